@@ -1,0 +1,3103 @@
+package jsp_servlet._database._rec;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import oracle.cabo.ui.ServletRenderingContext;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import oracle.cabo.ui.jsps.tags.BodyTag;
+import oracle.cabo.ui.jsps.tags.BundleTag;
+import oracle.cabo.ui.jsps.tags.ButtonTag;
+import oracle.cabo.ui.jsps.tags.CaseTag;
+import oracle.cabo.ui.jsps.tags.CellFormatTag;
+import oracle.cabo.ui.jsps.tags.ContentsTag;
+import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.DataScopeTag;
+import oracle.cabo.ui.jsps.tags.DefaultTag;
+import oracle.cabo.ui.jsps.tags.DocumentTag;
+import oracle.cabo.ui.jsps.tags.FormValueTag;
+import oracle.cabo.ui.jsps.tags.FormattedTextTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonBarTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonsTag;
+import oracle.cabo.ui.jsps.tags.GlobalHeaderTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.cabo.ui.jsps.tags.HeaderTag;
+import oracle.cabo.ui.jsps.tags.ImageTag;
+import oracle.cabo.ui.jsps.tags.IncludeTag;
+import oracle.cabo.ui.jsps.tags.LinkTag;
+import oracle.cabo.ui.jsps.tags.LocationTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
+import oracle.cabo.ui.jsps.tags.PageButtonsTag;
+import oracle.cabo.ui.jsps.tags.PageHeaderTag;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.jsps.tags.RawTextTag;
+import oracle.cabo.ui.jsps.tags.RenderingContextTag;
+import oracle.cabo.ui.jsps.tags.RowLayoutTag;
+import oracle.cabo.ui.jsps.tags.SpacerTag;
+import oracle.cabo.ui.jsps.tags.StackLayoutTag;
+import oracle.cabo.ui.jsps.tags.StyledTextTag;
+import oracle.cabo.ui.jsps.tags.SwitcherTag;
+import oracle.cabo.ui.jsps.tags.TabBarTag;
+import oracle.cabo.ui.jsps.tags.TabsTag;
+import oracle.cabo.ui.jsps.tags.TextInputTag;
+import oracle.sysman.db.tag.FormTag;
+import oracle.sysman.emSDK.jsp.LicenseCheckTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
+import weblogic.servlet.jsp.ByteWriter;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+import weblogic.servlet.jsp.StaleIndicator;
+
+public final class __errordetails extends JspBase implements StaleIndicator {
+
+/**
+ * Walks from the given tag up through its parents to the root. Each tag gets preDestroy, and each
+ * classic Tag also gets release(). A null start returns at once, which the catch in _jspService
+ * relies on when a failure comes before any tag has started.
+ */
+private static void _releaseTags(PageContext pageContext, JspTag t) {
+  while(t != null) {
+    DependencyInjectionHelper.preDestroy(pageContext, t);
+    if (t instanceof Tag) {
+      Tag tmp = (Tag) t;
+      // The parent is read before release() runs, so the walk does not depend on what release()
+      // leaves in the tag's parent link.
+      t = ((Tag) t).getParent();
+      try {
+        tmp.release();
+      }
+      catch (Exception e) {
+        // a tag that fails to release must not stop the rest of the chain
+      }
+    }
+    else {
+      // Any JspTag that is not a classic Tag is cast to SimpleTag. A simple tag only has
+      // preDestroy run on it, because SimpleTag has no release method.
+      t = ((SimpleTag) t).getParent();
+    }
+  }
+}
+
+  public boolean _isStale() {
+    // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
+    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
+    return _stale;
+  }
+
+  /**
+   * Reports the page as stale once any listed resource differs from the value recorded for it. The
+   * first stale entry returns at once, so the order only decides which checks are skipped.
+   */
+  public static boolean _staticIsStale(StaleChecker sci) {
+    // The page itself is checked first, then each fragment it includes. A newly included fragment
+    // needs its own line, or changes to it go unnoticed.
+    if (sci.isResourceStale("/database/rec/errorDetails.jsp", 1230568036000L, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/oemNoscript.jspf", 1236676405000L, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/oemLicense.jspf", 1220979176000L, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/oemTitle.jspf", 1236676405000L, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/sdk/oemTop.jspf", 1236676592000L, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/database/global.jspf", 1244225836000L, "10.3.2.0", "PST8PDT")) return true;
+
+    // Reached only when no listed resource is stale.
+    return false;
+  }
+
+  /**
+   * This flag must be declared and set to true above every block field. Static initializers run
+   * top to bottom, so a later `= true` would overwrite a false that _getBytes had already stored.
+   */
+  private static boolean _WL_ENCODED_BYTES_OK = true;
+  /**
+   * The same encoding builds the block bytes here and is handed to the writer in _jspService. The
+   * two must stay identical.
+   */
+  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
+
+  /**
+   * Encodes a block with the page encoding when the class loads. On failure it returns null and
+   * clears _WL_ENCODED_BYTES_OK, so the writer is told not to rely on the byte arrays. ISO-8859-1
+   * is a charset every Java platform must support, so the failure branch is not expected to run.
+   */
+  private static byte[] _getBytes( String block ) {
+    byte[] bytes = null;
+    try {
+      bytes = block.getBytes(_WL_ORIGINAL_ENCODING);
+    }
+    catch( UnsupportedEncodingException usee ) {
+      _WL_ENCODED_BYTES_OK = false;
+    }
+    return bytes;
+  }
+
+
+  /**
+   * Each literal is stored both as a String and as bytes. Every write passes the pair, so a block
+   * and its bytes must always be changed together.
+   */
+  private static final String _wl_block0 =" \n";
+  private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
+  private static final String _wl_block1 ="\n";
+  private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
+  /**
+   * The noscript text reaches the browser only when scripting is off.
+   */
+  private static final String _wl_block2 ="\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
+  private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
+  private static final String _wl_block3 ="\n\n";
+  private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
+  private static final String _wl_block4 =" \n\n";
+  private static final byte[] _wl_block4Bytes = _getBytes(_wl_block4);
+  private static final String _wl_block5 ="\n  ";
+  private static final byte[] _wl_block5Bytes = _getBytes(_wl_block5);
+  private static final String _wl_block6 =" \n  ";
+  private static final byte[] _wl_block6Bytes = _getBytes(_wl_block6);
+  private static final String _wl_block7 =" \n\n    ";
+  private static final byte[] _wl_block7Bytes = _getBytes(_wl_block7);
+  private static final String _wl_block8 ="\n    ";
+  private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
+  /**
+   * Written inside the head through a raw text tag, so the cache-control meta element is emitted
+   * as is.
+   */
+  private static final String _wl_block9 =" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ";
+  private static final byte[] _wl_block9Bytes = _getBytes(_wl_block9);
+  private static final String _wl_block10 ="    \n\n    ";
+  private static final byte[] _wl_block10Bytes = _getBytes(_wl_block10);
+  private static final String _wl_block11 ="\n\n      ";
+  private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
+  private static final String _wl_block12 ="\n      ";
+  private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
+  private static final String _wl_block13 ="\n\n\n";
+  private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
+  private static final String _wl_block14 ="\n        ";
+  private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
+  private static final String _wl_block15 ="\n          ";
+  private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
+  private static final String _wl_block16 ="\n            ";
+  private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
+  private static final String _wl_block17 ="\n              ";
+  private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
+  private static final String _wl_block18 ="\n         ";
+  private static final byte[] _wl_block18Bytes = _getBytes(_wl_block18);
+  private static final String _wl_block19 ="\n\n         ";
+  private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
+  private static final String _wl_block20 ="\n           ";
+  private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
+  private static final String _wl_block21 ="\n             ";
+  private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
+  private static final String _wl_block22 ="\n               ";
+  private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
+  private static final String _wl_block23 ="\n       ";
+  private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
+  private static final String _wl_block24 ="\n     ";
+  private static final byte[] _wl_block24Bytes = _getBytes(_wl_block24);
+  private static final String _wl_block25 ="\n   ";
+  private static final byte[] _wl_block25Bytes = _getBytes(_wl_block25);
+  private static final String _wl_block26 ="\n\n    ";
+  private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
+  private static final String _wl_block27 ="            \n          ";
+  private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
+  /**
+   * Blocks 28, 29 and 30 form one script element, split at the two dynamic values printed between
+   * them. They must be written in this order with exactly those two values in between, or the
+   * script is cut off mid-string.
+   */
+  private static final String _wl_block28 ="\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"";
+  private static final byte[] _wl_block28Bytes = _getBytes(_wl_block28);
+  /**
+   * submitFooter falls back to plain navigation when the document has no form, and otherwise
+   * submits form 0 by index with the showPackMsg and event values.
+   */
+  private static final String _wl_block29 ="\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '";
+  private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
+  /**
+   * Closes the submitForm call, the submitFooter function and the script element opened by block
+   * 28.
+   */
+  private static final String _wl_block30 ="'  });\n   }\n}\n</script>\n";
+  private static final byte[] _wl_block30Bytes = _getBytes(_wl_block30);
+  private static final String _wl_block31 =" \n      \n      ";
+  private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
+  private static final String _wl_block32 ="\n\t    ";
+  private static final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
+  private static final String _wl_block33 ="\n    \t    ";
+  private static final byte[] _wl_block33Bytes = _getBytes(_wl_block33);
+
+  private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
+
+
+  /**
+   * Writes the page as one nested tag tree: rendering context, document, body, form, page layout,
+   * then the layout parts. Each tag is started, its body written, ended, and released before its
+   * next sibling starts.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws ServletException, IOException
+  {
+    ServletConfig config = getServletConfig();
+    ServletContext application = config.getServletContext();
+    // Tracks the innermost started tag, so a failure can release the whole chain from there to the
+    // root.
+    JspTag _activeTag = null;
+    Object page = this;
+    JspWriter out = null;
+    // The arguments are: no error page URL, the page takes part in a session, an 8192-byte output
+    // buffer, and autoflush on. Once more than 8192 bytes are written the buffer flushes and the
+    // response is committed, after which headers and cookies can no longer change.
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,
+null, true, 8192, true);
+
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    // out and bw start as the page writer and change only while a buffered body is pushed.
+    JspWriter _originalOut_ = pageContext.getOut();
+    out = _originalOut_;
+    // The page writer is expected to be a weblogic ByteWriter; every bw.write below depends on
+    // this cast.
+    ByteWriter bw = ((ByteWriter) out);
+    // Tells the writer which encoding the block byte arrays were built with, and whether building
+    // them succeeded.
+    bw.setInitCharacterEncoding( _WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    // Keeps the page's own writer so the catch block can tell when every pushed body has been
+    // popped.
+    Object o = out;
+    // The session is created before any output, while the response is still uncommitted. Creating
+    // it after the 8192-byte buffer has flushed could leave no way to send the session cookie.
+    request.getSession(true);
+    try {
+      // The charset must be set before the first block is written. Once the buffer flushes, the
+      // content type is fixed.
+      response.setContentType("text/html; charset=UTF-8");
+      // Every block is plain ASCII, and for ASCII the ISO-8859-1 bytes equal the UTF-8 bytes
+      // declared above. A non-ASCII character added to a block would be encoded differently from
+      // the declared charset.
+      bw.write(_wl_block0Bytes, _wl_block0);
+      bw.write(_wl_block1Bytes, _wl_block1);
+      bw.write(_wl_block1Bytes, _wl_block1);
+      bw.write(_wl_block2Bytes, _wl_block2);
+      bw.write(_wl_block3Bytes, _wl_block3);
+      bw.write(_wl_block1Bytes, _wl_block1);
+      bw.write(_wl_block1Bytes, _wl_block1);
+      bw.write(_wl_block0Bytes, _wl_block0);
+      bw.write(_wl_block4Bytes, _wl_block4);
+
+      // Starts as SKIP_BODY, so nothing in the body is written unless doStartTag asks for it.
+      RenderingContextTag __tag0 = null;
+      int __result__tag0 = Tag.SKIP_BODY;
+      if(__tag0 == null) {
+        __tag0 = new RenderingContextTag();
+        DependencyInjectionHelper.inject(pageContext, __tag0);
+      }
+      __tag0.setPageContext(pageContext);
+      // This is the root of the tag tree. Its null parent is where _releaseTags stops.
+      __tag0.setParent(null);
+      __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
+
+      // Set before doStartTag, so an exception thrown from doStartTag still releases this tag and
+      // its parents.
+      _activeTag = __tag0;
+      __result__tag0 = __tag0.doStartTag();
+      // Any result other than SKIP_BODY evaluates the body straight into the current writer.
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        // The name is fully qualified because the imported cabo BodyTag class shadows
+        // javax.servlet.jsp.tagext.BodyTag. A tag that does not implement the javax interface
+        // cannot buffer its body, so returning EVAL_BODY_BUFFERED is rejected.
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        // The lookup follows doStartTag of the tag whose id is renderingContext.
+        ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
+        bw.write(_wl_block5Bytes, _wl_block5);
+        // A true return means a nested tag returned SKIP_PAGE and the chain from that tag up has
+        // already been released. The page then stops with no further output.
+        if (_jsp__tag1(request, response,pageContext,_activeTag,__tag0))
+        return;
+        bw.write(_wl_block6Bytes, _wl_block6);
+
+        DocumentTag __tag2 = null;
+        int __result__tag2 = Tag.SKIP_BODY;
+        if(__tag2 == null) {
+          __tag2 = new DocumentTag();
+          DependencyInjectionHelper.inject(pageContext, __tag2);
+        }
+        __tag2.setPageContext(pageContext);
+        // Parent links set here are what _releaseTags follows upward, so every tag must be linked
+        // to its enclosing tag.
+        __tag2.setParent(__tag0);
+
+        _activeTag = __tag2;
+        __result__tag2 = __tag2.doStartTag();
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+          bw.write(_wl_block7Bytes, _wl_block7);
+          if (_jsp__tag3(request, response,pageContext,_activeTag,__tag2))
+          return;
+          bw.write(_wl_block1Bytes, _wl_block1);
+          bw.write(_wl_block10Bytes, _wl_block10);
+
+          // This is the cabo BodyTag class, not the javax interface of the same simple name.
+          BodyTag __tag6 = null;
+          int __result__tag6 = Tag.SKIP_BODY;
+          if(__tag6 == null) {
+            __tag6 = new BodyTag();
+            DependencyInjectionHelper.inject(pageContext, __tag6);
+          }
+          __tag6.setPageContext(pageContext);
+          __tag6.setParent(__tag2);
+
+          _activeTag = __tag6;
+          __result__tag6 = __tag6.doStartTag();
+          if (__result__tag6 != Tag.SKIP_BODY) {
+            if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block8Bytes, _wl_block8);
+
+            // The form is built inside the body tag and wraps the whole page layout. The script's
+            // submitFooter addresses a form by index 0, not by the name "foo".
+            FormTag __tag7 = null;
+            int __result__tag7 = Tag.SKIP_BODY;
+            if(__tag7 == null) {
+              __tag7 = new FormTag();
+              DependencyInjectionHelper.inject(pageContext, __tag7);
+            }
+            __tag7.setPageContext(pageContext);
+            __tag7.setParent(__tag6);
+            __tag7.setName((String) JspRuntimeUtils.convertType( "foo", String.class));
+            // The form posts to this fixed destination.
+            __tag7.setDestination((String) JspRuntimeUtils.convertType( "/console/database/rec", String.class));
+            __tag7.setMethod((String) JspRuntimeUtils.convertType( "post", String.class));
+            __tag7.setCopyParams((String) JspRuntimeUtils.convertType( "target,type", String.class));
+
+            _activeTag = __tag7;
+            __result__tag7 = __tag7.doStartTag();
+            if (__result__tag7 != Tag.SKIP_BODY) {
+              if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+              }
+              bw.write(_wl_block11Bytes, _wl_block11);
+
+              PageLayoutTag __tag8 = null;
+              int __result__tag8 = Tag.SKIP_BODY;
+              if(__tag8 == null) {
+                __tag8 = new PageLayoutTag();
+                DependencyInjectionHelper.inject(pageContext, __tag8);
+              }
+              __tag8.setPageContext(pageContext);
+              __tag8.setParent(__tag7);
+
+              _activeTag = __tag8;
+              __result__tag8 = __tag8.doStartTag();
+              if (__result__tag8 != Tag.SKIP_BODY) {
+                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                bw.write(_wl_block12Bytes, _wl_block12);
+                bw.write(_wl_block3Bytes, _wl_block3);
+                bw.write(_wl_block1Bytes, _wl_block1);
+                bw.write(_wl_block13Bytes, _wl_block13);
+                bw.write(_wl_block1Bytes, _wl_block1);
+                bw.write(_wl_block3Bytes, _wl_block3);
+                if (_jsp__tag9(request, response,pageContext,_activeTag,__tag8))
+                return;
+                bw.write(_wl_block1Bytes, _wl_block1);
+
+                // The branding row and the optional tab bar are nested under this tag.
+                TabsTag __tag11 = null;
+                int __result__tag11 = Tag.SKIP_BODY;
+                if(__tag11 == null) {
+                  __tag11 = new TabsTag();
+                  DependencyInjectionHelper.inject(pageContext, __tag11);
+                }
+                __tag11.setPageContext(pageContext);
+                __tag11.setParent(__tag8);
+
+                _activeTag = __tag11;
+                __result__tag11 = __tag11.doStartTag();
+                if (__result__tag11 != Tag.SKIP_BODY) {
+                  if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  }
+                  bw.write(_wl_block5Bytes, _wl_block5);
+
+                  DataScopeTag __tag12 = null;
+                  int __result__tag12 = Tag.SKIP_BODY;
+                  if(__tag12 == null) {
+                    __tag12 = new DataScopeTag();
+                    DependencyInjectionHelper.inject(pageContext, __tag12);
+                  }
+                  __tag12.setPageContext(pageContext);
+                  __tag12.setParent(__tag11);
+                  // The branding row reads its data from this scope. The rendered binding decides
+                  // whether the scope's content appears at all.
+                  __tag12.setCurrentDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
+                  __tag12.setRenderedBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+
+                  _activeTag = __tag12;
+                  __result__tag12 = __tag12.doStartTag();
+                  if (__result__tag12 != Tag.SKIP_BODY) {
+                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block8Bytes, _wl_block8);
+
+                    RowLayoutTag __tag13 = null;
+                    int __result__tag13 = Tag.SKIP_BODY;
+                    if(__tag13 == null) {
+                      __tag13 = new RowLayoutTag();
+                      DependencyInjectionHelper.inject(pageContext, __tag13);
+                    }
+                    __tag13.setPageContext(pageContext);
+                    __tag13.setParent(__tag12);
+                    // The row spans the full width: branding on the left, buttons and tabs on the
+                    // right.
+                    __tag13.setWidth((String) JspRuntimeUtils.convertType( "100%", String.class));
+
+                    _activeTag = __tag13;
+                    __result__tag13 = __tag13.doStartTag();
+                    if (__result__tag13 != Tag.SKIP_BODY) {
+                      if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      }
+                      bw.write(_wl_block12Bytes, _wl_block12);
+
+                      CellFormatTag __tag14 = null;
+                      int __result__tag14 = Tag.SKIP_BODY;
+                      if(__tag14 == null) {
+                        __tag14 = new CellFormatTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag14);
+                      }
+                      __tag14.setPageContext(pageContext);
+                      __tag14.setParent(__tag13);
+                      // The left cell holds the branding image and aligns it to the bottom-left.
+                      __tag14.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class));
+                      __tag14.setvAlign((String) JspRuntimeUtils.convertType( "bottom", String.class));
+
+                      _activeTag = __tag14;
+                      __result__tag14 = __tag14.doStartTag();
+                      if (__result__tag14 != Tag.SKIP_BODY) {
+                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        }
+                        bw.write(_wl_block14Bytes, _wl_block14);
+
+                        ImageTag __tag15 = null;
+                        int __result__tag15 = Tag.SKIP_BODY;
+                        if(__tag15 == null) {
+                          __tag15 = new ImageTag();
+                          DependencyInjectionHelper.inject(pageContext, __tag15);
+                        }
+                        __tag15.setPageContext(pageContext);
+                        __tag15.setParent(__tag14);
+                        // The image's source, link and short description come from fields of the
+                        // current data scope, not from fixed values.
+                        __tag15.setSourceBinding((String) JspRuntimeUtils.convertType( "image", String.class));
+                        __tag15.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class));
+                        __tag15.setShortDescBinding((String) JspRuntimeUtils.convertType( "text", String.class));
+                        __tag15.setId((String) JspRuntimeUtils.convertType( "productBrandingImage", String.class));
+
+                        _activeTag = __tag15;
+                        __result__tag15 = __tag15.doStartTag();
+                        if (__result__tag15 != Tag.SKIP_BODY) {
+                          if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
+                        }
+                        // doEndTag runs whether or not the body was evaluated. On SKIP_PAGE the
+                        // chain is released from this tag upward, covering every enclosing tag
+                        // still open, and the rest of the page is not written.
+                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext,__tag15);
+                          return;
+                        }
+                        // On the normal path only this tag is torn down: preDestroy first, then
+                        // release, in the same order as _releaseTags. Tracking moves back to the
+                        // parent, which is still open.
+                        _activeTag = __tag15.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                        __tag15.release();
+                        bw.write(_wl_block12Bytes, _wl_block12);
+                      }
+                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext,__tag14);
+                        return;
+                      }
+                      _activeTag = __tag14.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                      __tag14.release();
+                      bw.write(_wl_block12Bytes, _wl_block12);
+
+                      // This is a second cell in the same row, with wrapping off and right
+                      // alignment. It is a sibling of the branding cell and starts only after that
+                      // cell is released.
+                      CellFormatTag __tag16 = null;
+                      int __result__tag16 = Tag.SKIP_BODY;
+                      if(__tag16 == null) {
+                        __tag16 = new CellFormatTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag16);
+                      }
+                      __tag16.setPageContext(pageContext);
+                      __tag16.setParent(__tag13);
+                      __tag16.setWrappingDisabled((String) JspRuntimeUtils.convertType( "true", String.class));
+                      __tag16.sethAlign((String) JspRuntimeUtils.convertType( "right", String.class));
+                      __tag16.setvAlign((String) JspRuntimeUtils.convertType( "bottom", String.class));
+
+                      _activeTag = __tag16;
+                      __result__tag16 = __tag16.doStartTag();
+                      if (__result__tag16 != Tag.SKIP_BODY) {
+                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        }
+                        bw.write(_wl_block14Bytes, _wl_block14);
+
+                        StackLayoutTag __tag17 = null;
+                        int __result__tag17 = Tag.SKIP_BODY;
+                        if(__tag17 == null) {
+                          __tag17 = new StackLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, __tag17);
+                        }
+                        __tag17.setPageContext(pageContext);
+                        __tag17.setParent(__tag16);
+
+                        _activeTag = __tag17;
+                        __result__tag17 = __tag17.doStartTag();
+                        if (__result__tag17 != Tag.SKIP_BODY) {
+                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          bw.write(_wl_block15Bytes, _wl_block15);
+                          // The global button bar and the 1-pixel spacer come first in the stack,
+                          // before the optional tab bar.
+                          if (_jsp__tag18(request, response,pageContext,_activeTag,__tag17))
+                          return;
+                          bw.write(_wl_block18Bytes, _wl_block18);
+                          if (_jsp__tag21(request, response,pageContext,_activeTag,__tag17))
+                          return;
+                          bw.write(_wl_block19Bytes, _wl_block19);
+                          bw.write(_wl_block18Bytes, _wl_block18);
+                          // the tab bar is shown only outside standalone and single-node modes
+                          if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application)) {
+                            bw.write(_wl_block20Bytes, _wl_block20);
+                            if (_jsp__tag22(request, response,pageContext,_activeTag,__tag17))
+                            return;
+                            bw.write(_wl_block18Bytes, _wl_block18);
+                          }
+                          if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext,__tag17);
+                            return;
+                          }
+                          _activeTag = __tag17.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                          __tag17.release();
+                          bw.write(_wl_block23Bytes, _wl_block23);
+                        }
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext,__tag16);
+                          return;
+                        }
+                        _activeTag = __tag16.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                        __tag16.release();
+                        bw.write(_wl_block24Bytes, _wl_block24);
+                      }
+                      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext,__tag13);
+                        return;
+                      }
+                      _activeTag = __tag13.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                      __tag13.release();
+                      bw.write(_wl_block25Bytes, _wl_block25);
+                    }
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                      _activeTag = null;
+                      _releaseTags(pageContext,__tag12);
+                      return;
+                    }
+                    _activeTag = __tag12.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                    __tag12.release();
+                    bw.write(_wl_block1Bytes, _wl_block1);
+                  }
+                  if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext,__tag11);
+                    return;
+                  }
+                  _activeTag = __tag11.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                  __tag11.release();
+                  bw.write(_wl_block3Bytes, _wl_block3);
+                  // The page header is attached to the page layout rather than to the tabs, so it
+                  // starts only after the tabs tag is released.
+                  if (_jsp__tag26(request, response,pageContext,_activeTag,__tag8))
+                  return;
+                  bw.write(_wl_block1Bytes, _wl_block1);
+                }
+                bw.write(_wl_block3Bytes, _wl_block3);
+                if (_jsp__tag30(request, response,pageContext,_activeTag,__tag8))
+                return;
+                bw.write(_wl_block1Bytes, _wl_block1);
+
+                // The about section holds the pack information switcher, the packevent value and
+                // the footer script.
+                AboutTag __tag40 = null;
+                int __result__tag40 = Tag.SKIP_BODY;
+                if(__tag40 == null) {
+                  __tag40 = new AboutTag();
+                  DependencyInjectionHelper.inject(pageContext, __tag40);
+                }
+                __tag40.setPageContext(pageContext);
+                __tag40.setParent(__tag8);
+
+                _activeTag = __tag40;
+                __result__tag40 = __tag40.doStartTag();
+                if (__result__tag40 != Tag.SKIP_BODY) {
+                  if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  }
+                  bw.write(_wl_block5Bytes, _wl_block5);
+
+                  DataScopeTag __tag41 = null;
+                  int __result__tag41 = Tag.SKIP_BODY;
+                  if(__tag41 == null) {
+                    __tag41 = new DataScopeTag();
+                    DependencyInjectionHelper.inject(pageContext, __tag41);
+                  }
+                  __tag41.setPageContext(pageContext);
+                  __tag41.setParent(__tag40);
+                  __tag41.setCurrentDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+
+                  _activeTag = __tag41;
+                  __result__tag41 = __tag41.doStartTag();
+                  if (__result__tag41 != Tag.SKIP_BODY) {
+                    if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block8Bytes, _wl_block8);
+                    // The switcher is built first, so the images that call submitFooter come
+                    // before the script element that defines it.
+                    if (_jsp__tag42(request, response,pageContext,_activeTag,__tag41))
+                    return;
+                    bw.write(_wl_block8Bytes, _wl_block8);
+                    // The form value is built after the switcher and before the footer script.
+                    if (_jsp__tag58(request, response,pageContext,_activeTag,__tag41))
+                    return;
+                    bw.write(_wl_block1Bytes, _wl_block1);
+
+                    RawTextTag __tag59 = null;
+                    int __result__tag59 = Tag.SKIP_BODY;
+                    if(__tag59 == null) {
+                      __tag59 = new RawTextTag();
+                      DependencyInjectionHelper.inject(pageContext, __tag59);
+                    }
+                    __tag59.setPageContext(pageContext);
+                    __tag59.setParent(__tag41);
+                    // The footer script is written only when this binding lets the raw text tag
+                    // evaluate its body.
+                    __tag59.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class));
+
+                    _activeTag = __tag59;
+                    // This is the only tag in the page that can buffer its body, so it is the one
+                    // place where out and bw change.
+                    __result__tag59 = __tag59.doStartTag();
+                    if (__result__tag59 != Tag.SKIP_BODY) {
+                      try {
+                        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                          // After pushBody the page writes go to a BodyContent, so bw must be
+                          // re-cast from the new writer. Otherwise the block writes would bypass
+                          // the buffer the tag reads.
+                          out = pageContext.pushBody();
+                          // bw and out must always refer to the same writer, because the static
+                          // blocks go through bw and the dynamic values go through out.
+                          bw = ((ByteWriter) out);
+                          __tag59.setBodyContent((BodyContent) out);
+                          __tag59.doInitBody();
+                        }
+                        // The body is written at least once and repeated for as long as
+                        // doAfterBody returns EVAL_BODY_AGAIN.
+                        do {
+                          bw.write(_wl_block28Bytes, _wl_block28);
+                          // JspWriter.print(Object) writes String.valueOf, so when the licenseDest
+                          // attribute is absent the script redirects to the literal text "null".
+                          out.print(request.getAttribute("licenseDest"));
+                          bw.write(_wl_block29Bytes, _wl_block29);
+                          // A missing event parameter becomes an empty string before encoding, so
+                          // URLUtil.encode is never passed null. The result lands inside the
+                          // single-quoted 'event' value that block 29 opens and block 30 closes.
+                          out.print(URLUtil.encode(request.getParameter("event") != null
+                                  ? request.getParameter("event") : ""));
+                          bw.write(_wl_block30Bytes, _wl_block30);
+                        }
+                        while (__tag59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                      } finally {
+                        // Pops in a finally block so the page writer is restored even when the
+                        // body or doAfterBody throws. It pops only when a body was pushed,
+                        // matching the condition that pushed it.
+                        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                          out = pageContext.popBody();
+                          bw = ((ByteWriter) out);
+                        }
+                      }
+                    }
+                    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
+                      _activeTag = null;
+                      _releaseTags(pageContext,__tag59);
+                      return;
+                    }
+                    _activeTag = __tag59.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag59);
+                    __tag59.release();
+                    bw.write(_wl_block1Bytes, _wl_block1);
+                  }
+                  if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext,__tag41);
+                    return;
+                  }
+                  _activeTag = __tag41.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag41);
+                  __tag41.release();
+                  bw.write(_wl_block1Bytes, _wl_block1);
+                }
+                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext,__tag40);
+                  return;
+                }
+                _activeTag = __tag40.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag40);
+                __tag40.release();
+                bw.write(_wl_block1Bytes, _wl_block1);
+                bw.write(_wl_block1Bytes, _wl_block1);
+                bw.write(_wl_block3Bytes, _wl_block3);
+                bw.write(_wl_block3Bytes, _wl_block3);
+                // The location part holds the include node.
+                if (_jsp__tag60(request, response,pageContext,_activeTag,__tag8))
+                return;
+                bw.write(_wl_block1Bytes, _wl_block1);
+                bw.write(_wl_block31Bytes, _wl_block31);
+                // The error header and its read-only text area go into the content area.
+                if (_jsp__tag62(request, response,pageContext,_activeTag,__tag8))
+                return;
+                bw.write(_wl_block11Bytes, _wl_block11);
+                // The page buttons come last, after the error text.
+                if (_jsp__tag65(request, response,pageContext,_activeTag,__tag8))
+                return;
+                bw.write(_wl_block11Bytes, _wl_block11);
+              }
+              if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
+                _activeTag = null;
+                _releaseTags(pageContext,__tag8);
+                return;
+              }
+              _activeTag = __tag8.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __tag8);
+              __tag8.release();
+              bw.write(_wl_block26Bytes, _wl_block26);
+            }
+            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
+              _activeTag = null;
+              _releaseTags(pageContext,__tag7);
+              return;
+            }
+            _activeTag = __tag7.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, __tag7);
+            __tag7.release();
+            bw.write(_wl_block8Bytes, _wl_block8);
+          }
+          if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext,__tag6);
+            return;
+          }
+          _activeTag = __tag6.getParent();
+          DependencyInjectionHelper.preDestroy(pageContext, __tag6);
+          __tag6.release();
+          bw.write(_wl_block5Bytes, _wl_block5);
+        }
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
+          _activeTag = null;
+          _releaseTags(pageContext,__tag2);
+          return;
+        }
+        _activeTag = __tag2.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag2);
+        __tag2.release();
+        bw.write(_wl_block0Bytes, _wl_block0);
+      }
+      // The root tag ends last. On SKIP_PAGE only the root itself is left to release.
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(pageContext,__tag0);
+        return;
+      }
+      _activeTag = __tag0.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, __tag0);
+      __tag0.release();
+      // This trailing newline is written only when the root tag finished normally.
+      bw.write(_wl_block1Bytes, _wl_block1);
+    }
+    catch (Throwable t) {
+      // SkipPageException is the standard signal to stop the page quietly, so it ends the request
+      // with no error handling and no tag release.
+      if (!(t instanceof SkipPageException)){
+        // Pops every body pushed since the start until the writer is back to the page's own writer
+        // `o`. This keeps the error output out of a body buffer.
+        while (out != null && out != o) {
+          out=pageContext.popBody();
+        }
+        // Releases the chain from the innermost tag started in this method up to the root.
+        // _activeTag is null if a tag had already finished the page or nothing had started yet,
+        // and then this call does nothing.
+        _releaseTags(pageContext,_activeTag);
+        // The page context was created with no error page URL, so the exception goes to the page
+        // context's own handling.
+        pageContext.handlePageException(t);
+      }
+    }
+  }
+
+
+/**
+ * Every helper follows one contract. It builds one tag under the given parent and writes the tag's
+ * body, calling further helpers for nested tags. It returns true when some tag returned SKIP_PAGE,
+ * after releasing the chain from that tag up. The caller must then return without writing anything
+ * else.
+ */
+private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  // The writer is read from the page context, not passed in, so a helper writes to whatever body
+  // is currently pushed.
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  SetURLEncoderTag __tag1 = null;
+  int __result__tag1 = Tag.SKIP_BODY;
+  if(__tag1 == null) {
+    __tag1 = new SetURLEncoderTag();
+    DependencyInjectionHelper.inject(pageContext, __tag1);
+  }
+  __tag1.setPageContext(pageContext);
+  __tag1.setParent(parent);
+  __tag1.setId((String) JspRuntimeUtils.convertType( "renderingContext", String.class));
+
+  _activeTag = __tag1;
+  __result__tag1 = __tag1.doStartTag();
+  if (__result__tag1 != Tag.SKIP_BODY) {
+    if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag1);
+    return true;
+  }
+  _activeTag = __tag1.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag1);
+  __tag1.release();
+  return false;
+}
+
+
+/**
+ * Builds the meta container under the document tag; its only child is the head tag.
+ */
+private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DocumentTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  MetaContainerTag __tag3 = null;
+  int __result__tag3 = Tag.SKIP_BODY;
+  if(__tag3 == null) {
+    __tag3 = new MetaContainerTag();
+    DependencyInjectionHelper.inject(pageContext, __tag3);
+  }
+  __tag3.setPageContext(pageContext);
+  __tag3.setParent(parent);
+
+  _activeTag = __tag3;
+  __result__tag3 = __tag3.doStartTag();
+  if (__result__tag3 != Tag.SKIP_BODY) {
+    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block5Bytes, _wl_block5);
+    if (_jsp__tag4(request, response,pageContext,_activeTag,__tag3))
+    return true;
+    bw.write(_wl_block1Bytes, _wl_block1);
+  }
+  if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag3);
+    return true;
+  }
+  _activeTag = __tag3.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag3);
+  __tag3.release();
+  return false;
+}
+
+
+/**
+ * Builds the head; the page title comes from a request-scoped binding. The raw cache-control meta
+ * text is its only nested tag.
+ */
+private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, MetaContainerTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  HeadTag __tag4 = null;
+  int __result__tag4 = Tag.SKIP_BODY;
+  if(__tag4 == null) {
+    __tag4 = new HeadTag();
+    DependencyInjectionHelper.inject(pageContext, __tag4);
+  }
+  __tag4.setPageContext(pageContext);
+  __tag4.setParent(parent);
+  __tag4.setTitleBinding((String) JspRuntimeUtils.convertType( "_emSDK_PageTitle@servletRequest", String.class));
+
+  _activeTag = __tag4;
+  __result__tag4 = __tag4.doStartTag();
+  if (__result__tag4 != Tag.SKIP_BODY) {
+    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block8Bytes, _wl_block8);
+    if (_jsp__tag5(request, response,pageContext,_activeTag,__tag4))
+    return true;
+    bw.write(_wl_block6Bytes, _wl_block6);
+  }
+  if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag4);
+    return true;
+  }
+  _activeTag = __tag4.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag4);
+  __tag4.release();
+  return false;
+}
+
+
+/**
+ * Builds the raw text tag that writes block 9 into the head. If the tag asks for a buffered body,
+ * the text goes to a pushed BodyContent that is popped again in the finally block.
+ */
+private boolean _jsp__tag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeadTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  RawTextTag __tag5 = null;
+  int __result__tag5 = Tag.SKIP_BODY;
+  if(__tag5 == null) {
+    __tag5 = new RawTextTag();
+    DependencyInjectionHelper.inject(pageContext, __tag5);
+  }
+  __tag5.setPageContext(pageContext);
+  __tag5.setParent(parent);
+
+  _activeTag = __tag5;
+  __result__tag5 = __tag5.doStartTag();
+  if (__result__tag5 != Tag.SKIP_BODY) {
+    try {
+      // Pushes a body only for EVAL_BODY_BUFFERED. With EVAL_BODY_INCLUDE the text goes straight
+      // to the current writer.
+      if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        out = pageContext.pushBody();
+        bw = ((ByteWriter) out);
+        __tag5.setBodyContent((BodyContent) out);
+        __tag5.doInitBody();
+      }
+      do {
+        bw.write(_wl_block9Bytes, _wl_block9);
+      }
+      while (__tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    } finally {
+      // The pop uses the same test as the push, so the writer stack stays balanced even if the
+      // body throws.
+      if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        out = pageContext.popBody();
+        bw = ((ByteWriter) out);
+      }
+    }
+  }
+  if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag5);
+    return true;
+  }
+  _activeTag = __tag5.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag5);
+  __tag5.release();
+  return false;
+}
+
+
+/**
+ * Builds the global buttons slot of the page layout and places an empty data scope inside it.
+ */
+private boolean _jsp__tag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  GlobalButtonsTag __tag9 = null;
+  int __result__tag9 = Tag.SKIP_BODY;
+  if(__tag9 == null) {
+    __tag9 = new GlobalButtonsTag();
+    DependencyInjectionHelper.inject(pageContext, __tag9);
+  }
+  __tag9.setPageContext(pageContext);
+  __tag9.setParent(parent);
+
+  _activeTag = __tag9;
+  __result__tag9 = __tag9.doStartTag();
+  if (__result__tag9 != Tag.SKIP_BODY) {
+    if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block5Bytes, _wl_block5);
+    if (_jsp__tag10(request, response,pageContext,_activeTag,__tag9))
+    return true;
+    bw.write(_wl_block1Bytes, _wl_block1);
+  }
+  if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag9);
+    return true;
+  }
+  _activeTag = __tag9.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag9);
+  __tag9.release();
+  return false;
+}
+
+
+/**
+ * This data scope has no bindings and no body content; it only opens and closes.
+ */
+private boolean _jsp__tag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonsTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  DataScopeTag __tag10 = null;
+  int __result__tag10 = Tag.SKIP_BODY;
+  if(__tag10 == null) {
+    __tag10 = new DataScopeTag();
+    DependencyInjectionHelper.inject(pageContext, __tag10);
+  }
+  __tag10.setPageContext(pageContext);
+  __tag10.setParent(parent);
+
+  _activeTag = __tag10;
+  __result__tag10 = __tag10.doStartTag();
+  if (__result__tag10 != Tag.SKIP_BODY) {
+    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag10);
+    return true;
+  }
+  _activeTag = __tag10.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+  __tag10.release();
+  return false;
+}
+
+
+/**
+ * Builds the global button bar inside the right-hand stack. Its buttons come from the contents tag
+ * in _jsp__tag19.
+ */
+private boolean _jsp__tag18(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  GlobalButtonBarTag __tag18 = null;
+  int __result__tag18 = Tag.SKIP_BODY;
+  if(__tag18 == null) {
+    __tag18 = new GlobalButtonBarTag();
+    DependencyInjectionHelper.inject(pageContext, __tag18);
+  }
+  __tag18.setPageContext(pageContext);
+  __tag18.setParent(parent);
+
+  _activeTag = __tag18;
+  __result__tag18 = __tag18.doStartTag();
+  if (__result__tag18 != Tag.SKIP_BODY) {
+    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block16Bytes, _wl_block16);
+    if (_jsp__tag19(request, response,pageContext,_activeTag,__tag18))
+    return true;
+    bw.write(_wl_block18Bytes, _wl_block18);
+  }
+  if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag18);
+    return true;
+  }
+  _activeTag = __tag18.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+  __tag18.release();
+  return false;
+}
+
+
+/**
+ * The button list is bound to a request-scoped child data binding. One global button is defined as
+ * the stamp for its entries.
+ */
+private boolean _jsp__tag19(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonBarTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  ContentsTag __tag19 = null;
+  int __result__tag19 = Tag.SKIP_BODY;
+  if(__tag19 == null) {
+    __tag19 = new ContentsTag();
+    DependencyInjectionHelper.inject(pageContext, __tag19);
+  }
+  __tag19.setPageContext(pageContext);
+  __tag19.setParent(parent);
+  __tag19.setChildDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
+
+  _activeTag = __tag19;
+  __result__tag19 = __tag19.doStartTag();
+  if (__result__tag19 != Tag.SKIP_BODY) {
+    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block17Bytes, _wl_block17);
+    if (_jsp__tag20(request, response,pageContext,_activeTag,__tag19))
+    return true;
+    bw.write(_wl_block16Bytes, _wl_block16);
+  }
+  if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag19);
+    return true;
+  }
+  _activeTag = __tag19.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+  __tag19.release();
+  return false;
+}
+
+
+/**
+ * Each global button takes its text, link, rendered state and selected state from fields of the
+ * current child data item.
+ */
+private boolean _jsp__tag20(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  GlobalButtonTag __tag20 = null;
+  int __result__tag20 = Tag.SKIP_BODY;
+  if(__tag20 == null) {
+    __tag20 = new GlobalButtonTag();
+    DependencyInjectionHelper.inject(pageContext, __tag20);
+  }
+  __tag20.setPageContext(pageContext);
+  __tag20.setParent(parent);
+  __tag20.setTextBinding((String) JspRuntimeUtils.convertType( "text", String.class));
+  __tag20.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class));
+  __tag20.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class));
+  __tag20.setSelectedBinding((String) JspRuntimeUtils.convertType( "selected", String.class));
+
+  _activeTag = __tag20;
+  __result__tag20 = __tag20.doStartTag();
+  if (__result__tag20 != Tag.SKIP_BODY) {
+    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag20);
+    return true;
+  }
+  _activeTag = __tag20.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+  __tag20.release();
+  return false;
+}
+
+
+/**
+ * This spacer is 1 unit high and separates the global buttons from the tab bar.
+ */
+private boolean _jsp__tag21(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  SpacerTag __tag21 = null;
+  int __result__tag21 = Tag.SKIP_BODY;
+  if(__tag21 == null) {
+    __tag21 = new SpacerTag();
+    DependencyInjectionHelper.inject(pageContext, __tag21);
+  }
+  __tag21.setPageContext(pageContext);
+  __tag21.setParent(parent);
+  __tag21.setHeight((String) JspRuntimeUtils.convertType( "1", String.class));
+
+  _activeTag = __tag21;
+  __result__tag21 = __tag21.doStartTag();
+  if (__result__tag21 != Tag.SKIP_BODY) {
+    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag21);
+    return true;
+  }
+  _activeTag = __tag21.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+  __tag21.release();
+  return false;
+}
+
+
+/**
+ * Builds the tab bar. It is reached only through the mode test in _jspService, so in standalone or
+ * single-node mode none of its tags are created.
+ */
+private boolean _jsp__tag22(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  TabBarTag __tag22 = null;
+  int __result__tag22 = Tag.SKIP_BODY;
+  if(__tag22 == null) {
+    __tag22 = new TabBarTag();
+    DependencyInjectionHelper.inject(pageContext, __tag22);
+  }
+  __tag22.setPageContext(pageContext);
+  __tag22.setParent(parent);
+
+  _activeTag = __tag22;
+  __result__tag22 = __tag22.doStartTag();
+  if (__result__tag22 != Tag.SKIP_BODY) {
+    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block21Bytes, _wl_block21);
+    if (_jsp__tag23(request, response,pageContext,_activeTag,__tag22))
+    return true;
+    bw.write(_wl_block20Bytes, _wl_block20);
+  }
+  if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag22);
+    return true;
+  }
+  _activeTag = __tag22.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+  __tag22.release();
+  return false;
+}
+
+
+/**
+ * The tabs are bound to a request-scoped list, and each entry runs through the license check
+ * below.
+ */
+private boolean _jsp__tag23(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TabBarTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  ContentsTag __tag23 = null;
+  int __result__tag23 = Tag.SKIP_BODY;
+  if(__tag23 == null) {
+    __tag23 = new ContentsTag();
+    DependencyInjectionHelper.inject(pageContext, __tag23);
+  }
+  __tag23.setPageContext(pageContext);
+  __tag23.setParent(parent);
+  __tag23.setChildDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
+
+  _activeTag = __tag23;
+  __result__tag23 = __tag23.doStartTag();
+  if (__result__tag23 != Tag.SKIP_BODY) {
+    if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block22Bytes, _wl_block22);
+    if (_jsp__tag24(request, response,pageContext,_activeTag,__tag23))
+    return true;
+    bw.write(_wl_block21Bytes, _wl_block21);
+  }
+  if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag23);
+    return true;
+  }
+  _activeTag = __tag23.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+  __tag23.release();
+  return false;
+}
+
+
+/**
+ * Wraps the tab link in a license check tag. The link is built only when this tag evaluates its
+ * body.
+ */
+private boolean _jsp__tag24(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  LicenseCheckTag __tag24 = null;
+  int __result__tag24 = Tag.SKIP_BODY;
+  if(__tag24 == null) {
+    __tag24 = new LicenseCheckTag();
+    DependencyInjectionHelper.inject(pageContext, __tag24);
+  }
+  __tag24.setPageContext(pageContext);
+  __tag24.setParent(parent);
+
+  _activeTag = __tag24;
+  __result__tag24 = __tag24.doStartTag();
+  if (__result__tag24 != Tag.SKIP_BODY) {
+    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block22Bytes, _wl_block22);
+    if (_jsp__tag25(request, response,pageContext,_activeTag,__tag24))
+    return true;
+    bw.write(_wl_block22Bytes, _wl_block22);
+  }
+  if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag24);
+    return true;
+  }
+  _activeTag = __tag24.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+  __tag24.release();
+  return false;
+}
+
+
+/**
+ * The link's text, rendered state, selected state and destination all come from the current tab
+ * data item.
+ */
+private boolean _jsp__tag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LicenseCheckTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  LinkTag __tag25 = null;
+  int __result__tag25 = Tag.SKIP_BODY;
+  if(__tag25 == null) {
+    __tag25 = new LinkTag();
+    DependencyInjectionHelper.inject(pageContext, __tag25);
+  }
+  __tag25.setPageContext(pageContext);
+  __tag25.setParent(parent);
+  __tag25.setTextBinding((String) JspRuntimeUtils.convertType( "text", String.class));
+  __tag25.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class));
+  __tag25.setSelectedBinding((String) JspRuntimeUtils.convertType( "selected", String.class));
+  __tag25.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class));
+
+  _activeTag = __tag25;
+  __result__tag25 = __tag25.doStartTag();
+  if (__result__tag25 != Tag.SKIP_BODY) {
+    if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag25);
+    return true;
+  }
+  _activeTag = __tag25.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+  __tag25.release();
+  return false;
+}
+
+
+/**
+ * Builds the page header slot; its content is the global header.
+ */
+private boolean _jsp__tag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  PageHeaderTag __tag26 = null;
+  int __result__tag26 = Tag.SKIP_BODY;
+  if(__tag26 == null) {
+    __tag26 = new PageHeaderTag();
+    DependencyInjectionHelper.inject(pageContext, __tag26);
+  }
+  __tag26.setPageContext(pageContext);
+  __tag26.setParent(parent);
+
+  _activeTag = __tag26;
+  __result__tag26 = __tag26.doStartTag();
+  if (__result__tag26 != Tag.SKIP_BODY) {
+    if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block5Bytes, _wl_block5);
+    if (_jsp__tag27(request, response,pageContext,_activeTag,__tag26))
+    return true;
+    bw.write(_wl_block1Bytes, _wl_block1);
+  }
+  if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag26);
+    return true;
+  }
+  _activeTag = __tag26.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag26);
+  __tag26.release();
+  return false;
+}
+
+
+/**
+ * The global header uses the same rendered binding as the branding scope, so both follow the same
+ * request value.
+ */
+private boolean _jsp__tag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageHeaderTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  GlobalHeaderTag __tag27 = null;
+  int __result__tag27 = Tag.SKIP_BODY;
+  if(__tag27 == null) {
+    __tag27 = new GlobalHeaderTag();
+    DependencyInjectionHelper.inject(pageContext, __tag27);
+  }
+  __tag27.setPageContext(pageContext);
+  __tag27.setParent(parent);
+  __tag27.setRenderedBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+
+  _activeTag = __tag27;
+  __result__tag27 = __tag27.doStartTag();
+  if (__result__tag27 != Tag.SKIP_BODY) {
+    if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block8Bytes, _wl_block8);
+    if (_jsp__tag28(request, response,pageContext,_activeTag,__tag27))
+    return true;
+    bw.write(_wl_block5Bytes, _wl_block5);
+  }
+  if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag27);
+    return true;
+  }
+  _activeTag = __tag27.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+  __tag27.release();
+  return false;
+}
+
+
+/**
+ * The header links are bound to a request-scoped list. One link is defined as the stamp for its
+ * entries.
+ */
+private boolean _jsp__tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalHeaderTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  ContentsTag __tag28 = null;
+  int __result__tag28 = Tag.SKIP_BODY;
+  if(__tag28 == null) {
+    __tag28 = new ContentsTag();
+    DependencyInjectionHelper.inject(pageContext, __tag28);
+  }
+  __tag28.setPageContext(pageContext);
+  __tag28.setParent(parent);
+  __tag28.setChildDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
+
+  _activeTag = __tag28;
+  __result__tag28 = __tag28.doStartTag();
+  if (__result__tag28 != Tag.SKIP_BODY) {
+    if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block12Bytes, _wl_block12);
+    if (_jsp__tag29(request, response,pageContext,_activeTag,__tag28))
+    return true;
+    bw.write(_wl_block8Bytes, _wl_block8);
+  }
+  if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag28);
+    return true;
+  }
+  _activeTag = __tag28.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag28);
+  __tag28.release();
+  return false;
+}
+
+
+/**
+ * Each header link uses the item's text for both its label and its short description.
+ */
+private boolean _jsp__tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  LinkTag __tag29 = null;
+  int __result__tag29 = Tag.SKIP_BODY;
+  if(__tag29 == null) {
+    __tag29 = new LinkTag();
+    DependencyInjectionHelper.inject(pageContext, __tag29);
+  }
+  __tag29.setPageContext(pageContext);
+  __tag29.setParent(parent);
+  __tag29.setTextBinding((String) JspRuntimeUtils.convertType( "text", String.class));
+  __tag29.setShortDescBinding((String) JspRuntimeUtils.convertType( "text", String.class));
+  __tag29.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class));
+  __tag29.setSelectedBinding((String) JspRuntimeUtils.convertType( "selected", String.class));
+  __tag29.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class));
+
+  _activeTag = __tag29;
+  __result__tag29 = __tag29.doStartTag();
+  if (__result__tag29 != Tag.SKIP_BODY) {
+    if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag29);
+    return true;
+  }
+  _activeTag = __tag29.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag29);
+  __tag29.release();
+  return false;
+}
+
+
+private boolean _jsp__tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  CopyrightTag __tag30 = null;
+  int __result__tag30 = Tag.SKIP_BODY;
+  if(__tag30 == null) {
+    __tag30 = new CopyrightTag();
+    DependencyInjectionHelper.inject(pageContext, __tag30);
+  }
+  __tag30.setPageContext(pageContext);
+  __tag30.setParent(parent);
+
+  _activeTag = __tag30;
+  __result__tag30 = __tag30.doStartTag();
+  if (__result__tag30 != Tag.SKIP_BODY) {
+    if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block5Bytes, _wl_block5);
+    if (_jsp__tag31(request, response,pageContext,_activeTag,__tag30))
+    return true;
+    bw.write(_wl_block1Bytes, _wl_block1);
+  }
+  if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag30);
+    return true;
+  }
+  _activeTag = __tag30.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag30);
+  __tag30.release();
+  return false;
+}
+
+
+private boolean _jsp__tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CopyrightTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  DataScopeTag __tag31 = null;
+  int __result__tag31 = Tag.SKIP_BODY;
+  if(__tag31 == null) {
+    __tag31 = new DataScopeTag();
+    DependencyInjectionHelper.inject(pageContext, __tag31);
+  }
+  __tag31.setPageContext(pageContext);
+  __tag31.setParent(parent);
+
+  _activeTag = __tag31;
+  __result__tag31 = __tag31.doStartTag();
+  if (__result__tag31 != Tag.SKIP_BODY) {
+    if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block8Bytes, _wl_block8);
+    if (_jsp__tag32(request, response,pageContext,_activeTag,__tag31))
+    return true;
+    bw.write(_wl_block26Bytes, _wl_block26);
+    if (_jsp__tag33(request, response,pageContext,_activeTag,__tag31))
+    return true;
+    bw.write(_wl_block6Bytes, _wl_block6);
+  }
+  if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag31);
+    return true;
+  }
+  _activeTag = __tag31.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag31);
+  __tag31.release();
+  return false;
+}
+
+
+/**
+ * Registers the bundle class under the name sdkUIMsg.
+ */
+private boolean _jsp__tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  BundleTag __tag32 = null;
+  int __result__tag32 = Tag.SKIP_BODY;
+  if(__tag32 == null) {
+    __tag32 = new BundleTag();
+    DependencyInjectionHelper.inject(pageContext, __tag32);
+  }
+  __tag32.setPageContext(pageContext);
+  __tag32.setParent(parent);
+  __tag32.setName((String) JspRuntimeUtils.convertType( "sdkUIMsg", String.class));
+  __tag32.setBundleClass((String) JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+
+  _activeTag = __tag32;
+  __result__tag32 = __tag32.doStartTag();
+  if (__result__tag32 != Tag.SKIP_BODY) {
+    if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag32);
+    return true;
+  }
+  _activeTag = __tag32.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag32);
+  __tag32.release();
+  return false;
+}
+
+
+private boolean _jsp__tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  StackLayoutTag __tag33 = null;
+  int __result__tag33 = Tag.SKIP_BODY;
+  if(__tag33 == null) {
+    __tag33 = new StackLayoutTag();
+    DependencyInjectionHelper.inject(pageContext, __tag33);
+  }
+  __tag33.setPageContext(pageContext);
+  __tag33.setParent(parent);
+
+  _activeTag = __tag33;
+  __result__tag33 = __tag33.doStartTag();
+  if (__result__tag33 != Tag.SKIP_BODY) {
+    if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block8Bytes, _wl_block8);
+    if (_jsp__tag34(request, response,pageContext,_activeTag,__tag33))
+    return true;
+    bw.write(_wl_block8Bytes, _wl_block8);
+    if (_jsp__tag35(request, response,pageContext,_activeTag,__tag33))
+    return true;
+    bw.write(_wl_block8Bytes, _wl_block8);
+  }
+  if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag33);
+    return true;
+  }
+  _activeTag = __tag33.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag33);
+  __tag33.release();
+  return false;
+}
+
+
+/**
+ * This spacer is 10 wide.
+ */
+private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  SpacerTag __tag34 = null;
+  int __result__tag34 = Tag.SKIP_BODY;
+  if(__tag34 == null) {
+    __tag34 = new SpacerTag();
+    DependencyInjectionHelper.inject(pageContext, __tag34);
+  }
+  __tag34.setPageContext(pageContext);
+  __tag34.setParent(parent);
+  __tag34.setWidth((String) JspRuntimeUtils.convertType( "10", String.class));
+
+  _activeTag = __tag34;
+  __result__tag34 = __tag34.doStartTag();
+  if (__result__tag34 != Tag.SKIP_BODY) {
+    if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag34);
+    return true;
+  }
+  _activeTag = __tag34.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag34);
+  __tag34.release();
+  return false;
+}
+
+
+private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  SwitcherTag __tag35 = null;
+  int __result__tag35 = Tag.SKIP_BODY;
+  if(__tag35 == null) {
+    __tag35 = new SwitcherTag();
+    DependencyInjectionHelper.inject(pageContext, __tag35);
+  }
+  __tag35.setPageContext(pageContext);
+  __tag35.setParent(parent);
+  __tag35.setChildNameBinding((String) JspRuntimeUtils.convertType( "showCopyright@servletRequest", String.class));
+
+  _activeTag = __tag35;
+  __result__tag35 = __tag35.doStartTag();
+  if (__result__tag35 != Tag.SKIP_BODY) {
+    if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block12Bytes, _wl_block12);
+    if (_jsp__tag36(request, response,pageContext,_activeTag,__tag35))
+    return true;
+    bw.write(_wl_block12Bytes, _wl_block12);
+    if (_jsp__tag38(request, response,pageContext,_activeTag,__tag35))
+    return true;
+    bw.write(_wl_block8Bytes, _wl_block8);
+  }
+  if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag35);
+    return true;
+  }
+  _activeTag = __tag35.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag35);
+  __tag35.release();
+  return false;
+}
+
+
+private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  CaseTag __tag36 = null;
+  int __result__tag36 = Tag.SKIP_BODY;
+  if(__tag36 == null) {
+    __tag36 = new CaseTag();
+    DependencyInjectionHelper.inject(pageContext, __tag36);
+  }
+  __tag36.setPageContext(pageContext);
+  __tag36.setParent(parent);
+  __tag36.setName((String) JspRuntimeUtils.convertType( "false", String.class));
+
+  _activeTag = __tag36;
+  __result__tag36 = __tag36.doStartTag();
+  if (__result__tag36 != Tag.SKIP_BODY) {
+    if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block14Bytes, _wl_block14);
+    if (_jsp__tag37(request, response,pageContext,_activeTag,__tag36))
+    return true;
+    bw.write(_wl_block12Bytes, _wl_block12);
+  }
+  if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag36);
+    return true;
+  }
+  _activeTag = __tag36.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag36);
+  __tag36.release();
+  return false;
+}
+
+
+/**
+ * This formatted text is given no text.
+ */
+private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  FormattedTextTag __tag37 = null;
+  int __result__tag37 = Tag.SKIP_BODY;
+  if(__tag37 == null) {
+    __tag37 = new FormattedTextTag();
+    DependencyInjectionHelper.inject(pageContext, __tag37);
+  }
+  __tag37.setPageContext(pageContext);
+  __tag37.setParent(parent);
+  __tag37.setText((String) JspRuntimeUtils.convertType( "", String.class));
+
+  _activeTag = __tag37;
+  __result__tag37 = __tag37.doStartTag();
+  if (__result__tag37 != Tag.SKIP_BODY) {
+    if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag37);
+    return true;
+  }
+  _activeTag = __tag37.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag37);
+  __tag37.release();
+  return false;
+}
+
+
+/**
+ * This is the default case; it applies to any showCopyright value other than "false".
+ */
+private boolean _jsp__tag38(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  DefaultTag __tag38 = null;
+  int __result__tag38 = Tag.SKIP_BODY;
+  if(__tag38 == null) {
+    __tag38 = new DefaultTag();
+    DependencyInjectionHelper.inject(pageContext, __tag38);
+  }
+  __tag38.setPageContext(pageContext);
+  __tag38.setParent(parent);
+
+  _activeTag = __tag38;
+  __result__tag38 = __tag38.doStartTag();
+  if (__result__tag38 != Tag.SKIP_BODY) {
+    if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block14Bytes, _wl_block14);
+    if (_jsp__tag39(request, response,pageContext,_activeTag,__tag38))
+    return true;
+    bw.write(_wl_block12Bytes, _wl_block12);
+  }
+  if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag38);
+    return true;
+  }
+  _activeTag = __tag38.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag38);
+  __tag38.release();
+  return false;
+}
+
+
+private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  FormattedTextTag __tag39 = null;
+  int __result__tag39 = Tag.SKIP_BODY;
+  if(__tag39 == null) {
+    __tag39 = new FormattedTextTag();
+    DependencyInjectionHelper.inject(pageContext, __tag39);
+  }
+  __tag39.setPageContext(pageContext);
+  __tag39.setParent(parent);
+  __tag39.setTextBinding((String) JspRuntimeUtils.convertType( "copyright@servletRequest", String.class));
+
+  _activeTag = __tag39;
+  __result__tag39 = __tag39.doStartTag();
+  if (__result__tag39 != Tag.SKIP_BODY) {
+    if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag39);
+    return true;
+  }
+  _activeTag = __tag39.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag39);
+  __tag39.release();
+  return false;
+}
+
+
+/**
+ * The pack information flag selects among a "false" case, a "true" case and a default. The first
+ * two each hold a link, a spacer and an image that calls submitFooter.
+ */
+private boolean _jsp__tag42(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  SwitcherTag __tag42 = null;
+  int __result__tag42 = Tag.SKIP_BODY;
+  if(__tag42 == null) {
+    __tag42 = new SwitcherTag();
+    DependencyInjectionHelper.inject(pageContext, __tag42);
+  }
+  __tag42.setPageContext(pageContext);
+  __tag42.setParent(parent);
+  __tag42.setChildNameBinding((String) JspRuntimeUtils.convertType( "flag@showPackInfo@servletRequest", String.class));
+
+  _activeTag = __tag42;
+  __result__tag42 = __tag42.doStartTag();
+  if (__result__tag42 != Tag.SKIP_BODY) {
+    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block12Bytes, _wl_block12);
+    if (_jsp__tag43(request, response,pageContext,_activeTag,__tag42))
+    return true;
+    bw.write(_wl_block12Bytes, _wl_block12);
+    if (_jsp__tag48(request, response,pageContext,_activeTag,__tag42))
+    return true;
+    bw.write(_wl_block12Bytes, _wl_block12);
+    if (_jsp__tag55(request, response,pageContext,_activeTag,__tag42))
+    return true;
+    bw.write(_wl_block8Bytes, _wl_block8);
+  }
+  if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag42);
+    return true;
+  }
+  _activeTag = __tag42.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag42);
+  __tag42.release();
+  return false;
+}
+
+
+/**
+ * The "false" case holds the link text, a 10-wide spacer and an image that submits with
+ * showPackMsg 'true'.
+ */
+private boolean _jsp__tag43(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  CaseTag __tag43 = null;
+  int __result__tag43 = Tag.SKIP_BODY;
+  if(__tag43 == null) {
+    __tag43 = new CaseTag();
+    DependencyInjectionHelper.inject(pageContext, __tag43);
+  }
+  __tag43.setPageContext(pageContext);
+  __tag43.setParent(parent);
+  __tag43.setName((String) JspRuntimeUtils.convertType( "false", String.class));
+
+  _activeTag = __tag43;
+  __result__tag43 = __tag43.doStartTag();
+  if (__result__tag43 != Tag.SKIP_BODY) {
+    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block14Bytes, _wl_block14);
+    if (_jsp__tag44(request, response,pageContext,_activeTag,__tag43))
+    return true;
+    bw.write(_wl_block12Bytes, _wl_block12);
+  }
+  if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag43);
+    return true;
+  }
+  _activeTag = __tag43.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag43);
+  __tag43.release();
+  return false;
+}
+
+
+/**
+ * The row holds three cells in order: text, spacer, image.
+ */
+private boolean _jsp__tag44(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  RowLayoutTag __tag44 = null;
+  int __result__tag44 = Tag.SKIP_BODY;
+  if(__tag44 == null) {
+    __tag44 = new RowLayoutTag();
+    DependencyInjectionHelper.inject(pageContext, __tag44);
+  }
+  __tag44.setPageContext(pageContext);
+  __tag44.setParent(parent);
+  __tag44.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class));
+
+  _activeTag = __tag44;
+  __result__tag44 = __tag44.doStartTag();
+  if (__result__tag44 != Tag.SKIP_BODY) {
+    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block15Bytes, _wl_block15);
+    if (_jsp__tag45(request, response,pageContext,_activeTag,__tag44))
+    return true;
+    bw.write(_wl_block15Bytes, _wl_block15);
+    if (_jsp__tag46(request, response,pageContext,_activeTag,__tag44))
+    return true;
+    bw.write(_wl_block15Bytes, _wl_block15);
+    if (_jsp__tag47(request, response,pageContext,_activeTag,__tag44))
+    return true;
+    bw.write(_wl_block14Bytes, _wl_block14);
+  }
+  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag44);
+    return true;
+  }
+  _activeTag = __tag44.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag44);
+  __tag44.release();
+  return false;
+}
+
+
+/**
+ * The link text and destination come from fields of the current data scope.
+ */
+private boolean _jsp__tag45(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  StyledTextTag __tag45 = null;
+  int __result__tag45 = Tag.SKIP_BODY;
+  if(__tag45 == null) {
+    __tag45 = new StyledTextTag();
+    DependencyInjectionHelper.inject(pageContext, __tag45);
+  }
+  __tag45.setPageContext(pageContext);
+  __tag45.setParent(parent);
+  __tag45.setTextBinding((String) JspRuntimeUtils.convertType( "text", String.class));
+  __tag45.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class));
+
+  _activeTag = __tag45;
+  __result__tag45 = __tag45.doStartTag();
+  if (__result__tag45 != Tag.SKIP_BODY) {
+    if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag45);
+    return true;
+  }
+  _activeTag = __tag45.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag45);
+  __tag45.release();
+  return false;
+}
+
+
+/**
+ * This spacer is 10 wide.
+ */
+private boolean _jsp__tag46(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  SpacerTag __tag46 = null;
+  int __result__tag46 = Tag.SKIP_BODY;
+  if(__tag46 == null) {
+    __tag46 = new SpacerTag();
+    DependencyInjectionHelper.inject(pageContext, __tag46);
+  }
+  __tag46.setPageContext(pageContext);
+  __tag46.setParent(parent);
+  __tag46.setWidth((String) JspRuntimeUtils.convertType( "10", String.class));
+
+  _activeTag = __tag46;
+  __result__tag46 = __tag46.doStartTag();
+  if (__result__tag46 != Tag.SKIP_BODY) {
+    if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag46);
+    return true;
+  }
+  _activeTag = __tag46.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag46);
+  __tag46.release();
+  return false;
+}
+
+
+/**
+ * The image is 15 by 15 and calls submitFooter('true'). That function exists only if the footer
+ * script was written, which also depends on displayLink, the same binding as this image's rendered
+ * binding.
+ */
+private boolean _jsp__tag47(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  ImageTag __tag47 = null;
+  int __result__tag47 = Tag.SKIP_BODY;
+  if(__tag47 == null) {
+    __tag47 = new ImageTag();
+    DependencyInjectionHelper.inject(pageContext, __tag47);
+  }
+  __tag47.setPageContext(pageContext);
+  __tag47.setParent(parent);
+  __tag47.setSource((String) JspRuntimeUtils.convertType( "/em/images/expand_doc.gif", String.class));
+  __tag47.setShortDescBinding((String) JspRuntimeUtils.convertType( "text@showPackInfo@servletRequest", String.class));
+  __tag47.sethAlign((String) JspRuntimeUtils.convertType( "center", String.class));
+  __tag47.setDestination((String) JspRuntimeUtils.convertType( "#", String.class));
+  __tag47.setHeight((String) JspRuntimeUtils.convertType( "15", String.class));
+  __tag47.setWidth((String) JspRuntimeUtils.convertType( "15", String.class));
+  // The argument becomes showPackMsg in the form submit, or is ignored when the fallback
+  // navigation is taken.
+  __tag47.setOnClick((String) JspRuntimeUtils.convertType( "submitFooter('true')", String.class));
+  __tag47.setRendered((String) JspRuntimeUtils.convertType( "false", String.class));
+  __tag47.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class));
+
+  _activeTag = __tag47;
+  __result__tag47 = __tag47.doStartTag();
+  if (__result__tag47 != Tag.SKIP_BODY) {
+    if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag47);
+    return true;
+  }
+  _activeTag = __tag47.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag47);
+  __tag47.release();
+  return false;
+}
+
+
+/**
+ * The "true" case holds five cells: link text, a 10-wide spacer, an image calling
+ * submitFooter('false'), a 5-wide spacer and the pack message.
+ */
+private boolean _jsp__tag48(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  CaseTag __tag48 = null;
+  int __result__tag48 = Tag.SKIP_BODY;
+  if(__tag48 == null) {
+    __tag48 = new CaseTag();
+    DependencyInjectionHelper.inject(pageContext, __tag48);
+  }
+  __tag48.setPageContext(pageContext);
+  __tag48.setParent(parent);
+  __tag48.setName((String) JspRuntimeUtils.convertType( "true", String.class));
+
+  _activeTag = __tag48;
+  __result__tag48 = __tag48.doStartTag();
+  if (__result__tag48 != Tag.SKIP_BODY) {
+    if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block14Bytes, _wl_block14);
+    if (_jsp__tag49(request, response,pageContext,_activeTag,__tag48))
+    return true;
+    bw.write(_wl_block12Bytes, _wl_block12);
+  }
+  if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag48);
+    return true;
+  }
+  _activeTag = __tag48.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag48);
+  __tag48.release();
+  return false;
+}
+
+
+/**
+ * The cells are written in a fixed order. The trailing whitespace block after the last cell
+ * differs from the one between cells.
+ */
+private boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  RowLayoutTag __tag49 = null;
+  int __result__tag49 = Tag.SKIP_BODY;
+  if(__tag49 == null) {
+    __tag49 = new RowLayoutTag();
+    DependencyInjectionHelper.inject(pageContext, __tag49);
+  }
+  __tag49.setPageContext(pageContext);
+  __tag49.setParent(parent);
+  __tag49.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class));
+
+  _activeTag = __tag49;
+  __result__tag49 = __tag49.doStartTag();
+  if (__result__tag49 != Tag.SKIP_BODY) {
+    if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block15Bytes, _wl_block15);
+    if (_jsp__tag50(request, response,pageContext,_activeTag,__tag49))
+    return true;
+    bw.write(_wl_block15Bytes, _wl_block15);
+    if (_jsp__tag51(request, response,pageContext,_activeTag,__tag49))
+    return true;
+    bw.write(_wl_block15Bytes, _wl_block15);
+    if (_jsp__tag52(request, response,pageContext,_activeTag,__tag49))
+    return true;
+    bw.write(_wl_block15Bytes, _wl_block15);
+    if (_jsp__tag53(request, response,pageContext,_activeTag,__tag49))
+    return true;
+    bw.write(_wl_block15Bytes, _wl_block15);
+    if (_jsp__tag54(request, response,pageContext,_activeTag,__tag49))
+    return true;
+    bw.write(_wl_block27Bytes, _wl_block27);
+  }
+  if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag49);
+    return true;
+  }
+  _activeTag = __tag49.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag49);
+  __tag49.release();
+  return false;
+}
+
+
+/**
+ * The link text, destination and rendered state come from fields of the current data scope.
+ */
+private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  StyledTextTag __tag50 = null;
+  int __result__tag50 = Tag.SKIP_BODY;
+  if(__tag50 == null) {
+    __tag50 = new StyledTextTag();
+    DependencyInjectionHelper.inject(pageContext, __tag50);
+  }
+  __tag50.setPageContext(pageContext);
+  __tag50.setParent(parent);
+  __tag50.setTextBinding((String) JspRuntimeUtils.convertType( "text", String.class));
+  __tag50.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class));
+  __tag50.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class));
+
+  _activeTag = __tag50;
+  __result__tag50 = __tag50.doStartTag();
+  if (__result__tag50 != Tag.SKIP_BODY) {
+    if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block15Bytes, _wl_block15);
+  }
+  if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag50);
+    return true;
+  }
+  _activeTag = __tag50.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag50);
+  __tag50.release();
+  return false;
+}
+
+
+/**
+ * This spacer is 10 wide, matching the one in the "false" case.
+ */
+private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  SpacerTag __tag51 = null;
+  int __result__tag51 = Tag.SKIP_BODY;
+  if(__tag51 == null) {
+    __tag51 = new SpacerTag();
+    DependencyInjectionHelper.inject(pageContext, __tag51);
+  }
+  __tag51.setPageContext(pageContext);
+  __tag51.setParent(parent);
+  __tag51.setWidth((String) JspRuntimeUtils.convertType( "10", String.class));
+
+  _activeTag = __tag51;
+  __result__tag51 = __tag51.doStartTag();
+  if (__result__tag51 != Tag.SKIP_BODY) {
+    if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag51);
+    return true;
+  }
+  _activeTag = __tag51.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag51);
+  __tag51.release();
+  return false;
+}
+
+
+/**
+ * This image mirrors the one in the "false" case but calls submitFooter('false'). Both depend on
+ * the footer script that displayLink controls.
+ */
+private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  ImageTag __tag52 = null;
+  int __result__tag52 = Tag.SKIP_BODY;
+  if(__tag52 == null) {
+    __tag52 = new ImageTag();
+    DependencyInjectionHelper.inject(pageContext, __tag52);
+  }
+  __tag52.setPageContext(pageContext);
+  __tag52.setParent(parent);
+  __tag52.setSource((String) JspRuntimeUtils.convertType( "/em/images/minimize_doc.gif", String.class));
+  __tag52.setShortDescBinding((String) JspRuntimeUtils.convertType( "text@showPackInfo@servletRequest", String.class));
+  __tag52.sethAlign((String) JspRuntimeUtils.convertType( "center", String.class));
+  __tag52.setDestination((String) JspRuntimeUtils.convertType( "#", String.class));
+  __tag52.setHeight((String) JspRuntimeUtils.convertType( "15", String.class));
+  __tag52.setWidth((String) JspRuntimeUtils.convertType( "15", String.class));
+  __tag52.setOnClick((String) JspRuntimeUtils.convertType( "submitFooter('false')", String.class));
+  __tag52.setRendered((String) JspRuntimeUtils.convertType( "false", String.class));
+  __tag52.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class));
+
+  _activeTag = __tag52;
+  __result__tag52 = __tag52.doStartTag();
+  if (__result__tag52 != Tag.SKIP_BODY) {
+    if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag52);
+    return true;
+  }
+  _activeTag = __tag52.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag52);
+  __tag52.release();
+  return false;
+}
+
+
+/**
+ * This spacer is 5 wide, separating the image from the message text.
+ */
+private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  SpacerTag __tag53 = null;
+  int __result__tag53 = Tag.SKIP_BODY;
+  if(__tag53 == null) {
+    __tag53 = new SpacerTag();
+    DependencyInjectionHelper.inject(pageContext, __tag53);
+  }
+  __tag53.setPageContext(pageContext);
+  __tag53.setParent(parent);
+  __tag53.setWidth((String) JspRuntimeUtils.convertType( "5", String.class));
+
+  _activeTag = __tag53;
+  __result__tag53 = __tag53.doStartTag();
+  if (__result__tag53 != Tag.SKIP_BODY) {
+    if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag53);
+    return true;
+  }
+  _activeTag = __tag53.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag53);
+  __tag53.release();
+  return false;
+}
+
+
+/**
+ * The message text comes from the pack information binding and uses the OraPromptText style class.
+ */
+private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  StyledTextTag __tag54 = null;
+  int __result__tag54 = Tag.SKIP_BODY;
+  if(__tag54 == null) {
+    __tag54 = new StyledTextTag();
+    DependencyInjectionHelper.inject(pageContext, __tag54);
+  }
+  __tag54.setPageContext(pageContext);
+  __tag54.setParent(parent);
+  __tag54.setTextBinding((String) JspRuntimeUtils.convertType( "packMsgText@showPackInfo@servletRequest", String.class));
+  __tag54.setStyleClass((String) JspRuntimeUtils.convertType( "OraPromptText", String.class));
+
+  _activeTag = __tag54;
+  __result__tag54 = __tag54.doStartTag();
+  if (__result__tag54 != Tag.SKIP_BODY) {
+    if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag54);
+    return true;
+  }
+  _activeTag = __tag54.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag54);
+  __tag54.release();
+  return false;
+}
+
+
+/**
+ * This is the default case for any flag value other than "false" or "true"; it shows the link text
+ * alone.
+ */
+private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  DefaultTag __tag55 = null;
+  int __result__tag55 = Tag.SKIP_BODY;
+  if(__tag55 == null) {
+    __tag55 = new DefaultTag();
+    DependencyInjectionHelper.inject(pageContext, __tag55);
+  }
+  __tag55.setPageContext(pageContext);
+  __tag55.setParent(parent);
+
+  _activeTag = __tag55;
+  __result__tag55 = __tag55.doStartTag();
+  if (__result__tag55 != Tag.SKIP_BODY) {
+    if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block14Bytes, _wl_block14);
+    if (_jsp__tag56(request, response,pageContext,_activeTag,__tag55))
+    return true;
+    bw.write(_wl_block12Bytes, _wl_block12);
+  }
+  if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag55);
+    return true;
+  }
+  _activeTag = __tag55.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag55);
+  __tag55.release();
+  return false;
+}
+
+
+/**
+ * The row holds a single text cell.
+ */
+private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  RowLayoutTag __tag56 = null;
+  int __result__tag56 = Tag.SKIP_BODY;
+  if(__tag56 == null) {
+    __tag56 = new RowLayoutTag();
+    DependencyInjectionHelper.inject(pageContext, __tag56);
+  }
+  __tag56.setPageContext(pageContext);
+  __tag56.setParent(parent);
+  __tag56.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class));
+
+  _activeTag = __tag56;
+  __result__tag56 = __tag56.doStartTag();
+  if (__result__tag56 != Tag.SKIP_BODY) {
+    if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block15Bytes, _wl_block15);
+    if (_jsp__tag57(request, response,pageContext,_activeTag,__tag56))
+    return true;
+    bw.write(_wl_block14Bytes, _wl_block14);
+  }
+  if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag56);
+    return true;
+  }
+  _activeTag = __tag56.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag56);
+  __tag56.release();
+  return false;
+}
+
+
+/**
+ * The link text, destination and rendered state come from fields of the current data scope.
+ */
+private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  StyledTextTag __tag57 = null;
+  int __result__tag57 = Tag.SKIP_BODY;
+  if(__tag57 == null) {
+    __tag57 = new StyledTextTag();
+    DependencyInjectionHelper.inject(pageContext, __tag57);
+  }
+  __tag57.setPageContext(pageContext);
+  __tag57.setParent(parent);
+  __tag57.setTextBinding((String) JspRuntimeUtils.convertType( "text", String.class));
+  __tag57.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class));
+  __tag57.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class));
+
+  _activeTag = __tag57;
+  __result__tag57 = __tag57.doStartTag();
+  if (__result__tag57 != Tag.SKIP_BODY) {
+    if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block15Bytes, _wl_block15);
+  }
+  if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag57);
+    return true;
+  }
+  _activeTag = __tag57.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag57);
+  __tag57.release();
+  return false;
+}
+
+
+/**
+ * Adds a form value named packevent, whose value comes from the pack information binding.
+ */
+private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  FormValueTag __tag58 = null;
+  int __result__tag58 = Tag.SKIP_BODY;
+  if(__tag58 == null) {
+    __tag58 = new FormValueTag();
+    DependencyInjectionHelper.inject(pageContext, __tag58);
+  }
+  __tag58.setPageContext(pageContext);
+  __tag58.setParent(parent);
+  __tag58.setName((String) JspRuntimeUtils.convertType( "packevent", String.class));
+  __tag58.setValue((String) JspRuntimeUtils.convertType( "event@showPackInfo@servletRequest", String.class));
+
+  _activeTag = __tag58;
+  __result__tag58 = __tag58.doStartTag();
+  if (__result__tag58 != Tag.SKIP_BODY) {
+    if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag58);
+    return true;
+  }
+  _activeTag = __tag58.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag58);
+  __tag58.release();
+  return false;
+}
+
+
+/**
+ * Builds the location slot; its only content is the include node.
+ */
+private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  LocationTag __tag60 = null;
+  int __result__tag60 = Tag.SKIP_BODY;
+  if(__tag60 == null) {
+    __tag60 = new LocationTag();
+    DependencyInjectionHelper.inject(pageContext, __tag60);
+  }
+  __tag60.setPageContext(pageContext);
+  __tag60.setParent(parent);
+
+  _activeTag = __tag60;
+  __result__tag60 = __tag60.doStartTag();
+  if (__result__tag60 != Tag.SKIP_BODY) {
+    if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block5Bytes, _wl_block5);
+    if (_jsp__tag61(request, response,pageContext,_activeTag,__tag60))
+    return true;
+    bw.write(_wl_block1Bytes, _wl_block1);
+  }
+  if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag60);
+    return true;
+  }
+  _activeTag = __tag60.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag60);
+  __tag60.release();
+  return false;
+}
+
+
+/**
+ * Includes /database/globalInclude.jsp as a node of the page.
+ */
+private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LocationTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  IncludeTag __tag61 = null;
+  int __result__tag61 = Tag.SKIP_BODY;
+  if(__tag61 == null) {
+    __tag61 = new IncludeTag();
+    DependencyInjectionHelper.inject(pageContext, __tag61);
+  }
+  __tag61.setPageContext(pageContext);
+  __tag61.setParent(parent);
+  __tag61.setNode((String) JspRuntimeUtils.convertType( "/database/globalInclude.jsp", String.class));
+
+  _activeTag = __tag61;
+  __result__tag61 = __tag61.doStartTag();
+  if (__result__tag61 != Tag.SKIP_BODY) {
+    if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag61);
+    return true;
+  }
+  _activeTag = __tag61.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag61);
+  __tag61.release();
+  return false;
+}
+
+
+/**
+ * The header text comes from the common bundle key VIEW_ERROR, the same key used as the text
+ * area's short description.
+ */
+private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  HeaderTag __tag62 = null;
+  int __result__tag62 = Tag.SKIP_BODY;
+  if(__tag62 == null) {
+    __tag62 = new HeaderTag();
+    DependencyInjectionHelper.inject(pageContext, __tag62);
+  }
+  __tag62.setPageContext(pageContext);
+  __tag62.setParent(parent);
+  __tag62.setTextBinding((String) JspRuntimeUtils.convertType( "VIEW_ERROR@commonBundle@servletRequest", String.class));
+
+  _activeTag = __tag62;
+  __result__tag62 = __tag62.doStartTag();
+  if (__result__tag62 != Tag.SKIP_BODY) {
+    if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block12Bytes, _wl_block12);
+    if (_jsp__tag63(request, response,pageContext,_activeTag,__tag62))
+    return true;
+    bw.write(_wl_block12Bytes, _wl_block12);
+  }
+  if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag62);
+    return true;
+  }
+  _activeTag = __tag62.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag62);
+  __tag62.release();
+  return false;
+}
+
+
+/**
+ * The stack holds the single read-only text area.
+ */
+private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeaderTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  StackLayoutTag __tag63 = null;
+  int __result__tag63 = Tag.SKIP_BODY;
+  if(__tag63 == null) {
+    __tag63 = new StackLayoutTag();
+    DependencyInjectionHelper.inject(pageContext, __tag63);
+  }
+  __tag63.setPageContext(pageContext);
+  __tag63.setParent(parent);
+
+  _activeTag = __tag63;
+  __result__tag63 = __tag63.doStartTag();
+  if (__result__tag63 != Tag.SKIP_BODY) {
+    if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block15Bytes, _wl_block15);
+    if (_jsp__tag64(request, response,pageContext,_activeTag,__tag63))
+    return true;
+    bw.write(_wl_block12Bytes, _wl_block12);
+  }
+  if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag63);
+    return true;
+  }
+  _activeTag = __tag63.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag63);
+  __tag63.release();
+  return false;
+}
+
+
+/**
+ * Shows the error message in a read-only text area named errorMsg, with its text taken from a
+ * request-scoped binding.
+ */
+private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  TextInputTag __tag64 = null;
+  int __result__tag64 = Tag.SKIP_BODY;
+  if(__tag64 == null) {
+    __tag64 = new TextInputTag();
+    DependencyInjectionHelper.inject(pageContext, __tag64);
+  }
+  __tag64.setPageContext(pageContext);
+  __tag64.setParent(parent);
+  __tag64.setName((String) JspRuntimeUtils.convertType( "errorMsg", String.class));
+  __tag64.setShortDescBinding((String) JspRuntimeUtils.convertType( "VIEW_ERROR@commonBundle@servletRequest", String.class));
+  __tag64.setTextBinding((String) JspRuntimeUtils.convertType( "errorMsg@servletRequest", String.class));
+  __tag64.setReadOnly((String) JspRuntimeUtils.convertType( "true", String.class));
+  // 120 columns by 25 rows shows up to 3000 characters before the area scrolls.
+  __tag64.setColumns((String) JspRuntimeUtils.convertType( "120", String.class));
+  __tag64.setRows((String) JspRuntimeUtils.convertType( "25", String.class));
+
+  _activeTag = __tag64;
+  __result__tag64 = __tag64.doStartTag();
+  if (__result__tag64 != Tag.SKIP_BODY) {
+    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag64);
+    return true;
+  }
+  _activeTag = __tag64.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag64);
+  __tag64.release();
+  return false;
+}
+
+
+/**
+ * Builds the page buttons slot; it holds one button bar with one OK button.
+ */
+private boolean _jsp__tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  PageButtonsTag __tag65 = null;
+  int __result__tag65 = Tag.SKIP_BODY;
+  if(__tag65 == null) {
+    __tag65 = new PageButtonsTag();
+    DependencyInjectionHelper.inject(pageContext, __tag65);
+  }
+  __tag65.setPageContext(pageContext);
+  __tag65.setParent(parent);
+
+  _activeTag = __tag65;
+  __result__tag65 = __tag65.doStartTag();
+  if (__result__tag65 != Tag.SKIP_BODY) {
+    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block32Bytes, _wl_block32);
+    if (_jsp__tag66(request, response,pageContext,_activeTag,__tag65))
+    return true;
+    bw.write(_wl_block12Bytes, _wl_block12);
+  }
+  if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag65);
+    return true;
+  }
+  _activeTag = __tag65.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag65);
+  __tag65.release();
+  return false;
+}
+
+
+/**
+ * The button bar's entries come from the contents tag below.
+ */
+private boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageButtonsTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  PageButtonBarTag __tag66 = null;
+  int __result__tag66 = Tag.SKIP_BODY;
+  if(__tag66 == null) {
+    __tag66 = new PageButtonBarTag();
+    DependencyInjectionHelper.inject(pageContext, __tag66);
+  }
+  __tag66.setPageContext(pageContext);
+  __tag66.setParent(parent);
+
+  _activeTag = __tag66;
+  __result__tag66 = __tag66.doStartTag();
+  if (__result__tag66 != Tag.SKIP_BODY) {
+    if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block15Bytes, _wl_block15);
+    if (_jsp__tag67(request, response,pageContext,_activeTag,__tag66))
+    return true;
+    bw.write(_wl_block12Bytes, _wl_block12);
+  }
+  if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag66);
+    return true;
+  }
+  _activeTag = __tag66.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag66);
+  __tag66.release();
+  return false;
+}
+
+
+/**
+ * This contents tag has no data binding and holds the single OK button.
+ */
+private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageButtonBarTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  ContentsTag __tag67 = null;
+  int __result__tag67 = Tag.SKIP_BODY;
+  if(__tag67 == null) {
+    __tag67 = new ContentsTag();
+    DependencyInjectionHelper.inject(pageContext, __tag67);
+  }
+  __tag67.setPageContext(pageContext);
+  __tag67.setParent(parent);
+
+  _activeTag = __tag67;
+  __result__tag67 = __tag67.doStartTag();
+  if (__result__tag67 != Tag.SKIP_BODY) {
+    if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    bw.write(_wl_block17Bytes, _wl_block17);
+    if (_jsp__tag68(request, response,pageContext,_activeTag,__tag67))
+    return true;
+    bw.write(_wl_block33Bytes, _wl_block33);
+  }
+  if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag67);
+    return true;
+  }
+  _activeTag = __tag67.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag67);
+  __tag67.release();
+  return false;
+}
+
+
+/**
+ * The OK button's label and short description come from the common bundle. Its destination comes
+ * from the okURL request value.
+ */
+private boolean _jsp__tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+  JspTag _activeTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = ((ByteWriter) out);
+
+  ButtonTag __tag68 = null;
+  int __result__tag68 = Tag.SKIP_BODY;
+  if(__tag68 == null) {
+    __tag68 = new ButtonTag();
+    DependencyInjectionHelper.inject(pageContext, __tag68);
+  }
+  __tag68.setPageContext(pageContext);
+  __tag68.setParent(parent);
+  __tag68.setTextBinding((String) JspRuntimeUtils.convertType( "OK@commonBundle@servletRequest", String.class));
+  __tag68.setDestinationBinding((String) JspRuntimeUtils.convertType( "okURL@servletRequest", String.class));
+  __tag68.setShortDescBinding((String) JspRuntimeUtils.convertType( "OK@commonBundle@servletRequest", String.class));
+
+  _activeTag = __tag68;
+  __result__tag68 = __tag68.doStartTag();
+  if (__result__tag68 != Tag.SKIP_BODY) {
+    if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+  }
+  if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext,__tag68);
+    return true;
+  }
+  _activeTag = __tag68.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, __tag68);
+  __tag68.release();
+  return false;
+}
+
+
+}

@@ -1,0 +1,239 @@
+package jsp_servlet._database._rec._backup;
+
+/**
+ * Servlet for backupAvailableDF.jsp that reports itself stale when the page or any fragment it
+ * includes has changed.
+ */
+public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
+  /**
+   * Walks from the given tag out through its parents, running pre-destroy handling on each. A null
+   * tag does nothing.
+   */
+  private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag t)
+  {
+    while (t != null) {
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, t);
+      if (t instanceof javax.servlet.jsp.tagext.Tag) {
+        javax.servlet.jsp.tagext.Tag tmp = (javax.servlet.jsp.tagext.Tag)t;
+        // The parent is read before release() so the walk can continue even if release() clears
+        // the tag's state.
+        t = ((javax.servlet.jsp.tagext.Tag)t).getParent();
+        // An exception from one tag's release() is ignored so the outer tags are still released.
+        try {
+          tmp.release();
+        } catch (Exception e) {
+        }
+      } else {
+        // A SimpleTag has no release(), so the walk only moves to its parent.
+        t = ((javax.servlet.jsp.tagext.SimpleTag)t).getParent();
+      }
+    }
+  }
+  public boolean _isStale() {
+    // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
+    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
+    return stale;
+  }
+  /**
+   * Returns true at the first resource that differs from the values recorded with it. Any fragment
+   * added to or removed from the page needs its line added or removed here.
+   */
+  public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
+    if (sci.isResourceStale("/database/rec/backup/backupAvailableDF.jsp", 1258960580000l, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/oemNoscript.jspf", 1236676405000l, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/oemLicense.jspf", 1220979176000l, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/oemTitle.jspf", 1236676405000l, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/sdk/oemTop.jspf", 1236676592000l, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PST8PDT")) return true;
+    return false;
+  }
+
+  /**
+   * This must stay declared before the byte arrays. Static fields initialise in textual order, so
+   * placing it after them would reset a false set by _getBytes back to true.
+   */
+  private static boolean _WL_ENCODED_BYTES_OK = true;
+
+  /**
+   * This must also precede the byte arrays. It is not a compile-time constant, so _getBytes would
+   * otherwise see null and throw.
+   */
+  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
+
+  private static final String _wl_block0 = " \n";
+
+  /**
+   * Returns null and clears _WL_ENCODED_BYTES_OK if the encoding is unsupported. Every Java
+   * platform must support ISO-8859-1, so that path is not expected.
+   */
+  private static byte[] _getBytes(String block) {
+    try {
+      return block.getBytes(_WL_ORIGINAL_ENCODING);
+    }
+    catch (java.io.UnsupportedEncodingException u) {
+      _WL_ENCODED_BYTES_OK = false;
+      return null;
+    }
+  }
+
+  /**
+   * Each text block is kept as a string together with its encoded bytes. When a string is edited,
+   * its byte array follows automatically.
+   */
+  private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
+
+  private static final String _wl_block1 = "\n";
+
+  private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
+
+  private static final String _wl_block2 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
+
+  private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
+
+  private static final String _wl_block3 = "\n\n";
+
+  private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
+
+  private static final String _wl_block4 = "\n  ";
+
+  private static final byte[] _wl_block4Bytes = _getBytes(_wl_block4);
+
+  private static final String _wl_block5 = "\n\n  ";
+
+  private static final byte[] _wl_block5Bytes = _getBytes(_wl_block5);
+
+  private static final String _wl_block6 = "\n\n    ";
+
+  private static final byte[] _wl_block6Bytes = _getBytes(_wl_block6);
+
+  private static final String _wl_block7 = "\n    ";
+
+  private static final byte[] _wl_block7Bytes = _getBytes(_wl_block7);
+
+  private static final String _wl_block8 = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ";
+
+  private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
+
+  private static final String _wl_block9 = " \n  ";
+
+  private static final byte[] _wl_block9Bytes = _getBytes(_wl_block9);
+
+  private static final String _wl_block10 = "\n        ";
+
+  private static final byte[] _wl_block10Bytes = _getBytes(_wl_block10);
+
+  private static final String _wl_block11 = "\n\n      ";
+
+  private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
+
+  private static final String _wl_block12 = "\n\n\n";
+
+  private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
+
+  private static final String _wl_block13 = "\n      ";
+
+  private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
+
+  private static final String _wl_block14 = "\n          ";
+
+  private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
+
+  private static final String _wl_block15 = "\n            ";
+
+  private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
+
+  private static final String _wl_block16 = "\n              ";
+
+  private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
+
+  private static final String _wl_block17 = "\n         ";
+
+  private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
+
+  private static final String _wl_block18 = "\n\n         ";
+
+  private static final byte[] _wl_block18Bytes = _getBytes(_wl_block18);
+
+  private static final String _wl_block19 = "\n           ";
+
+  private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
+
+  private static final String _wl_block20 = "\n             ";
+
+  private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
+
+  private static final String _wl_block21 = "\n               ";
+
+  private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
+
+  private static final String _wl_block22 = "\n       ";
+
+  private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
+
+  private static final String _wl_block23 = "\n     ";
+
+  private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
+
+  private static final String _wl_block24 = "\n   ";
+
+  private static final byte[] _wl_block24Bytes = _getBytes(_wl_block24);
+
+  private static final String _wl_block25 = "            \n          ";
+
+  private static final byte[] _wl_block25Bytes = _getBytes(_wl_block25);
+
+  /**
+   * Blocks 26 to 28 form one script, with values inserted at each point where a block ends inside
+   * a quoted string.
+   */
+  private static final String _wl_block26 = "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"";
+
+  private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
+
+  private static final String _wl_block27 = "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '";
+
+  private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
+
+  private static final String _wl_block28 = "'  });\n   }\n}\n</script>\n";
+
+  private static final byte[] _wl_block28Bytes = _getBytes(_wl_block28);
+
+  private static final String _wl_block29 = "\n\n        ";
+
+  private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
+
+  private static final String _wl_block30 = "\n\n            ";
+
+  private static final byte[] _wl_block30Bytes = _getBytes(_wl_block30);
+
+  private static final String _wl_block31 = "\n                  ";
+
+  private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
+
+  private static final String _wl_block32 = "\n                    ";
+
+  private static final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
+
+  private static final String _wl_block33 = "\n                      ";
+
+  private static final byte[] _wl_block33Bytes = _getBytes(_wl_block33);
+
+  private static final String _wl_block34 = "\n                        ";
+
+  private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
+
+  private static final String _wl_block35 = "\n                          ";
+
+  private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
+
+  private static final String _wl_block36 = "\n\n          ";
+
+  private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
+
+  private static final String _wl_block37 = "\n                ";
+
+  private static final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
+
+  private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogic.jsp.internal.jsp.JspFunctionMapper.getInstance();
+}

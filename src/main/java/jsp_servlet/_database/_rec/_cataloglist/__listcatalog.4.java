@@ -1,0 +1,588 @@
+package jsp_servlet._database._rec._cataloglist;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.JspTag;
+import oracle.cabo.ui.jsps.tags.BundleTag;
+import oracle.cabo.ui.jsps.tags.CaseTag;
+import oracle.cabo.ui.jsps.tags.ContentsTag;
+import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.DataScopeTag;
+import oracle.cabo.ui.jsps.tags.GlobalHeaderTag;
+import oracle.cabo.ui.jsps.tags.LinkTag;
+import oracle.cabo.ui.jsps.tags.PageHeaderTag;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.jsps.tags.SpacerTag;
+import oracle.cabo.ui.jsps.tags.StackLayoutTag;
+import oracle.cabo.ui.jsps.tags.SwitcherTag;
+import oracle.sysman.emSDK.jsp.LicenseCheckTag;
+import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
+import weblogic.servlet.jsp.ByteWriter;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleIndicator;
+
+/**
+ * Writes one page as a tree of UI tags. Each _jsp__tagN method takes a single tag through its
+ * lifecycle and calls the methods for its child tags in page order. A true return means some tag
+ * ended with SKIP_PAGE. Every caller then returns true at once, so no further output is written
+ * and no later sibling tag runs.
+ */
+public final class __listcatalog extends JspBase implements StaleIndicator
+{
+
+  /**
+   * Each block holds whitespace, already encoded, that is written between tags. Every bw.write
+   * call passes the bytes together with the same text as a String, so a block and the literal
+   * beside it must be changed together.
+   */
+  private final static byte[] _wl_block1Bytes = _getBytes("\n");
+
+  private final static byte[] _wl_block3Bytes = _getBytes("\n  ");
+
+  private final static byte[] _wl_block4Bytes = _getBytes(" \n  ");
+
+  private final static byte[] _wl_block6Bytes = _getBytes("\n    ");
+
+  private final static byte[] _wl_block9Bytes = _getBytes("\n\n    ");
+
+  private final static byte[] _wl_block11Bytes = _getBytes("\n        ");
+
+  private final static byte[] _wl_block13Bytes = _getBytes("\n      ");
+
+  private final static byte[] _wl_block21Bytes = _getBytes("\n               ");
+
+  /**
+   * Runs the LicenseCheckTag inside a ContentsTag. The nested link and the whitespace around it
+   * are written only when doStartTag does not return SKIP_BODY.
+   */
+  private  boolean _jsp__tag25( ServletRequest request ,  ServletResponse response ,  PageContext pageContext ,  JspTag activeTag ,  ContentsTag parent ) throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    // This cast requires the page writer to be a ByteWriter; any other JspWriter throws
+    // ClassCastException here.
+    ByteWriter bw = (ByteWriter) out;
+
+    LicenseCheckTag __tag25 = null;
+
+    int __result__tag25 = 0;
+    if (__tag25 == null) {
+      __tag25 = new LicenseCheckTag();
+      // Injection runs before the page context and parent are set.
+      DependencyInjectionHelper.inject( pageContext, __tag25);
+    }
+    // setPageContext and setParent come before any attribute setter and before doStartTag, as the
+    // Tag contract requires.
+    __tag25.setPageContext( pageContext );
+    __tag25.setParent( parent );
+    _activeTag = __tag25;
+    __result__tag25 = __tag25.doStartTag();
+    if (__result__tag25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      // LicenseCheckTag implements only Tag, so it cannot receive a buffered body. Asking for one
+      // is turned into an error instead of being ignored.
+      if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
+	"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block21Bytes, "\n               ");
+      // A true result means a descendant ended the page. Return before writing the closing
+      // whitespace and before doEndTag runs for this tag.
+      if (_jsp__tag26(request, response, pageContext, _activeTag, __tag25))  return true;
+      bw.write(_wl_block21Bytes, "\n               ");
+    }
+    // SKIP_PAGE from doEndTag stops the rest of the page. The tag goes to _releaseTags instead of
+    // the preDestroy and release calls below.
+    if (__tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag25);
+      return true;
+    }
+    // On a normal exit the active tag goes back to this tag's parent.
+    _activeTag = __tag25.getParent();
+    // preDestroy runs before release, and only on the normal path.
+    DependencyInjectionHelper.preDestroy( pageContext, __tag25);
+    __tag25.release();
+    return false;
+  }
+
+  /**
+   * Runs the LinkTag inside the license check. It has no body content, and every attribute is set
+   * through a binding.
+   */
+  private  boolean _jsp__tag26( ServletRequest request ,  ServletResponse response ,  PageContext pageContext ,  JspTag activeTag ,  LicenseCheckTag parent ) throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+    LinkTag __tag26 = null;
+
+    int __result__tag26 = 0;
+    if (__tag26 == null) {
+      __tag26 = new LinkTag();
+      DependencyInjectionHelper.inject( pageContext, __tag26);
+    }
+    __tag26.setPageContext( pageContext );
+    __tag26.setParent( parent );
+    // Each binding setter receives a name that is the same word as the attribute it feeds.
+    __tag26.setTextBinding( (String) JspRuntimeUtils.convertType( "text", String.class) );
+    __tag26.setRenderedBinding( (String) JspRuntimeUtils.convertType( "rendered", String.class) );
+    __tag26.setSelectedBinding( (String) JspRuntimeUtils.convertType( "selected", String.class) );
+    __tag26.setDestinationBinding( (String) JspRuntimeUtils.convertType( "destination", String.class) );
+    _activeTag = __tag26;
+    __result__tag26 = __tag26.doStartTag();
+    if (__result__tag26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
+	"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (__tag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag26);
+      return true;
+    }
+    _activeTag = __tag26.getParent();
+    DependencyInjectionHelper.preDestroy( pageContext, __tag26);
+    __tag26.release();
+    return false;
+  }
+
+  /**
+   * Runs the PageHeaderTag of a PageLayoutTag. The global header is its only child.
+   */
+  private  boolean _jsp__tag27( ServletRequest request ,  ServletResponse response ,  PageContext pageContext ,  JspTag activeTag ,  PageLayoutTag parent ) throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+    PageHeaderTag __tag27 = null;
+
+    int __result__tag27 = 0;
+    if (__tag27 == null) {
+      __tag27 = new PageHeaderTag();
+      DependencyInjectionHelper.inject( pageContext, __tag27);
+    }
+    __tag27.setPageContext( pageContext );
+    __tag27.setParent( parent );
+    _activeTag = __tag27;
+    __result__tag27 = __tag27.doStartTag();
+    if (__result__tag27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
+	"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block3Bytes, "\n  ");
+      if (_jsp__tag28(request, response, pageContext, _activeTag, __tag27))  return true;
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (__tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag27);
+      return true;
+    }
+    _activeTag = __tag27.getParent();
+    DependencyInjectionHelper.preDestroy( pageContext, __tag27);
+    __tag27.release();
+    return false;
+  }
+
+  /**
+   * Runs the GlobalHeaderTag. Its single child is the ContentsTag in tag29.
+   */
+  private  boolean _jsp__tag28( ServletRequest request ,  ServletResponse response ,  PageContext pageContext ,  JspTag activeTag ,  PageHeaderTag parent ) throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+    GlobalHeaderTag __tag28 = null;
+
+    int __result__tag28 = 0;
+    if (__tag28 == null) {
+      __tag28 = new GlobalHeaderTag();
+      DependencyInjectionHelper.inject( pageContext, __tag28);
+    }
+    __tag28.setPageContext( pageContext );
+    __tag28.setParent( parent );
+    // The whole string, including the part after "@", is passed unchanged as the binding.
+    __tag28.setRenderedBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class) );
+    _activeTag = __tag28;
+    __result__tag28 = __tag28.doStartTag();
+    if (__result__tag28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
+	"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block6Bytes, "\n    ");
+      if (_jsp__tag29(request, response, pageContext, _activeTag, __tag28))  return true;
+      bw.write(_wl_block3Bytes, "\n  ");
+    }
+    if (__tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag28);
+      return true;
+    }
+    _activeTag = __tag28.getParent();
+    DependencyInjectionHelper.preDestroy( pageContext, __tag28);
+    __tag28.release();
+    return false;
+  }
+
+  /**
+   * Runs the ContentsTag, whose child data comes from the binding below. tag30 is its only child.
+   */
+  private  boolean _jsp__tag29( ServletRequest request ,  ServletResponse response ,  PageContext pageContext ,  JspTag activeTag ,  GlobalHeaderTag parent ) throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+    ContentsTag __tag29 = null;
+
+    int __result__tag29 = 0;
+    if (__tag29 == null) {
+      __tag29 = new ContentsTag();
+      DependencyInjectionHelper.inject( pageContext, __tag29);
+    }
+    __tag29.setPageContext( pageContext );
+    __tag29.setParent( parent );
+    __tag29.setChildDataBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class) );
+    _activeTag = __tag29;
+    __result__tag29 = __tag29.doStartTag();
+    if (__result__tag29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
+	"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block13Bytes, "\n      ");
+      if (_jsp__tag30(request, response, pageContext, _activeTag, __tag29))  return true;
+      bw.write(_wl_block6Bytes, "\n    ");
+    }
+    if (__tag29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag29);
+      return true;
+    }
+    _activeTag = __tag29.getParent();
+    DependencyInjectionHelper.preDestroy( pageContext, __tag29);
+    __tag29.release();
+    return false;
+  }
+
+  private  boolean _jsp__tag30( ServletRequest request ,  ServletResponse response ,  PageContext pageContext ,  JspTag activeTag ,  ContentsTag parent ) throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+    LinkTag __tag30 = null;
+
+    int __result__tag30 = 0;
+    if (__tag30 == null) {
+      __tag30 = new LinkTag();
+      DependencyInjectionHelper.inject( pageContext, __tag30);
+    }
+    __tag30.setPageContext( pageContext );
+    __tag30.setParent( parent );
+    __tag30.setTextBinding( (String) JspRuntimeUtils.convertType( "text", String.class) );
+    // The short description uses the same "text" binding as the visible text, so both get the same
+    // value. Changing one name here without the other makes them differ.
+    __tag30.setShortDescBinding( (String) JspRuntimeUtils.convertType( "text", String.class) );
+    __tag30.setRenderedBinding( (String) JspRuntimeUtils.convertType( "rendered", String.class) );
+    __tag30.setSelectedBinding( (String) JspRuntimeUtils.convertType( "selected", String.class) );
+    __tag30.setDestinationBinding( (String) JspRuntimeUtils.convertType( "destination", String.class) );
+    _activeTag = __tag30;
+    __result__tag30 = __tag30.doStartTag();
+    if (__result__tag30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
+	"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (__tag30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag30);
+      return true;
+    }
+    _activeTag = __tag30.getParent();
+    DependencyInjectionHelper.preDestroy( pageContext, __tag30);
+    __tag30.release();
+    return false;
+  }
+
+  private  boolean _jsp__tag31( ServletRequest request ,  ServletResponse response ,  PageContext pageContext ,  JspTag activeTag ,  PageLayoutTag parent ) throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+    CopyrightTag __tag31 = null;
+
+    int __result__tag31 = 0;
+    if (__tag31 == null) {
+      __tag31 = new CopyrightTag();
+      DependencyInjectionHelper.inject( pageContext, __tag31);
+    }
+    __tag31.setPageContext( pageContext );
+    __tag31.setParent( parent );
+    _activeTag = __tag31;
+    __result__tag31 = __tag31.doStartTag();
+    if (__result__tag31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
+	"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block3Bytes, "\n  ");
+      if (_jsp__tag32(request, response, pageContext, _activeTag, __tag31))  return true;
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (__tag31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag31);
+      return true;
+    }
+    _activeTag = __tag31.getParent();
+    DependencyInjectionHelper.preDestroy( pageContext, __tag31);
+    __tag31.release();
+    return false;
+  }
+
+  /**
+   * Runs the DataScopeTag. The BundleTag in tag33 comes before the stack layout in tag34, so it
+   * starts first within the scope.
+   */
+  private  boolean _jsp__tag32( ServletRequest request ,  ServletResponse response ,  PageContext pageContext ,  JspTag activeTag ,  CopyrightTag parent ) throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+    DataScopeTag __tag32 = null;
+
+    int __result__tag32 = 0;
+    if (__tag32 == null) {
+      __tag32 = new DataScopeTag();
+      DependencyInjectionHelper.inject( pageContext, __tag32);
+    }
+    __tag32.setPageContext( pageContext );
+    __tag32.setParent( parent );
+    _activeTag = __tag32;
+    __result__tag32 = __tag32.doStartTag();
+    if (__result__tag32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
+	"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block6Bytes, "\n    ");
+      // If either child ends the page, the whitespace after it and the later child are skipped.
+      if (_jsp__tag33(request, response, pageContext, _activeTag, __tag32))  return true;
+      bw.write(_wl_block9Bytes, "\n\n    ");
+      if (_jsp__tag34(request, response, pageContext, _activeTag, __tag32))  return true;
+      bw.write(_wl_block4Bytes, " \n  ");
+    }
+    if (__tag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag32);
+      return true;
+    }
+    _activeTag = __tag32.getParent();
+    DependencyInjectionHelper.preDestroy( pageContext, __tag32);
+    __tag32.release();
+    return false;
+  }
+
+  private  boolean _jsp__tag33( ServletRequest request ,  ServletResponse response ,  PageContext pageContext ,  JspTag activeTag ,  DataScopeTag parent ) throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+    BundleTag __tag33 = null;
+
+    int __result__tag33 = 0;
+    if (__tag33 == null) {
+      __tag33 = new BundleTag();
+      DependencyInjectionHelper.inject( pageContext, __tag33);
+    }
+    __tag33.setPageContext( pageContext );
+    __tag33.setParent( parent );
+    // Registers the bundle class under the name "sdkUIMsg". Both values are literal strings.
+    __tag33.setName( (String) JspRuntimeUtils.convertType( "sdkUIMsg", String.class) );
+    __tag33.setBundleClass( (String) JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", String.class) );
+    _activeTag = __tag33;
+    __result__tag33 = __tag33.doStartTag();
+    if (__result__tag33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
+	"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (__tag33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag33);
+      return true;
+    }
+    _activeTag = __tag33.getParent();
+    DependencyInjectionHelper.preDestroy( pageContext, __tag33);
+    __tag33.release();
+    return false;
+  }
+
+  /**
+   * Runs the StackLayoutTag: a spacer and then the switcher, with whitespace before, between and
+   * after them.
+   */
+  private  boolean _jsp__tag34( ServletRequest request ,  ServletResponse response ,  PageContext pageContext ,  JspTag activeTag ,  DataScopeTag parent ) throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+    StackLayoutTag __tag34 = null;
+
+    int __result__tag34 = 0;
+    if (__tag34 == null) {
+      __tag34 = new StackLayoutTag();
+      DependencyInjectionHelper.inject( pageContext, __tag34);
+    }
+    __tag34.setPageContext( pageContext );
+    __tag34.setParent( parent );
+    _activeTag = __tag34;
+    __result__tag34 = __tag34.doStartTag();
+    if (__result__tag34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
+	"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block6Bytes, "\n    ");
+      if (_jsp__tag35(request, response, pageContext, _activeTag, __tag34))  return true;
+      bw.write(_wl_block6Bytes, "\n    ");
+      if (_jsp__tag36(request, response, pageContext, _activeTag, __tag34))  return true;
+      bw.write(_wl_block6Bytes, "\n    ");
+    }
+    if (__tag34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag34);
+      return true;
+    }
+    _activeTag = __tag34.getParent();
+    DependencyInjectionHelper.preDestroy( pageContext, __tag34);
+    __tag34.release();
+    return false;
+  }
+
+  private  boolean _jsp__tag35( ServletRequest request ,  ServletResponse response ,  PageContext pageContext ,  JspTag activeTag ,  StackLayoutTag parent ) throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+    SpacerTag __tag35 = null;
+
+    int __result__tag35 = 0;
+    if (__tag35 == null) {
+      __tag35 = new SpacerTag();
+      DependencyInjectionHelper.inject( pageContext, __tag35);
+    }
+    __tag35.setPageContext( pageContext );
+    __tag35.setParent( parent );
+    // The width is passed as the string "10", not as a number.
+    __tag35.setWidth( (String) JspRuntimeUtils.convertType( "10", String.class) );
+    _activeTag = __tag35;
+    __result__tag35 = __tag35.doStartTag();
+    if (__result__tag35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
+	"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (__tag35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag35);
+      return true;
+    }
+    _activeTag = __tag35.getParent();
+    DependencyInjectionHelper.preDestroy( pageContext, __tag35);
+    __tag35.release();
+    return false;
+  }
+
+  /**
+   * Runs the SwitcherTag, whose child name comes from the "showCopyright@servletRequest" binding.
+   * Its children are the cases in tag37 and tag39, in that order.
+   */
+  private  boolean _jsp__tag36( ServletRequest request ,  ServletResponse response ,  PageContext pageContext ,  JspTag activeTag ,  StackLayoutTag parent ) throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+    SwitcherTag __tag36 = null;
+
+    int __result__tag36 = 0;
+    if (__tag36 == null) {
+      __tag36 = new SwitcherTag();
+      DependencyInjectionHelper.inject( pageContext, __tag36);
+    }
+    __tag36.setPageContext( pageContext );
+    __tag36.setParent( parent );
+    __tag36.setChildNameBinding( (String) JspRuntimeUtils.convertType( "showCopyright@servletRequest", String.class) );
+    _activeTag = __tag36;
+    __result__tag36 = __tag36.doStartTag();
+    if (__result__tag36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
+	"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block13Bytes, "\n      ");
+      if (_jsp__tag37(request, response, pageContext, _activeTag, __tag36))  return true;
+      bw.write(_wl_block13Bytes, "\n      ");
+      if (_jsp__tag39(request, response, pageContext, _activeTag, __tag36))  return true;
+      bw.write(_wl_block6Bytes, "\n    ");
+    }
+    if (__tag36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag36);
+      return true;
+    }
+    _activeTag = __tag36.getParent();
+    DependencyInjectionHelper.preDestroy( pageContext, __tag36);
+    __tag36.release();
+    return false;
+  }
+
+  /**
+   * Runs the CaseTag inside the switcher. Its only child is tag38.
+   */
+  private  boolean _jsp__tag37( ServletRequest request ,  ServletResponse response ,  PageContext pageContext ,  JspTag activeTag ,  SwitcherTag parent ) throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+    CaseTag __tag37 = null;
+
+    int __result__tag37 = 0;
+    if (__tag37 == null) {
+      __tag37 = new CaseTag();
+      DependencyInjectionHelper.inject( pageContext, __tag37);
+    }
+    __tag37.setPageContext( pageContext );
+    __tag37.setParent( parent );
+    // The case name is the plain string "false".
+    __tag37.setName( (String) JspRuntimeUtils.convertType( "false", String.class) );
+    _activeTag = __tag37;
+    __result__tag37 = __tag37.doStartTag();
+    if (__result__tag37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
+	"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block11Bytes, "\n        ");
+      if (_jsp__tag38(request, response, pageContext, _activeTag, __tag37))  return true;
+      bw.write(_wl_block13Bytes, "\n      ");
+    }
+    if (__tag37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag37);
+      return true;
+    }
+    _activeTag = __tag37.getParent();
+    DependencyInjectionHelper.preDestroy( pageContext, __tag37);
+    __tag37.release();
+    return false;
+  }
+
+}

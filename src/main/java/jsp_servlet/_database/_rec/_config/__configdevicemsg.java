@@ -1,0 +1,4962 @@
+package jsp_servlet._database._rec._config;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import oracle.cabo.ui.ServletRenderingContext;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.cabo.ui.beans.form.TextInputBean;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import oracle.cabo.ui.jsps.tags.BodyTag;
+import oracle.cabo.ui.jsps.tags.BundleTag;
+import oracle.cabo.ui.jsps.tags.CaseTag;
+import oracle.cabo.ui.jsps.tags.CellFormatTag;
+import oracle.cabo.ui.jsps.tags.ContentFooterTag;
+import oracle.cabo.ui.jsps.tags.ContentsTag;
+import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.DataScopeTag;
+import oracle.cabo.ui.jsps.tags.DefaultTag;
+import oracle.cabo.ui.jsps.tags.DocumentTag;
+import oracle.cabo.ui.jsps.tags.FormValueTag;
+import oracle.cabo.ui.jsps.tags.FormattedTextTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonBarTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonsTag;
+import oracle.cabo.ui.jsps.tags.GlobalHeaderTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.cabo.ui.jsps.tags.HeaderTag;
+import oracle.cabo.ui.jsps.tags.ImageTag;
+import oracle.cabo.ui.jsps.tags.IncludeTag;
+import oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag;
+import oracle.cabo.ui.jsps.tags.LinkTag;
+import oracle.cabo.ui.jsps.tags.LocationTag;
+import oracle.cabo.ui.jsps.tags.MessagePromptTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
+import oracle.cabo.ui.jsps.tags.PageHeaderTag;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.jsps.tags.RawTextTag;
+import oracle.cabo.ui.jsps.tags.RenderingContextTag;
+import oracle.cabo.ui.jsps.tags.RowLayoutTag;
+import oracle.cabo.ui.jsps.tags.SpacerTag;
+import oracle.cabo.ui.jsps.tags.StackLayoutTag;
+import oracle.cabo.ui.jsps.tags.StyledTextTag;
+import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
+import oracle.cabo.ui.jsps.tags.SwitcherTag;
+import oracle.cabo.ui.jsps.tags.TabBarTag;
+import oracle.cabo.ui.jsps.tags.TableLayoutTag;
+import oracle.cabo.ui.jsps.tags.TabsTag;
+import oracle.cabo.ui.jsps.tags.TextInputTag;
+import oracle.sysman.db.tag.FormTag;
+import oracle.sysman.emSDK.jsp.LicenseCheckTag;
+import oracle.sysman.emSDK.jsp.MessageBoxTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
+import weblogic.servlet.jsp.ByteWriter;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+import weblogic.servlet.jsp.StaleIndicator;
+
+public final class __configdevicemsg extends JspBase implements StaleIndicator {
+
+  private static void _releaseTags(PageContext pageContext, JspTag t) {
+    while (t != null) { 
+      DependencyInjectionHelper.preDestroy(pageContext, t);
+      if (t instanceof Tag) {
+      Tag tmp = (Tag)t;
+      t = ((Tag)t).getParent();
+      try {
+        tmp.release();
+      }
+      catch (Exception e) {
+        // swallow exception
+      }
+      }
+      else {
+        t = ((SimpleTag)t).getParent();
+      }
+    }
+  }
+  
+  public boolean _isStale() {
+    boolean _stale = 
+      _staticIsStale((StaleChecker)getServletConfig().getServletContext());
+    return _stale;
+  }
+  public static boolean _staticIsStale(StaleChecker sci) {
+    if (sci.isResourceStale("/database/rec/config/configDeviceMsg.jsp", 1258960580000L, "10.3.2.0", "PST8PDT"))
+      return true;
+    if (sci.isResourceStale("/oemNoscript.jspf", 1236676405000L, "10.3.2.0", "PST8PDT"))
+      return true;
+    if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L, "10.3.2.0", "PST8PDT"))
+      return true;
+    if (sci.isResourceStale("/oemLicense.jspf", 1220979176000L, "10.3.2.0", "PST8PDT"))
+      return true;
+    if (sci.isResourceStale("/oemTitle.jspf", 1236676405000L, "10.3.2.0", "PST8PDT"))
+      return true;
+    if (sci.isResourceStale("/sdk/oemTop.jspf", 1236676592000L, "10.3.2.0", "PST8PDT"))
+      return true;
+    if (sci.isResourceStale("/database/global.jspf", 1244225836000L, "10.3.2.0", "PST8PDT"))
+      return true;
+    return false;
+  }
+
+  private static boolean _WL_ENCODED_BYTES_OK = true;
+  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
+  private static byte[] _getBytes(String block) {
+    try {
+      return block.getBytes(_WL_ORIGINAL_ENCODING);
+    }
+    catch (UnsupportedEncodingException u) {
+      _WL_ENCODED_BYTES_OK = false;
+      return null;
+    }
+  }
+  
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+    ServletConfig config = getServletConfig();
+    ServletContext application = config.getServletContext();
+    
+    
+    JspTag _activeTag = null;
+    Object page = this;
+    JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+    
+    
+    PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+    
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    Object o = out;
+    request.getSession(true);
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      bw.write(_wl_block0Bytes, _wl_block0);
+      bw.write(_wl_block1Bytes, _wl_block1);
+      bw.write(_wl_block1Bytes, _wl_block1);
+      bw.write(_wl_block2Bytes, _wl_block2);
+      bw.write(_wl_block3Bytes, _wl_block3);
+      bw.write(_wl_block1Bytes, _wl_block1);
+      bw.write(_wl_block1Bytes, _wl_block1);
+      bw.write(_wl_block0Bytes, _wl_block0);
+      bw.write(_wl_block4Bytes, _wl_block4);
+      {
+        
+        RenderingContextTag __tag0 = null;
+        int __result__tag0;
+        __result__tag0 = 0;
+        if (__tag0 == null) {
+          __tag0 = new RenderingContextTag();
+          DependencyInjectionHelper.inject(pageContext, (Tag)__tag0);
+        }
+        __tag0.setPageContext(pageContext);
+        __tag0.setParent(null);
+        
+        __tag0.setId((java.lang.String)
+          JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
+        _activeTag = __tag0;
+        
+        __result__tag0 = __tag0.doStartTag();
+        
+        if (__result__tag0 != Tag.SKIP_BODY) {
+          if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          ServletRenderingContext renderingContext;
+          renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
+          if (_jsp__tag1(request, response,pageContext,_activeTag,__tag0))
+            return;
+          bw.write(_wl_block5Bytes, _wl_block5);
+          {
+            
+            DocumentTag __tag2 = null;
+            int __result__tag2;
+            __result__tag2 = 0;
+            if (__tag2 == null) {
+              __tag2 = new DocumentTag();
+              DependencyInjectionHelper.inject(pageContext, (Tag)__tag2);
+            }
+            __tag2.setPageContext(pageContext);
+            __tag2.setParent(__tag0);
+            _activeTag = __tag2;
+            
+            __result__tag2 = __tag2.doStartTag();
+            
+            if (__result__tag2 != Tag.SKIP_BODY) {
+              if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+              bw.write(_wl_block6Bytes, _wl_block6);
+              if (_jsp__tag3(request, response,pageContext,_activeTag,__tag2))
+                return;
+              bw.write(_wl_block1Bytes, _wl_block1);
+              
+              bw.write(_wl_block10Bytes, _wl_block10);
+              {
+                
+                BodyTag __tag6 = null;
+                int __result__tag6;
+                __result__tag6 = 0;
+                if (__tag6 == null) {
+                  __tag6 = new BodyTag();
+                  DependencyInjectionHelper.inject(pageContext, (Tag)__tag6);
+                }
+                __tag6.setPageContext(pageContext);
+                __tag6.setParent(__tag2);
+                _activeTag = __tag6;
+                
+                __result__tag6 = __tag6.doStartTag();
+                
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                  if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  bw.write(_wl_block8Bytes, _wl_block8);
+                  {
+                    
+                    FormTag __tag7 = null;
+                    int __result__tag7;
+                    __result__tag7 = 0;
+                    if (__tag7 == null) {
+                      __tag7 = new FormTag();
+                      DependencyInjectionHelper.inject(pageContext, (Tag)__tag7);
+                    }
+                    __tag7.setPageContext(pageContext);
+                    __tag7.setParent(__tag6);
+                    
+                    __tag7.setName((java.lang.String)
+                      JspRuntimeUtils.convertType("foo", java.lang.String.class));
+                    
+                    __tag7.setMethod((java.lang.String)
+                      JspRuntimeUtils.convertType("post", java.lang.String.class));
+                    
+                    __tag7.setDestination((java.lang.String)
+                      JspRuntimeUtils.convertType("/console/database/rec/config", java.lang.String.class));
+                    
+                    __tag7.setCopyParams((java.lang.String)
+                      JspRuntimeUtils.convertType("target,type", java.lang.String.class));
+                    _activeTag = __tag7;
+                    
+                    __result__tag7 = __tag7.doStartTag();
+                    
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                      if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      bw.write(_wl_block8Bytes, _wl_block8);
+                      if (_jsp__tag8(request, response,pageContext,_activeTag,__tag7))
+                        return;
+                      bw.write(_wl_block11Bytes, _wl_block11);
+                      {
+                        
+                        PageLayoutTag __tag9 = null;
+                        int __result__tag9;
+                        __result__tag9 = 0;
+                        if (__tag9 == null) {
+                          __tag9 = new PageLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, (Tag)__tag9);
+                        }
+                        __tag9.setPageContext(pageContext);
+                        __tag9.setParent(__tag7);
+                        _activeTag = __tag9;
+                        
+                        __result__tag9 = __tag9.doStartTag();
+                        
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                          if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          bw.write(_wl_block12Bytes, _wl_block12);
+                          bw.write(_wl_block3Bytes, _wl_block3);
+                          bw.write(_wl_block1Bytes, _wl_block1);
+                          bw.write(_wl_block13Bytes, _wl_block13);
+                          bw.write(_wl_block1Bytes, _wl_block1);
+                          bw.write(_wl_block3Bytes, _wl_block3);
+                          if (_jsp__tag10(request, response,pageContext,_activeTag,__tag9))
+                            return;
+                          bw.write(_wl_block1Bytes, _wl_block1);
+                          {
+                            
+                            TabsTag __tag12 = null;
+                            int __result__tag12;
+                            __result__tag12 = 0;
+                            if (__tag12 == null) {
+                              __tag12 = new TabsTag();
+                              DependencyInjectionHelper.inject(pageContext, (Tag)__tag12);
+                            }
+                            __tag12.setPageContext(pageContext);
+                            __tag12.setParent(__tag9);
+                            _activeTag = __tag12;
+                            
+                            __result__tag12 = __tag12.doStartTag();
+                            
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                              if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                              
+                              bw.write(_wl_block7Bytes, _wl_block7);
+                              {
+                                
+                                DataScopeTag __tag13 = null;
+                                int __result__tag13;
+                                __result__tag13 = 0;
+                                if (__tag13 == null) {
+                                  __tag13 = new DataScopeTag();
+                                  DependencyInjectionHelper.inject(pageContext, (Tag)__tag13);
+                                }
+                                __tag13.setPageContext(pageContext);
+                                __tag13.setParent(__tag12);
+                                
+                                __tag13.setCurrentDataBinding((java.lang.String)
+                                  JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
+                                
+                                __tag13.setRenderedBinding((java.lang.String)
+                                  JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
+                                _activeTag = __tag13;
+                                
+                                __result__tag13 = __tag13.doStartTag();
+                                
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                  if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                  
+                                  bw.write(_wl_block8Bytes, _wl_block8);
+                                  {
+                                    
+                                    RowLayoutTag __tag14 = null;
+                                    int __result__tag14;
+                                    __result__tag14 = 0;
+                                    if (__tag14 == null) {
+                                      __tag14 = new RowLayoutTag();
+                                      DependencyInjectionHelper.inject(pageContext, (Tag)__tag14);
+                                    }
+                                    __tag14.setPageContext(pageContext);
+                                    __tag14.setParent(__tag13);
+                                    
+                                    __tag14.setWidth((java.lang.String)
+                                      JspRuntimeUtils.convertType("100%", java.lang.String.class));
+                                    _activeTag = __tag14;
+                                    
+                                    __result__tag14 = __tag14.doStartTag();
+                                    
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                      
+                                      bw.write(_wl_block12Bytes, _wl_block12);
+                                      {
+                                        
+                                        CellFormatTag __tag15 = null;
+                                        int __result__tag15;
+                                        __result__tag15 = 0;
+                                        if (__tag15 == null) {
+                                          __tag15 = new CellFormatTag();
+                                          DependencyInjectionHelper.inject(pageContext, (Tag)__tag15);
+                                        }
+                                        __tag15.setPageContext(pageContext);
+                                        __tag15.setParent(__tag14);
+                                        
+                                        __tag15.sethAlign((java.lang.String)
+                                          JspRuntimeUtils.convertType("left", java.lang.String.class));
+                                        
+                                        __tag15.setvAlign((java.lang.String)
+                                          JspRuntimeUtils.convertType("bottom", java.lang.String.class));
+                                        _activeTag = __tag15;
+                                        
+                                        __result__tag15 = __tag15.doStartTag();
+                                        
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                          if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                          bw.write(_wl_block14Bytes, _wl_block14);
+                                          {
+                                            
+                                            ImageTag __tag16 = null;
+                                            int __result__tag16;
+                                            __result__tag16 = 0;
+                                            if (__tag16 == null) {
+                                              __tag16 = new ImageTag();
+                                              DependencyInjectionHelper.inject(pageContext, (Tag)__tag16);
+                                            }
+                                            __tag16.setPageContext(pageContext);
+                                            __tag16.setParent(__tag15);
+                                            
+                                            __tag16.setSourceBinding((java.lang.String)
+                                              JspRuntimeUtils.convertType("image", java.lang.String.class));
+                                            
+                                            __tag16.setDestinationBinding((java.lang.String)
+                                              JspRuntimeUtils.convertType("destination", java.lang.String.class));
+                                            
+                                            __tag16.setShortDescBinding((java.lang.String)
+                                              JspRuntimeUtils.convertType("text", java.lang.String.class));
+                                            
+                                            __tag16.setId((java.lang.String)
+                                              JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
+                                            _activeTag = __tag16;
+                                            
+                                            __result__tag16 = __tag16.doStartTag();
+                                            
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                              if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                              ImageBean pageBinding0;
+                                              pageBinding0 = (ImageBean) pageContext.findAttribute("productBrandingImage");
+                                              
+                                            }
+                                            
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE)
+                                            {
+                                              _activeTag = null;
+                                              _releaseTags(pageContext, __tag16);
+                                              return;
+                                            }
+                                            
+                                            _activeTag = __tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                            __tag16.release();
+                                          }
+                                          
+                                          bw.write(_wl_block12Bytes, _wl_block12);
+                                          
+                                        }
+                                        
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE)
+                                        {
+                                          _activeTag = null;
+                                          _releaseTags(pageContext, __tag15);
+                                          return;
+                                        }
+                                        
+                                        _activeTag = __tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                        __tag15.release();
+                                      }
+                                      
+                                      bw.write(_wl_block12Bytes, _wl_block12);
+                                      {
+                                        
+                                        CellFormatTag __tag17 = null;
+                                        int __result__tag17;
+                                        __result__tag17 = 0;
+                                        if (__tag17 == null) {
+                                          __tag17 = new CellFormatTag();
+                                          DependencyInjectionHelper.inject(pageContext, (Tag)__tag17);
+                                        }
+                                        __tag17.setPageContext(pageContext);
+                                        __tag17.setParent(__tag14);
+                                        
+                                        __tag17.setWrappingDisabled((java.lang.String)
+                                          JspRuntimeUtils.convertType("true", java.lang.String.class));
+                                        
+                                        __tag17.sethAlign((java.lang.String)
+                                          JspRuntimeUtils.convertType("right", java.lang.String.class));
+                                        
+                                        __tag17.setvAlign((java.lang.String)
+                                          JspRuntimeUtils.convertType("bottom", java.lang.String.class));
+                                        _activeTag = __tag17;
+                                        
+                                        __result__tag17 = __tag17.doStartTag();
+                                        
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                          bw.write(_wl_block14Bytes, _wl_block14);
+                                          {
+                                            
+                                            StackLayoutTag __tag18 = null;
+                                            int __result__tag18;
+                                            __result__tag18 = 0;
+                                            if (__tag18 == null) {
+                                              __tag18 = new StackLayoutTag();
+                                              DependencyInjectionHelper.inject(pageContext, (Tag)__tag18);
+                                            }
+                                            __tag18.setPageContext(pageContext);
+                                            __tag18.setParent(__tag17);
+                                            _activeTag = __tag18;
+                                            
+                                            __result__tag18 = __tag18.doStartTag();
+                                            
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                              if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                              bw.write(_wl_block15Bytes, _wl_block15);
+                                              if (_jsp__tag19(request, response,pageContext,_activeTag,__tag18))
+                                                return;
+                                              bw.write(_wl_block18Bytes, _wl_block18);
+                                              if (_jsp__tag22(request, response,pageContext,_activeTag,__tag18))
+                                                return;
+                                              bw.write(_wl_block19Bytes, _wl_block19);
+                                              bw.write(_wl_block18Bytes, _wl_block18);
+                                              if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application)) {
+                                                bw.write(_wl_block20Bytes, _wl_block20);
+                                                if (_jsp__tag23(request, response,pageContext,_activeTag,__tag18))
+                                                  return;
+                                                bw.write(_wl_block18Bytes, _wl_block18);
+                                                
+                                              }
+                                              
+                                              if (__tag18.doEndTag() == Tag.SKIP_PAGE)
+                                              {
+                                                _activeTag = null;
+                                                _releaseTags(pageContext, __tag18);
+                                                return;
+                                              }
+                                              
+                                              _activeTag = __tag18.getParent();
+                                              DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                              __tag18.release();
+                                              bw.write(_wl_block23Bytes, _wl_block23);
+                                            }
+                                            
+                                          }
+                                          
+                                          if (__tag17.doEndTag() == Tag.SKIP_PAGE)
+                                          {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag17);
+                                            return;
+                                          }
+                                          
+                                          _activeTag = __tag17.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                          __tag17.release();
+                                          bw.write(_wl_block11Bytes, _wl_block11);
+                                        }
+                                        
+                                      }
+                                      
+                                      if (__tag14.doEndTag() == Tag.SKIP_PAGE)
+                                      {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag14);
+                                        return;
+                                      }
+                                      
+                                      _activeTag = __tag14.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                      __tag14.release();
+                                      bw.write(_wl_block24Bytes, _wl_block24);
+                                    }
+                                    
+                                  }
+                                  
+                                  if (__tag13.doEndTag() == Tag.SKIP_PAGE)
+                                  {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag13);
+                                    return;
+                                  }
+                                  
+                                  _activeTag = __tag13.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                  __tag13.release();
+                                  bw.write(_wl_block1Bytes, _wl_block1);
+                                }
+                                
+                              }
+                              
+                              if (__tag12.doEndTag() == Tag.SKIP_PAGE)
+                              {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag12);
+                                return;
+                              }
+                              
+                              _activeTag = __tag12.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                              __tag12.release();
+                              bw.write(_wl_block3Bytes, _wl_block3);
+                              if (_jsp__tag27(request, response,pageContext,_activeTag,__tag9))
+                                return;
+                              bw.write(_wl_block1Bytes, _wl_block1);
+                            }
+                          }
+                          bw.write(_wl_block3Bytes, _wl_block3);
+                          if (_jsp__tag31(request, response,pageContext,_activeTag,__tag9))
+                            return;
+                          bw.write(_wl_block1Bytes, _wl_block1);
+                          {
+                            
+                            AboutTag __tag41 = null;
+                            int __result__tag41;
+                            __result__tag41 = 0;
+                            if (__tag41 == null) {
+                              __tag41 = new AboutTag();
+                              DependencyInjectionHelper.inject(pageContext, (Tag)__tag41);
+                            }
+                            __tag41.setPageContext(pageContext);
+                            __tag41.setParent(__tag9);
+                            _activeTag = __tag41;
+                            
+                            __result__tag41 = __tag41.doStartTag();
+                            
+                            if (__result__tag41 != Tag.SKIP_BODY) {
+                              if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                              bw.write(_wl_block7Bytes, _wl_block7);
+                              {
+                                
+                                DataScopeTag __tag42 = null;
+                                int __result__tag42;
+                                __result__tag42 = 0;
+                                if (__tag42 == null) {
+                                  __tag42 = new DataScopeTag();
+                                  DependencyInjectionHelper.inject(pageContext, (Tag)__tag42);
+                                }
+                                __tag42.setPageContext(pageContext);
+                                __tag42.setParent(__tag41);
+                                
+                                __tag42.setCurrentDataBinding((java.lang.String)
+                                  JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
+                                _activeTag = __tag42;
+                                
+                                __result__tag42 = __tag42.doStartTag();
+                                
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                  if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                  bw.write(_wl_block8Bytes, _wl_block8);
+                                  if (_jsp__tag43(request, response,pageContext,_activeTag,__tag42))
+                                    return;
+                                  bw.write(_wl_block8Bytes, _wl_block8);
+                                  if (_jsp__tag59(request, response,pageContext,_activeTag,__tag42))
+                                    return;
+                                  bw.write(_wl_block1Bytes, _wl_block1);
+                                  {
+                                    
+                                    RawTextTag __tag60 = null;
+                                    int __result__tag60;
+                                    __result__tag60 = 0;
+                                    if (__tag60 == null) {
+                                      __tag60 = new RawTextTag();
+                                      DependencyInjectionHelper.inject(pageContext, (Tag)__tag60);
+                                    }
+                                    __tag60.setPageContext(pageContext);
+                                    __tag60.setParent(__tag42);
+                                    
+                                    __tag60.setRenderedBinding((java.lang.String)
+                                      JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+                                    _activeTag = __tag60;
+                                    
+                                    __result__tag60 = __tag60.doStartTag();
+                                    
+                                    if (__result__tag60 != Tag.SKIP_BODY) {
+                                      try {
+                                        
+                                        if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                          
+                                          out = pageContext.pushBody();
+                                          bw = (ByteWriter) out;
+
+                                          __tag60.setBodyContent((BodyContent) out);
+                                          __tag60.doInitBody();
+                                        }
+                                        
+                                        do {
+                                          bw.write(_wl_block27Bytes, _wl_block27);
+                                          out.print(request.getAttribute("licenseDest"));
+                                          bw.write(_wl_block28Bytes, _wl_block28);
+                                          out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
+                                          bw.write(_wl_block29Bytes, _wl_block29);
+                                        } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                      }
+                                      finally {
+                                        if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                          out = (JspWriter) pageContext.popBody();
+                                          bw = (ByteWriter) out;
+                                          
+                                        }
+                                      }
+                                      
+                                    }
+                                    
+                                    if (__tag60.doEndTag() == Tag.SKIP_PAGE)
+                                    {
+                                      _activeTag = null;
+                                      _releaseTags(pageContext, __tag60);
+                                      return;
+                                    }
+                                    
+                                    _activeTag = __tag60.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag60);
+                                                                      __tag60.release();
+                                  }
+                                  
+                                  bw.write(_wl_block1Bytes, _wl_block1);
+                                  
+                                }
+                                
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                  _activeTag = null;
+                                  _releaseTags(pageContext, __tag42);
+                                  return;
+                                }
+                                
+                                _activeTag = __tag42.getParent();
+                                
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag42);
+                                  __tag42.release();
+                              }
+                              
+                              bw.write(_wl_block1Bytes, _wl_block1);
+                              
+                            }
+                            
+                            if (__tag41.doEndTag() == Tag.SKIP_PAGE)
+                            {
+                              _activeTag = null;
+                              _releaseTags(pageContext, __tag41);
+                              return;
+                            }
+                            
+                            _activeTag = __tag41.getParent();
+                            
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag41);
+                              __tag41.release();
+                          }
+                          
+                          bw.write(_wl_block1Bytes, _wl_block1);
+                          bw.write(_wl_block1Bytes, _wl_block1);
+                          bw.write(_wl_block3Bytes, _wl_block3);
+                          bw.write(_wl_block3Bytes, _wl_block3);
+                          if (_jsp__tag61(request, response,pageContext,_activeTag,__tag9))
+                            return;
+                          bw.write(_wl_block1Bytes, _wl_block1);
+                          bw.write(_wl_block30Bytes, _wl_block30);
+                          if (_jsp__tag63(request, response,pageContext,_activeTag,__tag9))
+                            return;
+                          bw.write(_wl_block14Bytes, _wl_block14);
+                          if (_jsp__tag64(request, response,pageContext,_activeTag,__tag9))
+                            return;
+                          bw.write(_wl_block31Bytes, _wl_block31);
+                          {
+                            
+                            HeaderTag __tag65 = null;
+                            int __result__tag65;
+                            __result__tag65 = 0;
+                            if (__tag65 == null) {
+                              __tag65 = new HeaderTag();
+                              DependencyInjectionHelper.inject(pageContext, (Tag)__tag65);
+                            }
+                            __tag65.setPageContext(pageContext);
+                            __tag65.setParent(__tag9);
+                            
+                            __tag65.setMessageType((java.lang.String)
+                              JspRuntimeUtils.convertType("warning", java.lang.String.class));
+                            _activeTag = __tag65;
+                            
+                            __result__tag65 = __tag65.doStartTag();
+                            
+                            if (__result__tag65 != Tag.SKIP_BODY) {
+                              if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                              bw.write(_wl_block18Bytes, _wl_block18);
+                              if (_jsp__tag66(request, response,pageContext,_activeTag,__tag65))
+                                return;
+                              bw.write(_wl_block34Bytes, _wl_block34);
+                              {
+                                
+                                LabeledFieldLayoutTag __tag73 = null;
+                                int __result__tag73;
+                                __result__tag73 = 0;
+                                if (__tag73 == null) {
+                                  __tag73 = new LabeledFieldLayoutTag();
+                                  DependencyInjectionHelper.inject(pageContext, (Tag)__tag73);
+                                }
+                                __tag73.setPageContext(pageContext);
+                                __tag73.setParent(__tag65);
+                                
+                                __tag73.setLabelWidth((java.lang.String)
+                                  JspRuntimeUtils.convertType("30%", java.lang.String.class));
+                                _activeTag = __tag73;
+                                
+                                __result__tag73 = __tag73.doStartTag();
+                                
+                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                  if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                  bw.write(_wl_block15Bytes, _wl_block15);
+                                  {
+                                    
+                                    ContentsTag __tag74 = null;
+                                    int __result__tag74;
+                                    __result__tag74 = 0;
+                                    if (__tag74 == null) {
+                                      __tag74 = new ContentsTag();
+                                      DependencyInjectionHelper.inject(pageContext, (Tag)__tag74);
+                                    }
+                                    __tag74.setPageContext(pageContext);
+                                    __tag74.setParent(__tag73);
+                                    _activeTag = __tag74;
+                                    
+                                    __result__tag74 = __tag74.doStartTag();
+                                    
+                                    if (__result__tag74 != Tag.SKIP_BODY) {
+                                      if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                      bw.write(_wl_block35Bytes, _wl_block35);
+                                      if (_jsp__tag75(request, response,pageContext,_activeTag,__tag74))
+                                        return;
+                                      bw.write(_wl_block15Bytes, _wl_block15);
+                                      {
+                                        
+                                        TextInputTag __tag76 = null;
+                                        int __result__tag76;
+                                        __result__tag76 = 0;
+                                        if (__tag76 == null) {
+                                          __tag76 = new TextInputTag();
+                                          DependencyInjectionHelper.inject(pageContext, (Tag)__tag76);
+                                        }
+                                        __tag76.setPageContext(pageContext);
+                                        __tag76.setParent(__tag74);
+                                        
+                                        __tag76.setName((java.lang.String)
+                                          JspRuntimeUtils.convertType("tapeParms2", java.lang.String.class));
+                                        
+                                        __tag76.setId((java.lang.String)
+                                          JspRuntimeUtils.convertType("tapeParms2", java.lang.String.class));
+                                        
+                                        __tag76.setTextBinding((java.lang.String)
+                                          JspRuntimeUtils.convertType("tapeParms2@configBean@servletRequest", java.lang.String.class));
+                                        
+                                        __tag76.setDisabledBinding((java.lang.String)
+                                          JspRuntimeUtils.convertType("true", java.lang.String.class));
+                                        
+                                        __tag76.setColumns((java.lang.String)
+                                          JspRuntimeUtils.convertType("80", java.lang.String.class));
+                                        
+                                        __tag76.setRows((java.lang.String)
+                                          JspRuntimeUtils.convertType("4", java.lang.String.class));
+                                        _activeTag = __tag76;
+                                        
+                                        __result__tag76 = __tag76.doStartTag();
+                                        
+                                        if (__result__tag76 != Tag.SKIP_BODY) {
+                                          if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                          TextInputBean pageBinding0;
+                                          pageBinding0 = (TextInputBean) pageContext.findAttribute("tapeParms2");
+                                          
+                                        }
+                                        
+                                        if (__tag76.doEndTag() == Tag.SKIP_PAGE)
+                                        {
+                                          _activeTag = null;
+                                          _releaseTags(pageContext, __tag76);
+                                          return;
+                                        }
+                                        
+                                        _activeTag = __tag76.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag76);
+                                                                              __tag76.release();
+                                      }
+                                      
+                                      bw.write(_wl_block15Bytes, _wl_block15);
+                                      
+                                    }
+                                    
+                                    if (__tag74.doEndTag() == Tag.SKIP_PAGE)
+                                    {
+                                      _activeTag = null;
+                                      _releaseTags(pageContext, __tag74);
+                                      return;
+                                    }
+                                    
+                                    _activeTag = __tag74.getParent();
+                                    
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag74);
+                                      __tag74.release();
+                                  }
+                                  
+                                  bw.write(_wl_block14Bytes, _wl_block14);
+                                  
+                                }
+                                
+                                if (__tag73.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                  _activeTag = null;
+                                  _releaseTags(pageContext, __tag73);
+                                  return;
+                                }
+                                
+                                _activeTag = __tag73.getParent();
+                                
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag73);
+                                  __tag73.release();
+                              }
+                              
+                              bw.write(_wl_block34Bytes, _wl_block34);
+                              
+                            }
+                            
+                            if (__tag65.doEndTag() == Tag.SKIP_PAGE)
+                            {
+                              _activeTag = null;
+                              _releaseTags(pageContext, __tag65);
+                              return;
+                            }
+                            
+                            _activeTag = __tag65.getParent();
+                            
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag65);
+                              __tag65.release();
+                          }
+                          
+                          bw.write(_wl_block34Bytes, _wl_block34);
+                          if (_jsp__tag77(request, response,pageContext,_activeTag,__tag9))
+                            return;
+                          bw.write(_wl_block34Bytes, _wl_block34);
+                          
+                        }
+                        
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE)
+                        {
+                          _activeTag = null;
+                          _releaseTags(pageContext, __tag9);
+                          return;
+                        }
+                        
+                        _activeTag = __tag9.getParent();
+                        
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag9);
+                          __tag9.release();
+                      }
+                      
+                      bw.write(_wl_block11Bytes, _wl_block11);
+                      
+                    }
+                    
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      _activeTag = null;
+                      _releaseTags(pageContext, __tag7);
+                      return;
+                    }
+                    
+                    _activeTag = __tag7.getParent();
+                    
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag7);
+                      __tag7.release();
+                  }
+                  
+                  bw.write(_wl_block8Bytes, _wl_block8);
+                  
+                }
+                
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag6);
+                  return;
+                }
+                
+                _activeTag = __tag6.getParent();
+                
+                DependencyInjectionHelper.preDestroy(pageContext, __tag6);
+                  __tag6.release();
+              }
+              
+              bw.write(_wl_block7Bytes, _wl_block7);
+              
+            }
+            
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE)
+            {
+              _activeTag = null;
+              _releaseTags(pageContext, __tag2);
+              return;
+            }
+            
+            _activeTag = __tag2.getParent();
+            
+            DependencyInjectionHelper.preDestroy(pageContext, __tag2);
+              __tag2.release();
+          }
+          
+          bw.write(_wl_block0Bytes, _wl_block0);
+          
+        }
+        
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE)
+        {
+          _activeTag = null;
+          _releaseTags(pageContext, __tag0);
+          return;
+        }
+        
+        _activeTag = __tag0.getParent();
+        
+        DependencyInjectionHelper.preDestroy(pageContext, __tag0);
+          __tag0.release();
+      }
+      
+      bw.write(_wl_block1Bytes, _wl_block1);
+      
+    }
+    catch (Throwable __ee) {
+      if (!(__ee instanceof SkipPageException)){
+        while (out != null && out != o) {
+            out = (JspWriter) pageContext.popBody();
+            
+        }
+        _releaseTags(pageContext, _activeTag);
+        
+        pageContext.handlePageException(__ee);
+      }
+    }
+    return;
+  }
+                                                            
+  private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag1;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    SetURLEncoderTag __tag1 = null;
+      __result__tag1 = 0;
+      if (__tag1 == null) {
+        __tag1 = new SetURLEncoderTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag1);
+      }
+      __tag1.setPageContext(pageContext);
+      __tag1.setParent(parent);
+      
+      __tag1.setId((java.lang.String)
+        JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
+      _activeTag = __tag1;
+      
+      __result__tag1 = __tag1.doStartTag();
+      
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag1);
+        return true;
+      }
+      
+      _activeTag = __tag1.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag1);
+
+        __tag1.release();
+    
+    
+    return false;
+  }
+                                                                                              
+  private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DocumentTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag3;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    MetaContainerTag __tag3 = null;
+      __result__tag3 = 0;
+      if (__tag3 == null) {
+        __tag3 = new MetaContainerTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag3);
+      }
+      __tag3.setPageContext(pageContext);
+      __tag3.setParent(parent);
+      _activeTag = __tag3;
+      
+      __result__tag3 = __tag3.doStartTag();
+      
+      if (__result__tag3 != Tag.SKIP_BODY) {
+        if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block7Bytes, _wl_block7);
+        if (_jsp__tag4(request, response,pageContext,_activeTag,__tag3))
+          return true;
+        bw.write(_wl_block1Bytes, _wl_block1);
+        
+      }
+      
+      if (__tag3.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag3);
+        return true;
+      }
+      
+      _activeTag = __tag3.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag3);
+
+        __tag3.release();
+    
+    
+    return false;
+  }
+                                                      
+  private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, MetaContainerTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag4;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    HeadTag __tag4 = null;
+      __result__tag4 = 0;
+      if (__tag4 == null) {
+        __tag4 = new HeadTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag4);
+      }
+      __tag4.setPageContext(pageContext);
+      __tag4.setParent(parent);
+      
+      __tag4.setTitleBinding((java.lang.String)
+        JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
+      _activeTag = __tag4;
+      
+      __result__tag4 = __tag4.doStartTag();
+      
+      if (__result__tag4 != Tag.SKIP_BODY) {
+        if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block8Bytes, _wl_block8);
+        if (_jsp__tag5(request, response,pageContext,_activeTag,__tag4))
+          return true;
+        bw.write(_wl_block5Bytes, _wl_block5);
+        
+      }
+      
+      if (__tag4.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag4);
+        return true;
+      }
+      
+      _activeTag = __tag4.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag4);
+
+        __tag4.release();
+    
+    return false;
+  }
+                                                              
+  private boolean _jsp__tag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeadTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag5;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    RawTextTag __tag5 = null;
+      __result__tag5 = 0;
+      if (__tag5 == null) {
+        __tag5 = new RawTextTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag5);
+      }
+      __tag5.setPageContext(pageContext);
+      __tag5.setParent(parent);
+      _activeTag = __tag5;
+      
+      __result__tag5 = __tag5.doStartTag();
+      
+      if (__result__tag5 != Tag.SKIP_BODY) {
+        try {
+          
+          if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            
+            out = pageContext.pushBody();
+            bw = (ByteWriter) out;
+
+            __tag5.setBodyContent((BodyContent) out);
+            __tag5.doInitBody();
+          }
+          
+          do {
+            bw.write(_wl_block9Bytes, _wl_block9);
+          } while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        }
+        finally {
+          if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            out = (JspWriter) pageContext.popBody();
+            bw = (ByteWriter) out;
+            
+          }
+        }
+        
+      }
+      
+      if (__tag5.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag5);
+        return true;
+      }
+      
+      _activeTag = __tag5.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag5);
+
+        __tag5.release();
+    
+    return false;
+  }
+                                                                                                            
+  private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag8;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    FormValueTag __tag8 = null;
+      __result__tag8 = 0;
+      if (__tag8 == null) {
+        __tag8 = new FormValueTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag8);
+      }
+      __tag8.setPageContext(pageContext);
+      __tag8.setParent(parent);
+      
+      __tag8.setName((java.lang.String)
+        JspRuntimeUtils.convertType("pageNum", java.lang.String.class));
+      
+      __tag8.setValue((java.lang.String)
+        JspRuntimeUtils.convertType("-1", java.lang.String.class));
+      _activeTag = __tag8;
+      
+      __result__tag8 = __tag8.doStartTag();
+      
+      if (__result__tag8 != Tag.SKIP_BODY) {
+        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag8.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag8);
+        return true;
+      }
+      
+      _activeTag = __tag8.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag8);
+
+        __tag8.release();
+    
+    
+    return false;
+  }
+                                                                                                                                                          
+  private boolean _jsp__tag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag10;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    GlobalButtonsTag __tag10 = null;
+      __result__tag10 = 0;
+      if (__tag10 == null) {
+        __tag10 = new GlobalButtonsTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag10);
+      }
+      __tag10.setPageContext(pageContext);
+      __tag10.setParent(parent);
+      _activeTag = __tag10;
+      
+      __result__tag10 = __tag10.doStartTag();
+      
+      if (__result__tag10 != Tag.SKIP_BODY) {
+        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block7Bytes, _wl_block7);
+        if (_jsp__tag11(request, response,pageContext,_activeTag,__tag10))
+          return true;
+        bw.write(_wl_block1Bytes, _wl_block1);
+        
+      }
+      
+      if (__tag10.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag10);
+        return true;
+      }
+      
+      _activeTag = __tag10.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+
+        __tag10.release();
+    
+    
+    return false;
+  }
+                                                      
+  private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonsTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag11;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    DataScopeTag __tag11 = null;
+      __result__tag11 = 0;
+      if (__tag11 == null) {
+        __tag11 = new DataScopeTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag11);
+      }
+      __tag11.setPageContext(pageContext);
+      __tag11.setParent(parent);
+      _activeTag = __tag11;
+      
+      __result__tag11 = __tag11.doStartTag();
+      
+      if (__result__tag11 != Tag.SKIP_BODY) {
+        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag11.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag11);
+        return true;
+      }
+      
+      _activeTag = __tag11.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+
+        __tag11.release();
+    
+    
+    return false;
+  }
+                                                                                              
+  private boolean _jsp__tag19(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag19;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    GlobalButtonBarTag __tag19 = null;
+      __result__tag19 = 0;
+      if (__tag19 == null) {
+        __tag19 = new GlobalButtonBarTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag19);
+      }
+      __tag19.setPageContext(pageContext);
+      __tag19.setParent(parent);
+      _activeTag = __tag19;
+      
+      __result__tag19 = __tag19.doStartTag();
+      
+      if (__result__tag19 != Tag.SKIP_BODY) {
+        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block16Bytes, _wl_block16);
+        if (_jsp__tag20(request, response,pageContext,_activeTag,__tag19))
+          return true;
+        bw.write(_wl_block18Bytes, _wl_block18);
+        
+      }
+      
+      if (__tag19.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag19);
+        return true;
+      }
+      
+      _activeTag = __tag19.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+
+        __tag19.release();
+    
+    return false;
+  }
+                                                      
+  private boolean _jsp__tag20(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonBarTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag20;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    ContentsTag __tag20 = null;
+      __result__tag20 = 0;
+      if (__tag20 == null) {
+        __tag20 = new ContentsTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag20);
+      }
+      __tag20.setPageContext(pageContext);
+      __tag20.setParent(parent);
+      
+      __tag20.setChildDataBinding((java.lang.String)
+        JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
+      _activeTag = __tag20;
+      
+      __result__tag20 = __tag20.doStartTag();
+      
+      if (__result__tag20 != Tag.SKIP_BODY) {
+        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block17Bytes, _wl_block17);
+        if (_jsp__tag21(request, response,pageContext,_activeTag,__tag20))
+          return true;
+        bw.write(_wl_block16Bytes, _wl_block16);
+        
+      }
+      
+      if (__tag20.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag20);
+        return true;
+      }
+      
+      _activeTag = __tag20.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+
+        __tag20.release();
+    
+    
+    return false;
+  }
+                                                                        
+  private boolean _jsp__tag21(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag21;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    GlobalButtonTag __tag21 = null;
+      __result__tag21 = 0;
+      if (__tag21 == null) {
+        __tag21 = new GlobalButtonTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag21);
+      }
+      __tag21.setPageContext(pageContext);
+      __tag21.setParent(parent);
+      
+      __tag21.setTextBinding((java.lang.String)
+        JspRuntimeUtils.convertType("text", java.lang.String.class));
+      
+      __tag21.setDestinationBinding((java.lang.String)
+        JspRuntimeUtils.convertType("destination", java.lang.String.class));
+      
+      __tag21.setRenderedBinding((java.lang.String)
+        JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+      
+      __tag21.setSelectedBinding((java.lang.String)
+        JspRuntimeUtils.convertType("selected", java.lang.String.class));
+      _activeTag = __tag21;
+      
+      __result__tag21 = __tag21.doStartTag();
+      
+      if (__result__tag21 != Tag.SKIP_BODY) {
+        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag21.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag21);
+        return true;
+      }
+      
+      _activeTag = __tag21.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+
+        __tag21.release();
+    
+    
+    return false;
+  }
+                                                                                    
+  private boolean _jsp__tag22(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag22;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    SpacerTag __tag22 = null;
+      __result__tag22 = 0;
+      if (__tag22 == null) {
+        __tag22 = new SpacerTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag22);
+      }
+      __tag22.setPageContext(pageContext);
+      __tag22.setParent(parent);
+      
+      __tag22.setHeight((java.lang.String)
+        JspRuntimeUtils.convertType("1", java.lang.String.class));
+      _activeTag = __tag22;
+      
+      __result__tag22 = __tag22.doStartTag();
+      
+      if (__result__tag22 != Tag.SKIP_BODY) {
+        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag22.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag22);
+        return true;
+      }
+      
+      _activeTag = __tag22.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+
+        __tag22.release();
+    
+    
+    return false;
+  }
+                                                                                
+  private boolean _jsp__tag23(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag23;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    TabBarTag __tag23 = null;
+      __result__tag23 = 0;
+      if (__tag23 == null) {
+        __tag23 = new TabBarTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag23);
+      }
+      __tag23.setPageContext(pageContext);
+      __tag23.setParent(parent);
+      _activeTag = __tag23;
+      
+      __result__tag23 = __tag23.doStartTag();
+      
+      if (__result__tag23 != Tag.SKIP_BODY) {
+        if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block21Bytes, _wl_block21);
+        if (_jsp__tag24(request, response,pageContext,_activeTag,__tag23))
+          return true;
+        bw.write(_wl_block20Bytes, _wl_block20);
+        
+      }
+      
+      if (__tag23.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag23);
+        return true;
+      }
+      
+      _activeTag = __tag23.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+
+        __tag23.release();
+    
+    
+    return false;
+  }
+                                                      
+  private boolean _jsp__tag24(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TabBarTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag24;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    ContentsTag __tag24 = null;
+      __result__tag24 = 0;
+      if (__tag24 == null) {
+        __tag24 = new ContentsTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag24);
+      }
+      __tag24.setPageContext(pageContext);
+      __tag24.setParent(parent);
+      
+      __tag24.setChildDataBinding((java.lang.String)
+        JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
+      _activeTag = __tag24;
+      
+      __result__tag24 = __tag24.doStartTag();
+      
+      if (__result__tag24 != Tag.SKIP_BODY) {
+        if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block22Bytes, _wl_block22);
+        if (_jsp__tag25(request, response,pageContext,_activeTag,__tag24))
+          return true;
+        bw.write(_wl_block21Bytes, _wl_block21);
+        
+      }
+      
+      if (__tag24.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag24);
+        return true;
+      }
+      
+      _activeTag = __tag24.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+
+        __tag24.release();
+    
+    
+    return false;
+  }
+                                                                        
+  private boolean _jsp__tag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag25;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    LicenseCheckTag __tag25 = null;
+      __result__tag25 = 0;
+      if (__tag25 == null) {
+        __tag25 = new LicenseCheckTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag25);
+      }
+      __tag25.setPageContext(pageContext);
+      __tag25.setParent(parent);
+      _activeTag = __tag25;
+      
+      __result__tag25 = __tag25.doStartTag();
+      
+      if (__result__tag25 != Tag.SKIP_BODY) {
+        if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block22Bytes, _wl_block22);
+        if (_jsp__tag26(request, response,pageContext,_activeTag,__tag25))
+          return true;
+        bw.write(_wl_block22Bytes, _wl_block22);
+        
+      }
+      
+      if (__tag25.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag25);
+        return true;
+      }
+      
+      _activeTag = __tag25.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+
+        __tag25.release();
+    
+    
+    return false;
+  }
+                                                                        
+  private boolean _jsp__tag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LicenseCheckTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag26;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    LinkTag __tag26 = null;
+      __result__tag26 = 0;
+      if (__tag26 == null) {
+        __tag26 = new LinkTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag26);
+      }
+      __tag26.setPageContext(pageContext);
+      __tag26.setParent(parent);
+      
+      __tag26.setTextBinding((java.lang.String)
+        JspRuntimeUtils.convertType("text", java.lang.String.class));
+      
+      __tag26.setRenderedBinding((java.lang.String)
+        JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+      
+      __tag26.setSelectedBinding((java.lang.String)
+        JspRuntimeUtils.convertType("selected", java.lang.String.class));
+      
+      __tag26.setDestinationBinding((java.lang.String)
+        JspRuntimeUtils.convertType("destination", java.lang.String.class));
+      _activeTag = __tag26;
+      
+      __result__tag26 = __tag26.doStartTag();
+      
+      if (__result__tag26 != Tag.SKIP_BODY) {
+        if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag26.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag26);
+        return true;
+      }
+      
+      _activeTag = __tag26.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag26);
+
+        __tag26.release();
+    
+    
+    return false;
+  }
+                                                                                                                                                        
+  private boolean _jsp__tag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag27;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    PageHeaderTag __tag27 = null;
+      __result__tag27 = 0;
+      if (__tag27 == null) {
+        __tag27 = new PageHeaderTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag27);
+      }
+      __tag27.setPageContext(pageContext);
+      __tag27.setParent(parent);
+      _activeTag = __tag27;
+      
+      __result__tag27 = __tag27.doStartTag();
+      
+      if (__result__tag27 != Tag.SKIP_BODY) {
+        if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block7Bytes, _wl_block7);
+        if (_jsp__tag28(request, response,pageContext,_activeTag,__tag27))
+          return true;
+        bw.write(_wl_block1Bytes, _wl_block1);
+        
+      }
+      
+      if (__tag27.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag27);
+        return true;
+      }
+      
+      _activeTag = __tag27.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+
+        __tag27.release();
+    
+    
+    return false;
+  }
+                                                      
+  private boolean _jsp__tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageHeaderTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag28;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    GlobalHeaderTag __tag28 = null;
+      __result__tag28 = 0;
+      if (__tag28 == null) {
+        __tag28 = new GlobalHeaderTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag28);
+      }
+      __tag28.setPageContext(pageContext);
+      __tag28.setParent(parent);
+      
+      __tag28.setRenderedBinding((java.lang.String)
+        JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
+      _activeTag = __tag28;
+      
+      __result__tag28 = __tag28.doStartTag();
+      
+      if (__result__tag28 != Tag.SKIP_BODY) {
+        if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block8Bytes, _wl_block8);
+        if (_jsp__tag29(request, response,pageContext,_activeTag,__tag28))
+          return true;
+        bw.write(_wl_block7Bytes, _wl_block7);
+        
+      }
+      
+      if (__tag28.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag28);
+        return true;
+      }
+      
+      _activeTag = __tag28.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag28);
+
+        __tag28.release();
+    
+    
+    return false;
+  }
+                                                      
+  private boolean _jsp__tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalHeaderTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag29;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    ContentsTag __tag29 = null;
+      __result__tag29 = 0;
+      if (__tag29 == null) {
+        __tag29 = new ContentsTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag29);
+      }
+      __tag29.setPageContext(pageContext);
+      __tag29.setParent(parent);
+      
+      __tag29.setChildDataBinding((java.lang.String)
+        JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
+      _activeTag = __tag29;
+      
+      __result__tag29 = __tag29.doStartTag();
+      
+      if (__result__tag29 != Tag.SKIP_BODY) {
+        if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block12Bytes, _wl_block12);
+        if (_jsp__tag30(request, response,pageContext,_activeTag,__tag29))
+          return true;
+        bw.write(_wl_block8Bytes, _wl_block8);
+        
+      }
+      
+      if (__tag29.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag29);
+        return true;
+      }
+      
+      _activeTag = __tag29.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag29);
+
+        __tag29.release();
+    
+    
+    return false;
+  }
+                                                                        
+  private boolean _jsp__tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag30;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    LinkTag __tag30 = null;
+      __result__tag30 = 0;
+      if (__tag30 == null) {
+        __tag30 = new LinkTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag30);
+      }
+      __tag30.setPageContext(pageContext);
+      __tag30.setParent(parent);
+      
+      __tag30.setTextBinding((java.lang.String)
+        JspRuntimeUtils.convertType("text", java.lang.String.class));
+      
+      __tag30.setShortDescBinding((java.lang.String)
+        JspRuntimeUtils.convertType("text", java.lang.String.class));
+      
+      __tag30.setRenderedBinding((java.lang.String)
+        JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+      
+      __tag30.setSelectedBinding((java.lang.String)
+        JspRuntimeUtils.convertType("selected", java.lang.String.class));
+      
+      __tag30.setDestinationBinding((java.lang.String)
+        JspRuntimeUtils.convertType("destination", java.lang.String.class));
+      _activeTag = __tag30;
+      
+      __result__tag30 = __tag30.doStartTag();
+      
+      if (__result__tag30 != Tag.SKIP_BODY) {
+        if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag30.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag30);
+        return true;
+      }
+      
+      _activeTag = __tag30.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag30);
+
+        __tag30.release();
+    
+    
+    return false;
+  }
+                                                                                                            
+  private boolean _jsp__tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag31;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    CopyrightTag __tag31 = null;
+      __result__tag31 = 0;
+      if (__tag31 == null) {
+        __tag31 = new CopyrightTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag31);
+      }
+      __tag31.setPageContext(pageContext);
+      __tag31.setParent(parent);
+      _activeTag = __tag31;
+      
+      __result__tag31 = __tag31.doStartTag();
+      
+      if (__result__tag31 != Tag.SKIP_BODY) {
+        if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block7Bytes, _wl_block7);
+        if (_jsp__tag32(request, response,pageContext,_activeTag,__tag31))
+          return true;
+        bw.write(_wl_block1Bytes, _wl_block1);
+        
+      }
+      
+      if (__tag31.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag31);
+        return true;
+      }
+      
+      _activeTag = __tag31.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag31);
+
+        __tag31.release();
+    
+    
+    return false;
+  }
+                                                      
+  private boolean _jsp__tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CopyrightTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag32;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    DataScopeTag __tag32 = null;
+      __result__tag32 = 0;
+      if (__tag32 == null) {
+        __tag32 = new DataScopeTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag32);
+      }
+      __tag32.setPageContext(pageContext);
+      __tag32.setParent(parent);
+      _activeTag = __tag32;
+      
+      __result__tag32 = __tag32.doStartTag();
+      
+      if (__result__tag32 != Tag.SKIP_BODY) {
+        if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block8Bytes, _wl_block8);
+        if (_jsp__tag33(request, response,pageContext,_activeTag,__tag32))
+          return true;
+        bw.write(_wl_block25Bytes, _wl_block25);
+        if (_jsp__tag34(request, response,pageContext,_activeTag,__tag32))
+          return true;
+        bw.write(_wl_block5Bytes, _wl_block5);
+        
+      }
+      
+      if (__tag32.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag32);
+        return true;
+      }
+      
+      _activeTag = __tag32.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag32);
+
+        __tag32.release();
+    
+    
+    return false;
+  }
+                                              
+  private boolean _jsp__tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag33;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    BundleTag __tag33 = null;
+      __result__tag33 = 0;
+      if (__tag33 == null) {
+        __tag33 = new BundleTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag33);
+      }
+      __tag33.setPageContext(pageContext);
+      __tag33.setParent(parent);
+      
+      __tag33.setName((java.lang.String)
+        JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
+      
+      __tag33.setBundleClass((java.lang.String)
+        JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
+      _activeTag = __tag33;
+      
+      __result__tag33 = __tag33.doStartTag();
+      
+      if (__result__tag33 != Tag.SKIP_BODY) {
+        if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag33.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag33);
+        return true;
+      }
+      
+      _activeTag = __tag33.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag33);
+
+        __tag33.release();
+    
+    
+    return false;
+  }
+                                                              
+  private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag34;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    StackLayoutTag __tag34 = null;
+      __result__tag34 = 0;
+      if (__tag34 == null) {
+        __tag34 = new StackLayoutTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag34);
+      }
+      __tag34.setPageContext(pageContext);
+      __tag34.setParent(parent);
+      _activeTag = __tag34;
+      
+      __result__tag34 = __tag34.doStartTag();
+      
+      if (__result__tag34 != Tag.SKIP_BODY) {
+        if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block8Bytes, _wl_block8);
+        if (_jsp__tag35(request, response,pageContext,_activeTag,__tag34))
+          return true;
+        bw.write(_wl_block8Bytes, _wl_block8);
+        if (_jsp__tag36(request, response,pageContext,_activeTag,__tag34))
+          return true;
+        bw.write(_wl_block8Bytes, _wl_block8);
+        
+      }
+      
+      if (__tag34.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag34);
+        return true;
+      }
+      
+      _activeTag = __tag34.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag34);
+
+        __tag34.release();
+    
+    
+    return false;
+  }
+                                                      
+  private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag35;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    SpacerTag __tag35 = null;
+      __result__tag35 = 0;
+      if (__tag35 == null) {
+        __tag35 = new SpacerTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag35);
+      }
+      __tag35.setPageContext(pageContext);
+      __tag35.setParent(parent);
+      
+      __tag35.setWidth((java.lang.String)
+        JspRuntimeUtils.convertType("10", java.lang.String.class));
+      _activeTag = __tag35;
+      
+      __result__tag35 = __tag35.doStartTag();
+      
+      if (__result__tag35 != Tag.SKIP_BODY) {
+        if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag35.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag35);
+        return true;
+      }
+      
+      _activeTag = __tag35.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag35);
+
+        __tag35.release();
+    
+    
+    return false;
+  }
+                                                      
+  private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag36;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    SwitcherTag __tag36 = null;
+      __result__tag36 = 0;
+      if (__tag36 == null) {
+        __tag36 = new SwitcherTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag36);
+      }
+      __tag36.setPageContext(pageContext);
+      __tag36.setParent(parent);
+      
+      __tag36.setChildNameBinding((java.lang.String)
+        JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
+      _activeTag = __tag36;
+      
+      __result__tag36 = __tag36.doStartTag();
+      
+      if (__result__tag36 != Tag.SKIP_BODY) {
+        if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block12Bytes, _wl_block12);
+        if (_jsp__tag37(request, response,pageContext,_activeTag,__tag36))
+          return true;
+        bw.write(_wl_block12Bytes, _wl_block12);
+        if (_jsp__tag39(request, response,pageContext,_activeTag,__tag36))
+          return true;
+        bw.write(_wl_block8Bytes, _wl_block8);
+        
+      }
+      
+      if (__tag36.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag36);
+        return true;
+      }
+      
+      _activeTag = __tag36.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag36);
+
+        __tag36.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag37;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    CaseTag __tag37 = null;
+      __result__tag37 = 0;
+      if (__tag37 == null) {
+        __tag37 = new CaseTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag37);
+      }
+      __tag37.setPageContext(pageContext);
+      __tag37.setParent(parent);
+      
+      __tag37.setName((java.lang.String)
+        JspRuntimeUtils.convertType("false", java.lang.String.class));
+      _activeTag = __tag37;
+      
+      __result__tag37 = __tag37.doStartTag();
+      
+      if (__result__tag37 != Tag.SKIP_BODY) {
+        if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block14Bytes, _wl_block14);
+        if (_jsp__tag38(request, response,pageContext,_activeTag,__tag37))
+          return true;
+        bw.write(_wl_block12Bytes, _wl_block12);
+        
+      }
+      
+      if (__tag37.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag37);
+        return true;
+      }
+      
+      _activeTag = __tag37.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag37);
+
+        __tag37.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag38(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag38;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    FormattedTextTag __tag38 = null;
+      __result__tag38 = 0;
+      if (__tag38 == null) {
+        __tag38 = new FormattedTextTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag38);
+      }
+      __tag38.setPageContext(pageContext);
+      __tag38.setParent(parent);
+      
+      __tag38.setText((java.lang.String)
+        JspRuntimeUtils.convertType("", java.lang.String.class));
+      _activeTag = __tag38;
+      
+      __result__tag38 = __tag38.doStartTag();
+      
+      if (__result__tag38 != Tag.SKIP_BODY) {
+        if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag38.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag38);
+        return true;
+      }
+      
+      _activeTag = __tag38.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag38);
+
+        __tag38.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag39;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    DefaultTag __tag39 = null;
+      __result__tag39 = 0;
+      if (__tag39 == null) {
+        __tag39 = new DefaultTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag39);
+      }
+      __tag39.setPageContext(pageContext);
+      __tag39.setParent(parent);
+      _activeTag = __tag39;
+      
+      __result__tag39 = __tag39.doStartTag();
+      
+      if (__result__tag39 != Tag.SKIP_BODY) {
+        if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block14Bytes, _wl_block14);
+        if (_jsp__tag40(request, response,pageContext,_activeTag,__tag39))
+          return true;
+        bw.write(_wl_block12Bytes, _wl_block12);
+        
+      }
+      
+      if (__tag39.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag39);
+        return true;
+      }
+      
+      _activeTag = __tag39.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag39);
+
+        __tag39.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag40(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag40;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    FormattedTextTag __tag40 = null;
+      __result__tag40 = 0;
+      if (__tag40 == null) {
+        __tag40 = new FormattedTextTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag40);
+      }
+      __tag40.setPageContext(pageContext);
+      __tag40.setParent(parent);
+      
+      __tag40.setTextBinding((java.lang.String)
+        JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
+      _activeTag = __tag40;
+      
+      __result__tag40 = __tag40.doStartTag();
+      
+      if (__result__tag40 != Tag.SKIP_BODY) {
+        if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag40.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag40);
+        return true;
+      }
+      
+      _activeTag = __tag40.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag40);
+
+        __tag40.release();
+    
+    
+    return false;
+  }
+                                                            
+  private boolean _jsp__tag43(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag43;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    SwitcherTag __tag43 = null;
+      __result__tag43 = 0;
+      if (__tag43 == null) {
+        __tag43 = new SwitcherTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag43);
+      }
+      __tag43.setPageContext(pageContext);
+      __tag43.setParent(parent);
+      
+      __tag43.setChildNameBinding((java.lang.String)
+        JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
+      _activeTag = __tag43;
+      
+      __result__tag43 = __tag43.doStartTag();
+      
+      if (__result__tag43 != Tag.SKIP_BODY) {
+        if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block12Bytes, _wl_block12);
+        if (_jsp__tag44(request, response,pageContext,_activeTag,__tag43))
+          return true;
+        bw.write(_wl_block12Bytes, _wl_block12);
+        if (_jsp__tag49(request, response,pageContext,_activeTag,__tag43))
+          return true;
+        bw.write(_wl_block12Bytes, _wl_block12);
+        if (_jsp__tag56(request, response,pageContext,_activeTag,__tag43))
+          return true;
+        bw.write(_wl_block8Bytes, _wl_block8);
+        
+      }
+      
+      if (__tag43.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag43);
+        return true;
+      }
+      
+      _activeTag = __tag43.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag43);
+
+        __tag43.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag44(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag44;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    CaseTag __tag44 = null;
+      __result__tag44 = 0;
+      if (__tag44 == null) {
+        __tag44 = new CaseTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag44);
+      }
+      __tag44.setPageContext(pageContext);
+      __tag44.setParent(parent);
+      
+      __tag44.setName((java.lang.String)
+        JspRuntimeUtils.convertType("false", java.lang.String.class));
+      _activeTag = __tag44;
+      
+      __result__tag44 = __tag44.doStartTag();
+      
+      if (__result__tag44 != Tag.SKIP_BODY) {
+        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block14Bytes, _wl_block14);
+        if (_jsp__tag45(request, response,pageContext,_activeTag,__tag44))
+          return true;
+        bw.write(_wl_block12Bytes, _wl_block12);
+        
+      }
+      
+      if (__tag44.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag44);
+        return true;
+      }
+      
+      _activeTag = __tag44.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag44);
+
+        __tag44.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag45(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag45;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    RowLayoutTag __tag45 = null;
+      __result__tag45 = 0;
+      if (__tag45 == null) {
+        __tag45 = new RowLayoutTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag45);
+      }
+      __tag45.setPageContext(pageContext);
+      __tag45.setParent(parent);
+      
+      __tag45.sethAlign((java.lang.String)
+        JspRuntimeUtils.convertType("left", java.lang.String.class));
+      _activeTag = __tag45;
+      
+      __result__tag45 = __tag45.doStartTag();
+      
+      if (__result__tag45 != Tag.SKIP_BODY) {
+        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block15Bytes, _wl_block15);
+        if (_jsp__tag46(request, response,pageContext,_activeTag,__tag45))
+          return true;
+        bw.write(_wl_block15Bytes, _wl_block15);
+        if (_jsp__tag47(request, response,pageContext,_activeTag,__tag45))
+          return true;
+        bw.write(_wl_block15Bytes, _wl_block15);
+        if (_jsp__tag48(request, response,pageContext,_activeTag,__tag45))
+          return true;
+        bw.write(_wl_block14Bytes, _wl_block14);
+        
+      }
+      
+      if (__tag45.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag45);
+        return true;
+      }
+      
+      _activeTag = __tag45.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag45);
+
+        __tag45.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag46(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag46;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    StyledTextTag __tag46 = null;
+      __result__tag46 = 0;
+      if (__tag46 == null) {
+        __tag46 = new StyledTextTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag46);
+      }
+      __tag46.setPageContext(pageContext);
+      __tag46.setParent(parent);
+      
+      __tag46.setTextBinding((java.lang.String)
+        JspRuntimeUtils.convertType("text", java.lang.String.class));
+      
+      __tag46.setDestinationBinding((java.lang.String)
+        JspRuntimeUtils.convertType("destination", java.lang.String.class));
+      _activeTag = __tag46;
+      
+      __result__tag46 = __tag46.doStartTag();
+      
+      if (__result__tag46 != Tag.SKIP_BODY) {
+        if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag46.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag46);
+        return true;
+      }
+      
+      _activeTag = __tag46.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag46);
+
+        __tag46.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag47(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag47;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    SpacerTag __tag47 = null;
+      __result__tag47 = 0;
+      if (__tag47 == null) {
+        __tag47 = new SpacerTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag47);
+      }
+      __tag47.setPageContext(pageContext);
+      __tag47.setParent(parent);
+      
+      __tag47.setWidth((java.lang.String)
+        JspRuntimeUtils.convertType("10", java.lang.String.class));
+      _activeTag = __tag47;
+      
+      __result__tag47 = __tag47.doStartTag();
+      
+      if (__result__tag47 != Tag.SKIP_BODY) {
+        if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag47.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag47);
+        return true;
+      }
+      
+      _activeTag = __tag47.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag47);
+
+        __tag47.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag48(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag48;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    ImageTag __tag48 = null;
+      __result__tag48 = 0;
+      if (__tag48 == null) {
+        __tag48 = new ImageTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag48);
+      }
+      __tag48.setPageContext(pageContext);
+      __tag48.setParent(parent);
+      
+      __tag48.setSource((java.lang.String)
+        JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
+      
+      __tag48.setShortDescBinding((java.lang.String)
+        JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+      
+      __tag48.sethAlign((java.lang.String)
+        JspRuntimeUtils.convertType("center", java.lang.String.class));
+      
+      __tag48.setDestination((java.lang.String)
+        JspRuntimeUtils.convertType("#", java.lang.String.class));
+      
+      __tag48.setHeight((java.lang.String)
+        JspRuntimeUtils.convertType("15", java.lang.String.class));
+      
+      __tag48.setWidth((java.lang.String)
+        JspRuntimeUtils.convertType("15", java.lang.String.class));
+      
+      __tag48.setOnClick((java.lang.String)
+        JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class));
+      
+      __tag48.setRendered((java.lang.String)
+        JspRuntimeUtils.convertType("false", java.lang.String.class));
+      
+      __tag48.setRenderedBinding((java.lang.String)
+        JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+      _activeTag = __tag48;
+      
+      __result__tag48 = __tag48.doStartTag();
+      
+      if (__result__tag48 != Tag.SKIP_BODY) {
+        if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag48.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag48);
+        return true;
+      }
+      
+      _activeTag = __tag48.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag48);
+
+        __tag48.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag49;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    CaseTag __tag49 = null;
+      __result__tag49 = 0;
+      if (__tag49 == null) {
+        __tag49 = new CaseTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag49);
+      }
+      __tag49.setPageContext(pageContext);
+      __tag49.setParent(parent);
+      
+      __tag49.setName((java.lang.String)
+        JspRuntimeUtils.convertType("true", java.lang.String.class));
+      _activeTag = __tag49;
+      
+      __result__tag49 = __tag49.doStartTag();
+      
+      if (__result__tag49 != Tag.SKIP_BODY) {
+        if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block14Bytes, _wl_block14);
+        if (_jsp__tag50(request, response,pageContext,_activeTag,__tag49))
+          return true;
+        bw.write(_wl_block12Bytes, _wl_block12);
+        
+      }
+      
+      if (__tag49.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag49);
+        return true;
+      }
+      
+      _activeTag = __tag49.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag49);
+
+        __tag49.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag50;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    RowLayoutTag __tag50 = null;
+      __result__tag50 = 0;
+      if (__tag50 == null) {
+        __tag50 = new RowLayoutTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag50);
+      }
+      __tag50.setPageContext(pageContext);
+      __tag50.setParent(parent);
+      
+      __tag50.sethAlign((java.lang.String)
+        JspRuntimeUtils.convertType("left", java.lang.String.class));
+      _activeTag = __tag50;
+      
+      __result__tag50 = __tag50.doStartTag();
+      
+      if (__result__tag50 != Tag.SKIP_BODY) {
+        if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block15Bytes, _wl_block15);
+        if (_jsp__tag51(request, response,pageContext,_activeTag,__tag50))
+          return true;
+        bw.write(_wl_block15Bytes, _wl_block15);
+        if (_jsp__tag52(request, response,pageContext,_activeTag,__tag50))
+          return true;
+        bw.write(_wl_block15Bytes, _wl_block15);
+        if (_jsp__tag53(request, response,pageContext,_activeTag,__tag50))
+          return true;
+        bw.write(_wl_block15Bytes, _wl_block15);
+        if (_jsp__tag54(request, response,pageContext,_activeTag,__tag50))
+          return true;
+        bw.write(_wl_block15Bytes, _wl_block15);
+        if (_jsp__tag55(request, response,pageContext,_activeTag,__tag50))
+          return true;
+        bw.write(_wl_block26Bytes, _wl_block26);
+        
+      }
+      
+      if (__tag50.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag50);
+        return true;
+      }
+      
+      _activeTag = __tag50.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag50);
+
+        __tag50.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag51;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    StyledTextTag __tag51 = null;
+      __result__tag51 = 0;
+      if (__tag51 == null) {
+        __tag51 = new StyledTextTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag51);
+      }
+      __tag51.setPageContext(pageContext);
+      __tag51.setParent(parent);
+      
+      __tag51.setTextBinding((java.lang.String)
+        JspRuntimeUtils.convertType("text", java.lang.String.class));
+      
+      __tag51.setDestinationBinding((java.lang.String)
+        JspRuntimeUtils.convertType("destination", java.lang.String.class));
+      
+      __tag51.setRenderedBinding((java.lang.String)
+        JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+      _activeTag = __tag51;
+      
+      __result__tag51 = __tag51.doStartTag();
+      
+      if (__result__tag51 != Tag.SKIP_BODY) {
+        if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block15Bytes, _wl_block15);
+        
+      }
+      
+      if (__tag51.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag51);
+        return true;
+      }
+      
+      _activeTag = __tag51.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag51);
+
+        __tag51.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag52;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    SpacerTag __tag52 = null;
+      __result__tag52 = 0;
+      if (__tag52 == null) {
+        __tag52 = new SpacerTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag52);
+      }
+      __tag52.setPageContext(pageContext);
+      __tag52.setParent(parent);
+      
+      __tag52.setWidth((java.lang.String)
+        JspRuntimeUtils.convertType("10", java.lang.String.class));
+      _activeTag = __tag52;
+      
+      __result__tag52 = __tag52.doStartTag();
+      
+      if (__result__tag52 != Tag.SKIP_BODY) {
+        if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag52.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag52);
+        return true;
+      }
+      
+      _activeTag = __tag52.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag52);
+
+        __tag52.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag53;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    ImageTag __tag53 = null;
+      __result__tag53 = 0;
+      if (__tag53 == null) {
+        __tag53 = new ImageTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag53);
+      }
+      __tag53.setPageContext(pageContext);
+      __tag53.setParent(parent);
+      
+      __tag53.setSource((java.lang.String)
+        JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
+      
+      __tag53.setShortDescBinding((java.lang.String)
+        JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+      
+      __tag53.sethAlign((java.lang.String)
+        JspRuntimeUtils.convertType("center", java.lang.String.class));
+      
+      __tag53.setDestination((java.lang.String)
+        JspRuntimeUtils.convertType("#", java.lang.String.class));
+      
+      __tag53.setHeight((java.lang.String)
+        JspRuntimeUtils.convertType("15", java.lang.String.class));
+      
+      __tag53.setWidth((java.lang.String)
+        JspRuntimeUtils.convertType("15", java.lang.String.class));
+      
+      __tag53.setOnClick((java.lang.String)
+        JspRuntimeUtils.convertType("submitFooter('false')", java.lang.String.class));
+      
+      __tag53.setRendered((java.lang.String)
+        JspRuntimeUtils.convertType("false", java.lang.String.class));
+      
+      __tag53.setRenderedBinding((java.lang.String)
+        JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+      _activeTag = __tag53;
+      
+      __result__tag53 = __tag53.doStartTag();
+      
+      if (__result__tag53 != Tag.SKIP_BODY) {
+        if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag53.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag53);
+        return true;
+      }
+      
+      _activeTag = __tag53.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag53);
+
+        __tag53.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag54;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    SpacerTag __tag54 = null;
+      __result__tag54 = 0;
+      if (__tag54 == null) {
+        __tag54 = new SpacerTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag54);
+      }
+      __tag54.setPageContext(pageContext);
+      __tag54.setParent(parent);
+      
+      __tag54.setWidth((java.lang.String)
+        JspRuntimeUtils.convertType("5", java.lang.String.class));
+      _activeTag = __tag54;
+      
+      __result__tag54 = __tag54.doStartTag();
+      
+      if (__result__tag54 != Tag.SKIP_BODY) {
+        if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag54.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag54);
+        return true;
+      }
+      
+      _activeTag = __tag54.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag54);
+
+        __tag54.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag55;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    StyledTextTag __tag55 = null;
+      __result__tag55 = 0;
+      if (__tag55 == null) {
+        __tag55 = new StyledTextTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag55);
+      }
+      __tag55.setPageContext(pageContext);
+      __tag55.setParent(parent);
+      
+      __tag55.setTextBinding((java.lang.String)
+        JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
+      
+      __tag55.setStyleClass((java.lang.String)
+        JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
+      _activeTag = __tag55;
+      
+      __result__tag55 = __tag55.doStartTag();
+      
+      if (__result__tag55 != Tag.SKIP_BODY) {
+        if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag55.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag55);
+        return true;
+      }
+      
+      _activeTag = __tag55.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag55);
+
+        __tag55.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag56;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    DefaultTag __tag56 = null;
+      __result__tag56 = 0;
+      if (__tag56 == null) {
+        __tag56 = new DefaultTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag56);
+      }
+      __tag56.setPageContext(pageContext);
+      __tag56.setParent(parent);
+      _activeTag = __tag56;
+      
+      __result__tag56 = __tag56.doStartTag();
+      
+      if (__result__tag56 != Tag.SKIP_BODY) {
+        if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block14Bytes, _wl_block14);
+        if (_jsp__tag57(request, response,pageContext,_activeTag,__tag56))
+          return true;
+        bw.write(_wl_block12Bytes, _wl_block12);
+        
+      }
+      
+      if (__tag56.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag56);
+        return true;
+      }
+      
+      _activeTag = __tag56.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag56);
+
+        __tag56.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag57;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    RowLayoutTag __tag57 = null;
+      __result__tag57 = 0;
+      if (__tag57 == null) {
+        __tag57 = new RowLayoutTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag57);
+      }
+      __tag57.setPageContext(pageContext);
+      __tag57.setParent(parent);
+      
+      __tag57.sethAlign((java.lang.String)
+        JspRuntimeUtils.convertType("left", java.lang.String.class));
+      _activeTag = __tag57;
+      
+      __result__tag57 = __tag57.doStartTag();
+      
+      if (__result__tag57 != Tag.SKIP_BODY) {
+        if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block15Bytes, _wl_block15);
+        if (_jsp__tag58(request, response,pageContext,_activeTag,__tag57))
+          return true;
+        bw.write(_wl_block14Bytes, _wl_block14);
+        
+      }
+      
+      if (__tag57.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag57);
+        return true;
+      }
+      
+      _activeTag = __tag57.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag57);
+
+        __tag57.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag58;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    StyledTextTag __tag58 = null;
+      __result__tag58 = 0;
+      if (__tag58 == null) {
+        __tag58 = new StyledTextTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag58);
+      }
+      __tag58.setPageContext(pageContext);
+      __tag58.setParent(parent);
+      
+      __tag58.setTextBinding((java.lang.String)
+        JspRuntimeUtils.convertType("text", java.lang.String.class));
+      
+      __tag58.setDestinationBinding((java.lang.String)
+        JspRuntimeUtils.convertType("destination", java.lang.String.class));
+      
+      __tag58.setRenderedBinding((java.lang.String)
+        JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+      _activeTag = __tag58;
+      
+      __result__tag58 = __tag58.doStartTag();
+      
+      if (__result__tag58 != Tag.SKIP_BODY) {
+        if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block15Bytes, _wl_block15);
+        
+      }
+      
+      if (__tag58.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag58);
+        return true;
+      }
+      
+      _activeTag = __tag58.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag58);
+
+        __tag58.release();
+    
+    
+    return false;
+  }
+                                                            
+  private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag59;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    FormValueTag __tag59 = null;
+      __result__tag59 = 0;
+      if (__tag59 == null) {
+        __tag59 = new FormValueTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag59);
+      }
+      __tag59.setPageContext(pageContext);
+      __tag59.setParent(parent);
+      
+      __tag59.setName((java.lang.String)
+        JspRuntimeUtils.convertType("packevent", java.lang.String.class));
+      
+      __tag59.setValue((java.lang.String)
+        JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
+      _activeTag = __tag59;
+      
+      __result__tag59 = __tag59.doStartTag();
+      
+      if (__result__tag59 != Tag.SKIP_BODY) {
+        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag59.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag59);
+        return true;
+      }
+      
+      _activeTag = __tag59.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag59);
+
+        __tag59.release();
+    
+    
+    return false;
+  }
+                                                                                                            
+  private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag61;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    LocationTag __tag61 = null;
+      __result__tag61 = 0;
+      if (__tag61 == null) {
+        __tag61 = new LocationTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag61);
+      }
+      __tag61.setPageContext(pageContext);
+      __tag61.setParent(parent);
+      _activeTag = __tag61;
+      
+      __result__tag61 = __tag61.doStartTag();
+      
+      if (__result__tag61 != Tag.SKIP_BODY) {
+        if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block7Bytes, _wl_block7);
+        if (_jsp__tag62(request, response,pageContext,_activeTag,__tag61))
+          return true;
+        bw.write(_wl_block1Bytes, _wl_block1);
+        
+      }
+      
+      if (__tag61.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag61);
+        return true;
+      }
+      
+      _activeTag = __tag61.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag61);
+
+        __tag61.release();
+    
+    
+    return false;
+  }
+                                                      
+  private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LocationTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag62;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    IncludeTag __tag62 = null;
+      __result__tag62 = 0;
+      if (__tag62 == null) {
+        __tag62 = new IncludeTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag62);
+      }
+      __tag62.setPageContext(pageContext);
+      __tag62.setParent(parent);
+      
+      __tag62.setNode((java.lang.String)
+        JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
+      _activeTag = __tag62;
+      
+      __result__tag62 = __tag62.doStartTag();
+      
+      if (__result__tag62 != Tag.SKIP_BODY) {
+        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag62.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag62);
+        return true;
+      }
+      
+      _activeTag = __tag62.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag62);
+
+        __tag62.release();
+    
+    
+    return false;
+  }
+                                                                                                                                                      
+  private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag63;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    MessageBoxTag __tag63 = null;
+      __result__tag63 = 0;
+      if (__tag63 == null) {
+        __tag63 = new MessageBoxTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag63);
+      }
+      __tag63.setPageContext(pageContext);
+      __tag63.setParent(parent);
+      
+      __tag63.setMessageType((java.lang.String)
+        JspRuntimeUtils.convertType("info", java.lang.String.class));
+      
+      __tag63.setErrorTableBinding((java.lang.String)
+        JspRuntimeUtils.convertType("info@servletRequest", java.lang.String.class));
+      
+      __tag63.setDestTableBinding((java.lang.String)
+        JspRuntimeUtils.convertType("infoUrls@servletRequest", java.lang.String.class));
+      
+      __tag63.setTitleTextKey((java.lang.String)
+        JspRuntimeUtils.convertType("titleText", java.lang.String.class));
+      
+      __tag63.setMainTextKey((java.lang.String)
+        JspRuntimeUtils.convertType("mainText", java.lang.String.class));
+      _activeTag = __tag63;
+      
+      __result__tag63 = __tag63.doStartTag();
+      
+      if (__result__tag63 != Tag.SKIP_BODY) {
+        if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag63.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag63);
+        return true;
+      }
+      
+      _activeTag = __tag63.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag63);
+
+        __tag63.release();
+    
+    
+    return false;
+  }
+                                                      
+  private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag64;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    MessageBoxTag __tag64 = null;
+      __result__tag64 = 0;
+      if (__tag64 == null) {
+        __tag64 = new MessageBoxTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag64);
+      }
+      __tag64.setPageContext(pageContext);
+      __tag64.setParent(parent);
+      
+      __tag64.setMessageType((java.lang.String)
+        JspRuntimeUtils.convertType("error", java.lang.String.class));
+      
+      __tag64.setErrorTableBinding((java.lang.String)
+        JspRuntimeUtils.convertType("errors@servletRequest", java.lang.String.class));
+      
+      __tag64.setDestTableBinding((java.lang.String)
+        JspRuntimeUtils.convertType("errorUrls@servletRequest", java.lang.String.class));
+      
+      __tag64.setTitleTextKey((java.lang.String)
+        JspRuntimeUtils.convertType("titleText", java.lang.String.class));
+      
+      __tag64.setMainTextKey((java.lang.String)
+        JspRuntimeUtils.convertType("mainText", java.lang.String.class));
+      _activeTag = __tag64;
+      
+      __result__tag64 = __tag64.doStartTag();
+      
+      if (__result__tag64 != Tag.SKIP_BODY) {
+        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag64.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag64);
+        return true;
+      }
+      
+      _activeTag = __tag64.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag64);
+
+        __tag64.release();
+    
+    
+    return false;
+  }
+                                                                                                                                                        
+  private boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeaderTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag66;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    TableLayoutTag __tag66 = null;
+      __result__tag66 = 0;
+      if (__tag66 == null) {
+        __tag66 = new TableLayoutTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag66);
+      }
+      __tag66.setPageContext(pageContext);
+      __tag66.setParent(parent);
+      
+      __tag66.setCellSpacing((java.lang.String)
+        JspRuntimeUtils.convertType("5", java.lang.String.class));
+      _activeTag = __tag66;
+      
+      __result__tag66 = __tag66.doStartTag();
+      
+      if (__result__tag66 != Tag.SKIP_BODY) {
+        if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block32Bytes, _wl_block32);
+        if (_jsp__tag67(request, response,pageContext,_activeTag,__tag66))
+          return true;
+        bw.write(_wl_block33Bytes, _wl_block33);
+        if (_jsp__tag70(request, response,pageContext,_activeTag,__tag66))
+          return true;
+        bw.write(_wl_block14Bytes, _wl_block14);
+        
+      }
+      
+      if (__tag66.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag66);
+        return true;
+      }
+      
+      _activeTag = __tag66.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag66);
+
+        __tag66.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag67;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    RowLayoutTag __tag67 = null;
+      __result__tag67 = 0;
+      if (__tag67 == null) {
+        __tag67 = new RowLayoutTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag67);
+      }
+      __tag67.setPageContext(pageContext);
+      __tag67.setParent(parent);
+      _activeTag = __tag67;
+      
+      __result__tag67 = __tag67.doStartTag();
+      
+      if (__result__tag67 != Tag.SKIP_BODY) {
+        if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block16Bytes, _wl_block16);
+        if (_jsp__tag68(request, response,pageContext,_activeTag,__tag67))
+          return true;
+        bw.write(_wl_block15Bytes, _wl_block15);
+        
+      }
+      
+      if (__tag67.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag67);
+        return true;
+      }
+      
+      _activeTag = __tag67.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag67);
+
+        __tag67.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag68;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    CellFormatTag __tag68 = null;
+      __result__tag68 = 0;
+      if (__tag68 == null) {
+        __tag68 = new CellFormatTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag68);
+      }
+      __tag68.setPageContext(pageContext);
+      __tag68.setParent(parent);
+      
+      __tag68.sethAlign((java.lang.String)
+        JspRuntimeUtils.convertType("left", java.lang.String.class));
+      
+      __tag68.setColumnSpan((java.lang.String)
+        JspRuntimeUtils.convertType("2", java.lang.String.class));
+      _activeTag = __tag68;
+      
+      __result__tag68 = __tag68.doStartTag();
+      
+      if (__result__tag68 != Tag.SKIP_BODY) {
+        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block17Bytes, _wl_block17);
+        if (_jsp__tag69(request, response,pageContext,_activeTag,__tag68))
+          return true;
+        bw.write(_wl_block16Bytes, _wl_block16);
+        
+      }
+      
+      if (__tag68.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag68);
+        return true;
+      }
+      
+      _activeTag = __tag68.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag68);
+
+        __tag68.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag69(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag69;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    StyledTextTag __tag69 = null;
+      __result__tag69 = 0;
+      if (__tag69 == null) {
+        __tag69 = new StyledTextTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag69);
+      }
+      __tag69.setPageContext(pageContext);
+      __tag69.setParent(parent);
+      
+      __tag69.setStyleClass((java.lang.String)
+        JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));
+      
+      __tag69.setTextBinding((java.lang.String)
+        JspRuntimeUtils.convertType("OB_CONFIGURED_QUESTION@obBundle@servletRequest", java.lang.String.class));
+      _activeTag = __tag69;
+      
+      __result__tag69 = __tag69.doStartTag();
+      
+      if (__result__tag69 != Tag.SKIP_BODY) {
+        if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag69.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag69);
+        return true;
+      }
+      
+      _activeTag = __tag69.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag69);
+
+        __tag69.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag70(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag70;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    RowLayoutTag __tag70 = null;
+      __result__tag70 = 0;
+      if (__tag70 == null) {
+        __tag70 = new RowLayoutTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag70);
+      }
+      __tag70.setPageContext(pageContext);
+      __tag70.setParent(parent);
+      _activeTag = __tag70;
+      
+      __result__tag70 = __tag70.doStartTag();
+      
+      if (__result__tag70 != Tag.SKIP_BODY) {
+        if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block16Bytes, _wl_block16);
+        if (_jsp__tag71(request, response,pageContext,_activeTag,__tag70))
+          return true;
+        bw.write(_wl_block15Bytes, _wl_block15);
+        
+      }
+      
+      if (__tag70.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag70);
+        return true;
+      }
+      
+      _activeTag = __tag70.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag70);
+
+        __tag70.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag71(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag71;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    CellFormatTag __tag71 = null;
+      __result__tag71 = 0;
+      if (__tag71 == null) {
+        __tag71 = new CellFormatTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag71);
+      }
+      __tag71.setPageContext(pageContext);
+      __tag71.setParent(parent);
+      
+      __tag71.sethAlign((java.lang.String)
+        JspRuntimeUtils.convertType("left", java.lang.String.class));
+      
+      __tag71.setColumnSpan((java.lang.String)
+        JspRuntimeUtils.convertType("2", java.lang.String.class));
+      _activeTag = __tag71;
+      
+      __result__tag71 = __tag71.doStartTag();
+      
+      if (__result__tag71 != Tag.SKIP_BODY) {
+        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block17Bytes, _wl_block17);
+        if (_jsp__tag72(request, response,pageContext,_activeTag,__tag71))
+          return true;
+        bw.write(_wl_block16Bytes, _wl_block16);
+        
+      }
+      
+      if (__tag71.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag71);
+        return true;
+      }
+      
+      _activeTag = __tag71.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag71);
+
+        __tag71.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag72(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag72;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    StyledTextTag __tag72 = null;
+      __result__tag72 = 0;
+      if (__tag72 == null) {
+        __tag72 = new StyledTextTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag72);
+      }
+      __tag72.setPageContext(pageContext);
+      __tag72.setParent(parent);
+      
+      __tag72.setStyleClass((java.lang.String)
+        JspRuntimeUtils.convertType("OraFieldText", java.lang.String.class));
+      
+      __tag72.setTextBinding((java.lang.String)
+        JspRuntimeUtils.convertType("OB_CONFIGURED_INFO@obBundle@servletRequest", java.lang.String.class));
+      _activeTag = __tag72;
+      
+      __result__tag72 = __tag72.doStartTag();
+      
+      if (__result__tag72 != Tag.SKIP_BODY) {
+        if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag72.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag72);
+        return true;
+      }
+      
+      _activeTag = __tag72.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag72);
+
+        __tag72.release();
+    
+    
+    return false;
+  }
+                                                                        
+  private boolean _jsp__tag75(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag75;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    MessagePromptTag __tag75 = null;
+      __result__tag75 = 0;
+      if (__tag75 == null) {
+        __tag75 = new MessagePromptTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag75);
+      }
+      __tag75.setPageContext(pageContext);
+      __tag75.setParent(parent);
+      
+      __tag75.setLabeledNodeId((java.lang.String)
+        JspRuntimeUtils.convertType("tapeParms2", java.lang.String.class));
+      
+      __tag75.setPromptBinding((java.lang.String)
+        JspRuntimeUtils.convertType("MMV_LIBRARY@configBundle@servletRequest", java.lang.String.class));
+      _activeTag = __tag75;
+      
+      __result__tag75 = __tag75.doStartTag();
+      
+      if (__result__tag75 != Tag.SKIP_BODY) {
+        if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag75.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag75);
+        return true;
+      }
+      
+      _activeTag = __tag75.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag75);
+
+        __tag75.release();
+    
+    
+    return false;
+  }
+                                                      
+  private boolean _jsp__tag77(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag77;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    ContentFooterTag __tag77 = null;
+      __result__tag77 = 0;
+      if (__tag77 == null) {
+        __tag77 = new ContentFooterTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag77);
+      }
+      __tag77.setPageContext(pageContext);
+      __tag77.setParent(parent);
+      _activeTag = __tag77;
+      
+      __result__tag77 = __tag77.doStartTag();
+      
+      if (__result__tag77 != Tag.SKIP_BODY) {
+        if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block14Bytes, _wl_block14);
+        if (_jsp__tag78(request, response,pageContext,_activeTag,__tag77))
+          return true;
+        bw.write(_wl_block14Bytes, _wl_block14);
+        
+      }
+      
+      if (__tag77.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag77);
+        return true;
+      }
+      
+      _activeTag = __tag77.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag77);
+
+        __tag77.release();
+    
+    
+    return false;
+  }
+                                                      
+  private boolean _jsp__tag78(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentFooterTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag78;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    PageButtonBarTag __tag78 = null;
+      __result__tag78 = 0;
+      if (__tag78 == null) {
+        __tag78 = new PageButtonBarTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag78);
+      }
+      __tag78.setPageContext(pageContext);
+      __tag78.setParent(parent);
+      _activeTag = __tag78;
+      
+      __result__tag78 = __tag78.doStartTag();
+      
+      if (__result__tag78 != Tag.SKIP_BODY) {
+        if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block15Bytes, _wl_block15);
+        if (_jsp__tag79(request, response,pageContext,_activeTag,__tag78))
+          return true;
+        bw.write(_wl_block14Bytes, _wl_block14);
+        
+      }
+      
+      if (__tag78.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag78);
+        return true;
+      }
+      
+      _activeTag = __tag78.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag78);
+
+        __tag78.release();
+    
+    
+    return false;
+  }
+                                                
+  private boolean _jsp__tag79(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageButtonBarTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag79;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    ContentsTag __tag79 = null;
+      __result__tag79 = 0;
+      if (__tag79 == null) {
+        __tag79 = new ContentsTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag79);
+      }
+      __tag79.setPageContext(pageContext);
+      __tag79.setParent(parent);
+      _activeTag = __tag79;
+      
+      __result__tag79 = __tag79.doStartTag();
+      
+      if (__result__tag79 != Tag.SKIP_BODY) {
+        if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        bw.write(_wl_block16Bytes, _wl_block16);
+        if (_jsp__tag80(request, response,pageContext,_activeTag,__tag79))
+          return true;
+        bw.write(_wl_block16Bytes, _wl_block16);
+        if (_jsp__tag81(request, response,pageContext,_activeTag,__tag79))
+          return true;
+        bw.write(_wl_block15Bytes, _wl_block15);
+        
+      }
+      
+      if (__tag79.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag79);
+        return true;
+      }
+      
+      _activeTag = __tag79.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag79);
+
+        __tag79.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag80(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag80;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    SubmitButtonTag __tag80 = null;
+      __result__tag80 = 0;
+      if (__tag80 == null) {
+        __tag80 = new SubmitButtonTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag80);
+      }
+      __tag80.setPageContext(pageContext);
+      __tag80.setParent(parent);
+      
+      __tag80.setTextBinding((java.lang.String)
+        JspRuntimeUtils.convertType("NO@commonBundle@servletRequest", java.lang.String.class));
+      
+      __tag80.setName((java.lang.String)
+        JspRuntimeUtils.convertType("event", java.lang.String.class));
+      
+      __tag80.setValue((java.lang.String)
+        JspRuntimeUtils.convertType("adminHostCredsNoCheck", java.lang.String.class));
+      
+      __tag80.setShortDescBinding((java.lang.String)
+        JspRuntimeUtils.convertType("NO@commonBundle@servletRequest", java.lang.String.class));
+      _activeTag = __tag80;
+      
+      __result__tag80 = __tag80.doStartTag();
+      
+      if (__result__tag80 != Tag.SKIP_BODY) {
+        if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag80.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag80);
+        return true;
+      }
+      
+      _activeTag = __tag80.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag80);
+
+        __tag80.release();
+    
+    
+    return false;
+  }
+                                
+  private boolean _jsp__tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {    
+    /* declare the tag handler variables */
+    
+    
+    
+    
+    int __result__tag81;
+    
+    
+    
+    /* set the implicit variables */
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    
+    
+    
+    SubmitButtonTag __tag81 = null;
+      __result__tag81 = 0;
+      if (__tag81 == null) {
+        __tag81 = new SubmitButtonTag();
+        DependencyInjectionHelper.inject(pageContext, (Tag)__tag81);
+      }
+      __tag81.setPageContext(pageContext);
+      __tag81.setParent(parent);
+      
+      __tag81.setTextBinding((java.lang.String)
+        JspRuntimeUtils.convertType("YES@commonBundle@servletRequest", java.lang.String.class));
+      
+      __tag81.setName((java.lang.String)
+        JspRuntimeUtils.convertType("event", java.lang.String.class));
+      
+      __tag81.setValue((java.lang.String)
+        JspRuntimeUtils.convertType("clearTapeParams", java.lang.String.class));
+      
+      __tag81.setShortDescBinding((java.lang.String)
+        JspRuntimeUtils.convertType("YES@commonBundle@servletRequest", java.lang.String.class));
+      _activeTag = __tag81;
+      
+      __result__tag81 = __tag81.doStartTag();
+      
+      if (__result__tag81 != Tag.SKIP_BODY) {
+        if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        
+        
+      }
+      
+      if (__tag81.doEndTag() == Tag.SKIP_PAGE)
+      {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag81);
+        return true;
+      }
+      
+      _activeTag = __tag81.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, __tag81);
+
+        __tag81.release();
+    
+    
+    return false;
+  }
+                                
+  private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
+  private static final String _wl_block0 = " \n";
+    private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
+
+  private static final String _wl_block1 = "\n";
+    private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
+
+  private static final String _wl_block2 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
+    private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
+
+  private static final String _wl_block3 = "\n\n";
+    private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
+
+  private static final String _wl_block4 = " \n\n";
+    private static final byte[] _wl_block4Bytes = _getBytes(_wl_block4);
+
+  private static final String _wl_block5 = " \n  ";
+    private static final byte[] _wl_block5Bytes = _getBytes(_wl_block5);
+
+  private static final String _wl_block6 = " \n\n    ";
+    private static final byte[] _wl_block6Bytes = _getBytes(_wl_block6);
+
+  private static final String _wl_block7 = "\n  ";
+    private static final byte[] _wl_block7Bytes = _getBytes(_wl_block7);
+
+  private static final String _wl_block8 = "\n    ";
+    private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
+
+  private static final String _wl_block9 = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ";
+    private static final byte[] _wl_block9Bytes = _getBytes(_wl_block9);
+
+  private static final String _wl_block10 = "    \n    ";
+    private static final byte[] _wl_block10Bytes = _getBytes(_wl_block10);
+
+  private static final String _wl_block11 = "\n     ";
+    private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
+
+  private static final String _wl_block12 = "\n      ";
+    private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
+
+  private static final String _wl_block13 = "\n\n\n";
+    private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
+
+  private static final String _wl_block14 = "\n        ";
+    private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
+
+  private static final String _wl_block15 = "\n          ";
+    private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
+
+  private static final String _wl_block16 = "\n            ";
+    private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
+
+  private static final String _wl_block17 = "\n              ";
+    private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
+
+  private static final String _wl_block18 = "\n         ";
+    private static final byte[] _wl_block18Bytes = _getBytes(_wl_block18);
+
+  private static final String _wl_block19 = "\n\n         ";
+    private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
+
+  private static final String _wl_block20 = "\n           ";
+    private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
+
+  private static final String _wl_block21 = "\n             ";
+    private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
+
+  private static final String _wl_block22 = "\n               ";
+    private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
+
+  private static final String _wl_block23 = "\n       ";
+    private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
+
+  private static final String _wl_block24 = "\n   ";
+    private static final byte[] _wl_block24Bytes = _getBytes(_wl_block24);
+
+  private static final String _wl_block25 = "\n\n    ";
+    private static final byte[] _wl_block25Bytes = _getBytes(_wl_block25);
+
+  private static final String _wl_block26 = "            \n          ";
+    private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
+
+  private static final String _wl_block27 = "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"";
+    private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
+
+  private static final String _wl_block28 = "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '";
+    private static final byte[] _wl_block28Bytes = _getBytes(_wl_block28);
+
+  private static final String _wl_block29 = "'  });\n   }\n}\n</script>\n";
+    private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
+
+  private static final String _wl_block30 = " \n\n        ";
+    private static final byte[] _wl_block30Bytes = _getBytes(_wl_block30);
+
+  private static final String _wl_block31 = "\n      \n        ";
+    private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
+
+  private static final String _wl_block32 = "\n                  \n          <!-- Confirmation Messages -->\n          ";
+    private static final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
+
+  private static final String _wl_block33 = "\n\n          ";
+    private static final byte[] _wl_block33Bytes = _getBytes(_wl_block33);
+
+  private static final String _wl_block34 = "\n\n        ";
+    private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
+
+  private static final String _wl_block35 = "\n\n          <!-- MMV Library Parameters -->\n          ";
+    private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
+
+}

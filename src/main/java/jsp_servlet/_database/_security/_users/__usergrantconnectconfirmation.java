@@ -1,0 +1,3655 @@
+package jsp_servlet._database._security._users;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import oracle.cabo.ui.ServletRenderingContext;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import oracle.cabo.ui.jsps.tags.BodyTag;
+import oracle.cabo.ui.jsps.tags.BundleTag;
+import oracle.cabo.ui.jsps.tags.ButtonTag;
+import oracle.cabo.ui.jsps.tags.CaseTag;
+import oracle.cabo.ui.jsps.tags.CellFormatTag;
+import oracle.cabo.ui.jsps.tags.ContentsTag;
+import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.DataScopeTag;
+import oracle.cabo.ui.jsps.tags.DefaultTag;
+import oracle.cabo.ui.jsps.tags.DocumentTag;
+import oracle.cabo.ui.jsps.tags.FormValueTag;
+import oracle.cabo.ui.jsps.tags.FormattedTextTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonBarTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonsTag;
+import oracle.cabo.ui.jsps.tags.GlobalHeaderTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.cabo.ui.jsps.tags.ImageTag;
+import oracle.cabo.ui.jsps.tags.IncludeTag;
+import oracle.cabo.ui.jsps.tags.LinkTag;
+import oracle.cabo.ui.jsps.tags.LocationTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
+import oracle.cabo.ui.jsps.tags.PageButtonsTag;
+import oracle.cabo.ui.jsps.tags.PageHeaderTag;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.jsps.tags.RawTextTag;
+import oracle.cabo.ui.jsps.tags.RenderingContextTag;
+import oracle.cabo.ui.jsps.tags.RowLayoutTag;
+import oracle.cabo.ui.jsps.tags.SpacerTag;
+import oracle.cabo.ui.jsps.tags.StackLayoutTag;
+import oracle.cabo.ui.jsps.tags.StyledTextTag;
+import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
+import oracle.cabo.ui.jsps.tags.SwitcherTag;
+import oracle.cabo.ui.jsps.tags.TabBarTag;
+import oracle.cabo.ui.jsps.tags.TabsTag;
+import oracle.sysman.db.tag.FormTag;
+import oracle.sysman.emSDK.jsp.LicenseCheckTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
+import weblogic.servlet.jsp.ByteWriter;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+import weblogic.servlet.jsp.StaleIndicator;
+
+/**
+ * JSP Servlet class for /database/security/users/usergrantconnectconfirmation.jsp.
+ */
+@SuppressWarnings({ "unchecked", "rawtypes" })
+public final class __usergrantconnectconfirmation extends JspBase implements StaleIndicator {
+    // Walks from t up through every enclosing tag to the root, calling preDestroy on each and
+    // release on each classic Tag. It is used on SKIP_PAGE and on failures, when the tags above t
+    // will never reach their own end-tag code. A null t does nothing.
+    private static void _releaseTags(PageContext pageContext, JspTag t) {
+        while (t != null) {
+            DependencyInjectionHelper.preDestroy(pageContext, t);
+            if (t instanceof Tag) {
+                Tag tmp = (Tag) t;
+                t = ((Tag) t).getParent();
+                // The parent is read before release so the walk does not depend on what release
+                // leaves behind. A failing release is dropped so the remaining ancestors are still
+                // released.
+                try {
+                    tmp.release();
+                } catch (Exception e) {
+                }
+            } else {
+                // SimpleTag has no release method, so only the parent link is followed.
+                t = ((SimpleTag) t).getParent();
+            }
+        }
+    }
+
+    // Casts the servlet context to StaleChecker, so this works only where the context implements
+    // that interface; anywhere else it throws ClassCastException.
+    public boolean _isStale() {
+        boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+                .getServletContext());
+        return _stale;
+    }
+
+    // Reports the class stale as soon as any listed resource is stale: the page itself or one of
+    // its included fragments. Each resource is checked against its own fixed stamp. The order of
+    // checks changes only how many checks run, not the result. A resource missing from this list
+    // is never checked.
+    public static boolean _staticIsStale(StaleChecker sci) {
+        if (sci
+                .isResourceStale(
+                        "/database/security/users/usergrantconnectconfirmation.jsp",
+                        1258442101000L, "10.3.2.0", "PST8PDT")) {
+            return true;
+        }
+        if (sci.isResourceStale("/oemNoscript.jspf", 1236676405000L,
+                "10.3.2.0", "PST8PDT")) {
+            return true;
+        }
+        if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,
+                "10.3.2.0", "PST8PDT")) {
+            return true;
+        }
+        if (sci.isResourceStale("/oemLicense.jspf", 1220979176000L,
+                "10.3.2.0", "PST8PDT")) {
+            return true;
+        }
+        if (sci.isResourceStale("/sdk/oemTop.jspf", 1236676592000L,
+                "10.3.2.0", "PST8PDT")) {
+            return true;
+        }
+        if (sci.isResourceStale("/database/global.jspf", 1244225836000L,
+                "10.3.2.0", "PST8PDT")) {
+            return true;
+        }
+        return false;
+    }
+
+    // Static fields are initialised in textual order, so this flag and the encoding name below
+    // must stay above every _wl_blockNBytes field. If they were moved below, _getBytes would run
+    // while the encoding name is still null, and String.getBytes would throw NullPointerException
+    // during class initialisation. A later "= true" initialiser would also overwrite any false
+    // that _getBytes had set.
+    private static boolean _WL_ENCODED_BYTES_OK = true;
+    // intern() makes this a runtime value rather than a compile-time constant, so it exists only
+    // once this initialiser has run (see the ordering rule above). The same name is handed to the
+    // writer in _jspService, so the byte arrays and the writer agree on one encoding.
+    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
+
+    // Encodes one static text block once, at class load. When the platform lacks the encoding it
+    // returns null and clears _WL_ENCODED_BYTES_OK. _jspService passes that flag to the writer, so
+    // the writer knows the byte form may be missing.
+    private static byte[] _getBytes(String block) {
+        try {
+            return block.getBytes(_WL_ORIGINAL_ENCODING);
+        } catch (UnsupportedEncodingException u) {
+            // Platform doesn't support original page encoding, so fall back on the
+            // default behavior
+            _WL_ENCODED_BYTES_OK = false;
+            // A null array is tolerable only because every bw.write call also carries the String
+            // form of the same block.
+            return null;
+        }
+    }
+
+    // Every block holds only ASCII characters, so its ISO-8859-1 bytes are identical to its UTF-8
+    // bytes and match the UTF-8 content type set in _jspService. Keep new blocks ASCII-only, or
+    // the pre-encoded bytes would no longer match the UTF-8 output.
+    private static final String _wl_block0 = " \n";
+    private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
+
+    private static final String _wl_block1 = "\n";
+    private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
+
+    private static final String _wl_block2 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
+    private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
+
+    private static final String _wl_block3 = "\n\n";
+    private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
+
+    private static final String _wl_block4 = "\n  ";
+    private static final byte[] _wl_block4Bytes = _getBytes(_wl_block4);
+
+    private static final String _wl_block5 = "\n\n    ";
+    private static final byte[] _wl_block5Bytes = _getBytes(_wl_block5);
+
+    private static final String _wl_block6 = "\n      ";
+    private static final byte[] _wl_block6Bytes = _getBytes(_wl_block6);
+
+    private static final String _wl_block7 = "\n  \n    ";
+    private static final byte[] _wl_block7Bytes = _getBytes(_wl_block7);
+
+    private static final String _wl_block8 = "\n\n    \n      ";
+    private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
+
+    private static final String _wl_block9 = "\n         ";
+    private static final byte[] _wl_block9Bytes = _getBytes(_wl_block9);
+
+    private static final String _wl_block10 = "\n\n\n";
+    private static final byte[] _wl_block10Bytes = _getBytes(_wl_block10);
+
+    private static final String _wl_block11 = "\n    ";
+    private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
+
+    private static final String _wl_block12 = "\n        ";
+    private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
+
+    private static final String _wl_block13 = "\n          ";
+    private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
+
+    private static final String _wl_block14 = "\n            ";
+    private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
+
+    private static final String _wl_block15 = "\n              ";
+    private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
+
+    private static final String _wl_block16 = "\n\n         ";
+    private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
+
+    private static final String _wl_block17 = "\n           ";
+    private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
+
+    private static final String _wl_block18 = "\n             ";
+    private static final byte[] _wl_block18Bytes = _getBytes(_wl_block18);
+
+    private static final String _wl_block19 = "\n               ";
+    private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
+
+    private static final String _wl_block20 = "\n       ";
+    private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
+
+    private static final String _wl_block21 = "\n     ";
+    private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
+
+    private static final String _wl_block22 = "\n   ";
+    private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
+
+    private static final String _wl_block23 = " \n  ";
+    private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
+
+    private static final String _wl_block24 = "            \n          ";
+    private static final byte[] _wl_block24Bytes = _getBytes(_wl_block24);
+
+    // This block ends inside a JavaScript string literal; the licenseDest value is printed right
+    // after it, and block26 closes the literal. Without a form on the page the function navigates
+    // to that value; otherwise it submits form 0.
+    private static final String _wl_block25 = "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"";
+    private static final byte[] _wl_block25Bytes = _getBytes(_wl_block25);
+
+    // Opens the quoted value of the 'event' entry passed to submitForm. The encoded event
+    // parameter is printed between this block and block27.
+    private static final String _wl_block26 = "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '";
+    private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
+
+    // Closes the submitForm call, the else branch, the function and the script element opened in
+    // block25.
+    private static final String _wl_block27 = "'  });\n   }\n}\n</script>\n";
+    private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
+
+    private static final String _wl_block28 = "\n           \n            ";
+    private static final byte[] _wl_block28Bytes = _getBytes(_wl_block28);
+
+    private static final String _wl_block29 = "  \n            ";
+    private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
+
+    private static final String _wl_block30 = "  \n            \n          ";
+    private static final byte[] _wl_block30Bytes = _getBytes(_wl_block30);
+
+    private static final String _wl_block31 = "\n        \n     ";
+    private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
+
+    private static final String _wl_block32 = "\n    \n\n  ";
+    private static final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
+
+    private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
+            .getInstance();
+
+    public void _jspService(HttpServletRequest request,
+            HttpServletResponse response) throws ServletException, IOException {
+        ServletConfig config = getServletConfig();
+        ServletContext application = config.getServletContext();
+
+        // Tracks the innermost tag opened by this method, so the catch block can release whatever
+        // chain is still open. The _jsp__tagN helpers work on their own copy, and tags they open
+        // are not recorded here. A throw inside a helper therefore releases from the tag this
+        // method opened last.
+        JspTag _activeTag = null;
+        Object page = this;
+        JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+        // No error page URL, a session is required, the buffer holds 8192 characters and autoflush
+        // is on. Headers can still change until that much output has been written.
+        PageContext pageContext = _jspxFactory.getPageContext(
+                this, request, response, (String) null, true, 8192,
+                true);
+        // The content type is set both as a raw header and through setContentType below. Both say
+        // UTF-8, so changing the charset means changing both.
+        response.setHeader("Content-Type", "text/html; charset=UTF-8");
+        JspWriter _originalOut = (JspWriter) pageContext.getOut();
+        JspWriter out = _originalOut;
+        // Assumes the page writer also implements ByteWriter, so pre-encoded blocks can be written
+        // directly. Every write passes the String as well, because the byte arrays can be null.
+        ByteWriter bw = (ByteWriter) out;
+
+        // Tells the writer which encoding the block byte arrays use and whether they were built at
+        // all. This must happen before the first bw.write.
+        bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING,
+                _WL_ENCODED_BYTES_OK);
+        // Keeps the outermost writer, so the catch block knows when it has popped back to it.
+        Object o = out;
+
+        // Creates the session before any body output, while a session cookie can still be added to
+        // the response headers.
+        request.getSession(true);
+        try {
+
+            response.setContentType("text/html; charset=UTF-8");
+
+            bw.write(_wl_block0Bytes, _wl_block0);
+
+            bw.write(_wl_block1Bytes, _wl_block1);
+
+            bw.write(_wl_block1Bytes, _wl_block1);
+
+            bw.write(_wl_block1Bytes, _wl_block1);
+
+            bw.write(_wl_block1Bytes, _wl_block1);
+
+            bw.write(_wl_block1Bytes, _wl_block1);
+
+            // This noscript text is shown only when scripting is off. Both submitFooter and the
+            // pack-information links depend on script.
+            bw.write(_wl_block2Bytes, _wl_block2);
+
+            bw.write(_wl_block3Bytes, _wl_block3);
+
+            bw.write(_wl_block3Bytes, _wl_block3);
+
+            // Root of the tag tree, so its parent is null. Its id, renderingContext, is given
+            // again to the SetURLEncoderTag inside it (_jsp__tag1).
+            RenderingContextTag __tag0 = null;
+            int __result__tag0 = 0;
+            if (__tag0 == null) {
+                __tag0 = new RenderingContextTag();
+                DependencyInjectionHelper.inject(pageContext, __tag0);
+            }
+            __tag0.setPageContext(pageContext);
+            __tag0.setParent(null);
+            __tag0.setId((String) JspRuntimeUtils.convertType(
+                    "renderingContext", java.lang.String.class));
+            _activeTag = __tag0;
+            __result__tag0 = __tag0.doStartTag();
+            // Every classic tag here follows the same check. SKIP_BODY skips the body, and
+            // EVAL_BODY_BUFFERED is rejected because no body writer is pushed for these tags, so
+            // buffered output would have nowhere to go. Only the RawTextTag below handles
+            // buffering.
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException(
+                            "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                /* renderingContext */
+                ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
+                        .findAttribute("renderingContext");
+                bw.write(_wl_block4Bytes, _wl_block4);
+
+                // Every _jsp__tagN helper returns true only when a tag in its subtree returned
+                // SKIP_PAGE. The helper has then already released that chain, so the caller must
+                // return at once without writing anything more.
+                if (_jsp__tag1(request, response, pageContext, _activeTag,
+                        __tag0)) {
+                    return;
+                }
+                bw.write(_wl_block4Bytes, _wl_block4);
+
+                DocumentTag __tag2 = null;
+                int __result__tag2 = 0;
+                if (__tag2 == null) {
+                    __tag2 = new DocumentTag();
+                    DependencyInjectionHelper.inject(pageContext, __tag2);
+                }
+                __tag2.setPageContext(pageContext);
+                // Parent links form the chain that _releaseTags walks, so each tag's parent must
+                // be the tag whose body it sits in.
+                __tag2.setParent((Tag) __tag0);
+                _activeTag = __tag2;
+                __result__tag2 = __tag2.doStartTag();
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException(
+                                "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block5Bytes, _wl_block5);
+
+                    if (_jsp__tag3(request, response, pageContext, _activeTag,
+                            __tag2)) {
+                        return;
+                    }
+                    bw.write(_wl_block8Bytes, _wl_block8);
+
+                    // This is the oracle.cabo BodyTag, not javax.servlet.jsp.tagext.BodyTag. That
+                    // is why the javax interface is always written fully qualified in this class.
+                    BodyTag __tag5 = null;
+                    int __result__tag5 = 0;
+                    if (__tag5 == null) {
+                        __tag5 = new BodyTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag5);
+                    }
+                    __tag5.setPageContext(pageContext);
+                    __tag5.setParent((Tag) __tag2);
+                    _activeTag = __tag5;
+                    __result__tag5 = __tag5.doStartTag();
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException(
+                                    "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        }
+                        bw.write(_wl_block6Bytes, _wl_block6);
+
+                        FormTag __tag6 = null;
+                        int __result__tag6 = 0;
+                        if (__tag6 == null) {
+                            __tag6 = new FormTag();
+                            DependencyInjectionHelper
+                                    .inject(pageContext, __tag6);
+                        }
+                        __tag6.setPageContext(pageContext);
+                        __tag6.setParent((Tag) __tag5);
+                        // The form name foo must stay equal to the formName set on the Yes button
+                        // in _jsp__tag73, which submits this form. The submitFooter script
+                        // addresses the form only as document.forms[0], so it relies on this being
+                        // the first form on the page.
+                        __tag6.setName((String) JspRuntimeUtils.convertType(
+                                "foo", java.lang.String.class));
+                        // The form posts, so the Yes button's event travels in the request body.
+                        __tag6.setMethod((String) JspRuntimeUtils.convertType(
+                                "POST", java.lang.String.class));
+                        __tag6.setDestinationBinding((String) JspRuntimeUtils
+                                .convertType(
+                                        "destination@objectBean@servletRequest",
+                                        java.lang.String.class));
+                        __tag6.setCopyParams((String) JspRuntimeUtils
+                                .convertType("target,type",
+                                        java.lang.String.class));
+                        _activeTag = __tag6;
+                        __result__tag6 = __tag6.doStartTag();
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                throw new JspTagException(
+                                        "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            }
+                            bw.write(_wl_block6Bytes, _wl_block6);
+
+                            PageLayoutTag __tag7 = null;
+                            int __result__tag7 = 0;
+                            if (__tag7 == null) {
+                                __tag7 = new PageLayoutTag();
+                                DependencyInjectionHelper.inject(pageContext,
+                                        __tag7);
+                            }
+                            __tag7.setPageContext(pageContext);
+                            __tag7.setParent((Tag) __tag6);
+                            // The message type confirmation is set on the layout that encloses the
+                            // whole page body.
+                            __tag7.setMessageType((String) JspRuntimeUtils
+                                    .convertType("confirmation",
+                                            java.lang.String.class));
+                            _activeTag = __tag7;
+                            __result__tag7 = __tag7.doStartTag();
+                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                    throw new JspTagException(
+                                            "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                }
+                                bw.write(_wl_block9Bytes, _wl_block9);
+
+                                bw.write(_wl_block3Bytes, _wl_block3);
+
+                                bw.write(_wl_block1Bytes, _wl_block1);
+
+                                bw.write(_wl_block10Bytes, _wl_block10);
+
+                                bw.write(_wl_block1Bytes, _wl_block1);
+
+                                bw.write(_wl_block3Bytes, _wl_block3);
+
+                                if (_jsp__tag8(request, response, pageContext,
+                                        _activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, _wl_block1);
+
+                                TabsTag __tag10 = null;
+                                int __result__tag10 = 0;
+                                if (__tag10 == null) {
+                                    __tag10 = new TabsTag();
+                                    DependencyInjectionHelper.inject(
+                                            pageContext, __tag10);
+                                }
+                                __tag10.setPageContext(pageContext);
+                                __tag10.setParent((Tag) __tag7);
+                                _activeTag = __tag10;
+                                __result__tag10 = __tag10.doStartTag();
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        throw new JspTagException(
+                                                "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    }
+                                    bw.write(_wl_block4Bytes, _wl_block4);
+
+                                    DataScopeTag __tag11 = null;
+                                    int __result__tag11 = 0;
+                                    if (__tag11 == null) {
+                                        __tag11 = new DataScopeTag();
+                                        DependencyInjectionHelper.inject(
+                                                pageContext, __tag11);
+                                    }
+                                    __tag11.setPageContext(pageContext);
+                                    __tag11.setParent((Tag) __tag10);
+                                    // The branding row takes its data from the ProductBranding
+                                    // request value and renders only under tabsEnabled. That is
+                                    // the same key that gates the global header in _jsp__tag26, so
+                                    // both appear or disappear together.
+                                    __tag11
+                                            .setCurrentDataBinding((String) JspRuntimeUtils
+                                                    .convertType(
+                                                            "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",
+                                                            java.lang.String.class));
+                                    __tag11
+                                            .setRenderedBinding((String) JspRuntimeUtils
+                                                    .convertType(
+                                                            "oracle_sysman_eml_app_tabsEnabled@servletRequest",
+                                                            java.lang.String.class));
+                                    _activeTag = __tag11;
+                                    __result__tag11 = __tag11.doStartTag();
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            throw new JspTagException(
+                                                    "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        }
+                                        bw.write(_wl_block11Bytes, _wl_block11);
+
+                                        RowLayoutTag __tag12 = null;
+                                        int __result__tag12 = 0;
+                                        if (__tag12 == null) {
+                                            __tag12 = new RowLayoutTag();
+                                            DependencyInjectionHelper.inject(
+                                                    pageContext, __tag12);
+                                        }
+                                        __tag12.setPageContext(pageContext);
+                                        __tag12.setParent((Tag) __tag11);
+                                        __tag12
+                                                .setWidth((String) JspRuntimeUtils
+                                                        .convertType(
+                                                                "100%",
+                                                                java.lang.String.class));
+                                        _activeTag = __tag12;
+                                        __result__tag12 = __tag12.doStartTag();
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                throw new JspTagException(
+                                                        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            }
+                                            bw.write(_wl_block6Bytes,
+                                                    _wl_block6);
+
+                                            CellFormatTag __tag13 = null;
+                                            int __result__tag13 = 0;
+                                            if (__tag13 == null) {
+                                                __tag13 = new CellFormatTag();
+                                                DependencyInjectionHelper
+                                                        .inject(pageContext,
+                                                                __tag13);
+                                            }
+                                            __tag13.setPageContext(pageContext);
+                                            __tag13.setParent((Tag) __tag12);
+                                            __tag13
+                                                    .sethAlign((String) JspRuntimeUtils
+                                                            .convertType(
+                                                                    "left",
+                                                                    java.lang.String.class));
+                                            __tag13
+                                                    .setvAlign((String) JspRuntimeUtils
+                                                            .convertType(
+                                                                    "bottom",
+                                                                    java.lang.String.class));
+                                            _activeTag = __tag13;
+                                            __result__tag13 = __tag13
+                                                    .doStartTag();
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    throw new JspTagException(
+                                                            "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                }
+                                                bw.write(_wl_block12Bytes,
+                                                        _wl_block12);
+
+                                                ImageTag __tag14 = null;
+                                                int __result__tag14 = 0;
+                                                if (__tag14 == null) {
+                                                    __tag14 = new ImageTag();
+                                                    DependencyInjectionHelper
+                                                            .inject(pageContext,
+                                                                    __tag14);
+                                                }
+                                                __tag14.setPageContext(pageContext);
+                                                __tag14.setParent((Tag) __tag13);
+                                                __tag14
+                                                        .setSourceBinding((String) JspRuntimeUtils
+                                                                .convertType(
+                                                                        "image",
+                                                                        java.lang.String.class));
+                                                __tag14
+                                                        .setDestinationBinding((String) JspRuntimeUtils
+                                                                .convertType(
+                                                                        "destination",
+                                                                        java.lang.String.class));
+                                                __tag14
+                                                        .setShortDescBinding((String) JspRuntimeUtils
+                                                                .convertType(
+                                                                        "text",
+                                                                        java.lang.String.class));
+                                                // The id productBrandingImage is the name that
+                                                // findAttribute looks up just below.
+                                                __tag14
+                                                        .setId((String) JspRuntimeUtils
+                                                                .convertType(
+                                                                        "productBrandingImage",
+                                                                        java.lang.String.class));
+                                                _activeTag = __tag14;
+                                                __result__tag14 = __tag14
+                                                        .doStartTag();
+                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        throw new JspTagException(
+                                                                "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    }
+                                                    /* productBrandingImage */
+                                                    ImageBean bean = (oracle.cabo.ui.beans.ImageBean) pageContext
+                                                            .findAttribute("productBrandingImage");
+                                                }
+                                                // SKIP_PAGE releases this tag and every open
+                                                // ancestor in one walk, then returns, so no outer
+                                                // doEndTag runs and nothing more is written.
+                                                // _activeTag is cleared first so that, if the walk
+                                                // throws, the catch block does not release the same
+                                                // chain a second time.
+                                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                                    _activeTag = null;
+                                                    _releaseTags(pageContext,
+                                                            __tag14);
+                                                    return;
+                                                }
+                                                // On a normal end, _activeTag moves back to the
+                                                // parent before preDestroy and release run. If
+                                                // either call throws, the catch block then starts
+                                                // from the still-open parent rather than from this
+                                                // finished tag. The same order is used after every
+                                                // doEndTag in this class.
+                                                _activeTag = __tag14
+                                                        .getParent();
+                                                DependencyInjectionHelper
+                                                        .preDestroy(pageContext,
+                                                                __tag14);
+                                                __tag14.release();
+                                                bw.write(_wl_block6Bytes,
+                                                        _wl_block6);
+
+                                            }
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                                _activeTag = null;
+                                                _releaseTags(pageContext,
+                                                        __tag13);
+                                                return;
+                                            }
+                                            _activeTag = __tag13.getParent();
+                                            DependencyInjectionHelper
+                                                    .preDestroy(pageContext,
+                                                            __tag13);
+                                            __tag13.release();
+                                            bw.write(_wl_block6Bytes,
+                                                    _wl_block6);
+
+                                            // The second cell of the branding row is right-aligned
+                                            // with wrapping disabled. It stacks the global button
+                                            // bar, a 1-pixel spacer and, depending on the mode,
+                                            // the tab bar.
+                                            CellFormatTag __tag15 = null;
+                                            int __result__tag15 = 0;
+                                            if (__tag15 == null) {
+                                                __tag15 = new CellFormatTag();
+                                                DependencyInjectionHelper
+                                                        .inject(pageContext,
+                                                                __tag15);
+                                            }
+                                            __tag15.setPageContext(pageContext);
+                                            __tag15.setParent((Tag) __tag12);
+                                            __tag15
+                                                    .setWrappingDisabled((String) JspRuntimeUtils
+                                                            .convertType(
+                                                                    "true",
+                                                                    java.lang.String.class));
+                                            __tag15
+                                                    .sethAlign((String) JspRuntimeUtils
+                                                            .convertType(
+                                                                    "right",
+                                                                    java.lang.String.class));
+                                            __tag15
+                                                    .setvAlign((String) JspRuntimeUtils
+                                                            .convertType(
+                                                                    "bottom",
+                                                                    java.lang.String.class));
+                                            _activeTag = __tag15;
+                                            __result__tag15 = __tag15
+                                                    .doStartTag();
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    throw new JspTagException(
+                                                            "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                }
+                                                bw.write(_wl_block12Bytes,
+                                                        _wl_block12);
+
+                                                StackLayoutTag __tag16 = null;
+                                                int __result__tag16 = 0;
+                                                if (__tag16 == null) {
+                                                    __tag16 = new StackLayoutTag();
+                                                    DependencyInjectionHelper
+                                                            .inject(pageContext,
+                                                                    __tag16);
+                                                }
+                                                __tag16.setPageContext(pageContext);
+                                                __tag16.setParent((Tag) __tag15);
+                                                _activeTag = __tag16;
+                                                __result__tag16 = __tag16
+                                                        .doStartTag();
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                        throw new JspTagException(
+                                                                "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    }
+                                                    bw.write(_wl_block13Bytes,
+                                                            _wl_block13);
+
+                                                    if (_jsp__tag17(request,
+                                                            response,
+                                                            pageContext,
+                                                            _activeTag, __tag16)) {
+                                                        return;
+                                                    }
+                                                    bw.write(_wl_block9Bytes,
+                                                            _wl_block9);
+
+                                                    if (_jsp__tag20(request,
+                                                            response,
+                                                            pageContext,
+                                                            _activeTag, __tag16)) {
+                                                        return;
+                                                    }
+                                                    bw.write(_wl_block16Bytes,
+                                                            _wl_block16);
+
+                                                    bw.write(_wl_block9Bytes,
+                                                            _wl_block9);
+
+                                                    // the tab bar is only shown outside DB standalone and single-node modes
+                                                    if (!EMServletUtil
+                                                            .isDBStandaloneMode(application)
+                                                            && !EMServletUtil
+                                                                    .isSingleNodeMode(application)) {
+                                                        bw.write(_wl_block17Bytes,
+                                                                _wl_block17);
+
+                                                        if (_jsp__tag21(
+                                                                request,
+                                                                response,
+                                                                pageContext,
+                                                                _activeTag,
+                                                                __tag16)) {
+                                                            return;
+                                                        }
+                                                        bw.write(_wl_block9Bytes,
+                                                                _wl_block9);
+
+                                                    }
+                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                                        _activeTag = null;
+                                                        _releaseTags(pageContext,
+                                                                __tag16);
+                                                        return;
+                                                    }
+                                                    _activeTag = __tag16
+                                                            .getParent();
+                                                    DependencyInjectionHelper
+                                                            .preDestroy(
+                                                                    pageContext,
+                                                                    __tag16);
+                                                    __tag16.release();
+                                                    bw.write(_wl_block20Bytes,
+                                                            _wl_block20);
+
+                                                }
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                    _activeTag = null;
+                                                    _releaseTags(pageContext,
+                                                            __tag15);
+                                                    return;
+                                                }
+                                                _activeTag = __tag15
+                                                        .getParent();
+                                                DependencyInjectionHelper
+                                                        .preDestroy(pageContext,
+                                                                __tag15);
+                                                __tag15.release();
+                                                bw.write(_wl_block21Bytes,
+                                                        _wl_block21);
+
+                                            }
+                                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                                _activeTag = null;
+                                                _releaseTags(pageContext, __tag12);
+                                                return;
+                                            }
+                                            _activeTag = __tag12.getParent();
+                                            DependencyInjectionHelper.preDestroy(
+                                                    pageContext, __tag12);
+                                            __tag12.release();
+                                            bw.write(_wl_block22Bytes,
+                                                    _wl_block22);
+
+                                        }
+                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag11);
+                                            return;
+                                        }
+                                        _activeTag = __tag11.getParent();
+                                        DependencyInjectionHelper.preDestroy(
+                                                pageContext, __tag11);
+                                        __tag11.release();
+                                        bw.write(_wl_block1Bytes, _wl_block1);
+
+                                    }
+                                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag10);
+                                        return;
+                                    }
+                                    _activeTag = __tag10.getParent();
+                                    DependencyInjectionHelper.preDestroy(
+                                            pageContext, __tag10);
+                                    __tag10.release();
+                                    bw.write(_wl_block3Bytes, _wl_block3);
+
+                                    if (_jsp__tag25(request, response,
+                                            pageContext, _activeTag, __tag7)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block1Bytes, _wl_block1);
+
+                                }
+                                bw.write(_wl_block3Bytes, _wl_block3);
+
+                                if (_jsp__tag29(request, response, pageContext,
+                                        _activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, _wl_block1);
+
+                                AboutTag __tag39 = null;
+                                int __result__tag39 = 0;
+                                if (__tag39 == null) {
+                                    __tag39 = new AboutTag();
+                                    DependencyInjectionHelper.inject(
+                                            pageContext, __tag39);
+                                }
+                                __tag39.setPageContext(pageContext);
+                                __tag39.setParent((Tag) __tag7);
+                                _activeTag = __tag39;
+                                __result__tag39 = __tag39.doStartTag();
+                                if (__result__tag39 != Tag.SKIP_BODY) {
+                                    if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                        throw new JspTagException(
+                                                "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    }
+                                    bw.write(_wl_block4Bytes, _wl_block4);
+
+                                    DataScopeTag __tag40 = null;
+                                    int __result__tag40 = 0;
+                                    if (__tag40 == null) {
+                                        __tag40 = new DataScopeTag();
+                                        DependencyInjectionHelper.inject(
+                                                pageContext, __tag40);
+                                    }
+                                    __tag40.setPageContext(pageContext);
+                                    __tag40.setParent((Tag) __tag39);
+                                    __tag40
+                                            .setCurrentDataBinding((String) JspRuntimeUtils
+                                                    .convertType(
+                                                            "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",
+                                                            java.lang.String.class));
+                                    _activeTag = __tag40;
+                                    __result__tag40 = __tag40.doStartTag();
+                                    if (__result__tag40 != Tag.SKIP_BODY) {
+                                        if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                            throw new JspTagException(
+                                                    "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        }
+                                        bw.write(_wl_block11Bytes, _wl_block11);
+
+                                        if (_jsp__tag41(request, response,
+                                                pageContext, _activeTag, __tag40)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block11Bytes, _wl_block11);
+
+                                        if (_jsp__tag57(request, response,
+                                                pageContext, _activeTag, __tag40)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block1Bytes, _wl_block1);
+
+                                        // This RawTextTag writes the submitFooter script and is
+                                        // the one tag here allowed to buffer its body. It renders
+                                        // under the displayLink binding, the same key that gates
+                                        // the expand and minimize images whose onclick calls
+                                        // submitFooter.
+                                        RawTextTag __tag58 = null;
+                                        int __result__tag58 = 0;
+                                        if (__tag58 == null) {
+                                            __tag58 = new RawTextTag();
+                                            DependencyInjectionHelper.inject(
+                                                    pageContext, __tag58);
+                                        }
+                                        __tag58.setPageContext(pageContext);
+                                        __tag58.setParent((Tag) __tag40);
+                                        __tag58
+                                                .setRenderedBinding((String) JspRuntimeUtils
+                                                        .convertType(
+                                                                "displayLink@showPackInfo@servletRequest",
+                                                                java.lang.String.class));
+                                        _activeTag = __tag58;
+                                        __result__tag58 = __tag58.doStartTag();
+                                        if (__result__tag58 != Tag.SKIP_BODY) {
+                                            // try/finally makes sure a pushed body writer is
+                                            // popped even when the body or doAfterBody throws.
+                                            // Without it, later output would go into the tag's
+                                            // buffer instead of the response.
+                                            try {
+                                                if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    // Both out and bw are switched to the new body
+                                                    // content, so every write until popBody lands in the
+                                                    // tag's buffer. Switching only one of them would
+                                                    // split the output between two writers.
+                                                    out = pageContext
+                                                            .pushBody();
+                                                    // This cast requires the container's BodyContent to
+                                                    // implement ByteWriter as well as the page writer.
+                                                    bw = (ByteWriter) out;
+                                                    __tag58.setBodyContent((BodyContent) out);
+                                                    // doInitBody runs once, before the first body pass,
+                                                    // and only in the buffered case.
+                                                    __tag58.doInitBody();
+                                                }
+                                                // The body is written at least once, then again for
+                                                // each EVAL_BODY_AGAIN from doAfterBody, so the
+                                                // script is repeated if the tag asks for another
+                                                // pass.
+                                                do {
+                                                    // Blocks 25, 26 and 27 make valid script only when
+                                                    // written in this order with the two printed values
+                                                    // between them. The request attribute licenseDest
+                                                    // goes inside the string literal that block25 opens.
+                                                    bw.write(_wl_block25Bytes,
+                                                            _wl_block25);
+
+                                                    ((JspWriter) out)
+                                                            .print(request
+                                                                    .getAttribute("licenseDest"));
+                                                    // A missing event parameter becomes an empty string
+                                                    // before URLUtil.encode, so the script always
+                                                    // receives a quoted value and never the text null.
+                                                    bw.write(_wl_block26Bytes,
+                                                            _wl_block26);
+
+                                                    ((JspWriter) out)
+                                                            .print(URLUtil
+                                                                    .encode(request
+                                                                            .getParameter("event") != null ? request
+                                                                            .getParameter("event")
+                                                                            : ""));
+                                                    bw.write(_wl_block27Bytes,
+                                                            _wl_block27);
+
+                                                } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                            } finally {
+                                                // Pops only when a body was pushed, using the same
+                                                // condition as the push, so the writer stack stays
+                                                // balanced. bw is re-cast so later writes go to the
+                                                // restored writer.
+                                                if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                    out = pageContext.popBody();
+                                                    bw = (ByteWriter) out;
+                                                }
+                                            }
+                                        }
+                                        if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag58);
+                                            return;
+                                        }
+                                        _activeTag = __tag58.getParent();
+                                        DependencyInjectionHelper.preDestroy(
+                                                pageContext, __tag58);
+                                        __tag58.release();
+                                        bw.write(_wl_block1Bytes, _wl_block1);
+
+                                    }
+                                    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag40);
+                                        return;
+                                    }
+                                    _activeTag = __tag40.getParent();
+                                    DependencyInjectionHelper.preDestroy(
+                                            pageContext, __tag40);
+                                    __tag40.release();
+                                    bw.write(_wl_block1Bytes, _wl_block1);
+
+                                }
+                                if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag39);
+                                    return;
+                                }
+                                _activeTag = __tag39.getParent();
+                                DependencyInjectionHelper.preDestroy(
+                                        pageContext, __tag39);
+                                __tag39.release();
+                                bw.write(_wl_block1Bytes, _wl_block1);
+
+                                bw.write(_wl_block1Bytes, _wl_block1);
+
+                                bw.write(_wl_block3Bytes, _wl_block3);
+
+                                bw.write(_wl_block3Bytes, _wl_block3);
+
+                                if (_jsp__tag59(request, response, pageContext,
+                                        _activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, _wl_block1);
+
+                                bw.write(_wl_block12Bytes, _wl_block12);
+
+                                if (_jsp__tag61(request, response, pageContext,
+                                        _activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block12Bytes, _wl_block12);
+
+                                if (_jsp__tag62(request, response, pageContext,
+                                        _activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block12Bytes, _wl_block12);
+
+                                if (_jsp__tag63(request, response, pageContext,
+                                        _activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block12Bytes, _wl_block12);
+
+                                if (_jsp__tag64(request, response, pageContext,
+                                        _activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block12Bytes, _wl_block12);
+
+                                if (_jsp__tag65(request, response, pageContext,
+                                        _activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block6Bytes, _wl_block6);
+
+                                if (_jsp__tag66(request, response, pageContext,
+                                        _activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block6Bytes, _wl_block6);
+
+                                if (_jsp__tag70(request, response, pageContext,
+                                        _activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block31Bytes, _wl_block31);
+
+                            }
+                            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag7);
+                                return;
+                            }
+                            _activeTag = __tag7.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext,
+                                    __tag7);
+                            __tag7.release();
+                            bw.write(_wl_block21Bytes, _wl_block21);
+
+                        }
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, __tag6);
+                            return;
+                        }
+                        _activeTag = __tag6.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext,
+                                __tag6);
+                        __tag6.release();
+                        bw.write(_wl_block21Bytes, _wl_block21);
+
+                    }
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, __tag5);
+                        return;
+                    }
+                    _activeTag = __tag5.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag5);
+                    __tag5.release();
+                    bw.write(_wl_block32Bytes, _wl_block32);
+
+                }
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, __tag2);
+                    return;
+                }
+                _activeTag = __tag2.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag2);
+                __tag2.release();
+                bw.write(_wl_block1Bytes, _wl_block1);
+
+            }
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
+                _activeTag = null;
+                _releaseTags(pageContext, __tag0);
+                return;
+            }
+            _activeTag = __tag0.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, __tag0);
+            __tag0.release();
+            bw.write(_wl_block1Bytes, _wl_block1);
+
+        } catch (Throwable __ee) {
+            // SkipPageException means a tag chose to stop the page. It is dropped here: no error
+            // handling runs and no tags are released.
+            if (__ee instanceof SkipPageException)
+                ;
+            else {
+                // Pops any body writers still pushed, so error output reaches the page's own
+                // writer. When nothing is pushed, out already equals o and the loop does nothing;
+                // it also stops if popBody returns null.
+                for (; out != null && out != o; out = pageContext.popBody())
+                    ;
+                // Releases the tags still open at the point of failure, from the innermost one
+                // this method recorded up to the root.
+                _releaseTags(pageContext, _activeTag);
+                // Called only after the writer stack and the tag chain have been unwound, so the
+                // handler works with the page's own writer.
+                pageContext.handlePageException(__ee);
+            }
+        }
+    }
+
+    // Adds a SetURLEncoderTag under the RenderingContextTag, with the same id renderingContext. It
+    // writes no body text of its own.
+    private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, RenderingContextTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SetURLEncoderTag __tag1 = null;
+        int __result__tag1 = 0;
+        if (__tag1 == null) {
+            __tag1 = new SetURLEncoderTag();
+            DependencyInjectionHelper.inject(pageContext, __tag1);
+        }
+        __tag1.setPageContext(pageContext);
+        __tag1.setParent((Tag) parent);
+        __tag1.setId((String) JspRuntimeUtils.convertType("renderingContext",
+                java.lang.String.class));
+        _activeTag = __tag1;
+        __result__tag1 = __tag1.doStartTag();
+        if (__result__tag1 != Tag.SKIP_BODY) {
+            if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag1);
+            return true;
+        }
+        _activeTag = __tag1.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag1);
+        __tag1.release();
+        return false;
+    }
+
+    // Wraps the head section in a meta container. It returns true only if it or the HeadTag inside
+    // it returned SKIP_PAGE.
+    private boolean _jsp__tag3(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, DocumentTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        MetaContainerTag __tag3 = null;
+        int __result__tag3 = 0;
+        if (__tag3 == null) {
+            __tag3 = new MetaContainerTag();
+            DependencyInjectionHelper.inject(pageContext, __tag3);
+        }
+        __tag3.setPageContext(pageContext);
+        __tag3.setParent((Tag) parent);
+        _activeTag = __tag3;
+        __result__tag3 = __tag3.doStartTag();
+        if (__result__tag3 != Tag.SKIP_BODY) {
+            if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block6Bytes, _wl_block6);
+
+            if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) {
+                return true;
+            }
+            bw.write(_wl_block7Bytes, _wl_block7);
+
+        }
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag3);
+            return true;
+        }
+        _activeTag = __tag3.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag3);
+        __tag3.release();
+        return false;
+    }
+
+    // The head title is bound through CONFIRMATION_TITLE@uixuserBundle@servletRequest rather than
+    // given as literal text.
+    private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, MetaContainerTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        HeadTag __tag4 = null;
+        int __result__tag4 = 0;
+        if (__tag4 == null) {
+            __tag4 = new HeadTag();
+            DependencyInjectionHelper.inject(pageContext, __tag4);
+        }
+        __tag4.setPageContext(pageContext);
+        __tag4.setParent((Tag) parent);
+        __tag4.setTitleBinding((String) JspRuntimeUtils.convertType(
+                "CONFIRMATION_TITLE@uixuserBundle@servletRequest",
+                java.lang.String.class));
+        _activeTag = __tag4;
+        __result__tag4 = __tag4.doStartTag();
+        if (__result__tag4 != Tag.SKIP_BODY) {
+            if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag4);
+            return true;
+        }
+        _activeTag = __tag4.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag4);
+        __tag4.release();
+        return false;
+    }
+
+    // Holds a single DataScopeTag (_jsp__tag9) inside the global buttons area.
+    private boolean _jsp__tag8(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        GlobalButtonsTag __tag8 = null;
+        int __result__tag8 = 0;
+        if (__tag8 == null) {
+            __tag8 = new GlobalButtonsTag();
+            DependencyInjectionHelper.inject(pageContext, __tag8);
+        }
+        __tag8.setPageContext(pageContext);
+        __tag8.setParent((Tag) parent);
+        _activeTag = __tag8;
+        __result__tag8 = __tag8.doStartTag();
+        if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block4Bytes, _wl_block4);
+
+            if (_jsp__tag9(request, response, pageContext, _activeTag, __tag8)) {
+                return true;
+            }
+            bw.write(_wl_block1Bytes, _wl_block1);
+
+        }
+        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag8);
+            return true;
+        }
+        _activeTag = __tag8.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag8);
+        __tag8.release();
+        return false;
+    }
+
+    // A DataScopeTag with no bindings and no body content.
+    private boolean _jsp__tag9(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, GlobalButtonsTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        DataScopeTag __tag9 = null;
+        int __result__tag9 = 0;
+        if (__tag9 == null) {
+            __tag9 = new DataScopeTag();
+            DependencyInjectionHelper.inject(pageContext, __tag9);
+        }
+        __tag9.setPageContext(pageContext);
+        __tag9.setParent((Tag) parent);
+        _activeTag = __tag9;
+        __result__tag9 = __tag9.doStartTag();
+        if (__result__tag9 != Tag.SKIP_BODY) {
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag9);
+            return true;
+        }
+        _activeTag = __tag9.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag9);
+        __tag9.release();
+        return false;
+    }
+
+    // Holds a ContentsTag bound to the GlobalButtons request data (_jsp__tag18).
+    private boolean _jsp__tag17(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag,
+            StackLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        GlobalButtonBarTag __tag17 = null;
+        int __result__tag17 = 0;
+        if (__tag17 == null) {
+            __tag17 = new GlobalButtonBarTag();
+            DependencyInjectionHelper.inject(pageContext, __tag17);
+        }
+        __tag17.setPageContext(pageContext);
+        __tag17.setParent((Tag) parent);
+        _activeTag = __tag17;
+        __result__tag17 = __tag17.doStartTag();
+        if (__result__tag17 != Tag.SKIP_BODY) {
+            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block14Bytes, _wl_block14);
+
+            if (_jsp__tag18(request, response, pageContext, _activeTag,
+                    __tag17)) {
+                return true;
+            }
+            bw.write(_wl_block9Bytes, _wl_block9);
+
+        }
+        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag17);
+            return true;
+        }
+        _activeTag = __tag17.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+        __tag17.release();
+        return false;
+    }
+
+    // Binds its children to the GlobalButtons request data. The GlobalButtonTag in _jsp__tag19
+    // reads its values through plain keys such as text and destination.
+    private boolean _jsp__tag18(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, GlobalButtonBarTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ContentsTag __tag18 = null;
+        int __result__tag18 = 0;
+        if (__tag18 == null) {
+            __tag18 = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, __tag18);
+        }
+        __tag18.setPageContext(pageContext);
+        __tag18.setParent((Tag) parent);
+        __tag18
+                .setChildDataBinding((String) JspRuntimeUtils
+                        .convertType(
+                                "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",
+                                java.lang.String.class));
+        _activeTag = __tag18;
+        __result__tag18 = __tag18.doStartTag();
+        if (__result__tag18 != Tag.SKIP_BODY) {
+            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block15Bytes, _wl_block15);
+
+            if (_jsp__tag19(request, response, pageContext, _activeTag,
+                    __tag18)) {
+                return true;
+            }
+            bw.write(_wl_block14Bytes, _wl_block14);
+
+        }
+        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag18);
+            return true;
+        }
+        _activeTag = __tag18.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+        __tag18.release();
+        return false;
+    }
+
+    // Text, destination, rendered state and selected state all come from bindings, so nothing on
+    // the button is fixed here.
+    private boolean _jsp__tag19(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, ContentsTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        GlobalButtonTag __tag19 = null;
+        int __result__tag19 = 0;
+        if (__tag19 == null) {
+            __tag19 = new GlobalButtonTag();
+            DependencyInjectionHelper.inject(pageContext, __tag19);
+        }
+        __tag19.setPageContext(pageContext);
+        __tag19.setParent((Tag) parent);
+        __tag19.setTextBinding((String) JspRuntimeUtils.convertType("text",
+                java.lang.String.class));
+        __tag19.setDestinationBinding((String) JspRuntimeUtils.convertType(
+                "destination", java.lang.String.class));
+        __tag19.setRenderedBinding((String) JspRuntimeUtils.convertType(
+                "rendered", java.lang.String.class));
+        __tag19.setSelectedBinding((String) JspRuntimeUtils.convertType(
+                "selected", java.lang.String.class));
+        _activeTag = __tag19;
+        __result__tag19 = __tag19.doStartTag();
+        if (__result__tag19 != Tag.SKIP_BODY) {
+            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag19);
+            return true;
+        }
+        _activeTag = __tag19.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+        __tag19.release();
+        return false;
+    }
+
+    // A spacer 1 high between the global button bar and the tab bar.
+    private boolean _jsp__tag20(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag,
+            StackLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag __tag20 = null;
+        int __result__tag20 = 0;
+        if (__tag20 == null) {
+            __tag20 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, __tag20);
+        }
+        __tag20.setPageContext(pageContext);
+        __tag20.setParent((Tag) parent);
+        __tag20.setHeight((String) JspRuntimeUtils.convertType("1",
+                java.lang.String.class));
+        _activeTag = __tag20;
+        __result__tag20 = __tag20.doStartTag();
+        if (__result__tag20 != Tag.SKIP_BODY) {
+            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag20);
+            return true;
+        }
+        _activeTag = __tag20.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+        __tag20.release();
+        return false;
+    }
+
+    // Called only when the servlet context is in neither DB standalone nor single-node mode (see
+    // the check in _jspService).
+    private boolean _jsp__tag21(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag,
+            StackLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        TabBarTag __tag21 = null;
+        int __result__tag21 = 0;
+        if (__tag21 == null) {
+            __tag21 = new TabBarTag();
+            DependencyInjectionHelper.inject(pageContext, __tag21);
+        }
+        __tag21.setPageContext(pageContext);
+        __tag21.setParent((Tag) parent);
+        _activeTag = __tag21;
+        __result__tag21 = __tag21.doStartTag();
+        if (__result__tag21 != Tag.SKIP_BODY) {
+            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block18Bytes, _wl_block18);
+
+            if (_jsp__tag22(request, response, pageContext, _activeTag, __tag21)) {
+                return true;
+            }
+            bw.write(_wl_block17Bytes, _wl_block17);
+
+        }
+        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag21);
+            return true;
+        }
+        _activeTag = __tag21.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+        __tag21.release();
+        return false;
+    }
+
+    // Binds the tab entries to the GlobalTabs request data.
+    private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, TabBarTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ContentsTag __tag22 = null;
+        int __result__tag22 = 0;
+        if (__tag22 == null) {
+            __tag22 = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, __tag22);
+        }
+        __tag22.setPageContext(pageContext);
+        __tag22.setParent((Tag) parent);
+        __tag22
+                .setChildDataBinding((String) JspRuntimeUtils
+                        .convertType(
+                                "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",
+                                java.lang.String.class));
+        _activeTag = __tag22;
+        __result__tag22 = __tag22.doStartTag();
+        if (__result__tag22 != Tag.SKIP_BODY) {
+            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block19Bytes, _wl_block19);
+
+            if (_jsp__tag23(request, response, pageContext, _activeTag,
+                    __tag22)) {
+                return true;
+            }
+            bw.write(_wl_block18Bytes, _wl_block18);
+
+        }
+        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag22);
+            return true;
+        }
+        _activeTag = __tag22.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+        __tag22.release();
+        return false;
+    }
+
+    // The tab link in _jsp__tag24 is written only when this LicenseCheckTag does not return
+    // SKIP_BODY from doStartTag.
+    private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, ContentsTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        LicenseCheckTag __tag23 = null;
+        int __result__tag23 = 0;
+        if (__tag23 == null) {
+            __tag23 = new LicenseCheckTag();
+            DependencyInjectionHelper.inject(pageContext, __tag23);
+        }
+        __tag23.setPageContext(pageContext);
+        __tag23.setParent((Tag) parent);
+        _activeTag = __tag23;
+        __result__tag23 = __tag23.doStartTag();
+        if (__result__tag23 != Tag.SKIP_BODY) {
+            if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block19Bytes, _wl_block19);
+
+            if (_jsp__tag24(request, response, pageContext, _activeTag,
+                    __tag23)) {
+                return true;
+            }
+            bw.write(_wl_block19Bytes, _wl_block19);
+
+        }
+        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag23);
+            return true;
+        }
+        _activeTag = __tag23.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+        __tag23.release();
+        return false;
+    }
+
+    // A tab link whose text, rendered state, selected state and destination all come from
+    // bindings.
+    private boolean _jsp__tag24(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag,
+            LicenseCheckTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        LinkTag __tag24 = null;
+        int __result__tag24 = 0;
+        if (__tag24 == null) {
+            __tag24 = new LinkTag();
+            DependencyInjectionHelper.inject(pageContext, __tag24);
+        }
+        __tag24.setPageContext(pageContext);
+        __tag24.setParent((Tag) parent);
+        __tag24.setTextBinding((String) JspRuntimeUtils.convertType("text",
+                java.lang.String.class));
+        __tag24.setRenderedBinding((String) JspRuntimeUtils.convertType(
+                "rendered", java.lang.String.class));
+        __tag24.setSelectedBinding((String) JspRuntimeUtils.convertType(
+                "selected", java.lang.String.class));
+        __tag24.setDestinationBinding((String) JspRuntimeUtils.convertType(
+                "destination", java.lang.String.class));
+        _activeTag = __tag24;
+        __result__tag24 = __tag24.doStartTag();
+        if (__result__tag24 != Tag.SKIP_BODY) {
+            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag24);
+            return true;
+        }
+        _activeTag = __tag24.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+        __tag24.release();
+        return false;
+    }
+
+    // The page header holds only the global header built in _jsp__tag26.
+    private boolean _jsp__tag25(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        PageHeaderTag __tag25 = null;
+        int __result__tag25 = 0;
+        if (__tag25 == null) {
+            __tag25 = new PageHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, __tag25);
+        }
+        __tag25.setPageContext(pageContext);
+        __tag25.setParent((Tag) parent);
+        _activeTag = __tag25;
+        __result__tag25 = __tag25.doStartTag();
+        if (__result__tag25 != Tag.SKIP_BODY) {
+            if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block4Bytes, _wl_block4);
+
+            if (_jsp__tag26(request, response, pageContext, _activeTag, __tag25)) {
+                return true;
+            }
+            bw.write(_wl_block1Bytes, _wl_block1);
+
+        }
+        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag25);
+            return true;
+        }
+        _activeTag = __tag25.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+        __tag25.release();
+        return false;
+    }
+
+    // Gated by the same tabsEnabled key as the branding data scope in _jspService.
+    private boolean _jsp__tag26(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageHeaderTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        GlobalHeaderTag __tag26 = null;
+        int __result__tag26 = 0;
+        if (__tag26 == null) {
+            __tag26 = new GlobalHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, __tag26);
+        }
+        __tag26.setPageContext(pageContext);
+        __tag26.setParent((Tag) parent);
+        __tag26
+                .setRenderedBinding((String) JspRuntimeUtils
+                        .convertType(
+                                "oracle_sysman_eml_app_tabsEnabled@servletRequest",
+                                java.lang.String.class));
+        _activeTag = __tag26;
+        __result__tag26 = __tag26.doStartTag();
+        if (__result__tag26 != Tag.SKIP_BODY) {
+            if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block11Bytes, _wl_block11);
+
+            if (_jsp__tag27(request, response, pageContext, _activeTag,
+                    __tag26)) {
+                return true;
+            }
+            bw.write(_wl_block4Bytes, _wl_block4);
+
+        }
+        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag26);
+            return true;
+        }
+        _activeTag = __tag26.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag26);
+        __tag26.release();
+        return false;
+    }
+
+    // Binds the global header links to the GlobalHeader request data.
+    private boolean _jsp__tag27(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, GlobalHeaderTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ContentsTag __tag27 = null;
+        int __result__tag27 = 0;
+        if (__tag27 == null) {
+            __tag27 = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, __tag27);
+        }
+        __tag27.setPageContext(pageContext);
+        __tag27
+                .setParent((Tag) parent);
+        __tag27
+                .setChildDataBinding((String) JspRuntimeUtils
+                        .convertType(
+                                "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",
+                                java.lang.String.class));
+        _activeTag = __tag27;
+        __result__tag27 = __tag27.doStartTag();
+        if (__result__tag27 != Tag.SKIP_BODY) {
+            if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block6Bytes, _wl_block6);
+
+            if (_jsp__tag28(request, response, pageContext, _activeTag,
+                    __tag27)) {
+                return true;
+            }
+            bw.write(_wl_block11Bytes, _wl_block11);
+
+        }
+        if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag27);
+            return true;
+        }
+        _activeTag = __tag27.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+        __tag27.release();
+        return false;
+    }
+
+    // The same text binding is used for both the visible text and the short description.
+    private boolean _jsp__tag28(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, ContentsTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        LinkTag __tag28 = null;
+        int __result__tag28 = 0;
+        if (__tag28 == null) {
+            __tag28 = new LinkTag();
+            DependencyInjectionHelper.inject(pageContext, __tag28);
+        }
+        __tag28.setPageContext(pageContext);
+        __tag28.setParent((Tag) parent);
+        __tag28.setTextBinding((String) JspRuntimeUtils.convertType("text",
+                java.lang.String.class));
+        __tag28.setShortDescBinding((String) JspRuntimeUtils.convertType("text",
+                java.lang.String.class));
+        __tag28.setRenderedBinding((String) JspRuntimeUtils.convertType(
+                "rendered", java.lang.String.class));
+        __tag28.setSelectedBinding((String) JspRuntimeUtils.convertType(
+                "selected", java.lang.String.class));
+        __tag28.setDestinationBinding((String) JspRuntimeUtils.convertType(
+                "destination", java.lang.String.class));
+        _activeTag = __tag28;
+        __result__tag28 = __tag28.doStartTag();
+        if (__result__tag28 != Tag.SKIP_BODY) {
+            if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag28);
+            return true;
+        }
+        _activeTag = __tag28.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag28);
+        __tag28.release();
+        return false;
+    }
+
+    private boolean _jsp__tag29(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        CopyrightTag __tag29 = null;
+        int __result__tag29 = 0;
+        if (__tag29 == null) {
+            __tag29 = new CopyrightTag();
+            DependencyInjectionHelper.inject(pageContext, __tag29);
+        }
+        __tag29.setPageContext(pageContext);
+        __tag29.setParent((Tag) parent);
+        _activeTag = __tag29;
+        __result__tag29 = __tag29.doStartTag();
+        if (__result__tag29 != Tag.SKIP_BODY) {
+            if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block4Bytes, _wl_block4);
+
+            if (_jsp__tag30(request, response, pageContext, _activeTag, __tag29)) {
+                return true;
+            }
+            bw.write(_wl_block1Bytes, _wl_block1);
+
+        }
+        if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag29);
+            return true;
+        }
+        _activeTag = __tag29.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag29);
+        __tag29.release();
+        return false;
+    }
+
+    private boolean _jsp__tag30(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, CopyrightTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        DataScopeTag __tag30 = null;
+        int __result__tag30 = 0;
+        if (__tag30 == null) {
+            __tag30 = new DataScopeTag();
+            DependencyInjectionHelper.inject(pageContext, __tag30);
+        }
+        __tag30.setPageContext(pageContext);
+        __tag30.setParent((Tag) parent);
+        _activeTag = __tag30;
+        __result__tag30 = __tag30.doStartTag();
+        if (__result__tag30 != Tag.SKIP_BODY) {
+            if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block11Bytes, _wl_block11);
+
+            if (_jsp__tag31(request, response, pageContext, _activeTag, __tag30)) {
+                return true;
+            }
+            bw.write(_wl_block5Bytes, _wl_block5);
+
+            if (_jsp__tag32(request, response, pageContext, _activeTag, __tag30)) {
+                return true;
+            }
+            bw.write(_wl_block23Bytes, _wl_block23);
+
+        }
+        if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag30);
+            return true;
+        }
+        _activeTag = __tag30.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag30);
+        __tag30.release();
+        return false;
+    }
+
+    // Declares the bundle named sdkUIMsg with class oracle.sysman.emSDK.eml.SDKUIMsg.
+    private boolean _jsp__tag31(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, DataScopeTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        BundleTag __tag31 = null;
+        int __result__tag31 = 0;
+        if (__tag31 == null) {
+            __tag31 = new BundleTag();
+            DependencyInjectionHelper.inject(pageContext, __tag31);
+        }
+        __tag31.setPageContext(pageContext);
+        __tag31.setParent((Tag) parent);
+        __tag31.setName((String) JspRuntimeUtils.convertType("sdkUIMsg",
+                java.lang.String.class));
+        __tag31.setBundleClass((String) JspRuntimeUtils.convertType(
+                "oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
+        _activeTag = __tag31;
+        __result__tag31 = __tag31.doStartTag();
+        if (__result__tag31 != Tag.SKIP_BODY) {
+            if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag31);
+            return true;
+        }
+        _activeTag = __tag31.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag31);
+        __tag31.release();
+        return false;
+    }
+
+    private boolean _jsp__tag32(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, DataScopeTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StackLayoutTag __tag32 = null;
+        int __result__tag32 = 0;
+        if (__tag32 == null) {
+            __tag32 = new StackLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __tag32);
+        }
+        __tag32.setPageContext(pageContext);
+        __tag32.setParent((Tag) parent);
+        _activeTag = __tag32;
+        __result__tag32 = __tag32.doStartTag();
+        if (__result__tag32 != Tag.SKIP_BODY) {
+            if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block11Bytes, _wl_block11);
+
+            if (_jsp__tag33(request, response, pageContext, _activeTag, __tag32)) {
+                return true;
+            }
+            bw.write(_wl_block11Bytes, _wl_block11);
+
+            if (_jsp__tag34(request, response, pageContext, _activeTag, __tag32)) {
+                return true;
+            }
+            bw.write(_wl_block11Bytes, _wl_block11);
+
+        }
+        if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag32);
+            return true;
+        }
+        _activeTag = __tag32.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag32);
+        __tag32.release();
+        return false;
+    }
+
+    private boolean _jsp__tag33(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag,
+            StackLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag __tag33 = null;
+        int __result__tag33 = 0;
+        if (__tag33 == null) {
+            __tag33 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, __tag33);
+        }
+        __tag33.setPageContext(pageContext);
+        __tag33.setParent((Tag) parent);
+        __tag33.setWidth((String) JspRuntimeUtils.convertType("10",
+                java.lang.String.class));
+        _activeTag = __tag33;
+        __result__tag33 = __tag33.doStartTag();
+        if (__result__tag33 != Tag.SKIP_BODY) {
+            if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag33);
+            return true;
+        }
+        _activeTag = __tag33.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag33);
+        __tag33.release();
+        return false;
+    }
+
+    private boolean _jsp__tag34(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag,
+            StackLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SwitcherTag __tag34 = null;
+        int __result__tag34 = 0;
+        if (__tag34 == null) {
+            __tag34 = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, __tag34);
+        }
+        __tag34.setPageContext(pageContext);
+        __tag34.setParent((Tag) parent);
+        __tag34
+                .setChildNameBinding((String) JspRuntimeUtils.convertType(
+                        "showCopyright@servletRequest", java.lang.String.class));
+        _activeTag = __tag34;
+        __result__tag34 = __tag34.doStartTag();
+        if (__result__tag34 != Tag.SKIP_BODY) {
+            if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block6Bytes, _wl_block6);
+
+            if (_jsp__tag35(request, response, pageContext, _activeTag, __tag34)) {
+                return true;
+            }
+            bw.write(_wl_block6Bytes, _wl_block6);
+
+            if (_jsp__tag37(request, response, pageContext, _activeTag, __tag34)) {
+                return true;
+            }
+            bw.write(_wl_block11Bytes, _wl_block11);
+
+        }
+        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag34);
+            return true;
+        }
+        _activeTag = __tag34.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag34);
+        __tag34.release();
+        return false;
+    }
+
+    private boolean _jsp__tag35(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        CaseTag __tag35 = null;
+        int __result__tag35 = 0;
+        if (__tag35 == null) {
+            __tag35 = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, __tag35);
+        }
+        __tag35.setPageContext(pageContext);
+        __tag35.setParent((Tag) parent);
+        __tag35.setName((String) JspRuntimeUtils.convertType("false",
+                java.lang.String.class));
+        _activeTag = __tag35;
+        __result__tag35 = __tag35.doStartTag();
+        if (__result__tag35 != Tag.SKIP_BODY) {
+            if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block12Bytes, _wl_block12);
+
+            if (_jsp__tag36(request, response, pageContext, _activeTag, __tag35)) {
+                return true;
+            }
+            bw.write(_wl_block6Bytes, _wl_block6);
+
+        }
+        if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag35);
+            return true;
+        }
+        _activeTag = __tag35.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag35);
+        __tag35.release();
+        return false;
+    }
+
+    private boolean _jsp__tag36(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, CaseTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        FormattedTextTag __tag36 = null;
+        int __result__tag36 = 0;
+        if (__tag36 == null) {
+            __tag36 = new FormattedTextTag();
+            DependencyInjectionHelper.inject(pageContext, __tag36);
+        }
+        __tag36.setPageContext(pageContext);
+        __tag36.setParent((Tag) parent);
+        __tag36.setText((String) JspRuntimeUtils.convertType("",
+                java.lang.String.class));
+        _activeTag = __tag36;
+        __result__tag36 = __tag36.doStartTag();
+        if (__result__tag36 != Tag.SKIP_BODY) {
+            if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag36);
+            return true;
+        }
+        _activeTag = __tag36.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag36);
+        __tag36.release();
+        return false;
+    }
+
+    private boolean _jsp__tag37(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        DefaultTag __tag37 = null;
+        int __result__tag37 = 0;
+        if (__tag37 == null) {
+            __tag37 = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, __tag37);
+        }
+        __tag37.setPageContext(pageContext);
+        __tag37.setParent((Tag) parent);
+        _activeTag = __tag37;
+        __result__tag37 = __tag37.doStartTag();
+        if (__result__tag37 != Tag.SKIP_BODY) {
+            if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block12Bytes, _wl_block12);
+
+            if (_jsp__tag38(request, response, pageContext, _activeTag, __tag37)) {
+                return true;
+            }
+            bw.write(_wl_block6Bytes, _wl_block6);
+
+        }
+        if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag37);
+            return true;
+        }
+        _activeTag = __tag37.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag37);
+        __tag37.release();
+        return false;
+    }
+
+    private boolean _jsp__tag38(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, DefaultTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        FormattedTextTag __tag38 = null;
+        int __result__tag38 = 0;
+        if (__tag38 == null) {
+            __tag38 = new FormattedTextTag();
+            DependencyInjectionHelper.inject(pageContext, __tag38);
+        }
+        __tag38.setPageContext(pageContext);
+        __tag38.setParent((Tag) parent);
+        __tag38.setTextBinding((String) JspRuntimeUtils.convertType(
+                "copyright@servletRequest", java.lang.String.class));
+        _activeTag = __tag38;
+        __result__tag38 = __tag38.doStartTag();
+        if (__result__tag38 != Tag.SKIP_BODY) {
+            if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag38);
+            return true;
+        }
+        _activeTag = __tag38.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag38);
+        __tag38.release();
+        return false;
+    }
+
+    // Chooses a child by flag@showPackInfo. The case named false shows the text with the expand
+    // image, the case named true shows the text with the minimize image and the pack message, and
+    // the default shows text only.
+    private boolean _jsp__tag41(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, DataScopeTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SwitcherTag __tag41 = null;
+        int __result__tag41 = 0;
+        if (__tag41 == null) {
+            __tag41 = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, __tag41);
+        }
+        __tag41.setPageContext(pageContext);
+        __tag41.setParent((Tag) parent);
+        __tag41.setChildNameBinding((String) JspRuntimeUtils.convertType(
+                "flag@showPackInfo@servletRequest", java.lang.String.class));
+        _activeTag = __tag41;
+        __result__tag41 = __tag41.doStartTag();
+        if (__result__tag41 != Tag.SKIP_BODY) {
+            if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block6Bytes, _wl_block6);
+
+            if (_jsp__tag42(request, response, pageContext, _activeTag, __tag41)) {
+                return true;
+            }
+            bw.write(_wl_block6Bytes, _wl_block6);
+
+            if (_jsp__tag47(request, response, pageContext, _activeTag, __tag41)) {
+                return true;
+            }
+            bw.write(_wl_block6Bytes, _wl_block6);
+
+            if (_jsp__tag54(request, response, pageContext, _activeTag, __tag41)) {
+                return true;
+            }
+            bw.write(_wl_block11Bytes, _wl_block11);
+
+        }
+        if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag41);
+            return true;
+        }
+        _activeTag = __tag41.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag41);
+        __tag41.release();
+        return false;
+    }
+
+    // The case named false holds a left-aligned row: text, a 10-wide spacer, then the expand
+    // image.
+    private boolean _jsp__tag42(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        CaseTag __tag42 = null;
+        int __result__tag42 = 0;
+        if (__tag42 == null) {
+            __tag42 = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, __tag42);
+        }
+        __tag42.setPageContext(pageContext);
+        __tag42.setParent((Tag) parent);
+        __tag42.setName((String) JspRuntimeUtils.convertType("false",
+                java.lang.String.class));
+        _activeTag = __tag42;
+        __result__tag42 = __tag42.doStartTag();
+        if (__result__tag42 != Tag.SKIP_BODY) {
+            if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block12Bytes, _wl_block12);
+
+            if (_jsp__tag43(request, response, pageContext, _activeTag, __tag42)) {
+                return true;
+            }
+            bw.write(_wl_block6Bytes, _wl_block6);
+
+        }
+        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag42);
+            return true;
+        }
+        _activeTag = __tag42.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag42);
+        __tag42.release();
+        return false;
+    }
+
+    private boolean _jsp__tag43(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, CaseTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag __tag43 = null;
+        int __result__tag43 = 0;
+        if (__tag43 == null) {
+            __tag43 = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __tag43);
+        }
+        __tag43.setPageContext(pageContext);
+        __tag43.setParent((Tag) parent);
+        __tag43.sethAlign((String) JspRuntimeUtils.convertType("left",
+                java.lang.String.class));
+        _activeTag = __tag43;
+        __result__tag43 = __tag43.doStartTag();
+        if (__result__tag43 != Tag.SKIP_BODY) {
+            if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block13Bytes, _wl_block13);
+
+            if (_jsp__tag44(request, response, pageContext, _activeTag, __tag43)) {
+                return true;
+            }
+            bw.write(_wl_block13Bytes, _wl_block13);
+
+            if (_jsp__tag45(request, response, pageContext, _activeTag, __tag43)) {
+                return true;
+            }
+            bw.write(_wl_block13Bytes, _wl_block13);
+
+            if (_jsp__tag46(request, response, pageContext, _activeTag, __tag43)) {
+                return true;
+            }
+            bw.write(_wl_block12Bytes, _wl_block12);
+
+        }
+        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag43);
+            return true;
+        }
+        _activeTag = __tag43.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag43);
+        __tag43.release();
+        return false;
+    }
+
+    private boolean _jsp__tag44(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag __tag44 = null;
+        int __result__tag44 = 0;
+        if (__tag44 == null) {
+            __tag44 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, __tag44);
+        }
+        __tag44.setPageContext(pageContext);
+        __tag44.setParent((Tag) parent);
+        __tag44.setTextBinding((String) JspRuntimeUtils.convertType("text",
+                java.lang.String.class));
+        __tag44.setDestinationBinding((String) JspRuntimeUtils.convertType(
+                "destination", java.lang.String.class));
+        _activeTag = __tag44;
+        __result__tag44 = __tag44.doStartTag();
+        if (__result__tag44 != Tag.SKIP_BODY) {
+            if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag44);
+            return true;
+        }
+        _activeTag = __tag44.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag44);
+        __tag44.release();
+        return false;
+    }
+
+    private boolean _jsp__tag45(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag __tag45 = null;
+        int __result__tag45 = 0;
+        if (__tag45 == null) {
+            __tag45 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, __tag45);
+        }
+        __tag45.setPageContext(pageContext);
+        __tag45.setParent((Tag) parent);
+        __tag45.setWidth((String) JspRuntimeUtils.convertType("10",
+                java.lang.String.class));
+        _activeTag = __tag45;
+        __result__tag45 = __tag45.doStartTag();
+        if (__result__tag45 != Tag.SKIP_BODY) {
+            if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag45);
+            return true;
+        }
+        _activeTag = __tag45.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag45);
+        __tag45.release();
+        return false;
+    }
+
+    // The expand image for the "false" case. Its destination "#" keeps the click on the current
+    // page; the work is done by submitFooter('true'), which submits showPackMsg=true together with
+    // the current event. It renders under the same displayLink binding as the script that defines
+    // submitFooter.
+    private boolean _jsp__tag46(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ImageTag __tag46 = null;
+        int __result__tag46 = 0;
+        if (__tag46 == null) {
+            __tag46 = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, __tag46);
+        }
+        __tag46.setPageContext(pageContext);
+        __tag46.setParent((Tag) parent);
+        __tag46.setSource((String) JspRuntimeUtils.convertType(
+                "/em/images/expand_doc.gif", java.lang.String.class));
+        __tag46
+                .setShortDescBinding((String) JspRuntimeUtils.convertType(
+                        "text@showPackInfo@servletRequest", java.lang.String.class));
+        __tag46.sethAlign((String) JspRuntimeUtils.convertType("center",
+                java.lang.String.class));
+        __tag46.setDestination((String) JspRuntimeUtils.convertType("#",
+                java.lang.String.class));
+        __tag46.setHeight((String) JspRuntimeUtils.convertType("15",
+                java.lang.String.class));
+        __tag46.setWidth((String) JspRuntimeUtils.convertType("15",
+                java.lang.String.class));
+        __tag46.setOnClick((String) JspRuntimeUtils.convertType(
+                "submitFooter('true')", java.lang.String.class));
+        __tag46.setRendered((String) JspRuntimeUtils.convertType("false",
+                java.lang.String.class));
+        __tag46
+                .setRenderedBinding((String) JspRuntimeUtils.convertType(
+                        "displayLink@showPackInfo@servletRequest",
+                        java.lang.String.class));
+        _activeTag = __tag46;
+        __result__tag46 = __tag46.doStartTag();
+        if (__result__tag46 != Tag.SKIP_BODY) {
+            if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag46);
+            return true;
+        }
+        _activeTag = __tag46.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag46);
+        __tag46.release();
+        return false;
+    }
+
+    // The case named true holds a row that also shows the pack message text.
+    private boolean _jsp__tag47(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        CaseTag __tag47 = null;
+        int __result__tag47 = 0;
+        if (__tag47 == null) {
+            __tag47 = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, __tag47);
+        }
+        __tag47.setPageContext(pageContext);
+        __tag47.setParent((Tag) parent);
+        __tag47.setName((String) JspRuntimeUtils.convertType("true",
+                java.lang.String.class));
+        _activeTag = __tag47;
+        __result__tag47 = __tag47.doStartTag();
+        if (__result__tag47 != Tag.SKIP_BODY) {
+            if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block12Bytes, _wl_block12);
+
+            if (_jsp__tag48(request, response, pageContext, _activeTag, __tag47)) {
+                return true;
+            }
+            bw.write(_wl_block6Bytes, _wl_block6);
+
+        }
+        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag47);
+            return true;
+        }
+        _activeTag = __tag47.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag47);
+        __tag47.release();
+        return false;
+    }
+
+    // The row holds five items in order: text, a 10-wide spacer, the minimize image, a 5-wide
+    // spacer and the pack message.
+    private boolean _jsp__tag48(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, CaseTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag __tag48 = null;
+        int __result__tag48 = 0;
+        if (__tag48 == null) {
+            __tag48 = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __tag48);
+        }
+        __tag48.setPageContext(pageContext);
+        __tag48.setParent((Tag) parent);
+        __tag48.sethAlign((String) JspRuntimeUtils.convertType("left",
+                java.lang.String.class));
+        _activeTag = __tag48;
+        __result__tag48 = __tag48.doStartTag();
+        if (__result__tag48 != Tag.SKIP_BODY) {
+            if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block13Bytes, _wl_block13);
+
+            if (_jsp__tag49(request, response, pageContext, _activeTag, __tag48)) {
+                return true;
+            }
+            bw.write(_wl_block13Bytes, _wl_block13);
+
+            if (_jsp__tag50(request, response, pageContext, _activeTag, __tag48)) {
+                return true;
+            }
+            bw.write(_wl_block13Bytes, _wl_block13);
+
+            if (_jsp__tag51(request, response, pageContext, _activeTag, __tag48)) {
+                return true;
+            }
+            bw.write(_wl_block13Bytes, _wl_block13);
+
+            if (_jsp__tag52(request, response, pageContext, _activeTag, __tag48)) {
+                return true;
+            }
+            bw.write(_wl_block13Bytes, _wl_block13);
+
+            if (_jsp__tag53(request, response, pageContext, _activeTag, __tag48)) {
+                return true;
+            }
+            bw.write(_wl_block24Bytes, _wl_block24);
+
+        }
+        if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag48);
+            return true;
+        }
+        _activeTag = __tag48.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag48);
+        __tag48.release();
+        return false;
+    }
+
+    private boolean _jsp__tag49(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag __tag49 = null;
+        int __result__tag49 = 0;
+        if (__tag49 == null) {
+            __tag49 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, __tag49);
+        }
+        __tag49.setPageContext(pageContext);
+        __tag49.setParent((Tag) parent);
+        __tag49.setTextBinding((String) JspRuntimeUtils.convertType("text",
+                java.lang.String.class));
+        __tag49.setDestinationBinding((String) JspRuntimeUtils.convertType(
+                "destination", java.lang.String.class));
+        __tag49.setRenderedBinding((String) JspRuntimeUtils.convertType(
+                "rendered", java.lang.String.class));
+        _activeTag = __tag49;
+        __result__tag49 = __tag49.doStartTag();
+        if (__result__tag49 != Tag.SKIP_BODY) {
+            if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block13Bytes, _wl_block13);
+
+        }
+        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag49);
+            return true;
+        }
+        _activeTag = __tag49.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag49);
+        __tag49.release();
+        return false;
+    }
+
+    private boolean _jsp__tag50(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag __tag50 = null;
+        int __result__tag50 = 0;
+        if (__tag50 == null) {
+            __tag50 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, __tag50);
+        }
+        __tag50.setPageContext(pageContext);
+        __tag50.setParent((Tag) parent);
+        __tag50.setWidth((String) JspRuntimeUtils.convertType("10",
+                java.lang.String.class));
+        _activeTag = __tag50;
+        __result__tag50 = __tag50.doStartTag();
+        if (__result__tag50 != Tag.SKIP_BODY) {
+            if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag50);
+            return true;
+        }
+        _activeTag = __tag50.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag50);
+        __tag50.release();
+        return false;
+    }
+
+    // The minimize image for the "true" case. It mirrors the expand image but calls
+    // submitFooter('false'), so showPackMsg=false is submitted.
+    private boolean _jsp__tag51(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ImageTag __tag51 = null;
+        int __result__tag51 = 0;
+        if (__tag51 == null) {
+            __tag51 = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, __tag51);
+        }
+        __tag51.setPageContext(pageContext);
+        __tag51.setParent((Tag) parent);
+        __tag51.setSource((String) JspRuntimeUtils.convertType(
+                "/em/images/minimize_doc.gif", java.lang.String.class));
+        __tag51
+                .setShortDescBinding((String) JspRuntimeUtils.convertType(
+                        "text@showPackInfo@servletRequest", java.lang.String.class));
+        __tag51.sethAlign((String) JspRuntimeUtils.convertType("center",
+                java.lang.String.class));
+        __tag51.setDestination((String) JspRuntimeUtils.convertType("#",
+                java.lang.String.class));
+        __tag51.setHeight((String) JspRuntimeUtils.convertType("15",
+                java.lang.String.class));
+        __tag51.setWidth((String) JspRuntimeUtils.convertType("15",
+                java.lang.String.class));
+        __tag51.setOnClick((String) JspRuntimeUtils.convertType(
+                "submitFooter('false')", java.lang.String.class));
+        __tag51.setRendered((String) JspRuntimeUtils.convertType("false",
+                java.lang.String.class));
+        __tag51
+                .setRenderedBinding((String) JspRuntimeUtils.convertType(
+                        "displayLink@showPackInfo@servletRequest",
+                        java.lang.String.class));
+        _activeTag = __tag51;
+        __result__tag51 = __tag51.doStartTag();
+        if (__result__tag51 != Tag.SKIP_BODY) {
+            if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag51);
+            return true;
+        }
+        _activeTag = __tag51.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag51);
+        __tag51.release();
+        return false;
+    }
+
+    private boolean _jsp__tag52(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag __tag52 = null;
+        int __result__tag52 = 0;
+        if (__tag52 == null) {
+            __tag52 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, __tag52);
+        }
+        __tag52.setPageContext(pageContext);
+        __tag52.setParent((Tag) parent);
+        __tag52.setWidth((String) JspRuntimeUtils.convertType("5",
+                java.lang.String.class));
+        _activeTag = __tag52;
+        __result__tag52 = __tag52.doStartTag();
+        if (__result__tag52 != Tag.SKIP_BODY) {
+            if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag52);
+            return true;
+        }
+        _activeTag = __tag52.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag52);
+        __tag52.release();
+        return false;
+    }
+
+    // The pack message text comes from packMsgText@showPackInfo and uses the OraPromptText style.
+    private boolean _jsp__tag53(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag __tag53 = null;
+        int __result__tag53 = 0;
+        if (__tag53 == null) {
+            __tag53 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, __tag53);
+        }
+        __tag53.setPageContext(pageContext);
+        __tag53.setParent((Tag) parent);
+        __tag53
+                .setTextBinding((String) JspRuntimeUtils.convertType(
+                        "packMsgText@showPackInfo@servletRequest",
+                        java.lang.String.class));
+        __tag53.setStyleClass((String) JspRuntimeUtils.convertType(
+                "OraPromptText", java.lang.String.class));
+        _activeTag = __tag53;
+        __result__tag53 = __tag53.doStartTag();
+        if (__result__tag53 != Tag.SKIP_BODY) {
+            if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag53);
+            return true;
+        }
+        _activeTag = __tag53.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag53);
+        __tag53.release();
+        return false;
+    }
+
+    // The default case holds a left-aligned row with a single text item.
+    private boolean _jsp__tag54(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        DefaultTag __tag54 = null;
+        int __result__tag54 = 0;
+        if (__tag54 == null) {
+            __tag54 = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, __tag54);
+        }
+        __tag54.setPageContext(pageContext);
+        __tag54.setParent((Tag) parent);
+        _activeTag = __tag54;
+        __result__tag54 = __tag54.doStartTag();
+        if (__result__tag54 != Tag.SKIP_BODY) {
+            if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block12Bytes, _wl_block12);
+
+            if (_jsp__tag55(request, response, pageContext, _activeTag, __tag54)) {
+                return true;
+            }
+            bw.write(_wl_block6Bytes, _wl_block6);
+
+        }
+        if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag54);
+            return true;
+        }
+        _activeTag = __tag54.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag54);
+        __tag54.release();
+        return false;
+    }
+
+    private boolean _jsp__tag55(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, DefaultTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag __tag55 = null;
+        int __result__tag55 = 0;
+        if (__tag55 == null) {
+            __tag55 = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __tag55);
+        }
+        __tag55.setPageContext(pageContext);
+        __tag55.setParent((Tag) parent);
+        __tag55.sethAlign((String) JspRuntimeUtils.convertType("left",
+                java.lang.String.class));
+        _activeTag = __tag55;
+        __result__tag55 = __tag55.doStartTag();
+        if (__result__tag55 != Tag.SKIP_BODY) {
+            if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block13Bytes, _wl_block13);
+
+            if (_jsp__tag56(request, response, pageContext, _activeTag, __tag55)) {
+                return true;
+            }
+            bw.write(_wl_block12Bytes, _wl_block12);
+
+        }
+        if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag55);
+            return true;
+        }
+        _activeTag = __tag55.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag55);
+        __tag55.release();
+        return false;
+    }
+
+    private boolean _jsp__tag56(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag __tag56 = null;
+        int __result__tag56 = 0;
+        if (__tag56 == null) {
+            __tag56 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, __tag56);
+        }
+        __tag56.setPageContext(pageContext);
+        __tag56.setParent((Tag) parent);
+        __tag56.setTextBinding((String) JspRuntimeUtils.convertType("text",
+                java.lang.String.class));
+        __tag56.setDestinationBinding((String) JspRuntimeUtils.convertType(
+                "destination", java.lang.String.class));
+        __tag56.setRenderedBinding((String) JspRuntimeUtils.convertType(
+                "rendered", java.lang.String.class));
+        _activeTag = __tag56;
+        __result__tag56 = __tag56.doStartTag();
+        if (__result__tag56 != Tag.SKIP_BODY) {
+            if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block13Bytes, _wl_block13);
+
+        }
+        if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag56);
+            return true;
+        }
+        _activeTag = __tag56.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag56);
+        __tag56.release();
+        return false;
+    }
+
+    // Hidden field packevent. Its value is passed through setValue as a literal, not through a
+    // value binding.
+    private boolean _jsp__tag57(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, DataScopeTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        FormValueTag __tag57 = null;
+        int __result__tag57 = 0;
+        if (__tag57 == null) {
+            __tag57 = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, __tag57);
+        }
+        __tag57.setPageContext(pageContext);
+        __tag57.setParent((Tag) parent);
+        __tag57.setName((String) JspRuntimeUtils.convertType("packevent",
+                java.lang.String.class));
+        __tag57.setValue((String) JspRuntimeUtils.convertType(
+                "event@showPackInfo@servletRequest", java.lang.String.class));
+        _activeTag = __tag57;
+        __result__tag57 = __tag57.doStartTag();
+        if (__result__tag57 != Tag.SKIP_BODY) {
+            if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag57);
+            return true;
+        }
+        _activeTag = __tag57.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag57);
+        __tag57.release();
+        return false;
+    }
+
+    // The location area holds the include of /database/globalInclude.jsp.
+    private boolean _jsp__tag59(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        LocationTag __tag59 = null;
+        int __result__tag59 = 0;
+        if (__tag59 == null) {
+            __tag59 = new LocationTag();
+            DependencyInjectionHelper.inject(pageContext, __tag59);
+        }
+        __tag59.setPageContext(pageContext);
+        __tag59.setParent((Tag) parent);
+        _activeTag = __tag59;
+        __result__tag59 = __tag59.doStartTag();
+        if (__result__tag59 != Tag.SKIP_BODY) {
+            if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block4Bytes, _wl_block4);
+
+            if (_jsp__tag60(request, response, pageContext, _activeTag, __tag59)) {
+                return true;
+            }
+            bw.write(_wl_block1Bytes, _wl_block1);
+
+        }
+        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag59);
+            return true;
+        }
+        _activeTag = __tag59.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag59);
+        __tag59.release();
+        return false;
+    }
+
+    private boolean _jsp__tag60(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, LocationTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        IncludeTag __tag60 = null;
+        int __result__tag60 = 0;
+        if (__tag60 == null) {
+            __tag60 = new IncludeTag();
+            DependencyInjectionHelper.inject(pageContext, __tag60);
+        }
+        __tag60.setPageContext(pageContext);
+        __tag60.setParent((Tag) parent);
+        __tag60.setNode((String) JspRuntimeUtils.convertType(
+                "/database/globalInclude.jsp", java.lang.String.class));
+        _activeTag = __tag60;
+        __result__tag60 = __tag60.doStartTag();
+        if (__result__tag60 != Tag.SKIP_BODY) {
+            if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag60);
+            return true;
+        }
+        _activeTag = __tag60.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag60);
+        __tag60.release();
+        return false;
+    }
+
+    // The hidden pageName is this page's path without the .jsp suffix.
+    private boolean _jsp__tag61(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        FormValueTag __tag61 = null;
+        int __result__tag61 = 0;
+        if (__tag61 == null) {
+            __tag61 = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, __tag61);
+        }
+        __tag61.setPageContext(pageContext);
+        __tag61.setParent((Tag) parent);
+        __tag61.setName((String) JspRuntimeUtils.convertType("pageName",
+                java.lang.String.class));
+        __tag61.setValue((String) JspRuntimeUtils.convertType(
+                "/database/security/users/usergrantconnectconfirmation",
+                java.lang.String.class));
+        _activeTag = __tag61;
+        __result__tag61 = __tag61.doStartTag();
+        if (__result__tag61 != Tag.SKIP_BODY) {
+            if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag61);
+            return true;
+        }
+        _activeTag = __tag61.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag61);
+        __tag61.release();
+        return false;
+    }
+
+    // Carries the oname request value forward as a hidden field, so the next request receives it
+    // again.
+    private boolean _jsp__tag62(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        FormValueTag __tag62 = null;
+        int __result__tag62 = 0;
+        if (__tag62 == null) {
+            __tag62 = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, __tag62);
+        }
+        __tag62.setPageContext(pageContext);
+        __tag62.setParent((Tag) parent);
+        __tag62.setName((String) JspRuntimeUtils.convertType("oname",
+                java.lang.String.class));
+        __tag62.setValueBinding((String) JspRuntimeUtils.convertType(
+                "oname@servletRequest", java.lang.String.class));
+        _activeTag = __tag62;
+        __result__tag62 = __tag62.doStartTag();
+        if (__result__tag62 != Tag.SKIP_BODY) {
+            if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag62);
+            return true;
+        }
+        _activeTag = __tag62.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag62);
+        __tag62.release();
+        return false;
+    }
+
+    // Carries the otype request value forward as a hidden field.
+    private boolean _jsp__tag63(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        FormValueTag __tag63 = null;
+        int __result__tag63 = 0;
+        if (__tag63 == null) {
+            __tag63 = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, __tag63);
+        }
+        __tag63.setPageContext(pageContext);
+        __tag63.setParent((Tag) parent);
+        __tag63.setName((String) JspRuntimeUtils.convertType("otype",
+                java.lang.String.class));
+        __tag63.setValueBinding((String) JspRuntimeUtils.convertType(
+                "otype@servletRequest", java.lang.String.class));
+        _activeTag = __tag63;
+        __result__tag63 = __tag63.doStartTag();
+        if (__result__tag63 != Tag.SKIP_BODY) {
+            if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag63);
+            return true;
+        }
+        _activeTag = __tag63.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag63);
+        __tag63.release();
+        return false;
+    }
+
+    // Carries backURL forward as a hidden field; the No button uses the same request value as its
+    // destination.
+    private boolean _jsp__tag64(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        FormValueTag __tag64 = null;
+        int __result__tag64 = 0;
+        if (__tag64 == null) {
+            __tag64 = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, __tag64);
+        }
+        __tag64.setPageContext(pageContext);
+        __tag64.setParent((Tag) parent);
+        __tag64.setName((String) JspRuntimeUtils.convertType("backURL",
+                java.lang.String.class));
+        __tag64.setValueBinding((String) JspRuntimeUtils.convertType(
+                "backURL@servletRequest", java.lang.String.class));
+        _activeTag = __tag64;
+        __result__tag64 = __tag64.doStartTag();
+        if (__result__tag64 != Tag.SKIP_BODY) {
+            if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag64);
+            return true;
+        }
+        _activeTag = __tag64.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag64);
+        __tag64.release();
+        return false;
+    }
+
+    // Carries cancelURL forward as a hidden field.
+    private boolean _jsp__tag65(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        FormValueTag __tag65 = null;
+        int __result__tag65 = 0;
+        if (__tag65 == null) {
+            __tag65 = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, __tag65);
+        }
+        __tag65.setPageContext(pageContext);
+        __tag65.setParent((Tag) parent);
+        __tag65.setName((String) JspRuntimeUtils.convertType("cancelURL",
+                java.lang.String.class));
+        __tag65.setValueBinding((String) JspRuntimeUtils.convertType(
+                "cancelURL@servletRequest", java.lang.String.class));
+        _activeTag = __tag65;
+        __result__tag65 = __tag65.doStartTag();
+        if (__result__tag65 != Tag.SKIP_BODY) {
+            if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag65);
+            return true;
+        }
+        _activeTag = __tag65.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag65);
+        __tag65.release();
+        return false;
+    }
+
+    // Stacks one row: a 40-wide spacer followed by the message text.
+    private boolean _jsp__tag66(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StackLayoutTag __tag66 = null;
+        int __result__tag66 = 0;
+        if (__tag66 == null) {
+            __tag66 = new StackLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __tag66);
+        }
+        __tag66.setPageContext(pageContext);
+        __tag66.setParent((Tag) parent);
+        _activeTag = __tag66;
+        __result__tag66 = __tag66.doStartTag();
+        if (__result__tag66 != Tag.SKIP_BODY) {
+            if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block14Bytes, _wl_block14);
+
+            if (_jsp__tag67(request, response, pageContext, _activeTag, __tag66)) {
+                return true;
+            }
+            bw.write(_wl_block12Bytes, _wl_block12);
+
+        }
+        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag66);
+            return true;
+        }
+        _activeTag = __tag66.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag66);
+        __tag66.release();
+        return false;
+    }
+
+    private boolean _jsp__tag67(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag,
+            StackLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag __tag67 = null;
+        int __result__tag67 = 0;
+        if (__tag67 == null) {
+            __tag67 = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __tag67);
+        }
+        __tag67.setPageContext(pageContext);
+        __tag67.setParent((Tag) parent);
+        _activeTag = __tag67;
+        __result__tag67 = __tag67.doStartTag();
+        if (__result__tag67 != Tag.SKIP_BODY) {
+            if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block15Bytes, _wl_block15);
+
+            if (_jsp__tag68(request, response, pageContext, _activeTag, __tag67)) {
+                return true;
+            }
+            bw.write(_wl_block15Bytes, _wl_block15);
+
+            if (_jsp__tag69(request, response, pageContext, _activeTag, __tag67)) {
+                return true;
+            }
+            bw.write(_wl_block14Bytes, _wl_block14);
+
+        }
+        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag67);
+            return true;
+        }
+        _activeTag = __tag67.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag67);
+        __tag67.release();
+        return false;
+    }
+
+    private boolean _jsp__tag68(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag __tag68 = null;
+        int __result__tag68 = 0;
+        if (__tag68 == null) {
+            __tag68 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, __tag68);
+        }
+        __tag68.setPageContext(pageContext);
+        __tag68.setParent((Tag) parent);
+        __tag68.setWidth((String) JspRuntimeUtils.convertType("40",
+                java.lang.String.class));
+        _activeTag = __tag68;
+        __result__tag68 = __tag68.doStartTag();
+        if (__result__tag68 != Tag.SKIP_BODY) {
+            if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag68);
+            return true;
+        }
+        _activeTag = __tag68.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag68);
+        __tag68.release();
+        return false;
+    }
+
+    // The message text comes from msgText@msgTable and uses the OraDataText style.
+    private boolean _jsp__tag69(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag __tag69 = null;
+        int __result__tag69 = 0;
+        if (__tag69 == null) {
+            __tag69 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, __tag69);
+        }
+        __tag69.setPageContext(pageContext);
+        __tag69.setParent((Tag) parent);
+        __tag69.setStyleClass((String) JspRuntimeUtils.convertType(
+                "OraDataText", java.lang.String.class));
+        __tag69.setTextBinding((String) JspRuntimeUtils.convertType(
+                "msgText@msgTable@servletRequest", java.lang.String.class));
+        _activeTag = __tag69;
+        __result__tag69 = __tag69.doStartTag();
+        if (__result__tag69 != Tag.SKIP_BODY) {
+            if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag69);
+            return true;
+        }
+        _activeTag = __tag69.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag69);
+        __tag69.release();
+        return false;
+    }
+
+    // The page buttons hold one button bar, No then Yes (_jsp__tag71).
+    private boolean _jsp__tag70(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        PageButtonsTag __tag70 = null;
+        int __result__tag70 = 0;
+        if (__tag70 == null) {
+            __tag70 = new PageButtonsTag();
+            DependencyInjectionHelper.inject(pageContext, __tag70);
+        }
+        __tag70.setPageContext(pageContext);
+        __tag70.setParent((Tag) parent);
+        _activeTag = __tag70;
+        __result__tag70 = __tag70.doStartTag();
+        if (__result__tag70 != Tag.SKIP_BODY) {
+            if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block12Bytes, _wl_block12);
+
+            if (_jsp__tag71(request, response, pageContext, _activeTag, __tag70)) {
+                return true;
+            }
+            bw.write(_wl_block12Bytes, _wl_block12);
+
+        }
+        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag70);
+            return true;
+        }
+        _activeTag = __tag70.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag70);
+        __tag70.release();
+        return false;
+    }
+
+    // No is written before Yes, separated by the text in blocks 28 to 30.
+    private boolean _jsp__tag71(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageButtonsTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        PageButtonBarTag __tag71 = null;
+        int __result__tag71 = 0;
+        if (__tag71 == null) {
+            __tag71 = new PageButtonBarTag();
+            DependencyInjectionHelper.inject(pageContext, __tag71);
+        }
+        __tag71.setPageContext(pageContext);
+        __tag71.setParent((Tag) parent);
+        _activeTag = __tag71;
+        __result__tag71 = __tag71.doStartTag();
+        if (__result__tag71 != Tag.SKIP_BODY) {
+            if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block28Bytes, _wl_block28);
+
+            if (_jsp__tag72(request, response, pageContext, _activeTag, __tag71)) {
+                return true;
+            }
+            bw.write(_wl_block29Bytes, _wl_block29);
+
+            if (_jsp__tag73(request, response, pageContext, _activeTag, __tag71)) {
+                return true;
+            }
+            bw.write(_wl_block30Bytes, _wl_block30);
+
+        }
+        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag71);
+            return true;
+        }
+        _activeTag = __tag71.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag71);
+        __tag71.release();
+        return false;
+    }
+
+    // The No button navigates to backURL instead of submitting the form, so it sends no event.
+    // backURL is also carried in a hidden field by _jsp__tag64.
+    private boolean _jsp__tag72(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageButtonBarTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ButtonTag __tag72 = null;
+        int __result__tag72 = 0;
+        if (__tag72 == null) {
+            __tag72 = new ButtonTag();
+            DependencyInjectionHelper.inject(pageContext, __tag72);
+        }
+        __tag72.setPageContext(pageContext);
+        __tag72.setParent((Tag) parent);
+        __tag72.setTextBinding((String) JspRuntimeUtils.convertType(
+                "NO@uixDBObjectBundle@servletRequest", java.lang.String.class));
+        __tag72.setDestinationBinding((String) JspRuntimeUtils.convertType(
+                "backURL@servletRequest", java.lang.String.class));
+        _activeTag = __tag72;
+        __result__tag72 = __tag72.doStartTag();
+        if (__result__tag72 != Tag.SKIP_BODY) {
+            if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag72);
+            return true;
+        }
+        _activeTag = __tag72.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag72);
+        __tag72.release();
+        return false;
+    }
+
+    // The Yes button submits form foo with a parameter named event carrying dograntConnect. Its
+    // formName must match the name set on the FormTag in _jspService.
+    private boolean _jsp__tag73(ServletRequest request, ServletResponse response,
+            PageContext pageContext, JspTag activeTag, PageButtonBarTag parent)
+            throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SubmitButtonTag __tag73 = null;
+        int __result__tag73 = 0;
+        if (__tag73 == null) {
+            __tag73 = new SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, __tag73);
+        }
+        __tag73.setPageContext(pageContext);
+        __tag73.setParent((Tag) parent);
+        __tag73.setTextBinding((String) JspRuntimeUtils.convertType(
+                "YES@uixDBObjectBundle@servletRequest", java.lang.String.class));
+        __tag73.setName((String) JspRuntimeUtils.convertType("event",
+                java.lang.String.class));
+        __tag73.setValue((String) JspRuntimeUtils
+                .convertType("dograntConnect", java.lang.String.class));
+        __tag73.setFormName((String) JspRuntimeUtils.convertType("foo",
+                java.lang.String.class));
+        _activeTag = __tag73;
+        __result__tag73 = __tag73.doStartTag();
+        if (__result__tag73 != Tag.SKIP_BODY) {
+            if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag73);
+            return true;
+        }
+        _activeTag = __tag73.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag73);
+        __tag73.release();
+        return false;
+    }
+}

@@ -1,0 +1,184 @@
+package jsp_servlet._database._storage._rbsegment;
+import java.io.UnsupportedEncodingException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+import weblogic.servlet.jsp.StaleIndicator;
+
+public final class __pageshrink extends JspBase implements StaleIndicator
+{
+  /**
+   * Walks from t up through every ancestor, running preDestroy before release on each one. A null
+   * t does nothing.
+   */
+  private static void _releaseTags(PageContext pageContext, JspTag t)
+  {
+    while (t != null)
+    {
+      DependencyInjectionHelper.preDestroy(pageContext, t);
+      if (t instanceof Tag)
+      {
+        Tag tmp = (Tag)t;
+        // The parent is read before release() so the walk can continue even if release clears tag
+        // state.
+        t = ((Tag) t).getParent();
+        try
+        {
+          // Exceptions are swallowed so one failing tag does not stop the remaining ancestors from
+          // being released.
+          tmp.release();
+        }
+        catch (Exception e) {}
+      }
+      else
+      {
+        t = ((SimpleTag) t).getParent();
+      }
+    }
+  }
+
+  /**
+   * Requires that the servlet context implements StaleChecker, or the cast throws.
+   */
+  public boolean _isStale()
+  {
+    final boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
+    return _stale;    
+  }
+  
+  /**
+   * Returns true at the first stale resource. The page and each included fragment are checked, and
+   * a fragment not listed here is never checked.
+   */
+  public static boolean _staticIsStale(StaleChecker sci)
+  {
+    if (sci.isResourceStale("/database/storage/rbsegment/pageShrink.jsp", 1236778558000L, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/oemNoscript.jspf", 1236676405000L, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/oemLicense.jspf", 1220979176000L, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/oemTitle.jspf", 1236676405000L, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/sdk/oemTop.jspf", 1236676592000L, "10.3.2.0", "PST8PDT")) return true;
+    if (sci.isResourceStale("/database/global.jspf", 1244225836000L, "10.3.2.0", "PST8PDT")) return true;
+    return false;
+  }
+  
+  /**
+   * Declared before the first byte array on purpose: static fields initialize in textual order, so
+   * if this were declared after them, its "true" would overwrite a false set by a failed
+   * _getBytes.
+   */
+  private static boolean _WL_ENCODED_BYTES_OK = true;
+
+  /**
+   * Must also precede the byte arrays. The intern() call makes this a runtime value, so any array
+   * initialized earlier would call getBytes(null).
+   */
+  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
+
+  private static final String _wl_block0 = " \n";
+
+  /**
+   * Every Java platform must support ISO-8859-1, so the catch is not expected to run. If it does,
+   * the result is null and the flag is cleared, so callers must check the flag before using any
+   * block bytes.
+   */
+  private static byte[] _getBytes(String block)
+  {
+    try
+    {
+      return block.getBytes(_WL_ORIGINAL_ENCODING);
+    }
+    catch (UnsupportedEncodingException ex)
+    {
+      _WL_ENCODED_BYTES_OK = false;
+      return null;
+    }
+  }
+
+  /**
+   * Each text block is paired with its encoded bytes, so editing a string without its array, or
+   * the reverse, makes them disagree.
+   */
+  private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
+  private static final String _wl_block1 = "\n";
+  private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
+  private static final String _wl_block2 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
+  private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
+  private static final String _wl_block3 = "\n\n";
+  private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
+  private static final String _wl_block4 = "\n  ";
+  private static final byte[] _wl_block4Bytes = _getBytes(_wl_block4);
+  private static final String _wl_block5 = "\n\n    ";
+  private static final byte[] _wl_block5Bytes = _getBytes(_wl_block5);
+  private static final String _wl_block6 = "\n    ";
+  private static final byte[] _wl_block6Bytes = _getBytes(_wl_block6);
+  private static final String _wl_block7 = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ";
+  private static final byte[] _wl_block7Bytes = _getBytes(_wl_block7);
+  private static final String _wl_block8 = " \n  ";
+  private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
+  private static final String _wl_block9 = "\n      ";
+  private static final byte[] _wl_block9Bytes = _getBytes(_wl_block9);
+  private static final String _wl_block10 = "\n\n        ";
+  private static final byte[] _wl_block10Bytes = _getBytes(_wl_block10);
+  private static final String _wl_block11 = "\n          ";
+  private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
+  private static final String _wl_block12 = "\n\n          ";
+  private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
+  private static final String _wl_block13 = "\n            ";
+  private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
+  private static final String _wl_block14 = "\n\n\n";
+  private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
+  private static final String _wl_block15 = "\n        ";
+  private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
+  private static final String _wl_block16 = "\n              ";
+  private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
+  private static final String _wl_block17 = "\n         ";
+  private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
+  private static final String _wl_block18 = "\n\n         ";
+  private static final byte[] _wl_block18Bytes = _getBytes(_wl_block18);
+  private static final String _wl_block19 = "\n           ";
+  private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
+  private static final String _wl_block20 = "\n             ";
+  private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
+  private static final String _wl_block21 = "\n               ";
+  private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
+  private static final String _wl_block22 = "\n       ";
+  private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
+  private static final String _wl_block23 = "\n     ";
+  private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
+  private static final String _wl_block24 = "\n   ";
+  private static final byte[] _wl_block24Bytes = _getBytes(_wl_block24);
+  private static final String _wl_block25 = "            \n          ";
+  private static final byte[] _wl_block25Bytes = _getBytes(_wl_block25);
+  /**
+   * Blocks 26 to 28 are written with values inserted between them. Block 26 ends inside a
+   * double-quoted href, and block 27 ends inside a single-quoted event string. Whatever fills
+   * those gaps must not contain the matching unescaped quote.
+   */
+  private static final String _wl_block26 = "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"";
+  private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
+  private static final String _wl_block27 = "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '";
+  private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
+  private static final String _wl_block28 = "'  });\n   }\n}\n</script>\n";
+  private static final byte[] _wl_block28Bytes = _getBytes(_wl_block28);
+  private static final String _wl_block29 = "\n\n            ";
+  private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
+  private static final String _wl_block30 = "\n                ";
+  private static final byte[] _wl_block30Bytes = _getBytes(_wl_block30);
+  private static final String _wl_block31 = "\n\n              ";
+  private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
+  private static final String _wl_block32 = "\n                  ";
+  private static final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
+  private static final String _wl_block33 = "\n                    ";
+  private static final byte[] _wl_block33Bytes = _getBytes(_wl_block33);
+  private static final String _wl_block34 = "\n                      ";
+  private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
+  private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
+  
+}

@@ -1,0 +1,3620 @@
+package jsp_servlet._rac;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import oracle.cabo.ui.ServletRenderingContext;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import oracle.cabo.ui.jsps.tags.BodyTag;
+import oracle.cabo.ui.jsps.tags.BundleTag;
+import oracle.cabo.ui.jsps.tags.CaseTag;
+import oracle.cabo.ui.jsps.tags.CellFormatTag;
+import oracle.cabo.ui.jsps.tags.ContentFooterTag;
+import oracle.cabo.ui.jsps.tags.ContentsTag;
+import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.DataScopeTag;
+import oracle.cabo.ui.jsps.tags.DefaultTag;
+import oracle.cabo.ui.jsps.tags.DocumentTag;
+import oracle.cabo.ui.jsps.tags.FormValueTag;
+import oracle.cabo.ui.jsps.tags.FormattedTextTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonBarTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonsTag;
+import oracle.cabo.ui.jsps.tags.GlobalHeaderTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.cabo.ui.jsps.tags.HeaderTag;
+import oracle.cabo.ui.jsps.tags.ImageTag;
+import oracle.cabo.ui.jsps.tags.IncludeTag;
+import oracle.cabo.ui.jsps.tags.LinkTag;
+import oracle.cabo.ui.jsps.tags.LocationTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
+import oracle.cabo.ui.jsps.tags.PageHeaderTag;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.jsps.tags.RawTextTag;
+import oracle.cabo.ui.jsps.tags.RenderingContextTag;
+import oracle.cabo.ui.jsps.tags.RowLayoutTag;
+import oracle.cabo.ui.jsps.tags.SpacerTag;
+import oracle.cabo.ui.jsps.tags.StackLayoutTag;
+import oracle.cabo.ui.jsps.tags.StyleSheetTag;
+import oracle.cabo.ui.jsps.tags.StyledTextTag;
+import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
+import oracle.cabo.ui.jsps.tags.SwitcherTag;
+import oracle.cabo.ui.jsps.tags.TabBarTag;
+import oracle.cabo.ui.jsps.tags.TabsTag;
+import oracle.sysman.db.tag.FormTag;
+import oracle.sysman.emSDK.jsp.LicenseCheckTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
+import weblogic.servlet.jsp.ByteWriter;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+import weblogic.servlet.jsp.StaleIndicator;
+
+/**
+ * Serves /rac/dbPoolChangeFinish.jsp. It builds one nested tag tree: rendering context, document,
+ * body, a form posting to racDBServerPools, and a page layout holding a header, a success message
+ * from racMsgBundle and an OK button. Through StaleIndicator the container can ask, via _isStale,
+ * whether the page source or any of its included fragments has changed.
+ */
+public final class __dbpoolchangefinish extends JspBase
+  implements StaleIndicator
+{
+  /**
+   * Walks from t up through every ancestor, giving each tag its preDestroy callback and, for
+   * classic tags, a release call. Callers use it when a tag returns SKIP_PAGE or an exception
+   * escapes, so no tag still open on the stack is left unreleased. Passing null does nothing.
+   */
+  private static void _releaseTags(PageContext pageContext, JspTag t)
+  {
+    // The walk stops at the RenderingContextTag, whose parent is set to null, so at most one chain
+    // up to the root is visited.
+    while (t != null) {
+      DependencyInjectionHelper.preDestroy(pageContext, t);
+      if ((t instanceof Tag)) {
+        // The parent is read before release() because release may reset the tag's state, parent
+        // included; reading it afterwards could cut the walk short.
+        Tag tmp = (Tag)t;
+        t = ((Tag)t).getParent();
+        // A failure in one release is swallowed so the remaining ancestors are still released.
+        // Removing the catch would leave every tag above the failing one unreleased.
+        try {
+          tmp.release();
+        }
+        catch (Exception e) {
+        }
+      } else {
+        // SimpleTag has no release method, so such tags only get the preDestroy callback before
+        // the walk moves to the parent.
+        t = ((SimpleTag)t).getParent();
+      }
+    }
+  }
+
+  /**
+   * Asks the servlet context whether any source resource of this page is newer than the recorded
+   * state.
+   */
+  public boolean _isStale()
+  {
+    // The cast requires the servlet context to implement StaleChecker. Under a context that does
+    // not, this throws ClassCastException instead of returning false.
+    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
+    return _stale;
+  }
+
+  /**
+   * Returns true as soon as one listed resource reports stale, and false only when all six pass.
+   * The page file and each fragment it includes must all be listed here, otherwise an edit to an
+   * unlisted fragment would not mark the page stale. This method is static so it can be called
+   * without a servlet instance.
+   */
+  public static boolean _staticIsStale(StaleChecker sci)
+  {
+    if (sci.isResourceStale("/rac/dbPoolChangeFinish.jsp", 1251772094000L, "10.3.2.0", "PST8PDT"))
+      return true;
+    if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L, "10.3.2.0", "PST8PDT"))
+      return true;
+    if (sci.isResourceStale("/oemLicense.jspf", 1220979176000L, "10.3.2.0", "PST8PDT"))
+      return true;
+    if (sci.isResourceStale("/oemTitle.jspf", 1236676405000L, "10.3.2.0", "PST8PDT"))
+      return true;
+    if (sci.isResourceStale("/sdk/oemTop.jspf", 1236676592000L, "10.3.2.0", "PST8PDT"))
+      return true;
+    if (sci.isResourceStale("/database/global.jspf", 1244225836000L, "10.3.2.0", "PST8PDT"))
+      return true;
+    return false;
+  }
+  /**
+   * Declared before the byte arrays on purpose. Static initializers run in source order, so
+   * _getBytes can clear this flag. If the declaration moved below the arrays, its "= true" would
+   * run last and hide a failed encoding.
+   */
+  private static boolean _WL_ENCODED_BYTES_OK = true;
+
+  /**
+   * Must also stay above the byte arrays. The interned value is not a compile-time constant, so
+   * placed below them it would still be null when _getBytes runs, and every getBytes call would
+   * throw a NullPointerException during class initialization.
+   */
+  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
+
+  /**
+   * Each template block is kept twice, as a String and as its pre-encoded bytes, and both are
+   * passed together to bw.write. The two forms of a block must stay identical. All blocks are
+   * plain ASCII, so their ISO-8859-1 bytes equal their UTF-8 bytes: "\n" is the single byte 0x0A
+   * in both. Putting non-ASCII text in a block would break that equality with the UTF-8 response.
+   */
+  private static final String _wl_block0 = " \n";
+
+  /**
+   * Encodes a template block with the page's original encoding. On failure it records the problem
+   * in _WL_ENCODED_BYTES_OK and returns null instead of throwing, so class initialization still
+   * completes. Every Java platform must support ISO-8859-1, so the failure branch is not expected
+   * to run.
+   */
+  private static byte[] _getBytes(String block) {
+    try {
+      return block.getBytes(_WL_ORIGINAL_ENCODING); } catch (UnsupportedEncodingException u) {
+    }
+    // The flag is shared by all blocks: one failed block marks the whole byte set unusable, and it
+    // is handed to the writer in _jspService.
+    _WL_ENCODED_BYTES_OK = false;
+    return null;
+  }
+
+  private static final byte[] _wl_block0Bytes = _getBytes(" \n");
+
+  private static final String _wl_block1 = "\n";
+
+  private static final byte[] _wl_block1Bytes = _getBytes("\n");
+
+  private static final String _wl_block2 = "\n\n";
+
+  private static final byte[] _wl_block2Bytes = _getBytes("\n\n");
+
+  private static final String _wl_block3 = "\n  ";
+
+  private static final byte[] _wl_block3Bytes = _getBytes("\n  ");
+
+  private static final String _wl_block4 = "  \n";
+
+  private static final byte[] _wl_block4Bytes = _getBytes("  \n");
+
+  private static final String _wl_block5 = " \n  ";
+
+  private static final byte[] _wl_block5Bytes = _getBytes(" \n  ");
+
+  private static final String _wl_block6 = "\n    ";
+
+  private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
+
+  /**
+   * This block is written only inside the RawTextTag nested in HeadTag, so the Cache-Control meta
+   * element ends up in the document head.
+   */
+  private static final String _wl_block7 = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ";
+
+  private static final byte[] _wl_block7Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
+
+  private static final String _wl_block8 = "  \n  ";
+
+  private static final byte[] _wl_block8Bytes = _getBytes("  \n  ");
+
+  private static final String _wl_block9 = " \n    ";
+
+  private static final byte[] _wl_block9Bytes = _getBytes(" \n    ");
+
+  private static final String _wl_block10 = "  \n      ";
+
+  private static final byte[] _wl_block10Bytes = _getBytes("  \n      ");
+
+  private static final String _wl_block11 = "\n        ";
+
+  private static final byte[] _wl_block11Bytes = _getBytes("\n        ");
+
+  private static final String _wl_block12 = "\n\n\n";
+
+  private static final byte[] _wl_block12Bytes = _getBytes("\n\n\n");
+
+  private static final String _wl_block13 = "\n      ";
+
+  private static final byte[] _wl_block13Bytes = _getBytes("\n      ");
+
+  private static final String _wl_block14 = "\n          ";
+
+  private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
+
+  private static final String _wl_block15 = "\n            ";
+
+  private static final byte[] _wl_block15Bytes = _getBytes("\n            ");
+
+  private static final String _wl_block16 = "\n              ";
+
+  private static final byte[] _wl_block16Bytes = _getBytes("\n              ");
+
+  private static final String _wl_block17 = "\n         ";
+
+  private static final byte[] _wl_block17Bytes = _getBytes("\n         ");
+
+  private static final String _wl_block18 = "\n\n         ";
+
+  private static final byte[] _wl_block18Bytes = _getBytes("\n\n         ");
+
+  private static final String _wl_block19 = "\n           ";
+
+  private static final byte[] _wl_block19Bytes = _getBytes("\n           ");
+
+  private static final String _wl_block20 = "\n             ";
+
+  private static final byte[] _wl_block20Bytes = _getBytes("\n             ");
+
+  private static final String _wl_block21 = "\n               ";
+
+  private static final byte[] _wl_block21Bytes = _getBytes("\n               ");
+
+  private static final String _wl_block22 = "\n       ";
+
+  private static final byte[] _wl_block22Bytes = _getBytes("\n       ");
+
+  private static final String _wl_block23 = "\n     ";
+
+  private static final byte[] _wl_block23Bytes = _getBytes("\n     ");
+
+  private static final String _wl_block24 = "\n   ";
+
+  private static final byte[] _wl_block24Bytes = _getBytes("\n   ");
+
+  private static final String _wl_block25 = "\n\n    ";
+
+  private static final byte[] _wl_block25Bytes = _getBytes("\n\n    ");
+
+  private static final String _wl_block26 = "            \n          ";
+
+  private static final byte[] _wl_block26Bytes = _getBytes("            \n          ");
+
+  /**
+   * Blocks 27, 28 and 29 are three pieces of one script. The licenseDest attribute is printed
+   * between 27 and 28, and the encoded event parameter between 28 and 29. Reordering or dropping a
+   * piece leaves an unterminated string literal in the script.
+   */
+  private static final String _wl_block27 = "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"";
+
+  private static final byte[] _wl_block27Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
+
+  private static final String _wl_block28 = "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '";
+
+  private static final byte[] _wl_block28Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
+
+  private static final String _wl_block29 = "'  });\n   }\n}\n</script>\n";
+
+  private static final byte[] _wl_block29Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
+
+  private static final String _wl_block30 = "\n      \n        ";
+
+  private static final byte[] _wl_block30Bytes = _getBytes("\n      \n        ");
+
+  private static final String _wl_block31 = "     \n        ";
+
+  private static final byte[] _wl_block31Bytes = _getBytes("     \n        ");
+
+  private static final String _wl_block32 = " \n              ";
+
+  private static final byte[] _wl_block32Bytes = _getBytes(" \n              ");
+
+  private static final String _wl_block33 = "\n                ";
+
+  private static final byte[] _wl_block33Bytes = _getBytes("\n                ");
+
+  private static final String _wl_block34 = "\n                   ";
+
+  private static final byte[] _wl_block34Bytes = _getBytes("\n                   ");
+
+  private static final String _wl_block35 = "     \n                   ";
+
+  private static final byte[] _wl_block35Bytes = _getBytes("     \n                   ");
+
+  private static final String _wl_block36 = "                                                           \n            ";
+
+  private static final byte[] _wl_block36Bytes = _getBytes("                                                           \n            ");
+
+  private static final String _wl_block37 = "\n      \n      \n       ";
+
+  private static final byte[] _wl_block37Bytes = _getBytes("\n      \n      \n       ");
+
+  private static final String _wl_block38 = "  \n            ";
+
+  private static final byte[] _wl_block38Bytes = _getBytes("  \n            ");
+
+  private static final String _wl_block39 = "       \n    ";
+
+  private static final byte[] _wl_block39Bytes = _getBytes("       \n    ");
+
+  private static final String _wl_block40 = " \n                 \n";
+
+  private static final byte[] _wl_block40Bytes = _getBytes(" \n                 \n");
+  private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
+
+  /**
+   * Renders the page. Each tag follows the same life cycle: a fresh instance, injection, page
+   * context and parent, attributes, doStartTag, body, doEndTag, then preDestroy and release.
+   * _activeTag always names the innermost open tag so the catch block can release the open chain.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+    ServletConfig config = getServletConfig();
+    ServletContext application = config.getServletContext();
+    JspTag _activeTag = null;
+
+    Object page = this;
+
+    // The arguments are: no error page URL, a session is needed, an 8192-byte buffer, and
+    // auto-flush on.
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+    // The UTF-8 content type is set here and again inside the try. Both calls come before the
+    // first template write, while the response cannot yet be committed, since a content type set
+    // after commit has no effect.
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    Object out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    // The template bytes were encoded as ISO-8859-1. The writer is told that encoding, and whether
+    // the pre-encoded arrays are usable, before anything is written.
+    bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    // Keeps the page-level writer, so the catch block can pop pushed body writers until it is back
+    // at this one.
+    Object o = out;
+
+    // Creates the session if none exists, ahead of any output, while the response can still carry
+    // the session cookie.
+    request.getSession(true);
+    try
+    {
+      response.setContentType("text/html; charset=UTF-8");
+
+      bw.write(_wl_block0Bytes, _wl_block0);
+      bw.write(_wl_block1Bytes, _wl_block1);
+      bw.write(_wl_block2Bytes, _wl_block2);
+      bw.write(_wl_block1Bytes, _wl_block1);
+      bw.write(_wl_block0Bytes, _wl_block0);
+      bw.write(_wl_block2Bytes, _wl_block2);
+
+      // Root of the tag tree, so its parent is null. Every later tag descends from it, and the
+      // release walk ends here.
+      RenderingContextTag __tag0 = null;
+      int __result__tag0 = 0;
+      // The variable was set to null just above, so a new tag instance is built for every request
+      // and no instance is shared between requests.
+      if (__tag0 == null)
+      {
+        __tag0 = new RenderingContextTag();
+        DependencyInjectionHelper.inject(pageContext, __tag0);
+      }
+      __tag0.setPageContext(pageContext);
+      __tag0.setParent(null);
+      __tag0.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
+      _activeTag = __tag0;
+      __result__tag0 = __tag0.doStartTag();
+      // Per the Tag interface, 0 is SKIP_BODY, so the body and its template text are skipped. 1
+      // (EVAL_BODY_INCLUDE) evaluates the body straight into the current writer.
+      if (__result__tag0 != 0)
+      {
+        // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return, since this tag
+        // cannot be handed a BodyContent.
+        if (__result__tag0 == 2) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        // The lookup runs after doStartTag, so it sees the state left by the start of the
+        // RenderingContextTag named renderingContext.
+        ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
+        bw.write(_wl_block3Bytes, _wl_block3);
+
+        // Each _jsp__tagN helper returns true when a tag in its subtree returned SKIP_PAGE. It has
+        // then already released the chain, and nothing more may be written, so the page returns at
+        // once.
+        if (_jsp__tag1(request, response, pageContext, _activeTag, __tag0)) {
+          return;
+        }
+        bw.write(_wl_block2Bytes, _wl_block2);
+
+        // Registers racMsgBundle. This must run before any binding of the form KEY@racMsgBundle
+        // (the header, the success message and the OK button text) is evaluated further down.
+        if (_jsp__tag2(request, response, pageContext, _activeTag, __tag0)) {
+          return;
+        }
+        bw.write(_wl_block4Bytes, _wl_block4);
+
+        DocumentTag __tag3 = null;
+        int __result__tag3 = 0;
+        if (__tag3 == null)
+        {
+          __tag3 = new DocumentTag();
+          DependencyInjectionHelper.inject(pageContext, __tag3);
+        }
+        __tag3.setPageContext(pageContext);
+        // Parents are set explicitly, and they form the chain that _releaseTags and getParent
+        // walk. They must mirror the nesting in which the tags are opened.
+        __tag3.setParent(__tag0);
+        _activeTag = __tag3;
+        __result__tag3 = __tag3.doStartTag();
+        if (__result__tag3 != 0)
+        {
+          if (__result__tag3 == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+          bw.write(_wl_block5Bytes, _wl_block5);
+
+          if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) {
+            return;
+          }
+          bw.write(_wl_block1Bytes, _wl_block1);
+          bw.write(_wl_block5Bytes, _wl_block5);
+
+          // The style sheet tag sits inside DocumentTag, after the meta container and before
+          // BodyTag.
+          if (_jsp__tag7(request, response, pageContext, _activeTag, __tag3)) {
+            return;
+          }
+          bw.write(_wl_block8Bytes, _wl_block8);
+
+          BodyTag __tag8 = null;
+          int __result__tag8 = 0;
+          if (__tag8 == null)
+          {
+            __tag8 = new BodyTag();
+            DependencyInjectionHelper.inject(pageContext, __tag8);
+          }
+          __tag8.setPageContext(pageContext);
+          __tag8.setParent(__tag3);
+          _activeTag = __tag8;
+          __result__tag8 = __tag8.doStartTag();
+          if (__result__tag8 != 0)
+          {
+            if (__result__tag8 == 2) {
+              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block9Bytes, _wl_block9);
+
+            // The form is named foo and targets racDBServerPools, copying the target and type
+            // parameters. All page content, including the OK button's event=cancel, is submitted
+            // through it.
+            FormTag __tag9 = null;
+            int __result__tag9 = 0;
+            if (__tag9 == null)
+            {
+              __tag9 = new FormTag();
+              DependencyInjectionHelper.inject(pageContext, __tag9);
+            }
+            __tag9.setPageContext(pageContext);
+            __tag9.setParent(__tag8);
+            __tag9.setName((String)JspRuntimeUtils.convertType("foo", String.class));
+            __tag9.setDestination((String)JspRuntimeUtils.convertType("racDBServerPools", String.class));
+            __tag9.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
+            _activeTag = __tag9;
+            __result__tag9 = __tag9.doStartTag();
+            if (__result__tag9 != 0)
+            {
+              if (__result__tag9 == 2) {
+                throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+              }
+              bw.write(_wl_block10Bytes, _wl_block10);
+
+              PageLayoutTag __tag10 = null;
+              int __result__tag10 = 0;
+              if (__tag10 == null)
+              {
+                __tag10 = new PageLayoutTag();
+                DependencyInjectionHelper.inject(pageContext, __tag10);
+              }
+              __tag10.setPageContext(pageContext);
+              __tag10.setParent(__tag9);
+              _activeTag = __tag10;
+              __result__tag10 = __tag10.doStartTag();
+              if (__result__tag10 != 0)
+              {
+                if (__result__tag10 == 2) {
+                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                bw.write(_wl_block11Bytes, _wl_block11);
+                bw.write(_wl_block2Bytes, _wl_block2);
+                bw.write(_wl_block1Bytes, _wl_block1);
+                bw.write(_wl_block12Bytes, _wl_block12);
+                bw.write(_wl_block1Bytes, _wl_block1);
+                bw.write(_wl_block2Bytes, _wl_block2);
+
+                // Global buttons are attached to the page layout ahead of the tabs and the page
+                // header.
+                if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, _wl_block1);
+
+                // Tab area holding the branding image and, outside standalone and single-node
+                // modes, the tab bar.
+                TabsTag __tag13 = null;
+                int __result__tag13 = 0;
+                if (__tag13 == null)
+                {
+                  __tag13 = new TabsTag();
+                  DependencyInjectionHelper.inject(pageContext, __tag13);
+                }
+                __tag13.setPageContext(pageContext);
+                __tag13.setParent(__tag10);
+                _activeTag = __tag13;
+                __result__tag13 = __tag13.doStartTag();
+                if (__result__tag13 != 0)
+                {
+                  if (__result__tag13 == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  }
+                  bw.write(_wl_block3Bytes, _wl_block3);
+
+                  DataScopeTag __tag14 = null;
+                  int __result__tag14 = 0;
+                  if (__tag14 == null)
+                  {
+                    __tag14 = new DataScopeTag();
+                    DependencyInjectionHelper.inject(pageContext, __tag14);
+                  }
+                  __tag14.setPageContext(pageContext);
+                  __tag14.setParent(__tag13);
+                  // Scopes the bindings below (image, destination, text) to the product branding
+                  // data. The whole block renders only when oracle_sysman_eml_app_tabsEnabled is
+                  // true, the same key that drives the global header.
+                  __tag14.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
+                  __tag14.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+                  _activeTag = __tag14;
+                  __result__tag14 = __tag14.doStartTag();
+                  if (__result__tag14 != 0)
+                  {
+                    if (__result__tag14 == 2) {
+                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block6Bytes, _wl_block6);
+
+                    RowLayoutTag __tag15 = null;
+                    int __result__tag15 = 0;
+                    if (__tag15 == null)
+                    {
+                      __tag15 = new RowLayoutTag();
+                      DependencyInjectionHelper.inject(pageContext, __tag15);
+                    }
+                    __tag15.setPageContext(pageContext);
+                    __tag15.setParent(__tag14);
+                    __tag15.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
+                    _activeTag = __tag15;
+                    __result__tag15 = __tag15.doStartTag();
+                    if (__result__tag15 != 0)
+                    {
+                      if (__result__tag15 == 2) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      }
+                      bw.write(_wl_block13Bytes, _wl_block13);
+
+                      CellFormatTag __tag16 = null;
+                      int __result__tag16 = 0;
+                      if (__tag16 == null)
+                      {
+                        __tag16 = new CellFormatTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag16);
+                      }
+                      __tag16.setPageContext(pageContext);
+                      __tag16.setParent(__tag15);
+                      __tag16.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
+                      __tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
+                      _activeTag = __tag16;
+                      __result__tag16 = __tag16.doStartTag();
+                      if (__result__tag16 != 0)
+                      {
+                        if (__result__tag16 == 2) {
+                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        }
+                        bw.write(_wl_block11Bytes, _wl_block11);
+
+                        ImageTag __tag17 = null;
+                        int __result__tag17 = 0;
+                        if (__tag17 == null)
+                        {
+                          __tag17 = new ImageTag();
+                          DependencyInjectionHelper.inject(pageContext, __tag17);
+                        }
+                        __tag17.setPageContext(pageContext);
+                        __tag17.setParent(__tag16);
+                        // These are binding names resolved against the enclosing data scope, not
+                        // literal values.
+                        __tag17.setSourceBinding((String)JspRuntimeUtils.convertType("image", String.class));
+                        __tag17.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+                        __tag17.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class));
+                        __tag17.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
+                        _activeTag = __tag17;
+                        __result__tag17 = __tag17.doStartTag();
+                        if (__result__tag17 != 0)
+                        {
+                          if (__result__tag17 == 2) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          // Read only inside the start-tag branch, after the ImageTag with id
+                          // productBrandingImage has started.
+                          ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
+                        }
+                        // 5 is SKIP_PAGE. The tag and every open ancestor are released, and the
+                        // request ends with no further output.
+                        if (__tag17.doEndTag() == 5) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, __tag17); return;
+                        }
+                        // Popping back to the parent before release keeps _activeTag pointing at
+                        // an open tag. Otherwise a later exception would make the catch block
+                        // release this tag a second time.
+                        _activeTag = __tag17.getParent();
+                        // preDestroy comes before release, the same order _releaseTags uses.
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                        __tag17.release();
+                        bw.write(_wl_block13Bytes, _wl_block13);
+                      }
+                      if (__tag16.doEndTag() == 5) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, __tag16); return;
+                      }
+                      _activeTag = __tag16.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                      __tag16.release();
+                      bw.write(_wl_block13Bytes, _wl_block13);
+
+                      CellFormatTag __tag18 = null;
+                      int __result__tag18 = 0;
+                      if (__tag18 == null)
+                      {
+                        __tag18 = new CellFormatTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag18);
+                      }
+                      __tag18.setPageContext(pageContext);
+                      __tag18.setParent(__tag15);
+                      // The right-hand cell holds the global button bar and tab bar, with wrapping
+                      // disabled so they stay on one line.
+                      __tag18.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
+                      __tag18.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
+                      __tag18.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
+                      _activeTag = __tag18;
+                      __result__tag18 = __tag18.doStartTag();
+                      if (__result__tag18 != 0)
+                      {
+                        if (__result__tag18 == 2) {
+                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        }
+                        bw.write(_wl_block11Bytes, _wl_block11);
+
+                        StackLayoutTag __tag19 = null;
+                        int __result__tag19 = 0;
+                        if (__tag19 == null)
+                        {
+                          __tag19 = new StackLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, __tag19);
+                        }
+                        __tag19.setPageContext(pageContext);
+                        __tag19.setParent(__tag18);
+                        _activeTag = __tag19;
+                        __result__tag19 = __tag19.doStartTag();
+                        if (__result__tag19 != 0)
+                        {
+                          if (__result__tag19 == 2) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          bw.write(_wl_block14Bytes, _wl_block14);
+
+                          if (_jsp__tag20(request, response, pageContext, _activeTag, __tag19)) {
+                            return;
+                          }
+                          bw.write(_wl_block17Bytes, _wl_block17);
+
+                          // A 1-high spacer between the global buttons and the tab bar.
+                          if (_jsp__tag23(request, response, pageContext, _activeTag, __tag19)) {
+                            return;
+                          }
+                          bw.write(_wl_block18Bytes, _wl_block18);
+                          bw.write(_wl_block17Bytes, _wl_block17);
+
+                          // The tab bar is shown only outside standalone and single-node modes
+                          if ((!EMServletUtil.isDBStandaloneMode(application)) && (!EMServletUtil.isSingleNodeMode(application))) {
+                            bw.write(_wl_block19Bytes, _wl_block19);
+
+                            if (_jsp__tag24(request, response, pageContext, _activeTag, __tag19)) {
+                              return;
+                            }
+                            bw.write(_wl_block17Bytes, _wl_block17);
+                          }
+                          if (__tag19.doEndTag() == 5) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, __tag19); return;
+                          }
+                          _activeTag = __tag19.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                          __tag19.release();
+                          bw.write(_wl_block22Bytes, _wl_block22);
+                        }
+                        if (__tag18.doEndTag() == 5) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, __tag18); return;
+                        }
+                        _activeTag = __tag18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                        __tag18.release();
+                        bw.write(_wl_block23Bytes, _wl_block23);
+                      }
+                      if (__tag15.doEndTag() == 5) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, __tag15); return;
+                      }
+                      _activeTag = __tag15.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                      __tag15.release();
+                      bw.write(_wl_block24Bytes, _wl_block24);
+                    }
+                    if (__tag14.doEndTag() == 5) {
+                      _activeTag = null;
+                      _releaseTags(pageContext, __tag14); return;
+                    }
+                    _activeTag = __tag14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                    __tag14.release();
+                    bw.write(_wl_block1Bytes, _wl_block1);
+                  }
+                  if (__tag13.doEndTag() == 5) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, __tag13); return;
+                  }
+                  _activeTag = __tag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                  __tag13.release();
+                  bw.write(_wl_block2Bytes, _wl_block2);
+
+                  // The page header is a child of the page layout, not of the tabs, even though it
+                  // is opened right after them.
+                  if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
+                    return;
+                  }
+                  bw.write(_wl_block1Bytes, _wl_block1);
+                }
+                bw.write(_wl_block2Bytes, _wl_block2);
+
+                if (_jsp__tag32(request, response, pageContext, _activeTag, __tag10)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, _wl_block1);
+
+                // The About area holds the pack-information toggle, its form value and the footer
+                // script.
+                AboutTag __tag42 = null;
+                int __result__tag42 = 0;
+                if (__tag42 == null)
+                {
+                  __tag42 = new AboutTag();
+                  DependencyInjectionHelper.inject(pageContext, __tag42);
+                }
+                __tag42.setPageContext(pageContext);
+                __tag42.setParent(__tag10);
+                _activeTag = __tag42;
+                __result__tag42 = __tag42.doStartTag();
+                if (__result__tag42 != 0)
+                {
+                  if (__result__tag42 == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  }
+                  bw.write(_wl_block3Bytes, _wl_block3);
+
+                  DataScopeTag __tag43 = null;
+                  int __result__tag43 = 0;
+                  if (__tag43 == null)
+                  {
+                    __tag43 = new DataScopeTag();
+                    DependencyInjectionHelper.inject(pageContext, __tag43);
+                  }
+                  __tag43.setPageContext(pageContext);
+                  __tag43.setParent(__tag42);
+                  // Bindings inside resolve against the AboutApplication data in request scope.
+                  __tag43.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+                  _activeTag = __tag43;
+                  __result__tag43 = __tag43.doStartTag();
+                  if (__result__tag43 != 0)
+                  {
+                    if (__result__tag43 == 2) {
+                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block6Bytes, _wl_block6);
+
+                    // Switches among the pack-info rows by flag@showPackInfo.
+                    if (_jsp__tag44(request, response, pageContext, _activeTag, __tag43)) {
+                      return;
+                    }
+                    bw.write(_wl_block6Bytes, _wl_block6);
+
+                    // The hidden form value must sit inside the form opened above, or submitForm
+                    // would not carry it.
+                    if (_jsp__tag60(request, response, pageContext, _activeTag, __tag43)) {
+                      return;
+                    }
+                    bw.write(_wl_block1Bytes, _wl_block1);
+
+                    // Emits the submitFooter script. It uses the same displayLink@showPackInfo
+                    // binding as the two images whose onClick calls submitFooter, so the script is
+                    // present exactly when a caller can be. The two bindings must change together.
+                    RawTextTag __tag61 = null;
+                    int __result__tag61 = 0;
+                    if (__tag61 == null)
+                    {
+                      __tag61 = new RawTextTag();
+                      DependencyInjectionHelper.inject(pageContext, __tag61);
+                    }
+                    __tag61.setPageContext(pageContext);
+                    __tag61.setParent(__tag43);
+                    __tag61.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+                    _activeTag = __tag61;
+                    __result__tag61 = __tag61.doStartTag();
+                    // This tag may buffer its body, unlike the others. A nonzero result runs the
+                    // body at least once, and 2 additionally redirects it into a pushed
+                    // BodyContent.
+                    if (__result__tag61 != 0) {
+                      try {
+                        if (__result__tag61 == 2) {
+                          // Both out and bw are switched, because the template writes below go
+                          // through bw. Switching only one would send part of the script past the
+                          // buffer.
+                          out = pageContext.pushBody();
+                          bw = (ByteWriter)out;
+                          __tag61.setBodyContent((BodyContent)out);
+                          __tag61.doInitBody();
+                        }
+                        // do-while: the body is always written once before doAfterBody is asked
+                        // about repeating.
+                        do
+                        {
+                          bw.write(_wl_block27Bytes, _wl_block27);
+                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                          bw.write(_wl_block28Bytes, _wl_block28);
+                          ((JspWriter)out).print(URLUtil.encode((String)request.getParameter("event") != null ? (String)request.getParameter("event") : ""));
+                          bw.write(_wl_block29Bytes, _wl_block29);
+                        }
+                        // 2 here is EVAL_BODY_AGAIN. Each repeat writes the whole script again.
+                        while (__tag61.doAfterBody() == 2); } finally {
+                        // The body is popped in finally, so an exception inside the body still
+                        // restores the enclosing writer, and out and bw again point at the page
+                        // output for the writes that follow.
+                        if (__result__tag61 == 2) {
+                          out = pageContext.popBody();
+                          bw = (ByteWriter)out;
+                        }
+                      }
+                    }if (__tag61.doEndTag() == 5) {
+                      _activeTag = null;
+                      _releaseTags(pageContext, __tag61); return;
+                    }
+                    _activeTag = __tag61.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag61);
+                    __tag61.release();
+                    bw.write(_wl_block1Bytes, _wl_block1);
+                  }
+                  if (__tag43.doEndTag() == 5) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, __tag43); return;
+                  }
+                  _activeTag = __tag43.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag43);
+                  __tag43.release();
+                  bw.write(_wl_block1Bytes, _wl_block1);
+                }
+                if (__tag42.doEndTag() == 5) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag42); return;
+                }
+                _activeTag = __tag42.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag42);
+                __tag42.release();
+                bw.write(_wl_block1Bytes, _wl_block1);
+                bw.write(_wl_block1Bytes, _wl_block1);
+                bw.write(_wl_block2Bytes, _wl_block2);
+                bw.write(_wl_block2Bytes, _wl_block2);
+
+                // Location area, filled by the include of /database/globalInclude.jsp.
+                if (_jsp__tag62(request, response, pageContext, _activeTag, __tag10)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, _wl_block1);
+                bw.write(_wl_block30Bytes, _wl_block30);
+
+                if (_jsp__tag64(request, response, pageContext, _activeTag, __tag10)) {
+                  return;
+                }
+                bw.write(_wl_block31Bytes, _wl_block31);
+
+                // Main content: the header, the success message and their spacing.
+                if (_jsp__tag65(request, response, pageContext, _activeTag, __tag10)) {
+                  return;
+                }
+                bw.write(_wl_block37Bytes, _wl_block37);
+
+                // The footer with the OK button comes last in the page layout.
+                if (_jsp__tag72(request, response, pageContext, _activeTag, __tag10)) {
+                  return;
+                }
+                bw.write(_wl_block23Bytes, _wl_block23);
+              }
+              if (__tag10.doEndTag() == 5) {
+                _activeTag = null;
+                _releaseTags(pageContext, __tag10); return;
+              }
+              _activeTag = __tag10.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+              __tag10.release();
+              bw.write(_wl_block39Bytes, _wl_block39);
+            }
+            if (__tag9.doEndTag() == 5) {
+              _activeTag = null;
+              _releaseTags(pageContext, __tag9); return;
+            }
+            _activeTag = __tag9.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, __tag9);
+            __tag9.release();
+            bw.write(_wl_block8Bytes, _wl_block8);
+          }
+          if (__tag8.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag8); return;
+          }
+          _activeTag = __tag8.getParent();
+          DependencyInjectionHelper.preDestroy(pageContext, __tag8);
+          __tag8.release();
+          bw.write(_wl_block0Bytes, _wl_block0);
+        }
+        if (__tag3.doEndTag() == 5) {
+          _activeTag = null;
+          _releaseTags(pageContext, __tag3); return;
+        }
+        _activeTag = __tag3.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag3);
+        __tag3.release();
+        bw.write(_wl_block40Bytes, _wl_block40);
+      }
+      // The root tag closes last. Its SKIP_PAGE still releases it, though all content has been
+      // written by then.
+      if (__tag0.doEndTag() == 5) {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag0); return;
+      }
+      _activeTag = __tag0.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, __tag0);
+      __tag0.release();
+      bw.write(_wl_block1Bytes, _wl_block1);
+    }
+    catch (Throwable __ee)
+    {
+      // SkipPageException is the standard signal to stop rendering without an error, so it is
+      // dropped with no error page. Per the JSP rules, a tag throwing it has handled its own
+      // cleanup.
+      if (!(__ee instanceof SkipPageException)) {
+        // Pops every BodyContent still pushed, comparing against the writer saved in o, so the
+        // error handler writes to the page writer and not into an abandoned buffer.
+        for (; (out != null) && (out != o); out = pageContext.popBody());
+        // Releases from the innermost open tag up to the root. _activeTag is null after a
+        // SKIP_PAGE return, which makes this a no-op.
+        _releaseTags(pageContext, _activeTag);
+        pageContext.handlePageException(__ee);
+      }
+    }
+  }
+
+  /**
+   * Runs SetURLEncoderTag with id renderingContext as the first child of the RenderingContextTag,
+   * so it acts on that rendering context before any content is rendered. It has no body and always
+   * returns false unless SKIP_PAGE is returned.
+   */
+  private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SetURLEncoderTag __tag1 = null;
+    int __result__tag1 = 0;
+    if (__tag1 == null)
+    {
+      __tag1 = new SetURLEncoderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag1);
+    }
+    __tag1.setPageContext(pageContext);
+    __tag1.setParent(parent);
+    __tag1.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
+    _activeTag = __tag1;
+    __result__tag1 = __tag1.doStartTag();
+    // Only 2 is rejected. Any other nonzero start result is accepted, and the tag has no body to
+    // evaluate.
+    if ((__result__tag1 != 0) && 
+      (__result__tag1 == 2)) {
+      throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag1.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag1); return true;
+    }
+    _activeTag = __tag1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag1);
+    __tag1.release();
+    return false;
+  }
+
+  /**
+   * Loads RacCommonMsg under the name racMsgBundle. It returns true only on SKIP_PAGE, after
+   * releasing the chain.
+   */
+  private boolean _jsp__tag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    BundleTag __tag2 = null;
+    int __result__tag2 = 0;
+    if (__tag2 == null)
+    {
+      __tag2 = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, __tag2);
+    }
+    __tag2.setPageContext(pageContext);
+    __tag2.setParent(parent);
+    // Every later KEY@racMsgBundle binding depends on this name. Renaming it here requires
+    // renaming all those bindings.
+    __tag2.setName((String)JspRuntimeUtils.convertType("racMsgBundle", String.class));
+    __tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.rac.RacCommonMsg", String.class));
+    _activeTag = __tag2;
+    __result__tag2 = __tag2.doStartTag();
+    if ((__result__tag2 != 0) && 
+      (__result__tag2 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag2.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag2); return true;
+    }
+    _activeTag = __tag2.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag2);
+    __tag2.release();
+    return false;
+  }
+
+  /**
+   * Opens the meta container in the document and nests the head inside it. Returns true as soon as
+   * this tag or the head asks to skip the page.
+   */
+  private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DocumentTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    MetaContainerTag __tag4 = null;
+    int __result__tag4 = 0;
+    if (__tag4 == null)
+    {
+      __tag4 = new MetaContainerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag4);
+    }
+    __tag4.setPageContext(pageContext);
+    __tag4.setParent(parent);
+    _activeTag = __tag4;
+    __result__tag4 = __tag4.doStartTag();
+    if (__result__tag4 != 0)
+    {
+      if (__result__tag4 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block3Bytes, _wl_block3);
+
+      // A true result from the nested helper is passed straight up. The chain has already been
+      // released, so this tag must not be closed again.
+      if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, _wl_block1);
+    }
+
+    if (__tag4.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag4); return true;
+    }
+    _activeTag = __tag4.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag4);
+    __tag4.release();
+    return false;
+  }
+
+  /**
+   * Head element whose title is taken from _emSDK_PageTitle in request scope, so a page title must
+   * be placed there before this runs.
+   */
+  private boolean _jsp__tag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, MetaContainerTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    HeadTag __tag5 = null;
+    int __result__tag5 = 0;
+    if (__tag5 == null)
+    {
+      __tag5 = new HeadTag();
+      DependencyInjectionHelper.inject(pageContext, __tag5);
+    }
+    __tag5.setPageContext(pageContext);
+    __tag5.setParent(parent);
+    __tag5.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
+    _activeTag = __tag5;
+    __result__tag5 = __tag5.doStartTag();
+    if (__result__tag5 != 0)
+    {
+      if (__result__tag5 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block6Bytes, _wl_block6);
+
+      if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5)) {
+        return true;
+      }
+      bw.write(_wl_block5Bytes, _wl_block5);
+    }
+
+    if (__tag5.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag5); return true;
+    }
+    _activeTag = __tag5.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag5);
+    __tag5.release();
+    return false;
+  }
+
+  /**
+   * Writes the Cache-Control meta block through RawTextTag, buffered when the tag asks for a body
+   * buffer.
+   */
+  private boolean _jsp__tag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeadTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    RawTextTag __tag6 = null;
+    int __result__tag6 = 0;
+    if (__tag6 == null)
+    {
+      __tag6 = new RawTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag6);
+    }
+    __tag6.setPageContext(pageContext);
+    __tag6.setParent(parent);
+    _activeTag = __tag6;
+    __result__tag6 = __tag6.doStartTag();
+    if (__result__tag6 != 0) {
+      try {
+        // When the tag buffers, the meta text is collected in the pushed BodyContent and the tag
+        // decides what to emit from it. Otherwise the text goes straight to the page writer.
+        if (__result__tag6 == 2) {
+          BodyContent content = pageContext.pushBody();
+          bw = (ByteWriter)content;
+          __tag6.setBodyContent((BodyContent)content);
+          __tag6.doInitBody();
+        }
+        do
+        {
+          bw.write(_wl_block7Bytes, _wl_block7);
+        }
+        while (__tag6.doAfterBody() == 2); } finally {
+        // Pops only if a body was pushed, so an exception thrown between push and write still
+        // leaves the writer stack balanced.
+        if (__result__tag6 == 2) {
+          out = pageContext.popBody();
+          bw = (ByteWriter)out;
+        }
+      }
+    }if (__tag6.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag6); return true;
+    }
+    _activeTag = __tag6.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag6);
+    __tag6.release();
+    return false;
+  }
+
+  /**
+   * Style sheet inside the document with no body. True only on SKIP_PAGE.
+   */
+  private boolean _jsp__tag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DocumentTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    StyleSheetTag __tag7 = null;
+    int __result__tag7 = 0;
+    if (__tag7 == null)
+    {
+      __tag7 = new StyleSheetTag();
+      DependencyInjectionHelper.inject(pageContext, __tag7);
+    }
+    __tag7.setPageContext(pageContext);
+    __tag7.setParent(parent);
+    _activeTag = __tag7;
+    __result__tag7 = __tag7.doStartTag();
+    if ((__result__tag7 != 0) && 
+      (__result__tag7 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag7.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag7); return true;
+    }
+    _activeTag = __tag7.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag7);
+    __tag7.release();
+    return false;
+  }
+
+  /**
+   * Global buttons container. Its child is a data scope with no binding of its own.
+   */
+  private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    GlobalButtonsTag __tag11 = null;
+    int __result__tag11 = 0;
+    if (__tag11 == null)
+    {
+      __tag11 = new GlobalButtonsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag11);
+    }
+    __tag11.setPageContext(pageContext);
+    __tag11.setParent(parent);
+    _activeTag = __tag11;
+    __result__tag11 = __tag11.doStartTag();
+    if (__result__tag11 != 0)
+    {
+      if (__result__tag11 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block3Bytes, _wl_block3);
+
+      if (_jsp__tag12(request, response, pageContext, _activeTag, __tag11)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, _wl_block1);
+    }
+
+    if (__tag11.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag11); return true;
+    }
+    _activeTag = __tag11.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+    __tag11.release();
+    return false;
+  }
+
+  /**
+   * A data scope with no binding and no body. True only on SKIP_PAGE.
+   */
+  private boolean _jsp__tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonsTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    DataScopeTag __tag12 = null;
+    int __result__tag12 = 0;
+    if (__tag12 == null)
+    {
+      __tag12 = new DataScopeTag();
+      DependencyInjectionHelper.inject(pageContext, __tag12);
+    }
+    __tag12.setPageContext(pageContext);
+    __tag12.setParent(parent);
+    _activeTag = __tag12;
+    __result__tag12 = __tag12.doStartTag();
+    if ((__result__tag12 != 0) && 
+      (__result__tag12 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag12.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag12); return true;
+    }
+    _activeTag = __tag12.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+    __tag12.release();
+    return false;
+  }
+
+  /**
+   * Global button bar in the right-hand cell. Its button list comes from the contents tag nested
+   * below.
+   */
+  private boolean _jsp__tag20(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    GlobalButtonBarTag __tag20 = null;
+    int __result__tag20 = 0;
+    if (__tag20 == null)
+    {
+      __tag20 = new GlobalButtonBarTag();
+      DependencyInjectionHelper.inject(pageContext, __tag20);
+    }
+    __tag20.setPageContext(pageContext);
+    __tag20.setParent(parent);
+    _activeTag = __tag20;
+    __result__tag20 = __tag20.doStartTag();
+    if (__result__tag20 != 0)
+    {
+      if (__result__tag20 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block15Bytes, _wl_block15);
+
+      if (_jsp__tag21(request, response, pageContext, _activeTag, __tag20)) {
+        return true;
+      }
+      bw.write(_wl_block17Bytes, _wl_block17);
+    }
+
+    if (__tag20.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag20); return true;
+    }
+    _activeTag = __tag20.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+    __tag20.release();
+    return false;
+  }
+
+  /**
+   * Repeats its child once per entry of oracle_sysman_emSDK_eml_nav_GlobalButtons in request
+   * scope.
+   */
+  private boolean _jsp__tag21(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonBarTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    ContentsTag __tag21 = null;
+    int __result__tag21 = 0;
+    if (__tag21 == null)
+    {
+      __tag21 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag21);
+    }
+    __tag21.setPageContext(pageContext);
+    __tag21.setParent(parent);
+    // The binding names used by the child (text, destination, rendered, selected) are looked up on
+    // each entry of this list.
+    __tag21.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
+    _activeTag = __tag21;
+    __result__tag21 = __tag21.doStartTag();
+    if (__result__tag21 != 0)
+    {
+      if (__result__tag21 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block16Bytes, _wl_block16);
+
+      if (_jsp__tag22(request, response, pageContext, _activeTag, __tag21)) {
+        return true;
+      }
+      bw.write(_wl_block15Bytes, _wl_block15);
+    }
+
+    if (__tag21.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag21); return true;
+    }
+    _activeTag = __tag21.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+    __tag21.release();
+    return false;
+  }
+
+  /**
+   * One global button per entry. The bindings name fields of the current entry, not literal
+   * values.
+   */
+  private boolean _jsp__tag22(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    GlobalButtonTag __tag22 = null;
+    int __result__tag22 = 0;
+    if (__tag22 == null)
+    {
+      __tag22 = new GlobalButtonTag();
+      DependencyInjectionHelper.inject(pageContext, __tag22);
+    }
+    __tag22.setPageContext(pageContext);
+    __tag22.setParent(parent);
+    __tag22.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    __tag22.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    __tag22.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    __tag22.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+    _activeTag = __tag22;
+    __result__tag22 = __tag22.doStartTag();
+    if ((__result__tag22 != 0) && 
+      (__result__tag22 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag22.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag22); return true;
+    }
+    _activeTag = __tag22.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+    __tag22.release();
+    return false;
+  }
+
+  /**
+   * A spacer 1 high between the button bar and the tab bar.
+   */
+  private boolean _jsp__tag23(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SpacerTag __tag23 = null;
+    int __result__tag23 = 0;
+    if (__tag23 == null)
+    {
+      __tag23 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag23);
+    }
+    __tag23.setPageContext(pageContext);
+    __tag23.setParent(parent);
+    __tag23.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
+    _activeTag = __tag23;
+    __result__tag23 = __tag23.doStartTag();
+    if ((__result__tag23 != 0) && 
+      (__result__tag23 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag23.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag23); return true;
+    }
+    _activeTag = __tag23.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+    __tag23.release();
+    return false;
+  }
+
+  /**
+   * Tab bar, reached only when the mode check around the call allows it.
+   */
+  private boolean _jsp__tag24(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    TabBarTag __tag24 = null;
+    int __result__tag24 = 0;
+    if (__tag24 == null)
+    {
+      __tag24 = new TabBarTag();
+      DependencyInjectionHelper.inject(pageContext, __tag24);
+    }
+    __tag24.setPageContext(pageContext);
+    __tag24.setParent(parent);
+    _activeTag = __tag24;
+    __result__tag24 = __tag24.doStartTag();
+    if (__result__tag24 != 0)
+    {
+      if (__result__tag24 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block20Bytes, _wl_block20);
+
+      if (_jsp__tag25(request, response, pageContext, _activeTag, __tag24)) {
+        return true;
+      }
+      bw.write(_wl_block19Bytes, _wl_block19);
+    }
+
+    if (__tag24.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag24); return true;
+    }
+    _activeTag = __tag24.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+    __tag24.release();
+    return false;
+  }
+
+  /**
+   * Repeats the license check and tab link once per entry of
+   * oracle_sysman_emSDK_eml_nav_GlobalTabs.
+   */
+  private boolean _jsp__tag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TabBarTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    ContentsTag __tag25 = null;
+    int __result__tag25 = 0;
+    if (__tag25 == null)
+    {
+      __tag25 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag25);
+    }
+    __tag25.setPageContext(pageContext);
+    __tag25.setParent(parent);
+    __tag25.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
+    _activeTag = __tag25;
+    __result__tag25 = __tag25.doStartTag();
+    if (__result__tag25 != 0)
+    {
+      if (__result__tag25 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block21Bytes, _wl_block21);
+
+      if (_jsp__tag26(request, response, pageContext, _activeTag, __tag25)) {
+        return true;
+      }
+      bw.write(_wl_block20Bytes, _wl_block20);
+    }
+
+    if (__tag25.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag25); return true;
+    }
+    _activeTag = __tag25.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+    __tag25.release();
+    return false;
+  }
+
+  /**
+   * Wraps each tab link in LicenseCheckTag. A true result from the link is passed up without
+   * closing this tag.
+   */
+  private boolean _jsp__tag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    LicenseCheckTag __tag26 = null;
+    int __result__tag26 = 0;
+    if (__tag26 == null)
+    {
+      __tag26 = new LicenseCheckTag();
+      DependencyInjectionHelper.inject(pageContext, __tag26);
+    }
+    __tag26.setPageContext(pageContext);
+    __tag26.setParent(parent);
+    _activeTag = __tag26;
+    __result__tag26 = __tag26.doStartTag();
+    if (__result__tag26 != 0)
+    {
+      if (__result__tag26 == 2) {
+        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block21Bytes, _wl_block21);
+
+      if (_jsp__tag27(request, response, pageContext, _activeTag, __tag26)) {
+        return true;
+      }
+      bw.write(_wl_block21Bytes, _wl_block21);
+    }
+
+    if (__tag26.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag26); return true;
+    }
+    _activeTag = __tag26.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag26);
+    __tag26.release();
+    return false;
+  }
+
+  /**
+   * One tab link per entry, with text, rendering, selection and destination taken from that entry.
+   */
+  private boolean _jsp__tag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LicenseCheckTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    LinkTag __tag27 = null;
+    int __result__tag27 = 0;
+    if (__tag27 == null)
+    {
+      __tag27 = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, __tag27);
+    }
+    __tag27.setPageContext(pageContext);
+    __tag27.setParent(parent);
+    __tag27.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    __tag27.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    __tag27.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+    __tag27.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    _activeTag = __tag27;
+    __result__tag27 = __tag27.doStartTag();
+    if ((__result__tag27 != 0) && 
+      (__result__tag27 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag27.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag27); return true;
+    }
+    _activeTag = __tag27.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+    __tag27.release();
+    return false;
+  }
+
+  /**
+   * Page header that holds the global header.
+   */
+  private boolean _jsp__tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    PageHeaderTag __tag28 = null;
+    int __result__tag28 = 0;
+    if (__tag28 == null)
+    {
+      __tag28 = new PageHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag28);
+    }
+    __tag28.setPageContext(pageContext);
+    __tag28.setParent(parent);
+    _activeTag = __tag28;
+    __result__tag28 = __tag28.doStartTag();
+    if (__result__tag28 != 0)
+    {
+      if (__result__tag28 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block3Bytes, _wl_block3);
+
+      if (_jsp__tag29(request, response, pageContext, _activeTag, __tag28)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, _wl_block1);
+    }
+
+    if (__tag28.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag28); return true;
+    }
+    _activeTag = __tag28.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag28);
+    __tag28.release();
+    return false;
+  }
+
+  /**
+   * Rendered only when oracle_sysman_eml_app_tabsEnabled is true, the same key that governs the
+   * branding scope, so the two appear and disappear together.
+   */
+  private boolean _jsp__tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageHeaderTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    GlobalHeaderTag __tag29 = null;
+    int __result__tag29 = 0;
+    if (__tag29 == null)
+    {
+      __tag29 = new GlobalHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag29);
+    }
+    __tag29.setPageContext(pageContext);
+    __tag29.setParent(parent);
+    __tag29.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+    _activeTag = __tag29;
+    __result__tag29 = __tag29.doStartTag();
+    if (__result__tag29 != 0)
+    {
+      if (__result__tag29 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block6Bytes, _wl_block6);
+
+      if (_jsp__tag30(request, response, pageContext, _activeTag, __tag29)) {
+        return true;
+      }
+      bw.write(_wl_block3Bytes, _wl_block3);
+    }
+
+    if (__tag29.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag29); return true;
+    }
+    _activeTag = __tag29.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag29);
+    __tag29.release();
+    return false;
+  }
+
+  /**
+   * Repeats a link for each entry of oracle_sysman_emSDK_eml_nav_GlobalHeader.
+   */
+  private boolean _jsp__tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalHeaderTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    ContentsTag __tag30 = null;
+    int __result__tag30 = 0;
+    if (__tag30 == null)
+    {
+      __tag30 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag30);
+    }
+    __tag30.setPageContext(pageContext);
+    __tag30.setParent(parent);
+    __tag30.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
+    _activeTag = __tag30;
+    __result__tag30 = __tag30.doStartTag();
+    if (__result__tag30 != 0)
+    {
+      if (__result__tag30 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block13Bytes, _wl_block13);
+
+      if (_jsp__tag31(request, response, pageContext, _activeTag, __tag30)) {
+        return true;
+      }
+      bw.write(_wl_block6Bytes, _wl_block6);
+    }
+
+    if (__tag30.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag30); return true;
+    }
+    _activeTag = __tag30.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag30);
+    __tag30.release();
+    return false;
+  }
+
+  /**
+   * Header link whose short description is bound to text, the same field as its label.
+   */
+  private boolean _jsp__tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    LinkTag __tag31 = null;
+    int __result__tag31 = 0;
+    if (__tag31 == null)
+    {
+      __tag31 = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, __tag31);
+    }
+    __tag31.setPageContext(pageContext);
+    __tag31.setParent(parent);
+    __tag31.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    __tag31.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    __tag31.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    __tag31.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+    __tag31.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    _activeTag = __tag31;
+    __result__tag31 = __tag31.doStartTag();
+    if ((__result__tag31 != 0) && 
+      (__result__tag31 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag31.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag31); return true;
+    }
+    _activeTag = __tag31.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag31);
+    __tag31.release();
+    return false;
+  }
+
+  private boolean _jsp__tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    CopyrightTag __tag32 = null;
+    int __result__tag32 = 0;
+    if (__tag32 == null)
+    {
+      __tag32 = new CopyrightTag();
+      DependencyInjectionHelper.inject(pageContext, __tag32);
+    }
+    __tag32.setPageContext(pageContext);
+    __tag32.setParent(parent);
+    _activeTag = __tag32;
+    __result__tag32 = __tag32.doStartTag();
+    if (__result__tag32 != 0)
+    {
+      if (__result__tag32 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block3Bytes, _wl_block3);
+
+      if (_jsp__tag33(request, response, pageContext, _activeTag, __tag32)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, _wl_block1);
+    }
+
+    if (__tag32.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag32); return true;
+    }
+    _activeTag = __tag32.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag32);
+    __tag32.release();
+    return false;
+  }
+
+  private boolean _jsp__tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CopyrightTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    DataScopeTag __tag33 = null;
+    int __result__tag33 = 0;
+    if (__tag33 == null)
+    {
+      __tag33 = new DataScopeTag();
+      DependencyInjectionHelper.inject(pageContext, __tag33);
+    }
+    __tag33.setPageContext(pageContext);
+    __tag33.setParent(parent);
+    _activeTag = __tag33;
+    __result__tag33 = __tag33.doStartTag();
+    if (__result__tag33 != 0)
+    {
+      if (__result__tag33 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block6Bytes, _wl_block6);
+
+      if (_jsp__tag34(request, response, pageContext, _activeTag, __tag33)) {
+        return true;
+      }
+      bw.write(_wl_block25Bytes, _wl_block25);
+
+      if (_jsp__tag35(request, response, pageContext, _activeTag, __tag33)) {
+        return true;
+      }
+      bw.write(_wl_block5Bytes, _wl_block5);
+    }
+
+    if (__tag33.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag33); return true;
+    }
+    _activeTag = __tag33.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag33);
+    __tag33.release();
+    return false;
+  }
+
+  /**
+   * Registers SDKUIMsg under the name sdkUIMsg. True only on SKIP_PAGE.
+   */
+  private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    BundleTag __tag34 = null;
+    int __result__tag34 = 0;
+    if (__tag34 == null)
+    {
+      __tag34 = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, __tag34);
+    }
+    __tag34.setPageContext(pageContext);
+    __tag34.setParent(parent);
+    __tag34.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+    __tag34.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+    _activeTag = __tag34;
+    __result__tag34 = __tag34.doStartTag();
+    if ((__result__tag34 != 0) && 
+      (__result__tag34 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag34.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag34); return true;
+    }
+    _activeTag = __tag34.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag34);
+    __tag34.release();
+    return false;
+  }
+
+  private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    StackLayoutTag __tag35 = null;
+    int __result__tag35 = 0;
+    if (__tag35 == null)
+    {
+      __tag35 = new StackLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag35);
+    }
+    __tag35.setPageContext(pageContext);
+    __tag35.setParent(parent);
+    _activeTag = __tag35;
+    __result__tag35 = __tag35.doStartTag();
+    if (__result__tag35 != 0)
+    {
+      if (__result__tag35 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block6Bytes, _wl_block6);
+
+      if (_jsp__tag36(request, response, pageContext, _activeTag, __tag35)) {
+        return true;
+      }
+      bw.write(_wl_block6Bytes, _wl_block6);
+
+      if (_jsp__tag37(request, response, pageContext, _activeTag, __tag35)) {
+        return true;
+      }
+      bw.write(_wl_block6Bytes, _wl_block6);
+    }
+
+    if (__tag35.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag35); return true;
+    }
+    _activeTag = __tag35.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag35);
+    __tag35.release();
+    return false;
+  }
+
+  private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SpacerTag __tag36 = null;
+    int __result__tag36 = 0;
+    if (__tag36 == null)
+    {
+      __tag36 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag36);
+    }
+    __tag36.setPageContext(pageContext);
+    __tag36.setParent(parent);
+    __tag36.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+    _activeTag = __tag36;
+    __result__tag36 = __tag36.doStartTag();
+    if ((__result__tag36 != 0) && 
+      (__result__tag36 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag36.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag36); return true;
+    }
+    _activeTag = __tag36.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag36);
+    __tag36.release();
+    return false;
+  }
+
+  /**
+   * Chooses a child by the value of showCopyright in request scope.
+   */
+  private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SwitcherTag __tag37 = null;
+    int __result__tag37 = 0;
+    if (__tag37 == null)
+    {
+      __tag37 = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, __tag37);
+    }
+    __tag37.setPageContext(pageContext);
+    __tag37.setParent(parent);
+    // The case children are named "false" and "true" as strings. Whatever value this binding
+    // yields must match one of those names, or the default child applies.
+    __tag37.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
+    _activeTag = __tag37;
+    __result__tag37 = __tag37.doStartTag();
+    if (__result__tag37 != 0)
+    {
+      if (__result__tag37 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block13Bytes, _wl_block13);
+
+      if (_jsp__tag38(request, response, pageContext, _activeTag, __tag37)) {
+        return true;
+      }
+      bw.write(_wl_block13Bytes, _wl_block13);
+
+      if (_jsp__tag40(request, response, pageContext, _activeTag, __tag37)) {
+        return true;
+      }
+      bw.write(_wl_block6Bytes, _wl_block6);
+    }
+
+    if (__tag37.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag37); return true;
+    }
+    _activeTag = __tag37.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag37);
+    __tag37.release();
+    return false;
+  }
+
+  /**
+   * Case taken when showCopyright is "false".
+   */
+  private boolean _jsp__tag38(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    CaseTag __tag38 = null;
+    int __result__tag38 = 0;
+    if (__tag38 == null)
+    {
+      __tag38 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, __tag38);
+    }
+    __tag38.setPageContext(pageContext);
+    __tag38.setParent(parent);
+    // The name is compared as text, not parsed as a boolean.
+    __tag38.setName((String)JspRuntimeUtils.convertType("false", String.class));
+    _activeTag = __tag38;
+    __result__tag38 = __tag38.doStartTag();
+    if (__result__tag38 != 0)
+    {
+      if (__result__tag38 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block11Bytes, _wl_block11);
+
+      if (_jsp__tag39(request, response, pageContext, _activeTag, __tag38)) {
+        return true;
+      }
+      bw.write(_wl_block13Bytes, _wl_block13);
+    }
+
+    if (__tag38.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag38); return true;
+    }
+    _activeTag = __tag38.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag38);
+    __tag38.release();
+    return false;
+  }
+
+  private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    FormattedTextTag __tag39 = null;
+    int __result__tag39 = 0;
+    if (__tag39 == null)
+    {
+      __tag39 = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag39);
+    }
+    __tag39.setPageContext(pageContext);
+    __tag39.setParent(parent);
+    __tag39.setText((String)JspRuntimeUtils.convertType("", String.class));
+    _activeTag = __tag39;
+    __result__tag39 = __tag39.doStartTag();
+    if ((__result__tag39 != 0) && 
+      (__result__tag39 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag39.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag39); return true;
+    }
+    _activeTag = __tag39.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag39);
+    __tag39.release();
+    return false;
+  }
+
+  private boolean _jsp__tag40(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    DefaultTag __tag40 = null;
+    int __result__tag40 = 0;
+    if (__tag40 == null)
+    {
+      __tag40 = new DefaultTag();
+      DependencyInjectionHelper.inject(pageContext, __tag40);
+    }
+    __tag40.setPageContext(pageContext);
+    __tag40.setParent(parent);
+    _activeTag = __tag40;
+    __result__tag40 = __tag40.doStartTag();
+    if (__result__tag40 != 0)
+    {
+      if (__result__tag40 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block11Bytes, _wl_block11);
+
+      if (_jsp__tag41(request, response, pageContext, _activeTag, __tag40)) {
+        return true;
+      }
+      bw.write(_wl_block13Bytes, _wl_block13);
+    }
+
+    if (__tag40.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag40); return true;
+    }
+    _activeTag = __tag40.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag40);
+    __tag40.release();
+    return false;
+  }
+
+  private boolean _jsp__tag41(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    FormattedTextTag __tag41 = null;
+    int __result__tag41 = 0;
+    if (__tag41 == null)
+    {
+      __tag41 = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag41);
+    }
+    __tag41.setPageContext(pageContext);
+    __tag41.setParent(parent);
+    __tag41.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
+    _activeTag = __tag41;
+    __result__tag41 = __tag41.doStartTag();
+    if ((__result__tag41 != 0) && 
+      (__result__tag41 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag41.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag41); return true;
+    }
+    _activeTag = __tag41.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag41);
+    __tag41.release();
+    return false;
+  }
+
+  /**
+   * Selects the pack-info row by flag@showPackInfo: case "false" holds the expand row, case "true"
+   * the minimize row with the message, and a default row follows.
+   */
+  private boolean _jsp__tag44(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SwitcherTag __tag44 = null;
+    int __result__tag44 = 0;
+    if (__tag44 == null)
+    {
+      __tag44 = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, __tag44);
+    }
+    __tag44.setPageContext(pageContext);
+    __tag44.setParent(parent);
+    __tag44.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
+    _activeTag = __tag44;
+    __result__tag44 = __tag44.doStartTag();
+    if (__result__tag44 != 0)
+    {
+      if (__result__tag44 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block13Bytes, _wl_block13);
+
+      if (_jsp__tag45(request, response, pageContext, _activeTag, __tag44)) {
+        return true;
+      }
+      bw.write(_wl_block13Bytes, _wl_block13);
+
+      if (_jsp__tag50(request, response, pageContext, _activeTag, __tag44)) {
+        return true;
+      }
+      bw.write(_wl_block13Bytes, _wl_block13);
+
+      if (_jsp__tag57(request, response, pageContext, _activeTag, __tag44)) {
+        return true;
+      }
+      bw.write(_wl_block6Bytes, _wl_block6);
+    }
+
+    if (__tag44.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag44); return true;
+    }
+    _activeTag = __tag44.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag44);
+    __tag44.release();
+    return false;
+  }
+
+  /**
+   * Case for flag "false": text, a 10-wide spacer and the expand icon.
+   */
+  private boolean _jsp__tag45(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    CaseTag __tag45 = null;
+    int __result__tag45 = 0;
+    if (__tag45 == null)
+    {
+      __tag45 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, __tag45);
+    }
+    __tag45.setPageContext(pageContext);
+    __tag45.setParent(parent);
+    __tag45.setName((String)JspRuntimeUtils.convertType("false", String.class));
+    _activeTag = __tag45;
+    __result__tag45 = __tag45.doStartTag();
+    if (__result__tag45 != 0)
+    {
+      if (__result__tag45 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block11Bytes, _wl_block11);
+
+      if (_jsp__tag46(request, response, pageContext, _activeTag, __tag45)) {
+        return true;
+      }
+      bw.write(_wl_block13Bytes, _wl_block13);
+    }
+
+    if (__tag45.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag45); return true;
+    }
+    _activeTag = __tag45.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag45);
+    __tag45.release();
+    return false;
+  }
+
+  /**
+   * Lays out the three children of the "false" case left-aligned in a row.
+   */
+  private boolean _jsp__tag46(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    RowLayoutTag __tag46 = null;
+    int __result__tag46 = 0;
+    if (__tag46 == null)
+    {
+      __tag46 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag46);
+    }
+    __tag46.setPageContext(pageContext);
+    __tag46.setParent(parent);
+    __tag46.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
+    _activeTag = __tag46;
+    __result__tag46 = __tag46.doStartTag();
+    if (__result__tag46 != 0)
+    {
+      if (__result__tag46 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block14Bytes, _wl_block14);
+
+      if (_jsp__tag47(request, response, pageContext, _activeTag, __tag46)) {
+        return true;
+      }
+      bw.write(_wl_block14Bytes, _wl_block14);
+
+      if (_jsp__tag48(request, response, pageContext, _activeTag, __tag46)) {
+        return true;
+      }
+      bw.write(_wl_block14Bytes, _wl_block14);
+
+      if (_jsp__tag49(request, response, pageContext, _activeTag, __tag46)) {
+        return true;
+      }
+      bw.write(_wl_block11Bytes, _wl_block11);
+    }
+
+    if (__tag46.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag46); return true;
+    }
+    _activeTag = __tag46.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag46);
+    __tag46.release();
+    return false;
+  }
+
+  /**
+   * Label and link for the current entry of the enclosing data scope.
+   */
+  private boolean _jsp__tag47(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    StyledTextTag __tag47 = null;
+    int __result__tag47 = 0;
+    if (__tag47 == null)
+    {
+      __tag47 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag47);
+    }
+    __tag47.setPageContext(pageContext);
+    __tag47.setParent(parent);
+    __tag47.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    __tag47.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    _activeTag = __tag47;
+    __result__tag47 = __tag47.doStartTag();
+    if ((__result__tag47 != 0) && 
+      (__result__tag47 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag47.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag47); return true;
+    }
+    _activeTag = __tag47.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag47);
+    __tag47.release();
+    return false;
+  }
+
+  /**
+   * A 10-wide gap between the label and the icon.
+   */
+  private boolean _jsp__tag48(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SpacerTag __tag48 = null;
+    int __result__tag48 = 0;
+    if (__tag48 == null)
+    {
+      __tag48 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag48);
+    }
+    __tag48.setPageContext(pageContext);
+    __tag48.setParent(parent);
+    __tag48.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+    _activeTag = __tag48;
+    __result__tag48 = __tag48.doStartTag();
+    if ((__result__tag48 != 0) && 
+      (__result__tag48 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag48.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag48); return true;
+    }
+    _activeTag = __tag48.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag48);
+    __tag48.release();
+    return false;
+  }
+
+  /**
+   * Expand icon. Clicking it runs submitFooter('true'), so the "false" case always requests the
+   * opposite state.
+   */
+  private boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    ImageTag __tag49 = null;
+    int __result__tag49 = 0;
+    if (__tag49 == null)
+    {
+      __tag49 = new ImageTag();
+      DependencyInjectionHelper.inject(pageContext, __tag49);
+    }
+    __tag49.setPageContext(pageContext);
+    __tag49.setParent(parent);
+    __tag49.setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
+    __tag49.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+    __tag49.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
+    __tag49.setDestination((String)JspRuntimeUtils.convertType("#", String.class));
+    __tag49.setHeight((String)JspRuntimeUtils.convertType("15", String.class));
+    __tag49.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
+    // The onClick argument is the showPackMsg value sent by submitFooter. It must stay the
+    // opposite of the case this icon sits in.
+    __tag49.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('true')", String.class));
+    __tag49.setRendered((String)JspRuntimeUtils.convertType("false", String.class));
+    // Bound to the same displayLink key as the submitFooter script, so the icon never appears
+    // without the function it calls.
+    __tag49.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+    _activeTag = __tag49;
+    __result__tag49 = __tag49.doStartTag();
+    if ((__result__tag49 != 0) && 
+      (__result__tag49 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag49.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag49); return true;
+    }
+    _activeTag = __tag49.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag49);
+    __tag49.release();
+    return false;
+  }
+
+  /**
+   * Case for flag "true": text, spacers, the minimize icon and the pack message.
+   */
+  private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    CaseTag __tag50 = null;
+    int __result__tag50 = 0;
+    if (__tag50 == null)
+    {
+      __tag50 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, __tag50);
+    }
+    __tag50.setPageContext(pageContext);
+    __tag50.setParent(parent);
+    // The name is again compared as text against flag@showPackInfo.
+    __tag50.setName((String)JspRuntimeUtils.convertType("true", String.class));
+    _activeTag = __tag50;
+    __result__tag50 = __tag50.doStartTag();
+    if (__result__tag50 != 0)
+    {
+      if (__result__tag50 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block11Bytes, _wl_block11);
+
+      if (_jsp__tag51(request, response, pageContext, _activeTag, __tag50)) {
+        return true;
+      }
+      bw.write(_wl_block13Bytes, _wl_block13);
+    }
+
+    if (__tag50.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag50); return true;
+    }
+    _activeTag = __tag50.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag50);
+    __tag50.release();
+    return false;
+  }
+
+  /**
+   * Row of five children: label, a 10-wide spacer, the minimize icon, a 5-wide spacer, the
+   * message.
+   */
+  private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    RowLayoutTag __tag51 = null;
+    int __result__tag51 = 0;
+    if (__tag51 == null)
+    {
+      __tag51 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag51);
+    }
+    __tag51.setPageContext(pageContext);
+    __tag51.setParent(parent);
+    __tag51.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
+    _activeTag = __tag51;
+    __result__tag51 = __tag51.doStartTag();
+    if (__result__tag51 != 0)
+    {
+      if (__result__tag51 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block14Bytes, _wl_block14);
+
+      if (_jsp__tag52(request, response, pageContext, _activeTag, __tag51)) {
+        return true;
+      }
+      bw.write(_wl_block14Bytes, _wl_block14);
+
+      if (_jsp__tag53(request, response, pageContext, _activeTag, __tag51)) {
+        return true;
+      }
+      bw.write(_wl_block14Bytes, _wl_block14);
+
+      if (_jsp__tag54(request, response, pageContext, _activeTag, __tag51)) {
+        return true;
+      }
+      bw.write(_wl_block14Bytes, _wl_block14);
+
+      if (_jsp__tag55(request, response, pageContext, _activeTag, __tag51)) {
+        return true;
+      }
+      bw.write(_wl_block14Bytes, _wl_block14);
+
+      if (_jsp__tag56(request, response, pageContext, _activeTag, __tag51)) {
+        return true;
+      }
+      bw.write(_wl_block26Bytes, _wl_block26);
+    }
+
+    if (__tag51.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag51); return true;
+    }
+    _activeTag = __tag51.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag51);
+    __tag51.release();
+    return false;
+  }
+
+  /**
+   * Label whose rendering follows the rendered field of the current entry.
+   */
+  private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    StyledTextTag __tag52 = null;
+    int __result__tag52 = 0;
+    if (__tag52 == null)
+    {
+      __tag52 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag52);
+    }
+    __tag52.setPageContext(pageContext);
+    __tag52.setParent(parent);
+    __tag52.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    __tag52.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    __tag52.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    _activeTag = __tag52;
+    __result__tag52 = __tag52.doStartTag();
+    if (__result__tag52 != 0)
+    {
+      if (__result__tag52 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      // Written only when the tag evaluates its body. The tag itself has no other body content.
+      bw.write(_wl_block14Bytes, _wl_block14);
+    }
+
+    if (__tag52.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag52); return true;
+    }
+    _activeTag = __tag52.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag52);
+    __tag52.release();
+    return false;
+  }
+
+  /**
+   * 10-wide gap after the label.
+   */
+  private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SpacerTag __tag53 = null;
+    int __result__tag53 = 0;
+    if (__tag53 == null)
+    {
+      __tag53 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag53);
+    }
+    __tag53.setPageContext(pageContext);
+    __tag53.setParent(parent);
+    __tag53.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+    _activeTag = __tag53;
+    __result__tag53 = __tag53.doStartTag();
+    if ((__result__tag53 != 0) && 
+      (__result__tag53 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag53.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag53); return true;
+    }
+    _activeTag = __tag53.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag53);
+    __tag53.release();
+    return false;
+  }
+
+  /**
+   * Minimize icon, the mirror of the expand icon. It sends 'false' from the "true" case.
+   */
+  private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    ImageTag __tag54 = null;
+    int __result__tag54 = 0;
+    if (__tag54 == null)
+    {
+      __tag54 = new ImageTag();
+      DependencyInjectionHelper.inject(pageContext, __tag54);
+    }
+    __tag54.setPageContext(pageContext);
+    __tag54.setParent(parent);
+    __tag54.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+    __tag54.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+    __tag54.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
+    __tag54.setDestination((String)JspRuntimeUtils.convertType("#", String.class));
+    __tag54.setHeight((String)JspRuntimeUtils.convertType("15", String.class));
+    __tag54.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
+    // Sends showPackMsg=false, the opposite of this case's name.
+    __tag54.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')", String.class));
+    __tag54.setRendered((String)JspRuntimeUtils.convertType("false", String.class));
+    __tag54.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+    _activeTag = __tag54;
+    __result__tag54 = __tag54.doStartTag();
+    if ((__result__tag54 != 0) && 
+      (__result__tag54 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag54.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag54); return true;
+    }
+    _activeTag = __tag54.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag54);
+    __tag54.release();
+    return false;
+  }
+
+  /**
+   * 5-wide gap before the message text.
+   */
+  private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SpacerTag __tag55 = null;
+    int __result__tag55 = 0;
+    if (__tag55 == null)
+    {
+      __tag55 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag55);
+    }
+    __tag55.setPageContext(pageContext);
+    __tag55.setParent(parent);
+    __tag55.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
+    _activeTag = __tag55;
+    __result__tag55 = __tag55.doStartTag();
+    if ((__result__tag55 != 0) && 
+      (__result__tag55 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag55.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag55); return true;
+    }
+    _activeTag = __tag55.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag55);
+    __tag55.release();
+    return false;
+  }
+
+  /**
+   * Shows packMsgText from showPackInfo with the OraPromptText style.
+   */
+  private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    StyledTextTag __tag56 = null;
+    int __result__tag56 = 0;
+    if (__tag56 == null)
+    {
+      __tag56 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag56);
+    }
+    __tag56.setPageContext(pageContext);
+    __tag56.setParent(parent);
+    __tag56.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
+    __tag56.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
+    _activeTag = __tag56;
+    __result__tag56 = __tag56.doStartTag();
+    if ((__result__tag56 != 0) && 
+      (__result__tag56 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag56.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag56); return true;
+    }
+    _activeTag = __tag56.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag56);
+    __tag56.release();
+    return false;
+  }
+
+  /**
+   * Default row of the pack-info switcher.
+   */
+  private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    DefaultTag __tag57 = null;
+    int __result__tag57 = 0;
+    if (__tag57 == null)
+    {
+      __tag57 = new DefaultTag();
+      DependencyInjectionHelper.inject(pageContext, __tag57);
+    }
+    __tag57.setPageContext(pageContext);
+    __tag57.setParent(parent);
+    _activeTag = __tag57;
+    __result__tag57 = __tag57.doStartTag();
+    if (__result__tag57 != 0)
+    {
+      if (__result__tag57 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block11Bytes, _wl_block11);
+
+      if (_jsp__tag58(request, response, pageContext, _activeTag, __tag57)) {
+        return true;
+      }
+      bw.write(_wl_block13Bytes, _wl_block13);
+    }
+
+    if (__tag57.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag57); return true;
+    }
+    _activeTag = __tag57.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag57);
+    __tag57.release();
+    return false;
+  }
+
+  /**
+   * A single left-aligned row holding the default label.
+   */
+  private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    RowLayoutTag __tag58 = null;
+    int __result__tag58 = 0;
+    if (__tag58 == null)
+    {
+      __tag58 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag58);
+    }
+    __tag58.setPageContext(pageContext);
+    __tag58.setParent(parent);
+    __tag58.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
+    _activeTag = __tag58;
+    __result__tag58 = __tag58.doStartTag();
+    if (__result__tag58 != 0)
+    {
+      if (__result__tag58 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block14Bytes, _wl_block14);
+
+      if (_jsp__tag59(request, response, pageContext, _activeTag, __tag58)) {
+        return true;
+      }
+      bw.write(_wl_block11Bytes, _wl_block11);
+    }
+
+    if (__tag58.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag58); return true;
+    }
+    _activeTag = __tag58.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag58);
+    __tag58.release();
+    return false;
+  }
+
+  /**
+   * Label bound to the text, destination and rendered fields of the current entry.
+   */
+  private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    StyledTextTag __tag59 = null;
+    int __result__tag59 = 0;
+    if (__tag59 == null)
+    {
+      __tag59 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag59);
+    }
+    __tag59.setPageContext(pageContext);
+    __tag59.setParent(parent);
+    __tag59.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    __tag59.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    __tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    _activeTag = __tag59;
+    __result__tag59 = __tag59.doStartTag();
+    if (__result__tag59 != 0)
+    {
+      if (__result__tag59 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block14Bytes, _wl_block14);
+    }
+
+    if (__tag59.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag59); return true;
+    }
+    _activeTag = __tag59.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag59);
+    __tag59.release();
+    return false;
+  }
+
+  /**
+   * Adds packevent to the form with the value of event@showPackInfo, so the submission made
+   * through submitFooter carries it along.
+   */
+  private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    FormValueTag __tag60 = null;
+    int __result__tag60 = 0;
+    if (__tag60 == null)
+    {
+      __tag60 = new FormValueTag();
+      DependencyInjectionHelper.inject(pageContext, __tag60);
+    }
+    __tag60.setPageContext(pageContext);
+    __tag60.setParent(parent);
+    // The field name packevent is what the server side receives. Renaming it changes the submitted
+    // parameter.
+    __tag60.setName((String)JspRuntimeUtils.convertType("packevent", String.class));
+    __tag60.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
+    _activeTag = __tag60;
+    __result__tag60 = __tag60.doStartTag();
+    if ((__result__tag60 != 0) && 
+      (__result__tag60 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag60.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag60); return true;
+    }
+    _activeTag = __tag60.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag60);
+    __tag60.release();
+    return false;
+  }
+
+  /**
+   * Location area of the page layout, filled by an include.
+   */
+  private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    LocationTag __tag62 = null;
+    int __result__tag62 = 0;
+    if (__tag62 == null)
+    {
+      __tag62 = new LocationTag();
+      DependencyInjectionHelper.inject(pageContext, __tag62);
+    }
+    __tag62.setPageContext(pageContext);
+    __tag62.setParent(parent);
+    _activeTag = __tag62;
+    __result__tag62 = __tag62.doStartTag();
+    if (__result__tag62 != 0)
+    {
+      if (__result__tag62 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block3Bytes, _wl_block3);
+
+      if (_jsp__tag63(request, response, pageContext, _activeTag, __tag62)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, _wl_block1);
+    }
+
+    if (__tag62.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag62); return true;
+    }
+    _activeTag = __tag62.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag62);
+    __tag62.release();
+    return false;
+  }
+
+  /**
+   * Includes /database/globalInclude.jsp as a node at this point in the layout.
+   */
+  private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LocationTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    IncludeTag __tag63 = null;
+    int __result__tag63 = 0;
+    if (__tag63 == null)
+    {
+      __tag63 = new IncludeTag();
+      DependencyInjectionHelper.inject(pageContext, __tag63);
+    }
+    __tag63.setPageContext(pageContext);
+    __tag63.setParent(parent);
+    __tag63.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
+    _activeTag = __tag63;
+    __result__tag63 = __tag63.doStartTag();
+    if ((__result__tag63 != 0) && 
+      (__result__tag63 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag63.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag63); return true;
+    }
+    _activeTag = __tag63.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag63);
+    __tag63.release();
+    return false;
+  }
+
+  /**
+   * A 10-high spacer between the location area and the content.
+   */
+  private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SpacerTag __tag64 = null;
+    int __result__tag64 = 0;
+    if (__tag64 == null)
+    {
+      __tag64 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag64);
+    }
+    __tag64.setPageContext(pageContext);
+    __tag64.setParent(parent);
+    __tag64.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
+    _activeTag = __tag64;
+    __result__tag64 = __tag64.doStartTag();
+    if ((__result__tag64 != 0) && 
+      (__result__tag64 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag64.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag64); return true;
+    }
+    _activeTag = __tag64.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag64);
+    __tag64.release();
+    return false;
+  }
+
+  /**
+   * Content stack holding the header with the success message.
+   */
+  private boolean _jsp__tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    StackLayoutTag __tag65 = null;
+    int __result__tag65 = 0;
+    if (__tag65 == null)
+    {
+      __tag65 = new StackLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag65);
+    }
+    __tag65.setPageContext(pageContext);
+    __tag65.setParent(parent);
+    _activeTag = __tag65;
+    __result__tag65 = __tag65.doStartTag();
+    if (__result__tag65 != 0)
+    {
+      if (__result__tag65 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block14Bytes, _wl_block14);
+
+      if (_jsp__tag66(request, response, pageContext, _activeTag, __tag65)) {
+        return true;
+      }
+      bw.write(_wl_block11Bytes, _wl_block11);
+    }
+
+    if (__tag65.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag65); return true;
+    }
+    _activeTag = __tag65.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag65);
+    __tag65.release();
+    return false;
+  }
+
+  /**
+   * A contents tag with no binding that wraps the header.
+   */
+  private boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    ContentsTag __tag66 = null;
+    int __result__tag66 = 0;
+    if (__tag66 == null)
+    {
+      __tag66 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag66);
+    }
+    __tag66.setPageContext(pageContext);
+    __tag66.setParent(parent);
+    _activeTag = __tag66;
+    __result__tag66 = __tag66.doStartTag();
+    if (__result__tag66 != 0)
+    {
+      if (__result__tag66 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block15Bytes, _wl_block15);
+
+      if (_jsp__tag67(request, response, pageContext, _activeTag, __tag66)) {
+        return true;
+      }
+      bw.write(_wl_block14Bytes, _wl_block14);
+    }
+
+    if (__tag66.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag66); return true;
+    }
+    _activeTag = __tag66.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag66);
+    __tag66.release();
+    return false;
+  }
+
+  /**
+   * Header titled by CHANGE_DATABASE_SRVPOOL_HEADER from racMsgBundle, which has to be registered
+   * earlier in the page.
+   */
+  private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    HeaderTag __tag67 = null;
+    int __result__tag67 = 0;
+    if (__tag67 == null)
+    {
+      __tag67 = new HeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag67);
+    }
+    __tag67.setPageContext(pageContext);
+    __tag67.setParent(parent);
+    __tag67.setTextBinding((String)JspRuntimeUtils.convertType("CHANGE_DATABASE_SRVPOOL_HEADER@racMsgBundle", String.class));
+    _activeTag = __tag67;
+    __result__tag67 = __tag67.doStartTag();
+    if (__result__tag67 != 0)
+    {
+      if (__result__tag67 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block32Bytes, _wl_block32);
+
+      if (_jsp__tag68(request, response, pageContext, _activeTag, __tag67)) {
+        return true;
+      }
+      bw.write(_wl_block36Bytes, _wl_block36);
+    }
+
+    if (__tag67.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag67); return true;
+    }
+    _activeTag = __tag67.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag67);
+    __tag67.release();
+    return false;
+  }
+
+  /**
+   * Stack inside the header holding the spacer and the message.
+   */
+  private boolean _jsp__tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeaderTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    StackLayoutTag __tag68 = null;
+    int __result__tag68 = 0;
+    if (__tag68 == null)
+    {
+      __tag68 = new StackLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag68);
+    }
+    __tag68.setPageContext(pageContext);
+    __tag68.setParent(parent);
+    _activeTag = __tag68;
+    __result__tag68 = __tag68.doStartTag();
+    if (__result__tag68 != 0)
+    {
+      if (__result__tag68 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block33Bytes, _wl_block33);
+
+      if (_jsp__tag69(request, response, pageContext, _activeTag, __tag68)) {
+        return true;
+      }
+      bw.write(_wl_block16Bytes, _wl_block16);
+    }
+
+    if (__tag68.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag68); return true;
+    }
+    _activeTag = __tag68.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag68);
+    __tag68.release();
+    return false;
+  }
+
+  /**
+   * Spacer followed by the success text.
+   */
+  private boolean _jsp__tag69(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    ContentsTag __tag69 = null;
+    int __result__tag69 = 0;
+    if (__tag69 == null)
+    {
+      __tag69 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag69);
+    }
+    __tag69.setPageContext(pageContext);
+    __tag69.setParent(parent);
+    _activeTag = __tag69;
+    __result__tag69 = __tag69.doStartTag();
+    if (__result__tag69 != 0)
+    {
+      if (__result__tag69 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block34Bytes, _wl_block34);
+
+      if (_jsp__tag70(request, response, pageContext, _activeTag, __tag69)) {
+        return true;
+      }
+      bw.write(_wl_block35Bytes, _wl_block35);
+
+      if (_jsp__tag71(request, response, pageContext, _activeTag, __tag69)) {
+        return true;
+      }
+      bw.write(_wl_block33Bytes, _wl_block33);
+    }
+
+    if (__tag69.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag69); return true;
+    }
+    _activeTag = __tag69.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag69);
+    __tag69.release();
+    return false;
+  }
+
+  /**
+   * A 10-high gap above the success message.
+   */
+  private boolean _jsp__tag70(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SpacerTag __tag70 = null;
+    int __result__tag70 = 0;
+    if (__tag70 == null)
+    {
+      __tag70 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag70);
+    }
+    __tag70.setPageContext(pageContext);
+    __tag70.setParent(parent);
+    __tag70.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
+    _activeTag = __tag70;
+    __result__tag70 = __tag70.doStartTag();
+    if ((__result__tag70 != 0) && 
+      (__result__tag70 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag70.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag70); return true;
+    }
+    _activeTag = __tag70.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag70);
+    __tag70.release();
+    return false;
+  }
+
+  /**
+   * The success message DB_POOLS_CHANGE_SUCC from racMsgBundle, in OraDataText style.
+   */
+  private boolean _jsp__tag71(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    StyledTextTag __tag71 = null;
+    int __result__tag71 = 0;
+    if (__tag71 == null)
+    {
+      __tag71 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag71);
+    }
+    __tag71.setPageContext(pageContext);
+    __tag71.setParent(parent);
+    __tag71.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
+    __tag71.setTextBinding((String)JspRuntimeUtils.convertType("DB_POOLS_CHANGE_SUCC@racMsgBundle", String.class));
+    _activeTag = __tag71;
+    __result__tag71 = __tag71.doStartTag();
+    if ((__result__tag71 != 0) && 
+      (__result__tag71 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag71.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag71); return true;
+    }
+    _activeTag = __tag71.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag71);
+    __tag71.release();
+    return false;
+  }
+
+  /**
+   * Content footer holding the page button bar.
+   */
+  private boolean _jsp__tag72(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    ContentFooterTag __tag72 = null;
+    int __result__tag72 = 0;
+    if (__tag72 == null)
+    {
+      __tag72 = new ContentFooterTag();
+      DependencyInjectionHelper.inject(pageContext, __tag72);
+    }
+    __tag72.setPageContext(pageContext);
+    __tag72.setParent(parent);
+    _activeTag = __tag72;
+    __result__tag72 = __tag72.doStartTag();
+    if (__result__tag72 != 0)
+    {
+      if (__result__tag72 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block17Bytes, _wl_block17);
+
+      if (_jsp__tag73(request, response, pageContext, _activeTag, __tag72)) {
+        return true;
+      }
+      bw.write(_wl_block22Bytes, _wl_block22);
+    }
+
+    if (__tag72.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag72); return true;
+    }
+    _activeTag = __tag72.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag72);
+    __tag72.release();
+    return false;
+  }
+
+  /**
+   * Button bar holding the single OK button.
+   */
+  private boolean _jsp__tag73(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentFooterTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    PageButtonBarTag __tag73 = null;
+    int __result__tag73 = 0;
+    if (__tag73 == null)
+    {
+      __tag73 = new PageButtonBarTag();
+      DependencyInjectionHelper.inject(pageContext, __tag73);
+    }
+    __tag73.setPageContext(pageContext);
+    __tag73.setParent(parent);
+    _activeTag = __tag73;
+    __result__tag73 = __tag73.doStartTag();
+    if (__result__tag73 != 0)
+    {
+      if (__result__tag73 == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block38Bytes, _wl_block38);
+
+      if (_jsp__tag74(request, response, pageContext, _activeTag, __tag73)) {
+        return true;
+      }
+      bw.write(_wl_block17Bytes, _wl_block17);
+    }
+
+    if (__tag73.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag73); return true;
+    }
+    _activeTag = __tag73.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag73);
+    __tag73.release();
+    return false;
+  }
+
+  /**
+   * The OK button submits the enclosing form foo to racDBServerPools with event=cancel. Its label
+   * is OK_BUTTON from racMsgBundle.
+   */
+  private boolean _jsp__tag74(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageButtonBarTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SubmitButtonTag __tag74 = null;
+    int __result__tag74 = 0;
+    if (__tag74 == null)
+    {
+      __tag74 = new SubmitButtonTag();
+      DependencyInjectionHelper.inject(pageContext, __tag74);
+    }
+    __tag74.setPageContext(pageContext);
+    __tag74.setParent(parent);
+    __tag74.setTextBinding((String)JspRuntimeUtils.convertType("OK_BUTTON@racMsgBundle", String.class));
+    // The parameter name event is the same one the submitFooter script reads back from the request
+    // and re-sends.
+    __tag74.setName((String)JspRuntimeUtils.convertType("event", String.class));
+    __tag74.setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
+    _activeTag = __tag74;
+    __result__tag74 = __tag74.doStartTag();
+    if ((__result__tag74 != 0) && 
+      (__result__tag74 == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (__tag74.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag74); return true;
+    }
+    _activeTag = __tag74.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag74);
+    __tag74.release();
+    return false;
+  }
+}
