@@ -3858,7 +3858,7 @@ bw.write(_wl_block8Bytes, "\n    ");
       if (__jsx_eval_oracle_cabo_ui_jsps_tags_CaseTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // This handler does not implement BodyTag, so no body buffer can be set up. A buffered
         // request is refused with an exception rather than treated as an included body.
-        if (__jsx_eval_oracle_cabo_ui_jsps_tags_CaseTag_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+        if (__jsx_eval_oracle_cabo_ui_jsps_tags_CaseTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // EVAL_BODY_BUFFERED and EVAL_BODY_AGAIN both have the value 2. The value 2 is refused
         // just above, and the eval variable is not changed inside the loop, so this body runs at
@@ -3926,7 +3926,7 @@ bw.write(_wl_block8Bytes, "\n    ");
       __parent = __jsx_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_1;
       __jsx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 = __jsx_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doStartTag();
       if (__jsx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jsx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+        if (__jsx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         do {
           // start body ---------
@@ -4008,7 +4008,7 @@ bw.write(_wl_block8Bytes, "\n    ");
       __parent = __jsx_tag_oracle_cabo_ui_jsps_tags_StyledTextTag_5;
       __jsx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_5 = __jsx_tag_oracle_cabo_ui_jsps_tags_StyledTextTag_5.doStartTag();
       if (__jsx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jsx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+        if (__jsx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The body writes only whitespace. The visible text comes from the bindings, not from the
         // body.
@@ -4059,7 +4059,7 @@ bw.write(_wl_block8Bytes, "\n    ");
       __parent = __jsx_tag_oracle_cabo_ui_jsps_tags_SpacerTag_5;
       __jsx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_5 = __jsx_tag_oracle_cabo_ui_jsps_tags_SpacerTag_5.doStartTag();
       if (__jsx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jsx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+        if (__jsx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Empty body: nothing is written between start and end, even when the body is evaluated.
         do {
@@ -4122,7 +4122,7 @@ bw.write(_wl_block8Bytes, "\n    ");
       __parent = __jsx_tag_oracle_cabo_ui_jsps_tags_ImageTag_4;
       __jsx_eval_oracle_cabo_ui_jsps_tags_ImageTag_4 = __jsx_tag_oracle_cabo_ui_jsps_tags_ImageTag_4.doStartTag();
       if (__jsx_eval_oracle_cabo_ui_jsps_tags_ImageTag_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jsx_eval_oracle_cabo_ui_jsps_tags_ImageTag_4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+        if (__jsx_eval_oracle_cabo_ui_jsps_tags_ImageTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         do {
           // start body ---------
@@ -4169,7 +4169,7 @@ bw.write(_wl_block8Bytes, "\n    ");
       __parent = __jsx_tag_oracle_cabo_ui_jsps_tags_SpacerTag_6;
       __jsx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_6 = __jsx_tag_oracle_cabo_ui_jsps_tags_SpacerTag_6.doStartTag();
       if (__jsx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jsx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+        if (__jsx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         do {
           // start body ---------
@@ -4218,7 +4218,7 @@ bw.write(_wl_block8Bytes, "\n    ");
       __parent = __jsx_tag_oracle_cabo_ui_jsps_tags_StyledTextTag_6;
       __jsx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_6 = __jsx_tag_oracle_cabo_ui_jsps_tags_StyledTextTag_6.doStartTag();
       if (__jsx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jsx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+        if (__jsx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         do {
           // start body ---------
@@ -4263,7 +4263,7 @@ bw.write(_wl_block8Bytes, "\n    ");
       __parent = __jsx_tag_oracle_cabo_ui_jsps_tags_DefaultTag_1;
       __jsx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_1 = __jsx_tag_oracle_cabo_ui_jsps_tags_DefaultTag_1.doStartTag();
       if (__jsx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jsx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+        if (__jsx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         do {
           // start body ---------
@@ -4320,7 +4320,7 @@ bw.write(_wl_block8Bytes, "\n    ");
       __parent = __jsx_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_5;
       __jsx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 = __jsx_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.doStartTag();
       if (__jsx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jsx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+        if (__jsx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         do {
           // start body ---------
@@ -4379,7 +4379,7 @@ bw.write(_wl_block8Bytes, "\n    ");
       __parent = __jsx_tag_oracle_cabo_ui_jsps_tags_StyledTextTag_7;
       __jsx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_7 = __jsx_tag_oracle_cabo_ui_jsps_tags_StyledTextTag_7.doStartTag();
       if (__jsx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jsx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+        if (__jsx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         do {
           // start body ---------
@@ -4433,7 +4433,7 @@ bw.write(_wl_block8Bytes, "\n    ");
       // though no body is written.
       __jsx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_5 = __jsx_tag_oracle_cabo_ui_jsps_tags_FormValueTag_5.doStartTag();
       if (__jsx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jsx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+        if (__jsx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         do {
           // start body ---------

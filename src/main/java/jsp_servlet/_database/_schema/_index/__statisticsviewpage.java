@@ -6813,12 +6813,4 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 		  return false;
 	}
 
-	/**
-	 * Whitespace blocks kept as byte arrays, each written next to the same text as a String;
-	 * change both together. For example, _wl_block14Bytes is a newline and nine spaces, 10
-	 * characters in all.
-	 */
-	private static final byte[] _wl_block14Bytes = _getBytes("\n         "), _wl_block16Bytes = _getBytes("\n           "), _wl_block19Bytes = _getBytes("\n       "),
-
-	_wl_block30Bytes = _getBytes("        \n         "), _wl_block34Bytes = _getBytes(" ");
 }

@@ -5911,20 +5911,6 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
  */
 
 
-// Static blocks of text are kept in static byte arrays and passed
-// to ByteWriter.write together with their text, so the output
-// streams can copy the bytes without encoding them on each request.
-private static final byte[]  
-    _wl_block43Bytes          = _getBytes("   \n                  "),
-    _wl_block47Bytes          = _getBytes("\n            \t"),
-    _wl_block48Bytes          = _getBytes("\n               \n\n              "),
-    _wl_block14Bytes          = _getBytes("\n            "),
-    _wl_block30Bytes          = _getBytes("\n\n              "),
-    _wl_block31Bytes          = _getBytes("\n                "),
-    _wl_block32Bytes          = _getBytes("\n                  "),
-    _wl_block33Bytes          = _getBytes("\n                    "),
-    _wl_block40Bytes          = _getBytes("\n                     "),
-    _wl_block42Bytes          = _getBytes("             \n                  ");
 
 /**
      * This method produces the content of the

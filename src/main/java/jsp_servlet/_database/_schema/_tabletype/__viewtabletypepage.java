@@ -245,33 +245,6 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
  */
 
 
-    private static final byte[] _wl_block0Bytes = _getBytes(" \n"),
-    _wl_block1Bytes = _getBytes("\n"),
-    _wl_block3Bytes = _getBytes("\n  "),
-    _wl_block2Bytes = _getBytes("\n\n"),
-    _wl_block4Bytes = _getBytes("\n    "),
-    _wl_block7Bytes = _getBytes("    \n\n"),
-    _wl_block8Bytes = _getBytes("\n\n  "),
-    _wl_block9Bytes = _getBytes("\n\n\n"),
-    _wl_block10Bytes = _getBytes("\n      "),
-    _wl_block11Bytes = _getBytes("\n        "),
-    _wl_block12Bytes = _getBytes("\n          "),
-    _wl_block15Bytes = _getBytes("\n         "),
-    _wl_block16Bytes = _getBytes("\n\n         "),
-    _wl_block17Bytes = _getBytes("\n           "),
-    _wl_block20Bytes = _getBytes("\n       "),
-    _wl_block21Bytes = _getBytes("\n     "),
-    _wl_block22Bytes = _getBytes("\n   "),
-    _wl_block23Bytes = _getBytes("\n\n    "),
-    _wl_block25Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\""),
-    _wl_block26Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'"),
-    _wl_block27Bytes = _getBytes("\'  });\n   }\n}\n</script>\n"),
-    _wl_block28Bytes = _getBytes("\n\n            "),
-    _wl_block32Bytes = _getBytes("\n            \n            "),
-    _wl_block40Bytes = _getBytes("\n\n\n    "),
-    _wl_block41Bytes = _getBytes("   \n        \n\n  "),
-    _wl_block42Bytes = _getBytes(" \n\n\n\n\n");
-
     /**
      * Handles one request. It writes the static text blocks and drives every tag through the order
      * setPageContext, setParent, attributes, doStartTag, body, doEndTag, preDestroy, release.

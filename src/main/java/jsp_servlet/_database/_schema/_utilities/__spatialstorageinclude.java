@@ -4208,14 +4208,4 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
 		return false;
 	}
 
-	/**
-	 * Indentation blocks grow by 2 spaces each: 16, 18, 20, 22, 24 and 26 spaces after the
-	 * newline. Each array is built once at class load and reused for every request.
-	 */
-	private final static byte[]  _wl_block12Bytes = _getBytes("\n                "),
-		_wl_block13Bytes = _getBytes("\n                  "),
-		_wl_block14Bytes = _getBytes("\n                    "),
-		_wl_block15Bytes = _getBytes("\n                      "),
-		_wl_block16Bytes = _getBytes("\n                        "),
-		_wl_block17Bytes = _getBytes("\n                          ");
 }

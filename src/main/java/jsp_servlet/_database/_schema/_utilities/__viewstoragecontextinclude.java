@@ -1400,7 +1400,7 @@ private boolean _jsp__tag19(ServletRequest request,
     if (__jsx_eval_tag_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // These tag classes do not implement BodyTag, so a buffered body has nowhere to go. It is
       // rejected instead of being treated as EVAL_BODY_INCLUDE.
-      if (__jsx_eval_tag_20 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (__jsx_eval_tag_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, " +
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1457,7 +1457,7 @@ private boolean _jsp__tag19(ServletRequest request,
     __jsx_eval_tag_21 = __jsx_tag_21.doStartTag();
 
     if (__jsx_eval_tag_21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__jsx_eval_tag_21 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (__jsx_eval_tag_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, " +
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1521,7 +1521,7 @@ private boolean _jsp__tag19(ServletRequest request,
     __jsx_eval_tag_22 = __jsx_tag_22.doStartTag();
 
     if (__jsx_eval_tag_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__jsx_eval_tag_22 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (__jsx_eval_tag_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " +
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1594,7 +1594,7 @@ private boolean _jsp__tag19(ServletRequest request,
     __jsx_eval_tag_23 = __jsx_tag_23.doStartTag();
 
     if (__jsx_eval_tag_23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__jsx_eval_tag_23 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (__jsx_eval_tag_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, " +
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1646,7 +1646,7 @@ private boolean _jsp__tag19(ServletRequest request,
     __jsx_eval_tag_24 = __jsx_tag_24.doStartTag();
 
     if (__jsx_eval_tag_24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__jsx_eval_tag_24 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (__jsx_eval_tag_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, " +
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1708,7 +1708,7 @@ private boolean _jsp__tag19(ServletRequest request,
     __jsx_eval_tag_25 = __jsx_tag_25.doStartTag();
 
     if (__jsx_eval_tag_25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__jsx_eval_tag_25 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (__jsx_eval_tag_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " +
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1779,7 +1779,7 @@ private boolean _jsp__tag19(ServletRequest request,
     __jsx_eval_tag_26 = __jsx_tag_26.doStartTag();
 
     if (__jsx_eval_tag_26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__jsx_eval_tag_26 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (__jsx_eval_tag_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, " +
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1830,7 +1830,7 @@ private boolean _jsp__tag19(ServletRequest request,
     __jsx_eval_tag_27 = __jsx_tag_27.doStartTag();
 
     if (__jsx_eval_tag_27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__jsx_eval_tag_27 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (__jsx_eval_tag_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " +
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1901,7 +1901,7 @@ private boolean _jsp__tag19(ServletRequest request,
     __jsx_eval_tag_28 = __jsx_tag_28.doStartTag();
 
     if (__jsx_eval_tag_28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__jsx_eval_tag_28 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (__jsx_eval_tag_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, " +
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1949,7 +1949,7 @@ private boolean _jsp__tag19(ServletRequest request,
     // Both newlines and the child are inside this check, so a row that skips its body writes
     // nothing of its own.
     if (__jsx_eval_tag_29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__jsx_eval_tag_29 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (__jsx_eval_tag_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2011,7 +2011,7 @@ private boolean _jsp__tag19(ServletRequest request,
     __jsx_eval_tag_30 = __jsx_tag_30.doStartTag();
 
     if (__jsx_eval_tag_30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__jsx_eval_tag_30 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (__jsx_eval_tag_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, " +
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2066,7 +2066,7 @@ private boolean _jsp__tag19(ServletRequest request,
     __jsx_eval_tag_31 = __jsx_tag_31.doStartTag();
 
     if (__jsx_eval_tag_31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__jsx_eval_tag_31 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (__jsx_eval_tag_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7756,16 +7756,6 @@ private boolean _jsp__tag19(ServletRequest request,
  */
 
 
-  /**
-   * Whitespace written between tags, encoded to bytes once up front. Each array goes to bw.write
-   * together with the same text as a String, so the two must be edited together when the
-   * indentation changes. Block 11 starts with a space, unlike the others.
-   */
-  private static final byte[] _wl_block3Bytes = _getBytes("\n  "),
-                              _wl_block5Bytes = _getBytes("\n    "),
-                              _wl_block8Bytes = _getBytes("\n      "),
-                              _wl_block9Bytes = _getBytes("\n        "),
-                              _wl_block11Bytes = _getBytes(" \n      ");
 
   /* ---- Begin _jsp__tag133 ---- */
 private boolean _jsp__tag133(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __oracle_jsp_parent, CellFormatTag parent) throws Throwable {

@@ -398,7 +398,7 @@ public final class __optionspage extends weblogic.servlet.jsp.JspBase implements
       // body straight through. EVAL_BODY_BUFFERED is rejected with a JspTagException, which the
       // catch block passes to handlePageException.
       if( __result1 != Tag.SKIP_BODY ) {
-        if (__result1 == Tag.EVAL_BODY_BUFFERED){
+        if (__result1 == BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 // Read only after doStartTag, once the tag has stored the object under its id. findAttribute
@@ -424,7 +424,7 @@ oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.Servle
         __result3 = __jsp_tag3.doStartTag();
 
         if( __result3 != Tag.SKIP_BODY ) {
-          if (__result3 == Tag.EVAL_BODY_BUFFERED){
+          if (__result3 == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -449,7 +449,7 @@ oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.Servle
           __result9 = __jsp_tag9.doStartTag();
 
           if( __result9 != Tag.SKIP_BODY ) {
-            if (__result9 == Tag.EVAL_BODY_BUFFERED){
+            if (__result9 == BodyTag.EVAL_BODY_BUFFERED){
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block2Bytes, "\n\n");
@@ -474,7 +474,7 @@ oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.Servle
             __result10 = __jsp_tag10.doStartTag();
 
             if( __result10 != Tag.SKIP_BODY ) {
-              if (__result10 == Tag.EVAL_BODY_BUFFERED){
+              if (__result10 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block1Bytes, "\n");
@@ -500,7 +500,7 @@ oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.Servle
               __result13 = __jsp_tag13.doStartTag();
 
               if( __result13 != Tag.SKIP_BODY ) {
-                if (__result13 == Tag.EVAL_BODY_BUFFERED){
+                if (__result13 == BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block9Bytes, "\n\n  ");
@@ -526,7 +526,7 @@ oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.Servle
                 __result16 = __jsp_tag16.doStartTag();
 
                 if( __result16 != Tag.SKIP_BODY ) {
-                  if (__result16 == Tag.EVAL_BODY_BUFFERED){
+                  if (__result16 == BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -549,7 +549,7 @@ oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.Servle
                   __result17 = __jsp_tag17.doStartTag();
 
                   if( __result17 != Tag.SKIP_BODY ) {
-                    if (__result17 == Tag.EVAL_BODY_BUFFERED){
+                    if (__result17 == BodyTag.EVAL_BODY_BUFFERED){
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -567,7 +567,7 @@ oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.Servle
                     __result18 = __jsp_tag18.doStartTag();
 
                     if( __result18 != Tag.SKIP_BODY ) {
-                      if (__result18 == Tag.EVAL_BODY_BUFFERED){
+                      if (__result18 == BodyTag.EVAL_BODY_BUFFERED){
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block11Bytes, "\n      ");
@@ -590,7 +590,7 @@ oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.Servle
                       __result19 = __jsp_tag19.doStartTag();
 
                       if( __result19 != Tag.SKIP_BODY ) {
-                        if (__result19 == Tag.EVAL_BODY_BUFFERED){
+                        if (__result19 == BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n        ");
@@ -621,7 +621,7 @@ oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.Servle
                         __result20 = __jsp_tag20.doStartTag();
 
                         if( __result20 != Tag.SKIP_BODY ) {
-                          if (__result20 == Tag.EVAL_BODY_BUFFERED){
+                          if (__result20 == BodyTag.EVAL_BODY_BUFFERED){
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -675,7 +675,7 @@ oracle.cabo.ui.beans.ImageBean bean = (oracle.cabo.ui.beans.ImageBean)
                       __result21 = __jsp_tag21.doStartTag();
 
                       if( __result21 != Tag.SKIP_BODY ) {
-                        if (__result21 == Tag.EVAL_BODY_BUFFERED){
+                        if (__result21 == BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n        ");
@@ -692,7 +692,7 @@ oracle.cabo.ui.beans.ImageBean bean = (oracle.cabo.ui.beans.ImageBean)
                         __result22 = __jsp_tag22.doStartTag();
 
                         if( __result22 != Tag.SKIP_BODY ) {
-                          if (__result22 == Tag.EVAL_BODY_BUFFERED){
+                          if (__result22 == BodyTag.EVAL_BODY_BUFFERED){
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block13Bytes, "\n          ");
@@ -784,7 +784,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
               __result45 = __jsp_tag45.doStartTag();
 
               if( __result45 != Tag.SKIP_BODY ) {
-                if (__result45 == Tag.EVAL_BODY_BUFFERED){
+                if (__result45 == BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block4Bytes, "\n  ");
@@ -804,7 +804,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                 __result46 = __jsp_tag46.doStartTag();
 
                 if( __result46 != Tag.SKIP_BODY ) {
-                  if (__result46 == Tag.EVAL_BODY_BUFFERED){
+                  if (__result46 == BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n    ");
@@ -834,7 +834,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                     // EVAL_BODY_BUFFERED the page writer is swapped for the BodyContent from
                     // pushBody, and bw is re-cast so byte writes go there too.
                     try {
-                      if (__result64 == Tag.EVAL_BODY_BUFFERED){
+                      if (__result64 == BodyTag.EVAL_BODY_BUFFERED){
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
                         __jsp_tag64.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -851,11 +851,11 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                         bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                         ((JspWriter)out).print( oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):""));
                         bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while ((__jsp_tag64.doAfterBody() == Tag.EVAL_BODY_AGAIN));
+                      } while ((__jsp_tag64.doAfterBody() == BodyTag.EVAL_BODY_AGAIN));
                     } finally {
                       // Runs even when the body throws, so later writes and the catch block reach
                       // the enclosing writer again. Nothing is popped when nothing was pushed.
-                      if (__result64 == Tag.EVAL_BODY_BUFFERED) {
+                      if (__result64 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                       }
@@ -917,7 +917,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
               __result69 = __jsp_tag69.doStartTag();
 
               if( __result69 != Tag.SKIP_BODY ) {
-                if (__result69 == Tag.EVAL_BODY_BUFFERED){
+                if (__result69 == BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block29Bytes, "\n    \n    ");
@@ -938,7 +938,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                 __result75 = __jsp_tag75.doStartTag();
 
                 if( __result75 != Tag.SKIP_BODY ) {
-                  if (__result75 == Tag.EVAL_BODY_BUFFERED){
+                  if (__result75 == BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block13Bytes, "\n          ");
@@ -957,7 +957,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                   __result78 = __jsp_tag78.doStartTag();
 
                   if( __result78 != Tag.SKIP_BODY ) {
-                    if (__result78 == Tag.EVAL_BODY_BUFFERED){
+                    if (__result78 == BodyTag.EVAL_BODY_BUFFERED){
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block32Bytes, "         \n             ");
@@ -974,7 +974,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                     __result79 = __jsp_tag79.doStartTag();
 
                     if( __result79 != Tag.SKIP_BODY ) {
-                      if (__result79 == Tag.EVAL_BODY_BUFFERED){
+                      if (__result79 == BodyTag.EVAL_BODY_BUFFERED){
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block33Bytes, "                  \n               ");
@@ -997,7 +997,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                       __result83 = __jsp_tag83.doStartTag();
 
                       if( __result83 != Tag.SKIP_BODY ) {
-                        if (__result83 == Tag.EVAL_BODY_BUFFERED){
+                        if (__result83 == BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block36Bytes, "                          \n                 ");
@@ -1016,7 +1016,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                         __result86 = __jsp_tag86.doStartTag();
 
                         if( __result86 != Tag.SKIP_BODY ) {
-                          if (__result86 == Tag.EVAL_BODY_BUFFERED){
+                          if (__result86 == BodyTag.EVAL_BODY_BUFFERED){
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block37Bytes, "\n                   ");
@@ -1033,7 +1033,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                           __result87 = __jsp_tag87.doStartTag();
 
                           if( __result87 != Tag.SKIP_BODY ) {
-                            if (__result87 == Tag.EVAL_BODY_BUFFERED){
+                            if (__result87 == BodyTag.EVAL_BODY_BUFFERED){
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block40Bytes, "                       \n                     ");
@@ -1054,7 +1054,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                             __result90 = __jsp_tag90.doStartTag();
 
                             if( __result90 != Tag.SKIP_BODY ) {
-                              if (__result90 == Tag.EVAL_BODY_BUFFERED){
+                              if (__result90 == BodyTag.EVAL_BODY_BUFFERED){
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block43Bytes, "\n                       ");
@@ -1073,7 +1073,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                               __result93 = __jsp_tag93.doStartTag();
 
                               if( __result93 != Tag.SKIP_BODY ) {
-                                if (__result93 == Tag.EVAL_BODY_BUFFERED){
+                                if (__result93 == BodyTag.EVAL_BODY_BUFFERED){
                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block45Bytes, "\n                      \n                       ");
@@ -1090,7 +1090,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                                 __result94 = __jsp_tag94.doStartTag();
 
                                 if( __result94 != Tag.SKIP_BODY ) {
-                                  if (__result94 == Tag.EVAL_BODY_BUFFERED){
+                                  if (__result94 == BodyTag.EVAL_BODY_BUFFERED){
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block44Bytes, "\n                         ");
@@ -1111,7 +1111,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                                   __result97 = __jsp_tag97.doStartTag();
 
                                   if( __result97 != Tag.SKIP_BODY ) {
-                                    if (__result97 == Tag.EVAL_BODY_BUFFERED){
+                                    if (__result97 == BodyTag.EVAL_BODY_BUFFERED){
                                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block46Bytes, "\n                           ");
@@ -1136,7 +1136,7 @@ if (_jsp__tag35(request,response,pageContext,_activeTag,__jsp_tag13)) return;
                                     __result98 = __jsp_tag98.doStartTag();
 
                                     if( __result98 != Tag.SKIP_BODY ) {
-                                      if (__result98 == Tag.EVAL_BODY_BUFFERED){
+                                      if (__result98 == BodyTag.EVAL_BODY_BUFFERED){
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
 
@@ -1279,7 +1279,7 @@ oracle.cabo.ui.beans.form.TextInputBean bean = (oracle.cabo.ui.beans.form.TextIn
               __result100 = __jsp_tag100.doStartTag();
 
               if( __result100 != Tag.SKIP_BODY ) {
-                if (__result100 == Tag.EVAL_BODY_BUFFERED){
+                if (__result100 == BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block4Bytes, "\n  ");
@@ -1296,7 +1296,7 @@ oracle.cabo.ui.beans.form.TextInputBean bean = (oracle.cabo.ui.beans.form.TextIn
                 __result101 = __jsp_tag101.doStartTag();
 
                 if( __result101 != Tag.SKIP_BODY ) {
-                  if (__result101 == Tag.EVAL_BODY_BUFFERED){
+                  if (__result101 == BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n    ");
