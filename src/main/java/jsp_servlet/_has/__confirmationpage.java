@@ -2281,17 +2281,6 @@ public final class __confirmationpage extends JspBase implements StaleIndicator 
     // tag handler class implementations
     //
 
-    private static final byte[] _wl_block1Bytes = _getBytes("\n"),
-                                _wl_block2Bytes = _getBytes("\n  "),
-                                _wl_block3Bytes = _getBytes("\n    "),
-                                _wl_block6Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    "),
-                                _wl_block7Bytes = _getBytes(" \n  "),
-                                _wl_block11Bytes = _getBytes("\n        "),
-                                _wl_block12Bytes = _getBytes("\n          "),
-                                _wl_block13Bytes = _getBytes("\n            "),
-                                _wl_block14Bytes = _getBytes(" \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n"),
-                                _wl_block16Bytes = _getBytes("\n              "),
-                                _wl_block17Bytes = _getBytes("\n         ");
     /**
      * Writes the URL encoder tag under the rendering context. It has no body, so only the start
      * and end calls matter here.

@@ -5825,18 +5825,6 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
  */
 
 
-	/**
-	 * Whitespace between tags is encoded to bytes once, when the class loads. Each write passes
-	 * both the bytes and the same text, so any edit must change the pair together.
-	 */
-	private final static byte[]
-	_wl_block13Bytes = _getBytes("\n        "),
-	_wl_block14Bytes = _getBytes("\n          "),
-	_wl_block18Bytes = _getBytes("\n            "),
-	_wl_block55Bytes = _getBytes("\n                                "),
-	_wl_block56Bytes = _getBytes("\n                                  "),
-	_wl_block58Bytes = _getBytes(" "),
-	_wl_block59Bytes = _getBytes("                      \n          ");
 
 	private  boolean _jsp__tag124(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent)
 		throws Throwable

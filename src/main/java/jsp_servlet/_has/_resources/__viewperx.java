@@ -1252,7 +1252,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     // Page context and parent are set before any attribute and before doStartTag, as the tag
     // lifecycle requires. Parent lookups made during doStartTag depend on this order.
     urlEncoder.setPageContext( pageContext );
-    urlEncoder.setParent( (JspTag) parent );
+    urlEncoder.setParent( (Tag) parent );
     urlEncoder.setId((String) JspRuntimeUtils.convertType("renderingContext" , String.class));
     _activeTag = urlEncoder;
     urlEncoderResult = urlEncoder.doStartTag();
@@ -1295,7 +1295,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       DependencyInjectionHelper.inject( pageContext , metaContainer );
     }
     metaContainer.setPageContext( pageContext );
-    metaContainer.setParent( (JspTag) parent );
+    metaContainer.setParent( (Tag) parent );
     _activeTag = metaContainer;
     metaContainerResult = metaContainer.doStartTag();
     if( metaContainerResult != 0 ) {
@@ -1340,7 +1340,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       DependencyInjectionHelper.inject( pageContext , head );
     }
     head.setPageContext( pageContext );
-    head.setParent( (JspTag) parent );
+    head.setParent( (Tag) parent );
     head.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest" , String.class));
     _activeTag = head;
     headResult = head.doStartTag();
@@ -1383,7 +1383,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       DependencyInjectionHelper.inject( pageContext , rawMeta );
     }
     rawMeta.setPageContext( pageContext );
-    rawMeta.setParent( (JspTag) parent );
+    rawMeta.setParent( (Tag) parent );
     _activeTag = rawMeta;
     rawMetaResult = rawMeta.doStartTag();
     if( rawMetaResult != 0 ) {
@@ -1443,7 +1443,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       DependencyInjectionHelper.inject( pageContext , vipOperationValue );
     }
     vipOperationValue.setPageContext( pageContext );
-    vipOperationValue.setParent( (JspTag) parent );
+    vipOperationValue.setParent( (Tag) parent );
     vipOperationValue.setName((String) JspRuntimeUtils.convertType("vipOperation" , String.class));
     vipOperationValue.setValueBinding((String) JspRuntimeUtils.convertType("vipOperation@servletRequest" , String.class));
     _activeTag = vipOperationValue;
@@ -1481,7 +1481,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       DependencyInjectionHelper.inject( pageContext , resNameValue );
     }
     resNameValue.setPageContext( pageContext );
-    resNameValue.setParent( (JspTag) parent );
+    resNameValue.setParent( (Tag) parent );
     resNameValue.setName((String) JspRuntimeUtils.convertType("resName" , String.class));
     resNameValue.setValueBinding((String) JspRuntimeUtils.convertType("resName@servletRequest" , String.class));
     _activeTag = resNameValue;
@@ -1518,7 +1518,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       DependencyInjectionHelper.inject( pageContext , pageNumValue );
     }
     pageNumValue.setPageContext( pageContext );
-    pageNumValue.setParent( (JspTag) parent );
+    pageNumValue.setParent( (Tag) parent );
     pageNumValue.setName((String) JspRuntimeUtils.convertType("pageNum" , String.class));
     // Unlike the other form values, this one is a fixed literal "4" set with setValue, not a
     // binding.
@@ -1558,7 +1558,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       DependencyInjectionHelper.inject( pageContext , launchHelpScript );
     }
     launchHelpScript.setPageContext( pageContext );
-    launchHelpScript.setParent( (JspTag) parent );
+    launchHelpScript.setParent( (Tag) parent );
     _activeTag = launchHelpScript;
     launchHelpScriptResult = launchHelpScript.doStartTag();
     if( launchHelpScriptResult != 0 ) {
@@ -1608,7 +1608,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       DependencyInjectionHelper.inject( pageContext , buttonBar );
     }
     buttonBar.setPageContext( pageContext );
-    buttonBar.setParent( (JspTag) parent );
+    buttonBar.setParent( (Tag) parent );
     _activeTag = buttonBar;
     buttonBarResult = buttonBar.doStartTag();
     if( buttonBarResult != 0 ) {
@@ -1649,7 +1649,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       DependencyInjectionHelper.inject( pageContext , contents );
     }
     contents.setPageContext( pageContext );
-    contents.setParent( (JspTag) parent );
+    contents.setParent( (Tag) parent );
     contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" , String.class));
     _activeTag = contents;
     contentsResult = contents.doStartTag();
@@ -1691,7 +1691,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       DependencyInjectionHelper.inject( pageContext , globalButton );
     }
     globalButton.setPageContext( pageContext );
-    globalButton.setParent( (JspTag) parent );
+    globalButton.setParent( (Tag) parent );
     globalButton.setTextBinding((String) JspRuntimeUtils.convertType("text" , String.class));
     globalButton.setDestinationBinding((String) JspRuntimeUtils.convertType("destination" , String.class));
     globalButton.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered" , String.class));
@@ -1730,7 +1730,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       DependencyInjectionHelper.inject( pageContext , spacer );
     }
     spacer.setPageContext( pageContext );
-    spacer.setParent( (JspTag) parent );
+    spacer.setParent( (Tag) parent );
     spacer.setHeight((String) JspRuntimeUtils.convertType("1" , String.class));
     _activeTag = spacer;
     spacerResult = spacer.doStartTag();

@@ -8303,6 +8303,483 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         return false;
     }
 
+    private boolean _jsp__tag173(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        CellFormatTag cellFormatTag = null;
+        int result = 0;
+        if (cellFormatTag == null) {
+            cellFormatTag = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+        }
+        cellFormatTag.setPageContext(pageContext);
+        cellFormatTag.setParent(parent);
+        cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
+        cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("25%", String.class));
+        currentTag = cellFormatTag;
+        result = cellFormatTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block30Bytes, "\n                    ");
+            if (_jsp__tag174(request, response, pageContext, currentTag, cellFormatTag)) {
+                return true;
+            }
+            bw.write(_wl_block29Bytes, "\n                ");
+        }
+        if (cellFormatTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, cellFormatTag);
+            return true;
+        }
+        currentTag = cellFormatTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+        cellFormatTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag174(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        StyledTextTag styledTextTag = null;
+        int result = 0;
+        if (styledTextTag == null) {
+            styledTextTag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledTextTag);
+        }
+        styledTextTag.setPageContext(pageContext);
+        styledTextTag.setParent(parent);
+        styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
+        styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("PLACEMENT@resourcesBundle@servletRequest", String.class));
+        currentTag = styledTextTag;
+        result = styledTextTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (styledTextTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, styledTextTag);
+            return true;
+        }
+        currentTag = styledTextTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
+        styledTextTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag175(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        CellFormatTag cellFormatTag = null;
+        int result = 0;
+        if (cellFormatTag == null) {
+            cellFormatTag = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+        }
+        cellFormatTag.setPageContext(pageContext);
+        cellFormatTag.setParent(parent);
+        cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("2%", String.class));
+        currentTag = cellFormatTag;
+        result = cellFormatTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (cellFormatTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, cellFormatTag);
+            return true;
+        }
+        currentTag = cellFormatTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+        cellFormatTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag176(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        CellFormatTag cellFormatTag = null;
+        int result = 0;
+        if (cellFormatTag == null) {
+            cellFormatTag = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+        }
+        cellFormatTag.setPageContext(pageContext);
+        cellFormatTag.setParent(parent);
+        cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
+        currentTag = cellFormatTag;
+        result = cellFormatTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block30Bytes, "\n                    ");
+            if (_jsp__tag177(request, response, pageContext, currentTag, cellFormatTag)) {
+                return true;
+            }
+            bw.write(_wl_block29Bytes, "\n                ");
+        }
+        if (cellFormatTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, cellFormatTag);
+            return true;
+        }
+        currentTag = cellFormatTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+        cellFormatTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag177(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        StyledTextTag styledTextTag = null;
+        int result = 0;
+        if (styledTextTag == null) {
+            styledTextTag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledTextTag);
+        }
+        styledTextTag.setPageContext(pageContext);
+        styledTextTag.setParent(parent);
+        styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
+        styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("viewableValue@placement@selectedRes@servletRequest", String.class));
+        currentTag = styledTextTag;
+        result = styledTextTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (styledTextTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, styledTextTag);
+            return true;
+        }
+        currentTag = styledTextTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
+        styledTextTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag178(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        RowLayoutTag rowLayoutTag = null;
+        int result = 0;
+        if (rowLayoutTag == null) {
+            rowLayoutTag = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+        }
+        rowLayoutTag.setPageContext(pageContext);
+        rowLayoutTag.setParent(parent);
+        rowLayoutTag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
+        currentTag = rowLayoutTag;
+        result = rowLayoutTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block29Bytes, "\n                ");
+            if (_jsp__tag179(request, response, pageContext, currentTag, rowLayoutTag)) {
+                return true;
+            }
+            bw.write(_wl_block30Bytes, "\n                    ");
+            if (_jsp__tag180(request, response, pageContext, currentTag, rowLayoutTag)) {
+                return true;
+            }
+            bw.write(_wl_block30Bytes, "\n                    ");
+            if (_jsp__tag181(request, response, pageContext, currentTag, rowLayoutTag)) {
+                return true;
+            }
+            bw.write(_wl_block29Bytes, "\n                ");
+        }
+        if (rowLayoutTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, rowLayoutTag);
+            return true;
+        }
+        currentTag = rowLayoutTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+        rowLayoutTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag179(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        CellFormatTag cellFormatTag = null;
+        int result = 0;
+        if (cellFormatTag == null) {
+            cellFormatTag = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+        }
+        cellFormatTag.setPageContext(pageContext);
+        cellFormatTag.setParent(parent);
+        cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
+        cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("25%", String.class));
+        currentTag = cellFormatTag;
+        result = cellFormatTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block30Bytes, "\n                    ");
+        }
+        if (cellFormatTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, cellFormatTag);
+            return true;
+        }
+        currentTag = cellFormatTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+        cellFormatTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag180(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        CellFormatTag cellFormatTag = null;
+        int result = 0;
+        if (cellFormatTag == null) {
+            cellFormatTag = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+        }
+        cellFormatTag.setPageContext(pageContext);
+        cellFormatTag.setParent(parent);
+        cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("2%", String.class));
+        currentTag = cellFormatTag;
+        result = cellFormatTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (cellFormatTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, cellFormatTag);
+            return true;
+        }
+        currentTag = cellFormatTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+        cellFormatTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag181(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        CellFormatTag cellFormatTag = null;
+        int result = 0;
+        if (cellFormatTag == null) {
+            cellFormatTag = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+        }
+        cellFormatTag.setPageContext(pageContext);
+        cellFormatTag.setParent(parent);
+        cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
+        currentTag = cellFormatTag;
+        result = cellFormatTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block31Bytes, "\n                        ");
+            if (_jsp__tag182(request, response, pageContext, currentTag, cellFormatTag)) {
+                return true;
+            }
+            bw.write(_wl_block30Bytes, "\n                    ");
+        }
+        if (cellFormatTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, cellFormatTag);
+            return true;
+        }
+        currentTag = cellFormatTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+        cellFormatTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag182(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag __jsp_tag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        SwitcherTag __jsp_th5 = null;
+        if (__jsp_th5 == null) {
+        __jsp_th5 = new SwitcherTag();
+        DependencyInjectionHelper.inject(pageContext, __jsp_th5);
+
+        }
+        __jsp_th5.setPageContext(pageContext);
+        __jsp_th5.setParent(parent);
+        __jsp_th5.setChildNameBinding((String)JspRuntimeUtils.convertType(
+          "value@placement@selectedRes@servletRequest",
+          String.class));
+        __jsp_tag = __jsp_th5;
+        int __jsp_eval = __jsp_th5.doStartTag();
+        if (__jsp_eval != Tag.SKIP_BODY) {
+          if(__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+           throw new JspTagException(
+            "Since tag class " +
+            "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it " +
+            "cannot return BodyTag.EVAL_BODY_BUFFERED"
+           );
+          }
+          bw.write(_wl_block31Bytes, "\n                        ");
+          if(_jsp__tag183(request, response, pageContext, __jsp_tag, __jsp_th5))
+            return true;
+          bw.write(_wl_block31Bytes, "\n                        ");
+
+          if(_jsp__tag185(request, response, pageContext, __jsp_tag, __jsp_th5))
+            return true;
+          bw.write(_wl_block31Bytes, "\n                        ");
+
+          if(_jsp__tag187(request, response, pageContext, __jsp_tag, __jsp_th5))
+            return true;
+          bw.write(_wl_block30Bytes, "\n                    ");
+        }
+
+        if (__jsp_th5.doEndTag() == Tag.SKIP_PAGE) {
+          __jsp_tag = null;
+          _releaseTags(pageContext, __jsp_th5);
+          return true;
+        }
+        __jsp_tag = __jsp_th5.getParent();
+        
+        DependencyInjectionHelper.preDestroy(pageContext, __jsp_th5); __jsp_th5.release();
+        return false;
+      }
+
+    private boolean _jsp__tag183(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag __jsp_tag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        CaseTag __jsp_th6 = null;
+        if (__jsp_th6 == null) {
+        __jsp_th6 = new CaseTag();
+        DependencyInjectionHelper.inject(pageContext, __jsp_th6);
+
+        }
+        __jsp_th6.setPageContext(pageContext);
+        __jsp_th6.setParent(parent);
+        __jsp_th6.setName((String)JspRuntimeUtils.convertType(
+          "balanced",
+          String.class));
+        __jsp_tag = __jsp_th6;
+        int __jsp_eval = __jsp_th6.doStartTag();
+        if (__jsp_eval != Tag.SKIP_BODY) {
+          if(__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+           throw new JspTagException(
+            "Since tag class " +
+            "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it " +
+            "cannot return BodyTag.EVAL_BODY_BUFFERED"
+           );
+          }
+          bw.write(_wl_block32Bytes, "\n                            ");
+          if(_jsp__tag184(request, response, pageContext, __jsp_tag, __jsp_th6))
+            return true;
+          bw.write(_wl_block31Bytes, "\n                        ");
+        }
+
+        if (__jsp_th6.doEndTag() == Tag.SKIP_PAGE) {
+          __jsp_tag = null;
+          _releaseTags(pageContext, __jsp_th6);
+          return true;
+        }
+        __jsp_tag = __jsp_th6.getParent();
+        
+        DependencyInjectionHelper.preDestroy(pageContext, __jsp_th6); __jsp_th6.release();
+        return false;
+      }
+
+	private boolean _jsp__tag184(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent)
+	throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		StyledTextTag styledText23 = null;
+		int result24 = 0;
+		if (styledText23 == null) {
+			styledText23 = new StyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, styledText23);
+		}
+		styledText23.setPageContext(pageContext);
+		styledText23.setParent(parent);
+		styledText23.setStyleClass((String) JspRuntimeUtils.convertType("OraInlineInfoText", String.class));
+		styledText23.setTextBinding((String) JspRuntimeUtils.convertType("PLACEMENT_POLICY_BALANCED@resourcesBundle@servletRequest", String.class));
+		currentTag = styledText23;
+		result24 = styledText23.doStartTag();
+		if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (styledText23.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, styledText23);
+			return true;
+		}
+		currentTag = styledText23.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, styledText23);
+		styledText23.release();
+		return false;
+	}
+
+    private boolean _jsp__tag185(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag __jsp_tag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        CaseTag __jsp_th6 = null;
+        if (__jsp_th6 == null) {
+        __jsp_th6 = new CaseTag();
+        DependencyInjectionHelper.inject(pageContext, __jsp_th6);
+
+        }
+        __jsp_th6.setPageContext(pageContext);
+        __jsp_th6.setParent(parent);
+        __jsp_th6.setName((String)JspRuntimeUtils.convertType(
+          "restricted",
+          String.class));
+        __jsp_tag = __jsp_th6;
+        int __jsp_eval = __jsp_th6.doStartTag();
+        if (__jsp_eval != Tag.SKIP_BODY) {
+          if(__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+           throw new JspTagException(
+            "Since tag class " +
+            "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it " +
+            "cannot return BodyTag.EVAL_BODY_BUFFERED"
+           );
+          }
+          bw.write(_wl_block32Bytes, "\n                            ");
+          if(_jsp__tag186(request, response, pageContext, __jsp_tag, __jsp_th6))
+            return true;
+          bw.write(_wl_block31Bytes, "\n                        ");
+        }
+
+        if (__jsp_th6.doEndTag() == Tag.SKIP_PAGE) {
+          __jsp_tag = null;
+          _releaseTags(pageContext, __jsp_th6);
+          return true;
+        }
+        __jsp_tag = __jsp_th6.getParent();
+        
+        DependencyInjectionHelper.preDestroy(pageContext, __jsp_th6); __jsp_th6.release();
+        return false;
+      }
+
+
 /**
  * Renders part of a resource type details page as nested UIX layout tags. Each _jsp__tagNNN method
  * runs one tag through its full lifecycle and returns true only when a tag asked to skip the rest

@@ -59,6 +59,8 @@ import oracle.cabo.ui.jsps.tags.FormValueTag;
 import oracle.cabo.ui.jsps.tags.ImageTag;
 import oracle.cabo.ui.jsps.tags.CellFormatTag;
 import oracle.cabo.ui.jsps.tags.HeaderTag;
+import oracle.cabo.ui.jsps.tags.MessagesTag;
+import oracle.sysman.emSDK.jsp.MessageBoxTag;
 import oracle.cabo.ui.jsps.tags.LeadingTag;
 import oracle.cabo.ui.jsps.tags.OptionTag;
 import oracle.cabo.ui.jsps.tags.ShuttleTag;
@@ -3358,6 +3360,476 @@ public final class __relocateserver extends JspBase implements   weblogic.servle
  * header contents down through the shuttle, list and trailing elements.
  */
 
+
+    private boolean _jsp__tag64(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    PageLayoutTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    MessagesTag tag = null;
+    int result = 0;
+
+    if (tag == null) {
+      tag = new MessagesTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    currentTag = tag;
+    result = tag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block1Bytes, "\n");
+      if (_jsp__tag65(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag65(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    MessagesTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    MessageBoxTag tag = null;
+    int result = 0;
+
+    if (tag == null) {
+      tag = new MessageBoxTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    tag.setMessageTypeBinding((String)JspRuntimeUtils.convertType("messageType@servletRequest", String.class));
+    tag.setErrorTableBinding((String)JspRuntimeUtils.convertType("msgBox@servletRequest", String.class));
+    tag.setDestTableBinding((String)JspRuntimeUtils.convertType("msgUrls@servletRequest", String.class));
+    tag.setTitleTextKey((String)JspRuntimeUtils.convertType("titleText", String.class));
+    tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
+    currentTag = tag;
+    result = tag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag66(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    PageLayoutTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    StackLayoutTag tag = null;
+    int result = 0;
+
+    if (tag == null) {
+      tag = new StackLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    currentTag = tag;
+    result = tag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block1Bytes, "\n");
+      if (_jsp__tag67(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag67(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    StackLayoutTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    ContentsTag tag = null;
+    int result = 0;
+
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    currentTag = tag;
+    result = tag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block1Bytes, "\n");
+      if (_jsp__tag68(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag68(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    ContentsTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    HeaderTag tag = null;
+    int result = 0;
+
+    if (tag == null) {
+      tag = new HeaderTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("pageHeader@servletRequest", String.class));
+    currentTag = tag;
+    result = tag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block1Bytes, "\n");
+      if (_jsp__tag69(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag69(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    HeaderTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    TableLayoutTag tag = null;
+    int result = 0;
+
+    if (tag == null) {
+      tag = new TableLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
+    currentTag = tag;
+    result = tag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block1Bytes, "\n");
+      if (_jsp__tag70(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, "\n");
+      if (_jsp__tag73(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag70(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    TableLayoutTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    RowLayoutTag tag = null;
+    int result = 0;
+
+    if (tag == null) {
+      tag = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    currentTag = tag;
+    result = tag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block1Bytes, "\n");
+      if (_jsp__tag71(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag71(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    RowLayoutTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    CellFormatTag tag = null;
+    int result = 0;
+
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    currentTag = tag;
+    result = tag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block1Bytes, "\n");
+      if (_jsp__tag72(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag72(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    CellFormatTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SpacerTag tag = null;
+    int result = 0;
+
+    if (tag == null) {
+      tag = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    tag.setHeight((String)JspRuntimeUtils.convertType("15", String.class));
+    currentTag = tag;
+    result = tag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag73(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    TableLayoutTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    RowLayoutTag tag = null;
+    int result = 0;
+
+    if (tag == null) {
+      tag = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    currentTag = tag;
+    result = tag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block1Bytes, "\n");
+      if (_jsp__tag74(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag74(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    RowLayoutTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    CellFormatTag tag = null;
+    int result = 0;
+
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    currentTag = tag;
+    result = tag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block1Bytes, "\n");
+      if (_jsp__tag75(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag75(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    CellFormatTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    HeaderTag tag = null;
+    int result = 0;
+
+    if (tag == null) {
+      tag = new HeaderTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    currentTag = tag;
+    result = tag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block1Bytes, "\n");
+      if (_jsp__tag76(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
 
   /**
    * Renders the ContentsTag under the header and, inside it, the whole table layout. Returns true
