@@ -1,0 +1,150 @@
+// Plain stand-in for the console's controller tier, which in the product fetches its data from the
+// managed databases through their agents and hands each page its beans. Here one servlet filter puts into
+// the request only the beans that a page cannot render without, built from the request's own parameters.
+package oracle.sysman.controller;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.db.adm.sec.rfv.RemFileEditorBean;
+import oracle.sysman.dbTarget.db.hm.ctlr.DBHealthPageView;
+import oracle.sysman.eml.app.about.AboutApplication;
+import oracle.sysman.emo.adm.schema.DisplayContentsObject;
+import oracle.sysman.emo.adm.schema.GrantObjectPrivs;
+import oracle.sysman.emo.adm.schema.dblink.DbLink;
+import oracle.sysman.emo.adm.schema.index.Index;
+import oracle.sysman.emo.adm.schema.index.IndexSegment;
+import oracle.sysman.emo.adm.schema.index.IndexSpatial;
+import oracle.sysman.emo.adm.schema.objtype.objecttype.ObjectType;
+import oracle.sysman.emo.adm.schema.refgroup.RefGroup;
+import oracle.sysman.emo.adm.schema.srctype.trigger.Trigger;
+import oracle.sysman.emo.adm.schema.view.View;
+import oracle.sysman.emo.adm.storage.redoLog.RedoLogObject;
+import oracle.sysman.emo.adm.storage.tablespace.TSDatafiles;
+import oracle.sysman.emo.rac.cluster.RacCluster;
+import oracle.sysman.emSDK.nav.Link;
+import oracle.sysman.emSDK.tgt.home.SubTabs;
+
+public class ControllerFilter implements Filter {
+  /** Builds one bean of a page from the request. */
+  interface Bean {
+    Object make(HttpServletRequest request);
+  }
+
+  /** Page path -> request attribute name -> how to build it. */
+  private static final Map<String, Map<String, Bean>> PAGES = new HashMap<>();
+
+  private static void page(String path, String name, Bean bean) {
+    PAGES.computeIfAbsent(path, p -> new HashMap<>()).put(name, bean);
+  }
+
+  static {
+    page("/em2go/aboutApplication.jsp", "aboutApplication", r ->
+        new AboutApplication(r.getParameterValues("dbVersion"), r.getParameterValues("iasVersion")));
+    page("/sdk/topTabBarInclude.jsp", "subTabs", ControllerFilter::subTabs);
+    page("/sdk/bottomTabBarInclude.jsp", "subTabs", ControllerFilter::subTabs);
+    page("/euser/errorPage.jsp", "oracle_sysman_emSDK_eml_nav_ProductBranding", r -> {
+      Link branding = new Link("Home", r.getContextPath() + "/");
+      branding.setProperty("image", r.getContextPath() + "/images/branding.gif");
+      return branding;
+    });
+    page("/euser/errorPage.jsp", "oracle_sysman_emSDK_eml_nav_AboutApplication", r ->
+        new Link("About", r.getContextPath() + "/em2go/aboutApplication.jsp"));
+    page("/rac/cluster/overview.jsp", "racClusterBean", r ->
+        new RacCluster(Boolean.parseBoolean(r.getParameter("focusServices"))));
+    // Schema objects: the schema and the object name come as "sname" and "oname", as the pages copy them.
+    for (String p : new String[] {"createSpatialPage", "optionsPage", "viewPage"})
+      page("/database/schema/index/" + p + ".jsp", "objectBean", r ->
+          new Index(r.getParameter("sname"), r.getParameter("oname"), r.getRequestURI()));
+    page("/database/schema/index/createSpatialPage.jsp", "spatialBean", r -> new IndexSpatial());
+    page("/database/schema/index/optionsPage.jsp", "segmentBean", r -> new IndexSegment());
+    page("/database/schema/index/viewPage.jsp", "segmentBean", r -> new IndexSegment());
+    page("/database/schema/view/viewPage.jsp", "objectBean", r ->
+        new View(r.getParameter("sname"), r.getParameter("oname"), r.getParameter("queryText")));
+    for (String p : new String[] {"triggerAdvancedPage", "triggerEventPage", "triggerGeneralPage"})
+      page("/database/schema/trigger/" + p + ".jsp", "objectBean", r ->
+          new Trigger(r.getParameter("sname"), r.getParameter("oname"), r.getRequestURI(), true));
+    for (String p : new String[] {"mvPage", "setDatePage", "setIntervalPage", "viewPage"})
+      page("/database/schema/refgroup/" + p + ".jsp", "objectBean", r ->
+          new RefGroup(r.getParameter("sname"), r.getParameter("oname"), r.getRequestURI()));
+    page("/database/schema/dblink/createDbLinkPage.jsp", "objectBean", r ->
+        new DbLink(r.getParameter("oname"), r.getRequestURI()));
+    page("/database/schema/grantPrivileges.jsp", "objectBean", r ->
+        new GrantObjectPrivs(r.getParameter("sname"), r.getParameter("oname"), r.getRequestURI()));
+    for (String p : new String[] {"/database/schema/displayContentsPage.jsp",
+        "/database/security/audit/dbAuditTrailContentsPage.jsp"})
+      page(p, "objectBean", r ->
+          new DisplayContentsObject(r.getParameter("sname"), r.getParameter("oname"), r.getRequestURI()));
+    page("/database/schema/objecttype/viewObjectTypePage.jsp", "objectBean", r ->
+        new ObjectType(r.getParameter("sname"), r.getParameter("oname"), r.getRequestURI(), r.getParameter("typeBody")));
+    page("/database/storage/tablespace/generalPage.jsp", "datafilesBean", r ->
+        new TSDatafiles(values(r, "datafile").length));
+    for (String p : new String[] {"generalPage", "redoLogView"})
+      page("/database/storage/redolog/" + p + ".jsp", "redoLogBean", r ->
+          new RedoLogObject(r.getParameter("oname"), values(r, "member").length));
+    page("/database/security/rfv/remFileViewer.jsp", "rfeBean", r ->
+        new RemFileEditorBean(r.getParameter("hostName"), r.getParameter("fileName"), null));
+    page("/database/swb/DBHealth.jsp", "DBHealthPageView", r ->
+        new DBHealthPageView(r.getParameter("target"), r.getParameter("type")));
+  }
+
+  /** The tabs named by the parameters "subTab" (name) and "subTabLink" (link); "currentTab" is on show. */
+  static SubTabs subTabs(HttpServletRequest request) {
+    String[] names = values(request, "subTab");
+    String[] links = values(request, "subTabLink");
+    List tabs = new ArrayList();
+    for (int i = 0; i < names.length; i++) {
+      Map tab = new HashMap();
+      tab.put("name", names[i]);
+      tab.put("link", i < links.length ? links[i] : null);
+      tabs.add(tab);
+    }
+    return new SubTabs(tabs, integer(request.getParameter("currentTab")));
+  }
+
+  static String[] values(HttpServletRequest request, String name) {
+    String[] values = request.getParameterValues(name);
+    return values != null ? values : new String[0];
+  }
+
+  static int integer(String text) {
+    try {
+      return text != null ? Integer.parseInt(text.trim()) : 0;
+    } catch (NumberFormatException e) {
+      return 0;
+    }
+  }
+
+  public void init(FilterConfig config) {
+  }
+
+  public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain)
+      throws IOException, ServletException {
+    HttpServletRequest request = (HttpServletRequest) req;
+    String page = (String) request.getAttribute("javax.servlet.include.servlet_path");
+    if (page == null)
+      page = request.getServletPath();
+    Map<String, Bean> beans = PAGES.get(page);
+    if (beans != null) {
+      for (Map.Entry<String, Bean> bean : beans.entrySet()) {
+        if (request.getAttribute(bean.getKey()) == null)
+          request.setAttribute(bean.getKey(), bean.getValue().make(request));
+      }
+    }
+    chain.doFilter(req, res);
+  }
+
+  public void destroy() {
+  }
+}
