@@ -2057,7 +2057,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 				// These handlers are plain Tags, not BodyTags, so a buffered-body result cannot be
 				// honoured. It is rejected with JspTagException rather than being treated as
 				// EVAL_BODY_INCLUDE.
-				if (__result__tag36 == Tag.EVAL_BODY_BUFFERED) {
+				if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+__tag36.getClass().getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -2102,7 +2102,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 			_activeTag = __tag37;
 			__result__tag37 = __tag37.doStartTag();
 			if (__result__tag37 != Tag.SKIP_BODY) {
-				if (__result__tag37 == Tag.EVAL_BODY_BUFFERED) {
+				if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+__tag37.getClass().getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				do {
@@ -2154,7 +2154,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 			_activeTag = __tag38;
 			__result__tag38 = __tag38.doStartTag();
 			if (__result__tag38 != Tag.SKIP_BODY) {
-				if (__result__tag38 == Tag.EVAL_BODY_BUFFERED) {
+				if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+__tag38.getClass().getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -2194,7 +2194,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 			_activeTag = __tag39;
 			__result__tag39 = __tag39.doStartTag();
 			if (__result__tag39 != Tag.SKIP_BODY) {
-				if (__result__tag39 == Tag.EVAL_BODY_BUFFERED) {
+				if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+__tag39.getClass().getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				do {
@@ -2246,7 +2246,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 			_activeTag = __tag40;
 			__result__tag40 = __tag40.doStartTag();
 			if (__result__tag40 != Tag.SKIP_BODY) {
-				if (__result__tag40 == Tag.EVAL_BODY_BUFFERED) {
+				if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+__tag40.getClass().getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				do {
@@ -2292,7 +2292,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 			_activeTag = __tag41;
 			__result__tag41 = __tag41.doStartTag();
 			if (__result__tag41 != Tag.SKIP_BODY) {
-				if (__result__tag41 == Tag.EVAL_BODY_BUFFERED) {
+				if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+__tag41.getClass().getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -2326,7 +2326,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 			_activeTag = __tag42;
 			__result__tag42 = __tag42.doStartTag();
 			if (__result__tag42 != Tag.SKIP_BODY) {
-				if (__result__tag42 == Tag.EVAL_BODY_BUFFERED) {
+				if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+__tag42.getClass().getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				do {
@@ -2369,7 +2369,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 			_activeTag = __tag43;
 			__result__tag43 = __tag43.doStartTag();
 			if (__result__tag43 != Tag.SKIP_BODY) {
-				if (__result__tag43 == Tag.EVAL_BODY_BUFFERED) {
+				if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+__tag43.getClass().getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -2409,7 +2409,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 			_activeTag = __tag46;
 			__result__tag46 = __tag46.doStartTag();
 			if (__result__tag46 != Tag.SKIP_BODY) {
-				if (__result__tag46 == Tag.EVAL_BODY_BUFFERED) {
+				if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+__tag46.getClass().getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				do {
@@ -2465,7 +2465,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 			_activeTag = __tag47;
 			__result__tag47 = __tag47.doStartTag();
 			if (__result__tag47 != Tag.SKIP_BODY) {
-				if (__result__tag47 == Tag.EVAL_BODY_BUFFERED) {
+				if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+__tag47.getClass().getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				do {
@@ -2513,7 +2513,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 			_activeTag = __tag48;
 			__result__tag48 = __tag48.doStartTag();
 			if (__result__tag48 != Tag.SKIP_BODY) {
-				if (__result__tag48 == Tag.EVAL_BODY_BUFFERED) {
+				if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+__tag48.getClass().getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				do {
@@ -2572,7 +2572,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 			_activeTag = __tag49;
 			__result__tag49 = __tag49.doStartTag();
 			if (__result__tag49 != Tag.SKIP_BODY) {
-				if (__result__tag49 == Tag.EVAL_BODY_BUFFERED) {
+				if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+__tag49.getClass().getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
