@@ -1,16 +1,19 @@
 package oracle.sysman.emo.util;
 
-import java.util.List;
+import java.util.ArrayList;
+import java.util.Collection;
 
-/** Rows of data that a page lists in a table. */
-public class UIXDataSource {
-  private final List rows;
-
-  public UIXDataSource(List rows) {
-    this.rows = rows;
+/** Rows of data that a page lists in a table, each row a Map of column name to value. */
+public class UIXDataSource extends ArrayList {
+  public UIXDataSource(Collection rows) {
+    super(rows);
   }
 
   public int getRowCount() {
-    return rows.size();
+    return size();
+  }
+
+  public int getLength() {
+    return size();
   }
 }
