@@ -33,6 +33,9 @@ import oracle.sysman.emo.adm.schema.view.View;
 import oracle.sysman.emo.adm.storage.redoLog.RedoLogObject;
 import oracle.sysman.emo.adm.storage.tablespace.TSDatafiles;
 import oracle.sysman.emo.rac.cluster.RacCluster;
+import oracle.sysman.emo.txt.TextIndexHealthDetails;
+import oracle.sysman.emo.txt.TextIndexHealthList;
+import oracle.sysman.emo.util.UIXDataSource;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.tgt.home.SubTabs;
 
@@ -97,6 +100,26 @@ public class ControllerFilter implements Filter {
         new RemFileEditorBean(r.getParameter("hostName"), r.getParameter("fileName"), null));
     page("/database/swb/DBHealth.jsp", "DBHealthPageView", r ->
         new DBHealthPageView(r.getParameter("target"), r.getParameter("type")));
+    // The page title that these pages append their own title to.
+    for (String p : new String[] {"/database/txt/textIndexJobSuccess.jsp", "/database/txt/textIndexLogDetails.jsp",
+        "/database/txt/textIndexOperationConfirmPage.jsp", "/database/txt/textIndexOptimizeMainPage.jsp",
+        "/database/txt/textIndexOptimizePage.jsp", "/database/txt/textIndexResumeFailed.jsp",
+        "/database/txt/textIndexShowLogs.jsp", "/database/txt/textIndexShowSQL.jsp", "/database/txt/textIndexViewPart.jsp",
+        "/database/security/appctxt/oidappctxtalldomains.jsp", "/database/security/appctxt/oidappctxtallusers.jsp",
+        "/database/security/appctxt/oidappctxtattributevalueusers.jsp", "/database/security/appctxt/oidappctxtmainpage.jsp",
+        "/database/security/appctxt/oidappctxtviewappctxtvalueusers.jsp", "/database/security/eus/euscomponents.jsp",
+        "/database/security/eus/euscreateeditsubcomponent_proxies.jsp", "/database/security/eus/euscreateeditsubcomponent_roles.jsp",
+        "/database/security/eus/eusdboidauthmechanism.jsp", "/database/security/eus/eusviewcompfromsub.jsp",
+        "/database/security/eus/eusviewsubcomponent.jsp"})
+      page(p, "_emSDK_PageTitle", r -> new StringBuffer());
+    // The text index selected by "sname" (owner) and "oname" (name); "rebuildOperation" defaults to REBUILD.
+    for (String p : new String[] {"textIndexOptimizeMainPage", "textIndexOptimizePage", "textIndexResumeFailed",
+        "textIndexShowLogs", "textIndexViewPart"})
+      page("/database/txt/" + p + ".jsp", "HEALTH_BEAN", r -> new TextIndexHealthList(
+          new TextIndexHealthDetails(r.getParameter("sname"), r.getParameter("oname"), r.getParameter("itype"),
+              Boolean.parseBoolean(r.getParameter("partitioned")), null,
+              r.getParameter("rebuildOperation") != null ? r.getParameter("rebuildOperation") : "REBUILD"),
+          new UIXDataSource(new ArrayList()), true, r.getParameter("logDir")));
   }
 
   /** The tabs named by the parameters "subTab" (name) and "subTabLink" (link); "currentTab" is on show. */
