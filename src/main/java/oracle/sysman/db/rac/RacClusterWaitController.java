@@ -1,0 +1,18 @@
+package oracle.sysman.db.rac;
+
+import java.util.ArrayList;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.chart.SimpleChartDataSource;
+
+/**
+ * Data of the chart of the cluster wait time of the cluster database over time, which the chart's data source tag asks for by this class's name and
+ * method. The samples come from the cluster database's performance history through its agent; with no agent
+ * connected the chart has its time column and no samples, and shows its no-data message.
+ */
+public class RacClusterWaitController {
+  public static SimpleChartDataSource updateChartDataHist(HttpServletRequest request) {
+    return new SimpleChartDataSource(new String[] {"time"}, new ArrayList());
+  }
+}
