@@ -5,8 +5,12 @@ package weblogic.jsp.internal.jsp.utils;
 public final class JspRuntimeUtils {
   private JspRuntimeUtils() {}
 
-  public static Object convertType(String text, Class<?> type) {
-    if (text == null || type == String.class || type == Object.class) {
+  public static Object convertType(Object value, Class<?> type) {
+    if (value == null || type.isInstance(value)) {
+      return value;
+    }
+    String text = value.toString();
+    if (type == String.class) {
       return text;
     }
     if (type == Boolean.class || type == boolean.class) {
