@@ -3849,29 +3849,6 @@ public final class __availability extends JspBase implements StaleIndicator {
  */
 
   /**
-   * Static template whitespace written between tags. Each array is paired with its String form in
-   * bw.write, so the bytes and the string must stay identical.
-   */
-  private static final byte[]
-    _wl_block1Bytes = _getBytes("\n"),
-
-    _wl_block18Bytes = _getBytes("\n          "),
-
-    _wl_block19Bytes = _getBytes("\n            "),
-
-    _wl_block20Bytes = _getBytes("\n              "),
-
-    _wl_block36Bytes = _getBytes("\n                  "),
-
-    _wl_block37Bytes = _getBytes("  \n                "),
-
-    _wl_block38Bytes = _getBytes(" \n                        "),
-
-    _wl_block39Bytes = _getBytes("  \n              "),
-
-    _wl_block40Bytes = _getBytes("        \n              ");
-
-  /**
    * Switcher tag whose child name comes from the request binding showContextSwitcher. Only the
    * matching case in _jsp__tag68 renders its body.
    */

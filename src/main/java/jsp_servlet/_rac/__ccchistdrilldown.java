@@ -5407,7 +5407,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                 // RowLayoutTag is used through the plain Tag contract only. A buffered-body
                 // request cannot be honoured, so it becomes a JspTagException instead of lost body
                 // output.
-                if( __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+                if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new javax.servlet.jsp.JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 bw.write(_wl_block18Bytes, "\n          ");
                 // Children render in source order with the page's whitespace between them. If any
@@ -5470,7 +5470,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
             __result = _tag_102.doStartTag();
             // Any body allowed here has no content, so nothing is written between start and end.
             if( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                if( __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+                if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new javax.servlet.jsp.JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
             if( _tag_102.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) {
@@ -5514,7 +5514,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
             currentTag = _tag_103;
             __result = _tag_103.doStartTag();
             if( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                if( __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+                if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new javax.servlet.jsp.JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
             if( _tag_103.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) {
@@ -5575,7 +5575,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
             currentTag = _tag_104;
             __result = _tag_104.doStartTag();
             if( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                if( __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+                if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new javax.servlet.jsp.JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
             if( _tag_104.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) {
@@ -5620,7 +5620,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
             currentTag = _tag_105;
             __result = _tag_105.doStartTag();
             if( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                if( __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+                if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new javax.servlet.jsp.JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 bw.write(_wl_block17Bytes, "\n        ");
                 if (_jsp__tag105(request, response, pageContext, currentTag, _tag_105))
@@ -5668,7 +5668,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
             currentTag = _tag_106;
             __result = _tag_106.doStartTag();
             if( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                if( __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+                if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new javax.servlet.jsp.JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 bw.write(_wl_block18Bytes, "\n          ");
                 if (_jsp__tag106(request, response, pageContext, currentTag, _tag_106))
@@ -5731,7 +5731,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
             currentTag = _tag_107;
             __result = _tag_107.doStartTag();
             if( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                if( __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+                if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new javax.servlet.jsp.JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 // This whitespace is written only when doStartTag chose to evaluate the body. With
                 // SKIP_BODY, nothing goes out between start and end.
@@ -5773,7 +5773,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
             currentTag = _tag_108;
             __result = _tag_108.doStartTag();
             if( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                if( __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+                if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new javax.servlet.jsp.JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
             if( _tag_108.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) {
@@ -5824,7 +5824,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
             currentTag = _tag_109;
             __result = _tag_109.doStartTag();
             if( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                if( __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+                if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new javax.servlet.jsp.JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
             if( _tag_109.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) {
@@ -5867,7 +5867,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
             currentTag = _tag_110;
             __result = _tag_110.doStartTag();
             if( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                if( __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+                if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new javax.servlet.jsp.JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
             if( _tag_110.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) {
@@ -5913,7 +5913,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
             currentTag = _tag_111;
             __result = _tag_111.doStartTag();
             if( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                if( __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+                if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new javax.servlet.jsp.JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
             if( _tag_111.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) {
@@ -5957,7 +5957,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
             currentTag = _tag_112;
             __result = _tag_112.doStartTag();
             if( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                if( __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+                if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new javax.servlet.jsp.JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 bw.write(_wl_block17Bytes, "\n        ");
                 // A true result from the child means the page was cut short. The default tag's
@@ -9874,21 +9874,6 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 	  }
 	 
 	
-  	/**
-  	 * Each array is paired with a string of the same text at its write call. If one of the pair is
-  	 * edited, the other must be changed to match.
-  	 */
-  	private static final byte[] _wl_block18Bytes = _getBytes("\012          "),
-  		_wl_block19Bytes = _getBytes("\012            "),
-  		_wl_block21Bytes = _getBytes("\012         "),
-  		_wl_block39Bytes = _getBytes("\012            \012              "),
-  		_wl_block43Bytes = _getBytes("\012                "),
-  		_wl_block45Bytes = _getBytes("\012                  "),
-  		_wl_block46Bytes = _getBytes("\012                    "),
-  		_wl_block75Bytes = _getBytes(" \012\t \012          "),
-  		_wl_block76Bytes = _getBytes(" \012\t\t  \012                "),
-  		_wl_block77Bytes = _getBytes("               \012 \012\t");
-
 
   	 /**
   	  * Header whose text is bound to topChartHdr in the request. Its body is one stack layout.

@@ -3706,20 +3706,6 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
  */
 
   /**
-   * Whitespace runs written between child tags, held as bytes for the ByteWriter. Blocks 45 and 46
-   * begin with a space.
-   */
-  private static final byte[]
-  _wl_block12Bytes = _getBytes( "\n      " ),
-  _wl_block15Bytes = _getBytes( "\n        " ),
-  _wl_block17Bytes = _getBytes( "\n            " ),
-  _wl_block19Bytes = _getBytes( "\n         " ),
-  _wl_block25Bytes = _getBytes( "\n       " ),
-  _wl_block38Bytes = _getBytes( "\n                " ),
-  _wl_block45Bytes = _getBytes( " \n       " ),
-  _wl_block46Bytes = _getBytes( " \n                " );
-
-  /**
    * Cell spanning two columns, left aligned, holding the styled text from _jsp__tag81. A true
    * result means some tag in this subtree answered SKIP_PAGE. Every caller then returns true at
    * once, so no trailing whitespace is written and no enclosing doEndTag runs.

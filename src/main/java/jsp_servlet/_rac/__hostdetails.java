@@ -7308,18 +7308,6 @@ bw.write(_wl_block15Bytes, "\n  ");
  */
 
 
-/**
- * Whitespace blocks written between tags, encoded once when the class loads. Each field is always
- * written together with a string literal of the same text.
- */
-private static final byte[]
-  _wl_block24Bytes = _getBytes("\n            "),
-  _wl_block25Bytes = _getBytes("\n              "),
-  _wl_block40Bytes = _getBytes("\n                "),
-  _wl_block41Bytes = _getBytes("\n                    "),
-  _wl_block45Bytes = _getBytes("\n                  "),
-  _wl_block46Bytes = _getBytes("\n                      ");
-
 
   /**
    * Renders a flow layout under a stack layout. Its body holds four chart blocks, in the fixed

@@ -62,6 +62,10 @@ import oracle.cabo.ui.jsps.tags.HeaderTag;
 import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
 import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
 import oracle.cabo.ui.jsps.tags.TableLayoutTag;
+import oracle.cabo.ui.jsps.tags.LeadingTag;
+import oracle.sysman.emSDK.jsp.ListTag;
+import oracle.sysman.emSDK.jsp.ShuttleTag;
+import oracle.cabo.ui.jsps.tags.TrailingTag;
 
 public final class __list extends JspBase implements weblogic.servlet.jsp.StaleIndicator
 {
@@ -4020,6 +4024,403 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
         DependencyInjectionHelper.preDestroy(pageContext,submitButton77);
         submitButton77.release();
         return false;
+    }
+
+	/**
+	 * Instruction text above the instance shuttle, from the request's RAC message bundle.
+	 */
+	private boolean _jsp__tag78(ServletRequest request, ServletResponse response, PageContext pageContext,
+			JspTag activeTag, StackLayoutTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = ( ByteWriter ) out;
+		StyledTextTag tag = null;
+		int result = 0;
+		if ( tag == null ) {
+			tag = new StyledTextTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tag );
+		}
+		tag.setPageContext( pageContext );
+		tag.setParent( parent );
+		tag.setStyleClass( ( String ) JspRuntimeUtils.convertType( "OraInstructionText", String.class ) );
+		tag.setTextBinding( ( String ) JspRuntimeUtils.convertType( "SELECT_INST_SHORT_DESC@racMsgBundle@servletRequest",
+				String.class ) );
+		_activeTag = tag;
+		result = tag.doStartTag();
+		if ( result != Tag.SKIP_BODY ) {
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+				throw new JspTagException(
+						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+		}
+		if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
+			_activeTag = null;
+			_releaseTags( pageContext, tag );
+			return true;
+		}
+		_activeTag = tag.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, tag );
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * The spacer height attribute is a String, so the value is passed as the text "5" and not as a
+	 * number.
+	 */
+	private boolean _jsp__tag79(ServletRequest request, ServletResponse response, PageContext pageContext,
+			JspTag activeTag, StackLayoutTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = ( ByteWriter ) out;
+		SpacerTag tag = null;
+		int result = 0;
+		if ( tag == null ) {
+			tag = new SpacerTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tag );
+		}
+		tag.setPageContext( pageContext );
+		tag.setParent( parent );
+		tag.setHeight( ( String ) JspRuntimeUtils.convertType( "5", String.class ) );
+		_activeTag = tag;
+		result = tag.doStartTag();
+		if ( result != Tag.SKIP_BODY ) {
+			if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+				throw new JspTagException(
+						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+		}
+		if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
+			_activeTag = null;
+			_releaseTags( pageContext, tag );
+			return true;
+		}
+		_activeTag = tag.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, tag );
+		tag.release();
+		return false;
+	}
+
+  /**
+   * Renders the shuttle that moves instances between the available list (leading side) and the
+   * active list (trailing side).
+   */
+  private boolean _jsp__tag80(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+ 
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+ 
+    ShuttleTag shuttle = null;
+    int __shuttleResult=Tag.SKIP_BODY;
+    if (shuttle == null)
+    {
+        shuttle = new ShuttleTag();
+        DependencyInjectionHelper.inject(pageContext,shuttle);
+    }
+ 
+    shuttle.setPageContext(pageContext);
+    shuttle.setParent(parent);
+    shuttle.setName((String)JspRuntimeUtils.convertType("instanceList",String.class));
+    // Header keys have the form key@bundle@servletRequest; the same keys serve as the short
+    // descriptions of the two lists, so header and list text agree.
+    shuttle.setLeadingHeaderBinding((String)JspRuntimeUtils.convertType("INSTANCES@racMsgBundle@servletRequest",String.class));
+    shuttle.setTrailingHeaderBinding((String)JspRuntimeUtils.convertType("ACTIVE_INSTANCES@racMsgBundle@servletRequest",String.class));
+    // The shuttle becomes the active tag passed down, so the leading and trailing tags are created
+    // with it as their parent.
+    __currentTag = shuttle;
+    if ((__shuttleResult=shuttle.doStartTag())!=Tag.SKIP_BODY)
+    {
+ 
+      if (__shuttleResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class "+ "oracle.sysman.emSDK.jsp.ShuttleTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+ 
+        bw.write(_wl_block15Bytes, "\n            ");
+ 
+      // The leading side must be rendered before the trailing side; swapping these calls swaps the
+      // order of the two lists on the page.
+      boolean __skipNext=_jsp__tag81(request, response,pageContext, __currentTag, shuttle);
+      if (__skipNext==true)
+      return true;
+ 
+        bw.write(_wl_block15Bytes, "\n            ");
+ 
+      boolean __skipNext1=_jsp__tag83(request, response,pageContext, __currentTag, shuttle);
+      if (__skipNext1==true)
+      return true;
+ 
+        bw.write(_wl_block10Bytes, "\n        ");
+ 
+    }
+    if (shuttle.doEndTag()==Tag.SKIP_PAGE)
+    {
+      __currentTag = null;
+      _releaseTags(pageContext,shuttle);
+      return true;
+    }
+    else
+    {
+      __currentTag = shuttle.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext,shuttle);
+      shuttle.release();
+    }
+    return false;
+  }
+
+  /**
+   * Renders the leading side of the shuttle, which wraps only the available instance list.
+   */
+  private boolean _jsp__tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ShuttleTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+ 
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+ 
+    LeadingTag leading = null;
+    int __leadingResult=Tag.SKIP_BODY;
+    if (leading == null)
+    {
+        leading = new LeadingTag();
+        DependencyInjectionHelper.inject(pageContext,leading);
+    }
+ 
+    leading.setPageContext(pageContext);
+    leading.setParent(parent);
+    __currentTag = leading;
+    if ((__leadingResult=leading.doStartTag())!=Tag.SKIP_BODY)
+    {
+ 
+      if (__leadingResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.LeadingTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+ 
+        bw.write(_wl_block42Bytes, "\n                ");
+ 
+      boolean __skipNext=_jsp__tag82(request, response,pageContext, __currentTag, leading);
+      if (__skipNext==true)
+      return true;
+ 
+        bw.write(_wl_block15Bytes, "\n            ");
+ 
+    }
+    if (leading.doEndTag()==Tag.SKIP_PAGE)
+    {
+      __currentTag = null;
+      _releaseTags(pageContext,leading);
+      return true;
+    }
+    else
+    {
+      __currentTag = leading.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext,leading);
+      leading.release();
+    }
+    return false;
+  }
+
+  /**
+   * Renders the list of available instances. The list has no body, so nothing is written between
+   * its start and end.
+   */
+  private boolean _jsp__tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LeadingTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+ 
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+ 
+    ListTag leadingList = null;
+    int __leadingListResult=Tag.SKIP_BODY;
+    if (leadingList == null)
+    {
+        leadingList = new ListTag();
+        DependencyInjectionHelper.inject(pageContext,leadingList);
+    }
+ 
+    leadingList.setPageContext(pageContext);
+    leadingList.setParent(parent);
+    leadingList.setName((String)JspRuntimeUtils.convertType("notMatter",String.class));
+    // Options come from the request attribute inactiveInstances, which must be set before this
+    // page renders.
+    leadingList.setOptionsBinding((String)JspRuntimeUtils.convertType("inactiveInstances@servletRequest",String.class));
+    leadingList.setShortDescBinding((String)JspRuntimeUtils.convertType("INSTANCES@racMsgBundle@servletRequest",String.class));
+    __currentTag = leadingList;
+    if ((__leadingListResult=leadingList.doStartTag())!=Tag.SKIP_BODY)
+    {
+ 
+      if (__leadingListResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class "+ "oracle.sysman.emSDK.jsp.ListTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    
+    }
+    if (leadingList.doEndTag()==Tag.SKIP_PAGE)
+    {
+      __currentTag = null;
+      _releaseTags(pageContext,leadingList);
+      return true;
+    }
+    else
+    {
+      __currentTag = leadingList.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext,leadingList);
+      leadingList.release();
+    }
+    return false;
+  }
+
+  /**
+   * Renders the trailing side of the shuttle, which wraps only the active instance list.
+   */
+  private boolean _jsp__tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ShuttleTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+ 
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+ 
+    TrailingTag trailing = null;
+    int __trailingResult=Tag.SKIP_BODY;
+    if (trailing == null)
+    {
+        trailing = new TrailingTag();
+        DependencyInjectionHelper.inject(pageContext,trailing);
+    }
+ 
+    trailing.setPageContext(pageContext);
+    trailing.setParent(parent);
+    __currentTag = trailing;
+    if ((__trailingResult=trailing.doStartTag())!=Tag.SKIP_BODY)
+    {
+ 
+      if (__trailingResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.TrailingTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+ 
+        bw.write(_wl_block33Bytes, "  \n              ");
+ 
+      boolean __skipNext=_jsp__tag84(request, response,pageContext, __currentTag, trailing);
+      if (__skipNext==true)
+      return true;
+ 
+        bw.write(_wl_block15Bytes, "\n            ");
+ 
+    }
+    if (trailing.doEndTag()==Tag.SKIP_PAGE)
+    {
+      __currentTag = null;
+      _releaseTags(pageContext,trailing);
+      return true;
+    }
+    else
+    {
+      __currentTag = trailing.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext,trailing);
+      trailing.release();
+    }
+    return false;
+  }
+
+  /**
+   * Renders the list of active instances, filled from the request attribute activeInstances.
+   */
+  private boolean _jsp__tag84(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TrailingTag parent)
+    throws Throwable
+  {
+    JspTag __currentTag = activeTag;
+ 
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+ 
+    ListTag trailingList = null;
+    int __trailingListResult=Tag.SKIP_BODY;
+    if (trailingList == null)
+    {
+        trailingList = new ListTag();
+        DependencyInjectionHelper.inject(pageContext,trailingList);
+    }
+ 
+    trailingList.setPageContext(pageContext);
+    trailingList.setParent(parent);
+    // This name differs from the leading list's name, so the two lists do not share one form
+    // field.
+    trailingList.setName((String)JspRuntimeUtils.convertType("notMatterToo",String.class));
+    trailingList.setOptionsBinding((String)JspRuntimeUtils.convertType("activeInstances@servletRequest",String.class));
+    trailingList.setShortDescBinding((String)JspRuntimeUtils.convertType("ACTIVE_INSTANCES@racMsgBundle@servletRequest",String.class));
+    __currentTag = trailingList;
+    if ((__trailingListResult=trailingList.doStartTag())!=Tag.SKIP_BODY)
+    {
+ 
+      if (__trailingListResult==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class "+ "oracle.sysman.emSDK.jsp.ListTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    
+    }
+    if (trailingList.doEndTag()==Tag.SKIP_PAGE)
+    {
+      __currentTag = null;
+      _releaseTags(pageContext,trailingList);
+      return true;
+    }
+    else
+    {
+      __currentTag = trailingList.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext,trailingList);
+      trailingList.release();
+    }
+    return false;
+  }
+
+  /**
+   * Runs a ContentFooterTag under the page layout, with the button bar as its body. Returns true
+   * when it or any nested tag ends with SKIP_PAGE, so the caller can stop output at once.
+   */
+  private boolean _jsp__tag85( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, final PageLayoutTag parent)
+    throws Throwable
+  {
+    JspTag currentTag  = activeTag;
+    JspWriter out = pageContext.getOut();
+    // The page writer must be a ByteWriter. Any other JspWriter fails this cast before any output
+    // is written.
+    ByteWriter byteWriter = (ByteWriter) out;
+    oracle.cabo.ui.jsps.tags.ContentFooterTag tag = null;
+    int __action = 0;
+
+    // tag is always null here, so every call builds and injects a fresh instance. No tag object is
+    // reused between calls or requests.
+    if ( tag == null )
+    {
+      tag = new oracle.cabo.ui.jsps.tags.ContentFooterTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    // The page context and parent are set before any attribute and before doStartTag, as the JSP
+    // tag lifecycle requires. The tag may look at its parent as soon as it starts.
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    currentTag = (JspTag) tag;
+    __action = tag.doStartTag();
+    if ( __action != Tag.SKIP_BODY )
+    {
+      // The body is written straight to the page writer, with no body buffer. A tag that asks for
+      // buffering is therefore refused with an exception, not rendered.
+      if ( __action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      byteWriter.write(_wl_block45Bytes, "\n          \n          ");
+      byteWriter.write(_wl_block46Bytes, "\n\n        ");
+    }
+    // SKIP_PAGE from doEndTag stops the whole page. The tag goes to _releaseTags, and true travels
+    // up through every enclosing method.
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    else {
+      currentTag = tag.getParent();
+      // preDestroy runs before release, while the tag still holds its page context and attributes.
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+    }
     }
 
 

@@ -8203,7 +8203,7 @@ public final class __overview
     }
     // Normal end: the stack moves back to the parent, and preDestroy runs before release.
     // Returning false lets the caller write the next literal and continue with the next sibling.
-    __jsp_tag_stack = ((JspTag)(__jsptag0)).getParent();
+    __jsp_tag_stack = ((Tag)(__jsptag0)).getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptag0);
     __jsptag0.release();
     return false;
@@ -8250,7 +8250,7 @@ public final class __overview
       _releaseTags(pageContext, __jsptag1);
       return true;
     }
-    __jsp_tag_stack = ((JspTag)(__jsptag1)).getParent();
+    __jsp_tag_stack = ((Tag)(__jsptag1)).getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptag1);
     __jsptag1.release();
     return false;
@@ -8295,7 +8295,7 @@ public final class __overview
       _releaseTags(pageContext, __jsptag2);
       return true;
     }
-    __jsp_tag_stack = ((JspTag)(__jsptag2)).getParent();
+    __jsp_tag_stack = ((Tag)(__jsptag2)).getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptag2);
     __jsptag2.release();
     return false;
@@ -8347,7 +8347,7 @@ public final class __overview
       _releaseTags(pageContext, __jsptag3);
       return true;
     }
-    __jsp_tag_stack = ((JspTag)(__jsptag3)).getParent();
+    __jsp_tag_stack = ((Tag)(__jsptag3)).getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptag3);
     __jsptag3.release();
     return false;
@@ -8396,7 +8396,7 @@ public final class __overview
       _releaseTags(pageContext, __jsptag4);
       return true;
     }
-    __jsp_tag_stack = ((JspTag)(__jsptag4)).getParent();
+    __jsp_tag_stack = ((Tag)(__jsptag4)).getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptag4);
     __jsptag4.release();
     return false;
@@ -8443,7 +8443,7 @@ public final class __overview
       _releaseTags(pageContext, __jsptag5);
       return true;
     }
-    __jsp_tag_stack = ((JspTag)(__jsptag5)).getParent();
+    __jsp_tag_stack = ((Tag)(__jsptag5)).getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptag5);
     __jsptag5.release();
     return false;
@@ -8486,7 +8486,7 @@ public final class __overview
       _releaseTags(pageContext, __jsptag6);
       return true;
     }
-    __jsp_tag_stack = ((JspTag)(__jsptag6)).getParent();
+    __jsp_tag_stack = ((Tag)(__jsptag6)).getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptag6);
     __jsptag6.release();
     return false;
@@ -8543,7 +8543,7 @@ public final class __overview
       _releaseTags(pageContext, __jsptag7);
       return true;
     }
-    __jsp_tag_stack = ((JspTag)(__jsptag7)).getParent();
+    __jsp_tag_stack = ((Tag)(__jsptag7)).getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptag7);
     __jsptag7.release();
     return false;
@@ -8594,7 +8594,7 @@ public final class __overview
       _releaseTags(pageContext, __jsptag8);
       return true;
     }
-    __jsp_tag_stack = ((JspTag)(__jsptag8)).getParent();
+    __jsp_tag_stack = ((Tag)(__jsptag8)).getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptag8);
     __jsptag8.release();
     return false;
@@ -8639,7 +8639,7 @@ public final class __overview
       _releaseTags(pageContext, __jsptag9);
       return true;
     }
-    __jsp_tag_stack = ((JspTag)(__jsptag9)).getParent();
+    __jsp_tag_stack = ((Tag)(__jsptag9)).getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptag9);
     __jsptag9.release();
     return false;
@@ -8682,7 +8682,7 @@ public final class __overview
       _releaseTags(pageContext, __jsptag10);
       return true;
     }
-    __jsp_tag_stack = ((JspTag)(__jsptag10)).getParent();
+    __jsp_tag_stack = ((Tag)(__jsptag10)).getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptag10);
     __jsptag10.release();
     return false;
@@ -8775,7 +8775,7 @@ public final class __overview
       _releaseTags(pageContext, __jsptag11);
       return true;
     }
-    __jsp_tag_stack = ((JspTag)(__jsptag11)).getParent();
+    __jsp_tag_stack = ((Tag)(__jsptag11)).getParent();
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptag11);
     __jsptag11.release();
     return false;
@@ -16140,7 +16140,7 @@ public final class __overview
 			// doStartTag. The parent link is how the nested layout tags reach the one enclosing
 			// them.
 			stackLayout.setPageContext(pageContext);
-			stackLayout.setParent((javax.servlet.jsp.tagext.JspTag)parent);
+			stackLayout.setParent((javax.servlet.jsp.tagext.Tag)parent);
 			_activeTag = stackLayout;
 			result = stackLayout.doStartTag();
 			// SKIP_BODY means the body and its child tags are left out, but doEndTag is still
@@ -16192,7 +16192,7 @@ public final class __overview
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, stackLayout);
 			}
 			stackLayout.setPageContext(pageContext);
-			stackLayout.setParent((javax.servlet.jsp.tagext.JspTag)parent);
+			stackLayout.setParent((javax.servlet.jsp.tagext.Tag)parent);
 			_activeTag = stackLayout;
 			result = stackLayout.doStartTag();
 			if (result != Tag.SKIP_BODY) {
@@ -16232,7 +16232,7 @@ public final class __overview
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableLayout);
 			}
 			tableLayout.setPageContext(pageContext);
-			tableLayout.setParent((javax.servlet.jsp.tagext.JspTag)parent);
+			tableLayout.setParent((javax.servlet.jsp.tagext.Tag)parent);
 			_activeTag = tableLayout;
 			result = tableLayout.doStartTag();
 			if (result != Tag.SKIP_BODY) {
@@ -16285,7 +16285,7 @@ public final class __overview
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, switcher);
 			}
 			switcher.setPageContext(pageContext);
-			switcher.setParent((javax.servlet.jsp.tagext.JspTag)parent);
+			switcher.setParent((javax.servlet.jsp.tagext.Tag)parent);
 			// The binding is a key@scope string for the switcher to resolve when it renders; it is
 			// passed on as written. Only the case named "false" is placed inside this switcher, so
 			// any other value matches no child here.
@@ -16328,7 +16328,7 @@ public final class __overview
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, caseTag);
 			}
 			caseTag.setPageContext(pageContext);
-			caseTag.setParent((javax.servlet.jsp.tagext.JspTag)parent);
+			caseTag.setParent((javax.servlet.jsp.tagext.Tag)parent);
 			// The name is the literal text "false", compared as a string, not as a boolean.
 			caseTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",String.class));
 			_activeTag = caseTag;
@@ -16371,7 +16371,7 @@ public final class __overview
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayout);
 			}
 			rowLayout.setPageContext(pageContext);
-			rowLayout.setParent((javax.servlet.jsp.tagext.JspTag)parent);
+			rowLayout.setParent((javax.servlet.jsp.tagext.Tag)parent);
 			_activeTag = rowLayout;
 			result = rowLayout.doStartTag();
 			if (result != Tag.SKIP_BODY) {
@@ -16433,7 +16433,7 @@ public final class __overview
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
 			}
 			spacer.setPageContext(pageContext);
-			spacer.setParent((javax.servlet.jsp.tagext.JspTag)parent);
+			spacer.setParent((javax.servlet.jsp.tagext.Tag)parent);
 			// Width is passed as the string "3", not a number, and it is the tag that reads it.
 			spacer.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("3",String.class));
 			_activeTag = spacer;
@@ -16472,7 +16472,7 @@ public final class __overview
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormat);
 			}
 			cellFormat.setPageContext(pageContext);
-			cellFormat.setParent((javax.servlet.jsp.tagext.JspTag)parent);
+			cellFormat.setParent((javax.servlet.jsp.tagext.Tag)parent);
 			// Alignment value is the literal "right" as a string.
 			cellFormat.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",String.class));
 			_activeTag = cellFormat;
@@ -16514,7 +16514,7 @@ public final class __overview
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledText);
 			}
 			styledText.setPageContext(pageContext);
-			styledText.setParent((javax.servlet.jsp.tagext.JspTag)parent);
+			styledText.setParent((javax.servlet.jsp.tagext.Tag)parent);
 			// The style class is set before doStartTag so it is already in place when the tag
 			// starts.
 			styledText.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText",String.class));
@@ -16554,7 +16554,7 @@ public final class __overview
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
 			}
 			spacer.setPageContext(pageContext);
-			spacer.setParent((javax.servlet.jsp.tagext.JspTag)parent);
+			spacer.setParent((javax.servlet.jsp.tagext.Tag)parent);
 			spacer.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
 			_activeTag = spacer;
 			result = spacer.doStartTag();
@@ -16589,7 +16589,7 @@ public final class __overview
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, image);
 			}
 			image.setPageContext(pageContext);
-			image.setParent((javax.servlet.jsp.tagext.JspTag)parent);
+			image.setParent((javax.servlet.jsp.tagext.Tag)parent);
 			// The source binding key is used exactly as spelled, since the tag resolves it by that
 			// name.
 			image.setSourceBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("nothing@servletRequest",String.class));
@@ -16627,7 +16627,7 @@ public final class __overview
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
 			}
 			spacer.setPageContext(pageContext);
-			spacer.setParent((javax.servlet.jsp.tagext.JspTag)parent);
+			spacer.setParent((javax.servlet.jsp.tagext.Tag)parent);
 			spacer.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
 			_activeTag = spacer;
 			result = spacer.doStartTag();

@@ -9152,7 +9152,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		if (__result != Tag.SKIP_BODY)
 		{
 			// Buffering not required, body will not be reevaluated.
-			if (__result == Tag.EVAL_BODY_BUFFERED)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9193,7 +9193,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		if (__result != Tag.SKIP_BODY)
 		{
 			// Buffering not required, body will not be reevaluated.
-			if (__result == Tag.EVAL_BODY_BUFFERED)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9233,7 +9233,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		if (__result != Tag.SKIP_BODY)
 		{
 			// Buffering not required, body will not be reevaluated.
-			if (__result == Tag.EVAL_BODY_BUFFERED)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9271,7 +9271,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		if (__result != Tag.SKIP_BODY)
 		{
 			// Buffering not required, body will not be reevaluated.
-			if (__result == Tag.EVAL_BODY_BUFFERED)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9308,7 +9308,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		if (__result != Tag.SKIP_BODY)
 		{
 			// Buffering not required, body will not be reevaluated.
-			if (__result == Tag.EVAL_BODY_BUFFERED)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9351,7 +9351,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 			}
 			// Only SKIP_BODY and EVAL_BODY_INCLUDE are valid from a tag that does not implement
 			// BodyTag, so buffered evaluation is rejected as an error.
-			if (__result == Tag.EVAL_BODY_BUFFERED)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9401,7 +9401,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 			{
 				break;
 			}
-			if (__result == Tag.EVAL_BODY_BUFFERED)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9448,7 +9448,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 			{
 				break;
 			}
-			if (__result == Tag.EVAL_BODY_BUFFERED)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9504,7 +9504,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 			{
 				break;
 			}
-			if (__result == Tag.EVAL_BODY_BUFFERED)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9550,7 +9550,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 			{
 				break;
 			}
-			if (__result == Tag.EVAL_BODY_BUFFERED)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9596,7 +9596,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 			{
 				break;
 			}
-			if (__result == Tag.EVAL_BODY_BUFFERED)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9642,7 +9642,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 		if (__result != Tag.SKIP_BODY)
 		{
 			// Buffering not required, body will not be reevaluated.
-			if (__result == Tag.EVAL_BODY_BUFFERED)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9701,8 +9701,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
     startResult = tag.doStartTag();
 
     if (startResult != Tag.SKIP_BODY) {
-      // Container does not implement BodyTag so Tag.EVAL_BODY_BUFFERED is invalid
-      if (startResult == Tag.EVAL_BODY_BUFFERED) {
+      // Container does not implement BodyTag so javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED is invalid
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // These writes emit the template whitespace between child elements. Removing them changes
@@ -9792,8 +9792,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
     startResult = tag.doStartTag();
 
     if (startResult != Tag.SKIP_BODY) {
-      // Container does not implement BodyTag so Tag.EVAL_BODY_BUFFERED is invalid
-      if (startResult == Tag.EVAL_BODY_BUFFERED) {
+      // Container does not implement BodyTag so javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED is invalid
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n      ");
@@ -9846,8 +9846,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
     startResult = tag.doStartTag();
 
     if (startResult != Tag.SKIP_BODY) {
-      // Container does not implement BodyTag so Tag.EVAL_BODY_BUFFERED is invalid
-      if (startResult == Tag.EVAL_BODY_BUFFERED) {
+      // Container does not implement BodyTag so javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED is invalid
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
@@ -9904,8 +9904,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
     // is written between start and end.
     startResult = tag.doStartTag();
 
-    // Container does not implement BodyTag so Tag.EVAL_BODY_BUFFERED is invalid
-    if (startResult != Tag.SKIP_BODY && startResult == Tag.EVAL_BODY_BUFFERED) {
+    // Container does not implement BodyTag so javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED is invalid
+    if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -9950,8 +9950,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 
     startResult = tag.doStartTag();
 
-    // Container does not implement BodyTag so Tag.EVAL_BODY_BUFFERED is invalid
-    if (startResult != Tag.SKIP_BODY && startResult == Tag.EVAL_BODY_BUFFERED) {
+    // Container does not implement BodyTag so javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED is invalid
+    if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       // MessagePrompt has no body either, so only the buffered result is rejected. The tag then
       // ends straight away.
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9997,8 +9997,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
     startResult = tag.doStartTag();
 
     if (startResult != Tag.SKIP_BODY) {
-      // Container does not implement BodyTag so Tag.EVAL_BODY_BUFFERED is invalid
-      if (startResult == Tag.EVAL_BODY_BUFFERED) {
+      // Container does not implement BodyTag so javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED is invalid
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
@@ -10050,8 +10050,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
     startResult = tag.doStartTag();
 
     if (startResult != Tag.SKIP_BODY) {
-      // Container does not implement BodyTag so Tag.EVAL_BODY_BUFFERED is invalid
-      if (startResult == Tag.EVAL_BODY_BUFFERED) {
+      // Container does not implement BodyTag so javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED is invalid
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n            ");
@@ -10104,8 +10104,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 
     startResult = tag.doStartTag();
 
-    // Container does not implement BodyTag so Tag.EVAL_BODY_BUFFERED is invalid
-    if (startResult != Tag.SKIP_BODY && startResult == Tag.EVAL_BODY_BUFFERED) {
+    // Container does not implement BodyTag so javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED is invalid
+    if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       // RadioButton has no body, so the handler goes straight from start to end.
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -10153,8 +10153,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
     startResult = tag.doStartTag();
 
     if (startResult != Tag.SKIP_BODY) {
-      // Container does not implement BodyTag so Tag.EVAL_BODY_BUFFERED is invalid
-      if (startResult == Tag.EVAL_BODY_BUFFERED) {
+      // Container does not implement BodyTag so javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED is invalid
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n      ");
@@ -10208,8 +10208,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
     startResult = tag.doStartTag();
 
     if (startResult != Tag.SKIP_BODY) {
-      // Container does not implement BodyTag so Tag.EVAL_BODY_BUFFERED is invalid
-      if (startResult == Tag.EVAL_BODY_BUFFERED) {
+      // Container does not implement BodyTag so javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED is invalid
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
@@ -14125,18 +14125,6 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 
 
   /**
-   * Whitespace between tags, encoded to bytes once for the class. Each bw.write call passes the
-   * bytes and the matching String. The two must stay identical, or the output will depend on which
-   * form the writer uses.
-   */
-  private static final byte[]
-    _wl_block14Bytes = _getBytes( "\n        " ),
-    _wl_block15Bytes = _getBytes( "\n          " ),
-    _wl_block16Bytes = _getBytes( "\n      " ),
-    _wl_block19Bytes = _getBytes( "\n            " ),
-    _wl_block65Bytes = _getBytes( "  \n    " );
-
-  /**
    * Renders a chart column that reads source index 2 with an empty display label. Its settings are
    * identical to _jsp__tag293.
    */
@@ -15162,6 +15150,617 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
         switcher.release();
         return false;
 
+    }
+
+  /**
+   * Renders the case named "true" under the switcher. Its body is the bulleted list of links.
+   */
+  private boolean _jsp__tag307(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    CaseTag tag = null;
+    int statusCode = 0;
+    if (tag == null) {
+      tag = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
+    currentTag = tag;
+    statusCode = tag.doStartTag();
+    if (statusCode != Tag.SKIP_BODY) {
+      if (statusCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      byteWriter.write(_wl_block36Bytes, "\n                  ");
+      if (_jsp__tag308(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      byteWriter.write(_wl_block35Bytes, "\n                ");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Renders a bulleted list holding six links, tags 312 to 317, in that order.
+   */
+  private boolean _jsp__tag308(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    BulletedListTag tag = null;
+    int statusCode = 0;
+    if (tag == null) {
+      tag = new BulletedListTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    tag.setRows((String) JspRuntimeUtils.convertType("2", String.class));
+    currentTag = tag;
+    statusCode = tag.doStartTag();
+    if (statusCode != Tag.SKIP_BODY) {
+      if (statusCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      // The indent block before each link is the same. The closing block after the last link adds
+      // a blank line before the case's own indentation.
+      byteWriter.write(_wl_block37Bytes, "\n                    ");
+      if (_jsp__tag309(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      byteWriter.write(_wl_block37Bytes, "\n                    ");
+      if (_jsp__tag310(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      byteWriter.write(_wl_block37Bytes, "\n                    ");
+      if (_jsp__tag311(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      byteWriter.write(_wl_block37Bytes, "\n                    ");
+      if (_jsp__tag312(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      byteWriter.write(_wl_block37Bytes, "\n                    ");
+      if (_jsp__tag313(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      byteWriter.write(_wl_block36Bytes, "\n                  ");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Renders a link whose text and destination both come from bindings. It has no body.
+   */
+  private boolean _jsp__tag309(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, BulletedListTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    LinkTag tag = null;
+    int statusCode = 0;
+    if (tag == null) {
+      tag = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    tag.setTextBinding((String) JspRuntimeUtils.convertType("ACTIVITY_DETAILS@DBMsgBundle@servletRequest", String.class));
+    tag.setDestinationBinding((String) JspRuntimeUtils.convertType("topActivityDest@racDBBean@servletRequest", String.class));
+    currentTag = tag;
+    statusCode = tag.doStartTag();
+    if (statusCode != Tag.SKIP_BODY && statusCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag310(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, BulletedListTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+
+    LinkTag tag = null;
+    int statusCode = 0;
+    if (tag == null) {
+      tag = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    tag.setTextBinding((String) JspRuntimeUtils.convertType("TOP_CONSUMERS@racMsgBundle@servletRequest", String.class));
+    tag.setDestinationBinding((String) JspRuntimeUtils.convertType("topConsumersDest@racDBBean@servletRequest", String.class));
+    currentTag = tag;
+    statusCode = tag.doStartTag();
+    if (statusCode != Tag.SKIP_BODY && statusCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+    /**
+     * Renders one LinkTag inside a BulletedListTag. Returns true if the page must stop, false to
+     * go on with the next sibling.
+     */
+    private boolean _jsp__tag311( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, BulletedListTag parent ) throws Throwable {
+
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut( );
+        // The page's JspWriter must be a ByteWriter. Any other writer fails here with
+        // ClassCastException before the tag is created.
+        ByteWriter byteWriter = (ByteWriter) out;
+
+        do {
+            LinkTag tag311 = null;
+            int result311 = 0;
+            if ( tag311 == null ) {
+                tag311 = new LinkTag( );
+                // Injection runs right after construction, before the page context, parent and
+                // attributes are set.
+                DependencyInjectionHelper.inject(pageContext, tag311);
+            }
+
+            tag311.setPageContext( pageContext );
+            tag311.setParent( parent );
+            // Attributes are binding strings converted to String. This text and destination pair
+            // is used again in _jsp__tag318, so both lists must be edited together to stay alike.
+            tag311.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "HEALTH_OVERVIEW@racMsgBundle@servletRequest" , String.class ) );
+            tag311.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "racCCCDest@racDBBean@servletRequest" , String.class ) );
+            currentTag = tag311;
+
+            // Start results follow the JSP Tag contract. 0 is SKIP_BODY. 2 is
+            // BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Any other nonzero
+            // value goes on, and this tag has no body to write.
+            result311 = tag311.doStartTag();
+            if ( result311 != 0 ) {
+                if (result311 == 2 ){
+                    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+            }
+
+            // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller
+            // to stop rendering.
+            if ( tag311.doEndTag() == 5 ){
+                currentTag = null;
+                _releaseTags( pageContext, tag311 );
+                return true;
+            }
+
+            currentTag = tag311.getParent();
+            // On a normal end, preDestroy runs before release, so the tag still has its injected
+            // state during cleanup.
+            DependencyInjectionHelper.preDestroy(pageContext, tag311);
+
+            tag311.release( );
+            return false;
+
+        } while ( true );
+    }
+
+    private boolean _jsp__tag312( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, BulletedListTag parent ) throws Throwable {
+
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut( );
+        ByteWriter byteWriter = (ByteWriter) out;
+
+        do {
+            LinkTag tag312 = null;
+            int result312 = 0;
+            if ( tag312 == null ) {
+                tag312 = new LinkTag( );
+                DependencyInjectionHelper.inject(pageContext, tag312);
+            }
+
+            tag312.setPageContext( pageContext );
+            tag312.setParent( parent );
+            // Same text and destination pair as _jsp__tag319.
+            tag312.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "DATABASE_LOCKS@racMsgBundle@servletRequest" , String.class ) );
+            tag312.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "locksDest@racDBBean@servletRequest" , String.class ) );
+            currentTag = tag312;
+
+            result312 = tag312.doStartTag();
+            if ( result312 != 0 ) {
+                if (result312 == 2 ){
+                    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+            }
+
+            if ( tag312.doEndTag() == 5 ){
+                currentTag = null;
+                _releaseTags( pageContext, tag312 );
+                return true;
+            }
+
+            currentTag = tag312.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, tag312);
+
+            tag312.release( );
+            return false;
+
+        } while ( true );
+    }
+
+    private boolean _jsp__tag313( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, BulletedListTag parent ) throws Throwable {
+
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut( );
+        ByteWriter byteWriter = (ByteWriter) out;
+
+        do {
+            LinkTag tag313 = null;
+            int result313 = 0;
+            if ( tag313 == null ) {
+                tag313 = new LinkTag( );
+                DependencyInjectionHelper.inject(pageContext, tag313);
+            }
+
+            tag313.setPageContext( pageContext );
+            tag313.setParent( parent );
+            // Same text and destination pair as _jsp__tag320.
+            tag313.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "TOP_SEGMENTS@racMsgBundle@servletRequest" , String.class ) );
+            tag313.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "topSegmentsDest@racDBBean@servletRequest" , String.class ) );
+            currentTag = tag313;
+
+            result313 = tag313.doStartTag();
+            if ( result313 != 0 ) {
+                if (result313 == 2 ){
+                    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+            }
+
+            if ( tag313.doEndTag() == 5 ){
+                currentTag = null;
+                _releaseTags( pageContext, tag313 );
+                return true;
+            }
+
+            currentTag = tag313.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, tag313);
+
+            tag313.release( );
+            return false;
+
+        } while ( true );
+    }
+
+    /**
+     * Renders a CaseTag inside a SwitcherTag. When its body is evaluated, it also renders the
+     * bulleted list of _jsp__tag315 between two whitespace blocks.
+     */
+    private boolean _jsp__tag314( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent ) throws Throwable {
+
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut( );
+        ByteWriter byteWriter = (ByteWriter) out;
+
+        do {
+            CaseTag tag314 = null;
+            int result314 = 0;
+            if ( tag314 == null ) {
+                tag314 = new CaseTag( );
+                DependencyInjectionHelper.inject(pageContext, tag314);
+            }
+
+            tag314.setPageContext( pageContext );
+            tag314.setParent( parent );
+            // The case name is the literal string "false", converted to String like the other
+            // attributes.
+            tag314.setName( (String)(String)JspRuntimeUtils.convertType( "false" , String.class ) );
+            currentTag = tag314;
+
+            result314 = tag314.doStartTag();
+            if ( result314 != 0 ) {
+                if (result314 == 2 ){
+                    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+
+                // Body text goes straight to the page writer because the tag is not buffered. The
+                // whitespace before and after the child is written only when doStartTag returns
+                // nonzero.
+                byteWriter.write( _wl_block36Bytes, "\n                  ");
+                // currentTag, now this case tag, becomes the child's activeTag. If the child
+                // returns true, this tag's trailing whitespace and its doEndTag are skipped.
+                if ( _jsp__tag315( request, response, pageContext, currentTag, tag314 )) {
+                    return true;
+                }
+                byteWriter.write( _wl_block35Bytes, "\n                ");
+            }
+
+            if ( tag314.doEndTag() == 5 ){
+                currentTag = null;
+                _releaseTags( pageContext, tag314 );
+                return true;
+            }
+
+            currentTag = tag314.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, tag314);
+
+            tag314.release( );
+            return false;
+
+        } while ( true );
+    }
+
+    /**
+     * Renders a BulletedListTag with rows "2". It holds four links, written in the order
+     * _jsp__tag316 to _jsp__tag319.
+     */
+    private boolean _jsp__tag315( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent ) throws Throwable {
+
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut( );
+        ByteWriter byteWriter = (ByteWriter) out;
+
+        do {
+            BulletedListTag tag315 = null;
+            int result315 = 0;
+            if ( tag315 == null ) {
+                tag315 = new BulletedListTag( );
+                DependencyInjectionHelper.inject(pageContext, tag315);
+            }
+
+            tag315.setPageContext( pageContext );
+            tag315.setParent( parent );
+            tag315.setRows( (String)(String)JspRuntimeUtils.convertType( "2" , String.class ) );
+            currentTag = tag315;
+
+            result315 = tag315.doStartTag();
+            if ( result315 != 0 ) {
+                if (result315 == 2 ){
+                    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+
+                // Each link is preceded by the same indentation block. The closing write uses the
+                // shorter _wl_block41Bytes, which returns to the case tag's indent.
+                byteWriter.write( _wl_block37Bytes, "\n                    ");
+                if ( _jsp__tag316( request, response, pageContext, currentTag, tag315 )) {
+                    return true;
+                }
+                // If any link returns true, the links after it are not rendered and the list's
+                // doEndTag is not called.
+                byteWriter.write( _wl_block37Bytes, "\n                    ");
+                if ( _jsp__tag317( request, response, pageContext, currentTag, tag315 )) {
+                    return true;
+                }
+                byteWriter.write( _wl_block37Bytes, "\n                    ");
+                if ( _jsp__tag318( request, response, pageContext, currentTag, tag315 )) {
+                    return true;
+                }
+                byteWriter.write( _wl_block37Bytes, "\n                    ");
+                if ( _jsp__tag319( request, response, pageContext, currentTag, tag315 )) {
+                    return true;
+                }
+                byteWriter.write( _wl_block36Bytes, "\n                  ");
+            }
+
+            if ( tag315.doEndTag() == 5 ){
+                currentTag = null;
+                _releaseTags( pageContext, tag315 );
+                return true;
+            }
+
+            currentTag = tag315.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, tag315);
+
+            tag315.release( );
+            return false;
+
+        } while ( true );
+    }
+
+    private boolean _jsp__tag316( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, BulletedListTag parent ) throws Throwable {
+
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut( );
+        ByteWriter byteWriter = (ByteWriter) out;
+
+        do {
+            LinkTag tag316 = null;
+            int result316 = 0;
+            if ( tag316 == null ) {
+                tag316 = new LinkTag( );
+                DependencyInjectionHelper.inject(pageContext, tag316);
+            }
+
+            tag316.setPageContext( pageContext );
+            tag316.setParent( parent );
+            // First of the four links. The next three repeat the bindings of _jsp__tag310 to
+            // _jsp__tag312 in the same order.
+            tag316.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "TOP_SESSIONS@racMsgBundle@servletRequest" , String.class ) );
+            tag316.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "topSessionsDest@racDBBean@servletRequest" , String.class ) );
+            currentTag = tag316;
+
+            result316 = tag316.doStartTag();
+            if ( result316 != 0 ) {
+                if (result316 == 2 ){
+                    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+            }
+
+            if ( tag316.doEndTag() == 5 ){
+                currentTag = null;
+                _releaseTags( pageContext, tag316 );
+                return true;
+            }
+
+            currentTag = tag316.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, tag316);
+
+            tag316.release( );
+            return false;
+
+        } while ( true );
+    }
+
+    private boolean _jsp__tag317( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, BulletedListTag parent ) throws Throwable {
+
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut( );
+        ByteWriter byteWriter = (ByteWriter) out;
+
+        do {
+            LinkTag tag317 = null;
+            int result317 = 0;
+            if ( tag317 == null ) {
+                tag317 = new LinkTag( );
+                DependencyInjectionHelper.inject(pageContext, tag317);
+            }
+
+            tag317.setPageContext( pageContext );
+            tag317.setParent( parent );
+            tag317.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "HEALTH_OVERVIEW@racMsgBundle@servletRequest" , String.class ) );
+            tag317.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "racCCCDest@racDBBean@servletRequest" , String.class ) );
+            currentTag = tag317;
+
+            result317 = tag317.doStartTag();
+            if ( result317 != 0 ) {
+                if (result317 == 2 ){
+                    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+            }
+
+            if ( tag317.doEndTag() == 5 ){
+                currentTag = null;
+                _releaseTags( pageContext, tag317 );
+                return true;
+            }
+
+            currentTag = tag317.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, tag317);
+
+            tag317.release( );
+            return false;
+
+        } while ( true );
+    }
+
+    private boolean _jsp__tag318( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, BulletedListTag parent ) throws Throwable {
+
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut( );
+        ByteWriter byteWriter = (ByteWriter) out;
+
+        do {
+            LinkTag tag318 = null;
+            int result318 = 0;
+            if ( tag318 == null ) {
+                tag318 = new LinkTag( );
+                DependencyInjectionHelper.inject(pageContext, tag318);
+            }
+
+            tag318.setPageContext( pageContext );
+            tag318.setParent( parent );
+            tag318.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "DATABASE_LOCKS@racMsgBundle@servletRequest" , String.class ) );
+            tag318.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "locksDest@racDBBean@servletRequest" , String.class ) );
+            currentTag = tag318;
+
+            result318 = tag318.doStartTag();
+            if ( result318 != 0 ) {
+                if (result318 == 2 ){
+                    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+            }
+
+            if ( tag318.doEndTag() == 5 ){
+                currentTag = null;
+                _releaseTags( pageContext, tag318 );
+                return true;
+            }
+
+            currentTag = tag318.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, tag318);
+
+            tag318.release( );
+            return false;
+
+        } while ( true );
+    }
+
+    private boolean _jsp__tag319( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, BulletedListTag parent ) throws Throwable {
+
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut( );
+        ByteWriter byteWriter = (ByteWriter) out;
+
+        do {
+            LinkTag tag319 = null;
+            int result319 = 0;
+            if ( tag319 == null ) {
+                tag319 = new LinkTag( );
+                DependencyInjectionHelper.inject(pageContext, tag319);
+            }
+
+            tag319.setPageContext( pageContext );
+            tag319.setParent( parent );
+            tag319.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "TOP_SEGMENTS@racMsgBundle@servletRequest" , String.class ) );
+            tag319.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "topSegmentsDest@racDBBean@servletRequest" , String.class ) );
+            currentTag = tag319;
+
+            result319 = tag319.doStartTag();
+            if ( result319 != 0 ) {
+                if (result319 == 2 ){
+                    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+            }
+
+            if ( tag319.doEndTag() == 5 ){
+                currentTag = null;
+                _releaseTags( pageContext, tag319 );
+                return true;
+            }
+
+            currentTag = tag319.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, tag319);
+
+            tag319.release( );
+            return false;
+
+        } while ( true );
     }
 
 /**

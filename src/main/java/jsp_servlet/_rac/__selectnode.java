@@ -1581,20 +1581,6 @@ _bw.write(_wl_block21Bytes, "\n             ");
  * layout tags of the page, and the constant byte blocks they write.
  */
 
-  /**
-   * Constant whitespace blocks, built once when the class loads so each write reuses the same
-   * arrays. Several methods share a block, so changing one changes the output in every place it is
-   * written.
-   */
-  private static final byte[] _wl_block1Bytes = _getBytes("\n"),
-   _wl_block5Bytes = _getBytes("\n  "),
-   _wl_block6Bytes = _getBytes("\n    "),
-   _wl_block8Bytes = _getBytes(" \n  "),
-   _wl_block12Bytes = _getBytes("\n      "), 
-   _wl_block21Bytes = _getBytes("\n             "), 
-   _wl_block22Bytes = _getBytes("\n               "),
-   _wl_block26Bytes = _getBytes("\n\n    ");
-
 
   /**
    * Renders the ContentsTag inside the tab bar, then its license-checked link. Returns true only

@@ -6254,7 +6254,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
       // a buffered-body result is rejected.
       if(__result != Tag.SKIP_BODY)
       {
-        if (__result == Tag.EVAL_BODY_BUFFERED)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // Buffered evaluation needs a BodyTag, and this tag class is not one, so the page stops
           // with an error.
@@ -6304,7 +6304,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
       // indentation is written. doEndTag still runs either way.
       if(__result != Tag.SKIP_BODY)
       {
-        if (__result == Tag.EVAL_BODY_BUFFERED)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6365,7 +6365,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
       __result = t9.doStartTag();
       if(__result != Tag.SKIP_BODY)
       {
-        if (__result == Tag.EVAL_BODY_BUFFERED)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6407,7 +6407,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
       __result = t12.doStartTag();
       if(__result != Tag.SKIP_BODY)
       {
-        if (__result == Tag.EVAL_BODY_BUFFERED)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6477,7 +6477,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
       __result = t10.doStartTag();
       if(__result != Tag.SKIP_BODY)
       {
-        if (__result == Tag.EVAL_BODY_BUFFERED)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6536,7 +6536,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
       __result = t18.doStartTag();
       if(__result != Tag.SKIP_BODY)
       {
-        if (__result == Tag.EVAL_BODY_BUFFERED)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6578,7 +6578,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
       __result = t13.doStartTag();
       if(__result != Tag.SKIP_BODY)
       {
-        if (__result == Tag.EVAL_BODY_BUFFERED)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6636,7 +6636,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
       __result = t21.doStartTag();
       if(__result != Tag.SKIP_BODY)
       {
-        if (__result == Tag.EVAL_BODY_BUFFERED)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6678,7 +6678,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
       __result = t14.doStartTag();
       if(__result != Tag.SKIP_BODY)
       {
-        if (__result == Tag.EVAL_BODY_BUFFERED)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6736,7 +6736,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
       __result = t24.doStartTag();
       if(__result != Tag.SKIP_BODY)
       {
-        if (__result == Tag.EVAL_BODY_BUFFERED)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

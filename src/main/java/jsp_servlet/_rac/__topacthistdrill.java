@@ -7931,7 +7931,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
         
         // After a normal end, the active tag steps back to the enclosing tag. This only changes
         // the local variable.
-        _currentTag0=_currentTag0.getParent();
+        _currentTag0=((Tag)_currentTag0).getParent();
         // preDestroy comes before release, so the tag's cleanup hooks run while its state is still
         // set.
         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag29);
@@ -7982,7 +7982,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
             return true;
         }
         
-        _currentTag0=_currentTag0.getParent();
+        _currentTag0=((Tag)_currentTag0).getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag30);
         _jsp__tag30.release();
         
@@ -8037,7 +8037,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
             return true;
         }
         
-        _currentTag0=_currentTag0.getParent();
+        _currentTag0=((Tag)_currentTag0).getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag32);
         _jsp__tag32.release();
         
@@ -8113,7 +8113,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
             return true;
         }
         
-        _currentTag0=_currentTag0.getParent();
+        _currentTag0=((Tag)_currentTag0).getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag33);
         _jsp__tag33.release();
         
@@ -8183,7 +8183,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
             return true;
         }
         
-        _currentTag0=_currentTag0.getParent();
+        _currentTag0=((Tag)_currentTag0).getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag35);
         _jsp__tag35.release();
         
@@ -8238,7 +8238,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
             return true;
         }
         
-        _currentTag0=_currentTag0.getParent();
+        _currentTag0=((Tag)_currentTag0).getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag37);
         _jsp__tag37.release();
         
@@ -8297,7 +8297,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
             return true;
         }
         
-        _currentTag0=_currentTag0.getParent();
+        _currentTag0=((Tag)_currentTag0).getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag38);
         _jsp__tag38.release();
         
@@ -8352,7 +8352,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
             return true;
         }
         
-        _currentTag0=_currentTag0.getParent();
+        _currentTag0=((Tag)_currentTag0).getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag40);
         _jsp__tag40.release();
         
@@ -8406,7 +8406,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
             return true;
         }
         
-        _currentTag0=_currentTag0.getParent();
+        _currentTag0=((Tag)_currentTag0).getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag41);
         _jsp__tag41.release();
         
@@ -8461,7 +8461,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
             return true;
         }
         
-        _currentTag0=_currentTag0.getParent();
+        _currentTag0=((Tag)_currentTag0).getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag43);
         _jsp__tag43.release();
         
@@ -8515,7 +8515,7 @@ bw.write(_wl_block17Bytes,  "\n      ");
             return true;
         }
         
-        _currentTag0=_currentTag0.getParent();
+        _currentTag0=((Tag)_currentTag0).getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag44);
         _jsp__tag44.release();
         

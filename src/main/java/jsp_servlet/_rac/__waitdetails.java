@@ -2134,7 +2134,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     	if (spacerResult != Tag.SKIP_BODY) {
     		// Buffering needs a BodyContent, which only BodyTag implementations receive. This tag
     		// is not one, so the result is rejected with an exception rather than ignored.
-    		if (spacerResult == Tag.EVAL_BODY_BUFFERED)
+    		if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     	}
@@ -2178,7 +2178,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     	currentTag = tabBarTag;
     	tabBarResult = tabBarTag.doStartTag();
     	if (tabBarResult != Tag.SKIP_BODY) {
-    		if (tabBarResult == Tag.EVAL_BODY_BUFFERED)
+    		if (tabBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   // Whitespace and the child tag are written only when doStartTag does not return SKIP_BODY. With
@@ -2228,7 +2228,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     	currentTag = tabBarContentsTag;
     	tabBarContentsResult = tabBarContentsTag.doStartTag();
     	if (tabBarContentsResult != Tag.SKIP_BODY) {
-    		if (tabBarContentsResult == Tag.EVAL_BODY_BUFFERED)
+    		if (tabBarContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   bw.write(_wl_block28Bytes, "\n               ");
@@ -2272,7 +2272,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     	currentTag = licenseCheckTag;
     	licenseCheckResult = licenseCheckTag.doStartTag();
     	if (licenseCheckResult != Tag.SKIP_BODY) {
-    		if (licenseCheckResult == Tag.EVAL_BODY_BUFFERED)
+    		if (licenseCheckResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   bw.write(_wl_block28Bytes, "\n               ");
@@ -2321,7 +2321,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     	currentTag = licenseLinkTag;
     	licenseLinkResult = licenseLinkTag.doStartTag();
     	if (licenseLinkResult != Tag.SKIP_BODY) {
-    		if (licenseLinkResult == Tag.EVAL_BODY_BUFFERED)
+    		if (licenseLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     	}
@@ -2361,7 +2361,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     	currentTag = pageHeaderTag;
     	pageHeaderResult = pageHeaderTag.doStartTag();
     	if (pageHeaderResult != Tag.SKIP_BODY) {
-    		if (pageHeaderResult == Tag.EVAL_BODY_BUFFERED)
+    		if (pageHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   bw.write(_wl_block14Bytes, "\n  ");
@@ -2408,7 +2408,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     	currentTag = globalHeaderTag;
     	globalHeaderResult = globalHeaderTag.doStartTag();
     	if (globalHeaderResult != Tag.SKIP_BODY) {
-    		if (globalHeaderResult == Tag.EVAL_BODY_BUFFERED)
+    		if (globalHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   bw.write(_wl_block15Bytes, "\n    ");
@@ -2449,7 +2449,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     	currentTag = globalHeaderContentsTag;
     	globalHeaderContentsResult = globalHeaderContentsTag.doStartTag();
     	if (globalHeaderContentsResult != Tag.SKIP_BODY) {
-    		if (globalHeaderContentsResult == Tag.EVAL_BODY_BUFFERED)
+    		if (globalHeaderContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   bw.write(_wl_block6Bytes, "\n      ");
@@ -2495,7 +2495,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     	currentTag = globalHeaderLinkTag;
     	globalHeaderLinkResult = globalHeaderLinkTag.doStartTag();
     	if (globalHeaderLinkResult != Tag.SKIP_BODY) {
-    		if (globalHeaderLinkResult == Tag.EVAL_BODY_BUFFERED)
+    		if (globalHeaderLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     	}
@@ -2532,7 +2532,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     	currentTag = copyrightTag;
     	copyrightResult = copyrightTag.doStartTag();
     	if (copyrightResult != Tag.SKIP_BODY) {
-    		if (copyrightResult == Tag.EVAL_BODY_BUFFERED)
+    		if (copyrightResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   bw.write(_wl_block14Bytes, "\n  ");
@@ -2576,7 +2576,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     	currentTag = dataScopeTag;
     	dataScopeResult = dataScopeTag.doStartTag();
     	if (dataScopeResult != Tag.SKIP_BODY) {
-    		if (dataScopeResult == Tag.EVAL_BODY_BUFFERED)
+    		if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   bw.write(_wl_block15Bytes, "\n    ");
@@ -2626,7 +2626,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
     	currentTag = bundleTag;
     	bundleResult = bundleTag.doStartTag();
     	if (bundleResult != Tag.SKIP_BODY) {
-    		if (bundleResult == Tag.EVAL_BODY_BUFFERED)
+    		if (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     	}

@@ -3035,6 +3035,608 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
         return false;
     }
 
+  /**
+   * Formatted-text leaf given a literal text attribute rather than a binding; it has no body
+   * content.
+   */
+  private boolean _jsp__tag40(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+    JspTag _activeTag=activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    FormattedTextTag __tag40 = null;
+    int __result__tag40 = 0;
+    if(__tag40 == null) {
+      __tag40 = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag40);
+    }
+    __tag40.setPageContext(pageContext);
+    __tag40.setParent(parent);
+    __tag40.setText((String) JspRuntimeUtils.convertType("", String.class));
+    _activeTag = __tag40;
+    __result__tag40 = __tag40.doStartTag();
+    if(__result__tag40 != Tag.SKIP_BODY) {
+      if(__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if(__tag40.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag40);
+      return true;
+    }
+    _activeTag = __tag40.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,__tag40);
+    __tag40.release();
+    return false;
+  }
+
+  private boolean _jsp__tag41(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+    JspTag _activeTag=activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    DefaultTag __tag41 = null;
+    int __result__tag41 = 0;
+    if(__tag41 == null) {
+      __tag41 = new DefaultTag();
+      DependencyInjectionHelper.inject(pageContext, __tag41);
+    }
+    __tag41.setPageContext(pageContext);
+    __tag41.setParent(parent);
+    _activeTag = __tag41;
+    __result__tag41 = __tag41.doStartTag();
+    if(__result__tag41 != Tag.SKIP_BODY) {
+      if(__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block15Bytes, "\n        ");
+      if(_jsp__tag42(request, response, pageContext, _activeTag, __tag41)) return true;
+      bw.write(_wl_block12Bytes, "\n      ");
+    }
+    if(__tag41.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag41);
+      return true;
+    }
+    _activeTag = __tag41.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,__tag41);
+    __tag41.release();
+    return false;
+  }
+
+  private boolean _jsp__tag42(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
+    JspTag _activeTag=activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    FormattedTextTag __tag42 = null;
+    int __result__tag42 = 0;
+    if(__tag42 == null) {
+      __tag42 = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag42);
+    }
+    __tag42.setPageContext(pageContext);
+    __tag42.setParent(parent);
+    __tag42.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
+    _activeTag = __tag42;
+    __result__tag42 = __tag42.doStartTag();
+    if(__result__tag42 != Tag.SKIP_BODY) {
+      if(__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if(__tag42.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag42);
+      return true;
+    }
+    _activeTag = __tag42.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,__tag42);
+    __tag42.release();
+    return false;
+  }
+
+  /**
+   * Switcher under a data scope, driven by the flag@showPackInfo@servletRequest binding. Its
+   * children tag46, tag51 and tag61 are started in that order, each after an indent block.
+   */
+  private boolean _jsp__tag45(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+    JspTag _activeTag=activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    SwitcherTag __tag45 = null;
+    int __result__tag45 = 0;
+    if(__tag45 == null) {
+      __tag45 = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, __tag45);
+    }
+    __tag45.setPageContext(pageContext);
+    __tag45.setParent(parent);
+    __tag45.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
+    _activeTag = __tag45;
+    __result__tag45 = __tag45.doStartTag();
+    if(__result__tag45 != Tag.SKIP_BODY) {
+      if(__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block12Bytes, "\n      ");
+      if(_jsp__tag46(request, response, pageContext, _activeTag, __tag45)) return true;
+      bw.write(_wl_block12Bytes, "\n      ");
+      if(_jsp__tag51(request, response, pageContext, _activeTag, __tag45)) return true;
+      bw.write(_wl_block12Bytes, "\n      ");
+      if(_jsp__tag58(request, response, pageContext, _activeTag, __tag45)) return true;
+      bw.write(_wl_block6Bytes, "\n    ");
+    }
+    if(__tag45.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag45);
+      return true;
+    }
+    _activeTag = __tag45.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,__tag45);
+    __tag45.release();
+    return false;
+  }
+
+  /**
+   * Case named "false" of the tag45 switcher; it wraps the row layout tag47.
+   */
+  private boolean _jsp__tag46(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+    JspTag _activeTag=activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    CaseTag __tag46 = null;
+    int __result__tag46 = 0;
+    if(__tag46 == null) {
+      __tag46 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, __tag46);
+    }
+    __tag46.setPageContext(pageContext);
+    __tag46.setParent(parent);
+    __tag46.setName((String) JspRuntimeUtils.convertType("false", String.class));
+    _activeTag = __tag46;
+    __result__tag46 = __tag46.doStartTag();
+    if(__result__tag46 != Tag.SKIP_BODY) {
+      if(__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block15Bytes, "\n        ");
+      if(_jsp__tag47(request, response, pageContext, _activeTag, __tag46)) return true;
+      bw.write(_wl_block12Bytes, "\n      ");
+    }
+    if(__tag46.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag46);
+      return true;
+    }
+    _activeTag = __tag46.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,__tag46);
+    __tag46.release();
+    return false;
+  }
+
+  /**
+   * Left-aligned row of three children, tag48 to tag50, each preceded by the same indent block.
+   */
+  private boolean _jsp__tag47(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+    JspTag _activeTag=activeTag;
+    JspWriter out = pageContext.getOut();
+    // The page writer must be a ByteWriter so the encoded blocks can be written directly; any
+    // other JspWriter fails this cast with ClassCastException.
+    ByteWriter bw = (ByteWriter) out;
+    RowLayoutTag __tag47 = null;
+    int __result__tag47 = 0;
+    if(__tag47 == null) {
+      __tag47 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag47);
+    }
+    __tag47.setPageContext(pageContext);
+    __tag47.setParent(parent);
+    // The alignment is the constant "left", passed through convertType to String like every other
+    // attribute here.
+    __tag47.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+    _activeTag = __tag47;
+    __result__tag47 = __tag47.doStartTag();
+    if(__result__tag47 != Tag.SKIP_BODY) {
+      if(__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      // If one child stops the page, the later children and the closing block are not written, and
+      // this row is not ended or released here.
+      bw.write(_wl_block16Bytes, "\n          ");
+      if(_jsp__tag48(request, response, pageContext, _activeTag, __tag47)) return true;
+      bw.write(_wl_block16Bytes, "\n          ");
+      if(_jsp__tag49(request, response, pageContext, _activeTag, __tag47)) return true;
+      bw.write(_wl_block16Bytes, "\n          ");
+      if(_jsp__tag50(request, response, pageContext, _activeTag, __tag47)) return true;
+      bw.write(_wl_block15Bytes, "\n        ");
+    }
+    if(__tag47.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag47);
+      return true;
+    }
+    _activeTag = __tag47.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,__tag47);
+    __tag47.release();
+    return false;
+  }
+
+  /**
+   * Leaf whose text and destination come from bindings named "text" and "destination"; it writes
+   * no body of its own.
+   */
+  private boolean _jsp__tag48(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+    JspTag _activeTag=activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    StyledTextTag __tag48 = null;
+    int __result__tag48 = 0;
+    if(__tag48 == null) {
+      __tag48 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag48);
+    }
+    __tag48.setPageContext(pageContext);
+    __tag48.setParent(parent);
+    __tag48.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+    // Both bindings are set before doStartTag, so the tag sees them on start.
+    __tag48.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+    _activeTag = __tag48;
+    __result__tag48 = __tag48.doStartTag();
+    if(__result__tag48 != Tag.SKIP_BODY) {
+      if(__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if(__tag48.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag48);
+      return true;
+    }
+    _activeTag = __tag48.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,__tag48);
+    __tag48.release();
+    return false;
+  }
+
+	/**
+	 * Runs a 10-wide spacer inside a row layout. It has no body, so it only needs start and end.
+	 */
+	private boolean _jsp__tag49(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag, RowLayoutTag parent) throws Throwable {
+		JspTag _currentTag = activeTag;
+		JspWriter _jspOut = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) _jspOut;
+		SpacerTag tag = null;
+		int ret_value = 0;
+
+		if (tag == null) {
+			tag = new SpacerTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		// The page context and parent must be set before any attribute or doStartTag, because the
+		// tag reads them while rendering.
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+
+		tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
+		_currentTag = tag;
+
+		ret_value = tag.doStartTag();
+
+		// None of these tag classes implement BodyTag, so a buffered body has nowhere to go.
+		// Returning EVAL_BODY_BUFFERED is therefore treated as an error, not ignored.
+		if ((ret_value != Tag.SKIP_BODY) && ((ret_value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
+			throw new JspTagException(
+					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		// SKIP_PAGE hands the tag to _releaseTags instead of the normal preDestroy/release path,
+		// and true stops every caller from writing more output.
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			_currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+
+		_currentTag = tag.getParent();
+		// Injection cleanup runs before release(), while the tag still holds its state.
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * Runs the expand icon. It is identical to the one in _jsp__tag55 except for the image and the
+	 * argument passed to submitFooter ('true' here, 'false' there). Change both together so they
+	 * stay a matching pair.
+	 */
+	private boolean _jsp__tag50(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag, RowLayoutTag parent) throws Throwable {
+		JspTag _currentTag = activeTag;
+		JspWriter _jspOut = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) _jspOut;
+		ImageTag tag = null;
+		int ret_value = 0;
+
+		if (tag == null) {
+			tag = new ImageTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+
+		tag.setSource((String) JspRuntimeUtils.convertType(
+				"/em/images/expand_doc.gif", String.class));
+
+		tag.setShortDescBinding((String) JspRuntimeUtils.convertType(
+				"text@showPackInfo@servletRequest", String.class));
+
+		tag.sethAlign((String) JspRuntimeUtils.convertType("center",
+				String.class));
+
+		tag.setDestination((String) JspRuntimeUtils.convertType("#",
+				String.class));
+
+		tag.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
+
+		tag.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
+
+		tag.setOnClick((String) JspRuntimeUtils.convertType(
+				"submitFooter('true')", String.class));
+
+		// A fixed rendered value is set together with a rendered binding. Both are passed on, and
+		// which one decides visibility is up to ImageTag.
+		tag.setRendered((String) JspRuntimeUtils.convertType("false",
+				String.class));
+
+		tag.setRenderedBinding((String) JspRuntimeUtils.convertType(
+				"displayLink@showPackInfo@servletRequest", String.class));
+		_currentTag = tag;
+
+		ret_value = tag.doStartTag();
+
+		if ((ret_value != Tag.SKIP_BODY) && ((ret_value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
+			throw new JspTagException(
+					"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			_currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+
+		_currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * Runs the case named "true" under a switcher. Its body is one left-aligned row, written only
+	 * when doStartTag does not return SKIP_BODY. If it does, only doEndTag runs.
+	 */
+	private boolean _jsp__tag51(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag, SwitcherTag parent) throws Throwable {
+		JspTag _currentTag = activeTag;
+		JspWriter _jspOut = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) _jspOut;
+		CaseTag caseTag = null;
+		int ret_value = 0;
+
+		if (caseTag == null) {
+			caseTag = new CaseTag();
+			DependencyInjectionHelper.inject(pageContext, caseTag);
+		}
+		caseTag.setPageContext(pageContext);
+		caseTag.setParent(parent);
+
+		caseTag.setName((String) JspRuntimeUtils.convertType("true",
+				String.class));
+		_currentTag = caseTag;
+
+		ret_value = caseTag.doStartTag();
+
+		if (ret_value != Tag.SKIP_BODY) {
+			if ((ret_value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+				throw new JspTagException(
+						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+
+			// The whitespace before and after the nested row is part of the case body, so it is
+			// skipped along with the body.
+			bw.write(_wl_block15Bytes, "\n        ");
+
+			// If the nested row asks to skip the page, this returns before its own doEndTag and
+			// release.
+			if (_jsp__tag52(request, response, pageContext, _currentTag,
+					caseTag))
+				return true;
+
+			bw.write(_wl_block12Bytes, "\n      ");
+
+		}
+
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
+			_currentTag = null;
+			_releaseTags(pageContext, caseTag);
+			return true;
+		}
+
+		_currentTag = caseTag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+		caseTag.release();
+		return false;
+	}
+
+	/**
+	 * Runs the row for the "true" case. Its children render in call order: linked text, 10-wide
+	 * spacer, minimize icon, 5-wide spacer, message text. Reordering the calls reorders the row.
+	 */
+	private boolean _jsp__tag52(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag, CaseTag parent) throws Throwable {
+		JspTag _currentTag = activeTag;
+		JspWriter _jspOut = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) _jspOut;
+		RowLayoutTag rl = null;
+		int ret_value = 0;
+
+		if (rl == null) {
+			rl = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rl);
+		}
+		rl.setPageContext(pageContext);
+		rl.setParent(parent);
+
+		rl.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+		_currentTag = rl;
+
+		ret_value = rl.doStartTag();
+
+		if (ret_value != Tag.SKIP_BODY) {
+			if ((ret_value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+				throw new JspTagException(
+						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+
+			bw.write(_wl_block16Bytes, "\n          ");
+
+			// Each child is passed this row as its parent and the current tag, so the children see
+			// the row as their enclosing tag.
+			if (_jsp__tag53(request, response, pageContext, _currentTag, rl))
+				return true;
+
+			bw.write(_wl_block16Bytes, "\n          ");
+
+			if (_jsp__tag54(request, response, pageContext, _currentTag, rl))
+				return true;
+
+			bw.write(_wl_block16Bytes, "\n          ");
+
+			if (_jsp__tag55(request, response, pageContext, _currentTag, rl))
+				return true;
+
+			bw.write(_wl_block16Bytes, "\n          ");
+
+			if (_jsp__tag56(request, response, pageContext, _currentTag, rl))
+				return true;
+
+			bw.write(_wl_block16Bytes, "\n          ");
+
+			if (_jsp__tag57(request, response, pageContext, _currentTag, rl))
+				return true;
+
+			// Trailing whitespace after the last child, written only when the row body was
+			// evaluated.
+			bw.write(_wl_block27Bytes, "            \n          ");
+
+		}
+
+		if (rl.doEndTag() == Tag.SKIP_PAGE) {
+			_currentTag = null;
+			_releaseTags(pageContext, rl);
+			return true;
+		}
+
+		_currentTag = rl.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, rl);
+		rl.release();
+		return false;
+	}
+
+	/**
+	 * Linked text whose text, destination and rendered flag all come from bindings, not fixed
+	 * values. _jsp__tag60 repeats it for the default case.
+	 */
+	private boolean _jsp__tag53(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag, RowLayoutTag parent) throws Throwable {
+		JspTag _currentTag = activeTag;
+		JspWriter _jspOut = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) _jspOut;
+		StyledTextTag tag = null;
+		int ret_value = 0;
+
+		if (tag == null) {
+			tag = new StyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+
+		tag.setTextBinding((String) JspRuntimeUtils.convertType("text",
+				String.class));
+
+		tag.setDestinationBinding((String) JspRuntimeUtils.convertType(
+				"destination", String.class));
+
+		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",
+				String.class));
+		_currentTag = tag;
+
+		ret_value = tag.doStartTag();
+
+		if (ret_value != Tag.SKIP_BODY) {
+			if ((ret_value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+				throw new JspTagException(
+						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+
+			// Whitespace inside this tag's body. It is written only if doStartTag allowed the
+			// body.
+			bw.write(_wl_block16Bytes, "\n          ");
+
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			_currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+
+		_currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * A 10-wide spacer between the linked text and the minimize icon.
+	 */
+	private boolean _jsp__tag54(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag, RowLayoutTag parent) throws Throwable {
+		JspTag _currentTag = activeTag;
+		JspWriter _jspOut = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) _jspOut;
+		SpacerTag tag = null;
+		int ret_value = 0;
+
+		if (tag == null) {
+			tag = new SpacerTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+
+		tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
+		_currentTag = tag;
+
+		ret_value = tag.doStartTag();
+
+		if ((ret_value != Tag.SKIP_BODY) && ((ret_value == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
+			throw new JspTagException(
+					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			_currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+
+		_currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
 /**
  * Renders this page's tags, one private method per custom tag. Each method returns true only when
  * some tag's doEndTag returned Tag.SKIP_PAGE. The caller must then stop writing output and return
@@ -10469,7 +11071,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     if (result != Tag.SKIP_BODY) {
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Throws exception if implementation of custom tag returns
-            // invalid value of "Tag.EVAL_BODY_BUFFERED" which would
+            // invalid value of "javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED" which would
             // indicate that it implements "BodyTag" which is incorrect.
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -10553,7 +11155,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     if (result != Tag.SKIP_BODY) {
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Throws exception if implementation of custom tag returns
-            // invalid value of "Tag.EVAL_BODY_BUFFERED" which would
+            // invalid value of "javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED" which would
             // indicate that it implements "BodyTag" which is incorrect.
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -10615,7 +11217,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     if (result != Tag.SKIP_BODY) {
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Throws exception if implementation of custom tag returns
-            // invalid value of "Tag.EVAL_BODY_BUFFERED" which would
+            // invalid value of "javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED" which would
             // indicate that it implements "BodyTag" which is incorrect.
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ExtendedTipTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -10804,7 +11406,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     if (result != Tag.SKIP_BODY) {
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Throws exception if implementation of custom tag returns
-            // invalid value of "Tag.EVAL_BODY_BUFFERED" which would
+            // invalid value of "javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED" which would
             // indicate that it implements "BodyTag" which is incorrect.
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -10938,7 +11540,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     if (result != Tag.SKIP_BODY) {
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Throws exception if implementation of custom tag returns
-            // invalid value of "Tag.EVAL_BODY_BUFFERED" which would
+            // invalid value of "javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED" which would
             // indicate that it implements "BodyTag" which is incorrect.
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -10993,7 +11595,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     if (result != Tag.SKIP_BODY) {
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Throws exception if implementation of custom tag returns
-            // invalid value of "Tag.EVAL_BODY_BUFFERED" which would
+            // invalid value of "javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED" which would
             // indicate that it implements "BodyTag" which is incorrect.
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11056,7 +11658,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
     if (result != Tag.SKIP_BODY) {
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Throws exception if implementation of custom tag returns
-            // invalid value of "Tag.EVAL_BODY_BUFFERED" which would
+            // invalid value of "javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED" which would
             // indicate that it implements "BodyTag" which is incorrect.
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
           }

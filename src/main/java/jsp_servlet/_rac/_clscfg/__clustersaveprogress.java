@@ -1883,18 +1883,6 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
 
 
 
-/**
- * Each block holds pre-encoded bytes for a fixed run of page whitespace. Every bw.write call
- * passes the same text a second time as a String, and the two arguments must stay identical.
- */
-private static final byte[] _wl_block1Bytes = _getBytes("\n"),
-  _wl_block4Bytes = _getBytes("\n  "),
-  _wl_block7Bytes = _getBytes("\n    "),
-  _wl_block9Bytes = _getBytes(" \n  "),
-  _wl_block10Bytes = _getBytes("\n\n    "),
-  _wl_block14Bytes = _getBytes("\n        "),
-  _wl_block18Bytes = _getBytes("\n      ");
-
 
 /**
  * Renders the BreadCrumbsTag under the location tag and its contents child. Returns true when any

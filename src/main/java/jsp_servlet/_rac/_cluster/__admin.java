@@ -1734,19 +1734,6 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
 //   private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable
 
 
-/**
- * Whitespace written between tags. Each write passes one of these arrays together with the same
- * text as a String, so an array and the string beside it must always hold identical characters;
- * for example _wl_block9Bytes goes with "\n  ".
- */
-private static final byte[]
-    _wl_block1Bytes = _getBytes("\n"),
-    _wl_block8Bytes = _getBytes("\n    "),
-    _wl_block9Bytes = _getBytes("\n  "),
-    _wl_block11Bytes = _getBytes(" \n  "),
-    _wl_block12Bytes = _getBytes("\n      "),
-    _wl_block28Bytes = _getBytes("\n\n    ");
-
     /**
      * Renders a LinkTag nested in a LicenseCheckTag, with no body. It returns true when the tag
      * ends with SKIP_PAGE, which tells the caller to stop rendering the rest of the page, and

@@ -5684,7 +5684,7 @@ private boolean _jsp__tag49(ServletRequest request,  ServletResponse response, P
        _releaseTags(pageContext, __tag113_1); 
        return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
      // preDestroy runs before release, and both run exactly once, because this handler is dropped
      // when the method returns.
      DependencyInjectionHelper.preDestroy(pageContext, __tag113_1); __tag113_1.release();
@@ -5729,7 +5729,7 @@ bw.write(_wl_block2Bytes, "\n");
        _releaseTags(pageContext, __tag114_1); 
        return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
      DependencyInjectionHelper.preDestroy(pageContext, __tag114_1); __tag114_1.release();
     return false;
   }
@@ -5767,7 +5767,7 @@ bw.write(_wl_block6Bytes, "\n  ");
        _releaseTags(pageContext, __tag115_1); 
        return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
      DependencyInjectionHelper.preDestroy(pageContext, __tag115_1); __tag115_1.release();
     return false;
   }
@@ -5804,7 +5804,7 @@ bw.write(_wl_block6Bytes, "\n  ");
        _releaseTags(pageContext, __tag116_1); 
        return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
      DependencyInjectionHelper.preDestroy(pageContext, __tag116_1); __tag116_1.release();
     return false;
   }
@@ -5844,7 +5844,7 @@ bw.write(_wl_block2Bytes, "\n");
        _releaseTags(pageContext, __tag117_1); 
        return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
      DependencyInjectionHelper.preDestroy(pageContext, __tag117_1); __tag117_1.release();
     return false;
   }
@@ -5886,7 +5886,7 @@ bw.write(_wl_block6Bytes, "\n  ");
        _releaseTags(pageContext, __tag118_1); 
        return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
      DependencyInjectionHelper.preDestroy(pageContext, __tag118_1); __tag118_1.release();
     return false;
   }
@@ -5928,7 +5928,7 @@ bw.write(_wl_block7Bytes, "\n    ");
        _releaseTags(pageContext, __tag119_1); 
        return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
      DependencyInjectionHelper.preDestroy(pageContext, __tag119_1); __tag119_1.release();
     return false;
   }
@@ -5966,7 +5966,7 @@ bw.write(_wl_block8Bytes, "\n      ");
        _releaseTags(pageContext, __tag120_1); 
        return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
      DependencyInjectionHelper.preDestroy(pageContext, __tag120_1); __tag120_1.release();
     return false;
   }
@@ -6007,7 +6007,7 @@ bw.write(_wl_block9Bytes, "\n        ");
        _releaseTags(pageContext, __tag121_1); 
        return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
      DependencyInjectionHelper.preDestroy(pageContext, __tag121_1); __tag121_1.release();
     return false;
   }
@@ -6051,7 +6051,7 @@ bw.write(_wl_block9Bytes, "\n        ");
        _releaseTags(pageContext, __tag122_1); 
        return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
      DependencyInjectionHelper.preDestroy(pageContext, __tag122_1); __tag122_1.release();
     return false;
   }
@@ -6093,7 +6093,7 @@ bw.write(_wl_block9Bytes, "\n        ");
        _releaseTags(pageContext, __tag123_1); 
        return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
      DependencyInjectionHelper.preDestroy(pageContext, __tag123_1); __tag123_1.release();
     return false;
   }
@@ -6135,7 +6135,7 @@ bw.write(_wl_block7Bytes, "\n    ");
        _releaseTags(pageContext, __tag124_1); 
        return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
      DependencyInjectionHelper.preDestroy(pageContext, __tag124_1); __tag124_1.release();
     return false;
   }

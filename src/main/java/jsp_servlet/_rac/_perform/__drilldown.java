@@ -82,6 +82,7 @@ import oracle.cabo.ui.jsps.tags.MultipleSelectionTag;
 import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
 import oracle.cabo.ui.jsps.tags.TableSelectionTag;
 import oracle.sysman.db.tag.LineGraphTag;
+import oracle.cabo.ui.jsps.tags.ButtonTag;
 
 /**
  * Generated JSP servlet class for the RAC perform drill-down page.
@@ -5429,6 +5430,649 @@ public final class __drilldown extends JspBase implements StaleIndicator {
           return false;
         }
       }
+
+    /**
+     * Renders an OraTipLabel styled text. It is bound to refreshTime in the servlet request scope,
+     * so the request must supply that value before this tag runs.
+     */
+    private boolean _jsp__tag89(ServletRequest request, ServletResponse response,
+                                PageContext pageContext, JspTag activeTag,
+                                RowLayoutTag parent)
+        throws Throwable
+    {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        StyledTextTag styledText = null;
+        int startResult = 0;
+        if (styledText == null)
+        {
+            styledText = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledText);
+        }
+        styledText.setPageContext(pageContext);
+        styledText.setParent(parent);
+        styledText.setStyleClass((String)JspRuntimeUtils.convertType(
+                                      "OraTipLabel",
+                                      String.class));
+        styledText.setTextBinding((String)JspRuntimeUtils.convertType(
+                                      "refreshTime@servletRequest",
+                                      String.class));
+        currentTag = styledText;
+        startResult = styledText.doStartTag();
+        if (startResult != 0)
+        {
+            if (startResult == 2)
+                throw new JspTagException(
+                          "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (styledText.doEndTag() == 5)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, styledText);
+            return true;
+        }
+        currentTag = styledText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledText);
+        styledText.release();
+        return false;
+    }
+
+    /**
+     * Renders a spacer of width "10", twice the width of the one _jsp__tag88 renders.
+     */
+    private boolean _jsp__tag90(ServletRequest request, ServletResponse response,
+                                PageContext pageContext, JspTag activeTag,
+                                RowLayoutTag parent)
+        throws Throwable
+    {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        SpacerTag spacer = null;
+        int startResult = 0;
+        if (spacer == null)
+        {
+            spacer = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacer);
+        }
+        spacer.setPageContext(pageContext);
+        spacer.setParent(parent);
+        spacer.setWidth((String)JspRuntimeUtils.convertType("10",
+                                                            String.class));
+        currentTag = spacer;
+        startResult = spacer.doStartTag();
+        if (startResult != 0)
+        {
+            if (startResult == 2)
+                throw new JspTagException(
+                          "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (spacer.doEndTag() == 5)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, spacer);
+            return true;
+        }
+        currentTag = spacer.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, spacer);
+        spacer.release();
+        return false;
+    }
+
+    /**
+     * Renders the refresh button. Its destination comes from refreshDest in the request, so the
+     * target page is chosen per request and not fixed here.
+     */
+    private boolean _jsp__tag91(ServletRequest request, ServletResponse response,
+                                PageContext pageContext, JspTag activeTag,
+                                RowLayoutTag parent)
+        throws Throwable
+    {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        ButtonTag button = null;
+        int startResult = 0;
+        if (button == null)
+        {
+            button = new ButtonTag();
+            DependencyInjectionHelper.inject(pageContext, button);
+        }
+        button.setPageContext(pageContext);
+        button.setParent(parent);
+        button.setTextBinding((String)JspRuntimeUtils.convertType(
+                                  "REFRESH@SDKBundle@servletRequest",
+                                  String.class));
+        // The short description uses the same REFRESH binding as the visible text, so both show
+        // the same string.
+        button.setShortDescBinding((String)JspRuntimeUtils.convertType(
+                                       "REFRESH@SDKBundle@servletRequest",
+                                       String.class));
+        button.setDestinationBinding((String)JspRuntimeUtils.convertType(
+                                         "refreshDest@servletRequest",
+                                         String.class));
+        currentTag = button;
+        startResult = button.doStartTag();
+        if (startResult != 0)
+        {
+            if (startResult == 2)
+                throw new JspTagException(
+                          "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (button.doEndTag() == 5)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, button);
+            return true;
+        }
+        currentTag = button.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, button);
+        button.release();
+        return false;
+    }
+
+    /**
+     * Renders the intro text for the page in OraPromptText style, taken from the
+     * SEGMENT_STATS_INTRO_TEXT key of racMsgBundle.
+     */
+    private boolean _jsp__tag95(ServletRequest request, ServletResponse response,
+                                PageContext pageContext, JspTag activeTag,
+                                StackLayoutTag parent)
+        throws Throwable
+    {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        StyledTextTag styledText = null;
+        int startResult = 0;
+        if (styledText == null)
+        {
+            styledText = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledText);
+        }
+        styledText.setPageContext(pageContext);
+        styledText.setParent(parent);
+        styledText.setStyleClass((String)JspRuntimeUtils.convertType(
+                                      "OraPromptText",
+                                      String.class));
+        styledText.setTextBinding((String)JspRuntimeUtils.convertType(
+                                      "SEGMENT_STATS_INTRO_TEXT@racMsgBundle@servletRequest",
+                                      String.class));
+        currentTag = styledText;
+        startResult = styledText.doStartTag();
+        if (startResult != 0)
+        {
+            if (startResult == 2)
+                throw new JspTagException(
+                          "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (styledText.doEndTag() == 5)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, styledText);
+            return true;
+        }
+        currentTag = styledText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledText);
+        styledText.release();
+        return false;
+    }
+
+    /**
+     * Renders a spacer of height "5", placed after the intro text.
+     */
+    private boolean _jsp__tag96(ServletRequest request, ServletResponse response,
+                                PageContext pageContext, JspTag activeTag,
+                                StackLayoutTag parent)
+        throws Throwable
+    {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        SpacerTag spacer = null;
+        int startResult = 0;
+        if (spacer == null)
+        {
+            spacer = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacer);
+        }
+        spacer.setPageContext(pageContext);
+        spacer.setParent(parent);
+        spacer.setHeight((String)JspRuntimeUtils.convertType("5",
+                                                             String.class));
+        currentTag = spacer;
+        startResult = spacer.doStartTag();
+        if (startResult != 0)
+        {
+            if (startResult == 2)
+                throw new JspTagException(
+                          "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (spacer.doEndTag() == 5)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, spacer);
+            return true;
+        }
+        currentTag = spacer.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, spacer);
+        spacer.release();
+        return false;
+    }
+
+    /**
+     * Renders the "top by" label inside a flow layout in OraInstructionText style.
+     */
+    private boolean _jsp__tag101(ServletRequest request, ServletResponse response,
+                                PageContext pageContext, JspTag activeTag,
+                                FlowLayoutTag parent)
+        throws Throwable
+    {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        StyledTextTag styledText = null;
+        int startResult = 0;
+        if (styledText == null)
+        {
+            styledText = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledText);
+        }
+        styledText.setPageContext(pageContext);
+        styledText.setParent(parent);
+        styledText.setStyleClass((String)JspRuntimeUtils.convertType(
+                                      "OraInstructionText",
+                                      String.class));
+        // "topById" must match the id of the node this text labels, and renaming either side
+        // breaks the link between them.
+        styledText.setLabeledNodeId((String)JspRuntimeUtils.convertType("topById",
+                                                                         String.class));
+        styledText.setTextBinding((String)JspRuntimeUtils.convertType(
+                                      "TOP_BY@racMsgBundle@servletRequest",
+                                      String.class));
+        currentTag = styledText;
+        startResult = styledText.doStartTag();
+        if (startResult != 0)
+        {
+            if (startResult == 2)
+                throw new JspTagException(
+                          "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (styledText.doEndTag() == 5)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, styledText);
+            return true;
+        }
+        currentTag = styledText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledText);
+        styledText.release();
+        return false;
+    }
+
+    /**
+     * Renders one option of the parent choice. The label comes from the CURRATIO key of
+     * racMsgBundle, and "curBlkReq" is the value the option carries.
+     */
+    private boolean _jsp__tag103(ServletRequest request, ServletResponse response,
+                                PageContext pageContext, JspTag activeTag,
+                                ChoiceTag parent)
+        throws Throwable
+    {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        OptionTag option = null;
+        int startResult = 0;
+        if (option == null)
+        {
+            option = new OptionTag();
+            DependencyInjectionHelper.inject(pageContext, option);
+        }
+        option.setPageContext(pageContext);
+        option.setParent(parent);
+        option.setTextBinding((String)JspRuntimeUtils.convertType(
+                                  "CURRATIO@racMsgBundle@servletRequest",
+                                  String.class));
+        // The option value is a fixed literal and is kept apart from the text binding, so the
+        // label can change without changing the value.
+        option.setValue((String)JspRuntimeUtils.convertType("curBlkReq",
+                                                            String.class));
+        currentTag = option;
+        startResult = option.doStartTag();
+        if (startResult != 0)
+        {
+            if (startResult == 2)
+                throw new JspTagException(
+                          "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (option.doEndTag() == 5)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, option);
+            return true;
+        }
+        currentTag = option.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, option);
+        option.release();
+        return false;
+    }
+
+    /**
+     * Option for the CRRATIO label, with value "crBlkReq". The value must stay distinct from its
+     * siblings' values, or the choice cannot tell the options apart.
+     */
+    private boolean _jsp__tag104(ServletRequest request, ServletResponse response,
+                                PageContext pageContext, JspTag activeTag,
+                                ChoiceTag parent)
+        throws Throwable
+    {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        OptionTag option = null;
+        int startResult = 0;
+        if (option == null)
+        {
+            option = new OptionTag();
+            DependencyInjectionHelper.inject(pageContext, option);
+        }
+        option.setPageContext(pageContext);
+        option.setParent(parent);
+        option.setTextBinding((String)JspRuntimeUtils.convertType(
+                                  "CRRATIO@racMsgBundle@servletRequest",
+                                  String.class));
+        option.setValue((String)JspRuntimeUtils.convertType("crBlkReq",
+                                                            String.class));
+        currentTag = option;
+        startResult = option.doStartTag();
+        if (startResult != 0)
+        {
+            if (startResult == 2)
+                throw new JspTagException(
+                          "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (option.doEndTag() == 5)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, option);
+            return true;
+        }
+        currentTag = option.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, option);
+        option.release();
+        return false;
+    }
+
+    /**
+     * Option for the BUFBUSY label, with value "bufBusy".
+     */
+    private boolean _jsp__tag105(ServletRequest request, ServletResponse response,
+                                PageContext pageContext, JspTag activeTag,
+                                ChoiceTag parent)
+        throws Throwable
+    {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        OptionTag option = null;
+        int startResult = 0;
+        if (option == null)
+        {
+            option = new OptionTag();
+            DependencyInjectionHelper.inject(pageContext, option);
+        }
+        option.setPageContext(pageContext);
+        option.setParent(parent);
+        option.setTextBinding((String)JspRuntimeUtils.convertType(
+                                  "BUFBUSY@racMsgBundle@servletRequest",
+                                  String.class));
+        option.setValue((String)JspRuntimeUtils.convertType("bufBusy",
+                                                            String.class));
+        currentTag = option;
+        startResult = option.doStartTag();
+        if (startResult != 0)
+        {
+            if (startResult == 2)
+                throw new JspTagException(
+                          "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (option.doEndTag() == 5)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, option);
+            return true;
+        }
+        currentTag = option.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, option);
+        option.release();
+        return false;
+    }
+
+    /**
+     * Option for the PHYSICAL label, with value "phyReads".
+     */
+    private boolean _jsp__tag106(ServletRequest request, ServletResponse response,
+                                PageContext pageContext, JspTag activeTag,
+                                ChoiceTag parent)
+        throws Throwable
+    {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        OptionTag option = null;
+        int startResult = 0;
+        if (option == null)
+        {
+            option = new OptionTag();
+            DependencyInjectionHelper.inject(pageContext, option);
+        }
+        option.setPageContext(pageContext);
+        option.setParent(parent);
+        option.setTextBinding((String)JspRuntimeUtils.convertType(
+                                  "PHYSICAL@racMsgBundle@servletRequest",
+                                  String.class));
+        option.setValue((String)JspRuntimeUtils.convertType("phyReads",
+                                                            String.class));
+        currentTag = option;
+        startResult = option.doStartTag();
+        if (startResult != 0)
+        {
+            if (startResult == 2)
+                throw new JspTagException(
+                          "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (option.doEndTag() == 5)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, option);
+            return true;
+        }
+        currentTag = option.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, option);
+        option.release();
+        return false;
+    }
+
+    /**
+     * Option for the LOGICAL label, with value "logReads". Options render in call order, so the
+     * order in which the caller invokes _jsp__tag103 through _jsp__tag107 is the order shown in the
+     * choice.
+     */
+    private boolean _jsp__tag107(ServletRequest request, ServletResponse response,
+                                PageContext pageContext, JspTag activeTag,
+                                ChoiceTag parent)
+        throws Throwable
+    {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter)out;
+        OptionTag option = null;
+        int startResult = 0;
+        if (option == null)
+        {
+            option = new OptionTag();
+            DependencyInjectionHelper.inject(pageContext, option);
+        }
+        option.setPageContext(pageContext);
+        option.setParent(parent);
+        option.setTextBinding((String)JspRuntimeUtils.convertType(
+                                  "LOGICAL@racMsgBundle@servletRequest",
+                                  String.class));
+        option.setValue((String)JspRuntimeUtils.convertType("logReads",
+                                                            String.class));
+        currentTag = option;
+        startResult = option.doStartTag();
+        if (startResult != 0)
+        {
+            if (startResult == 2)
+                throw new JspTagException(
+                          "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (option.doEndTag() == 5)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, option);
+            return true;
+        }
+        currentTag = option.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, option);
+        option.release();
+        return false;
+    }
+
+    /**
+     * Renders one fixed option inside a choice. Returns true only when the option's doEndTag asks
+     * to skip the rest of the page. Every caller must then return true at once, so nothing after
+     * this tag is written.
+     */
+    private boolean _jsp__tag108( ServletRequest request, ServletResponse response, PageContext pageContext , JspTag activeTag, ChoiceTag parent0) throws Throwable {
+      JspTag _activeTag = activeTag;
+      JspWriter out = pageContext.getOut();
+      ByteWriter bw=( ByteWriter )out;
+      OptionTag optionTag=null;
+      int result=0;
+      if(optionTag == null ){
+        optionTag=new OptionTag();
+        DependencyInjectionHelper.inject( pageContext, optionTag);
+      }
+      // The page context and parent are set before any attribute and before doStartTag, as the tag
+      // lifecycle requires. The parent is what getParent returns when the active tag is moved back
+      // after the end tag.
+      optionTag.setPageContext(pageContext);
+      optionTag.setParent( parent0);
+      optionTag.setTextBinding( (java.lang.String) JspRuntimeUtils.convertType("ROWLCKWAITS@racMsgBundle@servletRequest", String.class) );
+      optionTag.setValue( (java.lang.String) JspRuntimeUtils.convertType("rowLckWaits", String.class) );
+      _activeTag=optionTag;
+      result=optionTag.doStartTag();
+      // A tag that is not a BodyTag may only skip or include its body. A buffered body would need
+      // body content set up, and this method never does that, so that result ends the request with
+      // an exception.
+      if (result !=Tag.SKIP_BODY) {
+        if(result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement " +
+                                           "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      // On SKIP_PAGE the active tag is cleared and the tag is handed to _releaseTags, so the
+      // preDestroy and release calls below are not run for it. Returning true tells the caller to
+      // stop rendering.
+      if (optionTag.doEndTag() == Tag.SKIP_PAGE ) {
+        _activeTag=null;
+        _releaseTags( pageContext,optionTag);
+        return true;
+      }
+      // Normal path: the active tag goes back to the parent. Keep preDestroy ahead of release,
+      // pairing the inject call made when the tag was created.
+      _activeTag=optionTag.getParent();
+      DependencyInjectionHelper.preDestroy( pageContext, optionTag);
+      optionTag.release();
+      return false;
+    }
+
+    /**
+     * Renders the prompt for the instance filter. The labeled node id is a plain string, so it
+     * pairs with a node only by equal text; keep "instanceFilterID" in step with that node's id.
+     */
+    private boolean _jsp__tag111( ServletRequest request, ServletResponse response, PageContext pageContext , JspTag activeTag, FlowLayoutTag parent0) throws Throwable {
+      JspTag _activeTag = activeTag;
+      JspWriter out = pageContext.getOut();
+      ByteWriter bw=( ByteWriter )out;
+      MessagePromptTag messagePromptTag=null;
+      int result=0;
+      if(messagePromptTag == null ){
+        messagePromptTag=new MessagePromptTag();
+        DependencyInjectionHelper.inject( pageContext, messagePromptTag);
+      }
+      messagePromptTag.setPageContext(pageContext);
+      messagePromptTag.setParent( parent0);
+      messagePromptTag.setPromptBinding( (java.lang.String) JspRuntimeUtils.convertType("VIEW_INSTANCE@racMsgBundle@servletRequest", String.class) );
+      messagePromptTag.setLabeledNodeId( (java.lang.String) JspRuntimeUtils.convertType("instanceFilterID", String.class) );
+      _activeTag=messagePromptTag;
+      result=messagePromptTag.doStartTag();
+      if (result !=Tag.SKIP_BODY) {
+        if(result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement " +
+                                           "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE ) {
+        _activeTag=null;
+        _releaseTags( pageContext,messagePromptTag);
+        return true;
+      }
+      _activeTag=messagePromptTag.getParent();
+      DependencyInjectionHelper.preDestroy( pageContext, messagePromptTag);
+      messagePromptTag.release();
+      return false;
+    }
+
+    /**
+     * Renders a contents tag whose data comes from the instanceFilterList binding. Its one child,
+     * _jsp__tag114, and the whitespace around it are written only when doStartTag does not return
+     * SKIP_BODY.
+     */
+    private boolean _jsp__tag113( ServletRequest request, ServletResponse response, PageContext pageContext , JspTag activeTag, ChoiceTag parent0) throws Throwable {
+      JspTag _activeTag = activeTag;
+      JspWriter out = pageContext.getOut();
+      ByteWriter bw=( ByteWriter )out;
+      ContentsTag contentsTag=null;
+      int result=0;
+      if(contentsTag == null ){
+        contentsTag=new ContentsTag();
+        DependencyInjectionHelper.inject( pageContext, contentsTag);
+      }
+      contentsTag.setPageContext(pageContext);
+      contentsTag.setParent( parent0);
+      contentsTag.setChildDataBinding( (java.lang.String) JspRuntimeUtils.convertType("instanceFilterList@racHealthBean@servletRequest", String.class) );
+      _activeTag=contentsTag;
+      result=contentsTag.doStartTag();
+      if (result !=Tag.SKIP_BODY) {
+        if(result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement " +
+                                           "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        // Each byte block is written together with the same text as a String. The two arguments
+        // must stay identical when the layout changes.
+        bw.write( _wl_block46Bytes,"\n                            ");
+        // A true result from the child means the page was cut short. This returns at once, without
+        // calling doEndTag on the contents tag or releasing it here.
+        if (_jsp__tag114( request, response, pageContext,_activeTag, contentsTag)) {
+          return true;
+        }
+        bw.write( _wl_block45Bytes,"\n                          ");
+      }
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE ) {
+        _activeTag=null;
+        _releaseTags( pageContext,contentsTag);
+        return true;
+      }
+      _activeTag=contentsTag.getParent();
+      DependencyInjectionHelper.preDestroy( pageContext, contentsTag);
+      contentsTag.release();
+      return false;
+    }
     
 /**
  * Renders one page. Each private _jsp__tagN method runs one tag's whole lifecycle. It returns true
@@ -5436,14 +6080,6 @@ public final class __drilldown extends JspBase implements StaleIndicator {
  * up so nothing more of the page is written.
  */
 
-
-    /**
-     * Each byte array holds the same text as the string literal passed beside it in bw.write, so
-     * the two must be changed together.
-     */
-    private final static byte[]
-    _wl_block47Bytes = _getBytes("\n                              "),
-    _wl_block48Bytes = _getBytes("\n                                ");
 
     /**
      * Renders one option inside a ContentsTag. 'text' and 'value' are bare property names, not a

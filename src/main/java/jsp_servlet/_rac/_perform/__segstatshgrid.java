@@ -77,6 +77,10 @@ import oracle.cabo.ui.jsps.tags.MessagePromptTag;
 import oracle.cabo.ui.jsps.tags.NodeStampTag;
 import oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag;
 import oracle.cabo.ui.jsps.tags.SortableHeaderTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonsTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
 
 final public class __segstatshgrid extends JspBase
     implements StaleIndicator {
@@ -1367,6 +1371,517 @@ if(_jsp__tag126(request, response, pageContext, _activeTag, _jsp__tag14))
                 pageContext.handlePageException(e);
             }
         }
+    }
+
+  /**
+   * Runs SetURLEncoderTag with id "renderingContext". Returns true only when the tag ends with
+   * SKIP_PAGE, and every caller must then return at once.
+   */
+  private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SetURLEncoderTag __tag1 = null;
+    int __result__tag1 = 0;
+    // The local starts as null, so every call builds and injects a new tag instance; none is
+    // reused between requests.
+    if (__tag1 == null) {
+      __tag1 = new SetURLEncoderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag1);
+    }
+    // Page context and parent must be set before any attribute setter or doStartTag, because the
+    // tag may read either of them while it starts.
+    __tag1.setPageContext(pageContext);
+    __tag1.setParent(parent);
+    __tag1.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class));
+    _activeTag = __tag1;
+    __result__tag1 = __tag1.doStartTag();
+    if (__result__tag1 != Tag.SKIP_BODY) {
+      // A tag that only implements Tag cannot receive a BodyContent, so a buffered result is
+      // refused with an exception rather than having its body lost.
+      if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+    }
+    // SKIP_PAGE stops the rest of the page. The tag is handed to _releaseTags instead of the
+    // normal preDestroy and release below.
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag1); 
+      return true;
+    }
+    // On normal completion, preDestroy runs before release so that injected resources are cleaned
+    // up while the tag still holds its state.
+    _activeTag = __tag1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag1);
+    __tag1.release();
+    return false;
+  }
+
+  /**
+   * Switcher whose child name comes from the "manualSelected@servletRequest" binding. Its only
+   * child here is the CaseTag named "false".
+   */
+  private boolean _jsp__tag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SwitcherTag __tag2 = null;
+    int __result__tag2 = 0;
+    if (__tag2 == null) {
+      __tag2 = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, __tag2);
+    }
+    __tag2.setPageContext(pageContext);
+    __tag2.setParent(parent);
+    __tag2.setChildNameBinding((String)JspRuntimeUtils.convertType("manualSelected@servletRequest",String.class));
+    _activeTag = __tag2;
+    __result__tag2 = __tag2.doStartTag();
+    if (__result__tag2 != Tag.SKIP_BODY) {
+      if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+      bw.write(_wl_block17Bytes,"\n        ");
+      // A true result from a nested tag means SKIP_PAGE was already handled below. The closing
+      // whitespace and this tag's own doEndTag are skipped.
+      if (_jsp__tag3(request, response,pageContext,_activeTag, __tag2)) {
+        return true;
+      }
+      bw.write(_wl_block21Bytes,"\n      ");
+    }
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag2); 
+      return true;
+    }
+    _activeTag = __tag2.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag2);
+    __tag2.release();
+    return false;
+  }
+
+  /**
+   * Case "false" wraps the RawTextTag that emits the 15-second refresh. Whether that case is shown
+   * is left to the parent SwitcherTag.
+   */
+  private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    CaseTag __tag3 = null;
+    int __result__tag3 = 0;
+    if (__tag3 == null) {
+      __tag3 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, __tag3);
+    }
+    __tag3.setPageContext(pageContext);
+    __tag3.setParent(parent);
+    __tag3.setName((String)JspRuntimeUtils.convertType("false",String.class));
+    _activeTag = __tag3;
+    __result__tag3 = __tag3.doStartTag();
+    if (__result__tag3 != Tag.SKIP_BODY) {
+      if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+      bw.write(_wl_block5Bytes,"\n          ");
+      if (_jsp__tag4(request, response,pageContext,_activeTag, __tag3)) {
+        return true;
+      }
+      bw.write(_wl_block17Bytes,"\n        ");
+    }
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag3); 
+      return true;
+    }
+    _activeTag = __tag3.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag3);
+    __tag3.release();
+    return false;
+  }
+
+  /**
+   * RawTextTag with rendered set to "true". Unlike the classic tags, it may ask for a buffered
+   * body.
+   */
+  private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    RawTextTag __tag4 = null;
+    int __result__tag4 = 0;
+    if (__tag4 == null) {
+      __tag4 = new RawTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag4);
+    }
+    __tag4.setPageContext(pageContext);
+    __tag4.setParent(parent);
+    __tag4.setRendered((String)JspRuntimeUtils.convertType("true",String.class));
+    _activeTag = __tag4;
+    __result__tag4 = __tag4.doStartTag();
+    if (__result__tag4 != Tag.SKIP_BODY) {
+      try {
+        if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          // With a buffered body, output goes to a pushed BodyContent. The tag gets that content
+          // and doInitBody before the first pass, as the body-tag contract requires.
+          BodyContent content = pageContext.pushBody();
+          bw = (ByteWriter)content; 
+          __tag4.setBodyContent((BodyContent)content);
+          __tag4.doInitBody();
+        }
+        // The body is written at least once and again each time doAfterBody returns
+        // EVAL_BODY_AGAIN.
+        do {
+          bw.write(_wl_block7Bytes,"\n             <meta http-equiv=\"Cache-Control\" content=\"max-age=0\" >\n             <meta http-equiv=\"Refresh\" content=\"15\">\n              ");
+        } while (__tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      }
+      finally {
+        // The pop sits in finally so that a failure in the body still restores the page writer.
+        // Otherwise later output would go into an orphaned buffer.
+        if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          out = pageContext.popBody();
+          bw = (ByteWriter)out;
+        }
+      }
+    }
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag4); 
+      return true;
+    }
+    _activeTag = __tag4.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag4);
+    __tag4.release();
+    return false;
+  }
+
+  /**
+   * MetaContainerTag under DocumentTag. Its body holds the HeadTag, framed by newline whitespace.
+   */
+  private boolean _jsp__tag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DocumentTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    MetaContainerTag __tag6 = null;
+    int __result__tag6 = 0;
+    if (__tag6 == null) {
+      __tag6 = new MetaContainerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag6);
+    }
+    __tag6.setPageContext(pageContext);
+    __tag6.setParent(parent);
+    _activeTag = __tag6;
+    __result__tag6 = __tag6.doStartTag();
+    if (__result__tag6 != Tag.SKIP_BODY) {
+      if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+      bw.write(_wl_block12Bytes,"\n  ");
+      if (_jsp__tag7(request, response,pageContext,_activeTag, __tag6)) {
+        return true;
+      }
+      bw.write(_wl_block0Bytes,"\n");
+    }
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag6); 
+      return true;
+    }
+    _activeTag = __tag6.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag6);
+    __tag6.release();
+    return false;
+  }
+
+  /**
+   * HeadTag takes its title from the "_emSDK_PageTitle@servletRequest" binding and wraps the
+   * cache-header RawTextTag.
+   */
+  private boolean _jsp__tag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, MetaContainerTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    HeadTag __tag7 = null;
+    int __result__tag7 = 0;
+    if (__tag7 == null) {
+      __tag7 = new HeadTag();
+      DependencyInjectionHelper.inject(pageContext, __tag7);
+    }
+    __tag7.setPageContext(pageContext);
+    __tag7.setParent(parent);
+    __tag7.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class));
+    _activeTag = __tag7;
+    __result__tag7 = __tag7.doStartTag();
+    if (__result__tag7 != Tag.SKIP_BODY) {
+      if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+      bw.write(_wl_block13Bytes,"\n    ");
+      if (_jsp__tag8(request, response,pageContext,_activeTag, __tag7)) {
+        return true;
+      }
+      bw.write(_wl_block15Bytes," \n  ");
+    }
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag7); 
+      return true;
+    }
+    _activeTag = __tag7.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag7);
+    __tag7.release();
+    return false;
+  }
+
+  /**
+   * Same body handling as the other RawTextTag, but no rendered attribute is set here, so the
+   * tag's own default applies.
+   */
+  private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeadTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    RawTextTag __tag8 = null;
+    int __result__tag8 = 0;
+    if (__tag8 == null) {
+      __tag8 = new RawTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag8);
+    }
+    __tag8.setPageContext(pageContext);
+    __tag8.setParent(parent);
+    _activeTag = __tag8;
+    __result__tag8 = __tag8.doStartTag();
+    if (__result__tag8 != Tag.SKIP_BODY) {
+      try {
+        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          BodyContent content = pageContext.pushBody();
+          bw = (ByteWriter)content; 
+          __tag8.setBodyContent((BodyContent)content);
+          __tag8.doInitBody();
+        }
+        do {
+          bw.write(_wl_block14Bytes," \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
+        } while (__tag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      }
+      finally {
+        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          out = pageContext.popBody();
+          bw = (ByteWriter)out;
+        }
+      }
+    }
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag8); 
+      return true;
+    }
+    _activeTag = __tag8.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag8);
+    __tag8.release();
+    return false;
+  }
+
+  /**
+   * Form value "drillDown", bound to "drillDown@racSegStatsBean@servletRequest". Its start and end
+   * follow the same SKIP_PAGE contract as the other tags.
+   */
+  private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    FormValueTag __tag11 = null;
+    int __result__tag11 = 0;
+    if (__tag11 == null) {
+      __tag11 = new FormValueTag();
+      DependencyInjectionHelper.inject(pageContext, __tag11);
+    }
+    __tag11.setPageContext(pageContext);
+    __tag11.setParent(parent);
+    __tag11.setName((String)JspRuntimeUtils.convertType("drillDown",String.class));
+    __tag11.setValueBinding((String)JspRuntimeUtils.convertType("drillDown@racSegStatsBean@servletRequest",String.class));
+    _activeTag = __tag11;
+    __result__tag11 = __tag11.doStartTag();
+    if (__result__tag11 != Tag.SKIP_BODY) {
+      if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+    }
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag11); 
+      return true;
+    }
+    _activeTag = __tag11.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+    __tag11.release();
+    return false;
+  }
+
+  /**
+   * Form value "viewChoice", bound to "viewChoice@racSegStatsBean@servletRequest". It sits under the
+   * same FormTag as "drillDown" and follows the same lifecycle.
+   */
+  private boolean _jsp__tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    FormValueTag __tag12 = null;
+    int __result__tag12 = 0;
+    if (__tag12 == null) {
+      __tag12 = new FormValueTag();
+      DependencyInjectionHelper.inject(pageContext, __tag12);
+    }
+    __tag12.setPageContext(pageContext);
+    __tag12.setParent(parent);
+    __tag12.setName((String)JspRuntimeUtils.convertType("viewChoice",String.class));
+    __tag12.setValueBinding((String)JspRuntimeUtils.convertType("viewChoice@racSegStatsBean@servletRequest",String.class));
+    _activeTag = __tag12;
+    __result__tag12 = __tag12.doStartTag();
+    if (__result__tag12 != Tag.SKIP_BODY) {
+      if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+    }
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag12); 
+      return true;
+    }
+    _activeTag = __tag12.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+    __tag12.release();
+    return false;
+  }
+
+    /**
+     * Runs the excludeSys form value inside the given form. The tag has no body, so nothing is
+     * written between its start and end.
+     */
+    private boolean _jsp__tag13(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        FormValueTag formValueTag = null;
+        int result = 0;
+        // The local starts null, so every call builds and injects a new tag instance. No instance
+        // is reused across calls.
+        if (formValueTag == null){
+            formValueTag = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, formValueTag);
+        }
+        // Page context and parent must be set before any attribute setter and before doStartTag,
+        // as the Tag contract requires.
+        formValueTag.setPageContext(pageContext);
+        formValueTag.setParent(parent);
+        formValueTag.setName((String)JspRuntimeUtils.convertType("excludeSys", String.class));
+        // This is passed as a binding string, not a resolved value.
+        formValueTag.setValueBinding((String)JspRuntimeUtils.convertType("excludeSys@servletRequest", String.class));
+        _activeTag = formValueTag;
+        result = formValueTag.doStartTag();
+        // Any result other than SKIP_BODY asks for the body. Buffered evaluation is refused
+        // because this tag is not a BodyTag and cannot take a body content buffer.
+        if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        }
+        // SKIP_PAGE from doEndTag ends the page. The tag goes to _releaseTags instead of the
+        // normal cleanup below, and true is passed up to the caller.
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag=null;
+            _releaseTags(pageContext,formValueTag);
+            return true;
+        }
+        _activeTag = formValueTag.getParent();
+        // On normal exit, preDestroy pairs with the inject call made when the tag was created, and
+        // release then ends this instance's use.
+        DependencyInjectionHelper.preDestroy(pageContext, formValueTag);
+        formValueTag.release();
+        return false;
+    }
+
+    /**
+     * Global buttons in the page layout. The body holds a single data scope.
+     */
+    private boolean _jsp__tag15(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        GlobalButtonsTag globalButtonsTag = null;
+        int result = 0;
+        if (globalButtonsTag == null){
+            globalButtonsTag = new GlobalButtonsTag();
+            DependencyInjectionHelper.inject(pageContext, globalButtonsTag);
+        }
+        globalButtonsTag.setPageContext(pageContext);
+        globalButtonsTag.setParent(parent);
+        _activeTag = globalButtonsTag;
+        result = globalButtonsTag.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        } else {
+        // The body text and the nested tag are written only when doStartTag asked for the body.
+        bw.write(_wl_block12Bytes, "\n  ");
+        // A true result means a nested tag ended the page and has already been handed to
+        // _releaseTags. This tag then returns without doEndTag or release, and the skip climbs to
+        // the top.
+        if (_jsp__tag16(request, response, pageContext, _activeTag, globalButtonsTag))
+        return true;
+        // The closing write uses the parent's indent, one level shallower than the opening write,
+        // so the output steps back out.
+        bw.write(_wl_block0Bytes, "\n");
+        }
+        }
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag=null;
+            _releaseTags(pageContext,globalButtonsTag);
+            return true;
+        }
+        _activeTag = globalButtonsTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, globalButtonsTag);
+        globalButtonsTag.release();
+        return false;
+    }
+
+    /**
+     * Data scope under the global buttons, with no attributes and no body.
+     */
+    private boolean _jsp__tag16(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonsTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        DataScopeTag dataScopeTag = null;
+        int result = 0;
+        if (dataScopeTag == null){
+            dataScopeTag = new DataScopeTag();
+            DependencyInjectionHelper.inject(pageContext, dataScopeTag);
+        }
+        dataScopeTag.setPageContext(pageContext);
+        dataScopeTag.setParent(parent);
+        _activeTag = dataScopeTag;
+        result = dataScopeTag.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        }
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag=null;
+            _releaseTags(pageContext,dataScopeTag);
+            return true;
+        }
+        _activeTag = dataScopeTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+        dataScopeTag.release();
+        return false;
     }
 /**
  * Page class whose private methods each take one custom tag through its whole lifecycle and return

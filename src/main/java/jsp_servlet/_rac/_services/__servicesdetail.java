@@ -5794,7 +5794,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
       DependencyInjectionHelper.inject(_jspx_page_context, __cabo_tag7);
     }
     __cabo_tag7.setPageContext(_jspx_page_context);
-    __cabo_tag7.setParent((JspTag) __cabo_parentTag5);
+    __cabo_tag7.setParent((Tag) __cabo_parentTag5);
     __cabo_tag7.setWidth((String) JspRuntimeUtils.convertType("8",String.class));
     currentExecutingTag = (JspTag) __cabo_tag7;
     eval = __cabo_tag7.doStartTag();
@@ -5836,7 +5836,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
       DependencyInjectionHelper.inject(_jspx_page_context, __cabo_tag6);
     }
     __cabo_tag6.setPageContext(_jspx_page_context);
-    __cabo_tag6.setParent((JspTag) __cabo_parentTag4);
+    __cabo_tag6.setParent((Tag) __cabo_parentTag4);
     __cabo_tag6.setTextBinding((String) JspRuntimeUtils.convertType("selServiceServerPoolName@racServicesBean@servletRequest",String.class));
     __cabo_tag6.setDestinationBinding((String) JspRuntimeUtils.convertType("selServiceServerPoolURL@racServicesBean@servletRequest",String.class));
     currentExecutingTag = (JspTag) __cabo_tag6;
@@ -5873,7 +5873,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
       DependencyInjectionHelper.inject(_jspx_page_context, __cabo_tag5);
     }
     __cabo_tag5.setPageContext(_jspx_page_context);
-    __cabo_tag5.setParent((JspTag) __cabo_parentTag3);
+    __cabo_tag5.setParent((Tag) __cabo_parentTag3);
     __cabo_tag5.setHeight((String) JspRuntimeUtils.convertType("10",String.class));
     __cabo_tag5.setRenderedBinding((String) JspRuntimeUtils.convertType("policyManagedDb@racServicesBean@servletRequest",String.class));
     currentExecutingTag = (JspTag) __cabo_tag5;
@@ -5911,7 +5911,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
       DependencyInjectionHelper.inject(_jspx_page_context, __cabo_tag4);
     }
     __cabo_tag4.setPageContext(_jspx_page_context);
-    __cabo_tag4.setParent((JspTag) __cabo_parentTag3);
+    __cabo_tag4.setParent((Tag) __cabo_parentTag3);
     __cabo_tag4.setRenderedBinding((String) JspRuntimeUtils.convertType("policyManagedDb@racServicesBean@servletRequest",String.class));
     currentExecutingTag = (JspTag) __cabo_tag4;
     eval = __cabo_tag4.doStartTag();
@@ -5961,7 +5961,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
       DependencyInjectionHelper.inject(_jspx_page_context, __cabo_tag6);
     }
     __cabo_tag6.setPageContext(_jspx_page_context);
-    __cabo_tag6.setParent((JspTag) __cabo_parentTag4);
+    __cabo_tag6.setParent((Tag) __cabo_parentTag4);
     __cabo_tag6.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText",String.class));
     __cabo_tag6.setTextBinding((String) JspRuntimeUtils.convertType("CARDINALITY@racServicesMsgBundle@servletRequest",String.class));
     currentExecutingTag = (JspTag) __cabo_tag6;
@@ -5997,7 +5997,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
       DependencyInjectionHelper.inject(_jspx_page_context, __cabo_tag5);
     }
     __cabo_tag5.setPageContext(_jspx_page_context);
-    __cabo_tag5.setParent((JspTag) __cabo_parentTag4);
+    __cabo_tag5.setParent((Tag) __cabo_parentTag4);
     __cabo_tag5.setWidth((String) JspRuntimeUtils.convertType("8",String.class));
     currentExecutingTag = (JspTag) __cabo_tag5;
     eval = __cabo_tag5.doStartTag();
@@ -6033,7 +6033,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
       DependencyInjectionHelper.inject(_jspx_page_context, __cabo_tag6);
     }
     __cabo_tag6.setPageContext(_jspx_page_context);
-    __cabo_tag6.setParent((JspTag) __cabo_parentTag4);
+    __cabo_tag6.setParent((Tag) __cabo_parentTag4);
     __cabo_tag6.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText",String.class));
     __cabo_tag6.setTextBinding((String) JspRuntimeUtils.convertType("selServiceSingleOrUnif@racServicesBean@servletRequest",String.class));
     currentExecutingTag = (JspTag) __cabo_tag6;
@@ -6070,7 +6070,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
       DependencyInjectionHelper.inject(_jspx_page_context, __cabo_tag5);
     }
     __cabo_tag5.setPageContext(_jspx_page_context);
-    __cabo_tag5.setParent((JspTag) __cabo_parentTag3);
+    __cabo_tag5.setParent((Tag) __cabo_parentTag3);
     __cabo_tag5.setHeight((String) JspRuntimeUtils.convertType("10",String.class));
     __cabo_tag5.setRenderedBinding((String) JspRuntimeUtils.convertType("policyManagedDb@racServicesBean@servletRequest",String.class));
     currentExecutingTag = (JspTag) __cabo_tag5;
@@ -6108,7 +6108,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
       DependencyInjectionHelper.inject(_jspx_page_context, __cabo_tag4);
     }
     __cabo_tag4.setPageContext(_jspx_page_context);
-    __cabo_tag4.setParent((JspTag) __cabo_parentTag3);
+    __cabo_tag4.setParent((Tag) __cabo_parentTag3);
     __cabo_tag4.setRenderedBinding((String) JspRuntimeUtils.convertType("policyManagedDb@racServicesBean@servletRequest",String.class));
     currentExecutingTag = (JspTag) __cabo_tag4;
     eval = __cabo_tag4.doStartTag();
@@ -6155,7 +6155,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
       DependencyInjectionHelper.inject(_jspx_page_context, __cabo_tag6);
     }
     __cabo_tag6.setPageContext(_jspx_page_context);
-    __cabo_tag6.setParent((JspTag) __cabo_parentTag4);
+    __cabo_tag6.setParent((Tag) __cabo_parentTag4);
     __cabo_tag6.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText",String.class));
     __cabo_tag6.setTextBinding((String) JspRuntimeUtils.convertType("FAILOVER_TYPE@racServicesMsgBundle@servletRequest",String.class));
     currentExecutingTag = (JspTag) __cabo_tag6;
@@ -6191,7 +6191,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
       DependencyInjectionHelper.inject(_jspx_page_context, __cabo_tag5);
     }
     __cabo_tag5.setPageContext(_jspx_page_context);
-    __cabo_tag5.setParent((JspTag) __cabo_parentTag4);
+    __cabo_tag5.setParent((Tag) __cabo_parentTag4);
     __cabo_tag5.setWidth((String) JspRuntimeUtils.convertType("8",String.class));
     currentExecutingTag = (JspTag) __cabo_tag5;
     eval = __cabo_tag5.doStartTag();
@@ -6226,7 +6226,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
       DependencyInjectionHelper.inject(_jspx_page_context, __cabo_tag6);
     }
     __cabo_tag6.setPageContext(_jspx_page_context);
-    __cabo_tag6.setParent((JspTag) __cabo_parentTag4);
+    __cabo_tag6.setParent((Tag) __cabo_parentTag4);
     __cabo_tag6.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText",String.class));
     __cabo_tag6.setTextBinding((String) JspRuntimeUtils.convertType("failOverType@racServicesBean@servletRequest",String.class));
     currentExecutingTag = (JspTag) __cabo_tag6;
@@ -6263,7 +6263,7 @@ if (_jsp__tag97(request, response, pageContext, currentTag, cellFormat)) {
       DependencyInjectionHelper.inject(_jspx_page_context, __cabo_tag5);
     }
     __cabo_tag5.setPageContext(_jspx_page_context);
-    __cabo_tag5.setParent((JspTag) __cabo_parentTag3);
+    __cabo_tag5.setParent((Tag) __cabo_parentTag3);
     __cabo_tag5.setHeight((String) JspRuntimeUtils.convertType("10",String.class));
     __cabo_tag5.setRenderedBinding((String) JspRuntimeUtils.convertType("isDataGuardSetup@racServicesBean@servletRequest",String.class));
     currentExecutingTag = (JspTag) __cabo_tag5;

@@ -4955,8 +4955,8 @@ bw.write(_wl_block15Bytes, "\n          ");
 
         __result = __spacerTag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
-                // Since the tag class doesn't implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                // Since the tag class doesn't implement BodyTag, it can't return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5001,8 +5001,8 @@ bw.write(_wl_block15Bytes, "\n          ");
 
         __result = __messagePromptTag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
-                // Since the tag class doesn't implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                // Since the tag class doesn't implement BodyTag, it can't return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5047,8 +5047,8 @@ bw.write(_wl_block15Bytes, "\n          ");
 
         __result = __choiceTag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
-                // Since the tag class doesn't implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                // Since the tag class doesn't implement BodyTag, it can't return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
  				bw.write(_wl_block56Bytes, "\n\t\t\t     ");
@@ -5105,8 +5105,8 @@ bw.write(_wl_block15Bytes, "\n          ");
 
         __result = __optionTag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
-                // Since the tag class doesn't implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                // Since the tag class doesn't implement BodyTag, it can't return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5151,8 +5151,8 @@ bw.write(_wl_block15Bytes, "\n          ");
 
         __result = __optionTag_2.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
-                // Since the tag class doesn't implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                // Since the tag class doesn't implement BodyTag, it can't return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5197,8 +5197,8 @@ bw.write(_wl_block15Bytes, "\n          ");
 
         __result = __optionTag_3.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
-                // Since the tag class doesn't implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                // Since the tag class doesn't implement BodyTag, it can't return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5243,8 +5243,8 @@ bw.write(_wl_block15Bytes, "\n          ");
 
         __result = __optionTag_4.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
-                // Since the tag class doesn't implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                // Since the tag class doesn't implement BodyTag, it can't return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5289,8 +5289,8 @@ bw.write(_wl_block15Bytes, "\n          ");
 
         __result = __optionTag_5.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
-                // Since the tag class doesn't implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                // Since the tag class doesn't implement BodyTag, it can't return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5340,8 +5340,8 @@ bw.write(_wl_block15Bytes, "\n          ");
 
         __result = __submitButtonTag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
-                // Since the tag class doesn't implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                // Since the tag class doesn't implement BodyTag, it can't return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5385,8 +5385,8 @@ bw.write(_wl_block15Bytes, "\n          ");
 
         __result = __spacerTag_2.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
-                // Since the tag class doesn't implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                // Since the tag class doesn't implement BodyTag, it can't return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5425,8 +5425,8 @@ bw.write(_wl_block15Bytes, "\n          ");
 
         __result = __extendedTipTag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
-                // Since the tag class doesn't implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                // Since the tag class doesn't implement BodyTag, it can't return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
  				bw.write(_wl_block63Bytes, "                \n            ");
@@ -5475,8 +5475,8 @@ bw.write(_wl_block15Bytes, "\n          ");
 
         __result = __styledTextTag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
-                // Since the tag class doesn't implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                // Since the tag class doesn't implement BodyTag, it can't return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5519,8 +5519,8 @@ bw.write(_wl_block15Bytes, "\n          ");
 
         __result = __spacerTag_3.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
-                // Since the tag class doesn't implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                // Since the tag class doesn't implement BodyTag, it can't return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

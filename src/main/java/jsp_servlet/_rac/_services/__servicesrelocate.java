@@ -53,6 +53,13 @@ import oracle.cabo.ui.jsps.tags.SingleSelectionTag;
 import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
 import oracle.cabo.ui.jsps.tags.TableSelectionTag;
 import oracle.sysman.emSDK.jsp.TableTag;
+import oracle.cabo.ui.jsps.tags.BreadCrumbsTag;
+import oracle.cabo.ui.jsps.tags.ContentsTag;
+import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.GlobalHeaderTag;
+import oracle.cabo.ui.jsps.tags.LinkTag;
+import oracle.cabo.ui.jsps.tags.LocationTag;
+import oracle.cabo.ui.jsps.tags.PageHeaderTag;
 
 /**
  * Servlet for /rac/services/servicesRelocate.jsp. It reports itself stale when that page or any of
@@ -1558,6 +1565,481 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
         _jsp__tag10.release();
         return false;
     }
+
+    /**
+     * Renders the tab link. It has no body of its own, so only the start and end calls run.
+     * Returns true only on SKIP_PAGE.
+     */
+    private boolean _jsp__tag24(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.sysman.emSDK.jsp.LicenseCheckTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        LinkTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new LinkTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        // Each binding argument names a data property rather than giving a literal value, so
+        // "text" here is a key, not the label shown.
+        tag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+        tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+        tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+        tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext,tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Renders the page header inside the page layout, with the global header as its only child.
+     * Returns true when the page must stop.
+     */
+    private boolean _jsp__tag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        PageHeaderTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new PageHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            bw.write(_wl_block3Bytes, "\n  ");
+            if (_jsp__tag26(request, response, pageContext, _activeTag, tag)) {
+                return true;
+            }
+            bw.write(_wl_block1Bytes, "\n");
+        }
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext,tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Renders the global header and its contents. Returns true when the page must stop.
+     */
+    private boolean _jsp__tag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageHeaderTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        GlobalHeaderTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new GlobalHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            bw.write(_wl_block6Bytes, "\n    ");
+            if (_jsp__tag27(request, response, pageContext, _activeTag, tag)) {
+                return true;
+            }
+            bw.write(_wl_block3Bytes, "\n  ");
+        }
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext,tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Renders the ContentsTag for the global header entries, bound to their own key separate from
+     * the tabs. Returns true when the page must stop.
+     */
+    private boolean _jsp__tag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalHeaderTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ContentsTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            bw.write(_wl_block10Bytes, "\n      ");
+            if (_jsp__tag28(request, response, pageContext, _activeTag, tag)) {
+                return true;
+            }
+            bw.write(_wl_block6Bytes, "\n    ");
+        }
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext,tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Renders the LicenseCheckTag around the global header link. Returns true when the page must
+     * stop.
+     */
+    private boolean _jsp__tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        oracle.sysman.emSDK.jsp.LicenseCheckTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            bw.write(_wl_block10Bytes, "\n      ");
+            // The link in _jsp__tag29 is processed only when this LicenseCheckTag lets its body
+            // run.
+            if (_jsp__tag29(request, response, pageContext, _activeTag, tag)) {
+                return true;
+            }
+            bw.write(_wl_block10Bytes, "\n      ");
+        }
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext,tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Renders a global header link, which also carries a short description. Returns true only on
+     * SKIP_PAGE.
+     */
+    private boolean _jsp__tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.sysman.emSDK.jsp.LicenseCheckTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        LinkTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new LinkTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+        // The short description binds to the same "text" key as the label, so both always carry
+        // the same value.
+        tag.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class));
+        tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+        tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+        tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext,tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Renders the location area inside the page layout, with the breadcrumbs as its only child.
+     * Returns true when the page must stop.
+     */
+    private boolean _jsp__tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        LocationTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new LocationTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            bw.write(_wl_block3Bytes, "\n  ");
+            if (_jsp__tag31(request, response, pageContext, _activeTag, tag)) {
+                return true;
+            }
+            bw.write(_wl_block1Bytes, "\n");
+        }
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext,tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Renders the breadcrumbs container. Returns true when the page must stop.
+     */
+    private boolean _jsp__tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LocationTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        BreadCrumbsTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new BreadCrumbsTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            bw.write(_wl_block6Bytes, "\n    ");
+            if (_jsp__tag32(request, response, pageContext, _activeTag, tag)) {
+                return true;
+            }
+            bw.write(_wl_block3Bytes, "\n  ");
+        }
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext,tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Renders the ContentsTag for the breadcrumb entries. Unlike the tabs and header, no
+     * LicenseCheckTag sits between it and the link. Returns true when the page must stop.
+     */
+    private boolean _jsp__tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, BreadCrumbsTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ContentsTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            bw.write(_wl_block10Bytes, "\n      ");
+            if (_jsp__tag33(request, response, pageContext, _activeTag, tag)) {
+                return true;
+            }
+            bw.write(_wl_block6Bytes, "\n    ");
+        }
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext,tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Renders a breadcrumb link. Returns true only on SKIP_PAGE.
+     */
+    private boolean _jsp__tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        LinkTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new LinkTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+        tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+        // Unlike the other two links, this breadcrumb link binds no selected state.
+        tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext,tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag);
+        tag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        CopyrightTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new CopyrightTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+            bw.write(_wl_block3Bytes, "\n  ");
+            if (_jsp__tag35(request, response, pageContext, _activeTag, tag)) {
+                return true;
+            }
+            bw.write(_wl_block1Bytes, "\n");
+        }
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext,tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag);
+        tag.release();
+        return false;
+    }
+
+  /**
+   * Outermost handler here: a data scope whose body holds the bundle (tag38) and then the stack
+   * layout (tag39). It returns true when any tag in its subtree answered SKIP_PAGE, and the caller
+   * must then stop rendering at once. It returns false when the page continues.
+   */
+  private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CopyrightTag parent) throws Throwable {
+    JspTag _activeTag=activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    DataScopeTag __tag35 = null;
+    int __result__tag35 = 0;
+    if(__tag35 == null) {
+      __tag35 = new DataScopeTag();
+      DependencyInjectionHelper.inject(pageContext, __tag35);
+    }
+    // The page context and parent are set before any attribute and before doStartTag, as the tag
+    // lifecycle requires; moving these calls later leaves the handler without a context or parent
+    // at start.
+    __tag35.setPageContext(pageContext);
+    __tag35.setParent(parent);
+    _activeTag = __tag35;
+    __result__tag35 = __tag35.doStartTag();
+    if(__result__tag35 != Tag.SKIP_BODY) {
+      // These tag classes are not BodyTags, so a buffered-body result cannot be honoured and is
+      // rejected with JspTagException instead of rendering the body unbuffered.
+      if(__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block6Bytes, "\n    ");
+      // A true result means the page was cut short further down. Returning at once skips the
+      // remaining template text and this tag's own doEndTag and release.
+      if(_jsp__tag36(request, response, pageContext, _activeTag, __tag35)) return true;
+      bw.write(_wl_block9Bytes, "\n\n    ");
+      if(_jsp__tag37(request, response, pageContext, _activeTag, __tag35)) return true;
+      bw.write(_wl_block8Bytes, " \n  ");
+    }
+    // doEndTag runs even when doStartTag returned SKIP_BODY. On SKIP_PAGE the tag goes to
+    // _releaseTags and true is passed up.
+    if(__tag35.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag35);
+      return true;
+    }
+    // Normal completion: preDestroy pairs with the inject call made at creation and runs before
+    // release.
+    _activeTag = __tag35.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,__tag35);
+    __tag35.release();
+    return false;
+  }
 
 /**
  * Page class rendering a tag tree. Each _jsp__tagN method handles one tag and returns true only

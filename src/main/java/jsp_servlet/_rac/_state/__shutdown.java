@@ -2028,12 +2028,6 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
  */
 
 
-	/**
-	 * Whitespace template text. Each array is written together with the same literal beside it, so
-	 * the two must stay identical.
-	 */
-	private static final byte[] _wl_block7Bytes = _getBytes("\n    "), _wl_block9Bytes = _getBytes(" \n  "), _wl_block11Bytes = _getBytes("\n        "), _wl_block12Bytes = _getBytes("\n          "), _wl_block15Bytes = _getBytes("\n      "), _wl_block27Bytes = _getBytes("\n\n    ");
-    
     private boolean _jsp__tag35(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.CopyrightTag parent) throws Throwable {
 	  
 	    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -3746,9 +3740,9 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 								"\n                    ");
 			} while (false);
 		}
-		// On STOP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
+		// On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
 		// below. Returning true passes the stop up through every caller.
-		if (tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+		if (tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag71);
 			return true;
@@ -3817,7 +3811,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 				bw.write(_wl_block43Bytes, "  \n\t\t    ");
 			} while (false);
 		}
-		if (tag72.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+		if (tag72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag72);
 			return true;
@@ -3875,7 +3869,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag73.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+		if (tag73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag73);
 			return true;
@@ -3918,7 +3912,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag74.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+		if (tag74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag74);
 			return true;
@@ -3968,7 +3962,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag75.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+		if (tag75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag75);
 			return true;
@@ -4022,7 +4016,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 								"\n                  ");
 			} while (false);
 		}
-		if (tag76.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+		if (tag76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag76);
 			return true;
@@ -4082,7 +4076,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 								" \n                    ");
 			} while (false);
 		}
-		if (tag77.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+		if (tag77.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag77);
 			return true;
@@ -4123,7 +4117,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag78.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+		if (tag78.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag78);
 			return true;
@@ -4169,7 +4163,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag79.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+		if (tag79.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag79);
 			return true;
@@ -4223,7 +4217,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 								"\n                  ");
 			} while (false);
 		}
-		if (tag80.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+		if (tag80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag80);
 			return true;
@@ -4277,7 +4271,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
 								"\n                    ");
 			} while (false);
 		}
-		if (tag81.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+		if (tag81.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag81);
 			return true;

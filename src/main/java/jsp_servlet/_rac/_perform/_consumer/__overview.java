@@ -75,6 +75,7 @@ import oracle.sysman.emSDK.jsp.EmChartTag;
 import oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag;
 import oracle.sysman.emSDK.jsp.EmChartColumnTag;
 import oracle.sysman.emSDK.jsp.EmChartImageMapTag;
+import oracle.cabo.ui.jsps.tags.OptionTag;
 
 /**
  * Implements StaleIndicator so that the container can ask, through _isStale, whether this page or
@@ -3570,6 +3571,550 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         currentTag = messageBoxTag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, messageBoxTag0);
         messageBoxTag0.release();
+        return false;
+    }
+
+    /**
+     * Row in the enclosing table layout. Its body holds a single stack layout placed between fixed
+     * whitespace blocks.
+     */
+    private boolean _jsp__tag70(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        RowLayoutTag tag2 = null;
+        int ret2 = 0;
+        if (tag2 == null) {
+            tag2 = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tag2);
+        }
+        tag2.setPageContext(pageContext);
+        tag2.setParent(parent);
+        currentTag = tag2;
+        ret2 = tag2.doStartTag();
+        if (ret2 != Tag.SKIP_BODY) {
+            if (ret2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            // Each write sends the precomputed bytes with the same text alongside; the paired
+            // string literal and byte array must stay identical.
+            bw.write(_wl_block38Bytes, "\n                ");
+            // A true result means a nested tag ended the page. This row is then left unended and
+            // unreleased here, because the release chain has already run further down.
+            if (_jsp__tag71(request, response, pageContext, currentTag, tag2)) return true;
+            bw.write(_wl_block25Bytes, "\n           ");
+        }
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag2);
+            return true;
+        }
+        currentTag = tag2.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag2);
+        tag2.release();
+        return false;
+    }
+
+    /**
+     * Fixed 5-wide spacer; it has no body and no bindings.
+     */
+    private boolean _jsp__tag71(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        SpacerTag tag2 = null;
+        int ret2 = 0;
+        if (tag2 == null) {
+            tag2 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag2);
+        }
+        tag2.setPageContext(pageContext);
+        tag2.setParent(parent);
+        tag2.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
+        currentTag = tag2;
+        ret2 = tag2.doStartTag();
+        if (ret2 != Tag.SKIP_BODY) {
+            if (ret2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag2);
+            return true;
+        }
+        currentTag = tag2.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag2);
+        tag2.release();
+        return false;
+    }
+
+    /**
+     * Instruction text inside a table cell. labeledNodeId ties this text to the node with id
+     * "refreshChoice" as its label, so that id must match the choice control's id.
+     */
+    private boolean _jsp__tag74(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        StyledTextTag tag2 = null;
+        int ret2 = 0;
+        if (tag2 == null) {
+            tag2 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag2);
+        }
+        tag2.setPageContext(pageContext);
+        tag2.setParent(parent);
+        tag2.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
+        tag2.setTextBinding((String)JspRuntimeUtils.convertType("VIEW_DATA@DBMsgBundle@servletRequest", String.class));
+        tag2.setLabeledNodeId((String)JspRuntimeUtils.convertType("refreshChoice", String.class));
+        currentTag = tag2;
+        ret2 = tag2.doStartTag();
+        if (ret2 != Tag.SKIP_BODY) {
+            if (ret2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag2);
+            return true;
+        }
+        currentTag = tag2.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag2);
+        tag2.release();
+        return false;
+    }
+
+    /**
+     * Fixed 5-wide spacer; it has no body and no bindings.
+     */
+    private boolean _jsp__tag75(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        SpacerTag tag2 = null;
+        int ret2 = 0;
+        if (tag2 == null) {
+            tag2 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag2);
+        }
+        tag2.setPageContext(pageContext);
+        tag2.setParent(parent);
+        tag2.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
+        currentTag = tag2;
+        ret2 = tag2.doStartTag();
+        if (ret2 != Tag.SKIP_BODY) {
+            if (ret2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag2);
+            return true;
+        }
+        currentTag = tag2.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag2);
+        tag2.release();
+        return false;
+    }
+
+    /**
+     * Option of the enclosing choice whose submitted value is "15"; its label comes from
+     * REAL_TIME_AUTO_15_SEC in DBMsgBundle.
+     */
+    private boolean _jsp__tag77(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ChoiceTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        OptionTag tag2 = null;
+        int ret2 = 0;
+        if (tag2 == null) {
+            tag2 = new OptionTag();
+            DependencyInjectionHelper.inject(pageContext, tag2);
+        }
+        tag2.setPageContext(pageContext);
+        tag2.setParent(parent);
+        tag2.setTextBinding((String)JspRuntimeUtils.convertType("REAL_TIME_AUTO_15_SEC@DBMsgBundle@servletRequest", String.class));
+        tag2.setValue((String)JspRuntimeUtils.convertType("15", String.class));
+        currentTag = tag2;
+        ret2 = tag2.doStartTag();
+        if (ret2 != Tag.SKIP_BODY) {
+            if (ret2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag2);
+            return true;
+        }
+        currentTag = tag2.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag2);
+        tag2.release();
+        return false;
+    }
+
+    /**
+     * Manual-refresh option of the enclosing choice. Its value is "-1", so code reading the
+     * selection must accept this negative value alongside the positive ones.
+     */
+    private boolean _jsp__tag78(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ChoiceTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        OptionTag tag2 = null;
+        int ret2 = 0;
+        if (tag2 == null) {
+            tag2 = new OptionTag();
+            DependencyInjectionHelper.inject(pageContext, tag2);
+        }
+        tag2.setPageContext(pageContext);
+        tag2.setParent(parent);
+        tag2.setTextBinding((String)JspRuntimeUtils.convertType("REAL_TIME_MANUAL@DBMsgBundle@servletRequest", String.class));
+        tag2.setValue((String)JspRuntimeUtils.convertType("-1", String.class));
+        currentTag = tag2;
+        ret2 = tag2.doStartTag();
+        if (ret2 != Tag.SKIP_BODY) {
+            if (ret2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag2);
+            return true;
+        }
+        currentTag = tag2.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag2);
+        tag2.release();
+        return false;
+    }
+
+    /**
+     * Row in the enclosing table layout. Its body holds a single stack layout placed between fixed
+     * whitespace blocks.
+     */
+    private boolean _jsp__tag79(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        RowLayoutTag tag2 = null;
+        int ret2 = 0;
+        if (tag2 == null) {
+            tag2 = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tag2);
+        }
+        tag2.setPageContext(pageContext);
+        tag2.setParent(parent);
+        currentTag = tag2;
+        ret2 = tag2.doStartTag();
+        if (ret2 != Tag.SKIP_BODY) {
+            if (ret2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            // Each write sends the precomputed bytes with the same text alongside; the paired
+            // string literal and byte array must stay identical.
+            bw.write(_wl_block38Bytes, "\n                ");
+            // A true result means a nested tag ended the page. This row is then left unended and
+            // unreleased here, because the release chain has already run further down.
+            if (_jsp__tag80(request, response, pageContext, currentTag, tag2)) return true;
+            bw.write(_wl_block25Bytes, "\n           ");
+        }
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag2);
+            return true;
+        }
+        currentTag = tag2.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag2);
+        tag2.release();
+        return false;
+    }
+
+    /**
+     * Fixed 5-wide spacer; it has no body and no bindings.
+     */
+    private boolean _jsp__tag80(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        SpacerTag tag2 = null;
+        int ret2 = 0;
+        if (tag2 == null) {
+            tag2 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag2);
+        }
+        tag2.setPageContext(pageContext);
+        tag2.setParent(parent);
+        tag2.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
+        currentTag = tag2;
+        ret2 = tag2.doStartTag();
+        if (ret2 != Tag.SKIP_BODY) {
+            if (ret2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag2);
+            return true;
+        }
+        currentTag = tag2.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag2);
+        tag2.release();
+        return false;
+    }
+
+    /**
+     * Header whose text comes from "header" on the request-scoped racOverviewBean. Its body renders
+     * two child sections in order, each preceded by fixed whitespace.
+     */
+    private boolean _jsp__tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        HeaderTag tag2 = null;
+        int ret2 = 0;
+        if (tag2 == null) {
+            tag2 = new HeaderTag();
+            DependencyInjectionHelper.inject(pageContext, tag2);
+        }
+        tag2.setPageContext(pageContext);
+        tag2.setParent(parent);
+        tag2.setTextBinding((String)JspRuntimeUtils.convertType("header@racOverviewBean@servletRequest", String.class));
+        currentTag = tag2;
+        ret2 = tag2.doStartTag();
+        if (ret2 != Tag.SKIP_BODY) {
+            if (ret2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block29Bytes, "            \n          ");
+            // The first child section must finish before the second starts. If either child
+            // reports SKIP_PAGE, the rest of the header body and its end tag are skipped.
+            if (_jsp__tag82(request, response, pageContext, currentTag, tag2)) return true;
+            bw.write(_wl_block41Bytes, "\n\n                  ");
+            if (_jsp__tag98(request, response, pageContext, currentTag, tag2)) return true;
+            bw.write(_wl_block52Bytes, "\n\n   ");
+        }
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag2);
+            return true;
+        }
+        currentTag = tag2.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag2);
+        tag2.release();
+        return false;
+    }
+
+    /**
+     * Outer table at 100% width. Returns true only when this tag or a descendant returns
+     * SKIP_PAGE, so the caller can stop writing output at once.
+     */
+    private boolean _jsp__tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeaderTag parent) throws Throwable {
+
+		JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+				// The page writer must be a ByteWriter; any other JspWriter makes this cast throw
+				// ClassCastException before any tag runs.
+				ByteWriter bw=(ByteWriter) out;
+
+		TableLayoutTag tag82 = null;
+		//Begin handler for tag 'oracle.cabo.ui.jsps.tags.TableLayoutTag'
+		int result82 = 0;
+		if (tag82 == null) {
+			tag82 = new TableLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, tag82);
+
+		}
+
+		// The page context and parent have to be set before doStartTag, because the tag reads both
+		// when it starts. Attribute setters come after them and also before doStartTag.
+		tag82.setPageContext(pageContext);
+		tag82.setParent(parent);
+		tag82.setWidth((java.lang.String)JspRuntimeUtils.convertType(
+			"100%",
+			java.lang.String.class));
+		currentTag = tag82;
+
+		result82 = tag82.doStartTag();
+		if (result82 != Tag.SKIP_BODY) {
+
+			// These handlers implement only Tag, so a buffered body has nowhere to go. Failing
+			// here is clearer than silently dropping the body.
+			if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException(
+					"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+				bw.write(_wl_block41Bytes, "\n\n                  ");
+				
+								// A true result means a nested tag asked to skip the page.
+								// Returning at once keeps the trailing text and this tag's
+								// doEndTag from running.
+								if (_jsp__tag83(request, response, pageContext, currentTag, tag82)) {
+									return true;
+								}
+				bw.write(_wl_block50Bytes,"\n\n\n             ");
+
+		}
+		// On SKIP_PAGE, cleanup is handed to _releaseTags and the normal preDestroy and release
+		// steps below are skipped.
+		if (tag82.doEndTag() == Tag.SKIP_PAGE)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, tag82);
+            return true;
+        }
+			currentTag = tag82.getParent();
+			// preDestroy must run before release so the tag can still use its injected resources
+			// while it shuts down. After release the handler is not used again.
+			DependencyInjectionHelper.preDestroy(pageContext, tag82);
+			tag82.release();
+
+        return false;
+    }
+
+    /**
+     * Right-aligned row inside the outer table. It follows the same start, body, end and cleanup
+     * order as _jsp__tag82.
+     */
+    private boolean _jsp__tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent) throws Throwable {
+
+		JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+				ByteWriter bw=(ByteWriter) out;
+
+		RowLayoutTag tag83 = null;
+		//Begin handler for tag 'oracle.cabo.ui.jsps.tags.RowLayoutTag'
+		int result83 = 0;
+		if (tag83 == null) {
+			tag83 = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, tag83);
+
+		}
+
+		tag83.setPageContext(pageContext);
+		tag83.setParent(parent);
+		tag83.sethAlign((java.lang.String)JspRuntimeUtils.convertType(
+			"right",
+			java.lang.String.class));
+		currentTag = tag83;
+
+		result83 = tag83.doStartTag();
+		if (result83 != Tag.SKIP_BODY) {
+
+			if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException(
+					"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+				bw.write(_wl_block46Bytes,"\n                            ");
+				
+										if (_jsp__tag84(request, response, pageContext, currentTag, tag83)) {
+											return true;
+										}
+				bw.write(_wl_block44Bytes,"\n                        ");
+
+		}
+		if (tag83.doEndTag() == Tag.SKIP_PAGE)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, tag83);
+            return true;
+        }
+			currentTag = tag83.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag83);
+			tag83.release();
+
+        return false;
+    }
+
+    /**
+     * Cell wrapping the switcher. It sets no attributes and only passes the parent chain down.
+     */
+    private boolean _jsp__tag84(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+
+		JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+				ByteWriter bw=(ByteWriter) out;
+
+		CellFormatTag tag84 = null;
+		//Begin handler for tag 'oracle.cabo.ui.jsps.tags.CellFormatTag'
+		int result84 = 0;
+		if (tag84 == null) {
+			tag84 = new CellFormatTag();
+			DependencyInjectionHelper.inject(pageContext, tag84);
+
+		}
+
+		tag84.setPageContext(pageContext);
+		tag84.setParent(parent);
+		currentTag = tag84;
+
+		result84 = tag84.doStartTag();
+		if (result84 != Tag.SKIP_BODY) {
+
+			if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException(
+					"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+				bw.write(_wl_block45Bytes,"\n                          ");
+				
+											if (_jsp__tag85(request, response, pageContext, currentTag, tag84)) {
+												return true;
+											}
+				bw.write(_wl_block29Bytes,"            \n          ");
+
+		}
+		if (tag84.doEndTag() == Tag.SKIP_PAGE)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, tag84);
+            return true;
+        }
+			currentTag = tag84.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag84);
+			tag84.release();
+
+        return false;
+    }
+
+    /**
+     * Switcher that picks which case child to render from a bound value. If doStartTag returns
+     * SKIP_BODY, none of the cases below it run.
+     */
+    private boolean _jsp__tag85(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+
+		JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+				ByteWriter bw=(ByteWriter) out;
+
+		SwitcherTag tag85 = null;
+		//Begin handler for tag 'oracle.cabo.ui.jsps.tags.SwitcherTag'
+		int result85 = 0;
+		if (tag85 == null) {
+			tag85 = new SwitcherTag();
+			DependencyInjectionHelper.inject(pageContext, tag85);
+
+		}
+
+		tag85.setPageContext(pageContext);
+		tag85.setParent(parent);
+		// The child name comes from showTime on racOverviewBean. Case names under this switcher
+		// must match the values that binding can produce.
+		tag85.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType(
+			"showTime@racOverviewBean@servletRequest",
+			java.lang.String.class));
+		currentTag = tag85;
+
+		result85 = tag85.doStartTag();
+		if (result85 != Tag.SKIP_BODY) {
+
+			if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException(
+					"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+				bw.write(_wl_block46Bytes,"\n                            ");
+				
+												if (_jsp__tag86(request, response, pageContext, currentTag, tag85)) {
+													return true;
+												}
+				bw.write(_wl_block44Bytes,"\n                        ");
+
+		}
+		if (tag85.doEndTag() == Tag.SKIP_PAGE)
+        {
+            currentTag = null;
+            _releaseTags(pageContext, tag85);
+            return true;
+        }
+			currentTag = tag85.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag85);
+			tag85.release();
+
         return false;
     }
 
