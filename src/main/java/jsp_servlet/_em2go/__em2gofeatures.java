@@ -4346,7 +4346,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 	    else {
 	      // Normal end: step back to the enclosing tag, run preDestroy before release, and return
 	      // false so the caller goes on with its next content.
-	      _activeTag=_activeTag.getParent();
+	      _activeTag=((Tag)_activeTag).getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext,rowLayout);
 	      rowLayout.release();
 	    }
@@ -4400,7 +4400,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 	      return true;
 	    }
 	    else {
-	      _activeTag=_activeTag.getParent();
+	      _activeTag=((Tag)_activeTag).getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext,cellFormat);
 	      cellFormat.release();
 	    }
@@ -4448,7 +4448,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 	      return true;
 	    }
 	    else {
-	      _activeTag=_activeTag.getParent();
+	      _activeTag=((Tag)_activeTag).getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext,spacer);
 	      spacer.release();
 	    }
@@ -4496,7 +4496,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 	      return true;
 	    }
 	    else {
-	      _activeTag=_activeTag.getParent();
+	      _activeTag=((Tag)_activeTag).getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext,rowLayout);
 	      rowLayout.release();
 	    }
@@ -4548,7 +4548,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 	      return true;
 	    }
 	    else {
-	      _activeTag=_activeTag.getParent();
+	      _activeTag=((Tag)_activeTag).getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext,cellFormat);
 	      cellFormat.release();
 	    }
@@ -4598,7 +4598,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 	      return true;
 	    } 
 	    else {
-	      _activeTag=_activeTag.getParent();
+	      _activeTag=((Tag)_activeTag).getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext,styledText);
 	      styledText.release();
 	    }
@@ -4652,7 +4652,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 	      return true;
 	    }
 	    else {
-	      _activeTag=_activeTag.getParent();
+	      _activeTag=((Tag)_activeTag).getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext,tableLayout);
 	      tableLayout.release();
 	    }
@@ -4709,7 +4709,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 	      return true;
 	    }
 	    else {
-	      _activeTag=_activeTag.getParent();
+	      _activeTag=((Tag)_activeTag).getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext,rowLayout);
 	      rowLayout.release();
 	    }
@@ -4760,7 +4760,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 	      return true;
 	    }
 	    else {
-	      _activeTag=_activeTag.getParent();
+	      _activeTag=((Tag)_activeTag).getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext,cellFormat);
 	      cellFormat.release();
 	    }
@@ -4808,7 +4808,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 	      return true;
 	    }
 	    else {
-	      _activeTag=_activeTag.getParent();
+	      _activeTag=((Tag)_activeTag).getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext,link);
 	      link.release();
 	    }
@@ -4859,7 +4859,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 	      return true;
 	    }
 	    else {
-	      _activeTag=_activeTag.getParent();
+	      _activeTag=((Tag)_activeTag).getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext,cellFormat);
 	      cellFormat.release();
 	    }
@@ -4908,7 +4908,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 	      return true;
 	    }
 	    else {
-	      _activeTag=_activeTag.getParent();
+	      _activeTag=((Tag)_activeTag).getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext,link);
 	      link.release();
 	    }
@@ -4955,7 +4955,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 	      return true;
 	    }
 	    else {
-	      _activeTag=_activeTag.getParent();
+	      _activeTag=((Tag)_activeTag).getParent();
 	      DependencyInjectionHelper.preDestroy(pageContext,spacer);
 	      spacer.release();
 	    }
