@@ -2033,7 +2033,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             _releaseTags(pageContext, linkTag);
             return true;
         } else {
-    		currentTag = currentTag.getParent();
+    		currentTag = ((Tag) currentTag).getParent();
         }
         // On the normal path, preDestroy runs before release, so the handler is torn down before
         // its state is reset.
@@ -2089,7 +2089,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             _releaseTags(pageContext, pageHeaderTag);
             return true;
         } else {
-    		currentTag = currentTag.getParent();
+    		currentTag = ((Tag) currentTag).getParent();
         }
         DependencyInjectionHelper.preDestroy(pageContext, pageHeaderTag);
         pageHeaderTag.release();
@@ -2141,7 +2141,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             _releaseTags(pageContext, globalHeaderTag);
             return true;
         } else {
-    		currentTag = currentTag.getParent();
+    		currentTag = ((Tag) currentTag).getParent();
         }
         DependencyInjectionHelper.preDestroy(pageContext, globalHeaderTag);
         globalHeaderTag.release();
@@ -2196,7 +2196,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             _releaseTags(pageContext, contentsTag);
             return true;
         } else {
-    		currentTag = currentTag.getParent();
+    		currentTag = ((Tag) currentTag).getParent();
         }
         DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
         contentsTag.release();
@@ -2250,7 +2250,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             _releaseTags(pageContext, licenseCheckTag);
             return true;
         } else {
-    		currentTag = currentTag.getParent();
+    		currentTag = ((Tag) currentTag).getParent();
         }
         DependencyInjectionHelper.preDestroy(pageContext, licenseCheckTag);
         licenseCheckTag.release();
@@ -2302,7 +2302,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             _releaseTags(pageContext, linkTag);
             return true;
         } else {
-    		currentTag = currentTag.getParent();
+    		currentTag = ((Tag) currentTag).getParent();
         }
         DependencyInjectionHelper.preDestroy(pageContext, linkTag);
         linkTag.release();
@@ -2354,7 +2354,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             _releaseTags(pageContext, locationTag);
             return true;
         } else {
-    		currentTag = currentTag.getParent();
+    		currentTag = ((Tag) currentTag).getParent();
         }
         DependencyInjectionHelper.preDestroy(pageContext, locationTag);
         locationTag.release();
@@ -2406,7 +2406,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             _releaseTags(pageContext, breadCrumbsTag);
             return true;
         } else {
-    		currentTag = currentTag.getParent();
+    		currentTag = ((Tag) currentTag).getParent();
         }
         DependencyInjectionHelper.preDestroy(pageContext, breadCrumbsTag);
         breadCrumbsTag.release();
@@ -2458,7 +2458,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             _releaseTags(pageContext, contentsTag);
             return true;
         } else {
-    		currentTag = currentTag.getParent();
+    		currentTag = ((Tag) currentTag).getParent();
         }
         DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
         contentsTag.release();
@@ -2506,7 +2506,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             _releaseTags(pageContext, linkTag);
             return true;
         } else {
-    		currentTag = currentTag.getParent();
+    		currentTag = ((Tag) currentTag).getParent();
         }
         DependencyInjectionHelper.preDestroy(pageContext, linkTag);
         linkTag.release();
@@ -2554,7 +2554,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             _releaseTags(pageContext, copyrightTag);
             return true;
         } else {
-    		currentTag = currentTag.getParent();
+    		currentTag = ((Tag) currentTag).getParent();
         }
         DependencyInjectionHelper.preDestroy(pageContext, copyrightTag);
         copyrightTag.release();
@@ -2614,7 +2614,7 @@ bw.write(_wl_block22Bytes, "\n               ");
             _releaseTags(pageContext, dataScopeTag);
             return true;
         } else {
-    		currentTag = currentTag.getParent();
+    		currentTag = ((Tag) currentTag).getParent();
         }
         DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
         dataScopeTag.release();
@@ -2655,7 +2655,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         // Any result other than SKIP_BODY lets the body run. This tag has no body content here, so
         // nothing is written.
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // A plain Tag may not ask for a buffered body. The tag breaks this contract if it
                 // returns EVAL_BODY_BUFFERED, so the page fails instead of rendering.
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2696,7 +2696,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2743,7 +2743,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2779,7 +2779,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Both candidates are always invoked in this fixed order. Which one produces output is
@@ -2826,7 +2826,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -2867,7 +2867,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2898,7 +2898,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -2935,7 +2935,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2971,7 +2971,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n      ");
@@ -3022,7 +3022,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -3063,7 +3063,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child is preceded by block15, the deepest indentation in this class. The row
@@ -3115,7 +3115,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3150,7 +3150,7 @@ bw.write(_wl_block22Bytes, "\n               ");
         currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

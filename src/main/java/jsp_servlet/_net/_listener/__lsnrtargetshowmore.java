@@ -3017,15 +3017,6 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
  */
 
 
-    /**
-     * Static whitespace blocks, shared by all requests of this page. Each write also passes the
-     * same text as a String, and the two arguments must stay equal.
-     */
-    private static final byte[] _wl_block8Bytes = _getBytes("\n    "),
-    _wl_block11Bytes = _getBytes("\n      "),
-    _wl_block12Bytes = _getBytes("\n        "),
-    _wl_block20Bytes = _getBytes("\n          "),
-    _wl_block31Bytes = _getBytes("            \n          ");
 
 
     /**

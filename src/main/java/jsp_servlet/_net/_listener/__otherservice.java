@@ -4856,7 +4856,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 
 		// Normal end: restore the current tag to the parent, then run preDestroy before release,
 		// the reverse of inject at creation.
-		__currentTag = __currentTag.getParent();
+		__currentTag = ((Tag) __currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, oracleHomePromptTag);
 		oracleHomePromptTag.release();
 		return false;
@@ -4907,7 +4907,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 			return true;
 		}
 
-		__currentTag = __currentTag.getParent();
+		__currentTag = ((Tag) __currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, oracleHomeValueTag);
 		oracleHomeValueTag.release();
 		return false;
@@ -4955,7 +4955,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 			return true;
 		}
 
-		__currentTag = __currentTag.getParent();
+		__currentTag = ((Tag) __currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, oracleHomeErrorTag);
 		oracleHomeErrorTag.release();
 		return false;
@@ -5009,7 +5009,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 			return true;
 		}
 
-		__currentTag = __currentTag.getParent();
+		__currentTag = ((Tag) __currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, sidCellTag);
 		sidCellTag.release();
 		return false;
@@ -5059,7 +5059,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 			return true;
 		}
 
-		__currentTag = __currentTag.getParent();
+		__currentTag = ((Tag) __currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, sidPromptTag);
 		sidPromptTag.release();
 		return false;
@@ -5107,7 +5107,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 			return true;
 		}
 
-		__currentTag = __currentTag.getParent();
+		__currentTag = ((Tag) __currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, sidValueTag);
 		sidValueTag.release();
 		return false;
@@ -5155,7 +5155,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 			return true;
 		}
 
-		__currentTag = __currentTag.getParent();
+		__currentTag = ((Tag) __currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, sidErrorTag);
 		sidErrorTag.release();
 		return false;
@@ -5207,7 +5207,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 			return true;
 		}
 
-		__currentTag = __currentTag.getParent();
+		__currentTag = ((Tag) __currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, programArgZeroCellTag);
 		programArgZeroCellTag.release();
 		return false;
@@ -5256,7 +5256,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 			return true;
 		}
 
-		__currentTag = __currentTag.getParent();
+		__currentTag = ((Tag) __currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, programArgZeroPromptTag);
 		programArgZeroPromptTag.release();
 		return false;
@@ -5304,7 +5304,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 			return true;
 		}
 
-		__currentTag = __currentTag.getParent();
+		__currentTag = ((Tag) __currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, programArgZeroValueTag);
 		programArgZeroValueTag.release();
 		return false;
@@ -5352,7 +5352,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 			return true;
 		}
 
-		__currentTag = __currentTag.getParent();
+		__currentTag = ((Tag) __currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, programArgZeroErrorTag);
 		programArgZeroErrorTag.release();
 		return false;
@@ -5404,7 +5404,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
 			return true;
 		}
 
-		__currentTag = __currentTag.getParent();
+		__currentTag = ((Tag) __currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, cellWithTag108Tag);
 		cellWithTag108Tag.release();
 		return false;
@@ -5452,7 +5452,7 @@ messagePrompt.setLabeledNodeId((String)JspRuntimeUtils.convertType("programArgs"
 
     // The tag is driven as a plain Tag with no body content, so a buffered-body request cannot be
     // honoured and fails the request.
-    if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     // On SKIP_PAGE, cleanup goes to _releaseTags in place of the preDestroy and release pair
@@ -5501,7 +5501,7 @@ formValue.setValueBinding((String)JspRuntimeUtils.convertType("programArgs@defau
 
     result = formValue.doStartTag();
 
-    if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (formValue.doEndTag() == Tag.SKIP_PAGE) {
@@ -5544,7 +5544,7 @@ messageText.setMessageBinding((String)JspRuntimeUtils.convertType("PROGRAM_ARGS@
 
     result = messageText.doStartTag();
 
-    if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (messageText.doEndTag() == Tag.SKIP_PAGE) {
@@ -5591,7 +5591,7 @@ messageText.setMessageBinding((String)JspRuntimeUtils.convertType("PROGRAM_ARGS@
     // goes straight to doEndTag.
     if (result != Tag.SKIP_BODY) {
 
-      if (result == Tag.EVAL_BODY_BUFFERED)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Each write takes the same whitespace twice, as ready bytes and as text, so the byte array
@@ -5657,7 +5657,7 @@ styledText.setTextBinding((String)JspRuntimeUtils.convertType("ENV_VAR_DESC@List
 
     result = styledText.doStartTag();
 
-    if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -5711,7 +5711,7 @@ table.setDataSourceProp((String)JspRuntimeUtils.convertType("dataSource" , Strin
 
     result = table.doStartTag();
 
-    if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (table.doEndTag() == Tag.SKIP_PAGE) {
@@ -5757,7 +5757,7 @@ addRowButton.setShortDescBinding((String)JspRuntimeUtils.convertType("ADD_ANOTHE
 
     result = addRowButton.doStartTag();
 
-    if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (addRowButton.doEndTag() == Tag.SKIP_PAGE) {
@@ -5799,7 +5799,7 @@ addRowButton.setShortDescBinding((String)JspRuntimeUtils.convertType("ADD_ANOTHE
 
     if (result != Tag.SKIP_BODY) {
 
-      if (result == Tag.EVAL_BODY_BUFFERED)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block49Bytes, "\n\t              ");
@@ -5850,7 +5850,7 @@ addRowButton.setShortDescBinding((String)JspRuntimeUtils.convertType("ADD_ANOTHE
 
     if (result != Tag.SKIP_BODY) {
 
-      if (result == Tag.EVAL_BODY_BUFFERED)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block50Bytes, "\n\t\t    \t          ");
@@ -5910,7 +5910,7 @@ cancelButton.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@net
 
     result = cancelButton.doStartTag();
 
-    if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
@@ -5952,7 +5952,7 @@ okButton.setShortDescBinding((String)JspRuntimeUtils.convertType("OK@netBundle@s
 
     result = okButton.doStartTag();
 
-    if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     if (okButton.doEndTag() == Tag.SKIP_PAGE) {

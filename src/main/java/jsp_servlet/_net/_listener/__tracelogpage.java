@@ -4392,7 +4392,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     ByteWriter bw = (ByteWriter) out;
 
       oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag_p_0 = null;
-      javax.servlet.jsp.tagext.JspTag __jsp_tag_p_p_0 = __jsp_parent_l_1;
+      javax.servlet.jsp.tagext.Tag __jsp_tag_p_p_0 = __jsp_parent_l_1;
       int __jsp_eval_p_0 = 0;
 
       if (__jsp_tag_p_0 == null) {
@@ -4444,7 +4444,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     ByteWriter bw = (ByteWriter) out;
 
       oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_tag_p_0 = null;
-      javax.servlet.jsp.tagext.JspTag __jsp_tag_p_p_0 = __jsp_parent_l_1;
+      javax.servlet.jsp.tagext.Tag __jsp_tag_p_p_0 = __jsp_parent_l_1;
       int __jsp_eval_p_0 = 0;
 
       if (__jsp_tag_p_0 == null) {
@@ -4504,7 +4504,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     ByteWriter bw = (ByteWriter) out;
 
       oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag_p_0 = null;
-      javax.servlet.jsp.tagext.JspTag __jsp_tag_p_p_0 = __jsp_parent_l_1;
+      javax.servlet.jsp.tagext.Tag __jsp_tag_p_p_0 = __jsp_parent_l_1;
       int __jsp_eval_p_0 = 0;
 
       if (__jsp_tag_p_0 == null) {
@@ -4550,7 +4550,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     ByteWriter bw = (ByteWriter) out;
 
       oracle.cabo.ui.jsps.tags.StackLayoutTag __jsp_tag_p_0 = null;
-      javax.servlet.jsp.tagext.JspTag __jsp_tag_p_p_0 = __jsp_parent_l_1;
+      javax.servlet.jsp.tagext.Tag __jsp_tag_p_p_0 = __jsp_parent_l_1;
       int __jsp_eval_p_0 = 0;
 
       if (__jsp_tag_p_0 == null) {
@@ -4599,7 +4599,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     ByteWriter bw = (ByteWriter) out;
 
       oracle.sysman.emSDK.jsp.RadioButtonTag __jsp_tag_p_0 = null;
-      javax.servlet.jsp.tagext.JspTag __jsp_tag_p_p_0 = __jsp_parent_l_1;
+      javax.servlet.jsp.tagext.Tag __jsp_tag_p_p_0 = __jsp_parent_l_1;
       int __jsp_eval_p_0 = 0;
 
       if (__jsp_tag_p_0 == null) {
@@ -4649,7 +4649,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     ByteWriter bw = (ByteWriter) out;
 
       oracle.cabo.ui.jsps.tags.MessageTextTag __jsp_tag_p_0 = null;
-      javax.servlet.jsp.tagext.JspTag __jsp_tag_p_p_0 = __jsp_parent_l_1;
+      javax.servlet.jsp.tagext.Tag __jsp_tag_p_p_0 = __jsp_parent_l_1;
       int __jsp_eval_p_0 = 0;
 
       if (__jsp_tag_p_0 == null) {
@@ -4692,7 +4692,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     ByteWriter bw = (ByteWriter) out;
 
       oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag_p_0 = null;
-      javax.servlet.jsp.tagext.JspTag __jsp_tag_p_p_0 = __jsp_parent_l_1;
+      javax.servlet.jsp.tagext.Tag __jsp_tag_p_p_0 = __jsp_parent_l_1;
       int __jsp_eval_p_0 = 0;
 
       if (__jsp_tag_p_0 == null) {
@@ -4736,7 +4736,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     ByteWriter bw = (ByteWriter) out;
 
       oracle.cabo.ui.jsps.tags.StackLayoutTag __jsp_tag_p_0 = null;
-      javax.servlet.jsp.tagext.JspTag __jsp_tag_p_p_0 = __jsp_parent_l_1;
+      javax.servlet.jsp.tagext.Tag __jsp_tag_p_p_0 = __jsp_parent_l_1;
       int __jsp_eval_p_0 = 0;
 
       if (__jsp_tag_p_0 == null) {
@@ -4787,7 +4787,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     ByteWriter bw = (ByteWriter) out;
 
       oracle.sysman.emSDK.jsp.RadioButtonTag __jsp_tag_p_0 = null;
-      javax.servlet.jsp.tagext.JspTag __jsp_tag_p_p_0 = __jsp_parent_l_1;
+      javax.servlet.jsp.tagext.Tag __jsp_tag_p_p_0 = __jsp_parent_l_1;
       int __jsp_eval_p_0 = 0;
 
       if (__jsp_tag_p_0 == null) {
@@ -4833,7 +4833,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     ByteWriter bw = (ByteWriter) out;
 
       oracle.cabo.ui.jsps.tags.MessageTextTag __jsp_tag_p_0 = null;
-      javax.servlet.jsp.tagext.JspTag __jsp_tag_p_p_0 = __jsp_parent_l_1;
+      javax.servlet.jsp.tagext.Tag __jsp_tag_p_p_0 = __jsp_parent_l_1;
       int __jsp_eval_p_0 = 0;
 
       if (__jsp_tag_p_0 == null) {
@@ -4874,7 +4874,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
     ByteWriter bw = (ByteWriter) out;
 
       oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag_p_0 = null;
-      javax.servlet.jsp.tagext.JspTag __jsp_tag_p_p_0 = __jsp_parent_l_1;
+      javax.servlet.jsp.tagext.Tag __jsp_tag_p_p_0 = __jsp_parent_l_1;
       int __jsp_eval_p_0 = 0;
 
       if (__jsp_tag_p_0 == null) {
@@ -4916,17 +4916,6 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
    */
 
 
-  /**
-   * Whitespace template text written between tags. It is encoded once at class load so each
-   * request writes ready-made bytes, and the matching string is passed with each write.
-   */
-  private static final byte[]  _wl_block55Bytes = _getBytes("\n\t\t\t\t\t           "), 
-    _wl_block56Bytes = _getBytes("\n\t\t\t\t                    "), 
-    _wl_block60Bytes = _getBytes("\n\t\t\t"), 
-    _wl_block62Bytes = _getBytes("\n\n\t\t\t"), 
-    _wl_block63Bytes = _getBytes("\n\n                        "), 
-    _wl_block64Bytes = _getBytes("\n\t    \t          "), 
-    _wl_block65Bytes = _getBytes("\n\t        \t");
 
 
   /**

@@ -2981,18 +2981,6 @@ contents.release();
  * returns true at once and writes nothing more.
  */
 
-    /**
-     * Whitespace from the page template, written between child tags. Each byte block must hold
-     * exactly the same text as the string passed with it to bw.write, so the two forms of the
-     * output agree.
-     */
-    private static final byte[] _wl_block1Bytes  = _getBytes("\n"), 
-                                _wl_block3Bytes  = _getBytes("\n    "),
-                                _wl_block6Bytes  = _getBytes("\n\n    "),
-                                _wl_block10Bytes = _getBytes("\n      "),
-                                _wl_block13Bytes = _getBytes("\n  "),
-                                _wl_block15Bytes = _getBytes(" \n  "),
-                                _wl_block17Bytes = _getBytes("\n        ");
 
     /**
      * The contents of the enclosing breadcrumbs tag. A ContentsTag is bound to the request-scoped

@@ -3653,6 +3653,79 @@ bw.write(_wl_block1Bytes, "\n");
         return false;
     }
 
+    private boolean _jsp__tag76( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,TableLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		RowLayoutTag rowLayout = null;
+		int result = 0;
+		if (rowLayout == null) {
+			rowLayout = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rowLayout);
+		}
+		rowLayout.setPageContext(pageContext);
+		rowLayout.setParent(parent);
+		currentTag = rowLayout;
+		result = rowLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+		if (rowLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, rowLayout);
+			return true;
+		}
+		currentTag = rowLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+		rowLayout.release();
+		return false;
+    }
+
+    private boolean _jsp__tag86( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,TableLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		RowLayoutTag rowLayout = null;
+		int result = 0;
+		if (rowLayout == null) {
+			rowLayout = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rowLayout);
+		}
+		rowLayout.setPageContext(pageContext);
+		rowLayout.setParent(parent);
+		currentTag = rowLayout;
+		result = rowLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block36Bytes, "\\n\\t\\t  ");
+				if (_jsp__tag87( request, response,  pageContext, currentTag, rowLayout))
+				   return true;
+				bw.write(_wl_block36Bytes, "\\n\\t\\t  ");
+				if (_jsp__tag89( request, response,  pageContext, currentTag, rowLayout))
+				   return true;
+				bw.write(_wl_block36Bytes, "\\n\\t\\t  ");
+			}
+		}
+		if (rowLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, rowLayout);
+			return true;
+		}
+		currentTag = rowLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+		rowLayout.release();
+		return false;
+    }
+
+
 
 
 	/**

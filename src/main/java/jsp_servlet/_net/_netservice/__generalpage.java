@@ -81,6 +81,7 @@ import oracle.cabo.ui.jsps.tags.MessageTextTag;
 import oracle.sysman.emSDK.jsp.RadioButtonTag;
 import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
 import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
+import oracle.cabo.ui.jsps.tags.PageButtonsTag;
 import oracle.cabo.ui.jsps.tags.SingleSelectionTag;
 import oracle.cabo.ui.jsps.tags.TableSelectionTag;
 import oracle.sysman.emSDK.jsp.TableTag;
@@ -695,65 +696,6 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 
 
 
-/**
- * Each block holds a fixed run of page text as bytes. Every write passes a block together with the
- * same text as a String, and the two must stay identical. If they differ, the output depends on
- * which form the writer uses. Blocks are shared wherever the same text recurs, so changing one
- * block changes every place that writes it.
- */
-private final static byte[]
- _wl_block0Bytes = _getBytes(" \n"),
- _wl_block1Bytes = _getBytes("\n"),
- _wl_block2Bytes = _getBytes("\n\n"),
- _wl_block3Bytes = _getBytes(" \n\n    "),
- _wl_block4Bytes = _getBytes("\n      "),
- _wl_block5Bytes = _getBytes("\n    "),
- _wl_block6Bytes = _getBytes("\n\n      "),
- _wl_block7Bytes = _getBytes(" \n      "),
- _wl_block8Bytes = _getBytes("\n\n\n     \n\t"),
- _wl_block9Bytes = _getBytes("\t\n        "),
- _wl_block11Bytes = _getBytes(" \n\n"),
- _wl_block12Bytes = _getBytes("\n  "),
- _wl_block13Bytes = _getBytes("\n        "),
- _wl_block14Bytes = _getBytes("\n          "),
- _wl_block17Bytes = _getBytes("\n         "),
- _wl_block18Bytes = _getBytes("\n\n         "),
- _wl_block19Bytes = _getBytes("\n\n           "),
- _wl_block23Bytes = _getBytes("\n       "),
- _wl_block24Bytes = _getBytes("\n     "),
- _wl_block25Bytes = _getBytes("\n   "),
- _wl_block27Bytes = _getBytes(" \n  "),
- _wl_block29Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\""),
- _wl_block30Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'"),
- _wl_block31Bytes = _getBytes("\'  });\n   }\n}\n</script>\n"),
- _wl_block32Bytes = _getBytes("\n\n        "),
- _wl_block34Bytes = _getBytes("\n\t\t\t  "),
- _wl_block35Bytes = _getBytes("\n\n\n\t"),
- _wl_block36Bytes = _getBytes("\n\n\t\t"),
- _wl_block37Bytes = _getBytes("\n\t     \t        "),
- _wl_block40Bytes = _getBytes("\n\t\t\t\t      "),
- _wl_block42Bytes = _getBytes("\n\t\t\t"),
- _wl_block43Bytes = _getBytes("\n\n\t\t\t"),
- _wl_block44Bytes = _getBytes("\n\t\t\t      "),
- _wl_block45Bytes = _getBytes("\n\t                  "),
- _wl_block46Bytes = _getBytes("\n\t\t        \t        "),
- _wl_block49Bytes = _getBytes("\n\t\t\t      \t"),
- _wl_block50Bytes = _getBytes("\n\t\t"),
- _wl_block51Bytes = _getBytes("\n\n\t"),
- _wl_block52Bytes = _getBytes("\n\n \t    "),
- _wl_block53Bytes = _getBytes("\n\t\t      "),
- _wl_block54Bytes = _getBytes("\n\t     \t          "),
- _wl_block55Bytes = _getBytes("\n\t\t\t\t"),
- _wl_block56Bytes = _getBytes("\n\n\t\t                "),
- _wl_block57Bytes = _getBytes("\n\t\t\t           "),
- _wl_block58Bytes = _getBytes("\n\t                \t"),
- _wl_block59Bytes = _getBytes("\t\t\t\n\t\t\t        \t       "),
- _wl_block60Bytes = _getBytes("\n\t\t                "),
- _wl_block61Bytes = _getBytes("\n\t\t\t    "),
- _wl_block62Bytes = _getBytes("\n\n\t\t\t  "),
- _wl_block63Bytes = _getBytes("\n\t\t               "),
- _wl_block64Bytes = _getBytes("\t\t\t\n\t\t\t\t               "),
- _wl_block65Bytes = _getBytes("\n\n\t\t\t    ");
 
 /**
  * Renders the page for one request. Output follows the tag nesting exactly: text block, tag start,
@@ -7667,5 +7609,516 @@ __ctag0.release();
         __RadioButtonTag.release();
         return false;
     }
+
+    private boolean _jsp__tag155(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, final TableLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag __RowLayoutTag = null;
+        int __eval = 0;
+        if (__RowLayoutTag == null) {
+            __RowLayoutTag = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __RowLayoutTag);
+        }
+        __RowLayoutTag.setPageContext(pageContext);
+        __RowLayoutTag.setParent(parent);
+        _activeTag = __RowLayoutTag;
+        __eval = __RowLayoutTag.doStartTag();
+        if (__eval != 0) {
+            if (__eval == 2) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block106Bytes, "\n                    ");
+            if (_jsp__tag156(request, response, pageContext, _activeTag, __RowLayoutTag))
+                return true;
+            bw.write(_wl_block105Bytes, "\n                  ");
+        }
+        if (__RowLayoutTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, __RowLayoutTag);
+            return true;
+        }
+        _activeTag = __RowLayoutTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __RowLayoutTag);
+        __RowLayoutTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag156(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, final RowLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RadioButtonTag __RadioButtonTag = null;
+        int __eval = 0;
+        if (__RadioButtonTag == null) {
+            __RadioButtonTag = new RadioButtonTag();
+            DependencyInjectionHelper.inject(pageContext, __RadioButtonTag);
+        }
+        __RadioButtonTag.setPageContext(pageContext);
+        __RadioButtonTag.setParent(parent);
+        __RadioButtonTag.setName((String) JspRuntimeUtils.convertType("failOverAndLoadBalance", String.class));
+        // The label, the submitted value and the short description all bind to the same
+        // EACH_ADDR_RANDOMLY key, so the value posted back is the same text the user sees.
+        __RadioButtonTag.setTextBinding(
+                (String) JspRuntimeUtils.convertType("EACH_ADDR_RANDOMLY@NetServiceBundle@servletRequest", String.class));
+        __RadioButtonTag.setValueBinding(
+                (String) JspRuntimeUtils.convertType("EACH_ADDR_RANDOMLY@NetServiceBundle@servletRequest", String.class));
+        __RadioButtonTag.setShortDescBinding(
+                (String) JspRuntimeUtils.convertType("EACH_ADDR_RANDOMLY@NetServiceBundle@servletRequest", String.class));
+        // The selected-value binding reads the bean's current failOverAndLoadBalance value, which
+        // is matched against this button's value.
+        __RadioButtonTag.setSelectedValueBinding(
+                (String) JspRuntimeUtils.convertType("failOverAndLoadBalance@defaultBean@servletRequest", String.class));
+        _activeTag = __RadioButtonTag;
+        __eval = __RadioButtonTag.doStartTag();
+        if (__eval != 0 && __eval == 2) {
+            throw new JspTagException(
+                    "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (__RadioButtonTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, __RadioButtonTag);
+            return true;
+        }
+        _activeTag = __RadioButtonTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __RadioButtonTag);
+        __RadioButtonTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag157(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, final TableLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag __RowLayoutTag = null;
+        int __eval = 0;
+        if (__RowLayoutTag == null) {
+            __RowLayoutTag = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __RowLayoutTag);
+        }
+        __RowLayoutTag.setPageContext(pageContext);
+        __RowLayoutTag.setParent(parent);
+        _activeTag = __RowLayoutTag;
+        __eval = __RowLayoutTag.doStartTag();
+        if (__eval != 0) {
+            if (__eval == 2) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block106Bytes, "\n                    ");
+            if (_jsp__tag158(request, response, pageContext, _activeTag, __RowLayoutTag))
+                return true;
+            bw.write(_wl_block105Bytes, "\n                  ");
+        }
+        if (__RowLayoutTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, __RowLayoutTag);
+            return true;
+        }
+        _activeTag = __RowLayoutTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __RowLayoutTag);
+        __RowLayoutTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag158(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, final RowLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RadioButtonTag __RadioButtonTag = null;
+        int __eval = 0;
+        if (__RadioButtonTag == null) {
+            __RadioButtonTag = new RadioButtonTag();
+            DependencyInjectionHelper.inject(pageContext, __RadioButtonTag);
+        }
+        __RadioButtonTag.setPageContext(pageContext);
+        __RadioButtonTag.setParent(parent);
+        __RadioButtonTag.setName((String) JspRuntimeUtils.convertType("failOverAndLoadBalance", String.class));
+        // The label, the submitted value and the short description all bind to the same
+        // ONE_ADDR_AT_RANDOM key, so the value posted back is the same text the user sees.
+        __RadioButtonTag.setTextBinding(
+                (String) JspRuntimeUtils.convertType("ONE_ADDR_AT_RANDOM@NetServiceBundle@servletRequest", String.class));
+        __RadioButtonTag.setValueBinding(
+                (String) JspRuntimeUtils.convertType("ONE_ADDR_AT_RANDOM@NetServiceBundle@servletRequest", String.class));
+        __RadioButtonTag.setShortDescBinding(
+                (String) JspRuntimeUtils.convertType("ONE_ADDR_AT_RANDOM@NetServiceBundle@servletRequest", String.class));
+        // The selected-value binding reads the bean's current failOverAndLoadBalance value, which
+        // is matched against this button's value.
+        __RadioButtonTag.setSelectedValueBinding(
+                (String) JspRuntimeUtils.convertType("failOverAndLoadBalance@defaultBean@servletRequest", String.class));
+        _activeTag = __RadioButtonTag;
+        __eval = __RadioButtonTag.doStartTag();
+        if (__eval != 0 && __eval == 2) {
+            throw new JspTagException(
+                    "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (__RadioButtonTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, __RadioButtonTag);
+            return true;
+        }
+        _activeTag = __RadioButtonTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __RadioButtonTag);
+        __RadioButtonTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag159(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, final TableLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag __RowLayoutTag = null;
+        int __eval = 0;
+        if (__RowLayoutTag == null) {
+            __RowLayoutTag = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __RowLayoutTag);
+        }
+        __RowLayoutTag.setPageContext(pageContext);
+        __RowLayoutTag.setParent(parent);
+        _activeTag = __RowLayoutTag;
+        __eval = __RowLayoutTag.doStartTag();
+        if (__eval != 0) {
+            if (__eval == 2) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block106Bytes, "\n                    ");
+            if (_jsp__tag160(request, response, pageContext, _activeTag, __RowLayoutTag))
+                return true;
+            bw.write(_wl_block105Bytes, "\n                  ");
+        }
+        if (__RowLayoutTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, __RowLayoutTag);
+            return true;
+        }
+        _activeTag = __RowLayoutTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __RowLayoutTag);
+        __RowLayoutTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag160(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, final RowLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RadioButtonTag __RadioButtonTag = null;
+        int __eval = 0;
+        if (__RadioButtonTag == null) {
+            __RadioButtonTag = new RadioButtonTag();
+            DependencyInjectionHelper.inject(pageContext, __RadioButtonTag);
+        }
+        __RadioButtonTag.setPageContext(pageContext);
+        __RadioButtonTag.setParent(parent);
+        __RadioButtonTag.setName((String) JspRuntimeUtils.convertType("failOverAndLoadBalance", String.class));
+        // The label, the submitted value and the short description all bind to the same
+        // EACH_ADDR_TO_DEST key, so the value posted back is the same text the user sees.
+        __RadioButtonTag.setTextBinding(
+                (String) JspRuntimeUtils.convertType("EACH_ADDR_TO_DEST@NetServiceBundle@servletRequest", String.class));
+        __RadioButtonTag.setValueBinding(
+                (String) JspRuntimeUtils.convertType("EACH_ADDR_TO_DEST@NetServiceBundle@servletRequest", String.class));
+        __RadioButtonTag.setShortDescBinding(
+                (String) JspRuntimeUtils.convertType("EACH_ADDR_TO_DEST@NetServiceBundle@servletRequest", String.class));
+        // The selected-value binding reads the bean's current failOverAndLoadBalance value, which
+        // is matched against this button's value.
+        __RadioButtonTag.setSelectedValueBinding(
+                (String) JspRuntimeUtils.convertType("failOverAndLoadBalance@defaultBean@servletRequest", String.class));
+        _activeTag = __RadioButtonTag;
+        __eval = __RadioButtonTag.doStartTag();
+        if (__eval != 0 && __eval == 2) {
+            throw new JspTagException(
+                    "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (__RadioButtonTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, __RadioButtonTag);
+            return true;
+        }
+        _activeTag = __RadioButtonTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __RadioButtonTag);
+        __RadioButtonTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag161(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, final TableLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag __RowLayoutTag = null;
+        int __eval = 0;
+        if (__RowLayoutTag == null) {
+            __RowLayoutTag = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __RowLayoutTag);
+        }
+        __RowLayoutTag.setPageContext(pageContext);
+        __RowLayoutTag.setParent(parent);
+        _activeTag = __RowLayoutTag;
+        __eval = __RowLayoutTag.doStartTag();
+        if (__eval != 0) {
+            if (__eval == 2) {
+                throw new JspTagException(
+                        "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block106Bytes, "\n                    ");
+            if (_jsp__tag162(request, response, pageContext, _activeTag, __RowLayoutTag))
+                return true;
+            bw.write(_wl_block105Bytes, "\n                  ");
+        }
+        if (__RowLayoutTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, __RowLayoutTag);
+            return true;
+        }
+        _activeTag = __RowLayoutTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __RowLayoutTag);
+        __RowLayoutTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag162(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, final RowLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RadioButtonTag __RadioButtonTag = null;
+        int __eval = 0;
+        if (__RadioButtonTag == null) {
+            __RadioButtonTag = new RadioButtonTag();
+            DependencyInjectionHelper.inject(pageContext, __RadioButtonTag);
+        }
+        __RadioButtonTag.setPageContext(pageContext);
+        __RadioButtonTag.setParent(parent);
+        __RadioButtonTag.setName((String) JspRuntimeUtils.convertType("failOverAndLoadBalance", String.class));
+        // The label, the submitted value and the short description all bind to the same
+        // FIRST_ADDR_ONLY key, so the value posted back is the same text the user sees.
+        __RadioButtonTag.setTextBinding(
+                (String) JspRuntimeUtils.convertType("FIRST_ADDR_ONLY@NetServiceBundle@servletRequest", String.class));
+        __RadioButtonTag.setValueBinding(
+                (String) JspRuntimeUtils.convertType("FIRST_ADDR_ONLY@NetServiceBundle@servletRequest", String.class));
+        __RadioButtonTag.setShortDescBinding(
+                (String) JspRuntimeUtils.convertType("FIRST_ADDR_ONLY@NetServiceBundle@servletRequest", String.class));
+        // The selected-value binding reads the bean's current failOverAndLoadBalance value, which
+        // is matched against this button's value.
+        __RadioButtonTag.setSelectedValueBinding(
+                (String) JspRuntimeUtils.convertType("failOverAndLoadBalance@defaultBean@servletRequest", String.class));
+        _activeTag = __RadioButtonTag;
+        __eval = __RadioButtonTag.doStartTag();
+        if (__eval != 0 && __eval == 2) {
+            throw new JspTagException(
+                    "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (__RadioButtonTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, __RadioButtonTag);
+            return true;
+        }
+        _activeTag = __RadioButtonTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __RadioButtonTag);
+        __RadioButtonTag.release();
+        return false;
+    }
+
+	private boolean _jsp__tag163(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag0, PageLayoutTag parent0)
+					throws Throwable {
+		boolean result0 = false;
+		JspTag activeTag = activeTag0;
+		PageLayoutTag parent = parent0;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+		PageButtonsTag localTag0 = null;
+
+		int __result0 = 0;
+
+		if (localTag0 == null) {
+			localTag0 = new PageButtonsTag();
+			DependencyInjectionHelper.inject(pageContext, localTag0);
+		}
+		localTag0.setPageContext(pageContext);
+		localTag0.setParent(parent);
+		activeTag = localTag0;
+		__result0 = localTag0.doStartTag();
+		if (__result0 != 0) {
+			if (__result0 == 2) {
+				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			bw.write(_wl_block109Bytes, "\n\t      ");
+			if (this._jsp__tag164(request,response,pageContext, activeTag, (PageButtonsTag) localTag0))
+			{	result0 = true;
+				return result0;
+			}
+			bw.write(_wl_block114Bytes, "\n\t    ");
+		}
+		if (localTag0.doEndTag() == Tag.SKIP_PAGE) {
+			result0 = true;
+			activeTag = null;
+			_releaseTags(pageContext, localTag0);
+			return result0;
+		}
+		activeTag = localTag0.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, localTag0);
+		localTag0.release();
+		return result0;
+	}
+
+	private boolean _jsp__tag164(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag0, PageButtonsTag parent0)
+					throws Throwable {
+		boolean result0 = false;
+		JspTag activeTag = activeTag0;
+		PageButtonsTag parent = parent0;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+		PageButtonBarTag localTag0 = null;
+
+		int __result0 = 0;
+
+		if (localTag0 == null) {
+		localTag0 = new PageButtonBarTag();
+		DependencyInjectionHelper.inject(pageContext, localTag0);
+		}
+		localTag0.setPageContext(pageContext);
+		localTag0.setParent(parent);
+		activeTag = localTag0;
+		__result0 = localTag0.doStartTag();
+		if (__result0 != 0) {
+		if (__result0 == 2) {
+		throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+			bw.write(_wl_block113Bytes, "\n    \t          ");
+			if (this._jsp__tag165(request,response,pageContext, activeTag, (PageButtonBarTag) localTag0))
+			{	result0 = true;
+				return result0;
+			}
+			bw.write(_wl_block113Bytes, "\n    \t          ");
+			if (this._jsp__tag166(request,response,pageContext, activeTag, (PageButtonBarTag) localTag0))
+			{	result0 = true;
+				return result0;
+			}
+			bw.write(_wl_block109Bytes, "\n\t      ");
+		}
+		if (localTag0.doEndTag() == Tag.SKIP_PAGE) {
+		result0 = true;
+		activeTag = null;
+		_releaseTags(pageContext, localTag0);
+		return result0;
+		}
+		activeTag = localTag0.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, localTag0);
+		localTag0.release();
+		return result0;
+	}
+
+	private boolean _jsp__tag165(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag0, PageButtonBarTag parent0)
+					throws Throwable {
+		boolean result0 = false;
+		JspTag activeTag = activeTag0;
+		PageButtonBarTag parent = parent0;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+		SubmitButtonTag localTag0 = null;
+
+		int __result0 = 0;
+
+		if (localTag0 == null) {
+			localTag0 = new SubmitButtonTag();
+			DependencyInjectionHelper.inject(pageContext, localTag0);
+		}
+		localTag0.setPageContext(pageContext);
+		localTag0.setParent(parent);
+		(localTag0).setTextBinding((String)JspRuntimeUtils.convertType(
+		"CANCEL@defaultMsgBundle@servletRequest"
+		,java.lang.String.class));
+		(localTag0).setName((String)JspRuntimeUtils.convertType(
+		"event"
+		,java.lang.String.class));
+		(localTag0).setValue((String)JspRuntimeUtils.convertType(
+		"cancel"
+		,java.lang.String.class));
+		(localTag0).setShortDescBinding((String)JspRuntimeUtils.convertType(
+		"CANCEL@netBundle@servletRequest"
+		,java.lang.String.class));
+		activeTag = localTag0;
+		__result0 = localTag0.doStartTag();
+		if (__result0 != 0) {
+			if (__result0 == 2) {
+				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		if (localTag0.doEndTag() == Tag.SKIP_PAGE) {
+			result0 = true;
+			activeTag = null;
+			_releaseTags(pageContext, localTag0);
+			return result0;
+		}
+		activeTag = localTag0.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, localTag0);
+		localTag0.release();
+		return result0;
+	}
+
+	private boolean _jsp__tag166(ServletRequest request,
+			ServletResponse response, PageContext pageContext,
+			JspTag activeTag0, PageButtonBarTag parent0)
+					throws Throwable {
+		boolean result0 = false;
+		JspTag activeTag = activeTag0;
+		PageButtonBarTag parent = parent0;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+		SubmitButtonTag localTag0 = null;
+
+		int __result0 = 0;
+
+		if (localTag0 == null) {
+			localTag0 = new SubmitButtonTag();
+			DependencyInjectionHelper.inject(pageContext, localTag0);
+		}
+		localTag0.setPageContext(pageContext);
+		localTag0.setParent(parent);
+		(localTag0).setTextBinding((String)JspRuntimeUtils.convertType(
+		"OK@defaultMsgBundle@servletRequest"
+		,java.lang.String.class));
+		(localTag0).setName((String)JspRuntimeUtils.convertType(
+		"event"
+		,java.lang.String.class));
+		(localTag0).setValue((String)JspRuntimeUtils.convertType(
+		"apply"
+		,java.lang.String.class));
+		(localTag0).setShortDescBinding((String)JspRuntimeUtils.convertType(
+		"OK@netBundle@servletRequest"
+		,java.lang.String.class));
+		activeTag = localTag0;
+		__result0 = localTag0.doStartTag();
+		if (__result0 != 0) {
+			if (__result0 == 2) {
+				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		if (localTag0.doEndTag() == Tag.SKIP_PAGE) {
+			result0 = true;
+			activeTag = null;
+			_releaseTags(pageContext, localTag0);
+			return result0;
+		}
+		activeTag = localTag0.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, localTag0);
+		localTag0.release();
+		return result0;
+	}
+
+
 
 }

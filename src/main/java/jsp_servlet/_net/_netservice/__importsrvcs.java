@@ -3805,26 +3805,6 @@ private final static String _wl_block70 =" \t    \n";
  */
 
 
-/**
- * Each byte block is paired with a string of the same text at every write call. If one is edited,
- * the other must be edited to match.
- */
-private static final byte[] _wl_block14Bytes = _getBytes("\n            "),
-	_wl_block16Bytes = _getBytes("\n         "),
-	_wl_block35Bytes = _getBytes("\n\t    "),
-	_wl_block36Bytes = _getBytes("\n                "),
-	_wl_block37Bytes = _getBytes("\n                   "),
-	_wl_block38Bytes = _getBytes("\n                      "),
-	_wl_block39Bytes = _getBytes("\n\t\t\t      "),
-	_wl_block40Bytes = _getBytes(" \n                      "),
-	_wl_block41Bytes = _getBytes("\n\t        "),
-	_wl_block42Bytes = _getBytes("\n\t\t    "),
-	_wl_block43Bytes = _getBytes("\n\t           "),
-	_wl_block44Bytes = _getBytes("\n                  "),
-	_wl_block45Bytes = _getBytes("\n\t\t \t\t"),
-	_wl_block46Bytes = _getBytes("\n\t           \t"),
-	_wl_block47Bytes = _getBytes("\n               \t"),
-	_wl_block50Bytes = _getBytes("\n\n\t    ");
 	
 	/**
 	 * Runs the outer table layout tag (centered, width "100%") under the given header tag. Returns

@@ -1776,15 +1776,15 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       }
 
     byteWriter.write(_wl_block12Bytes, "\n  ");
-    // On a true result the child already met STOP_PAGE, so the closing whitespace and this tag's
+    // On a true result the child already met SKIP_PAGE, so the closing whitespace and this tag's
     // doEndTag are skipped and true is passed up unchanged.
     if (_jsp__tag26(request, response, pageContext, currentTag, pageHeaderTag))
         return true;
     byteWriter.write(_wl_block1Bytes, "\n");
     }
-    // doEndTag runs whether or not the body was evaluated. On STOP_PAGE the tag goes to
+    // doEndTag runs whether or not the body was evaluated. On SKIP_PAGE the tag goes to
     // _releaseTags instead of the preDestroy and release pair used on a normal end.
-    if (pageHeaderTag.doEndTag() == Tag.STOP_PAGE) {
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, pageHeaderTag);
       return true;
@@ -1829,7 +1829,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
     byteWriter.write(_wl_block12Bytes, "\n  ");
     }
-    if (globalHeaderTag.doEndTag() == Tag.STOP_PAGE) {
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, globalHeaderTag);
       return true;
@@ -1872,7 +1872,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
     byteWriter.write(_wl_block5Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == Tag.STOP_PAGE) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1915,7 +1915,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
     byteWriter.write(_wl_block4Bytes, "\n      ");
     }
-    if (licenseCheckTag.doEndTag() == Tag.STOP_PAGE) {
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, licenseCheckTag);
       return true;
@@ -1963,7 +1963,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == Tag.STOP_PAGE) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -2006,7 +2006,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
     byteWriter.write(_wl_block1Bytes, "\n");
     }
-    if (locationTag.doEndTag() == Tag.STOP_PAGE) {
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, locationTag);
       return true;
@@ -2045,7 +2045,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
     byteWriter.write(_wl_block12Bytes, "\n  ");
     }
-    if (breadCrumbsTag.doEndTag() == Tag.STOP_PAGE) {
+    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, breadCrumbsTag);
       return true;
@@ -2087,7 +2087,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
     byteWriter.write(_wl_block5Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == Tag.STOP_PAGE) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -2128,7 +2128,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == Tag.STOP_PAGE) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -2167,7 +2167,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
     byteWriter.write(_wl_block1Bytes, "\n");
     }
-    if (copyrightTag.doEndTag() == Tag.STOP_PAGE) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -2213,7 +2213,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
     byteWriter.write(_wl_block27Bytes, " \n  ");
     }
-    if (dataScopeTag.doEndTag() == Tag.STOP_PAGE) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2253,7 +2253,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (bundleTag.doEndTag() == Tag.STOP_PAGE) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2299,7 +2299,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
     byteWriter.write(_wl_block5Bytes, "\n    ");
     }
-    if (stackLayoutTag.doEndTag() == Tag.STOP_PAGE) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;

@@ -4451,7 +4451,7 @@ public final class __serviceslist extends JspBase implements StaleIndicator
 		result = __styledTextTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				// StyledTextTag is driven only through the plain Tag contract here, with no body
 				// content object set up, so a buffered body request cannot be honoured and
 				// rendering stops with an exception instead.
@@ -4504,7 +4504,7 @@ public final class __serviceslist extends JspBase implements StaleIndicator
 		result = __spacerTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4551,7 +4551,7 @@ public final class __serviceslist extends JspBase implements StaleIndicator
 		// If the cell returns SKIP_BODY, none of its three children run and none of the whitespace
 		// between them is written. Only doEndTag is called.
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Each pre-encoded block must match the literal passed beside it, since both stand for
@@ -4621,7 +4621,7 @@ public final class __serviceslist extends JspBase implements StaleIndicator
 		result = __styledTextTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4661,7 +4661,7 @@ public final class __serviceslist extends JspBase implements StaleIndicator
 		result = __spacerTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4710,7 +4710,7 @@ public final class __serviceslist extends JspBase implements StaleIndicator
 		result = __submitButtonTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4752,7 +4752,7 @@ public final class __serviceslist extends JspBase implements StaleIndicator
 		result = __subTabsTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block39Bytes, "\n                 ");
@@ -4803,7 +4803,7 @@ public final class __serviceslist extends JspBase implements StaleIndicator
 		result = __subTabBarTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block40Bytes, "\n\t\t\t  ");
@@ -4869,7 +4869,7 @@ public final class __serviceslist extends JspBase implements StaleIndicator
 		result = __linkTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4914,7 +4914,7 @@ public final class __serviceslist extends JspBase implements StaleIndicator
 		result = __linkTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4958,7 +4958,7 @@ public final class __serviceslist extends JspBase implements StaleIndicator
 		result = __linkTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -5003,7 +5003,7 @@ public final class __serviceslist extends JspBase implements StaleIndicator
 		result = __styledTextTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}

@@ -351,7 +351,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                 // Only tags that implement BodyTag may buffer their body. A request to buffer from
                 // any other tag ends the page through the catch block. The same check follows
                 // every tag start below.
-                if (__result__tag0 == Tag.EVAL_BODY_BUFFERED)
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The lookup name must match the id set on the tag just above.
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -375,7 +375,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
                 if (__result__tag2 != Tag.SKIP_BODY) {
-                    if (__result__tag2 == Tag.EVAL_BODY_BUFFERED)
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write( _wl_block3Bytes, " \n\n    ");
                     if(_jsp__tag3(request,response,pageContext,_activeTag,__tag2))
@@ -392,7 +392,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
                     if (__result__tag5 != Tag.SKIP_BODY) {
-                        if (__result__tag5 == Tag.EVAL_BODY_BUFFERED)
+                        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write( _wl_block7Bytes, "\n\t");
                         PageLayoutTag __tag6 = null;
@@ -409,7 +409,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
                         if (__result__tag6 != Tag.SKIP_BODY) {
-                            if (__result__tag6 == Tag.EVAL_BODY_BUFFERED)
+                            if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write( _wl_block8Bytes, "\n\n\t");
                             bw.write( _wl_block2Bytes, "\n\n");
@@ -429,7 +429,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
                             if (__result__tag8 != Tag.SKIP_BODY) {
-                                if (__result__tag8 == Tag.EVAL_BODY_BUFFERED)
+                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write( _wl_block11Bytes, "\n  ");
                                 DataScopeTag __tag9 = null;
@@ -447,7 +447,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                 _activeTag = __tag9;
                                 __result__tag9 = __tag9.doStartTag();
                                 if (__result__tag9 != Tag.SKIP_BODY) {
-                                    if (__result__tag9 == Tag.EVAL_BODY_BUFFERED)
+                                    if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write( _wl_block5Bytes, "\n    ");
                                     RowLayoutTag __tag10 = null;
@@ -462,7 +462,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                     _activeTag = __tag10;
                                     __result__tag10 = __tag10.doStartTag();
                                     if (__result__tag10 != Tag.SKIP_BODY) {
-                                        if (__result__tag10 == Tag.EVAL_BODY_BUFFERED)
+                                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write( _wl_block4Bytes, "\n      ");
                                         CellFormatTag __tag11 = null;
@@ -478,7 +478,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                         _activeTag = __tag11;
                                         __result__tag11 = __tag11.doStartTag();
                                         if (__result__tag11 != Tag.SKIP_BODY) {
-                                            if (__result__tag11 == Tag.EVAL_BODY_BUFFERED)
+                                            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write( _wl_block12Bytes, "\n        ");
                                             ImageTag __tag12 = null;
@@ -498,7 +498,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                             _activeTag = __tag12;
                                             __result__tag12 = __tag12.doStartTag();
                                             if (__result__tag12 != Tag.SKIP_BODY) {
-                                                if (__result__tag12 == Tag.EVAL_BODY_BUFFERED)
+                                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             }
@@ -549,7 +549,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
                                         if (__result__tag13 != Tag.SKIP_BODY) {
-                                            if (__result__tag13 == Tag.EVAL_BODY_BUFFERED)
+                                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write( _wl_block12Bytes, "\n        ");
                                             StackLayoutTag __tag14 = null;
@@ -563,7 +563,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
                                             if (__result__tag14 != Tag.SKIP_BODY) {
-                                                if (__result__tag14 == Tag.EVAL_BODY_BUFFERED)
+                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write( _wl_block13Bytes, "\n          ");
                                                 if(_jsp__tag15(request,response,pageContext,_activeTag,__tag14))
@@ -651,7 +651,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                             _activeTag = __tag42;
                             __result__tag42 = __tag42.doStartTag();
                             if (__result__tag42 != Tag.SKIP_BODY) {
-                                if (__result__tag42 == Tag.EVAL_BODY_BUFFERED)
+                                if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write( _wl_block11Bytes, "\n  ");
                                 DataScopeTag __tag43 = null;
@@ -668,7 +668,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
                                 if (__result__tag43 != Tag.SKIP_BODY) {
-                                    if (__result__tag43 == Tag.EVAL_BODY_BUFFERED)
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write( _wl_block5Bytes, "\n    ");
                                     if(_jsp__tag44(request,response,pageContext,_activeTag,__tag43))
@@ -699,7 +699,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                             // goes to a pushed BodyContent and bw must follow it.
                                             // Without the reassignment, the script text would
                                             // bypass the buffer.
-                                            if (__result__tag61 == Tag.EVAL_BODY_BUFFERED) {
+                                            if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 bw = (ByteWriter) out;
                                                 __tag61.setBodyContent((BodyContent) out);
@@ -720,11 +720,11 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                 // quoted value.
                                                 out.print( URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                                                 bw.write( _wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag61.doAfterBody() == Tag.EVAL_BODY_BUFFERED);
+                                            } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // Pop only when a body was pushed, so out and bw point
                                             // back to the enclosing writer before doEndTag runs.
-                                            if (__result__tag61 == Tag.EVAL_BODY_BUFFERED) {
+                                            if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
@@ -879,7 +879,7 @@ break;
 		if (__result != 0) {
 			// This handler does not implement BodyTag, so no buffer could be pushed for it. A
 			// buffering request is rejected instead of writing the body unbuffered.
-			if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 		}
 
@@ -892,7 +892,7 @@ break;
 			}
 			// Moves the active tag back to the enclosing one, so it again matches the __activeTag
 			// this method received.
-			__currentTag = __currentTag.getParent();
+			__currentTag = ((Tag) __currentTag).getParent();
 			// preDestroy comes before release, so injected resources are cleaned up while the
 			// handler still holds its state.
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, urlEncoderTag);
@@ -926,7 +926,7 @@ break;
 
 		}
 		if (__result != 0) {
-			if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n      ");
 		// A true result means a nested tag's doEndTag asked to skip the page. This method then
 		// returns at once, without writing the trailing text and without calling its own doEndTag
@@ -943,7 +943,7 @@ break;
 				_releaseTags(pageContext, metaContainerTag);  
 				return true;
 			}
-			__currentTag = __currentTag.getParent();
+			__currentTag = ((Tag) __currentTag).getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, metaContainerTag);
 			metaContainerTag.release();
 		return false;
@@ -974,7 +974,7 @@ break;
 
 		}
 		if (__result != 0) {
-			if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 		}
 
@@ -983,7 +983,7 @@ break;
 				_releaseTags(pageContext, headTag);  
 				return true;
 			}
-			__currentTag = __currentTag.getParent();
+			__currentTag = ((Tag) __currentTag).getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, headTag);
 			headTag.release();
 		return false;
@@ -1016,7 +1016,7 @@ break;
 		}
 		if (__result != 0) {
 			try {
-				if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// When the raw text tag asks for buffering, the page writer is swapped for a
 					// body buffer before doInitBody runs. That way the script line below goes into
 					// the tag's body content, not straight to the response.
@@ -1036,7 +1036,7 @@ break;
 				// Sits in finally so the pushed buffer is popped even if the body or doAfterBody
 				// throws. The check repeats the pushBody condition, so the pop happens only if a
 				// push did.
-				if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) pageContext.popBody();
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
 			}
 		}
 
@@ -1045,7 +1045,7 @@ break;
 				_releaseTags(pageContext, rawTextTag);  
 				return true;
 			}
-			__currentTag = __currentTag.getParent();
+			__currentTag = ((Tag) __currentTag).getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rawTextTag);
 			rawTextTag.release();
 		return false;
@@ -1076,7 +1076,7 @@ break;
 
 		}
 		if (__result != 0) {
-			if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n            ");
 		if (_jsp__tag16(request, response, pageContext, __currentTag, buttonBarTag)) {
 
@@ -1090,7 +1090,7 @@ break;
 				_releaseTags(pageContext, buttonBarTag);  
 				return true;
 			}
-			__currentTag = __currentTag.getParent();
+			__currentTag = ((Tag) __currentTag).getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, buttonBarTag);
 			buttonBarTag.release();
 		return false;
@@ -1121,7 +1121,7 @@ break;
 
 		}
 		if (__result != 0) {
-			if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block15Bytes, "\n              ");
 		if (_jsp__tag17(request, response, pageContext, __currentTag, buttonsContentsTag)) {
 
@@ -1135,7 +1135,7 @@ break;
 				_releaseTags(pageContext, buttonsContentsTag);  
 				return true;
 			}
-			__currentTag = __currentTag.getParent();
+			__currentTag = ((Tag) __currentTag).getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, buttonsContentsTag);
 			buttonsContentsTag.release();
 		return false;
@@ -1169,7 +1169,7 @@ break;
 
 		}
 		if (__result != 0) {
-			if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 		}
 
@@ -1178,7 +1178,7 @@ break;
 				_releaseTags(pageContext, buttonTag);  
 				return true;
 			}
-			__currentTag = __currentTag.getParent();
+			__currentTag = ((Tag) __currentTag).getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, buttonTag);
 			buttonTag.release();
 		return false;
@@ -1211,7 +1211,7 @@ break;
 
 		}
 		if (__result != 0) {
-			if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 		}
 
@@ -1220,7 +1220,7 @@ break;
 				_releaseTags(pageContext, spacerTag);  
 				return true;
 			}
-			__currentTag = __currentTag.getParent();
+			__currentTag = ((Tag) __currentTag).getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
 			spacerTag.release();
 		return false;
@@ -1251,7 +1251,7 @@ break;
 
 		}
 		if (__result != 0) {
-			if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block19Bytes, "\n             ");
 		if (_jsp__tag20(request, response, pageContext, __currentTag, tabBarTag)) {
 
@@ -1265,7 +1265,7 @@ break;
 				_releaseTags(pageContext, tabBarTag);  
 				return true;
 			}
-			__currentTag = __currentTag.getParent();
+			__currentTag = ((Tag) __currentTag).getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabBarTag);
 			tabBarTag.release();
 		return false;
@@ -1294,7 +1294,7 @@ break;
 
 		}
 		if (__result != 0) {
-			if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block20Bytes, "\n               ");
 		if (_jsp__tag21(request, response, pageContext, __currentTag, tabsContentsTag)) {
 
@@ -1308,7 +1308,7 @@ break;
 				_releaseTags(pageContext, tabsContentsTag);  
 				return true;
 			}
-			__currentTag = __currentTag.getParent();
+			__currentTag = ((Tag) __currentTag).getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsContentsTag);
 			tabsContentsTag.release();
 		return false;
@@ -1340,7 +1340,7 @@ break;
 
 		}
 		if (__result != 0) {
-			if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block20Bytes, "\n               ");
 		if (_jsp__tag22(request, response, pageContext, __currentTag, licenseCheckTag)) {
 
@@ -1354,7 +1354,7 @@ break;
 				_releaseTags(pageContext, licenseCheckTag);  
 				return true;
 			}
-			__currentTag = __currentTag.getParent();
+			__currentTag = ((Tag) __currentTag).getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, licenseCheckTag);
 			licenseCheckTag.release();
 		return false;
@@ -1388,7 +1388,7 @@ break;
 
 		}
 		if (__result != 0) {
-			if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			
 		}
 
@@ -1397,7 +1397,7 @@ break;
 				_releaseTags(pageContext, linkTag);  
 				return true;
 			}
-			__currentTag = __currentTag.getParent();
+			__currentTag = ((Tag) __currentTag).getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, linkTag);
 			linkTag.release();
 		return false;

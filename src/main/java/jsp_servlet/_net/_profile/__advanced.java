@@ -3499,7 +3499,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
     // The page context and parent must be set before any attribute setter or doStartTag, because
     // the tag may look up its enclosing tag or the request while starting.
     __jsptag0.setPageContext(pageContext);
-    __jsptag0.setParent((JspTag)_activeRenderingContext);
+    __jsptag0.setParent((Tag)_activeRenderingContext);
     // The literal goes through convertType so the attribute is typed as the setter expects; here
     // that is String to String.
     __jsptag0.setId((String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
@@ -3549,7 +3549,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, __jsptag3);
     }
     __jsptag3.setPageContext(pageContext);
-    __jsptag3.setParent((JspTag)_activeDocument);
+    __jsptag3.setParent((Tag)_activeDocument);
     __jsp_tag_t = __jsptag3;
     __jsp_eval = __jsptag3.doStartTag();
 
@@ -3596,7 +3596,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, __jsptag4);
     }
     __jsptag4.setPageContext(pageContext);
-    __jsptag4.setParent((JspTag)_activeMetaContainer);
+    __jsptag4.setParent((Tag)_activeMetaContainer);
     // The "@servletRequest" suffix is part of the binding string handed to the tag, which resolves
     // it; this page does not read the request itself.
     __jsptag4.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
@@ -3646,7 +3646,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, __jsptag5);
     }
     __jsptag5.setPageContext(pageContext);
-    __jsptag5.setParent((JspTag)_activeHead);
+    __jsptag5.setParent((Tag)_activeHead);
     __jsp_tag_t = __jsptag5;
     __jsp_eval = __jsptag5.doStartTag();
 
@@ -3714,7 +3714,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, __jsptag6);
     }
     __jsptag6.setPageContext(pageContext);
-    __jsptag6.setParent((JspTag)_activeDocument);
+    __jsptag6.setParent((Tag)_activeDocument);
     __jsp_tag_t = __jsptag6;
     __jsp_eval = __jsptag6.doStartTag();
 
@@ -3755,7 +3755,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, __jsptag7);
     }
     __jsptag7.setPageContext(pageContext);
-    __jsptag7.setParent((JspTag)_activeMetaContainer);
+    __jsptag7.setParent((Tag)_activeMetaContainer);
     // The title binding is "TITLE@servletRequest" here, while _jsp__tag4 uses
     // "_emSDK_PageTitle@servletRequest"; each head gets its own binding.
     __jsptag7.setTitleBinding((String)JspRuntimeUtils.convertType("TITLE@servletRequest", java.lang.String.class));
@@ -3798,7 +3798,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, __jsptag10);
     }
     __jsptag10.setPageContext(pageContext);
-    __jsptag10.setParent((JspTag)_activeForm);
+    __jsptag10.setParent((Tag)_activeForm);
     __jsptag10.setName((String)JspRuntimeUtils.convertType("pageName", java.lang.String.class));
     // This path must stay in step with the page that is expected to handle the submit, since it is
     // posted back verbatim.
@@ -3841,7 +3841,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, __jsptag11);
     }
     __jsptag11.setPageContext(pageContext);
-    __jsptag11.setParent((JspTag)_activePageLayout);
+    __jsptag11.setParent((Tag)_activePageLayout);
     __jsp_tag_t = __jsptag11;
     __jsp_eval = __jsptag11.doStartTag();
 
@@ -3904,7 +3904,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, __jsptag15);
     }
     __jsptag15.setPageContext(pageContext);
-    __jsptag15.setParent((JspTag)_activeGlobalTabs);
+    __jsptag15.setParent((Tag)_activeGlobalTabs);
     __jsp_tag_t = __jsptag15;
     __jsp_eval = __jsptag15.doStartTag();
 
@@ -3945,7 +3945,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, __jsptag16);
     }
     __jsptag16.setPageContext(pageContext);
-    __jsptag16.setParent((JspTag)_activeGlobalButtonBar);
+    __jsptag16.setParent((Tag)_activeGlobalButtonBar);
     // The child data binding names a request-scoped value, and the button tag below reads its own
     // bindings against that data.
     __jsptag16.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
@@ -3993,7 +3993,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, __jsptag17);
     }
     __jsptag17.setPageContext(pageContext);
-    __jsptag17.setParent((JspTag)_activeContents);
+    __jsptag17.setParent((Tag)_activeContents);
     __jsptag17.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
     __jsptag17.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
     __jsptag17.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
@@ -4033,7 +4033,7 @@ public final class __advanced extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, __jsptag18);
     }
     __jsptag18.setPageContext(pageContext);
-    __jsptag18.setParent((JspTag)_activeGlobalTabs);
+    __jsptag18.setParent((Tag)_activeGlobalTabs);
     // The height is passed as the string "1", so convertType performs no numeric conversion;
     // interpreting it is left to SpacerTag.
     __jsptag18.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
@@ -8365,12 +8365,6 @@ public final class __advanced extends JspBase implements StaleIndicator {
 
 
 
-	/**
-	 * Whitespace written around the child of each row. The two blocks differ only by a leading
-	 * space. They are static and shared by every request, so their bytes must never be changed at
-	 * run time.
-	 */
-	private static final byte[] _wl_block57Bytes = _getBytes("\n\t\t\t\t\t\t\t\t"), _wl_block58Bytes = _getBytes(" \n\t\t\t\t\t\t\t\t");
 
 
 	// ==== RowLayout tag renderer. ====

@@ -5314,17 +5314,6 @@ return false;
  */
 
 
-    /**
-     * Built once, when the class is initialized, so each request writes ready-made bytes for the
-     * layout whitespace instead of encoding it again.
-     */
-    private final static byte[]
-	_wl_block35Bytes = _getBytes("\n                  "),
-	_wl_block37Bytes = _getBytes("\n                    "),
-	_wl_block45Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t\t"),
-	_wl_block46Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t"),
-	_wl_block53Bytes = _getBytes("\n\t\t\t               "),
-	_wl_block54Bytes = _getBytes("\n\t\t\t\t\t    ");
 
     /**
      * Runs one RowLayoutTag through its whole lifecycle under a ContentsTag and renders

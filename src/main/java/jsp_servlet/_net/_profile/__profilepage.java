@@ -26,6 +26,7 @@ import oracle.cabo.ui.jsps.tags.FormTag;
 import oracle.cabo.ui.jsps.tags.HeaderTag;
 import oracle.cabo.ui.jsps.tags.HideShowHeaderTag;
 import oracle.cabo.ui.jsps.tags.ImageTag;
+import oracle.cabo.ui.jsps.tags.FormValueTag;
 import oracle.cabo.ui.jsps.tags.PageLayoutTag;
 import oracle.cabo.ui.jsps.tags.RawTextTag;
 import oracle.cabo.ui.jsps.tags.RenderingContextTag;
@@ -3317,6 +3318,479 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
 
 	}
 
+    private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag rowLayoutTag) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        ImageTag expandImageTag = null;
+
+        int result = 0;
+        if (expandImageTag == null) {
+            expandImageTag = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, expandImageTag);
+        }
+
+        expandImageTag.setPageContext(pageContext);
+        expandImageTag.setParent(rowLayoutTag);
+        expandImageTag.setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif",String.class));
+        expandImageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class));
+        expandImageTag.sethAlign((String)JspRuntimeUtils.convertType("center",String.class));
+        expandImageTag.setDestination((String)JspRuntimeUtils.convertType("#",String.class));
+        expandImageTag.setHeight((String)JspRuntimeUtils.convertType("15",String.class));
+        expandImageTag.setWidth((String)JspRuntimeUtils.convertType("15",String.class));
+        expandImageTag.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('true')",String.class));
+        expandImageTag.setRendered((String)JspRuntimeUtils.convertType("false",String.class));
+        expandImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
+        currentTag = expandImageTag;
+        result = expandImageTag.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (expandImageTag.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, expandImageTag);
+            return true;
+        } else {
+            currentTag = expandImageTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, expandImageTag);
+            expandImageTag.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag switcherTag) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        CaseTag trueCaseTag = null;
+
+        int result = 0;
+        if (trueCaseTag == null) {
+            trueCaseTag = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, trueCaseTag);
+        }
+
+        trueCaseTag.setPageContext(pageContext);
+        trueCaseTag.setParent(switcherTag);
+        trueCaseTag.setName((String)JspRuntimeUtils.convertType("true",String.class));
+        currentTag = trueCaseTag;
+        result = trueCaseTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            } else {
+                bw.write(_wl_block12Bytes, "\n        ");
+                if (_jsp__tag55(request, response, pageContext, currentTag, trueCaseTag)) {
+                    return true;
+                }
+                bw.write(_wl_block9Bytes, "\n      ");
+            }
+        }
+        if (trueCaseTag.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, trueCaseTag);
+            return true;
+        } else {
+            currentTag = trueCaseTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, trueCaseTag);
+            trueCaseTag.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag caseTag) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        RowLayoutTag packInfoRowTag = null;
+
+        int result = 0;
+        if (packInfoRowTag == null) {
+            packInfoRowTag = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, packInfoRowTag);
+        }
+
+        packInfoRowTag.setPageContext(pageContext);
+        packInfoRowTag.setParent(caseTag);
+        packInfoRowTag.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
+        currentTag = packInfoRowTag;
+        result = packInfoRowTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            } else {
+                bw.write(_wl_block13Bytes, "\n          ");
+                if (_jsp__tag56(request, response, pageContext, currentTag, packInfoRowTag)) {
+                    return true;
+                }
+                bw.write(_wl_block13Bytes, "\n          ");
+                if (_jsp__tag57(request, response, pageContext, currentTag, packInfoRowTag)) {
+                    return true;
+                }
+                bw.write(_wl_block13Bytes, "\n          ");
+                if (_jsp__tag58(request, response, pageContext, currentTag, packInfoRowTag)) {
+                    return true;
+                }
+                bw.write(_wl_block13Bytes, "\n          ");
+                if (_jsp__tag59(request, response, pageContext, currentTag, packInfoRowTag)) {
+                    return true;
+                }
+                bw.write(_wl_block13Bytes, "\n          ");
+                if (_jsp__tag60(request, response, pageContext, currentTag, packInfoRowTag)) {
+                    return true;
+                }
+                bw.write(_wl_block25Bytes, "            \n          ");
+            }
+        }
+        if (packInfoRowTag.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, packInfoRowTag);
+            return true;
+        } else {
+            currentTag = packInfoRowTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, packInfoRowTag);
+            packInfoRowTag.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag rowLayoutTag) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        StyledTextTag styledTextTag = null;
+
+        int result = 0;
+        if (styledTextTag == null) {
+            styledTextTag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledTextTag);
+        }
+
+        styledTextTag.setPageContext(pageContext);
+        styledTextTag.setParent(rowLayoutTag);
+        styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class));
+        styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
+        styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
+        currentTag = styledTextTag;
+        result = styledTextTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            } else {
+                bw.write(_wl_block13Bytes, "\n          ");
+            }
+        }
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, styledTextTag);
+            return true;
+        } else {
+            currentTag = styledTextTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
+            styledTextTag.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag rowLayoutTag) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        SpacerTag wideSpacerTag = null;
+
+        int result = 0;
+        if (wideSpacerTag == null) {
+            wideSpacerTag = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, wideSpacerTag);
+        }
+
+        wideSpacerTag.setPageContext(pageContext);
+        wideSpacerTag.setParent(rowLayoutTag);
+        wideSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
+        currentTag = wideSpacerTag;
+        result = wideSpacerTag.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (wideSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, wideSpacerTag);
+            return true;
+        } else {
+            currentTag = wideSpacerTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, wideSpacerTag);
+            wideSpacerTag.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag rowLayoutTag) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        ImageTag minimizeImageTag = null;
+
+        int result = 0;
+        if (minimizeImageTag == null) {
+            minimizeImageTag = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, minimizeImageTag);
+        }
+
+        minimizeImageTag.setPageContext(pageContext);
+        minimizeImageTag.setParent(rowLayoutTag);
+        minimizeImageTag.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",String.class));
+        minimizeImageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class));
+        minimizeImageTag.sethAlign((String)JspRuntimeUtils.convertType("center",String.class));
+        minimizeImageTag.setDestination((String)JspRuntimeUtils.convertType("#",String.class));
+        minimizeImageTag.setHeight((String)JspRuntimeUtils.convertType("15",String.class));
+        minimizeImageTag.setWidth((String)JspRuntimeUtils.convertType("15",String.class));
+        minimizeImageTag.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')",String.class));
+        minimizeImageTag.setRendered((String)JspRuntimeUtils.convertType("false",String.class));
+        minimizeImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
+        currentTag = minimizeImageTag;
+        result = minimizeImageTag.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (minimizeImageTag.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, minimizeImageTag);
+            return true;
+        } else {
+            currentTag = minimizeImageTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, minimizeImageTag);
+            minimizeImageTag.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag rowLayoutTag) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        SpacerTag narrowSpacerTag = null;
+
+        int result = 0;
+        if (narrowSpacerTag == null) {
+            narrowSpacerTag = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, narrowSpacerTag);
+        }
+
+        narrowSpacerTag.setPageContext(pageContext);
+        narrowSpacerTag.setParent(rowLayoutTag);
+        narrowSpacerTag.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
+        currentTag = narrowSpacerTag;
+        result = narrowSpacerTag.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (narrowSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, narrowSpacerTag);
+            return true;
+        } else {
+            currentTag = narrowSpacerTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, narrowSpacerTag);
+            narrowSpacerTag.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag rowLayoutTag) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        StyledTextTag packMessageTag = null;
+
+        int result = 0;
+        if (packMessageTag == null) {
+            packMessageTag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, packMessageTag);
+        }
+
+        packMessageTag.setPageContext(pageContext);
+        packMessageTag.setParent(rowLayoutTag);
+        packMessageTag.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",String.class));
+        packMessageTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class));
+        currentTag = packMessageTag;
+        result = packMessageTag.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (packMessageTag.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, packMessageTag);
+            return true;
+        } else {
+            currentTag = packMessageTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, packMessageTag);
+            packMessageTag.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag switcherTag) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        DefaultTag defaultCaseTag = null;
+
+        int result = 0;
+        if (defaultCaseTag == null) {
+            defaultCaseTag = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, defaultCaseTag);
+        }
+
+        defaultCaseTag.setPageContext(pageContext);
+        defaultCaseTag.setParent(switcherTag);
+        currentTag = defaultCaseTag;
+        result = defaultCaseTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            } else {
+                bw.write(_wl_block12Bytes, "\n        ");
+                if (_jsp__tag62(request, response, pageContext, currentTag, defaultCaseTag)) {
+                    return true;
+                }
+                bw.write(_wl_block9Bytes, "\n      ");
+            }
+        }
+        if (defaultCaseTag.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, defaultCaseTag);
+            return true;
+        } else {
+            currentTag = defaultCaseTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, defaultCaseTag);
+            defaultCaseTag.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag defaultTag) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        RowLayoutTag defaultRowTag = null;
+
+        int result = 0;
+        if (defaultRowTag == null) {
+            defaultRowTag = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, defaultRowTag);
+        }
+
+        defaultRowTag.setPageContext(pageContext);
+        defaultRowTag.setParent(defaultTag);
+        defaultRowTag.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
+        currentTag = defaultRowTag;
+        result = defaultRowTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            } else {
+                bw.write(_wl_block13Bytes, "\n          ");
+                if (_jsp__tag63(request, response, pageContext, currentTag, defaultRowTag)) {
+                    return true;
+                }
+                bw.write(_wl_block12Bytes, "\n        ");
+            }
+        }
+        if (defaultRowTag.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, defaultRowTag);
+            return true;
+        } else {
+            currentTag = defaultRowTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, defaultRowTag);
+            defaultRowTag.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag rowLayoutTag) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+        StyledTextTag defaultTextTag = null;
+
+        int result = 0;
+        if (defaultTextTag == null) {
+            defaultTextTag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, defaultTextTag);
+        }
+
+        defaultTextTag.setPageContext(pageContext);
+        defaultTextTag.setParent(rowLayoutTag);
+        defaultTextTag.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class));
+        defaultTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
+        defaultTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
+        currentTag = defaultTextTag;
+        result = defaultTextTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            } else {
+                bw.write(_wl_block13Bytes, "\n          ");
+            }
+        }
+        if (defaultTextTag.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, defaultTextTag);
+            return true;
+        } else {
+            currentTag = defaultTextTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, defaultTextTag);
+            defaultTextTag.release();
+            return false;
+        }
+    }
+
+private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+    JspTag __JSP_TAG = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    FormValueTag formValueTag = null;
+    int __jspx_eval;
+    if (formValueTag == null) {
+        formValueTag = new FormValueTag();
+        DependencyInjectionHelper.inject(pageContext, formValueTag);
+    }
+    formValueTag.setPageContext(pageContext);
+    formValueTag.setParent(parent);
+    formValueTag.setName((String)JspRuntimeUtils.convertType("packevent", String.class));
+    formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
+    __JSP_TAG = formValueTag;
+    __jspx_eval = formValueTag.doStartTag();
+    if (__jspx_eval != 0){
+        if (__jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+    }
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
+        __JSP_TAG = null;
+        _releaseTags(pageContext, formValueTag);
+        return true;
+    } else {
+        __JSP_TAG = formValueTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, formValueTag);
+        formValueTag.release();
+    }
+    return false;
+}
+
+
 /**
  * Servlet class generated by the JSP compiler.
  */
@@ -5056,8 +5530,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         __tag103.setParent((Tag)parent);
         // Binding values are passed as whole strings. The cast holds because convertType is asked
         // for String.class.
-        __tag103.setDestinationBinding((String)(JspRuntimeUtils.convertType((((Object)("ADVANCED@servletRequest"))), String.class)));
-        __tag103.setTextBinding((String)(JspRuntimeUtils.convertType((((Object)("ADVANCED_OPTIONS@profileBundle@servletRequest"))), String.class)));
+        __tag103.setDestinationBinding((String)(JspRuntimeUtils.convertType((((String)("ADVANCED@servletRequest"))), String.class)));
+        __tag103.setTextBinding((String)(JspRuntimeUtils.convertType((((String)("ADVANCED_OPTIONS@profileBundle@servletRequest"))), String.class)));
         __current_active_tag = __tag103;
         __result__tag103 = __tag103.doStartTag();
         if (__result__tag103 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
@@ -5111,9 +5585,9 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         __tag104.setParent((Tag)parent);
         // The cell is left-aligned and bottom-aligned at 50% width. All three values are fixed
         // strings, so every request gets the same layout.
-        __tag104.sethAlign((String)(JspRuntimeUtils.convertType((((Object)("left"))), String.class)));
-        __tag104.setvAlign((String)(JspRuntimeUtils.convertType((((Object)("bottom"))), String.class)));
-        __tag104.setWidth((String)(JspRuntimeUtils.convertType((((Object)("50%"))), String.class)));
+        __tag104.sethAlign((String)(JspRuntimeUtils.convertType((((String)("left"))), String.class)));
+        __tag104.setvAlign((String)(JspRuntimeUtils.convertType((((String)("bottom"))), String.class)));
+        __tag104.setWidth((String)(JspRuntimeUtils.convertType((((String)("50%"))), String.class)));
         __current_active_tag = __tag104;
         __result__tag104 = __tag104.doStartTag();
         if (__result__tag104 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
@@ -5208,9 +5682,9 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         __tag106.setParent((Tag)parent);
         // The container fills the full width of its cell, and its heading comes from the OVERVIEW
         // text binding.
-        __tag106.setWidth((String)(JspRuntimeUtils.convertType((((Object)("100%"))), String.class)));
-        __tag106.setTextBinding((String)(JspRuntimeUtils.convertType((((Object)("OVERVIEW@profileBundle@servletRequest"))), String.class)));
-        __tag106.setBackground((String)(JspRuntimeUtils.convertType((((Object)("light"))), String.class)));
+        __tag106.setWidth((String)(JspRuntimeUtils.convertType((((String)("100%"))), String.class)));
+        __tag106.setTextBinding((String)(JspRuntimeUtils.convertType((((String)("OVERVIEW@profileBundle@servletRequest"))), String.class)));
+        __tag106.setBackground((String)(JspRuntimeUtils.convertType((((String)("light"))), String.class)));
         __current_active_tag = __tag106;
         __result__tag106 = __tag106.doStartTag();
         if (__result__tag106 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
@@ -5455,8 +5929,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         __tag111.setParent((Tag)parent);
         // Style class and text binding are both set before doStartTag, so the tag has them when it
         // renders.
-        __tag111.setStyleClass((String)(JspRuntimeUtils.convertType((((Object)("OraHeaderSubSub"))), String.class)));
-        __tag111.setTextBinding((String)(JspRuntimeUtils.convertType((((Object)("NAMING_METHODS@profileBundle@servletRequest"))), String.class)));
+        __tag111.setStyleClass((String)(JspRuntimeUtils.convertType((((String)("OraHeaderSubSub"))), String.class)));
+        __tag111.setTextBinding((String)(JspRuntimeUtils.convertType((((String)("NAMING_METHODS@profileBundle@servletRequest"))), String.class)));
         __current_active_tag = __tag111;
         __result__tag111 = __tag111.doStartTag();
         if (__result__tag111 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
@@ -5538,8 +6012,8 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
         __tag113.setParent((Tag)parent);
         // This uses the same StyledTextTag as tag111 with a different style class and binding. The
         // pair gives a header and its tip inside two sibling rows.
-        __tag113.setStyleClass((String)(JspRuntimeUtils.convertType((((Object)("OraInlineInfoText"))), String.class)));
-        __tag113.setTextBinding((String)(JspRuntimeUtils.convertType((((Object)("TIP_NAMING_METHODS@profileBundle@servletRequest"))), String.class)));
+        __tag113.setStyleClass((String)(JspRuntimeUtils.convertType((((String)("OraInlineInfoText"))), String.class)));
+        __tag113.setTextBinding((String)(JspRuntimeUtils.convertType((((String)("TIP_NAMING_METHODS@profileBundle@servletRequest"))), String.class)));
         __current_active_tag = __tag113;
         __result__tag113 = __tag113.doStartTag();
         if (__result__tag113 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
@@ -6163,6 +6637,111 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
             return false;
         }
     }
+
+    private boolean _jsp__tag127( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,RowLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		StyledTextTag styledText = null;
+		int result = 0;
+		if (styledText == null) {
+			styledText = new StyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, styledText);
+		}
+		styledText.setPageContext(pageContext);
+		styledText.setParent(parent);
+		styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraHeaderSubSub", String.class));
+		styledText.setTextBinding((String)JspRuntimeUtils.convertType("ADVANCED_OPTIONS@profileBundle@servletRequest", String.class));
+		currentTag = styledText;
+		result = styledText.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+		if (styledText.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, styledText);
+			return true;
+		}
+		currentTag = styledText.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, styledText);
+		styledText.release();
+		return false;
+    }
+
+    private boolean _jsp__tag128( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,ContentsTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		RowLayoutTag rowLayout = null;
+		int result = 0;
+		if (rowLayout == null) {
+			rowLayout = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rowLayout);
+		}
+		rowLayout.setPageContext(pageContext);
+		rowLayout.setParent(parent);
+		currentTag = rowLayout;
+		result = rowLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block54Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag129( request, response,  pageContext, currentTag, rowLayout))
+				   return true;
+				bw.write(_wl_block55Bytes, " \\n\\t\\t\\t\\t\\t\\t\\t\\t");
+			}
+		}
+		if (rowLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, rowLayout);
+			return true;
+		}
+		currentTag = rowLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+		rowLayout.release();
+		return false;
+    }
+
+    private boolean _jsp__tag129( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,RowLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		StyledTextTag styledText = null;
+		int result = 0;
+		if (styledText == null) {
+			styledText = new StyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, styledText);
+		}
+		styledText.setPageContext(pageContext);
+		styledText.setParent(parent);
+		styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraInlineInfoText", String.class));
+		styledText.setTextBinding((String)JspRuntimeUtils.convertType("TIP_ADVANCED_OPTIONS@profileBundle@servletRequest", String.class));
+		currentTag = styledText;
+		result = styledText.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+		if (styledText.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, styledText);
+			return true;
+		}
+		currentTag = styledText.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, styledText);
+		styledText.release();
+		return false;
+    }
+
 //   private boolean _jsp__tag153(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable
 
 
@@ -6222,6 +6801,327 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
 		cellFormatTag.release();
 		return false;
 	}
+
+    private boolean _jsp__tag131( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,HideShowHeaderTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		TableLayoutTag tableLayout = null;
+		int result = 0;
+		if (tableLayout == null) {
+			tableLayout = new TableLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, tableLayout);
+		}
+		tableLayout.setPageContext(pageContext);
+		tableLayout.setParent(parent);
+		tableLayout.setCellSpacing((String)JspRuntimeUtils.convertType("2", String.class));
+		tableLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
+		currentTag = tableLayout;
+		result = tableLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block64Bytes, "\\n        \\n        ");
+				if (_jsp__tag132( request, response,  pageContext, currentTag, tableLayout))
+				   return true;
+				bw.write(_wl_block67Bytes, "\\n      \\n            ");
+			}
+		}
+		if (tableLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, tableLayout);
+			return true;
+		}
+		currentTag = tableLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tableLayout);
+		tableLayout.release();
+		return false;
+    }
+
+    private boolean _jsp__tag132( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,TableLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		RowLayoutTag rowLayout = null;
+		int result = 0;
+		if (rowLayout == null) {
+			rowLayout = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rowLayout);
+		}
+		rowLayout.setPageContext(pageContext);
+		rowLayout.setParent(parent);
+		rowLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
+		currentTag = rowLayout;
+		result = rowLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block68Bytes, "\\n            \\n            ");
+				if (_jsp__tag133( request, response,  pageContext, currentTag, rowLayout))
+				   return true;
+				bw.write(_wl_block72Bytes, "\\n            \\n          ");
+				if (_jsp__tag151( request, response,  pageContext, currentTag, rowLayout))
+				   return true;
+				bw.write(_wl_block68Bytes, "\\n            \\n            ");
+			}
+		}
+		if (rowLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, rowLayout);
+			return true;
+		}
+		currentTag = rowLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+		rowLayout.release();
+		return false;
+    }
+
+    private boolean _jsp__tag133( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,RowLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		CellFormatTag cellFormat = null;
+		int result = 0;
+		if (cellFormat == null) {
+			cellFormat = new CellFormatTag();
+			DependencyInjectionHelper.inject(pageContext, cellFormat);
+		}
+		cellFormat.setPageContext(pageContext);
+		cellFormat.setParent(parent);
+		cellFormat.setWidth((String)JspRuntimeUtils.convertType("23%", String.class));
+		currentTag = cellFormat;
+		result = cellFormat.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block65Bytes, "          \\n            \\n\\n                ");
+				if (_jsp__tag134( request, response,  pageContext, currentTag, cellFormat))
+				   return true;
+				bw.write(_wl_block14Bytes, "\\n            ");
+			}
+		}
+		if (cellFormat.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, cellFormat);
+			return true;
+		}
+		currentTag = cellFormat.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, cellFormat);
+		cellFormat.release();
+		return false;
+    }
+
+    private boolean _jsp__tag134( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,CellFormatTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		TableLayoutTag tableLayout = null;
+		int result = 0;
+		if (tableLayout == null) {
+			tableLayout = new TableLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, tableLayout);
+		}
+		tableLayout.setPageContext(pageContext);
+		tableLayout.setParent(parent);
+		tableLayout.setCellSpacing((String)JspRuntimeUtils.convertType("10", String.class));
+		tableLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
+		currentTag = tableLayout;
+		result = tableLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block47Bytes, "\\n                  ");
+				if (_jsp__tag135( request, response,  pageContext, currentTag, tableLayout))
+				   return true;
+				bw.write(_wl_block47Bytes, "\\n                  ");
+				if (_jsp__tag139( request, response,  pageContext, currentTag, tableLayout))
+				   return true;
+				bw.write(_wl_block47Bytes, "\\n                  ");
+				if (_jsp__tag142( request, response,  pageContext, currentTag, tableLayout))
+				   return true;
+				bw.write(_wl_block47Bytes, "\\n                  ");
+				if (_jsp__tag145( request, response,  pageContext, currentTag, tableLayout))
+				   return true;
+				bw.write(_wl_block47Bytes, "\\n                  ");
+				if (_jsp__tag148( request, response,  pageContext, currentTag, tableLayout))
+				   return true;
+				bw.write(_wl_block46Bytes, "\\n                ");
+			}
+		}
+		if (tableLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, tableLayout);
+			return true;
+		}
+		currentTag = tableLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tableLayout);
+		tableLayout.release();
+		return false;
+    }
+
+    private boolean _jsp__tag135( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,TableLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		RowLayoutTag rowLayout = null;
+		int result = 0;
+		if (rowLayout == null) {
+			rowLayout = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rowLayout);
+		}
+		rowLayout.setPageContext(pageContext);
+		rowLayout.setParent(parent);
+		currentTag = rowLayout;
+		result = rowLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block48Bytes, "\\n                    ");
+				if (_jsp__tag136( request, response,  pageContext, currentTag, rowLayout))
+				   return true;
+				bw.write(_wl_block47Bytes, "\\n                  ");
+			}
+		}
+		if (rowLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, rowLayout);
+			return true;
+		}
+		currentTag = rowLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+		rowLayout.release();
+		return false;
+    }
+
+    private boolean _jsp__tag136( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,RowLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		CellFormatTag cellFormat = null;
+		int result = 0;
+		if (cellFormat == null) {
+			cellFormat = new CellFormatTag();
+			DependencyInjectionHelper.inject(pageContext, cellFormat);
+		}
+		cellFormat.setPageContext(pageContext);
+		cellFormat.setParent(parent);
+		currentTag = cellFormat;
+		result = cellFormat.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block66Bytes, "\\n                      ");
+				if (_jsp__tag137( request, response,  pageContext, currentTag, cellFormat))
+				   return true;
+				bw.write(_wl_block48Bytes, "\\n                    ");
+			}
+		}
+		if (cellFormat.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, cellFormat);
+			return true;
+		}
+		currentTag = cellFormat.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, cellFormat);
+		cellFormat.release();
+		return false;
+    }
+
+    private boolean _jsp__tag137( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,CellFormatTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		LinkTag link = null;
+		int result = 0;
+		if (link == null) {
+			link = new LinkTag();
+			DependencyInjectionHelper.inject(pageContext, link);
+		}
+		link.setPageContext(pageContext);
+		link.setParent(parent);
+		link.setDestinationBinding((String)JspRuntimeUtils.convertType("AUTHENTICATION@servletRequest", String.class));
+		link.setTextBinding((String)JspRuntimeUtils.convertType("AUTHENTICATION@profileBundle@servletRequest", String.class));
+		currentTag = link;
+		result = link.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+		if (link.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, link);
+			return true;
+		}
+		currentTag = link.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, link);
+		link.release();
+		return false;
+    }
+
+    private boolean _jsp__tag139( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,TableLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		RowLayoutTag rowLayout = null;
+		int result = 0;
+		if (rowLayout == null) {
+			rowLayout = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rowLayout);
+		}
+		rowLayout.setPageContext(pageContext);
+		rowLayout.setParent(parent);
+		currentTag = rowLayout;
+		result = rowLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block48Bytes, "\\n                    ");
+				if (_jsp__tag140( request, response,  pageContext, currentTag, rowLayout))
+				   return true;
+				bw.write(_wl_block47Bytes, "\\n                  ");
+			}
+		}
+		if (rowLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, rowLayout);
+			return true;
+		}
+		currentTag = rowLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+		rowLayout.release();
+		return false;
+    }
+
 	private boolean _jsp__tag141(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,CellFormatTag parent) throws Throwable{
 		JspTag _activeTag = activeTag;
 		final JspWriter out=pageContext.getOut();

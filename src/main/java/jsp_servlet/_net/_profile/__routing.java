@@ -40,6 +40,12 @@ import weblogic.servlet.jsp.StaleIndicator;
 import oracle.cabo.ui.jsps.tags.BundleTag;
 import oracle.cabo.ui.jsps.tags.CaseTag;
 import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.BreadCrumbsTag;
+import oracle.cabo.ui.jsps.tags.GlobalHeaderTag;
+import oracle.cabo.ui.jsps.tags.LinkTag;
+import oracle.cabo.ui.jsps.tags.LocationTag;
+import oracle.cabo.ui.jsps.tags.PageHeaderTag;
+import oracle.sysman.emSDK.jsp.LicenseCheckTag;
 import oracle.cabo.ui.jsps.tags.DataScopeTag;
 import oracle.cabo.ui.jsps.tags.DefaultTag;
 import oracle.cabo.ui.jsps.tags.FormattedTextTag;
@@ -1602,6 +1608,483 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         tag.release();
         return false;
     }
+
+  private boolean _jsp__tag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TabBarTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    ContentsTag tagContents = null;
+    int __result = 0;
+    if (tagContents == null) {
+      tagContents = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tagContents);
+    }
+    tagContents.setPageContext(pageContext);
+    tagContents.setParent(parent);
+    tagContents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
+    _activeTag = tagContents;
+    __result = tagContents.doStartTag();
+    if (__result != Tag.SKIP_BODY) {
+
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block20Bytes, "\n               ");
+      if (_jsp__tag28(request, response, pageContext, _activeTag, tagContents)) 
+        return true;
+      bw.write(_wl_block19Bytes, "\n             ");
+    }
+    if (tagContents.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,tagContents);
+      return true;
+    }
+    _activeTag = tagContents.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tagContents);
+    tagContents.release();
+    return false;
+  }
+
+  private boolean _jsp__tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    LicenseCheckTag tagLicenseCheck = null;
+    int __result = 0;
+    if (tagLicenseCheck == null) {
+      tagLicenseCheck = new LicenseCheckTag();
+      DependencyInjectionHelper.inject(pageContext, tagLicenseCheck);
+    }
+    tagLicenseCheck.setPageContext(pageContext);
+    tagLicenseCheck.setParent(parent);
+    _activeTag = tagLicenseCheck;
+    __result = tagLicenseCheck.doStartTag();
+    if (__result != Tag.SKIP_BODY) {
+
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block20Bytes, "\n               ");
+      if (_jsp__tag29(request, response, pageContext, _activeTag, tagLicenseCheck)) 
+        return true;
+      bw.write(_wl_block20Bytes, "\n               ");
+    }
+    if (tagLicenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,tagLicenseCheck);
+      return true;
+    }
+    _activeTag = tagLicenseCheck.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tagLicenseCheck);
+    tagLicenseCheck.release();
+    return false;
+  }
+
+  private boolean _jsp__tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LicenseCheckTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    LinkTag tag = null;
+    int __result = 0;
+    if (tag == null) {
+      tag = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+    tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    _activeTag = tag;
+    __result = tag.doStartTag();
+    if (__result != Tag.SKIP_BODY) {
+
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,tag);
+      return true;
+    }
+    _activeTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    PageHeaderTag tagPageHeader = null;
+    int __result = 0;
+    if (tagPageHeader == null) {
+      tagPageHeader = new PageHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, tagPageHeader);
+    }
+    tagPageHeader.setPageContext(pageContext);
+    tagPageHeader.setParent(parent);
+    _activeTag = tagPageHeader;
+    __result = tagPageHeader.doStartTag();
+    if (__result != Tag.SKIP_BODY) {
+
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block3Bytes, "\n  ");
+      if (_jsp__tag31(request, response, pageContext, _activeTag, tagPageHeader)) 
+        return true;
+      bw.write(_wl_block0Bytes, "\n");
+    }
+    if (tagPageHeader.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,tagPageHeader);
+      return true;
+    }
+    _activeTag = tagPageHeader.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tagPageHeader);
+    tagPageHeader.release();
+    return false;
+  }
+
+  private boolean _jsp__tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageHeaderTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    GlobalHeaderTag tagGlobalHeader = null;
+    int __result = 0;
+    if (tagGlobalHeader == null) {
+      tagGlobalHeader = new GlobalHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, tagGlobalHeader);
+    }
+    tagGlobalHeader.setPageContext(pageContext);
+    tagGlobalHeader.setParent(parent);
+    _activeTag = tagGlobalHeader;
+    __result = tagGlobalHeader.doStartTag();
+    if (__result != Tag.SKIP_BODY) {
+
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block4Bytes, "\n    ");
+      if (_jsp__tag32(request, response, pageContext, _activeTag, tagGlobalHeader)) 
+        return true;
+      bw.write(_wl_block3Bytes, "\n  ");
+    }
+    if (tagGlobalHeader.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,tagGlobalHeader);
+      return true;
+    }
+    _activeTag = tagGlobalHeader.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tagGlobalHeader);
+    tagGlobalHeader.release();
+    return false;
+  }
+
+  private boolean _jsp__tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalHeaderTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    ContentsTag tagContents = null;
+    int __result = 0;
+    if (tagContents == null) {
+      tagContents = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tagContents);
+    }
+    tagContents.setPageContext(pageContext);
+    tagContents.setParent(parent);
+    tagContents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
+    _activeTag = tagContents;
+    __result = tagContents.doStartTag();
+    if (__result != Tag.SKIP_BODY) {
+
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block8Bytes, "\n      ");
+      if (_jsp__tag33(request, response, pageContext, _activeTag, tagContents)) 
+        return true;
+      bw.write(_wl_block4Bytes, "\n    ");
+    }
+    if (tagContents.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,tagContents);
+      return true;
+    }
+    _activeTag = tagContents.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tagContents);
+    tagContents.release();
+    return false;
+  }
+
+  private boolean _jsp__tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    LicenseCheckTag tagLicenseCheck = null;
+    int __result = 0;
+    if (tagLicenseCheck == null) {
+      tagLicenseCheck = new LicenseCheckTag();
+      DependencyInjectionHelper.inject(pageContext, tagLicenseCheck);
+    }
+    tagLicenseCheck.setPageContext(pageContext);
+    tagLicenseCheck.setParent(parent);
+    _activeTag = tagLicenseCheck;
+    __result = tagLicenseCheck.doStartTag();
+    if (__result != Tag.SKIP_BODY) {
+
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block8Bytes, "\n      ");
+      if (_jsp__tag34(request, response, pageContext, _activeTag, tagLicenseCheck)) 
+        return true;
+      bw.write(_wl_block8Bytes, "\n      ");
+    }
+    if (tagLicenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,tagLicenseCheck);
+      return true;
+    }
+    _activeTag = tagLicenseCheck.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tagLicenseCheck);
+    tagLicenseCheck.release();
+    return false;
+  }
+
+  private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LicenseCheckTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    LinkTag tag = null;
+    int __result = 0;
+    if (tag == null) {
+      tag = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    tag.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+    tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    _activeTag = tag;
+    __result = tag.doStartTag();
+    if (__result != Tag.SKIP_BODY) {
+
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,tag);
+      return true;
+    }
+    _activeTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    LocationTag tagLocation = null;
+    int __result = 0;
+    if (tagLocation == null) {
+      tagLocation = new LocationTag();
+      DependencyInjectionHelper.inject(pageContext, tagLocation);
+    }
+    tagLocation.setPageContext(pageContext);
+    tagLocation.setParent(parent);
+    _activeTag = tagLocation;
+    __result = tagLocation.doStartTag();
+    if (__result != Tag.SKIP_BODY) {
+
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block3Bytes, "\n  ");
+      if (_jsp__tag36(request, response, pageContext, _activeTag, tagLocation)) 
+        return true;
+      bw.write(_wl_block0Bytes, "\n");
+    }
+    if (tagLocation.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,tagLocation);
+      return true;
+    }
+    _activeTag = tagLocation.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tagLocation);
+    tagLocation.release();
+    return false;
+  }
+
+  private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LocationTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    BreadCrumbsTag tagBreadCrumbs = null;
+    int __result = 0;
+    if (tagBreadCrumbs == null) {
+      tagBreadCrumbs = new BreadCrumbsTag();
+      DependencyInjectionHelper.inject(pageContext, tagBreadCrumbs);
+    }
+    tagBreadCrumbs.setPageContext(pageContext);
+    tagBreadCrumbs.setParent(parent);
+    _activeTag = tagBreadCrumbs;
+    __result = tagBreadCrumbs.doStartTag();
+    if (__result != Tag.SKIP_BODY) {
+
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block4Bytes, "\n    ");
+      if (_jsp__tag37(request, response, pageContext, _activeTag, tagBreadCrumbs)) 
+        return true;
+      bw.write(_wl_block3Bytes, "\n  ");
+    }
+    if (tagBreadCrumbs.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,tagBreadCrumbs);
+      return true;
+    }
+    _activeTag = tagBreadCrumbs.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tagBreadCrumbs);
+    tagBreadCrumbs.release();
+    return false;
+  }
+
+  private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, BreadCrumbsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    ContentsTag tagContents = null;
+    int __result = 0;
+    if (tagContents == null) {
+      tagContents = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tagContents);
+    }
+    tagContents.setPageContext(pageContext);
+    tagContents.setParent(parent);
+    tagContents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
+    _activeTag = tagContents;
+    __result = tagContents.doStartTag();
+    if (__result != Tag.SKIP_BODY) {
+
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block8Bytes, "\n      ");
+      if (_jsp__tag38(request, response, pageContext, _activeTag, tagContents)) 
+        return true;
+      bw.write(_wl_block4Bytes, "\n    ");
+    }
+    if (tagContents.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext,tagContents);
+      return true;
+    }
+    _activeTag = tagContents.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tagContents);
+    tagContents.release();
+    return false;
+  }
+
+  private boolean _jsp__tag38(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    LinkTag tag = null;
+    int evalDoAfterBody = 0;
+    if (tag == null)
+    {
+      tag = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    currentTag = tag;
+    evalDoAfterBody = tag.doStartTag();
+    if ((evalDoAfterBody != 0) && 
+      (evalDoAfterBody == 2)) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (tag.doEndTag() == 5)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+    throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    CopyrightTag tag = null;
+    int evalDoAfterBody = 0;
+    if (tag == null)
+    {
+      tag = new CopyrightTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
+    currentTag = tag;
+    evalDoAfterBody = tag.doStartTag();
+    if (evalDoAfterBody != 0)
+    {
+      if (evalDoAfterBody == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block3Bytes, "\n  ");
+      if (_jsp__tag40(request, response, pageContext, currentTag, tag)) {
+        return true;
+      }
+      bw.write(_wl_block0Bytes, "\n");
+    }
+    if (tag.doEndTag() == 5)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+      return true;
+    }
+    currentTag = tag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    tag.release();
+    return false;
+  }
+
     
 /**
  * Renders one section of a page as a tree of UIX tags. Each _jsp__tagN method runs the full
@@ -6790,6 +7273,463 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
     contentContainerTag.release();
     return false;
   }
+
+    private boolean _jsp__tag155( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,ContentContainerTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		ContentsTag contents = null;
+		int result = 0;
+		if (contents == null) {
+			contents = new ContentsTag();
+			DependencyInjectionHelper.inject(pageContext, contents);
+		}
+		contents.setPageContext(pageContext);
+		contents.setParent(parent);
+		currentTag = contents;
+		result = contents.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block67Bytes, "\\n\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag156( request, response,  pageContext, currentTag, contents))
+				   return true;
+				bw.write(_wl_block66Bytes, "\\n\\t\\t\\t\\t\\t");
+			}
+		}
+		if (contents.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, contents);
+			return true;
+		}
+		currentTag = contents.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, contents);
+		contents.release();
+		return false;
+    }
+
+    private boolean _jsp__tag156( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,ContentsTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		StackLayoutTag stackLayout = null;
+		int result = 0;
+		if (stackLayout == null) {
+			stackLayout = new StackLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, stackLayout);
+		}
+		stackLayout.setPageContext(pageContext);
+		stackLayout.setParent(parent);
+		currentTag = stackLayout;
+		result = stackLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block68Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag157( request, response,  pageContext, currentTag, stackLayout))
+				   return true;
+				bw.write(_wl_block67Bytes, "\\n\\t\\t\\t\\t\\t\\t");
+			}
+		}
+		if (stackLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, stackLayout);
+			return true;
+		}
+		currentTag = stackLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, stackLayout);
+		stackLayout.release();
+		return false;
+    }
+
+    private boolean _jsp__tag157( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,StackLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		ContentsTag contents = null;
+		int result = 0;
+		if (contents == null) {
+			contents = new ContentsTag();
+			DependencyInjectionHelper.inject(pageContext, contents);
+		}
+		contents.setPageContext(pageContext);
+		contents.setParent(parent);
+		currentTag = contents;
+		result = contents.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block69Bytes, " \\n\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag158( request, response,  pageContext, currentTag, contents))
+				   return true;
+				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag160( request, response,  pageContext, currentTag, contents))
+				   return true;
+				bw.write(_wl_block72Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag162( request, response,  pageContext, currentTag, contents))
+				   return true;
+				bw.write(_wl_block74Bytes, "\\n\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag164( request, response,  pageContext, currentTag, contents))
+				   return true;
+				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag166( request, response,  pageContext, currentTag, contents))
+				   return true;
+				bw.write(_wl_block72Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag168( request, response,  pageContext, currentTag, contents))
+				   return true;
+				bw.write(_wl_block74Bytes, "\\n\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag170( request, response,  pageContext, currentTag, contents))
+				   return true;
+				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag172( request, response,  pageContext, currentTag, contents))
+				   return true;
+				bw.write(_wl_block75Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t\\n\\t\\t\\t\\t\\t\\t\\t");
+			}
+		}
+		if (contents.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, contents);
+			return true;
+		}
+		currentTag = contents.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, contents);
+		contents.release();
+		return false;
+    }
+
+    private boolean _jsp__tag158( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,ContentsTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		RowLayoutTag rowLayout = null;
+		int result = 0;
+		if (rowLayout == null) {
+			rowLayout = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rowLayout);
+		}
+		rowLayout.setPageContext(pageContext);
+		rowLayout.setParent(parent);
+		currentTag = rowLayout;
+		result = rowLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag159( request, response,  pageContext, currentTag, rowLayout))
+				   return true;
+				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+			}
+		}
+		if (rowLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, rowLayout);
+			return true;
+		}
+		currentTag = rowLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+		rowLayout.release();
+		return false;
+    }
+
+    private boolean _jsp__tag159( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,RowLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		StyledTextTag styledText = null;
+		int result = 0;
+		if (styledText == null) {
+			styledText = new StyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, styledText);
+		}
+		styledText.setPageContext(pageContext);
+		styledText.setParent(parent);
+		styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraHeaderSubSub", String.class));
+		styledText.setTextBinding((String)JspRuntimeUtils.convertType("ALWAYS_DEDICATED_SERVER@profileBundle@servletRequest", String.class));
+		currentTag = styledText;
+		result = styledText.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+		if (styledText.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, styledText);
+			return true;
+		}
+		currentTag = styledText.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, styledText);
+		styledText.release();
+		return false;
+    }
+
+    private boolean _jsp__tag160( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,ContentsTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		RowLayoutTag rowLayout = null;
+		int result = 0;
+		if (rowLayout == null) {
+			rowLayout = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rowLayout);
+		}
+		rowLayout.setPageContext(pageContext);
+		rowLayout.setParent(parent);
+		currentTag = rowLayout;
+		result = rowLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag161( request, response,  pageContext, currentTag, rowLayout))
+				   return true;
+				bw.write(_wl_block71Bytes, " \\n\\t\\t\\t\\t\\t\\t\\t\\t");
+			}
+		}
+		if (rowLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, rowLayout);
+			return true;
+		}
+		currentTag = rowLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+		rowLayout.release();
+		return false;
+    }
+
+    private boolean _jsp__tag161( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,RowLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		StyledTextTag styledText = null;
+		int result = 0;
+		if (styledText == null) {
+			styledText = new StyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, styledText);
+		}
+		styledText.setPageContext(pageContext);
+		styledText.setParent(parent);
+		styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraInlineInfoText", String.class));
+		styledText.setTextBinding((String)JspRuntimeUtils.convertType("TIP_DEDICATED_SERVER@profileBundle@servletRequest", String.class));
+		currentTag = styledText;
+		result = styledText.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+		if (styledText.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, styledText);
+			return true;
+		}
+		currentTag = styledText.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, styledText);
+		styledText.release();
+		return false;
+    }
+
+    private boolean _jsp__tag162( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,ContentsTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		RowLayoutTag rowLayout = null;
+		int result = 0;
+		if (rowLayout == null) {
+			rowLayout = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rowLayout);
+		}
+		rowLayout.setPageContext(pageContext);
+		rowLayout.setParent(parent);
+		currentTag = rowLayout;
+		result = rowLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block73Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag163( request, response,  pageContext, currentTag, rowLayout))
+				   return true;
+				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+			}
+		}
+		if (rowLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, rowLayout);
+			return true;
+		}
+		currentTag = rowLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+		rowLayout.release();
+		return false;
+    }
+
+    private boolean _jsp__tag163( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,RowLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		SpacerTag spacer = null;
+		int result = 0;
+		if (spacer == null) {
+			spacer = new SpacerTag();
+			DependencyInjectionHelper.inject(pageContext, spacer);
+		}
+		spacer.setPageContext(pageContext);
+		spacer.setParent(parent);
+		spacer.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
+		currentTag = spacer;
+		result = spacer.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+		if (spacer.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, spacer);
+			return true;
+		}
+		currentTag = spacer.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, spacer);
+		spacer.release();
+		return false;
+    }
+
+    private boolean _jsp__tag164( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,ContentsTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		RowLayoutTag rowLayout = null;
+		int result = 0;
+		if (rowLayout == null) {
+			rowLayout = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rowLayout);
+		}
+		rowLayout.setPageContext(pageContext);
+		rowLayout.setParent(parent);
+		currentTag = rowLayout;
+		result = rowLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag165( request, response,  pageContext, currentTag, rowLayout))
+				   return true;
+				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+			}
+		}
+		if (rowLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, rowLayout);
+			return true;
+		}
+		currentTag = rowLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+		rowLayout.release();
+		return false;
+    }
+
+    private boolean _jsp__tag165( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,RowLayoutTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		StyledTextTag styledText = null;
+		int result = 0;
+		if (styledText == null) {
+			styledText = new StyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, styledText);
+		}
+		styledText.setPageContext(pageContext);
+		styledText.setParent(parent);
+		styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraHeaderSubSub", String.class));
+		styledText.setTextBinding((String)JspRuntimeUtils.convertType("PREFER_CONMAN_ROUTING@profileBundle@servletRequest", String.class));
+		currentTag = styledText;
+		result = styledText.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+		if (styledText.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, styledText);
+			return true;
+		}
+		currentTag = styledText.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, styledText);
+		styledText.release();
+		return false;
+    }
+
+    private boolean _jsp__tag166( ServletRequest request,ServletResponse response, PageContext pageContext,JspTag activeTag,ContentsTag parent)throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		RowLayoutTag rowLayout = null;
+		int result = 0;
+		if (rowLayout == null) {
+			rowLayout = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rowLayout);
+		}
+		rowLayout.setPageContext(pageContext);
+		rowLayout.setParent(parent);
+		currentTag = rowLayout;
+		result = rowLayout.doStartTag();
+		if (result != 0)
+		{
+			if (result == 2)// EVAL_BODY_BUFFERED
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			else
+			{
+				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				if (_jsp__tag167( request, response,  pageContext, currentTag, rowLayout))
+				   return true;
+				bw.write(_wl_block71Bytes, " \\n\\t\\t\\t\\t\\t\\t\\t\\t");
+			}
+		}
+		if (rowLayout.doEndTag() == 5)
+		{
+			currentTag = null;
+			_releaseTags(pageContext, rowLayout);
+			return true;
+		}
+		currentTag = rowLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+		rowLayout.release();
+		return false;
+    }
+
 /**
  * Each _jsp__tagN method runs one tag's whole lifecycle under the given parent and returns true
  * only when that tag, or a tag nested in it, returned SKIP_PAGE (5) from doEndTag. The caller must
