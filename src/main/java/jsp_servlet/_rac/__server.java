@@ -44,6 +44,27 @@ import oracle.cabo.ui.jsps.tags.CellFormatTag;
 import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 import oracle.sysman.emSDK.jsp.RelatedLinksTag;
 import oracle.sysman.emSDK.jsp.TableTag;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import oracle.cabo.ui.jsps.tags.DocumentTag;
+import oracle.cabo.ui.jsps.tags.FormTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import java.io.IOException;
+import oracle.cabo.ui.beans.ImageBean;
+import javax.servlet.jsp.JspFactory;
+import oracle.cabo.ui.partial.PartialPageContext;
+import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
+import oracle.cabo.ui.partial.PartialPageUtils;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.cabo.ui.jsps.tags.RawTextTag;
+import oracle.cabo.ui.jsps.tags.RenderingContextTag;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import oracle.cabo.ui.ServletRenderingContext;
+import javax.servlet.jsp.SkipPageException;
+import oracle.cabo.ui.jsps.tags.TabsTag;
 
 /**
  * A page class whose fixed output is held as paired text and byte blocks. As a StaleIndicator, it
@@ -832,6 +853,1533 @@ public final class __server extends JspBase implements
  * Generated JSP servlet. The tag-handling methods below emit the nested tag
  * tree for the page header, global buttons, tab bar and license check.
  */
+
+    public void _jspService(HttpServletRequest request,
+                 HttpServletResponse response) throws ServletException,
+            IOException
+  {
+    ServletConfig config = getServletConfig();
+    ServletContext application = config.getServletContext();
+    JspTag _activeTag = null;
+    Object page = this;
+    JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+    // The page context has no error page URL, takes part in a session, and uses an 8192-character
+    // buffer with auto-flush on. Output past 8192 characters flushes and commits the response.
+    PageContext pageContext = _jspxFactory.getPageContext(this, request,
+              response, null, true, 8192, true);
+
+    // The content type is set to UTF-8 twice, as a raw header and through setContentType. Both run
+    // before the first write, since the charset cannot change once output is committed.
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+
+    JspWriter out = pageContext.getOut();
+    // This cast needs the container's JspWriter to be a ByteWriter. Any other writer fails here
+    // with ClassCastException, outside the try block, so the page exception handling below never
+    // sees it.
+    ByteWriter wbout = (ByteWriter) out;
+    // This must run before the first block is written, so the writer has the encoding name and
+    // flag from the static fields.
+    wbout.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    // The top-level writer is kept so the error path can pop pushed body writers back to it. While
+    // a buffered body is open, out points at that body instead.
+    JspWriter tmpJspxOut = out;
+    // The session is created up front, before the buffer can flush and commit the response. A
+    // session created after commit could no longer set its cookie header.
+    request.getSession(true);
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      wbout.write(_wl_block0Bytes, " \n");
+      wbout.write(_wl_block1Bytes, "\n");
+      wbout.write(_wl_block1Bytes, "\n");
+      wbout.write(_wl_block1Bytes, "\n");
+      wbout.write(_wl_block0Bytes, " \n");
+      wbout.write(_wl_block4Bytes, " \n\n");
+
+      RenderingContextTag _jspx_th_cabo_RenderingContext_0 = null;
+      int _jspx_eval_cabo_RenderingContext_0 = 0;
+      if (_jspx_th_cabo_RenderingContext_0 == null){
+        _jspx_th_cabo_RenderingContext_0 = new RenderingContextTag();
+        DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_RenderingContext_0);
+      }
+      _jspx_th_cabo_RenderingContext_0.setPageContext(pageContext);
+      _jspx_th_cabo_RenderingContext_0.setParent(null);
+      // The id matches the attribute name looked up right after doStartTag.
+      _jspx_th_cabo_RenderingContext_0.setId((java.lang.String) JspRuntimeUtils.convertType( "renderingContext", String.class));
+      // _activeTag tracks the tag most recently started. It is stepped back to the parent after
+      // each end tag, and the catch block uses it to decide where releasing begins.
+      _activeTag = _jspx_th_cabo_RenderingContext_0;
+      _jspx_eval_cabo_RenderingContext_0 = _jspx_th_cabo_RenderingContext_0.doStartTag();
+      if (_jspx_eval_cabo_RenderingContext_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_cabo_RenderingContext_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          // A tag that does not implement BodyTag cannot buffer its body, so this return value is
+          // treated as an error. The exception reaches the catch block and then
+          // handlePageException.
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        // This is read only after doStartTag has run. The partial page context is attached to this
+        // object further down.
+        ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
+        // A true result ends the request at once. The remaining output and the end calls of all
+        // enclosing tags are skipped. The same holds for every _jsp__tag helper call below.
+        if (_jsp__tag1(request, response, pageContext, _activeTag, _jspx_th_cabo_RenderingContext_0))  return;
+        wbout.write(_wl_block42Bytes, "\n\n  \n  ");
+
+        DocumentTag _jspx_th_cabo_Document_1 = null;
+        int _jspx_eval_cabo_Document_1 = 0;
+        if (_jspx_th_cabo_Document_1 == null){
+          _jspx_th_cabo_Document_1 = new DocumentTag();
+          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_Document_1);
+        }
+        _jspx_th_cabo_Document_1.setPageContext(pageContext);
+        _jspx_th_cabo_Document_1.setParent(_jspx_th_cabo_RenderingContext_0);
+        _activeTag = _jspx_th_cabo_Document_1;
+        _jspx_eval_cabo_Document_1 = _jspx_th_cabo_Document_1.doStartTag();
+        if (_jspx_eval_cabo_Document_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_cabo_Document_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+          wbout.write(_wl_block7Bytes, " \n    ");
+          wbout.write(_wl_block8Bytes, "\r\n");
+          wbout.write(_wl_block8Bytes, "\r\n");
+          wbout.write(_wl_block9Bytes, "\r\n\r\n");
+
+          // The partial page context is built from this request and attached to the rendering
+          // context before the body tag starts.
+          PartialPageContext oPartialPageContext =  PartialPageEventUtils.createPartialPageContext(request);
+          PartialPageUtils.setPartialPageContext( renderingContext, oPartialPageContext );
+
+          wbout.write(_wl_block10Bytes, "\n    ");
+          if (_jsp__tag3(request, response, pageContext, _activeTag, _jspx_th_cabo_Document_1))  return;
+          wbout.write(_wl_block1Bytes, "\n");
+          wbout.write(_wl_block13Bytes, "\n\n    ");
+
+          oracle.cabo.ui.jsps.tags.BodyTag _jspx_th_cabo_Body_2 = null;
+          int _jspx_eval_cabo_Body_2 = 0;
+          if (_jspx_th_cabo_Body_2 == null){
+            _jspx_th_cabo_Body_2 = new oracle.cabo.ui.jsps.tags.BodyTag();
+            DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_Body_2);
+          }
+          _jspx_th_cabo_Body_2.setPageContext(pageContext);
+          _jspx_th_cabo_Body_2.setParent(_jspx_th_cabo_Document_1);
+          _activeTag = _jspx_th_cabo_Body_2;
+          _jspx_eval_cabo_Body_2 = _jspx_th_cabo_Body_2.doStartTag();
+          if (_jspx_eval_cabo_Body_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_Body_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            wbout.write(_wl_block14Bytes, "\n        ");
+
+            FormTag _jspx_th_cabo_Form_3 = null;
+            int _jspx_eval_cabo_Form_3 = 0;
+            if (_jspx_th_cabo_Form_3 == null){
+              _jspx_th_cabo_Form_3 = new FormTag();
+              DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_Form_3);
+            }
+            _jspx_th_cabo_Form_3.setPageContext(pageContext);
+            _jspx_th_cabo_Form_3.setParent(_jspx_th_cabo_Body_2);
+            _jspx_th_cabo_Form_3.setName((java.lang.String) JspRuntimeUtils.convertType( "server", String.class));
+            _jspx_th_cabo_Form_3.setMethod((java.lang.String) JspRuntimeUtils.convertType( "post", String.class));
+            _activeTag = _jspx_th_cabo_Form_3;
+            _jspx_eval_cabo_Form_3 = _jspx_th_cabo_Form_3.doStartTag();
+            if (_jspx_eval_cabo_Form_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (_jspx_eval_cabo_Form_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+              }
+              wbout.write(_wl_block15Bytes, "\n\n      ");
+
+              PageLayoutTag _jspx_th_cabo_PageLayout_4 = null;
+              int _jspx_eval_cabo_PageLayout_4 = 0;
+              if (_jspx_th_cabo_PageLayout_4 == null){
+                _jspx_th_cabo_PageLayout_4 = new PageLayoutTag();
+                DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_PageLayout_4);
+              }
+              _jspx_th_cabo_PageLayout_4.setPageContext(pageContext);
+              _jspx_th_cabo_PageLayout_4.setParent(_jspx_th_cabo_Form_3);
+              _activeTag = _jspx_th_cabo_PageLayout_4;
+              _jspx_eval_cabo_PageLayout_4 = _jspx_th_cabo_PageLayout_4.doStartTag();
+              if (_jspx_eval_cabo_PageLayout_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_cabo_PageLayout_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                wbout.write(_wl_block14Bytes, "\n        ");
+                wbout.write(_wl_block3Bytes, "\n\n");
+                wbout.write(_wl_block1Bytes, "\n");
+                wbout.write(_wl_block16Bytes, "\n\n\n");
+                wbout.write(_wl_block1Bytes, "\n");
+                wbout.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag9(request, response, pageContext, _activeTag, _jspx_th_cabo_PageLayout_4))  return;
+                wbout.write(_wl_block1Bytes, "\n");
+
+                TabsTag _jspx_th_cabo_Tabs_5 = null;
+                int _jspx_eval_cabo_Tabs_5 = 0;
+                if (_jspx_th_cabo_Tabs_5 == null){
+                  _jspx_th_cabo_Tabs_5 = new TabsTag();
+                  DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_Tabs_5);
+                }
+                _jspx_th_cabo_Tabs_5.setPageContext(pageContext);
+                _jspx_th_cabo_Tabs_5.setParent(_jspx_th_cabo_PageLayout_4);
+                _activeTag = _jspx_th_cabo_Tabs_5;
+                _jspx_eval_cabo_Tabs_5 = _jspx_th_cabo_Tabs_5.doStartTag();
+                if (_jspx_eval_cabo_Tabs_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (_jspx_eval_cabo_Tabs_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  }
+                  wbout.write(_wl_block5Bytes, "\n  ");
+
+                  DataScopeTag _jspx_th_cabo_DataScope_6 = null;
+                  int _jspx_eval_cabo_DataScope_6 = 0;
+                  if (_jspx_th_cabo_DataScope_6 == null){
+                    _jspx_th_cabo_DataScope_6 = new DataScopeTag();
+                    DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_DataScope_6);
+                  }
+                  _jspx_th_cabo_DataScope_6.setPageContext(pageContext);
+                  _jspx_th_cabo_DataScope_6.setParent(_jspx_th_cabo_Tabs_5);
+                  // Both bindings read from the request. The current data comes from the product
+                  // branding entry and the rendered binding from the tabs-enabled entry.
+                  _jspx_th_cabo_DataScope_6.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
+                  _jspx_th_cabo_DataScope_6.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+                  _activeTag = _jspx_th_cabo_DataScope_6;
+                  _jspx_eval_cabo_DataScope_6 = _jspx_th_cabo_DataScope_6.doStartTag();
+                  if (_jspx_eval_cabo_DataScope_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (_jspx_eval_cabo_DataScope_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    wbout.write(_wl_block10Bytes, "\n    ");
+
+                    RowLayoutTag _jspx_th_cabo_RowLayout_7 = null;
+                    int _jspx_eval_cabo_RowLayout_7 = 0;
+                    if (_jspx_th_cabo_RowLayout_7 == null){
+                      _jspx_th_cabo_RowLayout_7 = new RowLayoutTag();
+                      DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_RowLayout_7);
+                    }
+                    _jspx_th_cabo_RowLayout_7.setPageContext(pageContext);
+                    _jspx_th_cabo_RowLayout_7.setParent(_jspx_th_cabo_DataScope_6);
+                    _jspx_th_cabo_RowLayout_7.setWidth((java.lang.String) JspRuntimeUtils.convertType( "100%", String.class));
+                    _activeTag = _jspx_th_cabo_RowLayout_7;
+                    _jspx_eval_cabo_RowLayout_7 = _jspx_th_cabo_RowLayout_7.doStartTag();
+                    if (_jspx_eval_cabo_RowLayout_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_cabo_RowLayout_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      }
+                      wbout.write(_wl_block17Bytes, "\n      ");
+
+                      CellFormatTag _jspx_th_cabo_CellFormat_8 = null;
+                      int _jspx_eval_cabo_CellFormat_8 = 0;
+                      if (_jspx_th_cabo_CellFormat_8 == null){
+                        _jspx_th_cabo_CellFormat_8 = new CellFormatTag();
+                        DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_CellFormat_8);
+                      }
+                      _jspx_th_cabo_CellFormat_8.setPageContext(pageContext);
+                      _jspx_th_cabo_CellFormat_8.setParent(_jspx_th_cabo_RowLayout_7);
+                      _jspx_th_cabo_CellFormat_8.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", String.class));
+                      _jspx_th_cabo_CellFormat_8.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "bottom", String.class));
+                      _activeTag = _jspx_th_cabo_CellFormat_8;
+                      _jspx_eval_cabo_CellFormat_8 = _jspx_th_cabo_CellFormat_8.doStartTag();
+                      if (_jspx_eval_cabo_CellFormat_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_CellFormat_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        }
+                        wbout.write(_wl_block14Bytes, "\n        ");
+
+                        ImageTag _jspx_th_cabo_Image_9 = null;
+                        int _jspx_eval_cabo_Image_9 = 0;
+                        if (_jspx_th_cabo_Image_9 == null){
+                          _jspx_th_cabo_Image_9 = new ImageTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_Image_9);
+                        }
+                        _jspx_th_cabo_Image_9.setPageContext(pageContext);
+                        _jspx_th_cabo_Image_9.setParent(_jspx_th_cabo_CellFormat_8);
+                        // Source, destination and short description bind to the image, destination
+                        // and text keys of the enclosing data scope.
+                        _jspx_th_cabo_Image_9.setSourceBinding((java.lang.String) JspRuntimeUtils.convertType( "image", String.class));
+                        _jspx_th_cabo_Image_9.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType( "destination", String.class));
+                        _jspx_th_cabo_Image_9.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType( "text", String.class));
+                        // The id matches the attribute name read back after doStartTag.
+                        _jspx_th_cabo_Image_9.setId((java.lang.String) JspRuntimeUtils.convertType( "productBrandingImage", String.class));
+                        _activeTag = _jspx_th_cabo_Image_9;
+                        _jspx_eval_cabo_Image_9 = _jspx_th_cabo_Image_9.doStartTag();
+                        if (_jspx_eval_cabo_Image_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_Image_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
+                        }
+                        if (_jspx_th_cabo_Image_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          // SKIP_PAGE from an end tag stops the page. Tags are released starting
+                          // from this one and nothing more is written. The same pattern follows
+                          // every end tag below.
+                          _releaseTags(pageContext, _jspx_th_cabo_Image_9);
+                          return;
+                        }
+                        // _activeTag moves to the parent before release, so a later failure starts
+                        // releasing from the enclosing tag, not from this finished one.
+                        _activeTag = _jspx_th_cabo_Image_9.getParent();
+                        // preDestroy runs before release, pairing with the inject call made when
+                        // the tag was created.
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_Image_9);
+                        _jspx_th_cabo_Image_9.release();
+                        wbout.write(_wl_block17Bytes, "\n      ");
+                      }
+                      if (_jspx_th_cabo_CellFormat_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, _jspx_th_cabo_CellFormat_8);
+                        return;
+                      }
+                      _activeTag = _jspx_th_cabo_CellFormat_8.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_CellFormat_8);
+                      _jspx_th_cabo_CellFormat_8.release();
+                      wbout.write(_wl_block17Bytes, "\n      ");
+
+                      CellFormatTag _jspx_th_cabo_CellFormat_10 = null;
+                      int _jspx_eval_cabo_CellFormat_10 = 0;
+                      if (_jspx_th_cabo_CellFormat_10 == null){
+                        _jspx_th_cabo_CellFormat_10 = new CellFormatTag();
+                        DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_CellFormat_10);
+                      }
+                      _jspx_th_cabo_CellFormat_10.setPageContext(pageContext);
+                      _jspx_th_cabo_CellFormat_10.setParent(_jspx_th_cabo_RowLayout_7);
+                      _jspx_th_cabo_CellFormat_10.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType( "true", String.class));
+                      _jspx_th_cabo_CellFormat_10.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "right", String.class));
+                      _jspx_th_cabo_CellFormat_10.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "bottom", String.class));
+                      _activeTag = _jspx_th_cabo_CellFormat_10;
+                      _jspx_eval_cabo_CellFormat_10 = _jspx_th_cabo_CellFormat_10.doStartTag();
+                      if (_jspx_eval_cabo_CellFormat_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_CellFormat_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        }
+                        wbout.write(_wl_block14Bytes, "\n        ");
+
+                        StackLayoutTag _jspx_th_cabo_StackLayout_11 = null;
+                        int _jspx_eval_cabo_StackLayout_11 = 0;
+                        if (_jspx_th_cabo_StackLayout_11 == null){
+                          _jspx_th_cabo_StackLayout_11 = new StackLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_StackLayout_11);
+                        }
+                        _jspx_th_cabo_StackLayout_11.setPageContext(pageContext);
+                        _jspx_th_cabo_StackLayout_11.setParent(_jspx_th_cabo_CellFormat_10);
+                        _activeTag = _jspx_th_cabo_StackLayout_11;
+                        _jspx_eval_cabo_StackLayout_11 = _jspx_th_cabo_StackLayout_11.doStartTag();
+                        if (_jspx_eval_cabo_StackLayout_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_StackLayout_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          wbout.write(_wl_block18Bytes, "\n          ");
+                          if (_jsp__tag18(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_11))  return;
+                          wbout.write(_wl_block21Bytes, "\n         ");
+                          if (_jsp__tag21(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_11))  return;
+                          wbout.write(_wl_block22Bytes, "\n\n         ");
+                          wbout.write(_wl_block21Bytes, "\n         ");
+
+                          // The third stack item appears only when the application is in neither
+                          // DB standalone mode nor single node mode. Either mode hides it.
+                          if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application))
+                          {
+                            wbout.write(_wl_block23Bytes, "\n           ");
+                            if (_jsp__tag22(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_11))  return;
+                            wbout.write(_wl_block21Bytes, "\n         ");
+                          }
+                          if (_jspx_th_cabo_StackLayout_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, _jspx_th_cabo_StackLayout_11);
+                            return;
+                          }
+                          _activeTag = _jspx_th_cabo_StackLayout_11.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_StackLayout_11);
+                          _jspx_th_cabo_StackLayout_11.release();
+                          wbout.write(_wl_block26Bytes, "\n       ");
+                        }
+                        if (_jspx_th_cabo_CellFormat_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_CellFormat_10);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_CellFormat_10.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_CellFormat_10);
+                        _jspx_th_cabo_CellFormat_10.release();
+                        wbout.write(_wl_block27Bytes, "\n     ");
+                      }
+                      if (_jspx_th_cabo_RowLayout_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, _jspx_th_cabo_RowLayout_7);
+                        return;
+                      }
+                      _activeTag = _jspx_th_cabo_RowLayout_7.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_RowLayout_7);
+                      _jspx_th_cabo_RowLayout_7.release();
+                      wbout.write(_wl_block28Bytes, "\n   ");
+                    }
+                    if (_jspx_th_cabo_DataScope_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      _activeTag = null;
+                      _releaseTags(pageContext, _jspx_th_cabo_DataScope_6);
+                      return;
+                    }
+                    _activeTag = _jspx_th_cabo_DataScope_6.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_DataScope_6);
+                    _jspx_th_cabo_DataScope_6.release();
+                    wbout.write(_wl_block1Bytes, "\n");
+                  }
+                  if (_jspx_th_cabo_Tabs_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, _jspx_th_cabo_Tabs_5);
+                    return;
+                  }
+                  _activeTag = _jspx_th_cabo_Tabs_5.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_Tabs_5);
+                  _jspx_th_cabo_Tabs_5.release();
+                  wbout.write(_wl_block3Bytes, "\n\n");
+                  if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_cabo_PageLayout_4))  return;
+                  wbout.write(_wl_block1Bytes, "\n");
+                }
+                wbout.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag30(request, response, pageContext, _activeTag, _jspx_th_cabo_PageLayout_4))  return;
+                wbout.write(_wl_block1Bytes, "\n");
+
+                AboutTag _jspx_th_cabo_About_12 = null;
+                int _jspx_eval_cabo_About_12 = 0;
+                if (_jspx_th_cabo_About_12 == null){
+                  _jspx_th_cabo_About_12 = new AboutTag();
+                  DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_About_12);
+                }
+                _jspx_th_cabo_About_12.setPageContext(pageContext);
+                _jspx_th_cabo_About_12.setParent(_jspx_th_cabo_PageLayout_4);
+                _activeTag = _jspx_th_cabo_About_12;
+                _jspx_eval_cabo_About_12 = _jspx_th_cabo_About_12.doStartTag();
+                if (_jspx_eval_cabo_About_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (_jspx_eval_cabo_About_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  }
+                  wbout.write(_wl_block5Bytes, "\n  ");
+
+                  DataScopeTag _jspx_th_cabo_DataScope_13 = null;
+                  int _jspx_eval_cabo_DataScope_13 = 0;
+                  if (_jspx_th_cabo_DataScope_13 == null){
+                    _jspx_th_cabo_DataScope_13 = new DataScopeTag();
+                    DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_DataScope_13);
+                  }
+                  _jspx_th_cabo_DataScope_13.setPageContext(pageContext);
+                  _jspx_th_cabo_DataScope_13.setParent(_jspx_th_cabo_About_12);
+                  // The about section reads its data from the about-application entry in the
+                  // request. The helpers and the script below run inside this scope.
+                  _jspx_th_cabo_DataScope_13.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+                  _activeTag = _jspx_th_cabo_DataScope_13;
+                  _jspx_eval_cabo_DataScope_13 = _jspx_th_cabo_DataScope_13.doStartTag();
+                  if (_jspx_eval_cabo_DataScope_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (_jspx_eval_cabo_DataScope_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    wbout.write(_wl_block10Bytes, "\n    ");
+                    if (_jsp__tag42(request, response, pageContext, _activeTag, _jspx_th_cabo_DataScope_13))  return;
+                    wbout.write(_wl_block10Bytes, "\n    ");
+                    if (_jsp__tag58(request, response, pageContext, _activeTag, _jspx_th_cabo_DataScope_13))  return;
+                    wbout.write(_wl_block1Bytes, "\n");
+
+                    RawTextTag _jspx_th_cabo_RawText_18 = null;
+                    int _jspx_eval_cabo_RawText_18 = 0;
+                    if (_jspx_th_cabo_RawText_18 == null){
+                      _jspx_th_cabo_RawText_18 = new RawTextTag();
+                      DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_RawText_18);
+                    }
+                    _jspx_th_cabo_RawText_18.setPageContext(pageContext);
+                    _jspx_th_cabo_RawText_18.setParent(_jspx_th_cabo_DataScope_13);
+                    // The rendered binding comes from displayLink under showPackInfo in the
+                    // request, and it decides whether the script body below is written.
+                    _jspx_th_cabo_RawText_18.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class));
+                    _activeTag = _jspx_th_cabo_RawText_18;
+                    _jspx_eval_cabo_RawText_18 = _jspx_th_cabo_RawText_18.doStartTag();
+                    if (_jspx_eval_cabo_RawText_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      try {
+                        if (_jspx_eval_cabo_RawText_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                          // In the buffered case the body goes into a pushed BodyContent, so out
+                          // and wbout both switch to it. Writes go through wbout, so the two must
+                          // always change together.
+                          out = pageContext.pushBody();
+                          wbout = (ByteWriter) out;
+                          _jspx_th_cabo_RawText_18.setBodyContent((BodyContent) out);
+                          _jspx_th_cabo_RawText_18.doInitBody();
+                        }
+                        // The body is written at least once, and again for as long as doAfterBody
+                        // returns EVAL_BODY_AGAIN.
+                        do {
+                          // The script goes to licenseDest when the page has no form. Otherwise it
+                          // submits form 0 with the showPackMsg value and the request's event
+                          // parameter.
+                          wbout.write(_wl_block30Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
+                          // The value is printed as-is inside the quoted href. A missing
+                          // licenseDest attribute prints the text null.
+                          out.print(request.getAttribute("licenseDest"));
+                          wbout.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
+                          // A missing event parameter becomes an empty string before encoding, so
+                          // encode never receives null.
+                          out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
+                          wbout.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
+                        } while (_jspx_th_cabo_RawText_18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                      } finally {
+                        // This pops the pushed body even when a write throws, restoring out and
+                        // wbout to the enclosing writer. It pops only in the buffered case,
+                        // matching the push.
+                        if (_jspx_eval_cabo_RawText_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                          out = pageContext.popBody();
+                          wbout = (ByteWriter) out;
+                        }
+                      }
+                    }
+                    if (_jspx_th_cabo_RawText_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      _activeTag = null;
+                      _releaseTags(pageContext, _jspx_th_cabo_RawText_18);
+                      return;
+                    }
+                    _activeTag = _jspx_th_cabo_RawText_18.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_RawText_18);
+                    _jspx_th_cabo_RawText_18.release();
+                    wbout.write(_wl_block1Bytes, "\n");
+                  }
+                  if (_jspx_th_cabo_DataScope_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, _jspx_th_cabo_DataScope_13);
+                    return;
+                  }
+                  _activeTag = _jspx_th_cabo_DataScope_13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_DataScope_13);
+                  _jspx_th_cabo_DataScope_13.release();
+                  wbout.write(_wl_block1Bytes, "\n");
+                }
+                if (_jspx_th_cabo_About_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_cabo_About_12);
+                  return;
+                }
+                _activeTag = _jspx_th_cabo_About_12.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_About_12);
+                _jspx_th_cabo_About_12.release();
+                wbout.write(_wl_block1Bytes, "\n");
+                wbout.write(_wl_block1Bytes, "\n");
+                wbout.write(_wl_block3Bytes, "\n\n");
+                wbout.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag60(request, response, pageContext, _activeTag, _jspx_th_cabo_PageLayout_4))  return;
+                wbout.write(_wl_block1Bytes, "\n");
+                wbout.write(_wl_block33Bytes, " \n\n        ");
+                if (_jsp__tag62(request, response, pageContext, _activeTag, _jspx_th_cabo_PageLayout_4))  return;
+                wbout.write(_wl_block1Bytes, "\n");
+                HeaderTag _jspx_th_cabo_Header_63 = null;
+                int _jspx_eval_cabo_Header_63 = 0;
+                if (_jspx_th_cabo_Header_63 == null){
+                  _jspx_th_cabo_Header_63 = new HeaderTag();
+                  DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_Header_63);
+                }
+                _jspx_th_cabo_Header_63.setPageContext(pageContext);
+                _jspx_th_cabo_Header_63.setParent(_jspx_th_cabo_PageLayout_4);
+                _jspx_th_cabo_Header_63.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "header@racDBBean@servletRequest", String.class));
+                _activeTag = _jspx_th_cabo_Header_63;
+                _jspx_eval_cabo_Header_63 = _jspx_th_cabo_Header_63.doStartTag();
+                if (_jspx_eval_cabo_Header_63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (_jspx_eval_cabo_Header_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  }
+                    if (_jsp__tag64(request, response, pageContext, _activeTag, _jspx_th_cabo_Header_63))  return;
+                    if (_jsp__tag70(request, response, pageContext, _activeTag, _jspx_th_cabo_Header_63))  return;
+                    DataScopeTag _jspx_th_cabo_DataScope_80 = null;
+                    int _jspx_eval_cabo_DataScope_80 = 0;
+                    if (_jspx_th_cabo_DataScope_80 == null){
+                      _jspx_th_cabo_DataScope_80 = new DataScopeTag();
+                      DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_DataScope_80);
+                    }
+                    _jspx_th_cabo_DataScope_80.setPageContext(pageContext);
+                    _jspx_th_cabo_DataScope_80.setParent(_jspx_th_cabo_Header_63);
+                    _activeTag = _jspx_th_cabo_DataScope_80;
+                    _jspx_eval_cabo_DataScope_80 = _jspx_th_cabo_DataScope_80.doStartTag();
+                    if (_jspx_eval_cabo_DataScope_80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_cabo_DataScope_80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      }
+                      if (_jsp__tag81(request, response, pageContext, _activeTag, _jspx_th_cabo_DataScope_80))  return;
+                      if (_jsp__tag82(request, response, pageContext, _activeTag, _jspx_th_cabo_DataScope_80))  return;
+                      StackLayoutTag _jspx_th_cabo_StackLayout_83 = null;
+                      int _jspx_eval_cabo_StackLayout_83 = 0;
+                      if (_jspx_th_cabo_StackLayout_83 == null){
+                        _jspx_th_cabo_StackLayout_83 = new StackLayoutTag();
+                        DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_StackLayout_83);
+                      }
+                      _jspx_th_cabo_StackLayout_83.setPageContext(pageContext);
+                      _jspx_th_cabo_StackLayout_83.setParent(_jspx_th_cabo_DataScope_80);
+                      _activeTag = _jspx_th_cabo_StackLayout_83;
+                      _jspx_eval_cabo_StackLayout_83 = _jspx_th_cabo_StackLayout_83.doStartTag();
+                      if (_jspx_eval_cabo_StackLayout_83 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_StackLayout_83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        }
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_91 = null;
+                        int _jspx_eval_cabo_FlowLayout_91 = 0;
+                        if (_jspx_th_cabo_FlowLayout_91 == null){
+                          _jspx_th_cabo_FlowLayout_91 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_91);
+                        }
+                        _jspx_th_cabo_FlowLayout_91.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_91.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_91;
+                        _jspx_eval_cabo_FlowLayout_91 = _jspx_th_cabo_FlowLayout_91.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_91 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag92(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_91))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_91.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_91);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_91.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_91);
+                        _jspx_th_cabo_FlowLayout_91.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_96 = null;
+                        int _jspx_eval_cabo_FlowLayout_96 = 0;
+                        if (_jspx_th_cabo_FlowLayout_96 == null){
+                          _jspx_th_cabo_FlowLayout_96 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_96);
+                        }
+                        _jspx_th_cabo_FlowLayout_96.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_96.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_96;
+                        _jspx_eval_cabo_FlowLayout_96 = _jspx_th_cabo_FlowLayout_96.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_96 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag97(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_96))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_96.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_96);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_96.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_96);
+                        _jspx_th_cabo_FlowLayout_96.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_101 = null;
+                        int _jspx_eval_cabo_FlowLayout_101 = 0;
+                        if (_jspx_th_cabo_FlowLayout_101 == null){
+                          _jspx_th_cabo_FlowLayout_101 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_101);
+                        }
+                        _jspx_th_cabo_FlowLayout_101.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_101.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_101;
+                        _jspx_eval_cabo_FlowLayout_101 = _jspx_th_cabo_FlowLayout_101.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_101 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag102(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_101))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_101.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_101);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_101.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_101);
+                        _jspx_th_cabo_FlowLayout_101.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_108 = null;
+                        int _jspx_eval_cabo_FlowLayout_108 = 0;
+                        if (_jspx_th_cabo_FlowLayout_108 == null){
+                          _jspx_th_cabo_FlowLayout_108 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_108);
+                        }
+                        _jspx_th_cabo_FlowLayout_108.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_108.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_108;
+                        _jspx_eval_cabo_FlowLayout_108 = _jspx_th_cabo_FlowLayout_108.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_108 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag109(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_108))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_108.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_108);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_108.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_108);
+                        _jspx_th_cabo_FlowLayout_108.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_113 = null;
+                        int _jspx_eval_cabo_FlowLayout_113 = 0;
+                        if (_jspx_th_cabo_FlowLayout_113 == null){
+                          _jspx_th_cabo_FlowLayout_113 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_113);
+                        }
+                        _jspx_th_cabo_FlowLayout_113.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_113.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_113;
+                        _jspx_eval_cabo_FlowLayout_113 = _jspx_th_cabo_FlowLayout_113.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_113 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag114(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_113))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_113.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_113);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_113.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_113);
+                        _jspx_th_cabo_FlowLayout_113.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_118 = null;
+                        int _jspx_eval_cabo_FlowLayout_118 = 0;
+                        if (_jspx_th_cabo_FlowLayout_118 == null){
+                          _jspx_th_cabo_FlowLayout_118 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_118);
+                        }
+                        _jspx_th_cabo_FlowLayout_118.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_118.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_118;
+                        _jspx_eval_cabo_FlowLayout_118 = _jspx_th_cabo_FlowLayout_118.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_118 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag119(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_118))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_118.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_118);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_118.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_118);
+                        _jspx_th_cabo_FlowLayout_118.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_123 = null;
+                        int _jspx_eval_cabo_FlowLayout_123 = 0;
+                        if (_jspx_th_cabo_FlowLayout_123 == null){
+                          _jspx_th_cabo_FlowLayout_123 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_123);
+                        }
+                        _jspx_th_cabo_FlowLayout_123.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_123.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_123;
+                        _jspx_eval_cabo_FlowLayout_123 = _jspx_th_cabo_FlowLayout_123.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_123 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag124(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_123))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_123.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_123);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_123.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_123);
+                        _jspx_th_cabo_FlowLayout_123.release();
+                        if (_jsp__tag125(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_83))  return;
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_135 = null;
+                        int _jspx_eval_cabo_FlowLayout_135 = 0;
+                        if (_jspx_th_cabo_FlowLayout_135 == null){
+                          _jspx_th_cabo_FlowLayout_135 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_135);
+                        }
+                        _jspx_th_cabo_FlowLayout_135.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_135.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_135;
+                        _jspx_eval_cabo_FlowLayout_135 = _jspx_th_cabo_FlowLayout_135.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_135 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag136(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_135))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_135.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_135);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_135.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_135);
+                        _jspx_th_cabo_FlowLayout_135.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_141 = null;
+                        int _jspx_eval_cabo_FlowLayout_141 = 0;
+                        if (_jspx_th_cabo_FlowLayout_141 == null){
+                          _jspx_th_cabo_FlowLayout_141 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_141);
+                        }
+                        _jspx_th_cabo_FlowLayout_141.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_141.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_141;
+                        _jspx_eval_cabo_FlowLayout_141 = _jspx_th_cabo_FlowLayout_141.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_141 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag142(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_141))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_141.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_141);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_141.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_141);
+                        _jspx_th_cabo_FlowLayout_141.release();
+                        if (_jsp__tag149(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_83))  return;
+                        if (_jsp__tag150(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_83))  return;
+                        if (_jsp__tag155(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_83))  return;
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_162 = null;
+                        int _jspx_eval_cabo_FlowLayout_162 = 0;
+                        if (_jspx_th_cabo_FlowLayout_162 == null){
+                          _jspx_th_cabo_FlowLayout_162 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_162);
+                        }
+                        _jspx_th_cabo_FlowLayout_162.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_162.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_162;
+                        _jspx_eval_cabo_FlowLayout_162 = _jspx_th_cabo_FlowLayout_162.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_162 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag163(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_162))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_162.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_162);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_162.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_162);
+                        _jspx_th_cabo_FlowLayout_162.release();
+                        SwitcherTag _jspx_th_cabo_Switcher_163 = null;
+                        int _jspx_eval_cabo_Switcher_163 = 0;
+                        if (_jspx_th_cabo_Switcher_163 == null){
+                          _jspx_th_cabo_Switcher_163 = new SwitcherTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_Switcher_163);
+                        }
+                        _jspx_th_cabo_Switcher_163.setPageContext(pageContext);
+                        _jspx_th_cabo_Switcher_163.setParent(_jspx_th_cabo_StackLayout_83);
+                        _jspx_th_cabo_Switcher_163.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType( "instanceVersion_gte10@defaultBean@servletRequest", String.class));
+                        _activeTag = _jspx_th_cabo_Switcher_163;
+                        _jspx_eval_cabo_Switcher_163 = _jspx_th_cabo_Switcher_163.doStartTag();
+                        if (_jspx_eval_cabo_Switcher_163 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_Switcher_163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag164(request, response, pageContext, _activeTag, _jspx_th_cabo_Switcher_163))  return;
+                        }
+                        if (_jspx_th_cabo_Switcher_163.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_Switcher_163);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_Switcher_163.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_Switcher_163);
+                        _jspx_th_cabo_Switcher_163.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_174 = null;
+                        int _jspx_eval_cabo_FlowLayout_174 = 0;
+                        if (_jspx_th_cabo_FlowLayout_174 == null){
+                          _jspx_th_cabo_FlowLayout_174 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_174);
+                        }
+                        _jspx_th_cabo_FlowLayout_174.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_174.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_174;
+                        _jspx_eval_cabo_FlowLayout_174 = _jspx_th_cabo_FlowLayout_174.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_174 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag175(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_174))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_174.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_174);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_174.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_174);
+                        _jspx_th_cabo_FlowLayout_174.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_184 = null;
+                        int _jspx_eval_cabo_FlowLayout_184 = 0;
+                        if (_jspx_th_cabo_FlowLayout_184 == null){
+                          _jspx_th_cabo_FlowLayout_184 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_184);
+                        }
+                        _jspx_th_cabo_FlowLayout_184.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_184.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_184;
+                        _jspx_eval_cabo_FlowLayout_184 = _jspx_th_cabo_FlowLayout_184.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_184 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag185(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_184))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_184.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_184);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_184.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_184);
+                        _jspx_th_cabo_FlowLayout_184.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_191 = null;
+                        int _jspx_eval_cabo_FlowLayout_191 = 0;
+                        if (_jspx_th_cabo_FlowLayout_191 == null){
+                          _jspx_th_cabo_FlowLayout_191 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_191);
+                        }
+                        _jspx_th_cabo_FlowLayout_191.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_191.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_191;
+                        _jspx_eval_cabo_FlowLayout_191 = _jspx_th_cabo_FlowLayout_191.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_191 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag192(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_191))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_191.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_191);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_191.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_191);
+                        _jspx_th_cabo_FlowLayout_191.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_196 = null;
+                        int _jspx_eval_cabo_FlowLayout_196 = 0;
+                        if (_jspx_th_cabo_FlowLayout_196 == null){
+                          _jspx_th_cabo_FlowLayout_196 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_196);
+                        }
+                        _jspx_th_cabo_FlowLayout_196.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_196.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_196;
+                        _jspx_eval_cabo_FlowLayout_196 = _jspx_th_cabo_FlowLayout_196.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_196 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_196 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag197(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_196))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_196.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_196);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_196.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_196);
+                        _jspx_th_cabo_FlowLayout_196.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_201 = null;
+                        int _jspx_eval_cabo_FlowLayout_201 = 0;
+                        if (_jspx_th_cabo_FlowLayout_201 == null){
+                          _jspx_th_cabo_FlowLayout_201 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_201);
+                        }
+                        _jspx_th_cabo_FlowLayout_201.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_201.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_201;
+                        _jspx_eval_cabo_FlowLayout_201 = _jspx_th_cabo_FlowLayout_201.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_201 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_201 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag202(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_201))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_201.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_201);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_201.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_201);
+                        _jspx_th_cabo_FlowLayout_201.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_206 = null;
+                        int _jspx_eval_cabo_FlowLayout_206 = 0;
+                        if (_jspx_th_cabo_FlowLayout_206 == null){
+                          _jspx_th_cabo_FlowLayout_206 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_206);
+                        }
+                        _jspx_th_cabo_FlowLayout_206.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_206.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_206;
+                        _jspx_eval_cabo_FlowLayout_206 = _jspx_th_cabo_FlowLayout_206.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_206 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_206 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag207(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_206))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_206.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_206);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_206.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_206);
+                        _jspx_th_cabo_FlowLayout_206.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_211 = null;
+                        int _jspx_eval_cabo_FlowLayout_211 = 0;
+                        if (_jspx_th_cabo_FlowLayout_211 == null){
+                          _jspx_th_cabo_FlowLayout_211 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_211);
+                        }
+                        _jspx_th_cabo_FlowLayout_211.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_211.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_211;
+                        _jspx_eval_cabo_FlowLayout_211 = _jspx_th_cabo_FlowLayout_211.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_211 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_211 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag212(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_211))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_211.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_211);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_211.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_211);
+                        _jspx_th_cabo_FlowLayout_211.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_216 = null;
+                        int _jspx_eval_cabo_FlowLayout_216 = 0;
+                        if (_jspx_th_cabo_FlowLayout_216 == null){
+                          _jspx_th_cabo_FlowLayout_216 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_216);
+                        }
+                        _jspx_th_cabo_FlowLayout_216.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_216.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_216;
+                        _jspx_eval_cabo_FlowLayout_216 = _jspx_th_cabo_FlowLayout_216.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_216 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_216 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag217(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_216))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_216.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_216);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_216.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_216);
+                        _jspx_th_cabo_FlowLayout_216.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_221 = null;
+                        int _jspx_eval_cabo_FlowLayout_221 = 0;
+                        if (_jspx_th_cabo_FlowLayout_221 == null){
+                          _jspx_th_cabo_FlowLayout_221 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_221);
+                        }
+                        _jspx_th_cabo_FlowLayout_221.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_221.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_221;
+                        _jspx_eval_cabo_FlowLayout_221 = _jspx_th_cabo_FlowLayout_221.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_221 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_221 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag222(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_221))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_221.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_221);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_221.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_221);
+                        _jspx_th_cabo_FlowLayout_221.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_226 = null;
+                        int _jspx_eval_cabo_FlowLayout_226 = 0;
+                        if (_jspx_th_cabo_FlowLayout_226 == null){
+                          _jspx_th_cabo_FlowLayout_226 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_226);
+                        }
+                        _jspx_th_cabo_FlowLayout_226.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_226.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_226;
+                        _jspx_eval_cabo_FlowLayout_226 = _jspx_th_cabo_FlowLayout_226.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_226 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_226 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag227(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_226))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_226.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_226);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_226.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_226);
+                        _jspx_th_cabo_FlowLayout_226.release();
+                        TableLayoutTag _jspx_th_cabo_TableLayout_227 = null;
+                        int _jspx_eval_cabo_TableLayout_227 = 0;
+                        if (_jspx_th_cabo_TableLayout_227 == null){
+                          _jspx_th_cabo_TableLayout_227 = new TableLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_TableLayout_227);
+                        }
+                        _jspx_th_cabo_TableLayout_227.setPageContext(pageContext);
+                        _jspx_th_cabo_TableLayout_227.setParent(_jspx_th_cabo_StackLayout_83);
+                        _jspx_th_cabo_TableLayout_227.setWidth((java.lang.String) JspRuntimeUtils.convertType( "100%", String.class));
+                        _activeTag = _jspx_th_cabo_TableLayout_227;
+                        _jspx_eval_cabo_TableLayout_227 = _jspx_th_cabo_TableLayout_227.doStartTag();
+                        if (_jspx_eval_cabo_TableLayout_227 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_TableLayout_227 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          RowLayoutTag _jspx_th_cabo_RowLayout_228 = null;
+                          int _jspx_eval_cabo_RowLayout_228 = 0;
+                          if (_jspx_th_cabo_RowLayout_228 == null){
+                            _jspx_th_cabo_RowLayout_228 = new RowLayoutTag();
+                            DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_RowLayout_228);
+                          }
+                          _jspx_th_cabo_RowLayout_228.setPageContext(pageContext);
+                          _jspx_th_cabo_RowLayout_228.setParent(_jspx_th_cabo_TableLayout_227);
+                          _activeTag = _jspx_th_cabo_RowLayout_228;
+                          _jspx_eval_cabo_RowLayout_228 = _jspx_th_cabo_RowLayout_228.doStartTag();
+                          if (_jspx_eval_cabo_RowLayout_228 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_cabo_RowLayout_228 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            }
+                            if (_jsp__tag229(request, response, pageContext, _activeTag, _jspx_th_cabo_RowLayout_228))  return;
+                          }
+                          if (_jspx_th_cabo_RowLayout_228.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, _jspx_th_cabo_RowLayout_228);
+                            return;
+                          }
+                          _activeTag = _jspx_th_cabo_RowLayout_228.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_RowLayout_228);
+                          _jspx_th_cabo_RowLayout_228.release();
+                        }
+                        if (_jspx_th_cabo_TableLayout_227.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_TableLayout_227);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_TableLayout_227.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_TableLayout_227);
+                        _jspx_th_cabo_TableLayout_227.release();
+                        SwitcherTag _jspx_th_cabo_Switcher_240 = null;
+                        int _jspx_eval_cabo_Switcher_240 = 0;
+                        if (_jspx_th_cabo_Switcher_240 == null){
+                          _jspx_th_cabo_Switcher_240 = new SwitcherTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_Switcher_240);
+                        }
+                        _jspx_th_cabo_Switcher_240.setPageContext(pageContext);
+                        _jspx_th_cabo_Switcher_240.setParent(_jspx_th_cabo_StackLayout_83);
+                        _jspx_th_cabo_Switcher_240.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType( "instanceVersion_gte10@defaultBean@servletRequest", String.class));
+                        _activeTag = _jspx_th_cabo_Switcher_240;
+                        _jspx_eval_cabo_Switcher_240 = _jspx_th_cabo_Switcher_240.doStartTag();
+                        if (_jspx_eval_cabo_Switcher_240 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_Switcher_240 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag241(request, response, pageContext, _activeTag, _jspx_th_cabo_Switcher_240))  return;
+                        }
+                        if (_jspx_th_cabo_Switcher_240.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_Switcher_240);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_Switcher_240.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_Switcher_240);
+                        _jspx_th_cabo_Switcher_240.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_260 = null;
+                        int _jspx_eval_cabo_FlowLayout_260 = 0;
+                        if (_jspx_th_cabo_FlowLayout_260 == null){
+                          _jspx_th_cabo_FlowLayout_260 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_260);
+                        }
+                        _jspx_th_cabo_FlowLayout_260.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_260.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_260;
+                        _jspx_eval_cabo_FlowLayout_260 = _jspx_th_cabo_FlowLayout_260.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_260 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_260 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag261(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_260))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_260.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_260);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_260.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_260);
+                        _jspx_th_cabo_FlowLayout_260.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_265 = null;
+                        int _jspx_eval_cabo_FlowLayout_265 = 0;
+                        if (_jspx_th_cabo_FlowLayout_265 == null){
+                          _jspx_th_cabo_FlowLayout_265 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_265);
+                        }
+                        _jspx_th_cabo_FlowLayout_265.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_265.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_265;
+                        _jspx_eval_cabo_FlowLayout_265 = _jspx_th_cabo_FlowLayout_265.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_265 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_265 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag266(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_265))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_265.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_265);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_265.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_265);
+                        _jspx_th_cabo_FlowLayout_265.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_272 = null;
+                        int _jspx_eval_cabo_FlowLayout_272 = 0;
+                        if (_jspx_th_cabo_FlowLayout_272 == null){
+                          _jspx_th_cabo_FlowLayout_272 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_272);
+                        }
+                        _jspx_th_cabo_FlowLayout_272.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_272.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_272;
+                        _jspx_eval_cabo_FlowLayout_272 = _jspx_th_cabo_FlowLayout_272.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_272 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_272 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag273(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_272))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_272.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_272);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_272.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_272);
+                        _jspx_th_cabo_FlowLayout_272.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_277 = null;
+                        int _jspx_eval_cabo_FlowLayout_277 = 0;
+                        if (_jspx_th_cabo_FlowLayout_277 == null){
+                          _jspx_th_cabo_FlowLayout_277 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_277);
+                        }
+                        _jspx_th_cabo_FlowLayout_277.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_277.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_277;
+                        _jspx_eval_cabo_FlowLayout_277 = _jspx_th_cabo_FlowLayout_277.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_277 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_277 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag278(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_277))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_277.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_277);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_277.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_277);
+                        _jspx_th_cabo_FlowLayout_277.release();
+                        if (_jsp__tag279(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_83))  return;
+                        if (_jsp__tag287(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_83))  return;
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_291 = null;
+                        int _jspx_eval_cabo_FlowLayout_291 = 0;
+                        if (_jspx_th_cabo_FlowLayout_291 == null){
+                          _jspx_th_cabo_FlowLayout_291 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_291);
+                        }
+                        _jspx_th_cabo_FlowLayout_291.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_291.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_291;
+                        _jspx_eval_cabo_FlowLayout_291 = _jspx_th_cabo_FlowLayout_291.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_291 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_291 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag292(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_291))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_291.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_291);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_291.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_291);
+                        _jspx_th_cabo_FlowLayout_291.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_296 = null;
+                        int _jspx_eval_cabo_FlowLayout_296 = 0;
+                        if (_jspx_th_cabo_FlowLayout_296 == null){
+                          _jspx_th_cabo_FlowLayout_296 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_296);
+                        }
+                        _jspx_th_cabo_FlowLayout_296.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_296.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_296;
+                        _jspx_eval_cabo_FlowLayout_296 = _jspx_th_cabo_FlowLayout_296.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_296 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_296 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag297(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_296))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_296.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_296);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_296.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_296);
+                        _jspx_th_cabo_FlowLayout_296.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_301 = null;
+                        int _jspx_eval_cabo_FlowLayout_301 = 0;
+                        if (_jspx_th_cabo_FlowLayout_301 == null){
+                          _jspx_th_cabo_FlowLayout_301 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_301);
+                        }
+                        _jspx_th_cabo_FlowLayout_301.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_301.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_301;
+                        _jspx_eval_cabo_FlowLayout_301 = _jspx_th_cabo_FlowLayout_301.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_301 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_301 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag302(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_301))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_301.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_301);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_301.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_301);
+                        _jspx_th_cabo_FlowLayout_301.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_308 = null;
+                        int _jspx_eval_cabo_FlowLayout_308 = 0;
+                        if (_jspx_th_cabo_FlowLayout_308 == null){
+                          _jspx_th_cabo_FlowLayout_308 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_308);
+                        }
+                        _jspx_th_cabo_FlowLayout_308.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_308.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_308;
+                        _jspx_eval_cabo_FlowLayout_308 = _jspx_th_cabo_FlowLayout_308.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_308 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_308 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag309(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_308))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_308.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_308);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_308.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_308);
+                        _jspx_th_cabo_FlowLayout_308.release();
+                        SwitcherTag _jspx_th_cabo_Switcher_309 = null;
+                        int _jspx_eval_cabo_Switcher_309 = 0;
+                        if (_jspx_th_cabo_Switcher_309 == null){
+                          _jspx_th_cabo_Switcher_309 = new SwitcherTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_Switcher_309);
+                        }
+                        _jspx_th_cabo_Switcher_309.setPageContext(pageContext);
+                        _jspx_th_cabo_Switcher_309.setParent(_jspx_th_cabo_StackLayout_83);
+                        _jspx_th_cabo_Switcher_309.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType( "instanceVersion_gte10@defaultBean@servletRequest", String.class));
+                        _activeTag = _jspx_th_cabo_Switcher_309;
+                        _jspx_eval_cabo_Switcher_309 = _jspx_th_cabo_Switcher_309.doStartTag();
+                        if (_jspx_eval_cabo_Switcher_309 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_Switcher_309 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag310(request, response, pageContext, _activeTag, _jspx_th_cabo_Switcher_309))  return;
+                        }
+                        if (_jspx_th_cabo_Switcher_309.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_Switcher_309);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_Switcher_309.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_Switcher_309);
+                        _jspx_th_cabo_Switcher_309.release();
+                        if (_jsp__tag336(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_83))  return;
+                        if (_jsp__tag339(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_83))  return;
+                        if (_jsp__tag345(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_83))  return;
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_360 = null;
+                        int _jspx_eval_cabo_FlowLayout_360 = 0;
+                        if (_jspx_th_cabo_FlowLayout_360 == null){
+                          _jspx_th_cabo_FlowLayout_360 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_360);
+                        }
+                        _jspx_th_cabo_FlowLayout_360.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_360.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_360;
+                        _jspx_eval_cabo_FlowLayout_360 = _jspx_th_cabo_FlowLayout_360.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_360 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_360 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag361(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_360))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_360.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_360);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_360.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_360);
+                        _jspx_th_cabo_FlowLayout_360.release();
+                        FlowLayoutTag _jspx_th_cabo_FlowLayout_365 = null;
+                        int _jspx_eval_cabo_FlowLayout_365 = 0;
+                        if (_jspx_th_cabo_FlowLayout_365 == null){
+                          _jspx_th_cabo_FlowLayout_365 = new FlowLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_FlowLayout_365);
+                        }
+                        _jspx_th_cabo_FlowLayout_365.setPageContext(pageContext);
+                        _jspx_th_cabo_FlowLayout_365.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_FlowLayout_365;
+                        _jspx_eval_cabo_FlowLayout_365 = _jspx_th_cabo_FlowLayout_365.doStartTag();
+                        if (_jspx_eval_cabo_FlowLayout_365 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_FlowLayout_365 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag366(request, response, pageContext, _activeTag, _jspx_th_cabo_FlowLayout_365))  return;
+                        }
+                        if (_jspx_th_cabo_FlowLayout_365.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_FlowLayout_365);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_FlowLayout_365.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_FlowLayout_365);
+                        _jspx_th_cabo_FlowLayout_365.release();
+                        if (_jsp__tag367(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_83))  return;
+                        DataScopeTag _jspx_th_cabo_DataScope_370 = null;
+                        int _jspx_eval_cabo_DataScope_370 = 0;
+                        if (_jspx_th_cabo_DataScope_370 == null){
+                          _jspx_th_cabo_DataScope_370 = new DataScopeTag();
+                          DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_DataScope_370);
+                        }
+                        _jspx_th_cabo_DataScope_370.setPageContext(pageContext);
+                        _jspx_th_cabo_DataScope_370.setParent(_jspx_th_cabo_StackLayout_83);
+                        _activeTag = _jspx_th_cabo_DataScope_370;
+                        _jspx_eval_cabo_DataScope_370 = _jspx_th_cabo_DataScope_370.doStartTag();
+                        if (_jspx_eval_cabo_DataScope_370 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_DataScope_370 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          if (_jsp__tag371(request, response, pageContext, _activeTag, _jspx_th_cabo_DataScope_370))  return;
+                        }
+                        if (_jspx_th_cabo_DataScope_370.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, _jspx_th_cabo_DataScope_370);
+                          return;
+                        }
+                        _activeTag = _jspx_th_cabo_DataScope_370.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_DataScope_370);
+                        _jspx_th_cabo_DataScope_370.release();
+                      }
+                      if (_jspx_th_cabo_StackLayout_83.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, _jspx_th_cabo_StackLayout_83);
+                        return;
+                      }
+                      _activeTag = _jspx_th_cabo_StackLayout_83.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_StackLayout_83);
+                      _jspx_th_cabo_StackLayout_83.release();
+                    }
+                    if (_jspx_th_cabo_DataScope_80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      _activeTag = null;
+                      _releaseTags(pageContext, _jspx_th_cabo_DataScope_80);
+                      return;
+                    }
+                    _activeTag = _jspx_th_cabo_DataScope_80.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_DataScope_80);
+                    _jspx_th_cabo_DataScope_80.release();
+                }
+                if (_jspx_th_cabo_Header_63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_cabo_Header_63);
+                  return;
+                }
+                _activeTag = _jspx_th_cabo_Header_63.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_Header_63);
+                _jspx_th_cabo_Header_63.release();
+                if (_jsp__tag389(request, response, pageContext, _activeTag, _jspx_th_cabo_PageLayout_4))  return;
+                if (_jsp__tag396(request, response, pageContext, _activeTag, _jspx_th_cabo_PageLayout_4))  return;
+              }
+              if (_jspx_th_cabo_PageLayout_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                _activeTag = null;
+                _releaseTags(pageContext, _jspx_th_cabo_PageLayout_4);
+                return;
+              }
+              _activeTag = _jspx_th_cabo_PageLayout_4.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_PageLayout_4);
+              _jspx_th_cabo_PageLayout_4.release();
+              wbout.write(_wl_block14Bytes, "\n        ");
+            }
+            if (_jspx_th_cabo_Form_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              _activeTag = null;
+              _releaseTags(pageContext, _jspx_th_cabo_Form_3);
+              return;
+            }
+            _activeTag = _jspx_th_cabo_Form_3.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_Form_3);
+            _jspx_th_cabo_Form_3.release();
+            wbout.write(_wl_block10Bytes, "\n    ");
+          }
+          if (_jspx_th_cabo_Body_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, _jspx_th_cabo_Body_2);
+            return;
+          }
+          _activeTag = _jspx_th_cabo_Body_2.getParent();
+          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_Body_2);
+          _jspx_th_cabo_Body_2.release();
+          wbout.write(_wl_block9Bytes, "\r\n\r\n");
+        }
+        if (_jspx_th_cabo_Document_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _activeTag = null;
+          _releaseTags(pageContext, _jspx_th_cabo_Document_1);
+          return;
+        }
+        _activeTag = _jspx_th_cabo_Document_1.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_Document_1);
+        _jspx_th_cabo_Document_1.release();
+        wbout.write(_wl_block0Bytes, " \n");
+      }
+      if (_jspx_th_cabo_RenderingContext_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(pageContext, _jspx_th_cabo_RenderingContext_0);
+        return;
+      }
+      _activeTag = _jspx_th_cabo_RenderingContext_0.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_RenderingContext_0);
+      _jspx_th_cabo_RenderingContext_0.release();
+      wbout.write(_wl_block155Bytes, " \n\n\n\n\n\n\n");
+    } catch (Throwable t) {
+      // A SkipPageException means a tag asked to stop the page, so it is dropped without error
+      // handling. Any other Throwable first has its pushed body writers unwound, then goes to the
+      // page context.
+      if (!(t instanceof SkipPageException)) {
+        // unwind any body writers still pushed before handling the error
+        while (out != null && out != tmpJspxOut) {
+          out = pageContext.popBody();
+        }
+        // _activeTag names the innermost tag still open, or null if none has started or a tag
+        // already ended the page. Release starts from there.
+        _releaseTags(pageContext, _activeTag);
+        pageContext.handlePageException(t);
+      }
+    }
+  }
 
 
 
@@ -8122,6 +9670,93 @@ public final class __server extends JspBase implements
 
         DependencyInjectionHelper.preDestroy(pageContext, __tag317);
         __tag317.release();
+
+        return false;
+    }
+
+    /**
+     * Flow layout holding a single link. It sets no attributes of its own, only page context and
+     * parent.
+     */
+    private boolean _jsp__tag318(ServletRequest request, ServletResponse response, PageContext pageContext,
+                                 JspTag activeTag, CaseTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+        FlowLayoutTag __tag318 = null;
+        int __result__tag318 = 0;
+        if (__tag318 == null) {
+            __tag318 = new FlowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __tag318);
+        }
+        __tag318.setPageContext(pageContext);
+        __tag318.setParent(parent);
+        _activeTag = __tag318;
+        __result__tag318 = __tag318.doStartTag();
+        if (__result__tag318 != Tag.SKIP_BODY) {
+            if (__result__tag318 == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block102Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
+            if (_jsp__tag319(request, response, pageContext, _activeTag, __tag318)) {
+                return true;
+            }
+            bw.write(_wl_block103Bytes, "\n\t\t\t\t           \t\t\t\t\t\t ");
+        }
+        if (__tag318.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag318);
+            return true;
+        }
+        _activeTag = __tag318.getParent();
+
+        DependencyInjectionHelper.preDestroy(pageContext, __tag318);
+        __tag318.release();
+
+        return false;
+    }
+
+    /**
+     * Same link as _jsp__tag312, with matching label, destination and copied parameters, but its
+     * parent is the flow layout under the version switcher. A change to one of the two links needs
+     * the same change in the other.
+     */
+    private boolean _jsp__tag319(ServletRequest request, ServletResponse response, PageContext pageContext,
+                                 JspTag activeTag, FlowLayoutTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+        LinkTag __tag319 = null;
+        int __result__tag319 = 0;
+        if (__tag319 == null) {
+            __tag319 = new LinkTag();
+            DependencyInjectionHelper.inject(pageContext, __tag319);
+        }
+        __tag319.setPageContext(pageContext);
+        __tag319.setParent(parent);
+        __tag319.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("TDE@DBMsgBundle@servletRequest", java.lang.String.class));
+        __tag319.setDestination((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/console/database/security/tde/?event=tdemain", java.lang.String.class));
+        __tag319.setCopyParams((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type", java.lang.String.class));
+        _activeTag = __tag319;
+        __result__tag319 = __tag319.doStartTag();
+        if (__result__tag319 != Tag.SKIP_BODY) {
+            if (__result__tag319 == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag319.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag319);
+            return true;
+        }
+        _activeTag = __tag319.getParent();
+
+        DependencyInjectionHelper.preDestroy(pageContext, __tag319);
+        __tag319.release();
 
         return false;
     }
