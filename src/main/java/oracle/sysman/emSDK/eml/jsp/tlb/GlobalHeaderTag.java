@@ -1,0 +1,14 @@
+// The console's tag library:
+// the console's GlobalHeaderTag: draws the links that the request holds under its links key.
+package oracle.sysman.emSDK.eml.jsp.tlb;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+public class GlobalHeaderTag extends oracle.cabo.ui.jsps.tags.GlobalHeaderTag {
+  protected void open(JspWriter out) throws IOException {
+    super.open(out);
+    links(out, pageContext.findAttribute(text("linksKey")));
+  }
+}

@@ -1,0 +1,13 @@
+// Replaces the page tag library, which can't be had here:
+// a tag.
+package oracle.cabo.ui.jsps.tags;
+
+public class BuildTreeTag extends NodeTag {
+  public void setNodeID(String nodeID) {
+    set("nodeID", nodeID);
+  }
+
+  public void setScope(String scope) {
+    set("scope", scope);
+  }
+}

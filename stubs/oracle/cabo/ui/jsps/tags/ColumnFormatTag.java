@@ -1,0 +1,13 @@
+// Replaces the page tag library, which can't be had here:
+// a tag.
+package oracle.cabo.ui.jsps.tags;
+
+public class ColumnFormatTag extends NodeTag {
+  public void setCellNoWrapFormat(String cellNoWrapFormat) {
+    set("cellNoWrapFormat", cellNoWrapFormat);
+  }
+
+  public void setColumnDataFormat(String columnDataFormat) {
+    set("columnDataFormat", columnDataFormat);
+  }
+}

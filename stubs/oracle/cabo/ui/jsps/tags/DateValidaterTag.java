@@ -1,0 +1,13 @@
+// Replaces the page tag library, which can't be had here:
+// a tag.
+package oracle.cabo.ui.jsps.tags;
+
+public class DateValidaterTag extends NodeTag {
+  public void setDateStyle(String dateStyle) {
+    set("dateStyle", dateStyle);
+  }
+
+  public void setPattern(String pattern) {
+    set("pattern", pattern);
+  }
+}

@@ -1,0 +1,9 @@
+// Replaces the page tag library, which can't be had here:
+// a tag.
+package oracle.cabo.ui.jsps.tags;
+
+public class DecimalValidaterTag extends NodeTag {
+  public void setMaxScale(String maxScale) {
+    set("maxScale", maxScale);
+  }
+}

@@ -1,0 +1,23 @@
+// Replaces the page tag library, which can't be had here:
+// a tag.
+package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.layout.HideShowBean;
+
+public class HideShowTag extends NodeTag {
+  protected Object bean() {
+    return new HideShowBean();
+  }
+
+  public void setDisclosedBinding(String disclosedBinding) {
+    set("disclosedBinding", disclosedBinding);
+  }
+
+  public void setDisclosedTextBinding(String disclosedTextBinding) {
+    set("disclosedTextBinding", disclosedTextBinding);
+  }
+
+  public void setUndisclosedTextBinding(String undisclosedTextBinding) {
+    set("undisclosedTextBinding", undisclosedTextBinding);
+  }
+}

@@ -1,0 +1,11 @@
+// Replaces the page tag library, which can't be had here:
+// a text field, drawn as <input>, after its prompt where it has one.
+package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.message.MessageLovFieldBean;
+
+public class MessageLovFieldTag extends TextInputTag {
+  protected Object bean() {
+    return new MessageLovFieldBean();
+  }
+}

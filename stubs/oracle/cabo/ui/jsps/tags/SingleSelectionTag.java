@@ -1,0 +1,16 @@
+// Replaces the page tag library, which can't be had here:
+// the single selection of a table, drawn as a radio button in each row.
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+public class SingleSelectionTag extends NodeTag {
+  protected void open(JspWriter out) throws IOException {
+    NodeTag table = parentNode();
+    int row = table instanceof TableTag ? ((TableTag) table).rowIndex : 0;
+    String checked = String.valueOf(row).equals(text("selectedIndex")) ? "=checked" : "checked";
+    start(out, "input", "type", "=radio", "name", "=selected", "value", "=" + row, "checked", checked, "title", "shortDesc");
+  }
+}

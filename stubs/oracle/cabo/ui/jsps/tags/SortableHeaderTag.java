@@ -1,0 +1,13 @@
+// Replaces the page tag library, which can't be had here:
+// a tag.
+package oracle.cabo.ui.jsps.tags;
+
+public class SortableHeaderTag extends NodeTag {
+  public void setSortable(String sortable) {
+    set("sortable", sortable);
+  }
+
+  public void setSortableBinding(String sortableBinding) {
+    set("sortableBinding", sortableBinding);
+  }
+}

@@ -1,0 +1,13 @@
+// Replaces the page tag library, which can't be had here:
+// a bar of navigation items, drawn as <div> around them.
+package oracle.cabo.ui.jsps.tags;
+
+public class SubTabBarTag extends NodeTag {
+  {
+    element = "div";
+  }
+
+  public void setOrientation(String orientation) {
+    set("orientation", orientation);
+  }
+}

@@ -1,0 +1,36 @@
+// Replaces the page tag library, which can't be had here:
+// a text field, drawn as <input>, after its prompt where it has one.
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+import oracle.cabo.ui.beans.form.TextInputBean;
+
+public class TextInputTag extends NodeTag {
+  protected Object bean() {
+    return new TextInputBean();
+  }
+  protected String type() {
+    return isTrue("secret") ? "=password" : "=text";
+  }
+
+  protected void open(JspWriter out) throws IOException {
+    prompt(out);
+    start(out, "input", "type", type(), "name", "name", "value", "value", "size", "columns", "maxlength", "maximumLength", "title", "shortDesc");
+    out.write(escape(text("text")));
+  }
+
+  public void setColumnsBinding(String columnsBinding) {
+    set("columnsBinding", columnsBinding);
+  }
+
+  public void setSecret(String secret) {
+    set("secret", secret);
+  }
+
+  public void setWrap(String wrap) {
+    set("wrap", wrap);
+  }
+}
