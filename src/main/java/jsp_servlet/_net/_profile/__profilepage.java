@@ -5530,8 +5530,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
         __tag103.setParent((Tag)parent);
         // Binding values are passed as whole strings. The cast holds because convertType is asked
         // for String.class.
-        __tag103.setDestinationBinding((String)(JspRuntimeUtils.convertType((((String)("ADVANCED@servletRequest"))), String.class)));
-        __tag103.setTextBinding((String)(JspRuntimeUtils.convertType((((String)("ADVANCED_OPTIONS@profileBundle@servletRequest"))), String.class)));
+        __tag103.setDestinationBinding((String)(JspRuntimeUtils.convertType((((Object)("ADVANCED@servletRequest"))), String.class)));
+        __tag103.setTextBinding((String)(JspRuntimeUtils.convertType((((Object)("ADVANCED_OPTIONS@profileBundle@servletRequest"))), String.class)));
         __current_active_tag = __tag103;
         __result__tag103 = __tag103.doStartTag();
         if (__result__tag103 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
@@ -5585,9 +5585,9 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
         __tag104.setParent((Tag)parent);
         // The cell is left-aligned and bottom-aligned at 50% width. All three values are fixed
         // strings, so every request gets the same layout.
-        __tag104.sethAlign((String)(JspRuntimeUtils.convertType((((String)("left"))), String.class)));
-        __tag104.setvAlign((String)(JspRuntimeUtils.convertType((((String)("bottom"))), String.class)));
-        __tag104.setWidth((String)(JspRuntimeUtils.convertType((((String)("50%"))), String.class)));
+        __tag104.sethAlign((String)(JspRuntimeUtils.convertType((((Object)("left"))), String.class)));
+        __tag104.setvAlign((String)(JspRuntimeUtils.convertType((((Object)("bottom"))), String.class)));
+        __tag104.setWidth((String)(JspRuntimeUtils.convertType((((Object)("50%"))), String.class)));
         __current_active_tag = __tag104;
         __result__tag104 = __tag104.doStartTag();
         if (__result__tag104 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
@@ -5682,9 +5682,9 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
         __tag106.setParent((Tag)parent);
         // The container fills the full width of its cell, and its heading comes from the OVERVIEW
         // text binding.
-        __tag106.setWidth((String)(JspRuntimeUtils.convertType((((String)("100%"))), String.class)));
-        __tag106.setTextBinding((String)(JspRuntimeUtils.convertType((((String)("OVERVIEW@profileBundle@servletRequest"))), String.class)));
-        __tag106.setBackground((String)(JspRuntimeUtils.convertType((((String)("light"))), String.class)));
+        __tag106.setWidth((String)(JspRuntimeUtils.convertType((((Object)("100%"))), String.class)));
+        __tag106.setTextBinding((String)(JspRuntimeUtils.convertType((((Object)("OVERVIEW@profileBundle@servletRequest"))), String.class)));
+        __tag106.setBackground((String)(JspRuntimeUtils.convertType((((Object)("light"))), String.class)));
         __current_active_tag = __tag106;
         __result__tag106 = __tag106.doStartTag();
         if (__result__tag106 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
@@ -5929,8 +5929,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
         __tag111.setParent((Tag)parent);
         // Style class and text binding are both set before doStartTag, so the tag has them when it
         // renders.
-        __tag111.setStyleClass((String)(JspRuntimeUtils.convertType((((String)("OraHeaderSubSub"))), String.class)));
-        __tag111.setTextBinding((String)(JspRuntimeUtils.convertType((((String)("NAMING_METHODS@profileBundle@servletRequest"))), String.class)));
+        __tag111.setStyleClass((String)(JspRuntimeUtils.convertType((((Object)("OraHeaderSubSub"))), String.class)));
+        __tag111.setTextBinding((String)(JspRuntimeUtils.convertType((((Object)("NAMING_METHODS@profileBundle@servletRequest"))), String.class)));
         __current_active_tag = __tag111;
         __result__tag111 = __tag111.doStartTag();
         if (__result__tag111 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
@@ -6012,8 +6012,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
         __tag113.setParent((Tag)parent);
         // This uses the same StyledTextTag as tag111 with a different style class and binding. The
         // pair gives a header and its tip inside two sibling rows.
-        __tag113.setStyleClass((String)(JspRuntimeUtils.convertType((((String)("OraInlineInfoText"))), String.class)));
-        __tag113.setTextBinding((String)(JspRuntimeUtils.convertType((((String)("TIP_NAMING_METHODS@profileBundle@servletRequest"))), String.class)));
+        __tag113.setStyleClass((String)(JspRuntimeUtils.convertType((((Object)("OraInlineInfoText"))), String.class)));
+        __tag113.setTextBinding((String)(JspRuntimeUtils.convertType((((Object)("TIP_NAMING_METHODS@profileBundle@servletRequest"))), String.class)));
         __current_active_tag = __tag113;
         __result__tag113 = __tag113.doStartTag();
         if (__result__tag113 != javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
