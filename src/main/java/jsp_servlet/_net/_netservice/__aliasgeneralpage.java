@@ -3704,13 +3704,13 @@ bw.write(_wl_block1Bytes, "\n");
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block36Bytes, "\\n\\t\\t  ");
+				bw.write(_wl_block36Bytes, "\n\t\t  ");
 				if (_jsp__tag87( request, response,  pageContext, currentTag, rowLayout))
 				   return true;
-				bw.write(_wl_block36Bytes, "\\n\\t\\t  ");
+				bw.write(_wl_block36Bytes, "\n\t\t  ");
 				if (_jsp__tag89( request, response,  pageContext, currentTag, rowLayout))
 				   return true;
-				bw.write(_wl_block36Bytes, "\\n\\t\\t  ");
+				bw.write(_wl_block36Bytes, "\n\t\t  ");
 			}
 		}
 		if (rowLayout.doEndTag() == 5)

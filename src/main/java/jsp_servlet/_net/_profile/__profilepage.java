@@ -6691,10 +6691,10 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block54Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block54Bytes, "\n\t\t\t\t\t\t\t\t");
 				if (_jsp__tag129( request, response,  pageContext, currentTag, rowLayout))
 				   return true;
-				bw.write(_wl_block55Bytes, " \\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block55Bytes, " \n\t\t\t\t\t\t\t\t");
 			}
 		}
 		if (rowLayout.doEndTag() == 5)
@@ -6824,10 +6824,10 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block64Bytes, "\\n        \\n        ");
+				bw.write(_wl_block64Bytes, "\n        \n        ");
 				if (_jsp__tag132( request, response,  pageContext, currentTag, tableLayout))
 				   return true;
-				bw.write(_wl_block67Bytes, "\\n      \\n            ");
+				bw.write(_wl_block67Bytes, "\n      \n            ");
 			}
 		}
 		if (tableLayout.doEndTag() == 5)
@@ -6863,13 +6863,13 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block68Bytes, "\\n            \\n            ");
+				bw.write(_wl_block68Bytes, "\n            \n            ");
 				if (_jsp__tag133( request, response,  pageContext, currentTag, rowLayout))
 				   return true;
-				bw.write(_wl_block72Bytes, "\\n            \\n          ");
+				bw.write(_wl_block72Bytes, "\n            \n          ");
 				if (_jsp__tag151( request, response,  pageContext, currentTag, rowLayout))
 				   return true;
-				bw.write(_wl_block68Bytes, "\\n            \\n            ");
+				bw.write(_wl_block68Bytes, "\n            \n            ");
 			}
 		}
 		if (rowLayout.doEndTag() == 5)
@@ -6905,10 +6905,10 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block65Bytes, "          \\n            \\n\\n                ");
+				bw.write(_wl_block65Bytes, "          \n            \n\n                ");
 				if (_jsp__tag134( request, response,  pageContext, currentTag, cellFormat))
 				   return true;
-				bw.write(_wl_block14Bytes, "\\n            ");
+				bw.write(_wl_block14Bytes, "\n            ");
 			}
 		}
 		if (cellFormat.doEndTag() == 5)
@@ -6945,22 +6945,22 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block47Bytes, "\\n                  ");
+				bw.write(_wl_block47Bytes, "\n                  ");
 				if (_jsp__tag135( request, response,  pageContext, currentTag, tableLayout))
 				   return true;
-				bw.write(_wl_block47Bytes, "\\n                  ");
+				bw.write(_wl_block47Bytes, "\n                  ");
 				if (_jsp__tag139( request, response,  pageContext, currentTag, tableLayout))
 				   return true;
-				bw.write(_wl_block47Bytes, "\\n                  ");
+				bw.write(_wl_block47Bytes, "\n                  ");
 				if (_jsp__tag142( request, response,  pageContext, currentTag, tableLayout))
 				   return true;
-				bw.write(_wl_block47Bytes, "\\n                  ");
+				bw.write(_wl_block47Bytes, "\n                  ");
 				if (_jsp__tag145( request, response,  pageContext, currentTag, tableLayout))
 				   return true;
-				bw.write(_wl_block47Bytes, "\\n                  ");
+				bw.write(_wl_block47Bytes, "\n                  ");
 				if (_jsp__tag148( request, response,  pageContext, currentTag, tableLayout))
 				   return true;
-				bw.write(_wl_block46Bytes, "\\n                ");
+				bw.write(_wl_block46Bytes, "\n                ");
 			}
 		}
 		if (tableLayout.doEndTag() == 5)
@@ -6995,10 +6995,10 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block48Bytes, "\\n                    ");
+				bw.write(_wl_block48Bytes, "\n                    ");
 				if (_jsp__tag136( request, response,  pageContext, currentTag, rowLayout))
 				   return true;
-				bw.write(_wl_block47Bytes, "\\n                  ");
+				bw.write(_wl_block47Bytes, "\n                  ");
 			}
 		}
 		if (rowLayout.doEndTag() == 5)
@@ -7033,10 +7033,10 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block66Bytes, "\\n                      ");
+				bw.write(_wl_block66Bytes, "\n                      ");
 				if (_jsp__tag137( request, response,  pageContext, currentTag, cellFormat))
 				   return true;
-				bw.write(_wl_block48Bytes, "\\n                    ");
+				bw.write(_wl_block48Bytes, "\n                    ");
 			}
 		}
 		if (cellFormat.doEndTag() == 5)
@@ -7104,10 +7104,10 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block48Bytes, "\\n                    ");
+				bw.write(_wl_block48Bytes, "\n                    ");
 				if (_jsp__tag140( request, response,  pageContext, currentTag, rowLayout))
 				   return true;
-				bw.write(_wl_block47Bytes, "\\n                  ");
+				bw.write(_wl_block47Bytes, "\n                  ");
 			}
 		}
 		if (rowLayout.doEndTag() == 5)

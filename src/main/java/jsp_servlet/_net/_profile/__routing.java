@@ -7294,10 +7294,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block67Bytes, "\\n\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block67Bytes, "\n\t\t\t\t\t\t");
 				if (_jsp__tag156( request, response,  pageContext, currentTag, contents))
 				   return true;
-				bw.write(_wl_block66Bytes, "\\n\\t\\t\\t\\t\\t");
+				bw.write(_wl_block66Bytes, "\n\t\t\t\t\t");
 			}
 		}
 		if (contents.doEndTag() == 5)
@@ -7332,10 +7332,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block68Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block68Bytes, "\n\t\t\t\t\t\t\t");
 				if (_jsp__tag157( request, response,  pageContext, currentTag, stackLayout))
 				   return true;
-				bw.write(_wl_block67Bytes, "\\n\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block67Bytes, "\n\t\t\t\t\t\t");
 			}
 		}
 		if (stackLayout.doEndTag() == 5)
@@ -7370,31 +7370,31 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block69Bytes, " \\n\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block69Bytes, " \n\n\t\t\t\t\t\t\t\t");
 				if (_jsp__tag158( request, response,  pageContext, currentTag, contents))
 				   return true;
-				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t\t");
 				if (_jsp__tag160( request, response,  pageContext, currentTag, contents))
 				   return true;
-				bw.write(_wl_block72Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block72Bytes, "\n\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t");
 				if (_jsp__tag162( request, response,  pageContext, currentTag, contents))
 				   return true;
-				bw.write(_wl_block74Bytes, "\\n\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block74Bytes, "\n\n\t\t\t\t\t\t\t\t");
 				if (_jsp__tag164( request, response,  pageContext, currentTag, contents))
 				   return true;
-				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t\t");
 				if (_jsp__tag166( request, response,  pageContext, currentTag, contents))
 				   return true;
-				bw.write(_wl_block72Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block72Bytes, "\n\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t");
 				if (_jsp__tag168( request, response,  pageContext, currentTag, contents))
 				   return true;
-				bw.write(_wl_block74Bytes, "\\n\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block74Bytes, "\n\n\t\t\t\t\t\t\t\t");
 				if (_jsp__tag170( request, response,  pageContext, currentTag, contents))
 				   return true;
-				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t\t");
 				if (_jsp__tag172( request, response,  pageContext, currentTag, contents))
 				   return true;
-				bw.write(_wl_block75Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t\\n\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block75Bytes, "\n\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t");
 			}
 		}
 		if (contents.doEndTag() == 5)
@@ -7429,10 +7429,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t\t");
 				if (_jsp__tag159( request, response,  pageContext, currentTag, rowLayout))
 				   return true;
-				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t\t");
 			}
 		}
 		if (rowLayout.doEndTag() == 5)
@@ -7500,10 +7500,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t\t");
 				if (_jsp__tag161( request, response,  pageContext, currentTag, rowLayout))
 				   return true;
-				bw.write(_wl_block71Bytes, " \\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block71Bytes, " \n\t\t\t\t\t\t\t\t");
 			}
 		}
 		if (rowLayout.doEndTag() == 5)
@@ -7571,10 +7571,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block73Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t\t\t");
 				if (_jsp__tag163( request, response,  pageContext, currentTag, rowLayout))
 				   return true;
-				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t\t");
 			}
 		}
 		if (rowLayout.doEndTag() == 5)
@@ -7641,10 +7641,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t\t");
 				if (_jsp__tag165( request, response,  pageContext, currentTag, rowLayout))
 				   return true;
-				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t\t");
 			}
 		}
 		if (rowLayout.doEndTag() == 5)
@@ -7712,10 +7712,10 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			else
 			{
-				bw.write(_wl_block70Bytes, "\\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t\t");
 				if (_jsp__tag167( request, response,  pageContext, currentTag, rowLayout))
 				   return true;
-				bw.write(_wl_block71Bytes, " \\n\\t\\t\\t\\t\\t\\t\\t\\t");
+				bw.write(_wl_block71Bytes, " \n\t\t\t\t\t\t\t\t");
 			}
 		}
 		if (rowLayout.doEndTag() == 5)
