@@ -17,6 +17,7 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.ui.data.BundleDataObject;
 import oracle.sysman.db.adm.sec.rfv.RemFileEditorBean;
 import oracle.sysman.dbTarget.db.hm.ctlr.DBHealthPageView;
 import oracle.sysman.eml.app.about.AboutApplication;
@@ -38,6 +39,7 @@ import oracle.sysman.emo.txt.TextIndexHealthList;
 import oracle.sysman.emo.util.UIXDataSource;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.tgt.home.SubTabs;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 
 public class ControllerFilter implements Filter {
   /** Builds one bean of a page from the request. */
@@ -48,11 +50,27 @@ public class ControllerFilter implements Filter {
   /** Page path -> request attribute name -> how to build it. */
   private static final Map<String, Map<String, Bean>> PAGES = new HashMap<>();
 
+  /** Folder of pages (path prefix) -> request attribute name -> how to build it. */
+  private static final Map<String, Map<String, Bean>> FOLDERS = new HashMap<>();
+
   private static void page(String path, String name, Bean bean) {
     PAGES.computeIfAbsent(path, p -> new HashMap<>()).put(name, bean);
   }
 
+  private static void folder(String prefix, String name, Bean bean) {
+    FOLDERS.computeIfAbsent(prefix, p -> new HashMap<>()).put(name, bean);
+  }
+
+  /** The message bundle of that class name in the request's language, as the pages bind it. */
+  static Bean bundle(String bundleClass) {
+    return r -> new BundleDataObject(NLSUtil.getBundle(bundleClass, r));
+  }
+
   static {
+    // The bundles that the listener and net service pages read their texts from.
+    folder("/net/listener/", "ListenerBundle", bundle("oracle.sysman.db.rsc.net.lsnr.ListenerMsg"));
+    folder("/net/lsnr/", "ListenerBundle", bundle("oracle.sysman.db.rsc.net.lsnr.ListenerMsg"));
+    folder("/net/netService/", "NetServiceBundle", bundle("oracle.sysman.db.rsc.net.NetMsg"));
     page("/em2go/aboutApplication.jsp", "aboutApplication", r ->
         new AboutApplication(r.getParameterValues("dbVersion"), r.getParameterValues("iasVersion")));
     page("/sdk/topTabBarInclude.jsp", "subTabs", ControllerFilter::subTabs);
@@ -158,14 +176,21 @@ public class ControllerFilter implements Filter {
     String page = (String) request.getAttribute("javax.servlet.include.servlet_path");
     if (page == null)
       page = request.getServletPath();
-    Map<String, Bean> beans = PAGES.get(page);
-    if (beans != null) {
-      for (Map.Entry<String, Bean> bean : beans.entrySet()) {
-        if (request.getAttribute(bean.getKey()) == null)
-          request.setAttribute(bean.getKey(), bean.getValue().make(request));
-      }
+    put(request, PAGES.get(page));
+    for (Map.Entry<String, Map<String, Bean>> folder : FOLDERS.entrySet()) {
+      if (page.startsWith(folder.getKey()))
+        put(request, folder.getValue());
     }
     chain.doFilter(req, res);
+  }
+
+  private static void put(HttpServletRequest request, Map<String, Bean> beans) {
+    if (beans == null)
+      return;
+    for (Map.Entry<String, Bean> bean : beans.entrySet()) {
+      if (request.getAttribute(bean.getKey()) == null)
+        request.setAttribute(bean.getKey(), bean.getValue().make(request));
+    }
   }
 
   public void destroy() {
