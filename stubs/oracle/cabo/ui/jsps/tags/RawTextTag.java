@@ -1,5 +1,5 @@
 // Replaces the page tag library, which can't be had here:
-// raw text, written as the page gives it (HTML): its text, else its body.
+// raw text, written as the page gives it (HTML): its text, else its body, which it buffers.
 package oracle.cabo.ui.jsps.tags;
 
 import java.io.IOException;
@@ -13,8 +13,7 @@ public class RawTextTag extends NodeTag implements BodyTag {
   public static final int EVAL_BODY_BUFFERED = BodyTag.EVAL_BODY_BUFFERED;
 
   public int doStartTag() throws JspException {
-    int result = super.doStartTag();
-    return result == SKIP_BODY || recording ? result : EVAL_BODY_BUFFERED;
+    return super.doStartTag() == SKIP_BODY ? SKIP_BODY : EVAL_BODY_BUFFERED;
   }
 
   public int doEndTag() throws JspException {

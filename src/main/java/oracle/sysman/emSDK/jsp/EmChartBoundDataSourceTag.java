@@ -1,10 +1,25 @@
 // The console's tag library:
-// a tag.
+// the data source of a chart: the bound chart data, else what its data class's method makes of the request.
 package oracle.sysman.emSDK.jsp;
+
+import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.jsps.tags.NodeTag;
 
 public class EmChartBoundDataSourceTag extends NodeTag {
+  Object chartData() {
+    Object data = get("chartDataSource");
+    if (data == null && text("dataClass") != null && text("dataMethod") != null) {
+      try {
+        data = Class.forName(text("dataClass")).getMethod(text("dataMethod"), HttpServletRequest.class)
+            .invoke(null, pageContext.getRequest());
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException("no chart data from " + text("dataClass") + "." + text("dataMethod"), e);
+      }
+    }
+    return data;
+  }
+
   public void setChartDataSourceBinding(String chartDataSourceBinding) {
     set("chartDataSourceBinding", chartDataSourceBinding);
   }

@@ -17,11 +17,11 @@ public class EmChartTag extends NodeTag {
     return true;
   }
 
-  /** The rows: those of the data source tag inside the chart. */
+  /** The data: that of the data source tag inside the chart. */
   protected Object data() {
     for (NodeTag child : children) {
       if (child instanceof EmChartBoundDataSourceTag) {
-        return child.get("chartDataSource");
+        return ((EmChartBoundDataSourceTag) child).chartData();
       }
       if (child instanceof EmChartSqlDataSourceTag) {
         return child.get("sqlResultSet");
@@ -44,12 +44,17 @@ public class EmChartTag extends NodeTag {
     if (text("title") != null) {
       out.write("<caption>" + escape(text("title")) + "</caption>");
     }
+    Object data = data();
+    Object rows = data == null ? null : select(data, "rows");
     out.write("<tr>");
+    for (Object name : columns.isEmpty() && data != null ? rows(select(data, "columnNames")) : rows(null)) {
+      out.write("<th>" + escape(String.valueOf(name)) + "</th>");
+    }
     for (NodeTag column : columns) {
       out.write("<th>" + escape(column.text("displayLabel")) + "</th>");
     }
     out.write("</tr>");
-    for (Object row : rows(data())) {
+    for (Object row : rows(rows != null ? rows : data)) {
       out.write("<tr>");
       if (columns.isEmpty()) {
         for (Object value : rows(row instanceof Map ? ((Map<?, ?>) row).values() : row)) {
