@@ -1,0 +1,24 @@
+package oracle.sysman.db.rsc.osm;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Message bundle of the console pages: each key that the pages read from OsmObjectMsg,
+ * worded as the key itself.
+ */
+public class OsmObjectMsg extends ListResourceBundle
+{
+    private static final Object[][] CONTENTS =
+    {
+        {"COLD", "Cold"},
+        {"HOT", "Hot"},
+        {"MIRROR_EXTENT_ZONE", "Mirror extent zone"},
+        {"PRIMARY_EXTENT_ZONE", "Primary extent zone"},
+        {"SCHEDULE_JOB", "Schedule job"},
+    };
+
+    protected Object[][] getContents()
+    {
+        return CONTENTS;
+    }
+}

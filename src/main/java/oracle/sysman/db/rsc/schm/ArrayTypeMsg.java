@@ -1,0 +1,29 @@
+package oracle.sysman.db.rsc.schm;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Message bundle of the console pages: each key that the pages read from ArrayTypeMsg,
+ * worded as the key itself.
+ */
+public class ArrayTypeMsg extends ListResourceBundle
+{
+    private static final Object[][] CONTENTS =
+    {
+        {"APPLIES_LENGTH", "Applies length"},
+        {"APPLIES_NUMBER", "Applies number"},
+        {"CHOOSE_PREDEF_TYPE", "Choose predef type"},
+        {"CHOOSE_USER_TYPE", "Choose user type"},
+        {"DATATYPE", "Datatype"},
+        {"LENGTH", "Length"},
+        {"PRECISION", "Precision"},
+        {"SIZE", "Size"},
+        {"TYPE", "Type"},
+        {"TYPE_REF", "Type ref"},
+    };
+
+    protected Object[][] getContents()
+    {
+        return CONTENTS;
+    }
+}

@@ -1,0 +1,21 @@
+package oracle.sysman.db.rsc.schm;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Message bundle of the console pages: each key that the pages read from SynonymMsg,
+ * worded as the key itself.
+ */
+public class SynonymMsg extends ListResourceBundle
+{
+    private static final Object[][] CONTENTS =
+    {
+        {"SEARCH_SCHEMA_OBJECT_INST", "Search schema object inst"},
+        {"SEL_REF_SCHEMA_OBJECT_HEADER", "Sel ref schema object header"},
+    };
+
+    protected Object[][] getContents()
+    {
+        return CONTENTS;
+    }
+}

@@ -1,0 +1,33 @@
+package oracle.sysman.db.rsc.xdb;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Message bundle of the console pages: each key that the pages read from XDBConfigMsg,
+ * worded as the key itself.
+ */
+public class XDBConfigMsg extends ListResourceBundle
+{
+    private static final Object[][] CONTENTS =
+    {
+        {"XDBCONFIG_ADD5ROWS", "Xdbconfig add5 rows"},
+        {"XDBCONFIG_CHARSET_HEADER", "Xdbconfig charset header"},
+        {"XDBCONFIG_ENCODMAP_HEADER", "Xdbconfig encodmap header"},
+        {"XDBCONFIG_LANGMAP_HEADER", "Xdbconfig langmap header"},
+        {"XDBCONFIG_MAP_INFO", "Xdbconfig map info"},
+        {"XDBCONFIG_MIMEMAPPINGS", "Xdbconfig mimemappings"},
+        {"XDBCONFIG_MIMEMAP_INFO", "Xdbconfig mimemap info"},
+        {"XDBCONFIG_NOFILES_FOUND", "Xdbconfig nofiles found"},
+        {"XDBCONFIG_NOMAPPINGS_FOUND", "Xdbconfig nomappings found"},
+        {"XDBCONFIG_OTHERMAPPINGS", "Xdbconfig othermappings"},
+        {"XDBCONFIG_RELATEDLINKS", "Xdbconfig relatedlinks"},
+        {"XDBCONFIG_WELCOMEFILEADD", "Xdbconfig welcomefileadd"},
+        {"XDBCONFIG_WELCOMEFILE_INFO", "Xdbconfig welcomefile info"},
+        {"XDBCONFIG_WELCOMELIST", "Xdbconfig welcomelist"},
+    };
+
+    protected Object[][] getContents()
+    {
+        return CONTENTS;
+    }
+}

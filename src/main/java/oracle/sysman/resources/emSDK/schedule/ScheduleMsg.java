@@ -1,0 +1,20 @@
+package oracle.sysman.resources.emSDK.schedule;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Message bundle of the console pages: each key that the pages read from ScheduleMsg,
+ * worded as the key itself.
+ */
+public class ScheduleMsg extends ListResourceBundle
+{
+    private static final Object[][] CONTENTS =
+    {
+        {"SCHED_EXPIRATION", "Sched expiration"},
+    };
+
+    protected Object[][] getContents()
+    {
+        return CONTENTS;
+    }
+}
