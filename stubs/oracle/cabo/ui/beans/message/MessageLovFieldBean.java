@@ -1,5 +1,5 @@
 // Replaces the page tag library, which can't be had here:
-// a class of its API.
+// the bean that the MessageLovField tag publishes under its id, for the page to read.
 package oracle.cabo.ui.beans.message;
 
 public class MessageLovFieldBean {

@@ -315,12 +315,13 @@ public abstract class NodeTag extends TagSupport {
     return old;
   }
 
-  /** Evaluates a path of names joined by '@', read right to left. */
+  /**
+   * Evaluates a path of names joined by '@', read right to left: the last names the source, each
+   * name before it selects a key of what was found so far. A key@servletRequest path falls back to
+   * the request parameter.
+   */
   public Object resolve(String path) {
     List<String> names = split(path.trim());
-    if (names.isEmpty()) {
-      return null;
-    }
     String source = names.get(names.size() - 1);
     Object value;
     if (source.isEmpty()) {
@@ -344,7 +345,11 @@ public abstract class NodeTag extends TagSupport {
         }
         key = String.valueOf(k);
       }
-      value = select(value, key);
+      Object next = select(value, key);
+      if (next == null && value instanceof ServletRequest && names.size() == 2) {
+        next = ((ServletRequest) value).getParameter(key);
+      }
+      value = next;
     }
     return value;
   }
@@ -373,14 +378,10 @@ public abstract class NodeTag extends TagSupport {
   /** Selects one key of a data object, request, page context, bundle, map, list or bean. */
   protected Object select(Object from, String key) {
     if (from instanceof ServletRequest) {
-      ServletRequest request = (ServletRequest) from;
-      Object value = request.getAttribute(key);
-      return value != null ? value : request.getParameter(key);
+      return ((ServletRequest) from).getAttribute(key);
     }
     if (from instanceof PageContext) {
-      PageContext context = (PageContext) from;
-      Object value = context.getAttribute(key);
-      return value != null ? value : context.findAttribute(key);
+      return ((PageContext) from).getAttribute(key);
     }
     if (from instanceof BundleDataObject) {
       return ((BundleDataObject) from).selectValue(null, key);

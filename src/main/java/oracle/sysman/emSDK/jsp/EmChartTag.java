@@ -213,8 +213,6 @@ public class EmChartTag extends NodeTag {
     set("warningThreshold", warningThreshold);
   }
 
-  // TODO setXAxisLabelBinding(@99)
-
   public void setXAxisLabelBinding(String XAxisLabelBinding) {
     set("XAxisLabelBinding", XAxisLabelBinding);
   }
