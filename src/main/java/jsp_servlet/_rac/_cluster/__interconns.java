@@ -1077,9 +1077,10 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                             }
                             _jspx_th_cabo_Form_67.setPageContext(pageContext);
                             _jspx_th_cabo_Form_67.setParent(__jsp_tag10);
-                            _jspx_th_cabo_Form_67.setName((java.lang.String) JspRuntimeUtils.convertType( "interconnsForm", String.class));
+                            _jspx_th_cabo_Form_67.setName((java.lang.String) JspRuntimeUtils.convertType( "alertsForm", String.class));
                             _jspx_th_cabo_Form_67.setMethod((java.lang.String) JspRuntimeUtils.convertType( "post", String.class));
-                            _jspx_th_cabo_Form_67.setCopyParams((java.lang.String) JspRuntimeUtils.convertType( "target,type", String.class));
+                            _jspx_th_cabo_Form_67.setDestination((java.lang.String) JspRuntimeUtils.convertType( "/console/rac/cluster/racClusterSitemap", String.class));
+                            _jspx_th_cabo_Form_67.setCopyParams((java.lang.String) JspRuntimeUtils.convertType( "target,type,pageNum", String.class));
                             activeTag = _jspx_th_cabo_Form_67;
                             _jspx_eval_cabo_Form_67 = _jspx_th_cabo_Form_67.doStartTag();
                             if (_jspx_eval_cabo_Form_67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1158,7 +1159,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                       _jspx_th_cabo_Choice_104.setParent(_jspx_th_cabo_FlowLayout_102);
                                       _jspx_th_cabo_Choice_104.setName((java.lang.String) JspRuntimeUtils.convertType( "refreshChoice", String.class));
                                       _jspx_th_cabo_Choice_104.setId((java.lang.String) JspRuntimeUtils.convertType( "refreshChoice", String.class));
-                                      _jspx_th_cabo_Choice_104.setOnChange((java.lang.String) JspRuntimeUtils.convertType( "submitForm('interconnsForm', true, {'event':'doLoad'})", String.class));
+                                      _jspx_th_cabo_Choice_104.setOnChange((java.lang.String) JspRuntimeUtils.convertType( "submitForm('alertsForm', true, {'event':'doLoad'})", String.class));
                                       activeTag = _jspx_th_cabo_Choice_104;
                                       _jspx_eval_cabo_Choice_104 = _jspx_th_cabo_Choice_104.doStartTag();
                                       if (_jspx_eval_cabo_Choice_104 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
