@@ -15348,7 +15348,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             tag311.setPageContext( pageContext );
             tag311.setParent( parent );
             // Attributes are binding strings converted to String. This text and destination pair
-            // is used again in _jsp__tag318, so both lists must be edited together to stay alike.
+            // is used again in _jsp__tag317, so both lists must be edited together to stay alike.
             tag311.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "HEALTH_OVERVIEW@racMsgBundle@servletRequest" , String.class ) );
             tag311.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "racCCCDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag311;
@@ -15398,7 +15398,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 
             tag312.setPageContext( pageContext );
             tag312.setParent( parent );
-            // Same text and destination pair as _jsp__tag319.
+            // Same text and destination pair as _jsp__tag318.
             tag312.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "DATABASE_LOCKS@racMsgBundle@servletRequest" , String.class ) );
             tag312.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "locksDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag312;
@@ -15441,7 +15441,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 
             tag313.setPageContext( pageContext );
             tag313.setParent( parent );
-            // Same text and destination pair as _jsp__tag320.
+            // Same text and destination pair as _jsp__tag319.
             tag313.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "TOP_SEGMENTS@racMsgBundle@servletRequest" , String.class ) );
             tag313.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "topSegmentsDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag313;
@@ -15609,8 +15609,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 
             tag316.setPageContext( pageContext );
             tag316.setParent( parent );
-            // First of the four links. The next three repeat the bindings of _jsp__tag310 to
-            // _jsp__tag312 in the same order.
+            // First of the four links. The next three repeat the bindings of _jsp__tag311 to
+            // _jsp__tag313 in the same order.
             tag316.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "TOP_SESSIONS@racMsgBundle@servletRequest" , String.class ) );
             tag316.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "topSessionsDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag316;

@@ -9719,7 +9719,7 @@ public final class __server extends JspBase implements
     }
 
     /**
-     * Same link as _jsp__tag312, with matching label, destination and copied parameters, but its
+     * Same link as _jsp__tag316, with matching label, destination and copied parameters, but its
      * parent is the flow layout under the version switcher. A change to one of the two links needs
      * the same change in the other.
      */
