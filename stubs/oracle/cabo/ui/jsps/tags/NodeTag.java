@@ -318,7 +318,7 @@ public abstract class NodeTag extends TagSupport {
   /**
    * Evaluates a path of names joined by '@', read right to left: the last names the source, each
    * name before it selects a key of what was found so far. A key@servletRequest path falls back to
-   * the request parameter.
+   * the request parameter; a bare key that names no data object selects from the current one.
    */
   public Object resolve(String path) {
     List<String> names = split(path.trim());
@@ -334,6 +334,10 @@ public abstract class NodeTag extends TagSupport {
       value = dataObjects().get(source);
       if (value == null) {
         value = pageContext.findAttribute(source);
+      }
+      if (value == null && names.size() == 1 && current() != null) {
+        // a bare key, as the stamps of a repeating tag use it, selects from the current data object
+        value = select(current(), source);
       }
     }
     for (int i = names.size() - 2; i >= 0 && value != null; i--) {
