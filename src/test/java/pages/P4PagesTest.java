@@ -24,8 +24,8 @@ public class P4PagesTest {
 
   @Test
   public void clusterDatabaseHomePerformanceAndTopology() throws Exception {
-    assertHas(page("/rac/home.jsp?" + RAC + "&event=refresh"),
-        "<form name=\"home\"", "/em/console/rac/racSitemap", "'event': 'refresh'");
+    assertHas(page("/rac/home.jsp?" + RAC + "&event=%3C%2Fscript%3E+x"),
+        "<form name=\"home\"", "/em/console/rac/racSitemap", "'event': '%3C%2Fscript%3E+x'");
     assertHas(page("/rac/racPerform.jsp?" + RAC),
         "<form name=\"perfForm\"", "<option value=\"RT_15\"", "<button type=\"submit\" name=\"event\" value=\"customize\"");
     assertHas(page("/rac/topo.jsp?" + RAC), "<form name=\"topoForm\"", "name=\"pageNum\" value=\"6\"");
@@ -88,10 +88,5 @@ public class P4PagesTest {
   public void copyrightShowsUnlessTurnedOff() throws Exception {
     assertHas(page("/rac/home.jsp?" + RAC + "&copyright=Copyright+P4"), "Copyright P4");
     assertFalse(page("/rac/home.jsp?" + RAC + "&copyright=Copyright+P4&showCopyright=false").contains("Copyright P4"));
-  }
-
-  @Test
-  public void eventParameterIsEncodedIntoTheFooterScript() throws Exception {
-    assertHas(page("/rac/home.jsp?" + RAC + "&event=%3C%2Fscript%3E+x"), "'event': '%3C%2Fscript%3E+x'");
   }
 }
