@@ -1,0 +1,37 @@
+package pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** P1: the mobile console's pages (J1) and the shared page fragments (J2). */
+public class P1PagesTest {
+  private static String page(String path) throws Exception {
+    PageServer.Response r = PageServer.get(path);
+    assertEquals(path, 200, r.status);
+    return r.body;
+  }
+
+  @Test
+  public void mobileConsoleHelpPagesShowTheirTopicsAndTexts() throws Exception {
+    String help = page("/em2go/help.jsp");
+    assertTrue(help.contains("EM2Go Online help"));
+    assertTrue(help.contains("Topics"));
+    assertTrue(help.contains("/console/em2go/em2goFeatures"));
+    assertTrue(help.contains(">Further Information</a>"));
+
+    String features = page("/em2go/em2goFeatures.jsp");
+    assertTrue(features.contains("EM2Go Features"));
+    assertTrue(features.contains("4. Click the Execute button."));
+    assertTrue(page("/em2go/furthurInformation.jsp").contains(">Enterprise Manager books</a>"));
+    assertTrue(page("/em2go/aboutEm2go.jsp").contains("Welcome to EM2Go"));
+    assertTrue(page("/em2go/aboutEm2goHomePage.jsp").contains("About EM2Go Home"));
+
+    String about = page("/em2go/aboutApplication.jsp?header=About+Ward+Nine&productLabel=Product+K7"
+        + "&copyrightText=Copyright+Q3");
+    assertTrue(about.contains("About Ward Nine"));
+    assertTrue(about.contains("Product K7"));
+    assertTrue(about.contains("Copyright Q3"));
+  }
+}
