@@ -8,8 +8,8 @@ import javax.servlet.jsp.JspWriter;
 
 public class MultipleSelectionTag extends NodeTag {
   protected void open(JspWriter out) throws IOException {
-    NodeTag table = parentNode();
-    int row = table instanceof TableTag ? ((TableTag) table).rowIndex : 0;
+    TableTag table = (TableTag) findAncestorWithClass(this, TableTag.class);
+    int row = table == null ? 0 : table.rowIndex;
     start(out, "input", "type", "=checkbox", "name", "=selected", "value", "=" + row, "title", "shortDesc");
   }
 

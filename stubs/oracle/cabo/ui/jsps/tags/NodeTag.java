@@ -191,11 +191,12 @@ public abstract class NodeTag extends TagSupport {
     }
   }
 
-  /** Writes the tag's opening HTML: by default its element, if it has one, and its text. */
+  /** Writes the tag's opening HTML: by default its element, if it has one, its prompt and its text. */
   protected void open(JspWriter out) throws IOException {
     if (element != null) {
       out.write("<" + element + ">");
     }
+    prompt(out);
     out.write(escape(text("text")));
   }
 

@@ -8,8 +8,8 @@ import javax.servlet.jsp.JspWriter;
 
 public class SingleSelectionTag extends NodeTag {
   protected void open(JspWriter out) throws IOException {
-    NodeTag table = parentNode();
-    int row = table instanceof TableTag ? ((TableTag) table).rowIndex : 0;
+    TableTag table = (TableTag) findAncestorWithClass(this, TableTag.class);
+    int row = table == null ? 0 : table.rowIndex;
     String checked = String.valueOf(row).equals(text("selectedIndex")) ? "=checked" : "checked";
     start(out, "input", "type", "=radio", "name", "=selected", "value", "=" + row, "checked", checked, "title", "shortDesc");
   }
