@@ -71,6 +71,29 @@ public class ControllerFilter implements Filter {
     folder("/net/listener/", "ListenerBundle", bundle("oracle.sysman.db.rsc.net.lsnr.ListenerMsg"));
     folder("/net/lsnr/", "ListenerBundle", bundle("oracle.sysman.db.rsc.net.lsnr.ListenerMsg"));
     folder("/net/netService/", "NetServiceBundle", bundle("oracle.sysman.db.rsc.net.NetMsg"));
+    folder("/rac/", "racMsgBundle", bundle("oracle.sysman.db.rsc.rac.RacCommonMsg"));
+    folder("/rac/", "DBMsgBundle", bundle("oracle.sysman.db.rsc.inst.DBMsg"));
+    folder("/rac/", "SDKBundle", bundle("oracle.sysman.emSDK.eml.SDKUIMsg"));
+    String[][] schemaBundles = {
+        {"uixDBObjectBundle", "oracle.sysman.db.rsc.DBObjectMsg"},
+        {"uixIndexBundle", "oracle.sysman.db.rsc.schm.IndexMsg"},
+        {"uixSchemaBundle", "oracle.sysman.db.rsc.schm.SchemaMsg"},
+        {"uixDbLinkBundle", "oracle.sysman.db.rsc.schm.DbLinkMsg"},
+        {"uixRefGrpBundle", "oracle.sysman.db.rsc.schm.RefGroupMsg"},
+        {"uixSequenceBundle", "oracle.sysman.db.rsc.schm.SequenceMsg"},
+        {"uixSynonymMsgBundle", "oracle.sysman.db.rsc.schm.SynonymMsg"},
+        {"uixTableBundle", "oracle.sysman.db.rsc.schm.TableMsg"},
+        {"uixTabletypeBundle", "oracle.sysman.db.rsc.schm.TableTypeMsg"},
+        {"uixTriggerBundle", "oracle.sysman.db.rsc.schm.TriggerMsg"},
+        {"uixViewTypeBundle", "oracle.sysman.db.rsc.schm.ViewTypeMsg"},
+        {"credsMsgBundle", "oracle.sysman.resources.eml.creds.PrefCredsMsg"}};
+    for (String[] b : schemaBundles)
+      folder("/database/schema/", b[0], bundle(b[1]));
+    // The error page shows the error that the container hands it, and a way back to the page that failed.
+    page("/euser/errorPage.jsp", "titleText", r -> "Error");
+    page("/euser/errorPage.jsp", "mainText", ControllerFilter::errorText);
+    page("/euser/errorPage.jsp", "goBackLink", r -> r.getAttribute("javax.servlet.error.request_uri") == null ? null
+        : new Link("Back", (String) r.getAttribute("javax.servlet.error.request_uri")));
     page("/em2go/aboutApplication.jsp", "aboutApplication", r ->
         new AboutApplication(r.getParameterValues("dbVersion"), r.getParameterValues("iasVersion")));
     page("/sdk/topTabBarInclude.jsp", "subTabs", ControllerFilter::subTabs);
@@ -152,6 +175,16 @@ public class ControllerFilter implements Filter {
       tabs.add(tab);
     }
     return new SubTabs(tabs, integer(request.getParameter("currentTab")));
+  }
+
+  /** The message of the error that the container passes to its error page, from its innermost cause. */
+  static String errorText(HttpServletRequest request) {
+    Throwable error = (Throwable) request.getAttribute("javax.servlet.error.exception");
+    if (error == null)
+      return (String) request.getAttribute("javax.servlet.error.message");
+    while (error.getCause() != null)
+      error = error.getCause();
+    return error.getMessage() != null ? error.getMessage() : error.toString();
   }
 
   static String[] values(HttpServletRequest request, String name) {
