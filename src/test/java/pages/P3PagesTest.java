@@ -31,6 +31,7 @@ public class P3PagesTest {
     assertTrue(general, general.contains("<form name=\"listenerForm\""));
     assertTrue(general, general.contains("name=\"objectName\""));
     assertTrue(general, general.contains("value=\"addAddress\""));
+    assertTrue(general, general.contains("'event': ''"));
 
     String performance = page("/net/lsnr/performanceSubTab.jsp?selectedRange=2");
     assertTrue(performance, performance.contains("<form name=\"performanceSubTab\""));
@@ -68,10 +69,12 @@ public class P3PagesTest {
     assertTrue(profile, profile.contains("href=\"/em/auth1"));
     assertTrue(profile, profile.contains("href=\"/em/wallet1"));
 
-    String routing = page("/net/profile/routing.jsp?TITLE=Routing+T");
+    String routing = page("/net/profile/routing.jsp?TITLE=Routing+T&event=a%27b+c");
     assertTrue(routing, routing.contains("<form name=\"routingForm\""));
     assertTrue(routing, routing.contains("name=\"useDedicatedServer\""));
     assertTrue(routing, routing.contains("name=\"useCman\""));
+    assertTrue(routing, routing.contains("'event': 'a%27b+c'"));
+    assertFalse(routing, routing.contains("a'b"));
   }
 
   /** J9: network administration, its login and the session timeout page. */
@@ -91,14 +94,10 @@ public class P3PagesTest {
     assertTrue(timeout, timeout.contains("href=\"/em/console/home1"));
   }
 
-  /** The pack footer script carries the event that came in, URL-encoded, and an empty one when none did. */
+  /** The copyright that came in shows at the foot of the page, unless showCopyright is false. */
   @Test
-  public void packFooterScriptEncodesTheEventOrLeavesItEmpty() throws Exception {
-    String withEvent = page("/net/profile/tracing.jsp?event=a%27b+c");
-    assertTrue(withEvent, withEvent.contains("'event': 'a%27b+c'"));
-    assertFalse(withEvent, withEvent.contains("a'b"));
-
-    String without = page("/net/listener/traceLogPage.jsp");
-    assertTrue(without, without.contains("'event': ''"));
+  public void copyrightShowsUnlessSwitchedOff() throws Exception {
+    assertTrue(page("/net/netAdmin.jsp?copyright=Copyright+P3").contains("Copyright P3"));
+    assertFalse(page("/net/netAdmin.jsp?copyright=Copyright+P3&showCopyright=false").contains("Copyright P3"));
   }
 }
