@@ -1,4 +1,5 @@
-// Replaces the page tag library, which can't be had here: the accessibility mode of a configuration.
+// Replaces the page tag library, which can't be had here: the accessibility mode of a
+// configuration.
 package oracle.cabo.share.config;
 
 public class AccessibilityMode {

@@ -1,10 +1,12 @@
-// Replaces the page tag library, which can't be had here: hands a partial page context to rendering.
+// Replaces the page tag library, which can't be had here: hands a partial page context to
+// rendering.
 package oracle.cabo.ui.partial;
 
 import oracle.cabo.ui.ServletRenderingContext;
 
 public class PartialPageUtils {
-  public static void setPartialPageContext(ServletRenderingContext context, PartialPageContext partial) {
+  public static void setPartialPageContext(ServletRenderingContext context,
+      PartialPageContext partial) {
     context.setPartialPageContext(partial);
   }
 

@@ -1,5 +1,6 @@
-// Stand-in for the console's pack-licence source (the licence records of the management repository),
-// which can't be had here. It always refuses: no request, setting or date gets a pack licensed.
+// Stand-in for the console's pack-licence source (the licence records of the management
+// repository), which can't be had here. It always refuses: no request, setting or date gets a
+// pack licensed.
 package oracle.sysman.emSDK.license;
 
 import javax.servlet.ServletRequest;

@@ -8,7 +8,8 @@ import javax.servlet.jsp.JspException;
 
 public class BundleTag extends NodeTag {
   public int doStartTag() throws JspException {
-    publish(text("name"), ResourceBundle.getBundle(text("bundleClass"), pageContext.getRequest().getLocale()));
+    publish(text("name"), ResourceBundle.getBundle(text("bundleClass"),
+        pageContext.getRequest().getLocale()));
     return super.doStartTag();
   }
 

@@ -12,12 +12,14 @@ public class ButtonTag extends NodeTag {
   protected Object bean() {
     return new ButtonBean();
   }
+
   protected void open(JspWriter out) throws IOException {
     if (text("destination") != null) {
       start(out, "a", "href", "destination", "title", "shortDesc");
       out.write(escape(text("text")) + "</a>");
     } else {
-      start(out, "button", "type", "=button", "name", "name", "onclick", "onClick", "title", "shortDesc");
+      start(out, "button", "type", "=button", "name", "name", "onclick", "onClick", "title",
+          "shortDesc");
       out.write(escape(text("text")) + "</button>");
     }
   }

@@ -9,7 +9,8 @@ public class CaseTag extends NodeTag {
       return super.isRendered();
     }
     SwitcherTag switcher = (SwitcherTag) parent;
-    if (switcher.matched || !String.valueOf(text("name")).equals(switcher.childName()) || !super.isRendered()) {
+    boolean named = String.valueOf(text("name")).equals(switcher.childName());
+    if (switcher.matched || !named || !super.isRendered()) {
       return false;
     }
     return switcher.matched = true;

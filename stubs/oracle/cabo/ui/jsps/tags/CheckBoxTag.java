@@ -12,10 +12,12 @@ public class CheckBoxTag extends NodeTag {
   protected Object bean() {
     return new CheckBoxBean();
   }
+
   protected void open(JspWriter out) throws IOException {
     prompt(out);
     String checked = isTrue("checked") ? "=checked" : "checked";
-    start(out, "input", "type", "=checkbox", "name", "name", "value", "value", "checked", checked, "onclick", "onClick", "title", "shortDesc");
+    start(out, "input", "type", "=checkbox", "name", "name", "value", "value", "checked", checked,
+        "onclick", "onClick", "title", "shortDesc");
     out.write(escape(text("text")));
   }
 

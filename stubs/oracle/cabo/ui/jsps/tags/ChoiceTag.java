@@ -12,6 +12,7 @@ public class ChoiceTag extends NodeTag {
   protected Object bean() {
     return new ChoiceBean();
   }
+
   protected void open(JspWriter out) throws IOException {
     prompt(out);
     start(out, "select", "name", "name", "onchange", "onChange", "title", "shortDesc");

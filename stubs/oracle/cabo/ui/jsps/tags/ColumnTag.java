@@ -4,7 +4,8 @@ package oracle.cabo.ui.jsps.tags;
 
 public class ColumnTag extends NodeTag {
   static boolean isHeader(NodeTag part) {
-    return part instanceof ColumnHeaderTag || part instanceof SortableHeaderTag || part instanceof ColumnHeaderStampTag;
+    return part instanceof ColumnHeaderTag || part instanceof SortableHeaderTag
+        || part instanceof ColumnHeaderStampTag;
   }
 
   public void setUseSeparateRows(String useSeparateRows) {

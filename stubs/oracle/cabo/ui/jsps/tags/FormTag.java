@@ -9,7 +9,8 @@ import javax.servlet.jsp.JspWriter;
 public class FormTag extends NodeTag {
   protected void open(JspWriter out) throws IOException {
     String upload = "true".equals(text("usesUpload")) ? "=multipart/form-data" : "enctype";
-    start(out, "form", "name", "name", "method", "method", "action", "destination", "enctype", upload);
+    start(out, "form", "name", "name", "method", "method", "action", "destination", "enctype",
+        upload);
   }
 
   protected void close(JspWriter out) throws IOException {

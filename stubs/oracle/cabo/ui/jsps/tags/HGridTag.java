@@ -8,6 +8,7 @@ public class HGridTag extends TableTag {
   protected Object bean() {
     return new HGridBean();
   }
+
   protected Object data() {
     return get("treeData");
   }

@@ -12,11 +12,13 @@ public class ImageTag extends NodeTag {
   protected Object bean() {
     return new ImageBean();
   }
+
   protected void open(JspWriter out) throws IOException {
     if (text("destination") != null) {
       start(out, "a", "href", "destination");
     }
-    start(out, "img", "src", "source", "alt", "shortDesc", "width", "width", "height", "height", "onclick", "onClick");
+    start(out, "img", "src", "source", "alt", "shortDesc", "width", "width", "height", "height",
+        "onclick", "onClick");
   }
 
   protected void close(JspWriter out) throws IOException {

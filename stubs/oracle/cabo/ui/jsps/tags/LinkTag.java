@@ -12,8 +12,10 @@ public class LinkTag extends NodeTag {
   protected Object bean() {
     return new LinkBean();
   }
+
   protected void open(JspWriter out) throws IOException {
-    start(out, "a", "href", "destination", "onclick", "onClick", "title", "shortDesc", "target", "targetFrame");
+    start(out, "a", "href", "destination", "onclick", "onClick", "title", "shortDesc", "target",
+        "targetFrame");
     out.write(escape(text("text")));
   }
 

@@ -12,8 +12,10 @@ public class ListTag extends NodeTag {
   protected Object bean() {
     return new ListBean();
   }
+
   protected void open(JspWriter out) throws IOException {
-    start(out, "select", "name", "name", "size", "size", "multiple", "=multiple", "title", "shortDesc");
+    start(out, "select", "name", "name", "size", "size", "multiple", "=multiple", "title",
+        "shortDesc");
   }
 
   protected void close(JspWriter out) throws IOException {

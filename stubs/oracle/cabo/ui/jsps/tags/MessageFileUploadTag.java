@@ -8,6 +8,7 @@ public class MessageFileUploadTag extends TextInputTag {
   protected Object bean() {
     return new MessageFileUploadBean();
   }
+
   protected String type() {
     return "=file";
   }

@@ -12,6 +12,7 @@ public class MessageStyledTextTag extends NodeTag {
   protected Object bean() {
     return new MessageStyledTextBean();
   }
+
   protected void open(JspWriter out) throws IOException {
     prompt(out);
     out.write(escape(text("text")));

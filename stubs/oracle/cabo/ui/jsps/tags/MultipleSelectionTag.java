@@ -10,7 +10,8 @@ public class MultipleSelectionTag extends NodeTag {
   protected void open(JspWriter out) throws IOException {
     TableTag table = (TableTag) findAncestorWithClass(this, TableTag.class);
     int row = table == null ? 0 : table.rowIndex;
-    start(out, "input", "type", "=checkbox", "name", "=selected", "value", "=" + row, "title", "shortDesc");
+    start(out, "input", "type", "=checkbox", "name", "=selected", "value", "=" + row, "title",
+        "shortDesc");
   }
 
   public void setSelectionBinding(String selectionBinding) {

@@ -191,7 +191,8 @@ public abstract class NodeTag extends TagSupport {
     }
   }
 
-  /** Writes the tag's opening HTML: by default its element, if it has one, its prompt and its text. */
+  /** Writes the tag's opening HTML: by default its element, if it has one,
+      its prompt and its text. */
   protected void open(JspWriter out) throws IOException {
     if (element != null) {
       out.write("<" + element + ">");
@@ -206,13 +207,15 @@ public abstract class NodeTag extends TagSupport {
     }
   }
 
-  /** Draws each item of a list as a link: its destination and text read as a bean's, else the item itself. */
+  /** Draws each item of a list as a link: its destination and text read as a bean's,
+      else the item. */
   protected void links(JspWriter out, Object links) throws IOException {
     for (Object link : rows(links)) {
       Object destination = select(link, "destination");
       Object text = select(link, "text");
       String label = escape(String.valueOf(text != null ? text : link));
-      out.write(destination == null ? label : "<a href=\"" + escape(url(String.valueOf(destination))) + "\">" + label + "</a>");
+      out.write(destination == null ? label
+          : "<a href=\"" + escape(url(String.valueOf(destination))) + "\">" + label + "</a>");
     }
   }
 
@@ -222,7 +225,8 @@ public abstract class NodeTag extends TagSupport {
       Object value = select(option, "value");
       Object text = select(option, "text");
       String v = String.valueOf(value != null ? value : option);
-      out.write("<option value=\"" + escape(v) + "\"" + (v.equals(selected) ? " selected" : "") + ">"
+      out.write("<option value=\"" + escape(v) + "\"" + (v.equals(selected) ? " selected" : "")
+          + ">"
           + escape(String.valueOf(text != null ? text : v)) + "</option>");
     }
   }
@@ -240,8 +244,8 @@ public abstract class NodeTag extends TagSupport {
   }
 
   /**
-   * Writes an element's start with the given pairs of HTML attribute and tag attribute ("=text" for a
-   * fixed value); an unset attribute is left out.
+   * Writes an element's start with the given pairs of HTML attribute and tag attribute ("=text"
+   * for a fixed value); an unset attribute is left out.
    */
   protected void start(JspWriter out, String element, String... pairs) throws IOException {
     out.write("<" + element);
@@ -410,7 +414,7 @@ public abstract class NodeTag extends TagSupport {
       }
     }
     String suffix = key.isEmpty() ? key : Character.toUpperCase(key.charAt(0)) + key.substring(1);
-    for (String prefix : new String[] {"get", "is", ""}) {
+    for (String prefix : new String[] {"get", "is"}) {
       try {
         Method getter = from.getClass().getMethod(prefix + suffix);
         return getter.invoke(from);

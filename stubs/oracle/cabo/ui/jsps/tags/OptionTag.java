@@ -10,7 +10,8 @@ public class OptionTag extends NodeTag {
   protected void open(JspWriter out) throws IOException {
     NodeTag choice = parentNode();
     String value = text("value");
-    boolean selected = isTrue("selected") || choice != null && value != null && value.equals(choice.text("selectedValue"));
+    boolean selected = isTrue("selected")
+        || choice != null && value != null && value.equals(choice.text("selectedValue"));
     start(out, "option", "value", "value", "selected", selected ? "=selected" : "selected");
     out.write(escape(text("text")) + "</option>");
   }

@@ -12,11 +12,13 @@ public class RadioButtonTag extends NodeTag {
   protected Object bean() {
     return new RadioButtonBean();
   }
+
   protected void open(JspWriter out) throws IOException {
     prompt(out);
     String value = text("value");
     boolean selected = isTrue("selected") || value != null && value.equals(text("selectedValue"));
-    start(out, "input", "type", "=radio", "name", "name", "value", "value", "checked", selected ? "=checked" : "checked", "onclick", "onClick", "title", "shortDesc");
+    start(out, "input", "type", "=radio", "name", "name", "value", "value", "checked",
+        selected ? "=checked" : "checked", "onclick", "onClick", "title", "shortDesc");
     out.write(escape(text("text")));
   }
 }

@@ -11,6 +11,7 @@ public class SingleSelectionTag extends NodeTag {
     TableTag table = (TableTag) findAncestorWithClass(this, TableTag.class);
     int row = table == null ? 0 : table.rowIndex;
     String checked = String.valueOf(row).equals(text("selectedIndex")) ? "=checked" : "checked";
-    start(out, "input", "type", "=radio", "name", "=selected", "value", "=" + row, "checked", checked, "title", "shortDesc");
+    start(out, "input", "type", "=radio", "name", "=selected", "value", "=" + row, "checked",
+        checked, "title", "shortDesc");
   }
 }

@@ -12,6 +12,7 @@ public class StyledTextTag extends NodeTag {
   protected Object bean() {
     return new StyledTextBean();
   }
+
   protected void open(JspWriter out) throws IOException {
     if (text("destination") != null) {
       start(out, "a", "href", "destination");

@@ -8,6 +8,7 @@ public class SubTabLayoutTag extends NodeTag {
   protected Object bean() {
     return new SubTabLayoutBean();
   }
+
   {
     element = "div";
   }

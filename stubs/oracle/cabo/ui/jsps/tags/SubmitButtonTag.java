@@ -12,8 +12,10 @@ public class SubmitButtonTag extends NodeTag {
   protected Object bean() {
     return new SubmitButtonBean();
   }
+
   protected void open(JspWriter out) throws IOException {
-    start(out, "button", "type", "=submit", "name", "name", "value", "value", "onclick", "onClick", "title", "shortDesc");
+    start(out, "button", "type", "=submit", "name", "name", "value", "value", "onclick",
+        "onClick", "title", "shortDesc");
     out.write(escape(text("text")) + "</button>");
   }
 

@@ -14,6 +14,7 @@ public class TableTag extends NodeTag {
   protected Object bean() {
     return new TableBean();
   }
+
   /** The index of the row being drawn. */
   int rowIndex;
 
@@ -33,9 +34,11 @@ public class TableTag extends NodeTag {
     List<NodeTag> columns = new ArrayList<NodeTag>();
     List<NodeTag> others = new ArrayList<NodeTag>();
     for (NodeTag child : children) {
-      boolean column = child instanceof ColumnTag || child instanceof ColumnGroupTag || child instanceof TableSelectionTag
-          || !(child instanceof TableActionsTag || child instanceof TableFooterTag || child instanceof DetailTag
-          || child instanceof TableFormatTag || child instanceof ColumnFormatTag || child instanceof FormValueTag);
+      boolean column = child instanceof ColumnTag || child instanceof ColumnGroupTag
+          || child instanceof TableSelectionTag || !(child instanceof TableActionsTag
+          || child instanceof TableFooterTag || child instanceof DetailTag
+          || child instanceof TableFormatTag || child instanceof ColumnFormatTag
+          || child instanceof FormValueTag);
       (column ? columns : others).add(child);
     }
     start(out, "table", "summary", "summary");

@@ -12,13 +12,15 @@ public class TextInputTag extends NodeTag {
   protected Object bean() {
     return new TextInputBean();
   }
+
   protected String type() {
     return isTrue("secret") ? "=password" : "=text";
   }
 
   protected void open(JspWriter out) throws IOException {
     prompt(out);
-    start(out, "input", "type", type(), "name", "name", "value", "value", "size", "columns", "maxlength", "maximumLength", "title", "shortDesc");
+    start(out, "input", "type", type(), "name", "name", "value", "value", "size", "columns",
+        "maxlength", "maximumLength", "title", "shortDesc");
     out.write(escape(text("text")));
   }
 

@@ -8,6 +8,7 @@ public class TreeTag extends TableTag {
   protected Object bean() {
     return new TreeBean();
   }
+
   protected Object data() {
     return get("nodes");
   }

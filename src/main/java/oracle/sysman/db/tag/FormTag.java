@@ -11,9 +11,11 @@ public class FormTag extends oracle.cabo.ui.jsps.tags.FormTag {
   protected void open(JspWriter out) throws IOException {
     super.open(out);
     if (isTrue("copyParams")) {
-      for (Map.Entry<String, String[]> parameter : pageContext.getRequest().getParameterMap().entrySet()) {
+      for (Map.Entry<String,
+          String[]> parameter : pageContext.getRequest().getParameterMap().entrySet()) {
         for (String value : parameter.getValue()) {
-          out.write("<input type=\"hidden\" name=\"" + escape(parameter.getKey()) + "\" value=\"" + escape(value) + "\">");
+          out.write("<input type=\"hidden\" name=\"" + escape(parameter.getKey()) + "\" value=\""
+              + escape(value) + "\">");
         }
       }
     }

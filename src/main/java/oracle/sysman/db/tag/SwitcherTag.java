@@ -8,7 +8,8 @@ public class SwitcherTag extends NodeTag {
   public boolean isRendered() {
     Object connection = get("connection");
     Object version = connection == null ? null : select(connection, "version");
-    return version != null && compare(String.valueOf(version), text("versionAtLeast")) >= 0 && super.isRendered();
+    return version != null && compare(String.valueOf(version),
+        text("versionAtLeast")) >= 0 && super.isRendered();
   }
 
   /** Compares dotted version numbers part by part. */

@@ -12,6 +12,7 @@ public class ChoiceTag extends oracle.cabo.ui.jsps.tags.ChoiceTag {
   protected Object bean() {
     return new ChoiceBean();
   }
+
   protected void open(JspWriter out) throws IOException {
     super.open(out);
     options(out, get("options"), text("selectedValue"));

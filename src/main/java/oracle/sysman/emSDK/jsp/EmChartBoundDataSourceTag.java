@@ -1,5 +1,6 @@
 // The console's tag library:
-// the data source of a chart: the bound chart data, else what its data class's method makes of the request.
+// the data source of a chart: the bound chart data, else what its data class's method makes of the
+// request.
 package oracle.sysman.emSDK.jsp;
 
 import javax.servlet.http.HttpServletRequest;
@@ -11,10 +12,12 @@ public class EmChartBoundDataSourceTag extends NodeTag {
     Object data = get("chartDataSource");
     if (data == null && text("dataClass") != null && text("dataMethod") != null) {
       try {
-        data = Class.forName(text("dataClass")).getMethod(text("dataMethod"), HttpServletRequest.class)
+        data = Class.forName(text("dataClass")).getMethod(text("dataMethod"),
+            HttpServletRequest.class)
             .invoke(null, pageContext.getRequest());
       } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException("no chart data from " + text("dataClass") + "." + text("dataMethod"), e);
+        String method = text("dataClass") + "." + text("dataMethod");
+        throw new IllegalStateException("no chart data from " + method, e);
       }
     }
     return data;

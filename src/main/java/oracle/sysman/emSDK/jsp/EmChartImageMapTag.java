@@ -1,5 +1,5 @@
 // The console's tag library:
-// a tag.
+// the EmChartImageMap tag, drawn as its content, after its prompt and text where it has them.
 package oracle.sysman.emSDK.jsp;
 
 import oracle.cabo.ui.jsps.tags.NodeTag;

@@ -47,7 +47,8 @@ public class EmChartTag extends NodeTag {
     Object data = data();
     Object rows = data == null ? null : select(data, "rows");
     out.write("<tr>");
-    for (Object name : columns.isEmpty() && data != null ? rows(select(data, "columnNames")) : rows(null)) {
+    for (Object name : columns.isEmpty() && data != null ? rows(select(data,
+        "columnNames")) : rows(null)) {
       out.write("<th>" + escape(String.valueOf(name)) + "</th>");
     }
     for (NodeTag column : columns) {

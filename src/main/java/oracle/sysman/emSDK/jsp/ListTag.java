@@ -12,6 +12,7 @@ public class ListTag extends oracle.cabo.ui.jsps.tags.ListTag {
   protected Object bean() {
     return new ListBean();
   }
+
   protected void open(JspWriter out) throws IOException {
     super.open(out);
     options(out, get("options"), null);

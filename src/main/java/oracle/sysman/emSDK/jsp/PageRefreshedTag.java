@@ -12,7 +12,8 @@ import oracle.cabo.ui.jsps.tags.NodeTag;
 
 public class PageRefreshedTag extends NodeTag {
   protected void open(JspWriter out) throws IOException {
-    DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, pageContext.getRequest().getLocale());
+    DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM,
+        pageContext.getRequest().getLocale());
     out.write("<div>Page Refreshed " + escape(format.format(new Date())) + "</div>");
   }
 }

@@ -8,7 +8,9 @@ public class TableTag extends oracle.cabo.ui.jsps.tags.TableTag {
   protected Object bean() {
     return new TableBean();
   }
-  /** The data source bound, else the one a request bean holds, else the request attribute of its key. */
+
+  /** The data source bound, else the one a request bean holds,
+      else the request attribute of its key. */
   protected Object data() {
     Object data = get("dataSource");
     if (data == null && text("beanKey") != null && text("dataSourceProp") != null) {

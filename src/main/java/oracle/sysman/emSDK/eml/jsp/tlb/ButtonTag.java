@@ -13,6 +13,7 @@ public class ButtonTag extends GlobalButtonTag {
   protected Object bean() {
     return new ButtonBean();
   }
+
   protected void open(JspWriter out) throws IOException {
     links(out, pageContext.findAttribute(text("destinationKey")));
   }

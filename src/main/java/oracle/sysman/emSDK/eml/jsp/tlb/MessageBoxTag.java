@@ -15,7 +15,8 @@ public class MessageBoxTag extends oracle.cabo.ui.jsps.tags.MessageBoxTag {
         out.write("<p>" + escape(String.valueOf(text)) + "</p>");
       }
     }
-    links(out, text("errorTableKey") == null ? null : pageContext.findAttribute(text("errorTableKey")));
+    links(out,
+        text("errorTableKey") == null ? null : pageContext.findAttribute(text("errorTableKey")));
   }
 
   public void setErrorTableKey(String errorTableKey) {
