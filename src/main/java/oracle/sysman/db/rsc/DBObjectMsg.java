@@ -231,6 +231,7 @@ public class DBObjectMsg extends ListResourceBundle
         {"TABLESPACES", "Tablespaces"},
         {"TABLESPACE_CONTROL_HINT", "Tablespace control hint"},
         {"TABLE_NAME", "Table name"},
+        {"TMPTBSGRPS", "Tmptbsgrps"},
         {"TO_FIND_ITEM", "To find item"},
         {"TYPE", "Type"},
         {"UNLIMITED", "Unlimited"},

@@ -10,6 +10,7 @@ public class HDMMsg extends ListResourceBundle
 {
     private static final Object[][] CONTENTS =
     {
+        {"CLICK_TO_SELECT_RUNS", "Click to select runs"},
         {"DURATION", "Duration"},
         {"ICON_LEGEND_HEADER", "Icon legend header"},
         {"INSTANCE_INFO", "Instance info"},

@@ -11,9 +11,12 @@ public class OsmObjectMsg extends ListResourceBundle
     private static final Object[][] CONTENTS =
     {
         {"COLD", "Cold"},
+        {"HINT_MOUNT_POINT", "Hint mount point"},
+        {"HOST_CREDS", "Host creds"},
         {"HOT", "Hot"},
         {"MIRROR_EXTENT_ZONE", "Mirror extent zone"},
         {"PRIMARY_EXTENT_ZONE", "Primary extent zone"},
+        {"REFRESH", "Refresh"},
         {"SCHEDULE_JOB", "Schedule job"},
     };
 

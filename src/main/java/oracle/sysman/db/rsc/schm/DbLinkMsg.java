@@ -10,6 +10,16 @@ public class DbLinkMsg extends ListResourceBundle
 {
     private static final Object[][] CONTENTS =
     {
+        {"CONFIRM_PASSWORD", "Confirm password"},
+        {"CONNECTED_USER", "Connected user"},
+        {"CONNECT_AS", "Connect as"},
+        {"CURRENT_USER", "Current user"},
+        {"DBLINK_NET_SERVICE_NAME", "Dblink net service name"},
+        {"FIXED_USER", "Fixed user"},
+        {"PASSWORD", "Password"},
+        {"PUBLIC_TEXT", "Public text"},
+        {"TEST", "Test"},
+        {"USERNAME", "Username"},
     };
 
     protected Object[][] getContents()

@@ -11,19 +11,31 @@ public class ObjectTypeMsg extends ListResourceBundle
     private static final Object[][] CONTENTS =
     {
         {"ADD_USERDEFINED_ATR", "Add userdefined atr"},
+        {"ATTRIBUTES", "Attributes"},
         {"BODY", "Body"},
         {"CHOOSE_PREDEF_TYPE", "Choose predef type"},
         {"DIRECTION", "Direction"},
+        {"EDIT_PREDEFINED_ATR", "Edit predefined atr"},
         {"GENERAL", "General"},
+        {"LENGTH", "Length"},
+        {"METHODS", "Methods"},
         {"METHOD_TYPE", "Method type"},
         {"NOT_PROCEDURE", "Not procedure"},
         {"PARAMETERS", "Parameters"},
         {"PARAMETER_TYPE", "Parameter type"},
+        {"PLSQL_TYPE", "Plsql type"},
         {"PRAGMA", "Pragma"},
+        {"PRECISION", "Precision"},
+        {"PREDEF_TYPE", "Predef type"},
         {"RETURN_TYPE", "Return type"},
+        {"RNDS", "Rnds"},
+        {"RNPS", "Rnps"},
         {"SCHEMA_TYPE", "Schema type"},
         {"TYPE", "Type"},
         {"TYPE_REF", "Type ref"},
+        {"USER_TYPE", "User type"},
+        {"WNDS", "Wnds"},
+        {"WNPS", "Wnps"},
     };
 
     protected Object[][] getContents()

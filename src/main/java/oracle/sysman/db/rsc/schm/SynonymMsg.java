@@ -10,6 +10,9 @@ public class SynonymMsg extends ListResourceBundle
 {
     private static final Object[][] CONTENTS =
     {
+        {"AS_ALIAS_FOR", "As alias for"},
+        {"LINK", "Link"},
+        {"LOCAL", "Local"},
         {"SEARCH_SCHEMA_OBJECT_INST", "Search schema object inst"},
         {"SEL_REF_SCHEMA_OBJECT_HEADER", "Sel ref schema object header"},
     };

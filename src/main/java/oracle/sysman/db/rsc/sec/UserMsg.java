@@ -10,6 +10,8 @@ public class UserMsg extends ListResourceBundle
 {
     private static final Object[][] CONTENTS =
     {
+        {"PROXY_TAB", "Proxy tab"},
+        {"QUOTA_TAB", "Quota tab"},
         {"SELUSERS", "Selusers"},
     };
 

@@ -15,10 +15,15 @@ public class DatafileMsg extends ListResourceBundle
         {"CONTINUE", "Continue"},
         {"DISK_GROUP", "Disk group"},
         {"FILE_SYSTEM", "File system"},
+        {"NAME", "Name"},
         {"OSM_DISK_GROUP", "Osm disk group"},
+        {"STATUS", "Status"},
         {"STORAGE_TYPE", "Storage type"},
+        {"TABLESPACE", "Tablespace"},
         {"TAB_STORAGE", "Tab storage"},
         {"TEMPLATE", "Template"},
+        {"TXT_OFFLINE", "Txt offline"},
+        {"TXT_ONLINE", "Txt online"},
     };
 
     protected Object[][] getContents()

@@ -10,6 +10,9 @@ public class StreamsMsg extends ListResourceBundle
 {
     private static final Object[][] CONTENTS =
     {
+        {"CRITICAL_STREAMS_COMPS", "Critical streams comps"},
+        {"HEALTHY_STREAMS_COMPS", "Healthy streams comps"},
+        {"WARNING_STREAMS_COMPS", "Warning streams comps"},
     };
 
     protected Object[][] getContents()

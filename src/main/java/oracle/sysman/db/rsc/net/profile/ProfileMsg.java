@@ -109,6 +109,7 @@ public class ProfileMsg extends ListResourceBundle
         {"TIMEOUT", "Timeout"},
         {"TIMEOUT_TIP", "Timeout tip"},
         {"TIP_ACCESS_RIGHTS", "Tip access rights"},
+        {"TIP_ADVANCED_OPTIONS", "Tip advanced options"},
         {"TIP_AUTHETICATION", "Tip authetication"},
         {"TIP_CLIENT_REG_ID", "Tip client reg id"},
         {"TIP_CMAN_ROUTING", "Tip cman routing"},

@@ -26,6 +26,7 @@ public class PolicyAuthMsg extends ListResourceBundle
         {"GRANT_PRIVS_COMPS", "Grant privs comps"},
         {"GRANT_PRIVS_ONLY", "Grant privs only"},
         {"GRANT_PRIVS_ONLY_TIP", "Grant privs only tip"},
+        {"GROUPS_INSTR", "Groups instr"},
         {"LABEL_COMP_GRPS", "Label comp grps"},
         {"LEVELS_INSTR", "Levels instr"},
         {"MAX_LEVEL", "Max level"},
