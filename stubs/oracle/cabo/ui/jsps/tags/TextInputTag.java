@@ -1,5 +1,5 @@
 // Replaces the page tag library, which can't be had here:
-// a text field, drawn as <input>, after its prompt where it has one.
+// a text field, drawn as <input> with its text as value, after its prompt where it has one.
 package oracle.cabo.ui.jsps.tags;
 
 import java.io.IOException;
@@ -19,9 +19,9 @@ public class TextInputTag extends NodeTag {
 
   protected void open(JspWriter out) throws IOException {
     prompt(out);
-    start(out, "input", "type", type(), "name", "name", "value", "value", "size", "columns",
-        "maxlength", "maximumLength", "title", "shortDesc");
-    out.write(escape(text("text")));
+    String value = get("value") != null ? "value" : "text";
+    start(out, "input", "type", type(), "name", "name", "value", value, "size", "columns", "maxlength",
+        "maximumLength", "title", "shortDesc");
   }
 
   public void setColumnsBinding(String columnsBinding) {

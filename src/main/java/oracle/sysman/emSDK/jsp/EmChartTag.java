@@ -1,5 +1,6 @@
 // The console's tag library:
-// a chart, drawn as a plain table of the rows of its data source: one column per chart column.
+// a chart, drawn as a plain table of the rows of its data source, one column per chart column, with
+// its title and axis labels.
 package oracle.sysman.emSDK.jsp;
 
 import java.io.IOException;
@@ -41,8 +42,14 @@ public class EmChartTag extends NodeTag {
       }
     }
     start(out, "table", "summary", "title");
-    if (text("title") != null) {
-      out.write("<caption>" + escape(text("title")) + "</caption>");
+    StringBuilder caption = new StringBuilder();
+    for (String label : new String[] {"title", "YAxisLabel", "XAxisLabel"}) {
+      if (text(label) != null) {
+        caption.append(caption.length() == 0 ? "" : "<br>").append(escape(text(label)));
+      }
+    }
+    if (caption.length() > 0) {
+      out.write("<caption>" + caption + "</caption>");
     }
     Object data = data();
     Object rows = data == null ? null : select(data, "rows");
