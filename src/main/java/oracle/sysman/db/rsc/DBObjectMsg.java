@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from DBObjectMsg,
+ * also as the request bundle DBObjectMsgBundle,
  * worded as the key itself.
  */
 public class DBObjectMsg extends ListResourceBundle

@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from DBCloneCommonMsg,
+ * also as the request bundle dbCloneBundle,
  * worded as the key itself.
  */
 public class DBCloneCommonMsg extends ListResourceBundle
@@ -11,6 +12,7 @@ public class DBCloneCommonMsg extends ListResourceBundle
     private static final Object[][] CONTENTS =
     {
         {"ASM_LOGIN_PAGE_HEADER", "Asm login page header"},
+        {"ASM_PAGE_HEADER", "Asm page header"},
         {"COL_ORACLE_SERVER_VER", "Col oracle server ver"},
         {"DATABASE_REGISTER_PROMPT", "Database register prompt"},
         {"DB_VERSION_PROMPT", "Db version prompt"},

@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from DBConfigMsg,
+ * also as the request bundle DBConfigBundle,
  * worded as the key itself.
  */
 public class DBConfigMsg extends ListResourceBundle

@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from HDMMsg,
+ * also as the request bundle HDMMsgBundle,
  * worded as the key itself.
  */
 public class HDMMsg extends ListResourceBundle

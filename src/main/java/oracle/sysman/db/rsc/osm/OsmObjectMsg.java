@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from OsmObjectMsg,
+ * also as the request bundle OsmObjectBundle,
  * worded as the key itself.
  */
 public class OsmObjectMsg extends ListResourceBundle

@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from RacCommonMsg,
+ * also as the request bundle racCommonMsgBundle,
  * worded as the key itself.
  */
 public class RacCommonMsg extends ListResourceBundle

@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from RconfigMsg,
+ * also as the request bundle rconfigBundle,
  * worded as the key itself.
  */
 public class RconfigMsg extends ListResourceBundle

@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from CommonMsg,
+ * also as the request bundle CommonBundle,
  * worded as the key itself.
  */
 public class CommonMsg extends ListResourceBundle

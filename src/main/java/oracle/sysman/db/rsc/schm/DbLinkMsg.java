@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from DbLinkMsg,
+ * also as the request bundle uixDbLinkBundle,
  * worded as the key itself.
  */
 public class DbLinkMsg extends ListResourceBundle

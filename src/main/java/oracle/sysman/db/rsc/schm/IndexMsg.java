@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from IndexMsg,
+ * also as the request bundle uixIndexBundle,
  * worded as the key itself.
  */
 public class IndexMsg extends ListResourceBundle

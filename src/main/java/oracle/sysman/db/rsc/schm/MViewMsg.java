@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from MViewMsg,
+ * also as the request bundle uixMViewBundle,
  * worded as the key itself.
  */
 public class MViewMsg extends ListResourceBundle

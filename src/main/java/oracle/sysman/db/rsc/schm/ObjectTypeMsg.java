@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from ObjectTypeMsg,
+ * also as the request bundle uixObjecttypeBundle,
  * worded as the key itself.
  */
 public class ObjectTypeMsg extends ListResourceBundle

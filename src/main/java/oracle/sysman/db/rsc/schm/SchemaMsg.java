@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from SchemaMsg,
+ * also as the request bundle uixSchemaBundle,
  * worded as the key itself.
  */
 public class SchemaMsg extends ListResourceBundle

@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from SequenceMsg,
+ * also as the request bundle uixSequenceBundle,
  * worded as the key itself.
  */
 public class SequenceMsg extends ListResourceBundle

@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from SynonymMsg,
+ * also as the request bundle uixSynonymMsgBundle,
  * worded as the key itself.
  */
 public class SynonymMsg extends ListResourceBundle

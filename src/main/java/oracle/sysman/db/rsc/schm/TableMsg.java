@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from TableMsg,
+ * also as the request bundle uixTableBundle,
  * worded as the key itself.
  */
 public class TableMsg extends ListResourceBundle

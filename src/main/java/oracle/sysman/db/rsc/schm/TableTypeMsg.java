@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from TableTypeMsg,
+ * also as the request bundle uixTabletypeBundle,
  * worded as the key itself.
  */
 public class TableTypeMsg extends ListResourceBundle

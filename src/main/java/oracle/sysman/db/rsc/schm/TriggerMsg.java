@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from TriggerMsg,
+ * also as the request bundle uixTriggerBundle,
  * worded as the key itself.
  */
 public class TriggerMsg extends ListResourceBundle

@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from ViewTypeMsg,
+ * also as the request bundle uixViewTypeBundle,
  * worded as the key itself.
  */
 public class ViewTypeMsg extends ListResourceBundle

@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from DatafileMsg,
+ * also as the request bundle DatafileBundle,
  * worded as the key itself.
  */
 public class DatafileMsg extends ListResourceBundle

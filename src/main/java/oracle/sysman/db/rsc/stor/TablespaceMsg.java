@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from TablespaceMsg,
+ * also as the request bundles ptBundle, tablespaceBundle,
  * worded as the key itself.
  */
 public class TablespaceMsg extends ListResourceBundle
@@ -23,6 +24,7 @@ public class TablespaceMsg extends ListResourceBundle
         {"BLOCK_SIZE_WITH_BYTES", "Block size with bytes"},
         {"CHECK_DEFAULT_PERMANENT_TABLESPACE", "Check default permanent tablespace"},
         {"CHECK_DEFAULT_TEMP_TABLESPACE", "Check default temp tablespace"},
+        {"COMPRESSION", "Compression"},
         {"CRITICAL_MB", "Critical mb"},
         {"CRITICAL_PERC", "Critical perc"},
         {"DATAFILE", "Datafile"},
@@ -31,8 +33,11 @@ public class TablespaceMsg extends ListResourceBundle
         {"DEFAULT_TEMP", "Default temp"},
         {"DESTINATION_TABLESPACE", "Destination tablespace"},
         {"DICTIONARY_MANAGED", "Dictionary managed"},
+        {"DISABLED", "Disabled"},
         {"DROP_OS_DATAFILES", "Drop os datafiles"},
         {"DROP_TBS_WARN", "Drop tbs warn"},
+        {"ENABLED_ALL_OPERATIONS", "Enabled all operations"},
+        {"ENABLED_DIRECT_PATH", "Enabled direct path"},
         {"ENABLE_LOGGING", "Enable logging"},
         {"ENABLE_LOGGING_NO_HINT", "Enable logging no hint"},
         {"ENABLE_LOGGING_YES_HINT", "Enable logging yes hint"},

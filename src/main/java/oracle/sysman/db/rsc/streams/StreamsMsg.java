@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from StreamsMsg,
+ * also as the request bundle streamsMsgBundle,
  * worded as the key itself.
  */
 public class StreamsMsg extends ListResourceBundle

@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from PrefCredsMsg,
+ * also as the request bundle credentialsBundle,
  * worded as the key itself.
  */
 public class PrefCredsMsg extends ListResourceBundle

@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from ListenerMsg,
+ * also as the request bundles ListenerBundle, listenersBundle,
  * worded as the key itself.
  */
 public class ListenerMsg extends ListResourceBundle
@@ -25,6 +26,8 @@ public class ListenerMsg extends ListResourceBundle
         {"GENERAL_TAB", "General tab"},
         {"GLOBAL_DATABASE_NAME", "Global database name"},
         {"LISTENER_DOWN_TIP", "Listener down tip"},
+        {"LISTENER_LOV_HINT", "Listener lov hint"},
+        {"LISTENER_NAME", "Listener name"},
         {"LISTENER_PROCESS_TIP", "Listener process tip"},
         {"LOGGING", "Logging"},
         {"LOG_DISABLED", "Log disabled"},
@@ -49,6 +52,7 @@ public class ListenerMsg extends ListResourceBundle
         {"OTHER_SERVICES_DESC", "Other services desc"},
         {"OTHER_SERVICES_TAB", "Other services tab"},
         {"PASS_RQD", "Pass rqd"},
+        {"PORT", "Port"},
         {"PROGRAM_ARGS", "Program args"},
         {"PROGRAM_ARG_ZERO", "Program arg zero"},
         {"PROGRAM_NAME", "Program name"},
@@ -58,6 +62,7 @@ public class ListenerMsg extends ListResourceBundle
         {"RESTART_LSN_OPTION", "Restart lsn option"},
         {"SET_TRACE_OP", "Set trace op"},
         {"SID", "Sid"},
+        {"SRC_DB_PORT", "Src db port"},
         {"TARGET_STATE", "Target state"},
         {"TIME", "Time"},
         {"TRACE_DISABLED", "Trace disabled"},

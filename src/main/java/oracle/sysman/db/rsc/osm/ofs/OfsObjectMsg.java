@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from OfsObjectMsg,
+ * also as the request bundle OfsObjectBundle,
  * worded as the key itself.
  */
 public class OfsObjectMsg extends ListResourceBundle

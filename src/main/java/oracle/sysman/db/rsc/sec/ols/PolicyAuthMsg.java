@@ -4,6 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Message bundle of the console pages: each key that the pages read from PolicyAuthMsg,
+ * also as the request bundle policyAUthMsgs,
  * worded as the key itself.
  */
 public class PolicyAuthMsg extends ListResourceBundle
