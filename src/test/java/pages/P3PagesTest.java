@@ -33,9 +33,17 @@ public class P3PagesTest {
     assertTrue(general, general.contains("value=\"addAddress\""));
     assertTrue(general, general.contains("'event': ''"));
 
-    String performance = page("/net/lsnr/performanceSubTab.jsp?selectedRange=2");
+    String performance = page("/net/lsnr/performanceSubTab.jsp");
     assertTrue(performance, performance.contains("<form name=\"performanceSubTab\""));
     assertTrue(performance, performance.contains("<select name=\"selectedRange\""));
+    assertTrue(performance, performance.contains("<br>Time</caption>"));
+  }
+
+  /** The week's range (7*24) labels the listener's chart axis with dates; any other range with times. */
+  @Test
+  public void weekRangeLabelsTheChartAxisWithDates() throws Exception {
+    String week = page("/net/lsnr/performanceSubTab.jsp?selectedRange=7*24");
+    assertTrue(week, week.contains("<br>Date</caption>"));
   }
 
   /** J7: a net service's general page and an alias's general page. */
