@@ -1,6 +1,0 @@
-// Replaces the page tag library, which can't be had here:
-// a class of its API.
-package oracle.cabo.ui.jsps.tags;
-
-public class LabeledFieldLayou {
-}

@@ -1,6 +1,0 @@
-// Replaces the page tag library, which can't be had here:
-// the  tag, drawn as its content, after its prompt and text where it has them.
-package oracle.cabo.ui.jsps.tags;
-
-public class Tag extends NodeTag {
-}
