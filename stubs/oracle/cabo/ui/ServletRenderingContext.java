@@ -22,10 +22,6 @@ public class ServletRenderingContext {
     return new Configuration(pageContext.getServletContext());
   }
 
-  public PartialPageContext getPartialPageContext() {
-    return partialPageContext;
-  }
-
   public void setPartialPageContext(PartialPageContext partialPageContext) {
     this.partialPageContext = partialPageContext;
   }
