@@ -89,6 +89,73 @@ public class ControllerFilter implements Filter {
         {"credsMsgBundle", "oracle.sysman.resources.eml.creds.PrefCredsMsg"}};
     for (String[] b : schemaBundles)
       folder("/database/schema/", b[0], bundle(b[1]));
+    // The bundles that the other pages read as KEY@name@servletRequest: folder, name, bundle class.
+    String[][] folderBundles = {
+        {"/database/workload/", "workloadBundle", "oracle.sysman.db.rsc.workload.WorkloadMsg"},
+        {"/database/osm/ofs/", "OfsObjectBundle", "oracle.sysman.db.rsc.osm.ofs.OfsObjectMsg"},
+        {"/database/osm/ofs/", "OsmObjectBundle", "oracle.sysman.db.rsc.osm.OsmObjectMsg"},
+        {"/database/osm/util/", "uixAnalyzeBundle", "oracle.sysman.db.rsc.util.AnalyzeMsg"},
+        {"/database/schema/utilities/", "uixAnalyzeBundle", "oracle.sysman.db.rsc.util.AnalyzeMsg"},
+        {"/database/stats/", "uixAnalyzeBundle", "oracle.sysman.db.rsc.util.AnalyzeMsg"},
+        {"/database/util/analyze/", "uixAnalyzeBundle", "oracle.sysman.db.rsc.util.AnalyzeMsg"},
+        {"/database/rconfig/", "rconfigBundle", "oracle.sysman.db.rsc.rconfig.RconfigMsg"},
+        {"/database/rec/backup/", "backupBundle", "oracle.sysman.db.rsc.rec.BackupMsg"},
+        {"/database/rec/backup/", "defaultBundle", "oracle.sysman.db.rsc.rec.BackupMsg"},
+        {"/database/rec/config/", "configBundle", "oracle.sysman.db.rsc.rec.ConfigMsg"},
+        {"/database/rec/config/", "obBundle", "oracle.sysman.db.rsc.rec.ObMsg"},
+        {"/database/rec/config/testdb/", "convertBundle", "oracle.sysman.db.rsc.rec.ConvertMsg"},
+        {"/database/rec/config/testdb/", "dbCloneBundle", "oracle.sysman.db.rsc.clone.DBCloneCommonMsg"},
+        {"/database/rec/mnt/", "mntBundle", "oracle.sysman.db.rsc.rec.MntMsg"},
+        {"/database/rec/recovery/", "listenersBundle", "oracle.sysman.db.rsc.net.lsnr.ListenerMsg"},
+        {"/database/reorg/", "ReorgBundle", "oracle.sysman.db.rsc.reorg.ReorgMsg"},
+        {"/database/reports/", "DBConfigBundle", "oracle.sysman.db.rsc.conf.DBConfigMsg"},
+        {"/database/schema/java/", "uixJavaSourceTypeBundle", "oracle.sysman.db.rsc.schm.JavaSourceTypeMsg"},
+        {"/database/schema/mview/", "uixMViewBundle", "oracle.sysman.db.rsc.schm.MViewMsg"},
+        {"/database/schema/objecttype/", "uixObjecttypeBundle", "oracle.sysman.db.rsc.schm.ObjectTypeMsg"},
+        {"/database/security/", "uixgranteeBundle", "oracle.sysman.db.rsc.sec.GranteeMsg"},
+        {"/database/security/", "uixuserBundle", "oracle.sysman.db.rsc.sec.UserMsg"},
+        {"/database/security/dirobject/", "uixDirectoryObjectBundle", "oracle.sysman.db.rsc.sec.DirectoryObjectMsg"},
+        {"/database/security/profiles/", "uixprofileBundle", "oracle.sysman.db.rsc.sec.ProfileMsg"},
+        {"/database/security/role/", "uixroleBundle", "oracle.sysman.db.rsc.sec.RoleMsg"},
+        {"/database/security/users/", "uixroleBundle", "oracle.sysman.db.rsc.sec.RoleMsg"},
+        {"/database/storage/controlfile/", "controlfileBundle", "oracle.sysman.db.rsc.stor.ControlfileMsg"},
+        {"/database/storage/datafile/", "DatafileBundle", "oracle.sysman.db.rsc.stor.DatafileMsg"},
+        {"/database/storage/rbsegment/", "uixRbsegmentBundle", "oracle.sysman.db.rsc.stor.RbsegmentMsg"},
+        {"/database/storage/redolog/", "redologBundle", "oracle.sysman.db.rsc.stor.RedologMsg"},
+        {"/database/storage/tablespace/", "ptBundle", "oracle.sysman.db.rsc.stor.TablespaceMsg"},
+        {"/database/storage/tablespace/", "tablespaceBundle", "oracle.sysman.db.rsc.stor.TablespaceMsg"},
+        {"/database/storage/tmptbsgrp/", "tmptbsgrpBundle", "oracle.sysman.db.rsc.stor.TmpTbsGrpMsg"},
+        {"/database/swb/", "HDMMsgBundle", "oracle.sysman.db.rsc.inst.HDMMsg"},
+        {"/database/usage/", "dbFeatureUsageBundle", "oracle.sysman.db.rsc.usage.DBFeatureUsageMsg"},
+        {"/database/workload/", "captureBundle", "oracle.sysman.db.rsc.workload.WorkloadMsg"},
+        {"/database/workload/", "credentialsBundle", "oracle.sysman.resources.eml.creds.PrefCredsMsg"},
+        {"/database/workload/", "defaultBundle", "oracle.sysman.db.rsc.workload.WorkloadMsg"},
+        {"/database/workload/", "sdkBundle", "oracle.sysman.emSDK.eml.SDKUIMsg"},
+        {"/database/xdb/config/", "xdbConfigResBundle", "oracle.sysman.db.rsc.xdb.XDBConfigMsg"},
+        {"/has/", "hasBundle", "oracle.sysman.db.rsc.has.HasMsg"},
+        {"/has/resourceTypes/", "resourcesBundle", "oracle.sysman.db.rsc.has.ResourcesMsg"},
+        {"/has/resources/", "resourcesBundle", "oracle.sysman.db.rsc.has.ResourcesMsg"},
+        {"/has/serverGroups/", "resourcesBundle", "oracle.sysman.db.rsc.has.ResourcesMsg"},
+        {"/has/serverGroups/", "sgBundle", "oracle.sysman.db.rsc.has.ServerGroupsMsg"},
+        {"/has/statechange/", "scBundle", "oracle.sysman.db.rsc.has.StateChangeMsg"},
+        {"/net/", "defaultMsgBundle", "oracle.sysman.db.rsc.net.NetMsg"},
+        {"/net/lsnr/", "SDKUIMsgBundle", "oracle.sysman.emSDK.eml.SDKUIMsg"},
+        {"/rac/", "DBObjectMsgBundle", "oracle.sysman.db.rsc.DBObjectMsg"},
+        {"/rac/", "streamsMsgBundle", "oracle.sysman.db.rsc.streams.StreamsMsg"},
+        {"/rac/initparam/", "InitParamBundle", "oracle.sysman.db.rsc.rac.InitParamMsg"},
+        {"/rac/perform/consumer/", "TopConsumersMsgBundle", "oracle.sysman.db.rsc.rac.TopConsumersMsg"},
+        {"/rac/rsrcpln/", "configBundle", "oracle.sysman.db.rsc.rac.RacRsrcPlanMsg"},
+        {"/rac/rsrcpln/", "racRsrcPlanBundle", "oracle.sysman.db.rsc.rac.RacRsrcPlanMsg"},
+        {"/rac/services/", "racServicesMsgBundle", "oracle.sysman.db.rsc.rac.RacServicesMsg"},
+        {"/rac/state/", "ChangeStateMsgBundle", "oracle.sysman.db.rsc.rac.ChangeStateMsg"},
+        {"/database/shrinkAdv/", "scheduleBundle", "oracle.sysman.emSDK.eml.SDKUIMsg"},
+        {"/database/stats/", "scheduleBundle", "oracle.sysman.emSDK.eml.SDKUIMsg"},
+        {"/database/util/analyze/", "scheduleBundle", "oracle.sysman.emSDK.eml.SDKUIMsg"},
+        {"/net/netService/grpcopy/", "scheduleBundle", "oracle.sysman.emSDK.eml.SDKUIMsg"},
+        {"/rac/", "racCommonMsgBundle", "oracle.sysman.db.rsc.rac.RacCommonMsg"},
+        {"/rac/rsrcpln/", "uixDBObjectBundle", "oracle.sysman.db.rsc.DBObjectMsg"}};
+    for (String[] b : folderBundles)
+      folder(b[0], b[1], bundle(b[2]));
     // The error page shows the error that the container hands it, and a way back to the page that failed.
     page("/euser/errorPage.jsp", "titleText", r -> "Error");
     page("/euser/errorPage.jsp", "mainText", ControllerFilter::errorText);
@@ -110,7 +177,9 @@ public class ControllerFilter implements Filter {
     // Schema objects: the schema and the object name come as "sname" and "oname", as the pages copy them.
     for (String p : new String[] {"createSpatialPage", "optionsPage", "viewPage"})
       page("/database/schema/index/" + p + ".jsp", "objectBean", r ->
-          new Index(r.getParameter("sname"), r.getParameter("oname"), r.getRequestURI()));
+          new Index(r.getParameter("sname"), r.getParameter("oname"), r.getRequestURI(),
+              "XML_INDEX".equals(r.getParameter("otype")), Boolean.parseBoolean(r.getParameter("partitioned")),
+              Boolean.parseBoolean(r.getParameter("xmlInitialized"))));
     page("/database/schema/index/createSpatialPage.jsp", "spatialBean", r -> new IndexSpatial());
     page("/database/schema/index/optionsPage.jsp", "segmentBean", r -> new IndexSegment());
     page("/database/schema/index/viewPage.jsp", "segmentBean", r -> new IndexSegment());
@@ -118,7 +187,8 @@ public class ControllerFilter implements Filter {
         new View(r.getParameter("sname"), r.getParameter("oname"), r.getParameter("queryText")));
     for (String p : new String[] {"triggerAdvancedPage", "triggerEventPage", "triggerGeneralPage"})
       page("/database/schema/trigger/" + p + ".jsp", "objectBean", r ->
-          new Trigger(r.getParameter("sname"), r.getParameter("oname"), r.getRequestURI(), true));
+          new Trigger(r.getParameter("sname"), r.getParameter("oname"), r.getRequestURI(), true,
+              r.getParameter("objectType") != null ? r.getParameter("objectType") : Trigger.TABLE));
     for (String p : new String[] {"mvPage", "setDatePage", "setIntervalPage", "viewPage"})
       page("/database/schema/refgroup/" + p + ".jsp", "objectBean", r ->
           new RefGroup(r.getParameter("sname"), r.getParameter("oname"), r.getRequestURI()));

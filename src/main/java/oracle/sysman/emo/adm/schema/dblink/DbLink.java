@@ -29,4 +29,9 @@ public class DbLink {
   public String getHeader() {
     return getCreating() ? getTitle() : getTitle() + ": " + objectName;
   }
+
+  /** The password fields show while the link is created. */
+  public boolean getShowPwd() {
+    return getCreating();
+  }
 }

@@ -6,12 +6,14 @@ public class Trigger {
   private final String triggerName;
   private final String destination;
   private final boolean valid;
+  private final String objectType;
 
-  public Trigger(String schemaName, String triggerName, String destination, boolean valid) {
+  public Trigger(String schemaName, String triggerName, String destination, boolean valid, String objectType) {
     this.schemaName = schemaName;
     this.triggerName = triggerName;
     this.destination = destination;
     this.valid = valid;
+    this.objectType = objectType;
   }
 
   public String getSchemaName() {
@@ -56,5 +58,22 @@ public class Trigger {
   /** The compile errors show for a trigger that is not valid. */
   public boolean getShowErrors() {
     return !valid;
+  }
+
+  public boolean getEditing() {
+    return !getCreating();
+  }
+
+  /** What the trigger fires on: TABLE, VIEW, SCHEMA or DATABASE. */
+  public String getObjectType() {
+    return objectType;
+  }
+
+  public boolean getTableOrViewObjType() {
+    return TABLE.equals(objectType) || VIEW.equals(objectType);
+  }
+
+  public boolean getSchemaOrDatabaseObjType() {
+    return SCHEMA.equals(objectType) || DATABASE.equals(objectType);
   }
 }
