@@ -34,4 +34,21 @@ public class P1PagesTest {
     assertTrue(about.contains("Product K7"));
     assertTrue(about.contains("Copyright Q3"));
   }
+
+  @Test
+  public void sharedFragmentsBuildTheTabBarsAndAlertTablesThatPagesPlace() throws Exception {
+    String tabs = "subTab=General+Q&subTabLink=/em/q/general&subTab=Storage+Q&subTabLink=/em/q/storage&currentTab=1";
+    // the fragment builds the tab bar and draws nothing where it stands
+    assertTrue(!page("/sdk/topTabBarInclude.jsp?" + tabs).contains("General Q"));
+    // the listener home includes both fragments and places their tab bars above and below its content
+    String home = page("/net/lsnr/home.jsp?" + tabs);
+    int top = home.indexOf(">General Q</a>");
+    assertTrue(top >= 0);
+    assertTrue(home.indexOf(">General Q</a>", top + 1) > top);
+    assertTrue(home.contains("href=\"/em/q/storage"));
+
+    assertTrue(page("/sdk/em2go/webappalertsInclude.jsp").contains("<!--uix:link textBinding=\"targetName@\""));
+    assertTrue(page("/sdk/em2go/webapprelatedalertsInclude.jsp").contains("textBinding=\"key1Text@\""));
+    assertTrue(!page("/sdk/alertsInclude.jsp").contains("Exception"));
+  }
 }
