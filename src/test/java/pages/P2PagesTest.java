@@ -44,9 +44,10 @@ public class P2PagesTest {
 
   @Test
   public void j4ResourcePagesShowTheirFormsAndTheValuesThatCameIn() throws Exception {
+    ResourceBundle resources = ResourceBundle.getBundle("oracle.sysman.db.rsc.has.ResourcesMsg");
     has("relocateResource", page("/has/resources/relocateResource.jsp?pageHeader=Relocate+ora.web1"),
-        "<form name=\"relocate\"", "<h2>Relocate ora.web1", "name=\"fromHost\"", "name=\"toHost\"",
-        "value=\"continueRelocate\"");
+        "<form name=\"relocate\"", resources.getString("RESOURCES_RELOCATE_MSG"), "<h2>Relocate ora.web1",
+        "name=\"fromHost\"", "name=\"toHost\"", "value=\"continueRelocate\"");
     has("addEditDeps", page("/has/resources/addEditDeps.jsp?vipOperation=add"), "<form name=\"addResForm\"",
         "name=\"vipOperation\" value=\"add\"", "value=\"addWeakStartDependency\"", "value=\"addStopDependency\"");
     has("addEditPerXValues", page("/has/resources/addEditPerXValues.jsp?vipOperation=edit"),
@@ -70,6 +71,8 @@ public class P2PagesTest {
 
   @Test
   public void j5TypesGroupsStateChangeAndCredentials() throws Exception {
+    ResourceBundle groups = ResourceBundle.getBundle("oracle.sysman.db.rsc.has.ServerGroupsMsg");
+    ResourceBundle states = ResourceBundle.getBundle("oracle.sysman.db.rsc.has.StateChangeMsg");
     has("viewResTypes", page("/has/resourceTypes/viewResTypes.jsp"), "<form name=\"foo\"",
         "name=\"showInternalResourceTypes\"", "value=\"add\"");
     has("viewResourceTypeDetails", page("/has/resourceTypes/viewResourceTypeDetails.jsp"),
@@ -78,10 +81,11 @@ public class P2PagesTest {
         "name=\"pageName\" value=\"/has/resourceTypes/selectRT.jsp\"");
     has("relocateServer", page("/has/serverGroups/relocateServer.jsp?pageHeader=Relocate+node2"),
         "<form name=\"sg\"", "<h2>Relocate node2", "name=\"availableServers\"", "name=\"selectedServers\"",
-        "value=\"confirmRelocateServer\"");
+        groups.getString("AVAILABLE_SERVERS"), "value=\"confirmRelocateServer\"");
     has("selectSG", page("/has/serverGroups/selectSG.jsp"),
         "name=\"pageName\" value=\"/has/serverGroups/selectSG.jsp\"");
-    has("crsStatus", page("/has/statechange/crsStatus.jsp"), "<form name=\"status\"", "value=\"StartupAll\"");
+    has("crsStatus", page("/has/statechange/crsStatus.jsp"), "<form name=\"status\"", "value=\"StartupAll\"",
+        states.getString("CRS_STATE_CHANGE_HEADER"));
     has("transition", page("/has/statechange/transition.jsp"), "<form name=\"credentials\"");
     ResourceBundle creds = ResourceBundle.getBundle("oracle.sysman.resources.eml.creds.PrefCredsMsg");
     has("credentials", page("/has/credentials.jsp?dbTargetNameReqParam=orcl&credsPageHeader=Log+in+to+orcl"),
