@@ -121,6 +121,20 @@ public class P5PagesTest {
     assertTrue(job, job.contains("<option value=\"sysdba\">"));
   }
 
+  /** The index options page shows the options of the index's kind: a plain index's, or an XML index's paths. */
+  @Test
+  public void indexOptionsFollowTheKindOfIndex() throws Exception {
+    String plain = page("/database/schema/index/optionsPage.jsp?sname=SCOTT&oname=EMP_IDX");
+    assertTrue(plain, plain.contains("name=\"reverse\""));
+    assertTrue(plain, plain.contains("name=\"parallelDegree\""));
+    assertFalse(plain, plain.contains("name=\"pathTable\""));
+
+    String xml = page("/database/schema/index/optionsPage.jsp?sname=SCOTT&oname=DOC_IDX&otype=XML_INDEX");
+    assertTrue(xml, xml.contains("name=\"pathTable\""));
+    assertTrue(xml, xml.contains("name=\"asynchronousIndex\""));
+    assertFalse(xml, xml.contains("name=\"reverse\""));
+  }
+
   /**
    * The link page switches on whether the link is being created: only an existing link can be tested,
    * and the included button bar offers a job and cancel on create, revert on edit.
