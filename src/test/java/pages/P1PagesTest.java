@@ -1,18 +1,12 @@
 package pages;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static pages.PageServer.page;
 
 import org.junit.Test;
 
 /** P1: the mobile console's pages (J1) and the shared page fragments (J2). */
 public class P1PagesTest {
-  private static String page(String path) throws Exception {
-    PageServer.Response r = PageServer.get(path);
-    assertEquals(path, 200, r.status);
-    return r.body;
-  }
-
   @Test
   public void mobileConsoleHelpPagesShowTheirTopicsAndTexts() throws Exception {
     String help = page("/em2go/help.jsp");

@@ -3,6 +3,7 @@ package pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static pages.PageServer.page;
 
 import java.util.ResourceBundle;
 
@@ -10,12 +11,6 @@ import org.junit.Test;
 
 /** Part P2: directory server pages, high-availability resources, resource types, server groups, state change. */
 public class P2PagesTest {
-
-  private static String page(String path) throws Exception {
-    PageServer.Response r = PageServer.get(path);
-    assertEquals(path, 200, r.status);
-    return r.body;
-  }
 
   private static void has(String path, String body, String... parts) {
     for (String part : parts) {

@@ -3,17 +3,12 @@ package pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static pages.PageServer.page;
 
 import org.junit.Test;
 
 /** The network pages of part P3: listeners, net services, network profile, network administration. */
 public class P3PagesTest {
-
-  private static String page(String path) throws Exception {
-    PageServer.Response r = PageServer.get(path);
-    assertEquals(path, 200, r.status);
-    return r.body;
-  }
 
   private static int count(String body, String text) {
     int n = 0;

@@ -1,20 +1,14 @@
 package pages;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static pages.PageServer.page;
 
 import org.junit.Test;
 
 /** Part P4: the cluster database pages under /rac (jobs J10 to J14). */
 public class P4PagesTest {
   private static final String RAC = "target=racdb1&type=rac_database";
-
-  private static String page(String path) throws Exception {
-    PageServer.Response response = PageServer.get(path);
-    assertEquals(path, 200, response.status);
-    return response.body;
-  }
 
   private static void assertHas(String body, String... parts) {
     for (String part : parts) {

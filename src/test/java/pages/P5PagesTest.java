@@ -1,19 +1,13 @@
 package pages;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static pages.PageServer.page;
 
 import org.junit.Test;
 
 /** The schema object pages of part P5: pickers, privileges, indexes, views, triggers, types, utilities. */
 public class P5PagesTest {
-
-  private static String page(String path) throws Exception {
-    PageServer.Response r = PageServer.get(path);
-    assertEquals(path, 200, r.status);
-    return r.body;
-  }
 
   /** J15: granting privileges on an object, its contents, and the schema picker. */
   @Test

@@ -6,6 +6,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import static org.junit.Assert.assertEquals;
+
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -30,13 +32,12 @@ public final class PageServer {
     port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
   }
 
-  /** The status line's code and the body of a GET of a path under /em, such as "/em2go/help.jsp?x=1". */
-  public static Response get(String path) throws Exception {
+  /** The body of a GET of a path under /em, such as "/em2go/help.jsp?x=1", which must answer 200. */
+  public static String page(String path) throws Exception {
     start();
     HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + "/em" + path).openConnection();
-    int status = c.getResponseCode();
-    InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
-    return new Response(status, in == null ? "" : read(in));
+    assertEquals(path, 200, c.getResponseCode());
+    return read(c.getInputStream());
   }
 
   private static String read(InputStream in) throws IOException {
@@ -47,15 +48,5 @@ public final class PageServer {
     }
     in.close();
     return bytes.toString("ISO-8859-1");
-  }
-
-  public static final class Response {
-    public final int status;
-    public final String body;
-
-    Response(int status, String body) {
-      this.status = status;
-      this.body = body;
-    }
   }
 }
