@@ -10236,7 +10236,7 @@ public final class __overview
         styledTextTag.setPageContext(pageContext);
         styledTextTag.setParent(parent);
         styledTextTag.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", String.class));
-        styledTextTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AVAILABILITY@@DBMsgBundle@servletRequest", String.class));
+        styledTextTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AVAILABILITY@DBMsgBundle@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
         if (result != oracle.cabo.ui.jsps.tags.StyledTextTag.SKIP_BODY && result == 2) {

@@ -3885,7 +3885,7 @@ public final class __instances extends weblogic.servlet.jsp.JspBase implements w
         tag73.setPageContext(pageContext);
         tag73.setParent(parent);
         tag73.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", String.class));
-        tag73.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ADVISOR_INTRO_TEXT@@racMsgBundle@servletRequest", String.class));
+        tag73.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ADVISOR_INTRO_TEXT@racMsgBundle@servletRequest", String.class));
 
         currentTag = tag73;
 
