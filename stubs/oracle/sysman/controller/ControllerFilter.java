@@ -71,6 +71,7 @@ public class ControllerFilter implements Filter {
     folder("/net/listener/", "ListenerBundle", bundle("oracle.sysman.db.rsc.net.lsnr.ListenerMsg"));
     folder("/net/lsnr/", "ListenerBundle", bundle("oracle.sysman.db.rsc.net.lsnr.ListenerMsg"));
     folder("/net/netService/", "NetServiceBundle", bundle("oracle.sysman.db.rsc.net.NetMsg"));
+    folder("/net/netService/", "CommonBundle", bundle("oracle.sysman.db.rsc.rec.CommonMsg"));
     folder("/rac/", "racMsgBundle", bundle("oracle.sysman.db.rsc.rac.RacCommonMsg"));
     folder("/rac/", "DBMsgBundle", bundle("oracle.sysman.db.rsc.inst.DBMsg"));
     folder("/rac/", "SDKBundle", bundle("oracle.sysman.emSDK.eml.SDKUIMsg"));
