@@ -1,3 +1,5 @@
+// Stand-in for the console's controller tier, which fetches chart data from the managed databases
+// through their agents and can't be had here: no agent answers, so the chart has no samples.
 package oracle.sysman.db.rac;
 
 import java.util.ArrayList;
