@@ -1,4 +1,51 @@
 package jsp_servlet._database._rec._idr;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+import oracle.cabo.ui.jsps.tags.BundleTag;
+import oracle.cabo.ui.jsps.tags.DataScopeTag;
+import oracle.cabo.ui.jsps.tags.DocumentTag;
+import oracle.cabo.ui.jsps.tags.FormValueTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonBarTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonsTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.jsps.tags.RawTextTag;
+import oracle.cabo.ui.jsps.tags.RenderingContextTag;
+import oracle.cabo.ui.jsps.tags.StackLayoutTag;
+import oracle.sysman.db.tag.FormTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
+import weblogic.servlet.jsp.ByteWriter;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleIndicator;
+import oracle.cabo.ui.jsps.tags.ContentsTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
+import oracle.cabo.ui.jsps.tags.GlobalHeaderTag;
+import oracle.cabo.ui.jsps.tags.LinkTag;
+import oracle.cabo.ui.jsps.tags.PageHeaderTag;
+import oracle.cabo.ui.jsps.tags.SpacerTag;
+import oracle.cabo.ui.jsps.tags.TabBarTag;
+import oracle.sysman.emSDK.jsp.LicenseCheckTag;
+import oracle.cabo.ui.jsps.tags.CaseTag;
+import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.DefaultTag;
+import oracle.cabo.ui.jsps.tags.FormattedTextTag;
+import oracle.cabo.ui.jsps.tags.SwitcherTag;
+import oracle.cabo.ui.jsps.tags.ImageTag;
+import oracle.cabo.ui.jsps.tags.RowLayoutTag;
+import oracle.cabo.ui.jsps.tags.StyledTextTag;
+import oracle.cabo.ui.jsps.tags.IncludeTag;
+import oracle.cabo.ui.jsps.tags.LocationTag;
+import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 
 /**
  * Compiled JSP page for /database/rec/idr/idrJobResults.jsp.
@@ -328,5 +375,2458 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
 
   private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogic.jsp.internal.jsp.JspFunctionMapper.getInstance();
 
+
+
+/**
+ * Renders one page as a fixed tree of custom tags. Each _jsp__tagN method takes one tag through
+ * its lifecycle and returns true only when that tag asks to skip the rest of the page.
+ */
+   
+
+  
+
+  
+
+  static final private byte[] _wl_block9Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
+
+  
+
+  
+
+  
+
+  /**
+   * Runs a SetURLEncoderTag with id renderingContext inside the rendering context. The tag has no
+   * body, so only start and end are called.
+   */
+  private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, RenderingContextTag parent)
+    throws Throwable
+  {
+    JspWriter out=pageContext.getOut();
+    // The page writer must be a ByteWriter. Any other writer makes this cast throw
+    // ClassCastException before the tag runs.
+    ByteWriter bw = (ByteWriter)out;
+      SetURLEncoderTag _jsp__tag0 = null;
+      int __result=0;
+      
+    if (_jsp__tag0 == null){
+      _jsp__tag0 = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+	DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
+    }
+    // The page context and parent are set before any attribute or doStartTag, as the tag contract
+    // requires. The parent links this tag into the enclosing RenderingContextTag.
+    _jsp__tag0.setPageContext(pageContext);
+    _jsp__tag0.setParent(parent);
+    _jsp__tag0.setId((String)
+                               JspRuntimeUtils.convertType("renderingContext"
+                                                        , String.class));
+    
+    // While it runs, this tag is the active one. It is the value handed on to any nested tag
+    // method.
+    _activeTag = _jsp__tag0;
+    __result = _jsp__tag0.doStartTag();
+    
+    if (__result!=Tag.SKIP_BODY){
+      // This tag is used as a plain Tag here, so by the JSP tag contract it may only return
+      // SKIP_BODY or EVAL_BODY_INCLUDE. A buffered-body result has no BodyContent to receive it,
+      // so the request fails.
+      if (__result==BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    // SKIP_PAGE from doEndTag means nothing after this tag is rendered. The tag goes to
+    // _releaseTags, and true tells the caller to return without writing more.
+    if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp__tag0);
+      return true;
+    }
+    // On the normal path, the parent becomes active again. Next comes the injection cleanup that
+    // pairs with the inject call at creation, and only then is the handler released.
+    _activeTag = _jsp__tag0.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag0);
+    _jsp__tag0.release();
+      
+    return false;
+  }
+
+  /**
+   * Registers the DBObjectMsgs bundle backed by the class named below. The next two methods follow
+   * the same pattern for RecoveryMsgs and IdrMsgs.
+   */
+  private boolean _jsp__tag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, RenderingContextTag parent)
+    throws Throwable
+  {
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+      BundleTag _jsp__tag1 = null;
+      int __result=0;
+       
+    if (_jsp__tag1 == null){
+      _jsp__tag1 = new oracle.cabo.ui.jsps.tags.BundleTag();
+	DependencyInjectionHelper.inject(pageContext, _jsp__tag1);
+    }
+    _jsp__tag1.setPageContext(pageContext);
+    _jsp__tag1.setParent(parent);
+    _jsp__tag1.setName((String)
+                               JspRuntimeUtils.convertType("DBObjectMsgs"
+                                                        , String.class));
+    _jsp__tag1.setBundleClass((String)
+                               JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg"
+                                                        , String.class));
+    
+    _activeTag = _jsp__tag1;
+    __result = _jsp__tag1.doStartTag();
+    
+    if (__result!=Tag.SKIP_BODY){
+      if (__result==BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp__tag1);
+      return true;
+    }
+    _activeTag = _jsp__tag1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag1);
+    _jsp__tag1.release();
+      
+    return false;
+  }
+
+  private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, RenderingContextTag parent)
+    throws Throwable
+  {
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+      BundleTag _jsp__tag2 = null;
+      int __result=0;
+       
+    if (_jsp__tag2 == null){
+      _jsp__tag2 = new oracle.cabo.ui.jsps.tags.BundleTag();
+	DependencyInjectionHelper.inject(pageContext, _jsp__tag2);
+    }
+    _jsp__tag2.setPageContext(pageContext);
+    _jsp__tag2.setParent(parent);
+    _jsp__tag2.setName((String)
+                               JspRuntimeUtils.convertType("RecoveryMsgs"
+                                                        , String.class));
+    _jsp__tag2.setBundleClass((String)
+                               JspRuntimeUtils.convertType("oracle.sysman.db.rsc.rec.RecoveryMsg"
+                                                        , String.class));
+    
+    _activeTag = _jsp__tag2;
+    __result = _jsp__tag2.doStartTag();
+    
+    if (__result!=Tag.SKIP_BODY){
+      if (__result==BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp__tag2);
+      return true;
+    }
+    _activeTag = _jsp__tag2.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag2);
+    _jsp__tag2.release();
+      
+    return false;
+  }
+
+  private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, RenderingContextTag parent)
+    throws Throwable
+  {
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+      BundleTag _jsp__tag3 = null;
+      int __result=0;
+       
+    if (_jsp__tag3 == null){
+      _jsp__tag3 = new oracle.cabo.ui.jsps.tags.BundleTag();
+	DependencyInjectionHelper.inject(pageContext, _jsp__tag3);
+    }
+    _jsp__tag3.setPageContext(pageContext);
+    _jsp__tag3.setParent(parent);
+    _jsp__tag3.setName((String)
+                               JspRuntimeUtils.convertType("IdrMsgs"
+                                                        , String.class));
+    _jsp__tag3.setBundleClass((String)
+                               JspRuntimeUtils.convertType("oracle.sysman.db.rsc.rec.IdrMsg"
+                                                        , String.class));
+    
+    _activeTag = _jsp__tag3;
+    __result = _jsp__tag3.doStartTag();
+    
+    if (__result!=Tag.SKIP_BODY){
+      if (__result==BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp__tag3);
+      return true;
+    }
+    _activeTag = _jsp__tag3.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag3);
+    _jsp__tag3.release();
+      
+    return false;
+  }
+
+  /**
+   * Wraps the HeadTag in a MetaContainerTag. The whitespace and the nested head are written only
+   * when doStartTag does not return SKIP_BODY.
+   */
+  private boolean _jsp__tag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, DocumentTag parent)
+    throws Throwable
+  {
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+      MetaContainerTag _jsp__tag5 = null;
+      int __result=0;
+       
+    if (_jsp__tag5 == null){
+      _jsp__tag5 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+	DependencyInjectionHelper.inject(pageContext, _jsp__tag5);
+    }
+    _jsp__tag5.setPageContext(pageContext);
+    _jsp__tag5.setParent(parent);
+    
+    _activeTag = _jsp__tag5;
+    __result = _jsp__tag5.doStartTag();
+    
+    if (__result!=Tag.SKIP_BODY){ 
+      if (__result==BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block5Bytes, "\n  ");
+      // If the nested tag ends the page, return at once. This skips this tag's closing text and
+      // doEndTag, and passing true upward makes every caller stop too.
+      if(_jsp__tag7(request,response,pageContext,_activeTag,_jsp__tag5)) return true;
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp__tag5);
+      return true;
+    }
+    _activeTag = _jsp__tag5.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag5);
+    _jsp__tag5.release();
+      
+    return false;
+  }
+
+  /**
+   * The page title comes from the binding string below, not from a literal.
+   */
+  private boolean _jsp__tag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, MetaContainerTag parent)
+    throws Throwable
+  {
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+      HeadTag _jsp__tag6 = null;
+      int __result=0;
+       
+    if (_jsp__tag6 == null){
+      _jsp__tag6 = new oracle.cabo.ui.jsps.tags.HeadTag();
+	DependencyInjectionHelper.inject(pageContext, _jsp__tag6);
+    }
+    _jsp__tag6.setPageContext(pageContext);
+    _jsp__tag6.setParent(parent);
+    _jsp__tag6.setTitleBinding((String)
+                               JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest"
+                                                        , String.class));
+    
+    _activeTag = _jsp__tag6;
+    __result = _jsp__tag6.doStartTag();
+    
+    if (__result!=Tag.SKIP_BODY){ 
+      if (__result==BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block8Bytes, "\n    ");
+      if(_jsp__tag8(request,response,pageContext,_activeTag,_jsp__tag6)) return true;
+      bw.write(_wl_block10Bytes, " \n  ");
+    }
+    if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp__tag6);
+      return true;
+    }
+    _activeTag = _jsp__tag6.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag6);
+    _jsp__tag6.release();
+      
+    return false;
+  }
+
+  /**
+   * Of the handlers in this class, only this RawTextTag handles a buffered body. Its fixed text is
+   * written into whatever writer is current at that moment.
+   */
+  private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, HeadTag parent)
+    throws Throwable
+  {
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+      RawTextTag _jsp__tag7 = null;
+      int __result=0;
+       
+    if (_jsp__tag7 == null){
+      _jsp__tag7 = new oracle.cabo.ui.jsps.tags.RawTextTag();
+	DependencyInjectionHelper.inject(pageContext, _jsp__tag7);
+    }
+    _jsp__tag7.setPageContext(pageContext);
+    _jsp__tag7.setParent(parent);
+    
+    _activeTag = _jsp__tag7;
+    __result = _jsp__tag7.doStartTag();
+    
+    if (__result!=Tag.SKIP_BODY){
+      try {
+        if (__result==BodyTag.EVAL_BODY_BUFFERED){
+          // With a buffered body, output from here on goes into a BodyContent that the tag can
+          // read, not into the page, until popBody below.
+          BodyContent bc = pageContext.pushBody();
+          bw = (ByteWriter)bc;
+          _jsp__tag7.setBodyContent(bc);
+          _jsp__tag7.doInitBody();
+        }
+        // This is a do-while, so the body text is written at least once. It is written again for
+        // as long as doAfterBody returns EVAL_BODY_AGAIN.
+        do{
+          // RawTextTag emits this text verbatim inside the head. The max-age=0 meta asks the
+          // browser to treat any cached copy as stale at once.
+          bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
+        } while(_jsp__tag7.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
+      }finally{
+        // This runs even when the body or doAfterBody throws, so the page writer is always
+        // restored and later output cannot land in the tag's buffer. It pops only when a push
+        // happened above, keeping pushes and pops paired.
+        if (__result==BodyTag.EVAL_BODY_BUFFERED){
+          out = pageContext.popBody();
+          bw = (ByteWriter)out;
+        }
+      }
+    }
+    if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp__tag7);
+      return true;
+    }
+    _activeTag = _jsp__tag7.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag7);
+    _jsp__tag7.release();
+      
+    return false;
+  }
+
+  /**
+   * Adds a form value named pageName. Its value matches this page's own path under
+   * database/rec/idr.
+   */
+  private boolean _jsp__tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, FormTag parent)
+    throws Throwable
+  {
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+      FormValueTag _jsp__tag11 = null;
+      int __result=0;
+       
+    if (_jsp__tag11 == null){
+      _jsp__tag11 = new oracle.cabo.ui.jsps.tags.FormValueTag();
+	DependencyInjectionHelper.inject(pageContext, _jsp__tag11);
+    }
+    _jsp__tag11.setPageContext(pageContext);
+    _jsp__tag11.setParent(parent);
+    _jsp__tag11.setName((String)
+                               JspRuntimeUtils.convertType("pageName"
+                                                        , String.class));
+    _jsp__tag11.setValue((String)
+                               JspRuntimeUtils.convertType("/database/rec/idr/idrJobResults"
+                                                        , String.class));
+    
+    _activeTag = _jsp__tag11;
+    __result = _jsp__tag11.doStartTag();
+    
+    if (__result!=Tag.SKIP_BODY){
+      if (__result==BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp__tag11);
+      return true;
+    }
+    _activeTag = _jsp__tag11.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
+    _jsp__tag11.release();
+      
+    return false;
+  }
+
+  /**
+   * GlobalButtonsTag inside the page layout. Its only content is the DataScopeTag, with whitespace
+   * before and after.
+   */
+  private boolean _jsp__tag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, PageLayoutTag parent)
+    throws Throwable
+  {
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+      GlobalButtonsTag _jsp__tag13 = null;
+      int __result=0;
+       
+    if (_jsp__tag13 == null){
+      _jsp__tag13 = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
+	DependencyInjectionHelper.inject(pageContext, _jsp__tag13);
+    }
+    _jsp__tag13.setPageContext(pageContext);
+    _jsp__tag13.setParent(parent);
+    
+    _activeTag = _jsp__tag13;
+    __result = _jsp__tag13.doStartTag();
+    
+    if (__result!=Tag.SKIP_BODY){ 
+      if (__result==BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block5Bytes, "\n  ");
+      if(_jsp__tag15(request,response,pageContext,_activeTag,_jsp__tag13)) return true;
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp__tag13);
+      return true;
+    }
+    _activeTag = _jsp__tag13.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
+    _jsp__tag13.release();
+      
+    return false;
+  }
+
+  private boolean _jsp__tag15(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, GlobalButtonsTag parent)
+    throws Throwable
+  {
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+      DataScopeTag _jsp__tag14 = null;
+      int __result=0;
+        
+    if (_jsp__tag14 == null){
+      _jsp__tag14 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+	DependencyInjectionHelper.inject(pageContext, _jsp__tag14);
+    }
+    _jsp__tag14.setPageContext(pageContext);
+    _jsp__tag14.setParent(parent);
+    
+    _activeTag = _jsp__tag14;
+    __result = _jsp__tag14.doStartTag();
+    
+    if (__result!=Tag.SKIP_BODY){
+      if (__result==BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp__tag14);
+      return true;
+    }
+    _activeTag = _jsp__tag14.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
+    _jsp__tag14.release();
+      
+    return false;
+  }
+
+  /**
+   * GlobalButtonBarTag inside the stack layout. It wraps _jsp__tag24 between two whitespace
+   * fragments, and a true result from that call ends rendering here.
+   */
+  private boolean _jsp__tag23(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, StackLayoutTag parent)
+    throws Throwable
+  {
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+      GlobalButtonBarTag _jsp__tag22 = null;
+      int __result=0;
+       
+    if (_jsp__tag22 == null){
+      _jsp__tag22 = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+	DependencyInjectionHelper.inject(pageContext, _jsp__tag22);
+    }
+    _jsp__tag22.setPageContext(pageContext);
+    _jsp__tag22.setParent(parent);
+    
+    _activeTag = _jsp__tag22;
+    __result = _jsp__tag22.doStartTag();
+    
+    if (__result!=Tag.SKIP_BODY){ 
+      if (__result==BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block16Bytes, "\n            ");
+      if(_jsp__tag24(request,response,pageContext,_activeTag,_jsp__tag22)) return true;
+      bw.write(_wl_block19Bytes, "\n         ");
+    }
+    if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext, _jsp__tag22);
+      return true;
+    }
+    _activeTag = _jsp__tag22.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
+    _jsp__tag22.release();
+      
+    return false;
+  }
+
+/**
+ * Page class built from nested UIX tag handlers. Each _jsp__tagN method runs one tag's full
+ * lifecycle and returns true only when that tag or a nested one asked to skip the rest of the
+ * page. A caller must then return true at once, without writing anything more.
+ */
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  /**
+   * Renders the global buttons as a ContentsTag under the button bar, with one GlobalButtonTag as
+   * its per-item template.
+   */
+  private boolean _jsp__tag24(ServletRequest request,ServletResponse response,PageContext  pageContext, JspTag parentTag,GlobalButtonBarTag _jsp__tag23)
+    throws Throwable
+  {
+    JspTag _jsp_parent_tag = parentTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter blockWriter = (ByteWriter) out;
+    ContentsTag _jsp__tag24 = null;
+    int _jsp__eval = 0;
+    // The tag is built and injected before its page context and parent are set. Setting them must
+    // still come before doStartTag, as the Tag lifecycle requires.
+    if (_jsp__tag24 == null) {
+      _jsp__tag24 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext,_jsp__tag24);
+    }
+    _jsp__tag24.setPageContext(pageContext);
+    _jsp__tag24.setParent(_jsp__tag23);
+    // The binding is a plain key string, naming request-scoped data rather than holding it.
+    // convertType to String leaves the literal as it stands.
+    _jsp__tag24.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class));
+    _jsp_parent_tag = _jsp__tag24;
+    _jsp__eval = _jsp__tag24.doStartTag();
+    // SKIP_BODY skips the child tag and both whitespace writes and goes straight to doEndTag.
+    if (_jsp__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      // This handler is not a BodyTag, so a buffered body has nowhere to go. The request is
+      // rejected rather than silently treated as an included body.
+      if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      // The indent before the child is one level deeper than the one after it, 14 spaces versus
+      // 12, so the closing markup lines up with the opening one.
+      blockWriter.write(_wl_block18Bytes,"\n              ");
+      // A true result means the page is being skipped. Returning at once also skips this tag's
+      // doEndTag and its release below.
+      if (_jsp__tag25(request,response,pageContext,_jsp_parent_tag,_jsp__tag24)) {
+          return true;
+      }
+      blockWriter.write(_wl_block16Bytes,"\n            ");
+    }
+    // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair below,
+    // and true is passed up.
+    if (_jsp__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jsp_parent_tag = null;
+      _releaseTags(pageContext, _jsp__tag24);
+      return true;
+    }
+    // The normal exit runs preDestroy before release, so injected resources are torn down while
+    // the tag still holds its state.
+    _jsp_parent_tag = _jsp__tag24.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag24);
+    _jsp__tag24.release();
+    return false;
+  }
+  /**
+   * One global button. Its text, destination, rendered and selected attributes are binding keys
+   * resolved per item of the parent's child data, not literal values.
+   */
+  private boolean _jsp__tag25(ServletRequest request,ServletResponse response,PageContext  pageContext, JspTag parentTag,ContentsTag _jsp__tag24)
+    throws Throwable
+  {
+    JspTag _jsp_parent_tag = parentTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter blockWriter = (ByteWriter) out;
+    GlobalButtonTag _jsp__tag25 = null;
+    int _jsp__eval = 0;
+    if (_jsp__tag25 == null) {
+      _jsp__tag25 = new GlobalButtonTag();
+      DependencyInjectionHelper.inject(pageContext,_jsp__tag25);
+    }
+    _jsp__tag25.setPageContext(pageContext);
+    _jsp__tag25.setParent(_jsp__tag24);
+    _jsp__tag25.setTextBinding((String)JspRuntimeUtils.convertType("text",java.lang.String.class));
+    _jsp__tag25.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
+    _jsp__tag25.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
+    _jsp__tag25.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",java.lang.String.class));
+    _jsp_parent_tag = _jsp__tag25;
+    _jsp__eval = _jsp__tag25.doStartTag();
+    if (_jsp__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      // EVAL_BODY_INCLUDE is accepted, but no body text follows, so including the body writes
+      // nothing. Only EVAL_BODY_BUFFERED is an error.
+      if (_jsp__eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    }
+    // Since this tag has no child tag, doEndTag is the only place it can end the page.
+    if (_jsp__tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jsp_parent_tag = null;
+      _releaseTags(pageContext, _jsp__tag25);
+      return true;
+    }
+    _jsp_parent_tag = _jsp__tag25.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag25);
+    _jsp__tag25.release();
+    return false;
+  }
+  /**
+   * Spacer with height "1", passed as a string, between sibling parts of the stack layout.
+   */
+  private boolean _jsp__tag26(ServletRequest request,ServletResponse response,PageContext  pageContext, JspTag parentTag,StackLayoutTag _jsp__tag6)
+    throws Throwable
+  {
+    JspTag _jsp_parent_tag = parentTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter blockWriter = (ByteWriter) out;
+    SpacerTag _jsp__tag26 = null;
+    int _jsp__eval = 0;
+    if (_jsp__tag26 == null) {
+      _jsp__tag26 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext,_jsp__tag26);
+    }
+    _jsp__tag26.setPageContext(pageContext);
+    _jsp__tag26.setParent(_jsp__tag6);
+    _jsp__tag26.setHeight((String)JspRuntimeUtils.convertType("1",java.lang.String.class));
+    _jsp_parent_tag = _jsp__tag26;
+    _jsp__eval = _jsp__tag26.doStartTag();
+    if (_jsp__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jsp__eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    }
+    if (_jsp__tag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jsp_parent_tag = null;
+      _releaseTags(pageContext, _jsp__tag26);
+      return true;
+    }
+    _jsp_parent_tag = _jsp__tag26.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag26);
+    _jsp__tag26.release();
+    return false;
+  }
+  /**
+   * Tab bar under the same stack layout. Its only content is a ContentsTag bound to the global tab
+   * data.
+   */
+  private boolean _jsp__tag27(ServletRequest request,ServletResponse response,PageContext  pageContext, JspTag parentTag,StackLayoutTag _jsp__tag6)
+    throws Throwable
+  {
+    JspTag _jsp_parent_tag = parentTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter blockWriter = (ByteWriter) out;
+    TabBarTag _jsp__tag27 = null;
+    int _jsp__eval = 0;
+    if (_jsp__tag27 == null) {
+      _jsp__tag27 = new TabBarTag();
+      DependencyInjectionHelper.inject(pageContext,_jsp__tag27);
+    }
+    _jsp__tag27.setPageContext(pageContext);
+    _jsp__tag27.setParent(_jsp__tag6);
+    _jsp_parent_tag = _jsp__tag27;
+    _jsp__eval = _jsp__tag27.doStartTag();
+    if (_jsp__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      // The indents here are 13 spaces before the child and 11 after, one level apart as
+      // elsewhere.
+      blockWriter.write(_wl_block22Bytes,"\n             ");
+      if (_jsp__tag28(request,response,pageContext,_jsp_parent_tag,_jsp__tag27)) {
+          return true;
+      }
+      blockWriter.write(_wl_block21Bytes,"\n           ");
+    }
+    if (_jsp__tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jsp_parent_tag = null;
+      _releaseTags(pageContext, _jsp__tag27);
+      return true;
+    }
+    _jsp_parent_tag = _jsp__tag27.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag27);
+    _jsp__tag27.release();
+    return false;
+  }
+  /**
+   * Repeats its child, the license check and link, for each entry under the request key for global
+   * tabs.
+   */
+  private boolean _jsp__tag28(ServletRequest request,ServletResponse response,PageContext  pageContext, JspTag parentTag,TabBarTag _jsp__tag27)
+    throws Throwable
+  {
+    JspTag _jsp_parent_tag = parentTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter blockWriter = (ByteWriter) out;
+    ContentsTag _jsp__tag28 = null;
+    int _jsp__eval = 0;
+    if (_jsp__tag28 == null) {
+      _jsp__tag28 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext,_jsp__tag28);
+    }
+    _jsp__tag28.setPageContext(pageContext);
+    _jsp__tag28.setParent(_jsp__tag27);
+    _jsp__tag28.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",java.lang.String.class));
+    _jsp_parent_tag = _jsp__tag28;
+    _jsp__eval = _jsp__tag28.doStartTag();
+    if (_jsp__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      blockWriter.write(_wl_block23Bytes,"\n               ");
+      if (_jsp__tag29(request,response,pageContext,_jsp_parent_tag,_jsp__tag28)) {
+          return true;
+      }
+      blockWriter.write(_wl_block22Bytes,"\n             ");
+    }
+    if (_jsp__tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jsp_parent_tag = null;
+      _releaseTags(pageContext, _jsp__tag28);
+      return true;
+    }
+    _jsp_parent_tag = _jsp__tag28.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag28);
+    _jsp__tag28.release();
+    return false;
+  }
+  /**
+   * Each tab link is nested inside a LicenseCheckTag. If doStartTag returns SKIP_BODY, that tab's
+   * link and its surrounding whitespace are not written.
+   */
+  private boolean _jsp__tag29(ServletRequest request,ServletResponse response,PageContext  pageContext, JspTag parentTag,ContentsTag _jsp__tag28)
+    throws Throwable
+  {
+    JspTag _jsp_parent_tag = parentTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter blockWriter = (ByteWriter) out;
+    LicenseCheckTag _jsp__tag29 = null;
+    int _jsp__eval = 0;
+    if (_jsp__tag29 == null) {
+      _jsp__tag29 = new LicenseCheckTag();
+      DependencyInjectionHelper.inject(pageContext,_jsp__tag29);
+    }
+    _jsp__tag29.setPageContext(pageContext);
+    _jsp__tag29.setParent(_jsp__tag28);
+    _jsp_parent_tag = _jsp__tag29;
+    _jsp__eval = _jsp__tag29.doStartTag();
+    if (_jsp__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      blockWriter.write(_wl_block23Bytes,"\n               ");
+      if (_jsp__tag30(request,response,pageContext,_jsp_parent_tag,_jsp__tag29)) {
+          return true;
+      }
+      // The same 15-space block is written on both sides of the link, unlike the other container
+      // tags, which close one level shallower.
+      blockWriter.write(_wl_block23Bytes,"\n               ");
+    }
+    if (_jsp__tag29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jsp_parent_tag = null;
+      _releaseTags(pageContext, _jsp__tag29);
+      return true;
+    }
+    _jsp_parent_tag = _jsp__tag29.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag29);
+    _jsp__tag29.release();
+    return false;
+  }
+  /**
+   * One tab link. Its bindings are set in a different order from GlobalButtonTag's. Each is a
+   * separate setter, so the order has no effect on the result.
+   */
+  private boolean _jsp__tag30(ServletRequest request,ServletResponse response,PageContext  pageContext, JspTag parentTag,LicenseCheckTag _jsp__tag29)
+    throws Throwable
+  {
+    JspTag _jsp_parent_tag = parentTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter blockWriter = (ByteWriter) out;
+    LinkTag _jsp__tag30 = null;
+    int _jsp__eval = 0;
+    if (_jsp__tag30 == null) {
+      _jsp__tag30 = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext,_jsp__tag30);
+    }
+    _jsp__tag30.setPageContext(pageContext);
+    _jsp__tag30.setParent(_jsp__tag29);
+    _jsp__tag30.setTextBinding((String)JspRuntimeUtils.convertType("text",java.lang.String.class));
+    _jsp__tag30.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
+    _jsp__tag30.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",java.lang.String.class));
+    _jsp__tag30.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
+    _jsp_parent_tag = _jsp__tag30;
+    _jsp__eval = _jsp__tag30.doStartTag();
+    if (_jsp__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jsp__eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    }
+    if (_jsp__tag30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jsp_parent_tag = null;
+      _releaseTags(pageContext, _jsp__tag30);
+      return true;
+    }
+    _jsp_parent_tag = _jsp__tag30.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag30);
+    _jsp__tag30.release();
+    return false;
+  }
+  /**
+   * Page header slot of the page layout. It holds only the global header, written with the
+   * shallowest indents: two spaces before and a bare newline after.
+   */
+  private boolean _jsp__tag31(ServletRequest request,ServletResponse response,PageContext  pageContext, JspTag parentTag,PageLayoutTag _jsp__tag2)
+    throws Throwable
+  {
+    JspTag _jsp_parent_tag = parentTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter blockWriter = (ByteWriter) out;
+    PageHeaderTag _jsp__tag31 = null;
+    int _jsp__eval = 0;
+    if (_jsp__tag31 == null) {
+      _jsp__tag31 = new PageHeaderTag();
+      DependencyInjectionHelper.inject(pageContext,_jsp__tag31);
+    }
+    _jsp__tag31.setPageContext(pageContext);
+    _jsp__tag31.setParent(_jsp__tag2);
+    _jsp_parent_tag = _jsp__tag31;
+    _jsp__eval = _jsp__tag31.doStartTag();
+    if (_jsp__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      blockWriter.write(_wl_block5Bytes,"\n  ");
+      if (_jsp__tag32(request,response,pageContext,_jsp_parent_tag,_jsp__tag31)) {
+          return true;
+      }
+      blockWriter.write(_wl_block1Bytes,"\n");
+    }
+    if (_jsp__tag31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jsp_parent_tag = null;
+      _releaseTags(pageContext, _jsp__tag31);
+      return true;
+    }
+    _jsp_parent_tag = _jsp__tag31.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag31);
+    _jsp__tag31.release();
+    return false;
+  }
+  /**
+   * The global header's rendered flag is bound to a request-scoped key. Only its key name is set
+   * here; its value is looked up when the tag renders.
+   */
+  private boolean _jsp__tag32(ServletRequest request,ServletResponse response,PageContext  pageContext, JspTag parentTag,PageHeaderTag _jsp__tag31)
+    throws Throwable
+  {
+    JspTag _jsp_parent_tag = parentTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter blockWriter = (ByteWriter) out;
+    GlobalHeaderTag _jsp__tag32 = null;
+    int _jsp__eval = 0;
+    if (_jsp__tag32 == null) {
+      _jsp__tag32 = new GlobalHeaderTag();
+      DependencyInjectionHelper.inject(pageContext,_jsp__tag32);
+    }
+    _jsp__tag32.setPageContext(pageContext);
+    _jsp__tag32.setParent(_jsp__tag31);
+    _jsp__tag32.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
+    _jsp_parent_tag = _jsp__tag32;
+    _jsp__eval = _jsp__tag32.doStartTag();
+    if (_jsp__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      // Exceptions from doStartTag, from the children or from writes propagate as Throwable. In
+      // that case this method runs neither preDestroy nor release.
+      blockWriter.write(_wl_block8Bytes,"\n    ");
+      if (_jsp__tag33(request,response,pageContext,_jsp_parent_tag,_jsp__tag32)) {
+          return true;
+      }
+      blockWriter.write(_wl_block5Bytes,"\n  ");
+    }
+    if (_jsp__tag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jsp_parent_tag = null;
+      _releaseTags(pageContext, _jsp__tag32);
+      return true;
+    }
+    _jsp_parent_tag = _jsp__tag32.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag32);
+    _jsp__tag32.release();
+    return false;
+  }
+  /**
+   * Repeats the nested child of _jsp__tag34 for each entry under the request key for global header
+   * data.
+   */
+  private boolean _jsp__tag33(ServletRequest request,ServletResponse response,PageContext  pageContext, JspTag parentTag,GlobalHeaderTag _jsp__tag32)
+    throws Throwable
+  {
+    JspTag _jsp_parent_tag = parentTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter blockWriter = (ByteWriter) out;
+    ContentsTag _jsp__tag33 = null;
+    int _jsp__eval = 0;
+    if (_jsp__tag33 == null) {
+      _jsp__tag33 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext,_jsp__tag33);
+    }
+    _jsp__tag33.setPageContext(pageContext);
+    _jsp__tag33.setParent(_jsp__tag32);
+    _jsp__tag33.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",java.lang.String.class));
+    _jsp_parent_tag = _jsp__tag33;
+    _jsp__eval = _jsp__tag33.doStartTag();
+    if (_jsp__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      blockWriter.write(_wl_block12Bytes,"\n      ");
+      if (_jsp__tag34(request,response,pageContext,_jsp_parent_tag,_jsp__tag33)) {
+          return true;
+      }
+      blockWriter.write(_wl_block8Bytes,"\n    ");
+    }
+    if (_jsp__tag33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jsp_parent_tag = null;
+      _releaseTags(pageContext, _jsp__tag33);
+      return true;
+    }
+    _jsp_parent_tag = _jsp__tag33.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag33);
+    _jsp__tag33.release();
+    return false;
+  }
+
+  
+
+
+
+
+
+
+
+
+
+
+
+
+
+  private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    LinkTag linkTag = null;
+    int linkResult = 0;
+    // The tag was set to null just above, so this test is always true. Every call builds and
+    // injects a fresh LinkTag, and no instance is shared between requests.
+    if (linkTag == null) {
+      linkTag = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, linkTag);
+    }
+    
+    linkTag.setPageContext(pageContext);
+    linkTag.setParent(parent);
+    linkTag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    // The short description is bound to the same key as the visible text, "text", so both show the
+    // same value. Rendered, selected and destination come from keys of the same names in the
+    // current data.
+    linkTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    linkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    linkTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+    linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    // The children of this tag receive it as their activeTag.
+    _activeTag = linkTag;
+    linkResult = linkTag.doStartTag();
+    
+    if (linkResult != Tag.SKIP_BODY) {
+      // These tags are driven as plain Tag, so there is no body content to buffer and
+      // EVAL_BODY_BUFFERED is rejected with JspTagException. Any other non-SKIP_BODY result runs
+      // the body once, straight into the current writer. There is no doAfterBody loop.
+      if (linkResult == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    } 
+
+    // SKIP_PAGE ends the page. The tag is handed to _releaseTags instead of the preDestroy and
+    // release pair below, and true is returned so that no caller writes more output.
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, linkTag);
+      return true;
+    } else {
+      _activeTag = linkTag.getParent();
+      
+      // Normal end: injected resources are released before release() clears the tag's state. The
+      // instance is not kept past this call.
+      DependencyInjectionHelper.preDestroy(pageContext, linkTag);
+      linkTag.release();
+      
+      return false;
+    } 
+  }
+
+
+  private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    CopyrightTag copyrightTag = null;
+    int copyrightResult = 0;
+    if (copyrightTag == null) {
+      copyrightTag = new CopyrightTag();
+      DependencyInjectionHelper.inject(pageContext, copyrightTag);
+    }
+    
+    copyrightTag.setPageContext(pageContext);
+    copyrightTag.setParent(parent);
+    _activeTag = copyrightTag;
+    copyrightResult = copyrightTag.doStartTag();
+    
+    if (copyrightResult != Tag.SKIP_BODY) {
+      if (copyrightResult == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      // Each byte block is written with its text form. Changing or dropping these writes alters
+      // only the whitespace around the rendered tags.
+      bw.write(_wl_block5Bytes, "\n  ");
+      if (_jsp__tag36(request, response, pageContext, _activeTag, copyrightTag)) return true; 
+      bw.write(_wl_block1Bytes, "\n");
+    } 
+
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, copyrightTag);
+      return true;
+    } else {
+      // After a normal end the active tag goes back to the parent, matching the nesting before
+      // this tag started.
+      _activeTag = copyrightTag.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, copyrightTag);
+      copyrightTag.release();
+      
+      return false;
+    } 
+  }
+
+
+  private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CopyrightTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    DataScopeTag dataScopeTag = null;
+    int dataScopeResult = 0;
+    if (dataScopeTag == null) {
+      dataScopeTag = new DataScopeTag();
+      DependencyInjectionHelper.inject(pageContext, dataScopeTag);
+    }
+    
+    dataScopeTag.setPageContext(pageContext);
+    dataScopeTag.setParent(parent);
+    _activeTag = dataScopeTag;
+    dataScopeResult = dataScopeTag.doStartTag();
+    
+    if (dataScopeResult != Tag.SKIP_BODY) {
+      if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block8Bytes, "\n    ");
+      // The bundle must come first: if it returns true, the stack layout is never started and this
+      // data scope is never ended.
+      if (_jsp__tag37(request, response, pageContext, _activeTag, dataScopeTag)) return true; 
+      bw.write(_wl_block11Bytes, "\n\n    ");
+      if (_jsp__tag38(request, response, pageContext, _activeTag, dataScopeTag)) return true; 
+      bw.write(_wl_block10Bytes, " \n  ");
+    } 
+
+    // The data scope ends only after both children have ended normally.
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, dataScopeTag);
+      return true;
+    } else {
+      _activeTag = dataScopeTag.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+      dataScopeTag.release();
+      
+      return false;
+    } 
+  }
+
+
+  private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    BundleTag bundleTag = null;
+    int bundleResult = 0;
+    if (bundleTag == null) {
+      bundleTag = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, bundleTag);
+    }
+    
+    bundleTag.setPageContext(pageContext);
+    bundleTag.setParent(parent);
+    // Registers the bundle class under the name "sdkUIMsg" inside the surrounding data scope. It
+    // sits before the stack layout, so content that looks up this name must stay after it.
+    bundleTag.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+    bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+    _activeTag = bundleTag;
+    bundleResult = bundleTag.doStartTag();
+    
+    if (bundleResult != Tag.SKIP_BODY) {
+      if (bundleResult == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    } 
+
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, bundleTag);
+      return true;
+    } else {
+      _activeTag = bundleTag.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, bundleTag);
+      bundleTag.release();
+      
+      return false;
+    } 
+  }
+
+
+  private boolean _jsp__tag38(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    StackLayoutTag stackLayoutTag = null;
+    int stackLayoutResult = 0;
+    if (stackLayoutTag == null) {
+      stackLayoutTag = new StackLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
+    }
+    
+    stackLayoutTag.setPageContext(pageContext);
+    stackLayoutTag.setParent(parent);
+    _activeTag = stackLayoutTag;
+    stackLayoutResult = stackLayoutTag.doStartTag();
+    
+    if (stackLayoutResult != Tag.SKIP_BODY) {
+      if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      // The spacer and the switcher are laid out in this order inside the stack, with the spacer
+      // first.
+      bw.write(_wl_block8Bytes, "\n    ");
+      if (_jsp__tag39(request, response, pageContext, _activeTag, stackLayoutTag)) return true; 
+      bw.write(_wl_block8Bytes, "\n    ");
+      if (_jsp__tag40(request, response, pageContext, _activeTag, stackLayoutTag)) return true; 
+      bw.write(_wl_block8Bytes, "\n    ");
+    } 
+
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, stackLayoutTag);
+      return true;
+    } else {
+      _activeTag = stackLayoutTag.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+      stackLayoutTag.release();
+      
+      return false;
+    } 
+  }
+
+
+  private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    SpacerTag spacerTag = null;
+    int spacerResult = 0;
+    if (spacerTag == null) {
+      spacerTag = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, spacerTag);
+    }
+    
+    spacerTag.setPageContext(pageContext);
+    spacerTag.setParent(parent);
+    // The width is passed as the string "10", not as a number.
+    spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+    _activeTag = spacerTag;
+    spacerResult = spacerTag.doStartTag();
+    
+    if (spacerResult != Tag.SKIP_BODY) {
+      if (spacerResult == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    } 
+
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, spacerTag);
+      return true;
+    } else {
+      _activeTag = spacerTag.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
+      spacerTag.release();
+      
+      return false;
+    } 
+  }
+
+
+  private boolean _jsp__tag40(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    SwitcherTag switcherTag = null;
+    int switcherResult = 0;
+    if (switcherTag == null) {
+      switcherTag = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, switcherTag);
+    }
+    
+    switcherTag.setPageContext(pageContext);
+    switcherTag.setParent(parent);
+    switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
+    _activeTag = switcherTag;
+    switcherResult = switcherTag.doStartTag();
+    
+    if (switcherResult != Tag.SKIP_BODY) {
+      if (switcherResult == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block12Bytes, "\n      ");
+      if (_jsp__tag41(request, response, pageContext, _activeTag, switcherTag)) return true; 
+      bw.write(_wl_block12Bytes, "\n      ");
+      if (_jsp__tag43(request, response, pageContext, _activeTag, switcherTag)) return true; 
+      bw.write(_wl_block8Bytes, "\n    ");
+    } 
+
+    // The switcher ends only after both the case and the default have returned false.
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, switcherTag);
+      return true;
+    } else {
+      _activeTag = switcherTag.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, switcherTag);
+      switcherTag.release();
+      
+      return false;
+    } 
+  }
+
+
+  private boolean _jsp__tag41(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    CaseTag caseTag = null;
+    int caseResult = 0;
+    if (caseTag == null) {
+      caseTag = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, caseTag);
+    }
+    
+    caseTag.setPageContext(pageContext);
+    caseTag.setParent(parent);
+    // The case name is the literal "false". It matches only when the "showCopyright" request value
+    // selects that name.
+    caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
+    _activeTag = caseTag;
+    caseResult = caseTag.doStartTag();
+    
+    if (caseResult != Tag.SKIP_BODY) {
+      if (caseResult == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block13Bytes, "\n        ");
+      if (_jsp__tag42(request, response, pageContext, _activeTag, caseTag)) return true; 
+      bw.write(_wl_block12Bytes, "\n      ");
+    } 
+
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, caseTag);
+      return true;
+    } else {
+      _activeTag = caseTag.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+      caseTag.release();
+      
+      return false;
+    } 
+  }
+
+
+  private boolean _jsp__tag42(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    FormattedTextTag caseTextTag = null;
+    int caseTextResult = 0;
+    if (caseTextTag == null) {
+      caseTextTag = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext, caseTextTag);
+    }
+    
+    caseTextTag.setPageContext(pageContext);
+    caseTextTag.setParent(parent);
+    caseTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
+    _activeTag = caseTextTag;
+    caseTextResult = caseTextTag.doStartTag();
+    
+    if (caseTextResult != Tag.SKIP_BODY) {
+      if (caseTextResult == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    } 
+
+    if (caseTextTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, caseTextTag);
+      return true;
+    } else {
+      _activeTag = caseTextTag.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, caseTextTag);
+      caseTextTag.release();
+      
+      return false;
+    } 
+  }
+
+
+  private boolean _jsp__tag43(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    DefaultTag defaultTag = null;
+    int defaultResult = 0;
+    if (defaultTag == null) {
+      defaultTag = new DefaultTag();
+      DependencyInjectionHelper.inject(pageContext, defaultTag);
+    }
+    
+    defaultTag.setPageContext(pageContext);
+    defaultTag.setParent(parent);
+    _activeTag = defaultTag;
+    defaultResult = defaultTag.doStartTag();
+    
+    if (defaultResult != Tag.SKIP_BODY) {
+      if (defaultResult == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block13Bytes, "\n        ");
+      if (_jsp__tag44(request, response, pageContext, _activeTag, defaultTag)) return true; 
+      bw.write(_wl_block12Bytes, "\n      ");
+    } 
+
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, defaultTag);
+      return true;
+    } else {
+      _activeTag = defaultTag.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, defaultTag);
+      defaultTag.release();
+      
+      return false;
+    } 
+  }
+
+
+  private boolean _jsp__tag44(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    FormattedTextTag defaultTextTag = null;
+    int defaultTextResult = 0;
+    if (defaultTextTag == null) {
+      defaultTextTag = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext, defaultTextTag);
+    }
+    
+    defaultTextTag.setPageContext(pageContext);
+    defaultTextTag.setParent(parent);
+    defaultTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
+    _activeTag = defaultTextTag;
+    defaultTextResult = defaultTextTag.doStartTag();
+    
+    if (defaultTextResult != Tag.SKIP_BODY) {
+      if (defaultTextResult == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    } 
+
+    if (defaultTextTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, defaultTextTag);
+      return true;
+    } else {
+      _activeTag = defaultTextTag.getParent();
+      
+      DependencyInjectionHelper.preDestroy(pageContext, defaultTextTag);
+      defaultTextTag.release();
+      
+      return false;
+    } 
+  }
+
+/**
+ * Renders this page as one method per tag. Each _jsp__tagN method sets up its tag, writes the
+ * whitespace between its children, and calls those children in page order. It returns true only
+ * when the rest of the page must be skipped. That true value is passed straight up, so nothing
+ * more is written once any tag ends the page.
+ */
+
+  
+
+  
+
+  
+
+  
+
+  
+
+  /**
+   * Switcher whose shown case depends on the value bound to "flag@showPackInfo@servletRequest".
+   * Its children are _jsp__tag48 (case "false"), _jsp__tag53 (case "true") and _jsp__tag60,
+   * written in that order.
+   */
+  private boolean _jsp__tag47(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    /* Start: SwitcherTag */
+    SwitcherTag __tag47 = null;
+    int __result__tag47 = 0;
+    // The variable was just set to null, so a new tag is made and injected on every call. No tag
+    // instance is reused across calls.
+    if (__tag47 == null) {
+      __tag47 = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, __tag47);
+    }
+    __tag47.setPageContext(pageContext);
+    __tag47.setParent(parent);
+    __tag47.setChildNameBinding((String)JspRuntimeUtils.convertType(
+          "flag@showPackInfo@servletRequest",
+          String.class));
+    _activeTag = __tag47;
+    __result__tag47 = __tag47.doStartTag();
+    // SKIP_BODY leaves out the children and their whitespace and goes straight to doEndTag.
+    if (__result__tag47 != Tag.SKIP_BODY) {
+      // These tag classes take no buffered body, so EVAL_BODY_BUFFERED is refused with an
+      // exception rather than written unbuffered.
+      if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      { 
+        bw.write(_wl_block12Bytes,"\n      ");
+        // A true result means a nested tag returned SKIP_PAGE and has already gone through
+        // _releaseTags. Returning at once skips the trailing whitespace and this tag's own
+        // doEndTag.
+        if (_jsp__tag48(request, response, pageContext, _activeTag, __tag47)) {
+          return true;
+        }
+        bw.write(_wl_block12Bytes,"\n      ");
+        if (_jsp__tag53(request, response, pageContext, _activeTag, __tag47)) {
+          return true;
+        }
+        bw.write(_wl_block12Bytes,"\n      ");
+        if (_jsp__tag60(request, response, pageContext, _activeTag, __tag47)) {
+          return true;
+        }
+        bw.write(_wl_block8Bytes,"\n    ");
+      }
+    }
+    // SKIP_PAGE stops the page: the tag is handed to _releaseTags, and true tells every caller to
+    // stop. Otherwise the tag is torn down here, and false lets the caller carry on with its next
+    // child.
+    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag47);
+      return true;
+    } else {
+      _activeTag = __tag47.getParent();
+      {
+        // preDestroy runs before release, while the tag still holds what inject gave it.
+        DependencyInjectionHelper.preDestroy(pageContext, __tag47);
+      }
+      __tag47.release();
+      return false;
+    }
+  }
+
+  /**
+   * Case named "false": a left-aligned row holding text, a spacer and an image.
+   */
+  private boolean _jsp__tag48(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    /* Start: CaseTag */
+    CaseTag __tag48 = null;
+    int __result__tag48 = 0;
+    if (__tag48 == null) {
+      __tag48 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, __tag48);
+    }
+    __tag48.setPageContext(pageContext);
+    __tag48.setParent(parent);
+    __tag48.setName((String)JspRuntimeUtils.convertType(
+          "false",
+          String.class));
+    _activeTag = __tag48;
+    __result__tag48 = __tag48.doStartTag();
+    if (__result__tag48 != Tag.SKIP_BODY) {
+      if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      { 
+        bw.write(_wl_block13Bytes,"\n        ");
+        if (_jsp__tag49(request, response, pageContext, _activeTag, __tag48)) {
+          return true;
+        }
+        bw.write(_wl_block12Bytes,"\n      ");
+      }
+    }
+    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag48);
+      return true;
+    } else {
+      _activeTag = __tag48.getParent();
+      {
+        DependencyInjectionHelper.preDestroy(pageContext, __tag48);
+      }
+      __tag48.release();
+      return false;
+    }
+  }
+
+  private boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    /* Start: RowLayoutTag */
+    RowLayoutTag __tag49 = null;
+    int __result__tag49 = 0;
+    if (__tag49 == null) {
+      __tag49 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag49);
+    }
+    __tag49.setPageContext(pageContext);
+    __tag49.setParent(parent);
+    // Row content is aligned left. _jsp__tag54 uses the same setting.
+    __tag49.sethAlign((String)JspRuntimeUtils.convertType(
+          "left",
+          String.class));
+    _activeTag = __tag49;
+    __result__tag49 = __tag49.doStartTag();
+    if (__result__tag49 != Tag.SKIP_BODY) {
+      if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      { 
+        bw.write(_wl_block14Bytes,"\n          ");
+        if (_jsp__tag50(request, response, pageContext, _activeTag, __tag49)) {
+          return true;
+        }
+        bw.write(_wl_block14Bytes,"\n          ");
+        if (_jsp__tag51(request, response, pageContext, _activeTag, __tag49)) {
+          return true;
+        }
+        bw.write(_wl_block14Bytes,"\n          ");
+        if (_jsp__tag52(request, response, pageContext, _activeTag, __tag49)) {
+          return true;
+        }
+        bw.write(_wl_block13Bytes,"\n        ");
+      }
+    }
+    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag49);
+      return true;
+    } else {
+      _activeTag = __tag49.getParent();
+      {
+        DependencyInjectionHelper.preDestroy(pageContext, __tag49);
+      }
+      __tag49.release();
+      return false;
+    }
+  }
+
+  /**
+   * Text and link target come only from the bindings "text" and "destination"; no static value is
+   * set for either.
+   */
+  private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    /* Start: StyledTextTag */
+    StyledTextTag __tag50 = null;
+    int __result__tag50 = 0;
+    if (__tag50 == null) {
+      __tag50 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag50);
+    }
+    __tag50.setPageContext(pageContext);
+    __tag50.setParent(parent);
+    __tag50.setTextBinding((String)JspRuntimeUtils.convertType(
+          "text",
+          String.class));
+    __tag50.setDestinationBinding((String)JspRuntimeUtils.convertType(
+          "destination",
+          String.class));
+    _activeTag = __tag50;
+    __result__tag50 = __tag50.doStartTag();
+    // This tag has no body in the page, so SKIP_BODY and EVAL_BODY_INCLUDE give the same output.
+    // Only the buffered result is refused.
+    if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag50);
+      return true;
+    } else {
+      _activeTag = __tag50.getParent();
+      {
+        DependencyInjectionHelper.preDestroy(pageContext, __tag50);
+      }
+      __tag50.release();
+      return false;
+    }
+  }
+
+  private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    /* Start: SpacerTag */
+    SpacerTag __tag51 = null;
+    int __result__tag51 = 0;
+    if (__tag51 == null) {
+      __tag51 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag51);
+    }
+    __tag51.setPageContext(pageContext);
+    __tag51.setParent(parent);
+    // Width "10" puts a fixed gap between the text and the image that follows.
+    __tag51.setWidth((String)JspRuntimeUtils.convertType(
+          "10",
+          String.class));
+    _activeTag = __tag51;
+    __result__tag51 = __tag51.doStartTag();
+    if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag51);
+      return true;
+    } else {
+      _activeTag = __tag51.getParent();
+      {
+        DependencyInjectionHelper.preDestroy(pageContext, __tag51);
+      }
+      __tag51.release();
+      return false;
+    }
+  }
+
+  /**
+   * Image link whose short description comes from "text@showPackInfo@servletRequest".
+   */
+  private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    /* Start: ImageTag */
+    ImageTag __tag52 = null;
+    int __result__tag52 = 0;
+    if (__tag52 == null) {
+      __tag52 = new ImageTag();
+      DependencyInjectionHelper.inject(pageContext, __tag52);
+    }
+    __tag52.setPageContext(pageContext);
+    __tag52.setParent(parent);
+    __tag52.setSource((String)JspRuntimeUtils.convertType(
+          "/em/images/expand_doc.gif",
+          String.class));
+    __tag52.setShortDescBinding((String)JspRuntimeUtils.convertType(
+          "text@showPackInfo@servletRequest",
+          String.class));
+    __tag52.sethAlign((String)JspRuntimeUtils.convertType(
+          "center",
+          String.class));
+    // Destination "#" keeps the browser on the current page. The click is handled by
+    // submitFooter('true').
+    __tag52.setDestination((String)JspRuntimeUtils.convertType(
+          "#",
+          String.class));
+    // Height and width are both "15", so the image is drawn 15 by 15.
+    __tag52.setHeight((String)JspRuntimeUtils.convertType(
+          "15",
+          String.class));
+    __tag52.setWidth((String)JspRuntimeUtils.convertType(
+          "15",
+          String.class));
+    __tag52.setOnClick((String)JspRuntimeUtils.convertType(
+          "submitFooter('true')",
+          String.class));
+    // The static rendered value "false" is set first, then the binding on
+    // "displayLink@showPackInfo@servletRequest". Both reach the tag, so whether the image shows
+    // depends on how the tag combines them.
+    __tag52.setRendered((String)JspRuntimeUtils.convertType(
+          "false",
+          String.class));
+    __tag52.setRenderedBinding((String)JspRuntimeUtils.convertType(
+          "displayLink@showPackInfo@servletRequest",
+          String.class));
+    _activeTag = __tag52;
+    __result__tag52 = __tag52.doStartTag();
+    if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag52);
+      return true;
+    } else {
+      _activeTag = __tag52.getParent();
+      {
+        DependencyInjectionHelper.preDestroy(pageContext, __tag52);
+      }
+      __tag52.release();
+      return false;
+    }
+  }
+
+  /**
+   * Case named "true". Its content is the longer row built in _jsp__tag54.
+   */
+  private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    /* Start: CaseTag */
+    CaseTag __tag53 = null;
+    int __result__tag53 = 0;
+    if (__tag53 == null) {
+      __tag53 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, __tag53);
+    }
+    __tag53.setPageContext(pageContext);
+    __tag53.setParent(parent);
+    __tag53.setName((String)JspRuntimeUtils.convertType(
+          "true",
+          String.class));
+    _activeTag = __tag53;
+    __result__tag53 = __tag53.doStartTag();
+    if (__result__tag53 != Tag.SKIP_BODY) {
+      if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      { 
+        bw.write(_wl_block13Bytes,"\n        ");
+        if (_jsp__tag54(request, response, pageContext, _activeTag, __tag53)) {
+          return true;
+        }
+        bw.write(_wl_block12Bytes,"\n      ");
+      }
+    }
+    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag53);
+      return true;
+    } else {
+      _activeTag = __tag53.getParent();
+      {
+        DependencyInjectionHelper.preDestroy(pageContext, __tag53);
+      }
+      __tag53.release();
+      return false;
+    }
+  }
+
+  /**
+   * Row with five children, _jsp__tag55 through _jsp__tag59. Each child is preceded by the same
+   * line of indentation.
+   */
+  private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    /* Start: RowLayoutTag */
+    RowLayoutTag __tag54 = null;
+    int __result__tag54 = 0;
+    if (__tag54 == null) {
+      __tag54 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag54);
+    }
+    __tag54.setPageContext(pageContext);
+    __tag54.setParent(parent);
+    __tag54.sethAlign((String)JspRuntimeUtils.convertType(
+          "left",
+          String.class));
+    _activeTag = __tag54;
+    __result__tag54 = __tag54.doStartTag();
+    if (__result__tag54 != Tag.SKIP_BODY) {
+      if (__result__tag54 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      { 
+        bw.write(_wl_block14Bytes,"\n          ");
+        if (_jsp__tag55(request, response, pageContext, _activeTag, __tag54)) {
+          return true;
+        }
+        bw.write(_wl_block14Bytes,"\n          ");
+        if (_jsp__tag56(request, response, pageContext, _activeTag, __tag54)) {
+          return true;
+        }
+        bw.write(_wl_block14Bytes,"\n          ");
+        if (_jsp__tag57(request, response, pageContext, _activeTag, __tag54)) {
+          return true;
+        }
+        bw.write(_wl_block14Bytes,"\n          ");
+        if (_jsp__tag58(request, response, pageContext, _activeTag, __tag54)) {
+          return true;
+        }
+        bw.write(_wl_block14Bytes,"\n          ");
+        if (_jsp__tag59(request, response, pageContext, _activeTag, __tag54)) {
+          return true;
+        }
+        // Closing whitespace for the row, written only after all five children returned false.
+        bw.write(_wl_block27Bytes,"            \n          ");
+      }
+    }
+    if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag54);
+      return true;
+    } else {
+      _activeTag = __tag54.getParent();
+      {
+        DependencyInjectionHelper.preDestroy(pageContext, __tag54);
+      }
+      __tag54.release();
+      return false;
+    }
+  }
+
+  /**
+   * Same text and destination bindings as _jsp__tag50, plus a "rendered" binding that the tag in
+   * _jsp__tag50 does not get.
+   */
+  private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    /* Start: StyledTextTag */
+    StyledTextTag __tag55 = null;
+    int __result__tag55 = 0;
+    if (__tag55 == null) {
+      __tag55 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag55);
+    }
+    __tag55.setPageContext(pageContext);
+    __tag55.setParent(parent);
+    __tag55.setTextBinding((String)JspRuntimeUtils.convertType(
+          "text",
+          String.class));
+    __tag55.setDestinationBinding((String)JspRuntimeUtils.convertType(
+          "destination",
+          String.class));
+    __tag55.setRenderedBinding((String)JspRuntimeUtils.convertType(
+          "rendered",
+          String.class));
+    _activeTag = __tag55;
+    __result__tag55 = __tag55.doStartTag();
+    // Unlike _jsp__tag50, this tag's body is evaluated. On any result but SKIP_BODY, it writes one
+    // line of indentation.
+    if (__result__tag55 != Tag.SKIP_BODY) {
+      if (__result__tag55 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      { 
+        bw.write(_wl_block14Bytes,"\n          ");
+      }
+    }
+    if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag55);
+      return true;
+    } else {
+      _activeTag = __tag55.getParent();
+      {
+        DependencyInjectionHelper.preDestroy(pageContext, __tag55);
+      }
+      __tag55.release();
+      return false;
+    }
+  }
+
+  /**
+   * Same spacer as _jsp__tag51: width "10" between the text and the next child of the row.
+   */
+  private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    /* Start: SpacerTag */
+    SpacerTag __tag56 = null;
+    int __result__tag56 = 0;
+    if (__tag56 == null) {
+      __tag56 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag56);
+    }
+    __tag56.setPageContext(pageContext);
+    __tag56.setParent(parent);
+    __tag56.setWidth((String)JspRuntimeUtils.convertType(
+          "10",
+          String.class));
+    _activeTag = __tag56;
+    __result__tag56 = __tag56.doStartTag();
+    if (__result__tag56 == BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag56);
+      return true;
+    } else {
+      _activeTag = __tag56.getParent();
+      {
+        DependencyInjectionHelper.preDestroy(pageContext, __tag56);
+      }
+      __tag56.release();
+      return false;
+    }
+  }
+
+
+/**
+ * Page class for the idrjobresults view. Each _jsp__tagN method builds, runs and releases one tag.
+ * It returns true only when that tag or one below it asked to skip the rest of the page, and every
+ * caller must then return at once.
+ */
+  
+  
+  
+  
+  
+  
+  
+
+  /**
+   * Renders an image link inside a row layout, with its short description and display bound to
+   * values named on showPackInfo.
+   */
+  private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    ImageTag _jspx_th = null;
+    int _jspx_eval = 0;
+    // _jspx_th was set to null just above, so this branch always runs. Every call creates and
+    // injects a fresh tag instance.
+    if (_jspx_th == null) {
+      _jspx_th = (ImageTag) new ImageTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th);
+    }
+    // The page context and parent are set before any attribute and before doStartTag, as the Tag
+    // contract requires. The parent is the enclosing tag object passed in by the caller.
+    _jspx_th.setPageContext(pageContext);
+    _jspx_th.setParent(parent);
+    _jspx_th.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
+    _jspx_th.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+    _jspx_th.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
+    // A destination of "#" keeps the browser on the current page, so the click is acted on by the
+    // onClick script alone.
+    _jspx_th.setDestination((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class));
+    _jspx_th.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+    _jspx_th.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+    // The script calls submitFooter('false') in the browser, so that function must be defined on
+    // the rendered page.
+    _jspx_th.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')", java.lang.String.class));
+    _jspx_th.setRendered((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
+    _jspx_th.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+    activeTag = _jspx_th;
+    _jspx_eval = _jspx_th.doStartTag();
+    // These tags are plain Tags, not BodyTags, so only SKIP_BODY or EVAL_BODY_INCLUDE can be
+    // honoured. A buffered-body request fails with JspTagException before any body is written.
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    // SKIP_PAGE means nothing more of the page may be written. Returning true makes each caller up
+    // the chain return without calling its own doEndTag or writing its trailing whitespace.
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      activeTag = null;
+      // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
+      // below. The two exit paths never both run for one tag.
+      _releaseTags(pageContext, _jspx_th);
+      return true;
+    }
+    // On normal completion the container's preDestroy hook runs first, then release() clears the
+    // tag. The instance is not touched after this.
+    activeTag = _jspx_th.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th);
+    _jspx_th.release();
+    return false;
+  }
+
+  /**
+   * Adds a spacer five units wide between items of the same row.
+   */
+  private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    SpacerTag _jspx_th = null;
+    int _jspx_eval = 0;
+    if (_jspx_th == null) {
+      _jspx_th = (SpacerTag) new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th);
+    }
+    _jspx_th.setPageContext(pageContext);
+    _jspx_th.setParent(parent);
+    _jspx_th.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
+    activeTag = _jspx_th;
+    _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      activeTag = null;
+      _releaseTags(pageContext, _jspx_th);
+      return true;
+    }
+    activeTag = _jspx_th.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th);
+    _jspx_th.release();
+    return false;
+  }
+
+  /**
+   * Prompt-styled text whose content is bound to packMsgText on showPackInfo.
+   */
+  private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    StyledTextTag _jspx_th = null;
+    int _jspx_eval = 0;
+    if (_jspx_th == null) {
+      _jspx_th = (StyledTextTag) new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th);
+    }
+    _jspx_th.setPageContext(pageContext);
+    _jspx_th.setParent(parent);
+    _jspx_th.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
+    _jspx_th.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
+    activeTag = _jspx_th;
+    _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      activeTag = null;
+      _releaseTags(pageContext, _jspx_th);
+      return true;
+    }
+    activeTag = _jspx_th.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th);
+    _jspx_th.release();
+    return false;
+  }
+
+  /**
+   * Default case of a switcher. Its body is the left-aligned row built by _jsp__tag61.
+   */
+  private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    DefaultTag _jspx_th = null;
+    int _jspx_eval = 0;
+    if (_jspx_th == null) {
+      _jspx_th = (DefaultTag) new DefaultTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th);
+    }
+    _jspx_th.setPageContext(pageContext);
+    _jspx_th.setParent(parent);
+    activeTag = _jspx_th;
+    _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      // The whitespace around the child is written only when the body is evaluated. A SKIP_BODY
+      // result drops the child and its indentation together.
+      bw.write(_wl_block13Bytes, "\n        ");
+      // The child receives this tag both as activeTag and as its parent. A true result here is
+      // SKIP_PAGE from below, so the closing indentation and this tag's doEndTag are skipped.
+      if (_jsp__tag61(request, response, pageContext, activeTag, _jspx_th)) {
+        return true;
+      }
+      bw.write(_wl_block12Bytes, "\n      ");
+    }
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      activeTag = null;
+      _releaseTags(pageContext, _jspx_th);
+      return true;
+    }
+    activeTag = _jspx_th.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th);
+    _jspx_th.release();
+    return false;
+  }
+
+  /**
+   * Left-aligned row layout holding a single styled text item.
+   */
+  private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    RowLayoutTag _jspx_th = null;
+    int _jspx_eval = 0;
+    if (_jspx_th == null) {
+      _jspx_th = (RowLayoutTag) new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th);
+    }
+    _jspx_th.setPageContext(pageContext);
+    _jspx_th.setParent(parent);
+    _jspx_th.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
+    // activeTag now names this row, so the child call below receives the row rather than the
+    // default tag.
+    activeTag = _jspx_th;
+    _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block14Bytes, "\n          ");
+      if (_jsp__tag62(request, response, pageContext, activeTag, _jspx_th)) {
+        return true;
+      }
+      bw.write(_wl_block13Bytes, "\n        ");
+    }
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      activeTag = null;
+      _releaseTags(pageContext, _jspx_th);
+      return true;
+    }
+    activeTag = _jspx_th.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th);
+    _jspx_th.release();
+    return false;
+  }
+
+  /**
+   * Styled text with text, destination and rendered all bound.
+   */
+  private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    StyledTextTag _jspx_th = null;
+    int _jspx_eval = 0;
+    if (_jspx_th == null) {
+      _jspx_th = (StyledTextTag) new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th);
+    }
+    _jspx_th.setPageContext(pageContext);
+    _jspx_th.setParent(parent);
+    // Unlike the bindings elsewhere on this page, these names carry no @ part.
+    _jspx_th.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+    _jspx_th.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+    _jspx_th.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+    activeTag = _jspx_th;
+    _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      // The indentation is written even though the body holds no tag, so body evaluation still
+      // adds whitespace to the output.
+      bw.write(_wl_block14Bytes, "\n          ");
+    }
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      activeTag = null;
+      _releaseTags(pageContext, _jspx_th);
+      return true;
+    }
+    activeTag = _jspx_th.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th);
+    _jspx_th.release();
+    return false;
+  }
+
+  /**
+   * Adds a form value named packevent whose value is bound to event on showPackInfo. It is
+   * submitted along with the rest of the form.
+   */
+  private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    FormValueTag _jspx_th = null;
+    int _jspx_eval = 0;
+    if (_jspx_th == null) {
+      _jspx_th = (FormValueTag) new FormValueTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th);
+    }
+    _jspx_th.setPageContext(pageContext);
+    _jspx_th.setParent(parent);
+    _jspx_th.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", java.lang.String.class));
+    _jspx_th.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
+    activeTag = _jspx_th;
+    _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      activeTag = null;
+      _releaseTags(pageContext, _jspx_th);
+      return true;
+    }
+    activeTag = _jspx_th.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th);
+    _jspx_th.release();
+    return false;
+  }
+
+  /**
+   * Location area of the page layout. Its body is the include built by _jsp__tag66.
+   */
+  private boolean _jsp__tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    LocationTag _jspx_th = null;
+    int _jspx_eval = 0;
+    if (_jspx_th == null) {
+      _jspx_th = (LocationTag) new LocationTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th);
+    }
+    _jspx_th.setPageContext(pageContext);
+    _jspx_th.setParent(parent);
+    activeTag = _jspx_th;
+    _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block5Bytes, "\n  ");
+      if (_jsp__tag66(request, response, pageContext, activeTag, _jspx_th)) {
+        return true;
+      }
+      bw.write(_wl_block1Bytes, "\n");
+    }
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      activeTag = null;
+      _releaseTags(pageContext, _jspx_th);
+      return true;
+    }
+    activeTag = _jspx_th.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th);
+    _jspx_th.release();
+    return false;
+  }
+
+  /**
+   * Includes /database/globalInclude.jsp at this point.
+   */
+  private boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LocationTag parent) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    IncludeTag _jspx_th = null;
+    int _jspx_eval = 0;
+    if (_jspx_th == null) {
+      _jspx_th = (IncludeTag) new IncludeTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th);
+    }
+    _jspx_th.setPageContext(pageContext);
+    _jspx_th.setParent(parent);
+    _jspx_th.setNode((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
+    activeTag = _jspx_th;
+    _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      activeTag = null;
+      _releaseTags(pageContext, _jspx_th);
+      return true;
+    }
+    activeTag = _jspx_th.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th);
+    _jspx_th.release();
+    return false;
+  }
+
+  /**
+   * One row of a table layout holding an instruction line.
+   */
+  private boolean _jsp__tag77(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    RowLayoutTag _jspx_th = null;
+    int _jspx_eval = 0;
+    if (_jspx_th == null) {
+      _jspx_th = (RowLayoutTag) new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th);
+    }
+    _jspx_th.setPageContext(pageContext);
+    _jspx_th.setParent(parent);
+    activeTag = _jspx_th;
+    _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block34Bytes, "\n                    ");
+      if (_jsp__tag78(request, response, pageContext, activeTag, _jspx_th)) {
+        return true;
+      }
+      bw.write(_wl_block33Bytes, "\n                  ");
+    }
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      activeTag = null;
+      _releaseTags(pageContext, _jspx_th);
+      return true;
+    }
+    activeTag = _jspx_th.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th);
+    _jspx_th.release();
+    return false;
+  }
+
+  /**
+   * Instruction-styled text taken from the DETAILS_OPEN_DB entry of RecoveryMsgs.
+   */
+  private boolean _jsp__tag78(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    StyledTextTag _jspx_th = null;
+    int _jspx_eval = 0;
+    if (_jspx_th == null) {
+      _jspx_th = (StyledTextTag) new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th);
+    }
+    _jspx_th.setPageContext(pageContext);
+    _jspx_th.setParent(parent);
+    _jspx_th.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
+    _jspx_th.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DETAILS_OPEN_DB@RecoveryMsgs", java.lang.String.class));
+    activeTag = _jspx_th;
+    _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      activeTag = null;
+      _releaseTags(pageContext, _jspx_th);
+      return true;
+    }
+    activeTag = _jspx_th.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th);
+    _jspx_th.release();
+    return false;
+  }
 
 }
