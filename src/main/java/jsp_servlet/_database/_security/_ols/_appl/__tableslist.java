@@ -1,6 +1,64 @@
 package jsp_servlet._database._security._ols._appl;
 import javax.servlet.jsp.PageContext;
 import weblogic.servlet.jsp.JspBase;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+import oracle.cabo.ui.jsps.tags.BundleTag;
+import oracle.cabo.ui.jsps.tags.ContentsTag;
+import oracle.cabo.ui.jsps.tags.DataScopeTag;
+import oracle.cabo.ui.jsps.tags.DocumentTag;
+import oracle.cabo.ui.jsps.tags.FormValueTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonBarTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonsTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.jsps.tags.RenderingContextTag;
+import oracle.cabo.ui.jsps.tags.SpacerTag;
+import oracle.cabo.ui.jsps.tags.StackLayoutTag;
+import oracle.sysman.db.tag.FormTag;
+import oracle.sysman.db.tag.ScriptTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
+import weblogic.servlet.jsp.ByteWriter;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.StaleIndicator;
+import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.GlobalHeaderTag;
+import oracle.cabo.ui.jsps.tags.LinkTag;
+import oracle.cabo.ui.jsps.tags.PageHeaderTag;
+import oracle.cabo.ui.jsps.tags.TabBarTag;
+import oracle.sysman.emSDK.jsp.LicenseCheckTag;
+import oracle.cabo.ui.jsps.tags.CaseTag;
+import oracle.cabo.ui.jsps.tags.DefaultTag;
+import oracle.cabo.ui.jsps.tags.FormattedTextTag;
+import oracle.cabo.ui.jsps.tags.ImageTag;
+import oracle.cabo.ui.jsps.tags.RowLayoutTag;
+import oracle.cabo.ui.jsps.tags.StyledTextTag;
+import oracle.cabo.ui.jsps.tags.SwitcherTag;
+import oracle.cabo.ui.jsps.tags.IncludeTag;
+import oracle.cabo.ui.jsps.tags.LocationTag;
+import oracle.sysman.emSDK.jsp.MessageBoxTag;
+import oracle.cabo.ui.jsps.tags.CellFormatTag;
+import oracle.cabo.ui.jsps.tags.MessageStyledTextTag;
+import oracle.cabo.ui.jsps.tags.RefTag;
+import oracle.cabo.ui.jsps.tags.SubTabsTag;
+import oracle.cabo.ui.jsps.tags.SeparatorTag;
+import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
+import oracle.cabo.ui.jsps.tags.ColumnFormatTag;
+import oracle.cabo.ui.jsps.tags.ColumnHeaderTag;
+import oracle.cabo.ui.jsps.tags.ColumnTag;
+import oracle.cabo.ui.jsps.tags.SortableHeaderTag;
+import oracle.cabo.ui.jsps.tags.TableFormatTag;
+import oracle.cabo.ui.jsps.tags.TableTag;
+import oracle.cabo.ui.jsps.tags.SingleSelectionTag;
+import oracle.cabo.ui.jsps.tags.TableSelectionTag;
 
 /**
  * Servlet for tablesList.jsp. The page text sits in string constants, each paired with a byte
@@ -235,4 +293,4502 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
   private static final byte[] _wl_block58Bytes = _getBytes(_wl_block58);
   private static final String _wl_block59 = "\n     \n                                                                                  ";
   private static final byte[] _wl_block59Bytes = _getBytes(_wl_block59);
+
+
+  
+  
+  
+  
+  
+  
+
+  private boolean _jsp__tag1(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, RenderingContextTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SetURLEncoderTag urlEncoderTag = null;
+    int result = 0;
+    if (urlEncoderTag == null) {
+      urlEncoderTag = new SetURLEncoderTag();
+      DependencyInjectionHelper.inject(pageContext, urlEncoderTag);
+    }
+    urlEncoderTag.setPageContext(pageContext);
+    urlEncoderTag.setParent(parent);
+    urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
+    currentTag = urlEncoderTag;
+    result = urlEncoderTag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if ( urlEncoderTag.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, urlEncoderTag);
+      return true;
+    }
+    currentTag = urlEncoderTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, urlEncoderTag);
+    urlEncoderTag.release();
+    return false;               
+  }
+
+  private boolean _jsp__tag2(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, RenderingContextTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    ScriptTag scriptTag = null;
+    int result = 0;
+    if (scriptTag == null) {
+      scriptTag = new ScriptTag();
+      DependencyInjectionHelper.inject(pageContext, scriptTag);
+    }
+    scriptTag.setPageContext(pageContext);
+    scriptTag.setParent(parent);
+    scriptTag.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", String.class));
+    currentTag = scriptTag;
+    result = scriptTag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if ( scriptTag.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, scriptTag);
+      return true;
+    }
+    currentTag = scriptTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
+    scriptTag.release();
+    return false;               
+  }
+
+  private boolean _jsp__tag3(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, RenderingContextTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    BundleTag dbMsgsBundle = null;
+    int result = 0;
+    if (dbMsgsBundle == null) {
+      dbMsgsBundle = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, dbMsgsBundle);
+    }
+    dbMsgsBundle.setPageContext(pageContext);
+    dbMsgsBundle.setParent(parent);
+    dbMsgsBundle.setName((String)JspRuntimeUtils.convertType("dbMsgs", String.class));
+    dbMsgsBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
+    currentTag = dbMsgsBundle;
+    result = dbMsgsBundle.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if ( dbMsgsBundle.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, dbMsgsBundle);
+      return true;
+    }
+    currentTag = dbMsgsBundle.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, dbMsgsBundle);
+    dbMsgsBundle.release();
+    return false;               
+  }
+
+  private boolean _jsp__tag4(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, RenderingContextTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    BundleTag policyMsgsBundle = null;
+    int result = 0;
+    if (policyMsgsBundle == null) {
+      policyMsgsBundle = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, policyMsgsBundle);
+    }
+    policyMsgsBundle.setPageContext(pageContext);
+    policyMsgsBundle.setParent(parent);
+    policyMsgsBundle.setName((String)JspRuntimeUtils.convertType("policyMsgs", String.class));
+    policyMsgsBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyMsg", String.class));
+    currentTag = policyMsgsBundle;
+    result = policyMsgsBundle.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if ( policyMsgsBundle.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, policyMsgsBundle);
+      return true;
+    }
+    currentTag = policyMsgsBundle.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, policyMsgsBundle);
+    policyMsgsBundle.release();
+    return false;               
+  }
+
+  private boolean _jsp__tag5(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, RenderingContextTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    BundleTag policyApplMsgsBundle = null;
+    int result = 0;
+    if (policyApplMsgsBundle == null) {
+      policyApplMsgsBundle = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, policyApplMsgsBundle);
+    }
+    policyApplMsgsBundle.setPageContext(pageContext);
+    policyApplMsgsBundle.setParent(parent);
+    policyApplMsgsBundle.setName((String)JspRuntimeUtils.convertType("policyApplMsgs", String.class));
+    policyApplMsgsBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyApplMsg", String.class));
+    currentTag = policyApplMsgsBundle;
+    result = policyApplMsgsBundle.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if ( policyApplMsgsBundle.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, policyApplMsgsBundle);
+      return true;
+    }
+    currentTag = policyApplMsgsBundle.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, policyApplMsgsBundle);
+    policyApplMsgsBundle.release();
+    return false;               
+  }
+
+  private boolean _jsp__tag7(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, DocumentTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    MetaContainerTag metaContainer = null;
+    int result = 0;
+    if (metaContainer == null) {
+      metaContainer = new MetaContainerTag();
+      DependencyInjectionHelper.inject(pageContext, metaContainer);
+    }
+    metaContainer.setPageContext(pageContext);
+    metaContainer.setParent(parent);
+    currentTag = metaContainer;
+    result = metaContainer.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block7Bytes, "\n            ");
+      if (_jsp__tag8(request, response, pageContext, currentTag, metaContainer))
+        return true;
+      bw.write(_wl_block6Bytes, "\n        ");
+    }
+    if ( metaContainer.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, metaContainer);
+      return true;
+    }
+    currentTag = metaContainer.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, metaContainer);
+    metaContainer.release();
+    return false;               
+  }
+
+  private boolean _jsp__tag8(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, MetaContainerTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    HeadTag head = null;
+    int result = 0;
+    if (head == null) {
+      head = new HeadTag();
+      DependencyInjectionHelper.inject(pageContext, head);
+    }
+    head.setPageContext(pageContext);
+    head.setParent(parent);
+    head.setTitleBinding((String)JspRuntimeUtils.convertType("title@servletRequest", String.class));
+    currentTag = head;
+    result = head.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if ( head.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, head);
+      return true;
+    }
+    currentTag = head.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, head);
+    head.release();
+    return false;               
+  }
+
+  private boolean _jsp__tag11(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, FormTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    FormValueTag formValue = null;
+    int result = 0;
+    if (formValue == null) {
+      formValue = new FormValueTag();
+      DependencyInjectionHelper.inject(pageContext, formValue);
+    }
+    formValue.setPageContext(pageContext);
+    formValue.setParent(parent);
+    formValue.setName((String)JspRuntimeUtils.convertType("pageName", String.class));
+    formValue.setValue((String)JspRuntimeUtils.convertType("/database/security/ols/appl/tablesList", String.class));
+    currentTag = formValue;
+    result = formValue.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if ( formValue.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, formValue);
+      return true;
+    }
+    currentTag = formValue.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, formValue);
+    formValue.release();
+    return false;               
+  }
+
+  private boolean _jsp__tag13(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, PageLayoutTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    GlobalButtonsTag globalButtons = null;
+    int result = 0;
+    if (globalButtons == null) {
+      globalButtons = new GlobalButtonsTag();
+      DependencyInjectionHelper.inject(pageContext, globalButtons);
+    }
+    globalButtons.setPageContext(pageContext);
+    globalButtons.setParent(parent);
+    currentTag = globalButtons;
+    result = globalButtons.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block14Bytes, "\n  ");
+      if (_jsp__tag14(request, response, pageContext, currentTag, globalButtons))
+        return true;
+      bw.write(_wl_block0Bytes, "\n");
+    }
+    if ( globalButtons.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, globalButtons);
+      return true;
+    }
+    currentTag = globalButtons.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, globalButtons);
+    globalButtons.release();
+    return false;               
+  }
+
+  private boolean _jsp__tag14(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, GlobalButtonsTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    DataScopeTag dataScope = null;
+    int result = 0;
+    if (dataScope == null) {
+      dataScope = new DataScopeTag();
+      DependencyInjectionHelper.inject(pageContext, dataScope);
+    }
+    dataScope.setPageContext(pageContext);
+    dataScope.setParent(parent);
+    currentTag = dataScope;
+    result = dataScope.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if ( dataScope.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, dataScope);
+      return true;
+    }
+    currentTag = dataScope.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, dataScope);
+    dataScope.release();
+    return false;               
+  }
+
+  private boolean _jsp__tag22(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, StackLayoutTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    GlobalButtonBarTag globalButtonBar = null;
+    int result = 0;
+    if (globalButtonBar == null) {
+      globalButtonBar = new GlobalButtonBarTag();
+      DependencyInjectionHelper.inject(pageContext, globalButtonBar);
+    }
+    globalButtonBar.setPageContext(pageContext);
+    globalButtonBar.setParent(parent);
+    currentTag = globalButtonBar;
+    result = globalButtonBar.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block7Bytes, "\n            ");
+      if (_jsp__tag23(request, response, pageContext, currentTag, globalButtonBar))
+        return true;
+      bw.write(_wl_block18Bytes, "\n         ");
+    }
+    if ( globalButtonBar.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, globalButtonBar);
+      return true;
+    }
+    currentTag = globalButtonBar.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, globalButtonBar);
+    globalButtonBar.release();
+    return false;               
+  }
+
+  private boolean _jsp__tag23(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, GlobalButtonBarTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    ContentsTag contents = null;
+    int result = 0;
+    if (contents == null) {
+      contents = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, contents);
+    }
+    contents.setPageContext(pageContext);
+    contents.setParent(parent);
+    contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
+    currentTag = contents;
+    result = contents.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block17Bytes, "\n              ");
+      if (_jsp__tag24(request, response, pageContext, currentTag, contents))
+        return true;
+      bw.write(_wl_block7Bytes, "\n            ");
+    }
+    if ( contents.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, contents);
+      return true;
+    }
+    currentTag = contents.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, contents);
+    contents.release();
+    return false;               
+  }
+
+  private boolean _jsp__tag24(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, ContentsTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    GlobalButtonTag globalButton = null;
+    int result = 0;
+    if (globalButton == null) {
+      globalButton = new GlobalButtonTag();
+      DependencyInjectionHelper.inject(pageContext, globalButton);
+    }
+    globalButton.setPageContext(pageContext);
+    globalButton.setParent(parent);
+    globalButton.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    globalButton.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    globalButton.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    globalButton.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+    currentTag = globalButton;
+    result = globalButton.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if ( globalButton.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, globalButton);
+      return true;
+    }
+    currentTag = globalButton.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, globalButton);
+    globalButton.release();
+    return false;               
+  }
+
+  private boolean _jsp__tag25(ServletRequest request,
+   ServletResponse response, PageContext pageContext,
+   JspTag activeTag, StackLayoutTag parent) 
+    throws Throwable 
+  {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SpacerTag spacer = null;
+    int result = 0;
+    if (spacer == null) {
+      spacer = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, spacer);
+    }
+    spacer.setPageContext(pageContext);
+    spacer.setParent(parent);
+    spacer.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
+    currentTag = spacer;
+    result = spacer.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+     if (result == BodyTag.EVAL_BODY_BUFFERED)
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if ( spacer.doEndTag() == Tag.SKIP_PAGE ) {
+      currentTag = null;
+      _releaseTags(pageContext, spacer);
+      return true;
+    }
+    currentTag = spacer.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, spacer);
+    spacer.release();
+    return false;               
+  }
+
+
+// when the tag ends with SKIP_PAGE, so the rest of the page is not rendered.
+
+    
+
+    
+
+    
+    
+
+    
+    
+    
+    
+    
+
+    /**
+     * Renders the tab bar inside a stack layout. Its only child is the contents tag of
+     * _jsp__tag27, and a SKIP_PAGE from any depth below it is passed straight up.
+     */
+    private boolean _jsp__tag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw;
+    // The page writer must be a ByteWriter. Any other JspWriter fails this cast with a
+    // ClassCastException before any output is written.
+    bw = (ByteWriter) out;
+                TabBarTag tabBarTag = null;
+    int result = 0;
+    // The variable was set to null just above, so this branch always runs and a fresh tag is built
+    // on every call. No tag object is shared between calls or requests.
+    if (tabBarTag == null) {
+      tabBarTag = new TabBarTag();
+                  // Injection happens before setPageContext and setParent, so injected members are
+                  // in place before any tag callback sees them.
+                  DependencyInjectionHelper.inject(pageContext,tabBarTag);
+              }
+    tabBarTag.setPageContext(pageContext);
+                      tabBarTag.setParent(parent);
+                _activeTag = tabBarTag;
+                result = tabBarTag.doStartTag();
+    // When doStartTag returns SKIP_BODY, no body whitespace and no child tag runs, but doEndTag
+    // below still does.
+    if (result != Tag.SKIP_BODY) {
+      // TabBarTag is driven here as a plain Tag with no body content object, so a buffered body
+      // cannot be supported. That return value is rejected rather than treated like
+      // EVAL_BODY_INCLUDE.
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class " + tabBarTag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+             // The whitespace before the child is deeper than after it (13 spaces against 11).
+             // This keeps the indentation of the nested line and of the closing line in the
+             // output.
+             bw.write(_wl_block21Bytes, "\n             ");
+    // A true result from the child means a nested tag ended with SKIP_PAGE. Returning at once
+    // skips this tag's closing whitespace, its doEndTag and its own release, so nothing more of
+    // the page is written.
+    if (_jsp__tag27(request, response, pageContext, _activeTag, tabBarTag))
+      return true;
+        bw.write(_wl_block20Bytes, "\n           ");
+    } 
+    // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release calls below.
+    // The true result tells every caller up the chain to stop as well.
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, tabBarTag);
+      return true;
+    }
+    _activeTag = tabBarTag.getParent();
+    // preDestroy comes before release, the reverse of creation, where inject comes before
+    // setPageContext.
+    DependencyInjectionHelper.preDestroy(pageContext,tabBarTag);
+    tabBarTag.release();
+    return false;
+  }
+    /**
+     * Renders the contents of the tab bar and nests the license check of _jsp__tag28 inside it.
+     */
+    private boolean _jsp__tag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TabBarTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw;
+    bw = (ByteWriter) out;
+                 ContentsTag contentsTag = null;
+    int result = 0;
+    if (contentsTag == null) {
+      contentsTag = new ContentsTag();
+                  DependencyInjectionHelper.inject(pageContext,contentsTag);
+              }
+    contentsTag.setPageContext(pageContext);
+                      contentsTag.setParent(parent);
+                // The child data binding is a literal key string. The LinkTag nested under this
+                // contents tag binds its attributes by the short names text, rendered, selected
+                // and destination.
+                contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
+                _activeTag = contentsTag;
+                result = contentsTag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class " + contentsTag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+             bw.write(_wl_block22Bytes, "\n               ");
+    if (_jsp__tag28(request, response, pageContext, _activeTag, contentsTag))
+      return true;
+        bw.write(_wl_block21Bytes, "\n             ");
+    } 
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, contentsTag);
+      return true;
+    }
+    _activeTag = contentsTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,contentsTag);
+    contentsTag.release();
+    return false;
+  }
+    /**
+     * Renders the license check tag, whose body holds the single link of _jsp__tag29. The same
+     * indentation run is written before and after that link.
+     */
+    private boolean _jsp__tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw;
+    bw = (ByteWriter) out;
+                LicenseCheckTag licenseCheckTag = null;
+    int result = 0;
+    if (licenseCheckTag == null) {
+      licenseCheckTag = new LicenseCheckTag();
+                  DependencyInjectionHelper.inject(pageContext,licenseCheckTag);
+              }
+    licenseCheckTag.setPageContext(pageContext);
+                      licenseCheckTag.setParent(parent);
+                _activeTag = licenseCheckTag;
+                result = licenseCheckTag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class " + licenseCheckTag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+             bw.write(_wl_block22Bytes, "\n               ");
+    if (_jsp__tag29(request, response, pageContext, _activeTag, licenseCheckTag))
+      return true;
+        bw.write(_wl_block22Bytes, "\n               ");
+    } 
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, licenseCheckTag);
+      return true;
+    }
+    _activeTag = licenseCheckTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,licenseCheckTag);
+    licenseCheckTag.release();
+    return false;
+  }
+    private boolean _jsp__tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LicenseCheckTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw;
+    bw = (ByteWriter) out;
+                   LinkTag linkTag = null;
+    int result = 0;
+    if (linkTag == null) {
+      linkTag = new LinkTag();
+                  DependencyInjectionHelper.inject(pageContext,linkTag);
+              }
+    linkTag.setPageContext(pageContext);
+                      linkTag.setParent(parent);
+                // Each attribute is given a binding name rather than a literal value. The names
+                // are passed as plain strings, so a typo is not caught when the page is built.
+                linkTag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+                linkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+                linkTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+                linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+                _activeTag = linkTag;
+                result = linkTag.doStartTag();
+    // LinkTag has no body here, so even when doStartTag asks for its body, nothing is written
+    // between start and end.
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class " + linkTag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    } 
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, linkTag);
+      return true;
+    }
+    _activeTag = linkTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,linkTag);
+    linkTag.release();
+    return false;
+  }
+    /**
+     * Renders the page header under the page layout. Its body holds the global header of
+     * _jsp__tag31.
+     */
+    private boolean _jsp__tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw;
+    bw = (ByteWriter) out;
+                PageHeaderTag pageHeaderTag = null;
+    int result = 0;
+    if (pageHeaderTag == null) {
+      pageHeaderTag = new PageHeaderTag();
+                  DependencyInjectionHelper.inject(pageContext,pageHeaderTag);
+              }
+    pageHeaderTag.setPageContext(pageContext);
+                      pageHeaderTag.setParent(parent);
+                _activeTag = pageHeaderTag;
+                result = pageHeaderTag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class " + pageHeaderTag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+             bw.write(_wl_block14Bytes, "\n  ");
+    if (_jsp__tag31(request, response, pageContext, _activeTag, pageHeaderTag))
+      return true;
+        bw.write(_wl_block0Bytes, "\n");
+    } 
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, pageHeaderTag);
+      return true;
+    }
+    _activeTag = pageHeaderTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,pageHeaderTag);
+    pageHeaderTag.release();
+    return false;
+  }
+    /**
+     * Renders the global header under the page header. Its body holds the contents tag of
+     * _jsp__tag32.
+     */
+    private boolean _jsp__tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageHeaderTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw;
+    bw = (ByteWriter) out;
+                  GlobalHeaderTag globalHeaderTag = null;
+    int result = 0;
+    if (globalHeaderTag == null) {
+      globalHeaderTag = new GlobalHeaderTag();
+                  DependencyInjectionHelper.inject(pageContext,globalHeaderTag);
+              }
+    globalHeaderTag.setPageContext(pageContext);
+                      globalHeaderTag.setParent(parent);
+                // Rendering of the global header depends on a binding key, not on a literal true
+                // or false.
+                globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+                _activeTag = globalHeaderTag;
+                result = globalHeaderTag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class " + globalHeaderTag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+             bw.write(_wl_block3Bytes, "\n    ");
+    if (_jsp__tag32(request, response, pageContext, _activeTag, globalHeaderTag))
+      return true;
+        bw.write(_wl_block14Bytes, "\n  ");
+    } 
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, globalHeaderTag);
+      return true;
+    }
+    _activeTag = globalHeaderTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,globalHeaderTag);
+    globalHeaderTag.release();
+    return false;
+  }
+    private boolean _jsp__tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalHeaderTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw;
+    bw = (ByteWriter) out;
+                   ContentsTag contentsTag = null;
+    int result = 0;
+    if (contentsTag == null) {
+      contentsTag = new ContentsTag();
+                  DependencyInjectionHelper.inject(pageContext,contentsTag);
+              }
+    contentsTag.setPageContext(pageContext);
+                      contentsTag.setParent(parent);
+                contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
+                _activeTag = contentsTag;
+                result = contentsTag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class " + contentsTag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+             bw.write(_wl_block15Bytes, "\n      ");
+    if (_jsp__tag33(request, response, pageContext, _activeTag, contentsTag))
+      return true;
+        bw.write(_wl_block3Bytes, "\n    ");
+    } 
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, contentsTag);
+      return true;
+    }
+    _activeTag = contentsTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,contentsTag);
+    contentsTag.release();
+    return false;
+  }
+    private boolean _jsp__tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw;
+    bw = (ByteWriter) out;
+                       LinkTag linkTag = null;
+    int result = 0;
+    if (linkTag == null) {
+      linkTag = new LinkTag();
+                  DependencyInjectionHelper.inject(pageContext,linkTag);
+              }
+    linkTag.setPageContext(pageContext);
+                      linkTag.setParent(parent);
+                linkTag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+                // The short description is bound to the same "text" key as the label, so both show
+                // the same value.
+                linkTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class));
+                linkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+                linkTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+                linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+                _activeTag = linkTag;
+                result = linkTag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class " + linkTag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    } 
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, linkTag);
+      return true;
+    }
+    _activeTag = linkTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,linkTag);
+    linkTag.release();
+    return false;
+  }
+    private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw;
+    bw = (ByteWriter) out;
+                 CopyrightTag copyrightTag = null;
+    int result = 0;
+    if (copyrightTag == null) {
+      copyrightTag = new CopyrightTag();
+                  DependencyInjectionHelper.inject(pageContext,copyrightTag);
+              }
+    copyrightTag.setPageContext(pageContext);
+                      copyrightTag.setParent(parent);
+                _activeTag = copyrightTag;
+                result = copyrightTag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class " + copyrightTag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+             bw.write(_wl_block14Bytes, "\n  ");
+    if (_jsp__tag35(request, response, pageContext, _activeTag, copyrightTag))
+      return true;
+        bw.write(_wl_block0Bytes, "\n");
+    } 
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, copyrightTag);
+      return true;
+    }
+    _activeTag = copyrightTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,copyrightTag);
+    copyrightTag.release();
+    return false;
+  }
+    /**
+     * Renders a data scope with two children run in sequence. Either child can end the page before
+     * the next one starts.
+     */
+    private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CopyrightTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw;
+    bw = (ByteWriter) out;
+                  DataScopeTag dataScopeTag = null;
+    int result = 0;
+    if (dataScopeTag == null) {
+      dataScopeTag = new DataScopeTag();
+                  DependencyInjectionHelper.inject(pageContext,dataScopeTag);
+              }
+    dataScopeTag.setPageContext(pageContext);
+                      dataScopeTag.setParent(parent);
+                _activeTag = dataScopeTag;
+                result = dataScopeTag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class " + dataScopeTag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+             bw.write(_wl_block3Bytes, "\n    ");
+    // The bundle tag is run first, then the blank line is written, then the stack layout. Their
+    // output appears in that order.
+    if (_jsp__tag36(request, response, pageContext, _activeTag, dataScopeTag))
+      return true;
+        bw.write(_wl_block26Bytes, "\n\n    ");
+    // This child runs only if the bundle tag above did not end the page.
+    if (_jsp__tag37(request, response, pageContext, _activeTag, dataScopeTag))
+      return true;
+        // The closing run starts with a space, so the output keeps a trailing blank after the
+        // stack layout.
+        bw.write(_wl_block27Bytes, " \n  ");
+    } 
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, dataScopeTag);
+      return true;
+    }
+    _activeTag = dataScopeTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag);
+    dataScopeTag.release();
+    return false;
+  }
+    /**
+     * Declares a message bundle. It has no body, so only its start and end run.
+     */
+    private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw;
+    bw = (ByteWriter) out;
+                  BundleTag bundleTag = null;
+    int result = 0;
+    if (bundleTag == null) {
+      bundleTag = new BundleTag();
+                  DependencyInjectionHelper.inject(pageContext,bundleTag);
+              }
+    bundleTag.setPageContext(pageContext);
+                      bundleTag.setParent(parent);
+                // The bundle class is given only as a name string. Renaming that class is not
+                // caught at compile time and shows up only when the tag runs.
+                bundleTag.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+                bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+                _activeTag = bundleTag;
+                result = bundleTag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class " + bundleTag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    } 
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, bundleTag);
+      return true;
+    }
+    _activeTag = bundleTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,bundleTag);
+    bundleTag.release();
+    return false;
+  }
+    /**
+     * Renders a stack layout. Its children are separated by the same four-space indentation run.
+     */
+    private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw;
+    bw = (ByteWriter) out;
+                  StackLayoutTag stackLayoutTag = null;
+    int result = 0;
+    if (stackLayoutTag == null) {
+      stackLayoutTag = new StackLayoutTag();
+                  DependencyInjectionHelper.inject(pageContext,stackLayoutTag);
+              }
+    stackLayoutTag.setPageContext(pageContext);
+                      stackLayoutTag.setParent(parent);
+                _activeTag = stackLayoutTag;
+                result = stackLayoutTag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class " + stackLayoutTag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+             bw.write(_wl_block3Bytes, "\n    ");
+    if (_jsp__tag38(request, response, pageContext, _activeTag, stackLayoutTag))
+      return true;
+        bw.write(_wl_block3Bytes, "\n    ");
+    // The second child of the stack layout runs only if the spacer before it did not end the page.
+    if (_jsp__tag39(request, response, pageContext, _activeTag, stackLayoutTag))
+      return true;
+        bw.write(_wl_block3Bytes, "\n    ");
+    } 
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, stackLayoutTag);
+      return true;
+    }
+    _activeTag = stackLayoutTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag);
+    stackLayoutTag.release();
+    return false;
+  }
+    /**
+     * Renders a fixed-width spacer with no body.
+     */
+    private boolean _jsp__tag38(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw;
+    bw = (ByteWriter) out;
+                  SpacerTag spacerTag = null;
+    int result = 0;
+    if (spacerTag == null) {
+      spacerTag = new SpacerTag();
+                  DependencyInjectionHelper.inject(pageContext,spacerTag);
+              }
+    spacerTag.setPageContext(pageContext);
+                      spacerTag.setParent(parent);
+                // The width is the string "10", converted to String, so it reaches the tag
+                // unchanged as text.
+                spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+                _activeTag = spacerTag;
+                result = spacerTag.doStartTag();
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class " + spacerTag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    } 
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, spacerTag);
+      return true;
+    }
+    _activeTag = spacerTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,spacerTag);
+    spacerTag.release();
+    return false;
+  }
+
+/**
+ * Renders part of the page through nested tag handlers, one private method per handler. Each
+ * method builds its tag, runs its children in document order, and disposes of the tag. Every
+ * method returns true only when some tag asked to skip the rest of the page.
+ */
+	
+	
+	
+	
+
+	private boolean _jsp__tag39(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,StackLayoutTag parent)
+		throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+
+		SwitcherTag switcherTag39 = null; 
+		int result39 = Tag.SKIP_BODY;
+
+		if (switcherTag39 == null) {
+			switcherTag39 = new SwitcherTag();
+			// Injection happens before the page context, parent and attributes are set, so
+			// anything injected is in place before the tag is configured.
+			DependencyInjectionHelper.inject(pageContext, switcherTag39);
+		}
+		/*Set the page context and the parent */
+		switcherTag39.setPageContext(pageContext);
+		// Per the JSP Tag contract, the page context and parent must be set before any attribute
+		// and before doStartTag.
+		switcherTag39.setParent(parent);
+		// The binding text is passed through unchanged; only the tag itself resolves it.
+		switcherTag39.setChildNameBinding((String)(JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class)));
+		currentTag = switcherTag39;
+		result39 = switcherTag39.doStartTag();
+		if (result39 != Tag.SKIP_BODY) {
+
+			// This tag class does not implement BodyTag, so no buffered body can be set up for it.
+			// A buffered request is therefore treated as an error rather than silently ignored.
+			if (result39 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+			bw.write(_wl_block15Bytes, "\n      ");
+			if (_jsp__tag40(request, response, pageContext, currentTag, switcherTag39)) return true;
+			bw.write(_wl_block15Bytes, "\n      ");
+			if (_jsp__tag42(request, response, pageContext, currentTag, switcherTag39)) return true;
+			bw.write(_wl_block3Bytes, "\n    ");
+
+		}
+
+		// SKIP_PAGE hands the tag to _releaseTags instead of the preDestroy/release pair below,
+		// and returns true so every caller stops rendering too.
+		if (switcherTag39.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, switcherTag39);
+			return true;
+		}
+		currentTag = switcherTag39.getParent();
+		// preDestroy comes before release, so injected resources are cleared while the tag still
+		// holds its state.
+		DependencyInjectionHelper.preDestroy(pageContext, switcherTag39);
+		switcherTag39.release();
+		return false;
+	}
+
+	private boolean _jsp__tag40(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,SwitcherTag parent)
+		throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+
+		CaseTag caseTag40 = null; 
+		int result40 = Tag.SKIP_BODY;
+
+		if (caseTag40 == null) {
+			caseTag40 = new CaseTag();
+			DependencyInjectionHelper.inject(pageContext, caseTag40);
+		}
+		/*Set the page context and the parent */
+		caseTag40.setPageContext(pageContext);
+		caseTag40.setParent(parent);
+		caseTag40.setName((String)(JspRuntimeUtils.convertType("false",String.class)));
+		currentTag = caseTag40;
+		result40 = caseTag40.doStartTag();
+		if (result40 != Tag.SKIP_BODY) {
+
+			if (result40 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+			bw.write(_wl_block6Bytes, "\n        ");
+			if (_jsp__tag41(request, response, pageContext, currentTag, caseTag40)) return true;
+			bw.write(_wl_block15Bytes, "\n      ");
+
+		}
+
+		if (caseTag40.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, caseTag40);
+			return true;
+		}
+		currentTag = caseTag40.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, caseTag40);
+		caseTag40.release();
+		return false;
+	}
+
+	/**
+	 * Leaf formatted text with a literal text attribute and no children. The body check still runs
+	 * because doStartTag may return anything.
+	 */
+	private boolean _jsp__tag41(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,CaseTag parent)
+		throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+
+		FormattedTextTag formattedTextTag41 = null; 
+		int result41 = Tag.SKIP_BODY;
+
+		if (formattedTextTag41 == null) {
+			formattedTextTag41 = new FormattedTextTag();
+			DependencyInjectionHelper.inject(pageContext, formattedTextTag41);
+		}
+		/*Set the page context and the parent */
+		formattedTextTag41.setPageContext(pageContext);
+		formattedTextTag41.setParent(parent);
+		formattedTextTag41.setText((String)(JspRuntimeUtils.convertType("",String.class)));
+		currentTag = formattedTextTag41;
+		result41 = formattedTextTag41.doStartTag();
+		if (result41 != Tag.SKIP_BODY) {
+
+			if (result41 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+		}
+
+		if (formattedTextTag41.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, formattedTextTag41);
+			return true;
+		}
+		currentTag = formattedTextTag41.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, formattedTextTag41);
+		formattedTextTag41.release();
+		return false;
+	}
+
+	private boolean _jsp__tag42(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,SwitcherTag parent)
+		throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+
+		DefaultTag defaultTag42 = null; 
+		int result42 = Tag.SKIP_BODY;
+
+		if (defaultTag42 == null) {
+			defaultTag42 = new DefaultTag();
+			DependencyInjectionHelper.inject(pageContext, defaultTag42);
+		}
+		/*Set the page context and the parent */
+		defaultTag42.setPageContext(pageContext);
+		defaultTag42.setParent(parent);
+		currentTag = defaultTag42;
+		result42 = defaultTag42.doStartTag();
+		if (result42 != Tag.SKIP_BODY) {
+
+			if (result42 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+			bw.write(_wl_block6Bytes, "\n        ");
+			if (_jsp__tag43(request, response, pageContext, currentTag, defaultTag42)) return true;
+			bw.write(_wl_block15Bytes, "\n      ");
+
+		}
+
+		if (defaultTag42.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, defaultTag42);
+			return true;
+		}
+		currentTag = defaultTag42.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, defaultTag42);
+		defaultTag42.release();
+		return false;
+	}
+
+	/**
+	 * Leaf formatted text whose content comes from the binding string below, not from a literal.
+	 */
+	private boolean _jsp__tag43(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,DefaultTag parent)
+		throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+
+		FormattedTextTag formattedTextTag43 = null; 
+		int result43 = Tag.SKIP_BODY;
+
+		if (formattedTextTag43 == null) {
+			formattedTextTag43 = new FormattedTextTag();
+			DependencyInjectionHelper.inject(pageContext, formattedTextTag43);
+		}
+		/*Set the page context and the parent */
+		formattedTextTag43.setPageContext(pageContext);
+		formattedTextTag43.setParent(parent);
+		formattedTextTag43.setTextBinding((String)(JspRuntimeUtils.convertType("copyright@servletRequest",String.class)));
+		currentTag = formattedTextTag43;
+		result43 = formattedTextTag43.doStartTag();
+		if (result43 != Tag.SKIP_BODY) {
+
+			if (result43 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+		}
+
+		if (formattedTextTag43.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, formattedTextTag43);
+			return true;
+		}
+		currentTag = formattedTextTag43.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, formattedTextTag43);
+		formattedTextTag43.release();
+		return false;
+	}
+
+	/**
+	 * Switcher for the pack-information area, placed under a data scope. Children run in order:
+	 * tag 47, tag 52, then tag 59, each separated by whitespace. The first child returning true
+	 * ends this method with true.
+	 */
+	private boolean _jsp__tag46(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,DataScopeTag parent)
+		throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+
+		SwitcherTag switcherTag46 = null; 
+		int result46 = Tag.SKIP_BODY;
+
+		if (switcherTag46 == null) {
+			switcherTag46 = new SwitcherTag();
+			DependencyInjectionHelper.inject(pageContext, switcherTag46);
+		}
+		/*Set the page context and the parent */
+		switcherTag46.setPageContext(pageContext);
+		switcherTag46.setParent(parent);
+		switcherTag46.setChildNameBinding((String)(JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class)));
+		currentTag = switcherTag46;
+		result46 = switcherTag46.doStartTag();
+		if (result46 != Tag.SKIP_BODY) {
+
+			if (result46 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+			bw.write(_wl_block15Bytes, "\n      ");
+			if (_jsp__tag47(request, response, pageContext, currentTag, switcherTag46)) return true;
+			bw.write(_wl_block15Bytes, "\n      ");
+			if (_jsp__tag52(request, response, pageContext, currentTag, switcherTag46)) return true;
+			bw.write(_wl_block15Bytes, "\n      ");
+			if (_jsp__tag59(request, response, pageContext, currentTag, switcherTag46)) return true;
+			bw.write(_wl_block3Bytes, "\n    ");
+
+		}
+
+		if (switcherTag46.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, switcherTag46);
+			return true;
+		}
+		currentTag = switcherTag46.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, switcherTag46);
+		switcherTag46.release();
+		return false;
+	}
+
+	/**
+	 * Case "false" under the pack-information switcher, holding one row layout (tag 48).
+	 */
+	private boolean _jsp__tag47(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,SwitcherTag parent)
+		throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+
+		CaseTag caseTag47 = null; 
+		int result47 = Tag.SKIP_BODY;
+
+		if (caseTag47 == null) {
+			caseTag47 = new CaseTag();
+			DependencyInjectionHelper.inject(pageContext, caseTag47);
+		}
+		/*Set the page context and the parent */
+		caseTag47.setPageContext(pageContext);
+		caseTag47.setParent(parent);
+		caseTag47.setName((String)(JspRuntimeUtils.convertType("false",String.class)));
+		currentTag = caseTag47;
+		result47 = caseTag47.doStartTag();
+		if (result47 != Tag.SKIP_BODY) {
+
+			if (result47 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+			bw.write(_wl_block6Bytes, "\n        ");
+			if (_jsp__tag48(request, response, pageContext, currentTag, caseTag47)) return true;
+			bw.write(_wl_block15Bytes, "\n      ");
+
+		}
+
+		if (caseTag47.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, caseTag47);
+			return true;
+		}
+		currentTag = caseTag47.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, caseTag47);
+		caseTag47.release();
+		return false;
+	}
+
+	/**
+	 * Left-aligned row with three children in this order: styled text (49), a spacer 10 wide (50),
+	 * and an image (51). Reordering these calls changes the order in which they are written.
+	 */
+	private boolean _jsp__tag48(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,CaseTag parent)
+		throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+
+		RowLayoutTag rowLayoutTag48 = null; 
+		int result48 = Tag.SKIP_BODY;
+
+		if (rowLayoutTag48 == null) {
+			rowLayoutTag48 = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rowLayoutTag48);
+		}
+		/*Set the page context and the parent */
+		rowLayoutTag48.setPageContext(pageContext);
+		rowLayoutTag48.setParent(parent);
+		rowLayoutTag48.sethAlign((String)(JspRuntimeUtils.convertType("left",String.class)));
+		currentTag = rowLayoutTag48;
+		result48 = rowLayoutTag48.doStartTag();
+		if (result48 != Tag.SKIP_BODY) {
+
+			if (result48 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+			// The deeper whitespace blocks here sit inside the row. The closing write uses the
+			// shallower block to step back out.
+			bw.write(_wl_block16Bytes, "\n          ");
+			if (_jsp__tag49(request, response, pageContext, currentTag, rowLayoutTag48)) return true;
+			bw.write(_wl_block16Bytes, "\n          ");
+			if (_jsp__tag50(request, response, pageContext, currentTag, rowLayoutTag48)) return true;
+			bw.write(_wl_block16Bytes, "\n          ");
+			if (_jsp__tag51(request, response, pageContext, currentTag, rowLayoutTag48)) return true;
+			bw.write(_wl_block6Bytes, "\n        ");
+
+		}
+
+		if (rowLayoutTag48.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, rowLayoutTag48);
+			return true;
+		}
+		currentTag = rowLayoutTag48.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag48);
+		rowLayoutTag48.release();
+		return false;
+	}
+
+	/**
+	 * Leaf styled text. Its text and destination both come from bindings rather than literals.
+	 */
+	private boolean _jsp__tag49(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,RowLayoutTag parent)
+		throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+
+		StyledTextTag styledTextTag49 = null; 
+		int result49 = Tag.SKIP_BODY;
+
+		if (styledTextTag49 == null) {
+			styledTextTag49 = new StyledTextTag();
+			DependencyInjectionHelper.inject(pageContext, styledTextTag49);
+		}
+		/*Set the page context and the parent */
+		styledTextTag49.setPageContext(pageContext);
+		styledTextTag49.setParent(parent);
+		styledTextTag49.setTextBinding((String)(JspRuntimeUtils.convertType("text",String.class)));
+		styledTextTag49.setDestinationBinding((String)(JspRuntimeUtils.convertType("destination",String.class)));
+		currentTag = styledTextTag49;
+		result49 = styledTextTag49.doStartTag();
+		if (result49 != Tag.SKIP_BODY) {
+
+			if (result49 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+		}
+
+		if (styledTextTag49.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, styledTextTag49);
+			return true;
+		}
+		currentTag = styledTextTag49.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, styledTextTag49);
+		styledTextTag49.release();
+		return false;
+	}
+
+	/**
+	 * Leaf spacer. The width is given as the string "10" and only converted to String here.
+	 */
+	private boolean _jsp__tag50(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,RowLayoutTag parent)
+		throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+
+		SpacerTag spacerTag50 = null; 
+		int result50 = Tag.SKIP_BODY;
+
+		if (spacerTag50 == null) {
+			spacerTag50 = new SpacerTag();
+			DependencyInjectionHelper.inject(pageContext, spacerTag50);
+		}
+		/*Set the page context and the parent */
+		spacerTag50.setPageContext(pageContext);
+		spacerTag50.setParent(parent);
+		spacerTag50.setWidth((String)(JspRuntimeUtils.convertType("10",String.class)));
+		currentTag = spacerTag50;
+		result50 = spacerTag50.doStartTag();
+		if (result50 != Tag.SKIP_BODY) {
+
+			if (result50 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+		}
+
+		if (spacerTag50.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, spacerTag50);
+			return true;
+		}
+		currentTag = spacerTag50.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, spacerTag50);
+		spacerTag50.release();
+		return false;
+	}
+
+	/**
+	 * Leaf image carrying a fixed source, a 15 by 15 size, centered alignment, a "#" destination
+	 * and a click script. Its short description and whether it renders both come from binding
+	 * strings.
+	 */
+	private boolean _jsp__tag51(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,RowLayoutTag parent)
+		throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+
+		ImageTag imageTag51 = null; 
+		int result51 = Tag.SKIP_BODY;
+
+		if (imageTag51 == null) {
+			imageTag51 = new ImageTag();
+			DependencyInjectionHelper.inject(pageContext, imageTag51);
+		}
+		/*Set the page context and the parent */
+		imageTag51.setPageContext(pageContext);
+		imageTag51.setParent(parent);
+		imageTag51.setSource((String)(JspRuntimeUtils.convertType("/em/images/expand_doc.gif",String.class)));
+		imageTag51.setShortDescBinding((String)(JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class)));
+		imageTag51.sethAlign((String)(JspRuntimeUtils.convertType("center",String.class)));
+		imageTag51.setDestination((String)(JspRuntimeUtils.convertType("#",String.class)));
+		imageTag51.setHeight((String)(JspRuntimeUtils.convertType("15",String.class)));
+		imageTag51.setWidth((String)(JspRuntimeUtils.convertType("15",String.class)));
+		imageTag51.setOnClick((String)(JspRuntimeUtils.convertType("submitFooter('true')",String.class)));
+		// A literal rendered value and a rendered binding are both set, in this order. Keep both
+		// when changing either one.
+		imageTag51.setRendered((String)(JspRuntimeUtils.convertType("false",String.class)));
+		imageTag51.setRenderedBinding((String)(JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class)));
+		currentTag = imageTag51;
+		result51 = imageTag51.doStartTag();
+		if (result51 != Tag.SKIP_BODY) {
+
+			if (result51 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+		}
+
+		if (imageTag51.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, imageTag51);
+			return true;
+		}
+		currentTag = imageTag51.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, imageTag51);
+		imageTag51.release();
+		return false;
+	}
+
+	/**
+	 * Case "true" under the pack-information switcher, wrapping tag 53.
+	 */
+	private boolean _jsp__tag52(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,SwitcherTag parent)
+		throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter)out;
+
+		CaseTag caseTag52 = null; 
+		int result52 = Tag.SKIP_BODY;
+
+		if (caseTag52 == null) {
+			caseTag52 = new CaseTag();
+			DependencyInjectionHelper.inject(pageContext, caseTag52);
+		}
+		/*Set the page context and the parent */
+		caseTag52.setPageContext(pageContext);
+		caseTag52.setParent(parent);
+		caseTag52.setName((String)(JspRuntimeUtils.convertType("true",String.class)));
+		currentTag = caseTag52;
+		result52 = caseTag52.doStartTag();
+		if (result52 != Tag.SKIP_BODY) {
+
+			if (result52 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+			bw.write(_wl_block6Bytes, "\n        ");
+			if (_jsp__tag53(request, response, pageContext, currentTag, caseTag52)) return true;
+			bw.write(_wl_block15Bytes, "\n      ");
+
+		}
+
+		if (caseTag52.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, caseTag52);
+			return true;
+		}
+		currentTag = caseTag52.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, caseTag52);
+		caseTag52.release();
+		return false;
+	}
+
+
+/**
+ * Renders the tables-list page as a tree of tag handlers. Each private _jsp__tagN method drives
+ * one handler through start, body and end. Its return value tells the caller whether the rest of
+ * the page must stop.
+ */
+
+
+  
+
+
+
+  
+
+
+  
+
+
+  
+
+
+
+  
+
+
+
+  
+
+
+
+
+
+  /**
+   * Left-aligned row of five children in fixed order: bound text, 10-wide spacer, 15 by 15 image,
+   * 5-wide spacer, prompt text. Returns true only when this tag or a child asked to skip the rest
+   * of the page, and the caller must then return at once.
+   */
+  private boolean _jsp__tag53(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, CaseTag parent) throws Throwable
+  {
+
+                      JspTag currentTag = activeTag;
+    final JspWriter out = pageContext.getOut();
+    final ByteWriter bw = (ByteWriter)out;
+    RowLayoutTag tag0 = null;
+    int evalDoStartTag;
+
+    // tag0 was just set to null, so this branch always runs. Every call builds and injects a fresh
+    // handler, and no handler instance is reused across calls.
+    if (tag0 == null){ 
+          tag0 = new RowLayoutTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
+        };	
+      // Page context and parent must be set before doStartTag, because the handler reaches its
+      // page and enclosing tag only through them.
+      tag0.setPageContext(pageContext);
+      tag0.setParent(parent);tag0.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "left", java.lang.String.class));
+    currentTag = tag0;
+     // The start result decides whether the body below is written. SKIP_BODY goes straight to
+     // doEndTag.
+     evalDoStartTag = tag0.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY)
+    {
+      // The handler is driven as a plain Tag with no body buffer. A buffered-body request
+      // therefore fails here instead of being silently dropped.
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      bw.write(_wl_block16Bytes, "\n          ");
+      // A true result means a descendant ended with SKIP_PAGE and already handed its tags to
+      // _releaseTags. Nothing more is written, and doEndTag is not called on this row.
+      if (_jsp__tag54(request, response, pageContext,currentTag, tag0))
+        return true;
+      bw.write(_wl_block16Bytes, "\n          ");
+      if (_jsp__tag55(request, response, pageContext,currentTag, tag0))
+        return true;
+      bw.write(_wl_block16Bytes, "\n          ");
+      if (_jsp__tag56(request, response, pageContext,currentTag, tag0))
+        return true;
+      bw.write(_wl_block16Bytes, "\n          ");
+      if (_jsp__tag57(request, response, pageContext,currentTag, tag0))
+        return true;
+      bw.write(_wl_block16Bytes, "\n          ");
+      if (_jsp__tag58(request, response, pageContext,currentTag, tag0))
+        return true;
+      bw.write(_wl_block28Bytes, "            \n          ");
+    } 
+    // SKIP_PAGE from the end tag stops the whole page. The handler then goes to _releaseTags
+    // instead of the preDestroy and release pair below.
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag0);
+      return true;
+    } else {
+      currentTag = tag0.getParent();
+      // Normal finish. preDestroy pairs with the inject call made when the handler was created and
+      // runs before release. Returning false lets the caller continue with the next sibling.
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
+      tag0.release();
+      return false;
+    }
+  }
+
+
+
+  /**
+   * Text whose content, link and visibility come from the bindings named text, destination and
+   * rendered, not from fixed values.
+   */
+  private boolean _jsp__tag54(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+
+                      JspTag currentTag = activeTag;
+    final JspWriter out = pageContext.getOut();
+    final ByteWriter bw = (ByteWriter)out;
+    StyledTextTag tag0 = null;
+    int evalDoStartTag;
+
+    if (tag0 == null){ 
+          tag0 = new StyledTextTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
+        };	
+      tag0.setPageContext(pageContext);
+      tag0.setParent(parent);tag0.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class));tag0.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "destination", java.lang.String.class));tag0.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "rendered", java.lang.String.class));
+    currentTag = tag0;
+     evalDoStartTag = tag0.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY)
+    {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      // Whitespace is the only body of this text tag and is written only when the start tag allows
+      // a body.
+      bw.write(_wl_block16Bytes, "\n          ");
+    } 
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag0);
+      return true;
+    } else {
+      currentTag = tag0.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
+      tag0.release();
+      return false;
+    }
+  }
+
+
+
+  /**
+   * Fixed gap of width "10" between the leading text and the image. convertType targets String, so
+   * the width stays the string "10" with no numeric parsing here.
+   */
+  private boolean _jsp__tag55(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+
+                      JspTag currentTag = activeTag;
+    final JspWriter out = pageContext.getOut();
+    final ByteWriter bw = (ByteWriter)out;
+    SpacerTag tag0 = null;
+    int evalDoStartTag;
+
+    if (tag0 == null){ 
+          tag0 = new SpacerTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
+        };	
+      tag0.setPageContext(pageContext);
+      tag0.setParent(parent);tag0.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10", java.lang.String.class));
+    currentTag = tag0;
+     evalDoStartTag = tag0.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY)
+    {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    } 
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag0);
+      return true;
+    } else {
+      currentTag = tag0.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
+      tag0.release();
+      return false;
+    }
+  }
+
+
+
+  /**
+   * 15 by 15 image with destination "#" and the click script submitFooter('false'). Its short
+   * description comes from text@showPackInfo@servletRequest.
+   */
+  private boolean _jsp__tag56(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+
+                      JspTag currentTag = activeTag;
+    final JspWriter out = pageContext.getOut();
+    final ByteWriter bw = (ByteWriter)out;
+    ImageTag tag0 = null;
+    int evalDoStartTag;
+
+    if (tag0 == null){ 
+          tag0 = new ImageTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
+        };	
+      tag0.setPageContext(pageContext);
+      // A fixed rendered value of "false" and a rendered binding are both set. Which of the two
+      // decides visibility is up to ImageTag.
+      tag0.setParent(parent);tag0.setSource((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "/em/images/minimize_doc.gif", java.lang.String.class));tag0.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text@showPackInfo@servletRequest", java.lang.String.class));tag0.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "center", java.lang.String.class));tag0.setDestination((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "#", java.lang.String.class));tag0.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "15", java.lang.String.class));tag0.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "15", java.lang.String.class));tag0.setOnClick((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "submitFooter('false')", java.lang.String.class));tag0.setRendered((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "false", java.lang.String.class));tag0.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", java.lang.String.class));
+    currentTag = tag0;
+     evalDoStartTag = tag0.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY)
+    {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    } 
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag0);
+      return true;
+    } else {
+      currentTag = tag0.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
+      tag0.release();
+      return false;
+    }
+  }
+
+
+
+  /**
+   * Fixed gap of width "5" between the image and the prompt text.
+   */
+  private boolean _jsp__tag57(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+
+                      JspTag currentTag = activeTag;
+    final JspWriter out = pageContext.getOut();
+    final ByteWriter bw = (ByteWriter)out;
+    SpacerTag tag0 = null;
+    int evalDoStartTag;
+
+    if (tag0 == null){ 
+          tag0 = new SpacerTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
+        };	
+      tag0.setPageContext(pageContext);
+      tag0.setParent(parent);tag0.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "5", java.lang.String.class));
+    currentTag = tag0;
+     evalDoStartTag = tag0.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY)
+    {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    } 
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag0);
+      return true;
+    } else {
+      currentTag = tag0.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
+      tag0.release();
+      return false;
+    }
+  }
+
+
+
+  /**
+   * Prompt text bound through packMsgText@showPackInfo@servletRequest and styled with the class
+   * OraPromptText. No body is written even when the start tag allows one.
+   */
+  private boolean _jsp__tag58(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+
+                      JspTag currentTag = activeTag;
+    final JspWriter out = pageContext.getOut();
+    final ByteWriter bw = (ByteWriter)out;
+    StyledTextTag tag0 = null;
+    int evalDoStartTag;
+
+    if (tag0 == null){ 
+          tag0 = new StyledTextTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
+        };	
+      tag0.setPageContext(pageContext);
+      tag0.setParent(parent);tag0.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "packMsgText@showPackInfo@servletRequest", java.lang.String.class));tag0.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "OraPromptText", java.lang.String.class));
+    currentTag = tag0;
+     evalDoStartTag = tag0.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY)
+    {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    } 
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag0);
+      return true;
+    } else {
+      currentTag = tag0.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
+      tag0.release();
+      return false;
+    }
+  }
+
+
+
+  /**
+   * Child of the switcher with no attributes. Its body is one left-aligned row holding a single
+   * bound text.
+   */
+  private boolean _jsp__tag59(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, SwitcherTag parent) throws Throwable
+  {
+
+                      JspTag currentTag = activeTag;
+    final JspWriter out = pageContext.getOut();
+    final ByteWriter bw = (ByteWriter)out;
+    DefaultTag tag0 = null;
+    int evalDoStartTag;
+
+    if (tag0 == null){ 
+          tag0 = new DefaultTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
+        };	
+      tag0.setPageContext(pageContext);
+      tag0.setParent(parent);
+    currentTag = tag0;
+     evalDoStartTag = tag0.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY)
+    {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      // Opening and closing whitespace differ in depth, so the row sits one level deeper than this
+      // tag's closing line.
+      bw.write(_wl_block6Bytes, "\n        ");
+      if (_jsp__tag60(request, response, pageContext,currentTag, tag0))
+        return true;
+      bw.write(_wl_block15Bytes, "\n      ");
+    } 
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag0);
+      return true;
+    } else {
+      currentTag = tag0.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
+      tag0.release();
+      return false;
+    }
+  }
+
+
+
+  /**
+   * Left-aligned row with one child: the same bound text as the first child of _jsp__tag53, with
+   * no spacers and no image.
+   */
+  private boolean _jsp__tag60(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, DefaultTag parent) throws Throwable
+  {
+
+                      JspTag currentTag = activeTag;
+    final JspWriter out = pageContext.getOut();
+    final ByteWriter bw = (ByteWriter)out;
+    RowLayoutTag tag0 = null;
+    int evalDoStartTag;
+
+    if (tag0 == null){ 
+          tag0 = new RowLayoutTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
+        };	
+      tag0.setPageContext(pageContext);
+      tag0.setParent(parent);tag0.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "left", java.lang.String.class));
+    currentTag = tag0;
+     evalDoStartTag = tag0.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY)
+    {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      bw.write(_wl_block16Bytes, "\n          ");
+      if (_jsp__tag61(request, response, pageContext,currentTag, tag0))
+        return true;
+      // Closing whitespace is one level shallower than the opening one, matching the depth of the
+      // row itself.
+      bw.write(_wl_block6Bytes, "\n        ");
+    } 
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag0);
+      return true;
+    } else {
+      currentTag = tag0.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
+      tag0.release();
+      return false;
+    }
+  }
+
+
+
+  /**
+   * Same three bindings as _jsp__tag54. It still gets its own method and its own handler instance,
+   * because each position in the tree is driven separately.
+   */
+  private boolean _jsp__tag61(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+
+                      JspTag currentTag = activeTag;
+    final JspWriter out = pageContext.getOut();
+    final ByteWriter bw = (ByteWriter)out;
+    StyledTextTag tag0 = null;
+    int evalDoStartTag;
+
+    if (tag0 == null){ 
+          tag0 = new StyledTextTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
+        };	
+      tag0.setPageContext(pageContext);
+      tag0.setParent(parent);tag0.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class));tag0.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "destination", java.lang.String.class));tag0.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "rendered", java.lang.String.class));
+    currentTag = tag0;
+     evalDoStartTag = tag0.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY)
+    {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      bw.write(_wl_block16Bytes, "\n          ");
+    } 
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag0);
+      return true;
+    } else {
+      currentTag = tag0.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
+      tag0.release();
+      return false;
+    }
+  }
+
+
+
+  /**
+   * Form value named packevent, whose value comes from the binding
+   * event@showPackInfo@servletRequest. It has no body and writes nothing between its start and
+   * end.
+   */
+  private boolean _jsp__tag62(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, DataScopeTag parent) throws Throwable
+  {
+
+                      JspTag currentTag = activeTag;
+    final JspWriter out = pageContext.getOut();
+    final ByteWriter bw = (ByteWriter)out;
+    FormValueTag tag0 = null;
+    int evalDoStartTag;
+
+    if (tag0 == null){ 
+          tag0 = new FormValueTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
+        };	
+      tag0.setPageContext(pageContext);
+      tag0.setParent(parent);tag0.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "packevent", java.lang.String.class));tag0.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "event@showPackInfo@servletRequest", java.lang.String.class));
+    currentTag = tag0;
+     evalDoStartTag = tag0.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY)
+    {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    } 
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag0);
+      return true;
+    } else {
+      currentTag = tag0.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
+      tag0.release();
+      return false;
+    }
+  }
+
+
+
+  /**
+   * Location element whose only child includes /database/globalInclude.jsp. A true result from
+   * that child ends this method before the closing newline is written.
+   */
+  private boolean _jsp__tag64(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, PageLayoutTag parent) throws Throwable
+  {
+
+                      JspTag currentTag = activeTag;
+    final JspWriter out = pageContext.getOut();
+    final ByteWriter bw = (ByteWriter)out;
+    LocationTag tag0 = null;
+    int evalDoStartTag;
+
+    if (tag0 == null){ 
+          tag0 = new LocationTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
+        };	
+      tag0.setPageContext(pageContext);
+      tag0.setParent(parent);
+    currentTag = tag0;
+     evalDoStartTag = tag0.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY)
+    {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+      // Indentation before the include and a bare newline after it keep the markup layout around
+      // the included node.
+      bw.write(_wl_block14Bytes, "\n  ");
+      if (_jsp__tag65(request, response, pageContext,currentTag, tag0))
+        return true;
+      bw.write(_wl_block0Bytes, "\n");
+    } 
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag0);
+      return true;
+    } else {
+      currentTag = tag0.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
+      tag0.release();
+      return false;
+    }
+  }
+
+
+
+  /**
+   * Includes the node /database/globalInclude.jsp. A SKIP_PAGE from this end tag stops the rest of
+   * the current page as well.
+   */
+  private boolean _jsp__tag65(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, LocationTag parent) throws Throwable
+  {
+
+                      JspTag currentTag = activeTag;
+    final JspWriter out = pageContext.getOut();
+    final ByteWriter bw = (ByteWriter)out;
+    IncludeTag tag0 = null;
+    int evalDoStartTag;
+
+    if (tag0 == null){ 
+          tag0 = new IncludeTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
+        };	
+      tag0.setPageContext(pageContext);
+      tag0.setParent(parent);tag0.setNode((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "/database/globalInclude.jsp", java.lang.String.class));
+    currentTag = tag0;
+     evalDoStartTag = tag0.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY)
+    {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    } 
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag0);
+      return true;
+    } else {
+      currentTag = tag0.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
+      tag0.release();
+      return false;
+    }
+  }
+
+
+
+  /**
+   * Message box of type info. Its entries come from the info@servletRequest binding, and its title
+   * and main text come from the keys titleText and mainText.
+   */
+  private boolean _jsp__tag66(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, PageLayoutTag parent) throws Throwable
+  {
+
+                      JspTag currentTag = activeTag;
+    final JspWriter out = pageContext.getOut();
+    final ByteWriter bw = (ByteWriter)out;
+    MessageBoxTag tag0 = null;
+    int evalDoStartTag;
+
+    if (tag0 == null){ 
+          tag0 = new MessageBoxTag();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
+        };	
+      tag0.setPageContext(pageContext);
+      tag0.setParent(parent);tag0.setMessageType((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "info", java.lang.String.class));tag0.setErrorTableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "info@servletRequest", java.lang.String.class));tag0.setTitleTextKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "titleText", java.lang.String.class));tag0.setMainTextKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "mainText", java.lang.String.class));
+    currentTag = tag0;
+     evalDoStartTag = tag0.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY)
+    {
+      // No body is written for the message box even when the start tag allows one. Only the end
+      // result decides whether the page goes on.
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    } 
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
+    {
+      currentTag = null;
+      _releaseTags(pageContext, tag0);
+      return true;
+    } else {
+      currentTag = tag0.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag0);
+      tag0.release();
+      return false;
+    }
+  }
+
+
+
+/**
+ * Renders part of the tables list page as a tree of UI tags. Each _jsp__tagN method takes one tag
+ * through the JSP tag lifecycle. It returns true only when that tag's doEndTag asked to skip the
+ * rest of the page, and every caller must then return true at once so nothing more is written.
+ */
+
+  
+
+  
+
+  
+
+  
+
+  
+
+  
+
+  
+
+  /**
+   * Error message box under the page layout. The error table binding and the title and main text
+   * keys are fixed literals. The tag has no body, so only the start and end calls produce
+   * anything.
+   */
+  private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, PageLayoutTag __parentTag) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    // The cast throws ClassCastException unless the page writer is a ByteWriter.
+    ByteWriter byteWriter = (ByteWriter)out;
+    MessageBoxTag __tag_1 = null;
+    int __eval_1 = 0;
+    if (__tag_1 == null) {
+      __tag_1 = new MessageBoxTag();
+      // Injection runs before any setter, so injected resources are in place when attributes are
+      // applied.
+      DependencyInjectionHelper.inject(pageContext, __tag_1);
+    }
+    // Page context and parent must be set before doStartTag, as the tag lifecycle requires.
+    __tag_1.setPageContext(pageContext);
+    __tag_1.setParent(__parentTag);
+    __tag_1.setMessageType((java.lang.String)JspRuntimeUtils.convertType("error",java.lang.String.class));
+    __tag_1.setErrorTableBinding((java.lang.String)JspRuntimeUtils.convertType("errors@servletRequest",java.lang.String.class));
+    __tag_1.setTitleTextKey((java.lang.String)JspRuntimeUtils.convertType("titleText",java.lang.String.class));
+    __tag_1.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText",java.lang.String.class));
+    // This only changes the local copy of the parameter; the caller's current tag is unaffected.
+    __currentTag = __tag_1;
+    __eval_1 = __tag_1.doStartTag();
+    // A nonzero start result means the body may be evaluated. 2 is EVAL_BODY_BUFFERED, which only
+    // a BodyTag may return, so it is rejected with an exception rather than treated as an include.
+    if (__eval_1 != 0) {
+      if (__eval_1 == 2) {
+        throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned so that every enclosing
+    // method stops as well.
+    if (__tag_1.doEndTag() == 5) {
+      __currentTag = null;
+      _releaseTags(pageContext, __tag_1);
+      return true;
+    }
+    // Normal path, in this order: restore the parent as current, run pre-destroy hooks, then
+    // release the tag.
+    __currentTag = __tag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+    __tag_1.release();
+    return false;
+  }
+
+  /**
+   * Reference tag with id subTabsInclude, placed under the sub tabs. It has no body.
+   */
+  private boolean _jsp__tag71(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, SubTabsTag __parentTag) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    RefTag __tag_1 = null;
+    int __eval_1 = 0;
+    if (__tag_1 == null) {
+      __tag_1 = new RefTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_1);
+    }
+    __tag_1.setPageContext(pageContext);
+    __tag_1.setParent(__parentTag);
+    __tag_1.setRefID((java.lang.String)JspRuntimeUtils.convertType("subTabsInclude",java.lang.String.class));
+    __currentTag = __tag_1;
+    __eval_1 = __tag_1.doStartTag();
+    if (__eval_1 != 0) {
+      if (__eval_1 == 2) {
+        throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (__tag_1.doEndTag() == 5) {
+      __currentTag = null;
+      _releaseTags(pageContext, __tag_1);
+      return true;
+    }
+    __currentTag = __tag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+    __tag_1.release();
+    return false;
+  }
+
+  /**
+   * Instruction text inside the contents, styled as OraInstructionText.
+   */
+  private boolean _jsp__tag73(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, ContentsTag __parentTag) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    MessageStyledTextTag __tag_1 = null;
+    int __eval_1 = 0;
+    if (__tag_1 == null) {
+      __tag_1 = new MessageStyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_1);
+    }
+    __tag_1.setPageContext(pageContext);
+    __tag_1.setParent(__parentTag);
+    __tag_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("TABLE_APPLY_INSTR@policyMsgs",java.lang.String.class));
+    __tag_1.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
+    __currentTag = __tag_1;
+    __eval_1 = __tag_1.doStartTag();
+    if (__eval_1 != 0) {
+      if (__eval_1 == 2) {
+        throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (__tag_1.doEndTag() == 5) {
+      __currentTag = null;
+      _releaseTags(pageContext, __tag_1);
+      return true;
+    }
+    __currentTag = __tag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+    __tag_1.release();
+    return false;
+  }
+
+  /**
+   * Same shape as the method above, but with a plain styled text tag and a different binding.
+   */
+  private boolean _jsp__tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, ContentsTag __parentTag) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    StyledTextTag __tag_1 = null;
+    int __eval_1 = 0;
+    if (__tag_1 == null) {
+      __tag_1 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_1);
+    }
+    __tag_1.setPageContext(pageContext);
+    __tag_1.setParent(__parentTag);
+    __tag_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("TABLES_SEARCH_TIP@policyApplMsgs",java.lang.String.class));
+    __tag_1.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
+    __currentTag = __tag_1;
+    __eval_1 = __tag_1.doStartTag();
+    if (__eval_1 != 0) {
+      if (__eval_1 == 2) {
+        throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (__tag_1.doEndTag() == 5) {
+      __currentTag = null;
+      _releaseTags(pageContext, __tag_1);
+      return true;
+    }
+    __currentTag = __tag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+    __tag_1.release();
+    return false;
+  }
+
+  /**
+   * Row layout whose only child is a contents tag holding one cell with a 10 by 10 spacer. The
+   * whitespace and the child are written only when doStartTag returns a nonzero value.
+   */
+  private boolean _jsp__tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, ContentsTag __parentTag) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    RowLayoutTag __tag_1 = null;
+    int __eval_1 = 0;
+    if (__tag_1 == null) {
+      __tag_1 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_1);
+    }
+    __tag_1.setPageContext(pageContext);
+    __tag_1.setParent(__parentTag);
+    // Set before the child call so the child receives this row layout as the current tag.
+    __currentTag = __tag_1;
+    __eval_1 = __tag_1.doStartTag();
+    if (__eval_1 != 0) {
+      if (__eval_1 == 2) {
+        throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      // Indentation for the nested tag, one level deeper than the trailing block written after it.
+      byteWriter.write(_wl_block43Bytes, "\n                                                            ");
+      // A true result means the page was skipped further down. This method then returns at once,
+      // without ending or releasing this tag itself.
+      if (_jsp__tag84(request, response, pageContext, __currentTag, __tag_1)) {
+        return true;
+      }
+      byteWriter.write(_wl_block42Bytes, "\n                                                        ");
+    }
+    if (__tag_1.doEndTag() == 5) {
+      __currentTag = null;
+      _releaseTags(pageContext, __tag_1);
+      return true;
+    }
+    __currentTag = __tag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+    __tag_1.release();
+    return false;
+  }
+
+  /**
+   * Contents of the row layout, holding the single spacer cell.
+   */
+  private boolean _jsp__tag84(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, RowLayoutTag __parentTag) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ContentsTag __tag_1 = null;
+    int __eval_1 = 0;
+    if (__tag_1 == null) {
+      __tag_1 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_1);
+    }
+    __tag_1.setPageContext(pageContext);
+    __tag_1.setParent(__parentTag);
+    // The child receives this contents tag as the current tag.
+    __currentTag = __tag_1;
+    __eval_1 = __tag_1.doStartTag();
+    if (__eval_1 != 0) {
+      if (__eval_1 == 2) {
+        throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      byteWriter.write(_wl_block44Bytes, "\n                                                                ");
+      // Stops here on a skipped page, like the row layout above.
+      if (_jsp__tag85(request, response, pageContext, __currentTag, __tag_1)) {
+        return true;
+      }
+      byteWriter.write(_wl_block43Bytes, "\n                                                            ");
+    }
+    if (__tag_1.doEndTag() == 5) {
+      __currentTag = null;
+      _releaseTags(pageContext, __tag_1);
+      return true;
+    }
+    __currentTag = __tag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+    __tag_1.release();
+    return false;
+  }
+
+  /**
+   * Cell of the row that holds the spacer.
+   */
+  private boolean _jsp__tag85(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, ContentsTag __parentTag) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    CellFormatTag __tag_1 = null;
+    int __eval_1 = 0;
+    if (__tag_1 == null) {
+      __tag_1 = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_1);
+    }
+    __tag_1.setPageContext(pageContext);
+    __tag_1.setParent(__parentTag);
+    __currentTag = __tag_1;
+    __eval_1 = __tag_1.doStartTag();
+    if (__eval_1 != 0) {
+      if (__eval_1 == 2) {
+        throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      byteWriter.write(_wl_block45Bytes, "\n                                                                    ");
+      // Stops here on a skipped page; doEndTag is not called for this cell.
+      if (_jsp__tag86(request, response, pageContext, __currentTag, __tag_1)) {
+        return true;
+      }
+      byteWriter.write(_wl_block44Bytes, "\n                                                                ");
+    }
+    if (__tag_1.doEndTag() == 5) {
+      __currentTag = null;
+      _releaseTags(pageContext, __tag_1);
+      return true;
+    }
+    __currentTag = __tag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+    __tag_1.release();
+    return false;
+  }
+
+  /**
+   * Contents of the spacer cell.
+   */
+  private boolean _jsp__tag86(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, CellFormatTag __parentTag) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ContentsTag __tag_1 = null;
+    int __eval_1 = 0;
+    if (__tag_1 == null) {
+      __tag_1 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_1);
+    }
+    __tag_1.setPageContext(pageContext);
+    __tag_1.setParent(__parentTag);
+    __currentTag = __tag_1;
+    __eval_1 = __tag_1.doStartTag();
+    if (__eval_1 != 0) {
+      if (__eval_1 == 2) {
+        throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      byteWriter.write(_wl_block46Bytes, "\n                                                                        ");
+      // Stops here on a skipped page.
+      if (_jsp__tag87(request, response, pageContext, __currentTag, __tag_1)) {
+        return true;
+      }
+      byteWriter.write(_wl_block45Bytes, "\n                                                                    ");
+    }
+    if (__tag_1.doEndTag() == 5) {
+      __currentTag = null;
+      _releaseTags(pageContext, __tag_1);
+      return true;
+    }
+    __currentTag = __tag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+    __tag_1.release();
+    return false;
+  }
+
+  /**
+   * Spacer with a fixed width and height of 10, both passed as strings.
+   */
+  private boolean _jsp__tag87(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, ContentsTag __parentTag) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    SpacerTag __tag_1 = null;
+    int __eval_1 = 0;
+    if (__tag_1 == null) {
+      __tag_1 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_1);
+    }
+    __tag_1.setPageContext(pageContext);
+    __tag_1.setParent(__parentTag);
+    __tag_1.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
+    __tag_1.setHeight((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
+    __currentTag = __tag_1;
+    __eval_1 = __tag_1.doStartTag();
+    if (__eval_1 != 0) {
+      if (__eval_1 == 2) {
+        throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (__tag_1.doEndTag() == 5) {
+      __currentTag = null;
+      _releaseTags(pageContext, __tag_1);
+      return true;
+    }
+    __currentTag = __tag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+    __tag_1.release();
+    return false;
+  }
+
+  /**
+   * Right-aligned cell whose contents hold the schema label.
+   */
+  private boolean _jsp__tag92(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, ContentsTag __parentTag) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    CellFormatTag __tag_1 = null;
+    int __eval_1 = 0;
+    if (__tag_1 == null) {
+      __tag_1 = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_1);
+    }
+    __tag_1.setPageContext(pageContext);
+    __tag_1.setParent(__parentTag);
+    __tag_1.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",java.lang.String.class));
+    __currentTag = __tag_1;
+    __eval_1 = __tag_1.doStartTag();
+    if (__eval_1 != 0) {
+      if (__eval_1 == 2) {
+        throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      byteWriter.write(_wl_block47Bytes, "\n                                                                            ");
+      // Stops here on a skipped page.
+      if (_jsp__tag93(request, response, pageContext, __currentTag, __tag_1)) {
+        return true;
+      }
+      byteWriter.write(_wl_block46Bytes, "\n                                                                        ");
+    }
+    if (__tag_1.doEndTag() == 5) {
+      __currentTag = null;
+      _releaseTags(pageContext, __tag_1);
+      return true;
+    }
+    __currentTag = __tag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+    __tag_1.release();
+    return false;
+  }
+
+  /**
+   * Contents of the right-aligned cell, holding the schema label only.
+   */
+  private boolean _jsp__tag93(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, CellFormatTag __parentTag) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ContentsTag __tag_1 = null;
+    int __eval_1 = 0;
+    if (__tag_1 == null) {
+      __tag_1 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_1);
+    }
+    __tag_1.setPageContext(pageContext);
+    __tag_1.setParent(__parentTag);
+    __currentTag = __tag_1;
+    __eval_1 = __tag_1.doStartTag();
+    if (__eval_1 != 0) {
+      if (__eval_1 == 2) {
+        throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      byteWriter.write(_wl_block48Bytes, "\n                                                                                ");
+      // Stops here on a skipped page.
+      if (_jsp__tag94(request, response, pageContext, __currentTag, __tag_1)) {
+        return true;
+      }
+      byteWriter.write(_wl_block47Bytes, "\n                                                                            ");
+    }
+    if (__tag_1.doEndTag() == 5) {
+      __currentTag = null;
+      _releaseTags(pageContext, __tag_1);
+      return true;
+    }
+    __currentTag = __tag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+    __tag_1.release();
+    return false;
+  }
+
+  /**
+   * Label text tied to the node with id tableSchemaName, using the SCHEMA binding and instruction
+   * styling.
+   */
+  private boolean _jsp__tag94(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, ContentsTag __parentTag) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    MessageStyledTextTag __tag_1 = null;
+    int __eval_1 = 0;
+    if (__tag_1 == null) {
+      __tag_1 = new MessageStyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_1);
+    }
+    __tag_1.setPageContext(pageContext);
+    __tag_1.setParent(__parentTag);
+    __tag_1.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType("tableSchemaName",java.lang.String.class));
+    __tag_1.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
+    __tag_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SCHEMA@dbMsgs",java.lang.String.class));
+    __currentTag = __tag_1;
+    __eval_1 = __tag_1.doStartTag();
+    if (__eval_1 != 0) {
+      if (__eval_1 == 2) {
+        throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (__tag_1.doEndTag() == 5) {
+      __currentTag = null;
+      _releaseTags(pageContext, __tag_1);
+      return true;
+    }
+    __currentTag = __tag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+    __tag_1.release();
+    return false;
+  }
+
+  /**
+   * Cell with no attributes and no body. Any nonzero start result other than 2 is accepted but
+   * writes nothing.
+   */
+  private boolean _jsp__tag95(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __currentTag, ContentsTag __parentTag) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    CellFormatTag __tag_1 = null;
+    int __eval_1 = 0;
+    if (__tag_1 == null) {
+      __tag_1 = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_1);
+    }
+    __tag_1.setPageContext(pageContext);
+    __tag_1.setParent(__parentTag);
+    __currentTag = __tag_1;
+    __eval_1 = __tag_1.doStartTag();
+    if (__eval_1 != 0) {
+      if (__eval_1 == 2) {
+        throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (__tag_1.doEndTag() == 5) {
+      __currentTag = null;
+      _releaseTags(pageContext, __tag_1);
+      return true;
+    }
+    __currentTag = __tag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+    __tag_1.release();
+    return false;
+  }
+
+
+/**
+ * Each _jsp__tagNNN method runs the full start-to-end lifecycle of one tag and of the tags nested
+ * in it. It returns true when the tag or a descendant ended with SKIP_PAGE. Every caller must then
+ * return true at once, so the rest of the page is never written.
+ */
+
+    
+    
+                                                                       
+
+
+    
+                                                                           
+
+
+    
+                                                                               
+
+
+    
+                                                                                   
+
+
+    
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.CellFormatTag
+    private boolean _jsp__tag101( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, ContentsTag _parentTag )
+              throws Throwable {
+
+        // Tracks which tag is currently innermost. It is set to the new tag before doStartTag,
+        // back to the parent on a normal end, and to null on SKIP_PAGE.
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.CellFormatTag CellFormatTag = null;
+
+        int n = 0;
+
+
+        // A new tag instance is built on every call, so no attribute state carries over between
+        // requests. Injection happens before any setter runs.
+        if (CellFormatTag == null) {
+            CellFormatTag = new CellFormatTag();
+            DependencyInjectionHelper.inject( pageContext, CellFormatTag);
+        }
+
+        // The page context and parent must be set before any attribute setter and before
+        // doStartTag. The tag reads both during its lifecycle.
+        CellFormatTag.setPageContext( pageContext );
+        CellFormatTag.setParent( _parentTag );
+        // The string literal goes through the runtime type conversion even though the target type
+        // is already String. Attribute setters all receive values in this form.
+        CellFormatTag.sethAlign( (java.lang.String) JspRuntimeUtils.convertType( "right", String.class ));
+
+
+        tag = CellFormatTag;
+
+        // A result of SKIP_BODY leaves the body unwritten, but doEndTag still runs below.
+        n = CellFormatTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag has
+            // no body content to buffer into, so that result is rejected here and not passed
+            // through as if it were EVAL_BODY_INCLUDE.
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+
+
+
+            // Tag body contents
+
+            bw.write( _wl_block47Bytes, "\n                                                                            ");
+
+            // Returning as soon as the child reports SKIP_PAGE skips the closing whitespace and
+            // this tag's doEndTag. The release for the whole chain is then done by the tag that
+            // saw SKIP_PAGE.
+            if (_jsp__tag102( request, response, pageContext, tag, CellFormatTag )) {
+                return true;
+            }
+            bw.write( _wl_block46Bytes, "\n                                                                        ");
+        }
+        // SKIP_PAGE ends the page. All enclosing tags are released from here through _releaseTags,
+        // not through their own normal release path.
+        if( CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            // The tags are passed up from this tag, so every tag still open above it is released,
+            // not only this one.
+            _releaseTags( pageContext, CellFormatTag );
+            return true;
+        }
+        // Only reached on EVAL_PAGE. The tag's parent becomes the active tag again before this one
+        // is discarded.
+        tag = CellFormatTag.getParent();
+        // The injection helper's pre-destroy step runs before release(), while the tag still holds
+        // the attributes set above. Calling them the other way round would hand a cleared tag to
+        // the helper.
+        DependencyInjectionHelper.preDestroy( pageContext, CellFormatTag );
+        CellFormatTag.release();
+        return false;
+    }
+
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.ContentsTag
+    private boolean _jsp__tag102( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, CellFormatTag _parentTag )
+              throws Throwable {
+
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.ContentsTag ContentsTag = null;
+
+        int n = 0;
+
+
+        if (ContentsTag == null) {
+            ContentsTag = new ContentsTag();
+            DependencyInjectionHelper.inject( pageContext, ContentsTag);
+        }
+
+        ContentsTag.setPageContext( pageContext );
+        ContentsTag.setParent( _parentTag );
+
+
+        tag = ContentsTag;
+
+        // The same contract holds as for every tag here: start, optional body, end, then
+        // pre-destroy and release. On SKIP_PAGE the shared release runs instead.
+        n = ContentsTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+
+
+
+            // Tag body contents
+
+            bw.write( _wl_block48Bytes, "\n                                                                                ");
+
+            // The styled text is the only child of this contents block.
+            if (_jsp__tag103( request, response, pageContext, tag, ContentsTag )) {
+                return true;
+            }
+            bw.write( _wl_block47Bytes, "\n                                                                            ");
+        }
+        if( ContentsTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            _releaseTags( pageContext, ContentsTag );
+            return true;
+        }
+        tag = ContentsTag.getParent();
+        DependencyInjectionHelper.preDestroy( pageContext, ContentsTag );
+        ContentsTag.release();
+        return false;
+    }
+
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.MessageStyledTextTag
+    private boolean _jsp__tag103( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, ContentsTag _parentTag )
+              throws Throwable {
+
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.MessageStyledTextTag MessageStyledTextTag = null;
+
+        int n = 0;
+
+
+        if (MessageStyledTextTag == null) {
+            MessageStyledTextTag = new MessageStyledTextTag();
+            DependencyInjectionHelper.inject( pageContext, MessageStyledTextTag);
+        }
+
+        MessageStyledTextTag.setPageContext( pageContext );
+        MessageStyledTextTag.setParent( _parentTag );
+        // Ties this text to the node whose id is applObjSearchName. That id must match the node's
+        // id exactly for the association to hold.
+        MessageStyledTextTag.setLabeledNodeId( (java.lang.String) JspRuntimeUtils.convertType( "applObjSearchName", String.class ));
+        // OraInstructionText is the style class applied to the rendered text.
+        MessageStyledTextTag.setStyleClass( (java.lang.String) JspRuntimeUtils.convertType( "OraInstructionText", String.class ));
+        // The displayed text comes from the binding, not a literal. The value is used here exactly
+        // as written.
+        MessageStyledTextTag.setTextBinding( (java.lang.String) JspRuntimeUtils.convertType( "TABLE@dbMsgs", String.class ));
+
+
+        tag = MessageStyledTextTag;
+
+        // This tag has no body. A result other than SKIP_BODY is accepted unless it asks for
+        // buffering.
+        n = MessageStyledTextTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if( MessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            _releaseTags( pageContext, MessageStyledTextTag );
+            return true;
+        }
+        tag = MessageStyledTextTag.getParent();
+        DependencyInjectionHelper.preDestroy( pageContext, MessageStyledTextTag );
+        MessageStyledTextTag.release();
+        return false;
+    }
+
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.CellFormatTag
+    private boolean _jsp__tag104( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, ContentsTag _parentTag )
+              throws Throwable {
+
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.CellFormatTag CellFormatTag = null;
+
+        int n = 0;
+
+
+        if (CellFormatTag == null) {
+            CellFormatTag = new CellFormatTag();
+            DependencyInjectionHelper.inject( pageContext, CellFormatTag);
+        }
+
+        CellFormatTag.setPageContext( pageContext );
+        // This cell sets no attributes and has no body, so it renders as an empty cell.
+        CellFormatTag.setParent( _parentTag );
+
+
+        tag = CellFormatTag;
+
+        // Also bodiless. Only the buffered case is refused.
+        n = CellFormatTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if( CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            _releaseTags( pageContext, CellFormatTag );
+            return true;
+        }
+        tag = CellFormatTag.getParent();
+        DependencyInjectionHelper.preDestroy( pageContext, CellFormatTag );
+        CellFormatTag.release();
+        return false;
+    }
+
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.RowLayoutTag
+    private boolean _jsp__tag108( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, ContentsTag _parentTag )
+              throws Throwable {
+
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.RowLayoutTag RowLayoutTag = null;
+
+        int n = 0;
+
+
+        if (RowLayoutTag == null) {
+            RowLayoutTag = new RowLayoutTag();
+            DependencyInjectionHelper.inject( pageContext, RowLayoutTag);
+        }
+
+        RowLayoutTag.setPageContext( pageContext );
+        RowLayoutTag.setParent( _parentTag );
+        // Makes the row span the full width of its container. The cell widths set further in are
+        // relative to this row.
+        RowLayoutTag.setWidth( (java.lang.String) JspRuntimeUtils.convertType( "100%", String.class ));
+
+
+        tag = RowLayoutTag;
+
+        // On SKIP_BODY none of the row's cells are written, though doEndTag still runs.
+        n = RowLayoutTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+
+
+
+            // Tag body contents
+
+            bw.write( _wl_block45Bytes, "\n                                                                    ");
+
+            if (_jsp__tag109( request, response, pageContext, tag, RowLayoutTag )) {
+                return true;
+            }
+            bw.write( _wl_block44Bytes, "\n                                                                ");
+        }
+        if( RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            _releaseTags( pageContext, RowLayoutTag );
+            return true;
+        }
+        tag = RowLayoutTag.getParent();
+        DependencyInjectionHelper.preDestroy( pageContext, RowLayoutTag );
+        RowLayoutTag.release();
+        return false;
+    }
+
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.ContentsTag
+    private boolean _jsp__tag109( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, RowLayoutTag _parentTag )
+              throws Throwable {
+
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.ContentsTag ContentsTag = null;
+
+        int n = 0;
+
+
+        if (ContentsTag == null) {
+            ContentsTag = new ContentsTag();
+            DependencyInjectionHelper.inject( pageContext, ContentsTag);
+        }
+
+        ContentsTag.setPageContext( pageContext );
+        ContentsTag.setParent( _parentTag );
+
+
+        tag = ContentsTag;
+
+        n = ContentsTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+
+
+
+            // Tag body contents
+
+            bw.write( _wl_block46Bytes, "\n                                                                        ");
+
+            // The three cells render in this order, which fixes their left-to-right order within
+            // the row. Each call is checked for SKIP_PAGE before the next one starts.
+            if (_jsp__tag110( request, response, pageContext, tag, ContentsTag )) {
+                return true;
+            }
+            bw.write( _wl_block46Bytes, "\n                                                                        ");
+
+            // Same indentation block as before the first cell, so the sibling cells line up at one
+            // level.
+            if (_jsp__tag111( request, response, pageContext, tag, ContentsTag )) {
+                return true;
+            }
+            bw.write( _wl_block46Bytes, "\n                                                                        ");
+
+            if (_jsp__tag112( request, response, pageContext, tag, ContentsTag )) {
+                return true;
+            }
+            // Closes the row body one indentation level shallower than the cells.
+            bw.write( _wl_block45Bytes, "\n                                                                    ");
+        }
+        if( ContentsTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            _releaseTags( pageContext, ContentsTag );
+            return true;
+        }
+        tag = ContentsTag.getParent();
+        DependencyInjectionHelper.preDestroy( pageContext, ContentsTag );
+        ContentsTag.release();
+        return false;
+    }
+
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.CellFormatTag
+    private boolean _jsp__tag110( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, ContentsTag _parentTag )
+              throws Throwable {
+
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.CellFormatTag CellFormatTag = null;
+
+        int n = 0;
+
+
+        if (CellFormatTag == null) {
+            CellFormatTag = new CellFormatTag();
+            DependencyInjectionHelper.inject( pageContext, CellFormatTag);
+        }
+
+        CellFormatTag.setPageContext( pageContext );
+        // An empty first cell in the row.
+        CellFormatTag.setParent( _parentTag );
+
+
+        tag = CellFormatTag;
+
+        n = CellFormatTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if( CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            _releaseTags( pageContext, CellFormatTag );
+            return true;
+        }
+        tag = CellFormatTag.getParent();
+        DependencyInjectionHelper.preDestroy( pageContext, CellFormatTag );
+        CellFormatTag.release();
+        return false;
+    }
+
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.CellFormatTag
+    private boolean _jsp__tag111( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, ContentsTag _parentTag )
+              throws Throwable {
+
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.CellFormatTag CellFormatTag = null;
+
+        int n = 0;
+
+
+        if (CellFormatTag == null) {
+            CellFormatTag = new CellFormatTag();
+            DependencyInjectionHelper.inject( pageContext, CellFormatTag);
+        }
+
+        CellFormatTag.setPageContext( pageContext );
+        // An empty middle cell between the first cell and the 75% cell.
+        CellFormatTag.setParent( _parentTag );
+
+
+        tag = CellFormatTag;
+
+        n = CellFormatTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if( CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            _releaseTags( pageContext, CellFormatTag );
+            return true;
+        }
+        tag = CellFormatTag.getParent();
+        DependencyInjectionHelper.preDestroy( pageContext, CellFormatTag );
+        CellFormatTag.release();
+        return false;
+    }
+
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.CellFormatTag
+    private boolean _jsp__tag112( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, ContentsTag _parentTag )
+              throws Throwable {
+
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.CellFormatTag CellFormatTag = null;
+
+        int n = 0;
+
+
+        if (CellFormatTag == null) {
+            CellFormatTag = new CellFormatTag();
+            DependencyInjectionHelper.inject( pageContext, CellFormatTag);
+        }
+
+        CellFormatTag.setPageContext( pageContext );
+        CellFormatTag.setParent( _parentTag );
+        CellFormatTag.sethAlign( (java.lang.String) JspRuntimeUtils.convertType( "left", String.class ));
+        // Left-aligned at 75% of the row width. The other two cells in the row share what is left.
+        CellFormatTag.setWidth( (java.lang.String) JspRuntimeUtils.convertType( "75%", String.class ));
+
+
+        tag = CellFormatTag;
+
+        n = CellFormatTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+
+
+
+            // Tag body contents
+
+            bw.write( _wl_block47Bytes, "\n                                                                            ");
+
+            // The submit button sits inside this cell's contents.
+            if (_jsp__tag113( request, response, pageContext, tag, CellFormatTag )) {
+                return true;
+            }
+            bw.write( _wl_block46Bytes, "\n                                                                        ");
+        }
+        if( CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            _releaseTags( pageContext, CellFormatTag );
+            return true;
+        }
+        tag = CellFormatTag.getParent();
+        DependencyInjectionHelper.preDestroy( pageContext, CellFormatTag );
+        CellFormatTag.release();
+        return false;
+    }
+
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.ContentsTag
+    private boolean _jsp__tag113( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, CellFormatTag _parentTag )
+              throws Throwable {
+
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.ContentsTag ContentsTag = null;
+
+        int n = 0;
+
+
+        if (ContentsTag == null) {
+            ContentsTag = new ContentsTag();
+            DependencyInjectionHelper.inject( pageContext, ContentsTag);
+        }
+
+        ContentsTag.setPageContext( pageContext );
+        ContentsTag.setParent( _parentTag );
+
+
+        tag = ContentsTag;
+
+        n = ContentsTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+
+
+
+            // Tag body contents
+
+            bw.write( _wl_block48Bytes, "\n                                                                                ");
+
+            // If the button's tag ends with SKIP_PAGE, the closing whitespace and this doEndTag
+            // are both skipped.
+            if (_jsp__tag114( request, response, pageContext, tag, ContentsTag )) {
+                return true;
+            }
+            bw.write( _wl_block47Bytes, "\n                                                                            ");
+        }
+        if( ContentsTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            _releaseTags( pageContext, ContentsTag );
+            return true;
+        }
+        tag = ContentsTag.getParent();
+        DependencyInjectionHelper.preDestroy( pageContext, ContentsTag );
+        ContentsTag.release();
+        return false;
+    }
+
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.SubmitButtonTag
+    private boolean _jsp__tag114( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, ContentsTag _parentTag )
+              throws Throwable {
+
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.SubmitButtonTag SubmitButtonTag = null;
+
+        int n = 0;
+
+
+        if (SubmitButtonTag == null) {
+            SubmitButtonTag = new SubmitButtonTag();
+            DependencyInjectionHelper.inject( pageContext, SubmitButtonTag);
+        }
+
+        SubmitButtonTag.setPageContext( pageContext );
+        SubmitButtonTag.setParent( _parentTag );
+        // The tooltip and the visible label both use the GO binding, so they always show the same
+        // text.
+        SubmitButtonTag.setShortDescBinding( (java.lang.String) JspRuntimeUtils.convertType( "GO@dbMsgs", String.class ));
+        SubmitButtonTag.setTextBinding( (java.lang.String) JspRuntimeUtils.convertType( "GO@dbMsgs", String.class ));
+        // Both onFocus and selected receive the literal string "true" after conversion.
+        SubmitButtonTag.setOnFocus( (java.lang.String) JspRuntimeUtils.convertType( "true", String.class ));
+        SubmitButtonTag.setSelected( (java.lang.String) JspRuntimeUtils.convertType( "true", String.class ));
+        // The name and value are the pair this button adds to the form submission. The receiving
+        // side must match both exactly: event and search.
+        SubmitButtonTag.setName( (java.lang.String) JspRuntimeUtils.convertType( "event", String.class ));
+        SubmitButtonTag.setValue( (java.lang.String) JspRuntimeUtils.convertType( "search", String.class ));
+
+
+        tag = SubmitButtonTag;
+
+        n = SubmitButtonTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if( SubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            _releaseTags( pageContext, SubmitButtonTag );
+            return true;
+        }
+        tag = SubmitButtonTag.getParent();
+        DependencyInjectionHelper.preDestroy( pageContext, SubmitButtonTag );
+        SubmitButtonTag.release();
+        return false;
+    }
+
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.SpacerTag
+    private boolean _jsp__tag115( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, ContentsTag _parentTag )
+              throws Throwable {
+
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.SpacerTag SpacerTag = null;
+
+        int n = 0;
+
+
+        if (SpacerTag == null) {
+            SpacerTag = new SpacerTag();
+            DependencyInjectionHelper.inject( pageContext, SpacerTag);
+        }
+
+        SpacerTag.setPageContext( pageContext );
+        SpacerTag.setParent( _parentTag );
+        // The spacer is a 10 by 10 gap.
+        SpacerTag.setWidth( (java.lang.String) JspRuntimeUtils.convertType( "10", String.class ));
+        SpacerTag.setHeight( (java.lang.String) JspRuntimeUtils.convertType( "10", String.class ));
+
+
+        tag = SpacerTag;
+
+        n = SpacerTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if( SpacerTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            _releaseTags( pageContext, SpacerTag );
+            return true;
+        }
+        tag = SpacerTag.getParent();
+        DependencyInjectionHelper.preDestroy( pageContext, SpacerTag );
+        SpacerTag.release();
+        return false;
+    }
+
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.SeparatorTag
+    private boolean _jsp__tag116( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, ContentsTag _parentTag )
+              throws Throwable {
+
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.SeparatorTag SeparatorTag = null;
+
+        int n = 0;
+
+
+        if (SeparatorTag == null) {
+            SeparatorTag = new SeparatorTag();
+            DependencyInjectionHelper.inject( pageContext, SeparatorTag);
+        }
+
+        SeparatorTag.setPageContext( pageContext );
+        // The separator takes no attributes, only page context and parent.
+        SeparatorTag.setParent( _parentTag );
+
+
+        tag = SeparatorTag;
+
+        n = SeparatorTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if( SeparatorTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            _releaseTags( pageContext, SeparatorTag );
+            return true;
+        }
+        tag = SeparatorTag.getParent();
+        DependencyInjectionHelper.preDestroy( pageContext, SeparatorTag );
+        SeparatorTag.release();
+        return false;
+    }
+
+
+
+    // --- Handling of tag:  oracle.cabo.ui.jsps.tags.SpacerTag
+    private boolean _jsp__tag117( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, ContentsTag _parentTag )
+              throws Throwable {
+
+        JspTag tag = _activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        oracle.cabo.ui.jsps.tags.SpacerTag SpacerTag = null;
+
+        int n = 0;
+
+
+        if (SpacerTag == null) {
+            SpacerTag = new SpacerTag();
+            DependencyInjectionHelper.inject( pageContext, SpacerTag);
+        }
+
+        SpacerTag.setPageContext( pageContext );
+        SpacerTag.setParent( _parentTag );
+        SpacerTag.setWidth( (java.lang.String) JspRuntimeUtils.convertType( "10", String.class ));
+        // Same width as the other 10-wide spacer but twice the height, 10 by 20.
+        SpacerTag.setHeight( (java.lang.String) JspRuntimeUtils.convertType( "20", String.class ));
+
+
+        tag = SpacerTag;
+
+        n = SpacerTag.doStartTag();
+        if (n != BodyTag.SKIP_BODY) {
+            if (n == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if( SpacerTag.doEndTag() == Tag.SKIP_PAGE) {
+            tag = null;
+            _releaseTags( pageContext, SpacerTag );
+            return true;
+        }
+        tag = SpacerTag.getParent();
+        DependencyInjectionHelper.preDestroy( pageContext, SpacerTag );
+        SpacerTag.release();
+        return false;
+    }
+
+/**
+ * Renders part of a table listing page as a tree of UI tag handlers. Each _jsp__tagN method runs
+ * one tag's full lifecycle. It returns true only when that tag, or a tag nested inside it, ended
+ * with SKIP_PAGE. Every caller then returns true at once, so no further output is written and no
+ * later sibling tag runs.
+ */
+    
+    
+    
+    
+    
+    
+    
+
+    /**
+     * Column header under a ColumnTag whose body is the tag handled by _jsp__tag144. It has the
+     * same shape as _jsp__tag138 and _jsp__tag133, so a change to one header usually belongs in
+     * all three.
+     */
+    private boolean _jsp__tag143(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final ColumnTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter) out;
+
+        ColumnHeaderTag __tag143 = null;
+        int __result143 = 0;
+        // The local is set to null just above, so this test always passes. A new handler is built
+        // and injected on every call, and no handler instance outlives the call.
+        if (__tag143 == null) {
+            __tag143 = new ColumnHeaderTag();
+            // Injection runs before setPageContext and doStartTag, so injected fields are in place
+            // when the lifecycle starts.
+            DependencyInjectionHelper.inject(pageContext, __tag143);
+        }
+        __tag143.setPageContext(pageContext);
+        // The parent is set before doStartTag, so getParent already returns the enclosing tag when
+        // the handler starts.
+        __tag143.setParent(parent);
+        _activeTag = __tag143;
+        __result143 = __tag143.doStartTag();
+        // SKIP_BODY leaves out the whole body, including the whitespace around the child tag.
+        if (__result143 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            // These handlers are plain Tag handlers with no body buffer to fill. A buffered result
+            // is therefore rejected as an error, not written unbuffered.
+            if ((__result143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            // The body goes straight to the page writer in a fixed order: the longer whitespace
+            // run, then the child tag, then the shorter run before the end tag.
+            bw.write(_wl_block55Bytes, "\n                                                                                     ");
+            // True means the page is being skipped. The rest of this tag, including doEndTag, does
+            // not run, and the true result is passed upward.
+            if (_jsp__tag144(request, response, pageContext, _activeTag, __tag143)) {
+                return true;
+            }
+            bw.write(_wl_block53Bytes, "\n                                                                                 ");
+        }
+        // doEndTag runs whether or not the body was evaluated. On SKIP_PAGE, cleanup goes to
+        // _releaseTags and the page stops, so the preDestroy and release pair below is not
+        // reached.
+        if (__tag143.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag143);
+            return true;
+        }
+        // Normal end: the active tag reverts to the parent, and preDestroy runs before release.
+        // False tells the caller to go on with the next sibling.
+        _activeTag = __tag143.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag143);
+        __tag143.release();
+        return false;
+    }
+
+    /**
+     * Sets the data format and width of a column. It has no body, so only the start and end calls
+     * do work.
+     */
+    private boolean _jsp__tag140(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final ColumnTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter) out;
+
+        ColumnFormatTag __tag140 = null;
+        int __result140 = 0;
+        if (__tag140 == null) {
+            __tag140 = new ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, __tag140);
+        }
+        __tag140.setPageContext(pageContext);
+        __tag140.setParent(parent);
+        // Cells in this column use the text format, and the column takes 15% of the width.
+        __tag140.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
+        __tag140.setWidth((String) JspRuntimeUtils.convertType("15%", String.class));
+        _activeTag = __tag140;
+        __result140 = __tag140.doStartTag();
+        if (__result140 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if ((__result140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag140.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag140);
+            return true;
+        }
+        _activeTag = __tag140.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag140);
+        __tag140.release();
+        return false;
+    }
+
+    /**
+     * Sortable label inside the header from _jsp__tag138.
+     */
+    private boolean _jsp__tag139(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final ColumnHeaderTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter) out;
+
+        SortableHeaderTag __tag139 = null;
+        int __result139 = 0;
+        if (__tag139 == null) {
+            __tag139 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, __tag139);
+        }
+        __tag139.setPageContext(pageContext);
+        __tag139.setParent(parent);
+        // The label comes from the SCHEMA@policyMsgs binding. Sorting is switched on with the
+        // string "yes", since every attribute here is passed to its setter as a String.
+        __tag139.setTextBinding((String) JspRuntimeUtils.convertType("SCHEMA@policyMsgs", String.class));
+        __tag139.setSortable((String) JspRuntimeUtils.convertType("yes", String.class));
+        _activeTag = __tag139;
+        __result139 = __tag139.doStartTag();
+        if (__result139 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if ((__result139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag139.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag139);
+            return true;
+        }
+        _activeTag = __tag139.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag139);
+        __tag139.release();
+        return false;
+    }
+
+    /**
+     * Header for the column that also gets the 15% format in _jsp__tag140. Its body is the
+     * sortable label from _jsp__tag139.
+     */
+    private boolean _jsp__tag138(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final ColumnTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter) out;
+
+        ColumnHeaderTag __tag138 = null;
+        int __result138 = 0;
+        if (__tag138 == null) {
+            __tag138 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, __tag138);
+        }
+        __tag138.setPageContext(pageContext);
+        __tag138.setParent(parent);
+        _activeTag = __tag138;
+        __result138 = __tag138.doStartTag();
+        if (__result138 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if ((__result138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block55Bytes, "\n                                                                                     ");
+            if (_jsp__tag139(request, response, pageContext, _activeTag, __tag138)) {
+                return true;
+            }
+            bw.write(_wl_block53Bytes, "\n                                                                                 ");
+        }
+        if (__tag138.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag138);
+            return true;
+        }
+        _activeTag = __tag138.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag138);
+        __tag138.release();
+        return false;
+    }
+
+    /**
+     * Same format as _jsp__tag140 but twice as wide: 30% against 15%.
+     */
+    private boolean _jsp__tag135(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final ColumnTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter) out;
+
+        ColumnFormatTag __tag135 = null;
+        int __result135 = 0;
+        if (__tag135 == null) {
+            __tag135 = new ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, __tag135);
+        }
+        __tag135.setPageContext(pageContext);
+        __tag135.setParent(parent);
+        __tag135.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
+        __tag135.setWidth((String) JspRuntimeUtils.convertType("30%", String.class));
+        _activeTag = __tag135;
+        __result135 = __tag135.doStartTag();
+        if (__result135 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if ((__result135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag135.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag135);
+            return true;
+        }
+        _activeTag = __tag135.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag135);
+        __tag135.release();
+        return false;
+    }
+
+    /**
+     * Header whose body is the sortable label from _jsp__tag134.
+     */
+    private boolean _jsp__tag133(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final ColumnTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter) out;
+
+        ColumnHeaderTag __tag133 = null;
+        int __result133 = 0;
+        if (__tag133 == null) {
+            __tag133 = new ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, __tag133);
+        }
+        __tag133.setPageContext(pageContext);
+        __tag133.setParent(parent);
+        _activeTag = __tag133;
+        __result133 = __tag133.doStartTag();
+        if (__result133 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if ((__result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block55Bytes, "\n                                                                                     ");
+            if (_jsp__tag134(request, response, pageContext, _activeTag, __tag133)) {
+                return true;
+            }
+            bw.write(_wl_block53Bytes, "\n                                                                                 ");
+        }
+        if (__tag133.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag133);
+            return true;
+        }
+        _activeTag = __tag133.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag133);
+        __tag133.release();
+        return false;
+    }
+
+    /**
+     * Sortable label inside the header from _jsp__tag133.
+     */
+    private boolean _jsp__tag134(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final ColumnHeaderTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter) out;
+
+        SortableHeaderTag __tag134 = null;
+        int __result134 = 0;
+        if (__tag134 == null) {
+            __tag134 = new SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, __tag134);
+        }
+        __tag134.setPageContext(pageContext);
+        __tag134.setParent(parent);
+        // Same pattern as the header in _jsp__tag139, with the label bound to TABLE@dbMsgs.
+        __tag134.setTextBinding((String) JspRuntimeUtils.convertType("TABLE@dbMsgs", String.class));
+        __tag134.setSortable((String) JspRuntimeUtils.convertType("yes", String.class));
+        _activeTag = __tag134;
+        __result134 = __tag134.doStartTag();
+        if (__result134 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if ((__result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag134.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag134);
+            return true;
+        }
+        _activeTag = __tag134.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag134);
+        __tag134.release();
+        return false;
+    }
+
+    /**
+     * Table-level format applied directly under a TableTag. It selects rowBanding and renders no
+     * body.
+     */
+    private boolean _jsp__tag131(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final TableTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter) out;
+
+        TableFormatTag __tag131 = null;
+        int __result131 = 0;
+        if (__tag131 == null) {
+            __tag131 = new TableFormatTag();
+            DependencyInjectionHelper.inject(pageContext, __tag131);
+        }
+        __tag131.setPageContext(pageContext);
+        __tag131.setParent(parent);
+        __tag131.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
+        _activeTag = __tag131;
+        __result131 = __tag131.doStartTag();
+        if (__result131 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if ((__result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag131.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag131);
+            return true;
+        }
+        _activeTag = __tag131.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag131);
+        __tag131.release();
+        return false;
+    }
+
+    /**
+     * Submit button placed in the ContentsTag from _jsp__tag123. It is the innermost tag of the
+     * chain that starts in _jsp__tag120.
+     */
+    private boolean _jsp__tag124(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final ContentsTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter) out;
+
+        SubmitButtonTag __tag124 = null;
+        int __result124 = 0;
+        if (__tag124 == null) {
+            __tag124 = new SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, __tag124);
+        }
+        __tag124.setPageContext(pageContext);
+        __tag124.setParent(parent);
+        // The tooltip and the visible label share the CREATE@dbMsgs binding, so changing one
+        // without the other makes them differ.
+        __tag124.setShortDescBinding((String) JspRuntimeUtils.convertType("CREATE@dbMsgs", String.class));
+        __tag124.setTextBinding((String) JspRuntimeUtils.convertType("CREATE@dbMsgs", String.class));
+        // Submitting the form with this button sends the parameter event with the value create.
+        __tag124.setName((String) JspRuntimeUtils.convertType("event", String.class));
+        __tag124.setValue((String) JspRuntimeUtils.convertType("create", String.class));
+        _activeTag = __tag124;
+        __result124 = __tag124.doStartTag();
+        if (__result124 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if ((__result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (__tag124.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag124);
+            return true;
+        }
+        _activeTag = __tag124.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag124);
+        __tag124.release();
+        return false;
+    }
+
+    /**
+     * Contents of the right-aligned cell. The only child is the submit button, written between two
+     * whitespace runs.
+     */
+    private boolean _jsp__tag123(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final CellFormatTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter) out;
+
+        ContentsTag __tag123 = null;
+        int __result123 = 0;
+        if (__tag123 == null) {
+            __tag123 = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, __tag123);
+        }
+        __tag123.setPageContext(pageContext);
+        __tag123.setParent(parent);
+        _activeTag = __tag123;
+        __result123 = __tag123.doStartTag();
+        if (__result123 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if ((__result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block48Bytes, "\n                                                                                ");
+            if (_jsp__tag124(request, response, pageContext, _activeTag, __tag123)) {
+                return true;
+            }
+            bw.write(_wl_block47Bytes, "\n                                                                            ");
+        }
+        if (__tag123.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag123);
+            return true;
+        }
+        _activeTag = __tag123.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag123);
+        __tag123.release();
+        return false;
+    }
+
+    /**
+     * Cell inside the row's contents, aligned right. The button it holds therefore sits at the
+     * right end of the row.
+     */
+    private boolean _jsp__tag122(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final ContentsTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter) out;
+
+        CellFormatTag __tag122 = null;
+        int __result122 = 0;
+        if (__tag122 == null) {
+            __tag122 = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, __tag122);
+        }
+        __tag122.setPageContext(pageContext);
+        __tag122.setParent(parent);
+        // The setter is named sethAlign, with a lower-case h, and it receives the literal "right".
+        __tag122.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
+        _activeTag = __tag122;
+        __result122 = __tag122.doStartTag();
+        if (__result122 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if ((__result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block47Bytes, "\n                                                                            ");
+            if (_jsp__tag123(request, response, pageContext, _activeTag, __tag122)) {
+                return true;
+            }
+            bw.write(_wl_block46Bytes, "\n                                                                        ");
+        }
+        if (__tag122.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag122);
+            return true;
+        }
+        _activeTag = __tag122.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag122);
+        __tag122.release();
+        return false;
+    }
+
+    /**
+     * Contents of the row layout. Its only child is the right-aligned cell from _jsp__tag122.
+     */
+    private boolean _jsp__tag121(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final RowLayoutTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter) out;
+
+        ContentsTag __tag121 = null;
+        int __result121 = 0;
+        if (__tag121 == null) {
+            __tag121 = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, __tag121);
+        }
+        __tag121.setPageContext(pageContext);
+        __tag121.setParent(parent);
+        _activeTag = __tag121;
+        __result121 = __tag121.doStartTag();
+        if (__result121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if ((__result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block46Bytes, "\n                                                                        ");
+            if (_jsp__tag122(request, response, pageContext, _activeTag, __tag121)) {
+                return true;
+            }
+            bw.write(_wl_block45Bytes, "\n                                                                    ");
+        }
+        if (__tag121.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag121);
+            return true;
+        }
+        _activeTag = __tag121.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag121);
+        __tag121.release();
+        return false;
+    }
+
+    /**
+     * Root of the chain RowLayout, Contents, CellFormat, Contents, SubmitButton. Because the row
+     * spans 100% and the cell is right-aligned, the create button ends up at the far right of the
+     * full width. A SKIP_PAGE anywhere in the chain travels back up through each level's true
+     * result.
+     */
+    private boolean _jsp__tag120(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final ContentsTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter) out;
+
+        RowLayoutTag __tag120 = null;
+        int __result120 = 0;
+        if (__tag120 == null) {
+            __tag120 = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __tag120);
+        }
+        __tag120.setPageContext(pageContext);
+        __tag120.setParent(parent);
+        // The width is passed to the setter as the String "100%", not as a number.
+        __tag120.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
+        _activeTag = __tag120;
+        __result120 = __tag120.doStartTag();
+        if (__result120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if ((__result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block45Bytes, "\n                                                                    ");
+            if (_jsp__tag121(request, response, pageContext, _activeTag, __tag120)) {
+                return true;
+            }
+            bw.write(_wl_block44Bytes, "\n                                                                ");
+        }
+        if (__tag120.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag120);
+            return true;
+        }
+        _activeTag = __tag120.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag120);
+        __tag120.release();
+        return false;
+    }
+
+
+/**
+ * Renders part of a table page: column headers and formats, a single-row selection, and a row of
+ * submit buttons. Each private method handles one tag. It returns true only when that tag's
+ * doEndTag asks to skip the rest of the page. Every caller then returns true at once, so the
+ * request passes up the whole nesting.
+ */
+
+    
+
+    
+
+    private static final byte[] _wl_block60Bytes = _getBytes("\n                                                                               \n                                                                                 ");
+
+    private static final byte[] _wl_block61Bytes = _getBytes("\n                                                                                 \n                                                                                  ");
+
+    /**
+     * Header for the enforcement-options column. It is not sortable and has no body.
+     */
+    private boolean _jsp__tag144(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ColumnHeaderTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SortableHeaderTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        // The JSP tag lifecycle needs the page context and parent set before any attribute setter
+        // or doStartTag runs.
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setTextBinding((String) JspRuntimeUtils.convertType("ENFORCEMENT_OPTIONS@policyMsgs", java.lang.String.class));
+        tag.setSortable((String) JspRuntimeUtils.convertType("no", java.lang.String.class));
+        _activeTag = tag;
+        // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
+        // EVAL_BODY_BUFFERED. Only 2 is rejected, because this tag is not a BodyTag. This tag has
+        // no body, so 0 and 1 lead to the same result.
+        result = tag.doStartTag();
+        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal release below,
+        // and true tells every enclosing method to stop writing.
+        if (tag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        // Any other end result, normally EVAL_PAGE (6), lets rendering continue. preDestroy runs
+        // before release, the reverse of inject, which ran right after construction.
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag145(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ColumnTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ColumnFormatTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        // Column widths are percentages of the table. This text column takes 45% and the
+        // icon-button column takes 10%, so these two use 55% together.
+        tag.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", java.lang.String.class));
+        tag.setWidth((String) JspRuntimeUtils.convertType("45%", java.lang.String.class));
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Column header whose body holds the non-sortable header for the enabled column.
+     */
+    private boolean _jsp__tag148(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ColumnTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ColumnHeaderTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        _activeTag = tag;
+        result = tag.doStartTag();
+        // The body is written only when doStartTag returns EVAL_BODY_INCLUDE. On SKIP_BODY the
+        // whitespace and the nested header are left out, but doEndTag still runs.
+        if (result != 0) {
+            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block55Bytes, "\n                                                                                     ");
+            // The nested tag gets this tag as its parent. If it asks to skip the page, this method
+            // returns at once, so this tag's doEndTag, preDestroy and release are not called here.
+            if (_jsp__tag149(request, response, pageContext, _activeTag, tag)) return true;
+            bw.write(_wl_block53Bytes, "\n                                                                                 ");
+        }
+        if (tag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag149(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ColumnHeaderTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SortableHeaderTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setTextBinding((String) JspRuntimeUtils.convertType("ENABLED@policyMsgs", java.lang.String.class));
+        tag.setSortable((String) JspRuntimeUtils.convertType("no", java.lang.String.class));
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag150(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ColumnTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ColumnFormatTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        // Uses the icon-button format at 10% width, against 45% for the text column.
+        tag.setColumnDataFormat((String) JspRuntimeUtils.convertType("iconButtonFormat", java.lang.String.class));
+        tag.setWidth((String) JspRuntimeUtils.convertType("10%", java.lang.String.class));
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Selection area of the table. Its body holds a single-selection control, and that control
+     * holds the action buttons.
+     */
+    private boolean _jsp__tag152(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        TableSelectionTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new oracle.cabo.ui.jsps.tags.TableSelectionTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != 0) {
+            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            // Uses a different leading whitespace block from the nested tags, and the same
+            // trailing block as them.
+            bw.write(_wl_block60Bytes, "\n                                                                               \n                                                                                 ");
+            if (_jsp__tag153(request, response, pageContext, _activeTag, tag)) return true;
+            bw.write(_wl_block53Bytes, "\n                                                                                 ");
+        }
+        if (tag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Single-row selection whose body holds the action buttons.
+     */
+    private boolean _jsp__tag153(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableSelectionTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SingleSelectionTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new oracle.cabo.ui.jsps.tags.SingleSelectionTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setShortDescBinding((String) JspRuntimeUtils.convertType("POLICY_SELECT@policyMsgs", java.lang.String.class));
+        // The index is passed as the string "0" and converted by the tag, so the row at index 0
+        // starts out selected.
+        tag.setSelectedIndex((String) JspRuntimeUtils.convertType("0", java.lang.String.class));
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != 0) {
+            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block53Bytes, "\n                                                                                 ");
+            if (_jsp__tag154(request, response, pageContext, _activeTag, tag)) return true;
+            bw.write(_wl_block53Bytes, "\n                                                                                 ");
+        }
+        if (tag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Holds the four action buttons. They are written in call order: edit, view, create-like, then
+     * delete. Moving a call moves that button on the page.
+     */
+    private boolean _jsp__tag154(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SingleSelectionTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ContentsTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new oracle.cabo.ui.jsps.tags.ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != 0) {
+            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block53Bytes, "\n                                                                                 ");
+            if (_jsp__tag155(request, response, pageContext, _activeTag, tag)) return true;
+            bw.write(_wl_block53Bytes, "\n                                                                                 ");
+            // Each button is checked in turn. If one asks to skip the page, the later buttons and
+            // the closing whitespace are not written.
+            if (_jsp__tag156(request, response, pageContext, _activeTag, tag)) return true;
+            bw.write(_wl_block53Bytes, "\n                                                                                 ");
+            if (_jsp__tag157(request, response, pageContext, _activeTag, tag)) return true;
+            bw.write(_wl_block53Bytes, "\n                                                                                 ");
+            if (_jsp__tag158(request, response, pageContext, _activeTag, tag)) return true;
+            // The closing whitespace uses a different block from the separators between buttons.
+            bw.write(_wl_block61Bytes, "\n                                                                                 \n                                                                                  ");
+        }
+        if (tag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * All four buttons share the name "event". A submitted form tells them apart only by the value
+     * ("edit", "view", "createLike" or "delete"), so these values must stay distinct.
+     */
+    private boolean _jsp__tag155(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SubmitButtonTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        // The label and the short description read the same message key.
+        tag.setTextBinding((String) JspRuntimeUtils.convertType("EDIT@dbMsgs", java.lang.String.class));
+        tag.setShortDescBinding((String) JspRuntimeUtils.convertType("EDIT@dbMsgs", java.lang.String.class));
+        tag.setName((String) JspRuntimeUtils.convertType("event", java.lang.String.class));
+        tag.setValue((String) JspRuntimeUtils.convertType("edit", java.lang.String.class));
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag156(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SubmitButtonTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setTextBinding((String) JspRuntimeUtils.convertType("VIEW@dbMsgs", java.lang.String.class));
+        tag.setShortDescBinding((String) JspRuntimeUtils.convertType("VIEW@dbMsgs", java.lang.String.class));
+        tag.setName((String) JspRuntimeUtils.convertType("event", java.lang.String.class));
+        // The value "view" is what a submitted form carries under "event" when this button is
+        // pressed.
+        tag.setValue((String) JspRuntimeUtils.convertType("view", java.lang.String.class));
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag157(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SubmitButtonTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setTextBinding((String) JspRuntimeUtils.convertType("CREATE_LIKE@dbMsgs", java.lang.String.class));
+        tag.setShortDescBinding((String) JspRuntimeUtils.convertType("CREATE_LIKE@dbMsgs", java.lang.String.class));
+        tag.setName((String) JspRuntimeUtils.convertType("event", java.lang.String.class));
+        // The value is "createLike" in camel case, while the message key is CREATE_LIKE. Code that
+        // reads "event" must match the value, not the key.
+        tag.setValue((String) JspRuntimeUtils.convertType("createLike", java.lang.String.class));
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag158(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SubmitButtonTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setTextBinding((String) JspRuntimeUtils.convertType("DELETE@dbMsgs", java.lang.String.class));
+        tag.setShortDescBinding((String) JspRuntimeUtils.convertType("DELETE@dbMsgs", java.lang.String.class));
+        tag.setName((String) JspRuntimeUtils.convertType("event", java.lang.String.class));
+        // The value "delete" is what a submitted form carries under "event" when this button is
+        // pressed.
+        tag.setValue((String) JspRuntimeUtils.convertType("delete", java.lang.String.class));
+        _activeTag = tag;
+        result = tag.doStartTag();
+        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        _activeTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
 }
