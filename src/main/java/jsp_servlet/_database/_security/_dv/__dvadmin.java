@@ -5664,21 +5664,6 @@ private boolean _jsp__tag117(ServletRequest request,
  * returns true when some tag in its subtree asked to skip the rest of the page. Every caller then
  * returns true at once, so nothing more is written.
  */
-  /**
-   * These arrays hold whitespace only, the line breaks and indentation between tags. Changing them
-   * alters the layout of the emitted markup, not what it shows.
-   */
-  private static final byte[] _wl_block0Bytes;
-  private static final byte[] _wl_block6Bytes;
-  private static final byte[] _wl_block12Bytes;
-  private static final byte[] _wl_block13Bytes;
-  private static final byte[] _wl_block18Bytes;
-  private static final byte[] _wl_block35Bytes;
-  private static final byte[] _wl_block44Bytes;
-  private static final byte[] _wl_block45Bytes;
-  private static final byte[] _wl_block66Bytes;
-  private static final byte[] _wl_block68Bytes;
-  private static final byte[] _wl_block69Bytes;
 
   /**
    * Renders a row with one cell holding the policy management link. The parent must be the
@@ -6304,22 +6289,6 @@ private boolean _jsp__tag117(ServletRequest request,
     return false;
   }
 
-  static {
-    // Runs once when the class loads, so every request shares these arrays. Each array is built
-    // from the same literal that its write call passes as a string.
-    _wl_block0Bytes = _getBytes("\n");
-    _wl_block6Bytes = _getBytes("\n\n  ");
-    _wl_block12Bytes = _getBytes("\n                ");
-    _wl_block13Bytes = _getBytes("\n                    ");
-    _wl_block18Bytes = _getBytes("\n              ");
-    _wl_block35Bytes = _getBytes("\n                 ");
-    _wl_block44Bytes = _getBytes("           \n");
-    _wl_block45Bytes = _getBytes("\n\t  ");
-    _wl_block66Bytes = _getBytes("           \n\n           ");
-    _wl_block68Bytes = _getBytes("\n\n              ");
-    _wl_block69Bytes = _getBytes("\n\n\n            ");
-
-  }
 
 /**
  * Renders one fragment of the admin page as a tree of nested tag handlers. Each _jsp__tag method
@@ -6328,9 +6297,7 @@ private boolean _jsp__tag117(ServletRequest request,
  */
   
   
-  private static final byte[] _wl_block12Bytes    = _getBytes("\n                ");
   
-  private static final byte[] _wl_block18Bytes    = _getBytes("\n              ");
   
   
   

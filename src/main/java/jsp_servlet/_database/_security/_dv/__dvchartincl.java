@@ -681,54 +681,10 @@ public final class __dvchartincl
   
 
   
-  private static final byte[] _wl_block1Bytes = _getBytes("\n\n");
-  private static final byte[] _wl_block2Bytes = _getBytes("\n        ");
-  private static final byte[] _wl_block3Bytes = _getBytes("\n          ");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n            ");
-  private static final byte[] _wl_block5Bytes = _getBytes("\n\n                ");
-  private static final byte[] _wl_block9Bytes = _getBytes("\n\t\t");
-  private static final byte[] _wl_block11Bytes = _getBytes("\n                        \n              ");
-  private static final byte[] _wl_block12Bytes = _getBytes(" \n                ");
-  private static final byte[] _wl_block13Bytes = _getBytes("\n\n                    ");
-  private static final byte[] _wl_block14Bytes = _getBytes("\n                    ");
-  private static final byte[] _wl_block15Bytes = _getBytes("\n  \n\n                    ");
-  private static final byte[] _wl_block16Bytes = _getBytes("\n\n                      ");
-  private static final byte[] _wl_block17Bytes = _getBytes("\n                      ");
-  private static final byte[] _wl_block18Bytes = _getBytes(" \n                      ");
-  private static final byte[] _wl_block19Bytes = _getBytes("          \n  \n  \n                 ");
-  private static final byte[] _wl_block20Bytes = _getBytes("\n                ");
-  private static final byte[] _wl_block21Bytes = _getBytes("  \n              ");
-  private static final byte[] _wl_block22Bytes = _getBytes("\n                      <!--  Violations in last 24 hours -->                            \n");
-  private static final byte[] _wl_block23Bytes = _getBytes("\n                                                    \n");
   
-  private static final byte[] _wl_block25Bytes = _getBytes("\n\t");
-  private static final byte[] _wl_block26Bytes = _getBytes("\n\t\t\t");
-  private static final byte[] _wl_block27Bytes = _getBytes("\n\n              ");
-  private static final byte[] _wl_block28Bytes = _getBytes("\n                \n                    ");
-  private static final byte[] _wl_block29Bytes = _getBytes("  \n\n                    ");
-  private static final byte[] _wl_block30Bytes = _getBytes("\n\n                 ");
-  private static final byte[] _wl_block31Bytes = _getBytes("  \n \n\t\t\t");
-  private static final byte[] _wl_block32Bytes = _getBytes("\n\n\t\t\t");
-  private static final byte[] _wl_block33Bytes = _getBytes(" \n        ");
-  private static final byte[] _wl_block34Bytes = _getBytes("\n              ");
-  private static final byte[] _wl_block38Bytes = _getBytes("\n\n\n ");
-  private static final byte[] _wl_block39Bytes = _getBytes("\n                        ");
-  private static final byte[] _wl_block45Bytes = _getBytes("\n\n ");
-  private static final byte[] _wl_block46Bytes = _getBytes("\t\n\t");
   
-  private static final byte[] _wl_block48Bytes = _getBytes("\n \n               ");
-  private static final byte[] _wl_block49Bytes = _getBytes("\n\n\n                 ");
-  private static final byte[] _wl_block50Bytes = _getBytes("  \n\t\t\t");
-  private static final byte[] _wl_block51Bytes = _getBytes("\n        \n        ");
-  private static final byte[] _wl_block52Bytes = _getBytes("\n               ");
-  private static final byte[] _wl_block53Bytes = _getBytes("\n               \n\t");
-  private static final byte[] _wl_block54Bytes = _getBytes("\n\n            ");
-  private static final byte[] _wl_block55Bytes = _getBytes("\n \n             ");
   
-  private static final byte[] _wl_block58Bytes = _getBytes("\n                         ");
   
-  private static final byte[] _wl_block60Bytes = _getBytes("\n\n   \t\t\t ");
-  private static final byte[] _wl_block61Bytes = _getBytes("\n      ");
 
   private static String _encodeParam(String value) throws UnsupportedEncodingException {
     // Null passes through as null. Any other value is percent-encoded as UTF-8 with spaces turned
@@ -1757,11 +1713,8 @@ public final class __dvchartincl
     
     
     
-    private static final byte[] _wl_block6Bytes = _getBytes("                \n                              ");
-    private static final byte[] _wl_block7Bytes = _getBytes("\n                              ");
     
     
-    private static final byte[] _wl_block10Bytes = _getBytes("\n\n                                    \n                ");
 
     /**
      * Renders a cell inside the row layout, aligned left and top at 50% width. The cell holds a
@@ -2443,9 +2396,6 @@ public final class __dvchartincl
   
   
   
-  private static final byte[] _wl_block35Bytes = _getBytes("\n\n\t\t");
-  private static final byte[] _wl_block36Bytes = _getBytes("\n\t ");
-  private static final byte[] _wl_block37Bytes = _getBytes("\t\n                ");
 
 	/**
 	 * Renders one option of the enclosing choice, with value COMMAND_RULE and its text and short
@@ -3042,14 +2992,6 @@ public final class __dvchartincl
  * drives one handler and returns true only when that handler, or one nested under it, ended with
  * SKIP_PAGE. Every caller then returns true at once, so nothing more of the page is written.
  */
-    /**
-     * Whitespace literals are encoded to bytes once, when the class loads, and reused on every
-     * request.
-     */
-    private static final byte[] _wl_block40Bytes = _getBytes("\n                          ");
-    private static final byte[] _wl_block41Bytes = _getBytes("\n                             ");
-    private static final byte[] _wl_block42Bytes = _getBytes("\n\t                            ");
-    private static final byte[] _wl_block43Bytes = _getBytes("\n                            ");
     private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
@@ -3640,7 +3582,6 @@ public final class __dvchartincl
     
     
     
-    private static final byte[] _wl_block44Bytes = _getBytes("\n                                    ");
 
     /**
      * Spacer inside a cell. It writes no body text, so the only outcome that matters is whether
@@ -5354,11 +5295,6 @@ public final class __dvchartincl
  */
 
 
-  /**
-   * Template whitespace is encoded once per class. Each write passes the bytes together with the
-   * same text.
-   */
-  private static final byte[]  _wl_block56Bytes = _getBytes( "\n\t\t\n\t ");
   
   
   

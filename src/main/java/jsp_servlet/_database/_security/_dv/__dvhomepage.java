@@ -540,8 +540,6 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
     
     
     
-    private static final byte[] _wl_block30Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-    private static final byte[] _wl_block31Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
     
     
     

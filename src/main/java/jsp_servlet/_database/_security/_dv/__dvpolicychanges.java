@@ -11698,21 +11698,7 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
 		return false;
 	}
 
-	/**
-	 * Each of these is a newline plus indentation, two spaces deeper than the one before. They are
-	 * built once when the class loads and shared by every request.
-	 */
-	private static final byte[] _wl_block38Bytes;
-	private static final byte[] _wl_block39Bytes;
-	private static final byte[] _wl_block40Bytes;
 
-	static {
-		// Each literal here must stay identical to the string passed beside its array in the tag
-		// methods.
-		_wl_block38Bytes = _getBytes("\n                              ");
-		_wl_block39Bytes = _getBytes("\n                                ");
-		_wl_block40Bytes = _getBytes("\n                                  ");
-	}
 
 
 /**
@@ -12216,22 +12202,5 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         return false;
     }
 
-            /**
-             * Indentation written between tags. Each array is built from exactly the string that
-             * is passed with it in the write calls. For example, _wl_block13Bytes is
-             * _wl_block9Bytes plus two spaces, and _wl_block40Bytes is _wl_block39Bytes plus two
-             * spaces. Changing a string here without changing the matching literal in the write
-             * calls leaves the two out of step.
-             */
-            private final static byte[]
-        _wl_block9Bytes = _getBytes("\n            "),
-        _wl_block13Bytes = _getBytes("\n              "),
-        _wl_block29Bytes = _getBytes("\n                "),
-        _wl_block33Bytes = _getBytes("\n                  "),
-        _wl_block38Bytes = _getBytes("\n                              "),
-        _wl_block39Bytes = _getBytes("\n                                "),
-        _wl_block40Bytes = _getBytes("\n                                  "),
-        _wl_block67Bytes = _getBytes("\n                       "),
-        _wl_block75Bytes = _getBytes("\n\n              ");
 
 }

@@ -362,8 +362,6 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
   
   
   
-  private static final byte[] _wl_block29Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'");
-  private static final byte[] _wl_block30Bytes = _getBytes("\'  });\n   }\n}\n</script>\n");
   
   
   
@@ -4478,22 +4476,7 @@ bw.write(_wl_block52Bytes, "\n\n                              \t\t");
     
     return false;
   }
-  /**
-   * Template whitespace is encoded once, when the class loads, so each request writes ready-made
-   * bytes. Several handlers share these arrays, so editing one changes the output in every place
-   * that uses it.
-   */
-  private static final byte[] _wl_block32Bytes = __dvrulesetview._getBytes("\n\t\t\t\t\t\t\t");
-  private static final byte[] _wl_block37Bytes = __dvrulesetview._getBytes("\n\t\t\t\t\t");
-  private static final byte[] _wl_block43Bytes = __dvrulesetview._getBytes("\n\t\t                              ");
-  private static final byte[] _wl_block44Bytes = __dvrulesetview._getBytes("\n\t\t                            ");
-  private static final byte[] _wl_block45Bytes = __dvrulesetview._getBytes("\n               \t\t\t                 ");
-  private static final byte[] _wl_block47Bytes = __dvrulesetview._getBytes("\n\t\t\t\t\t\t");
-  private static final byte[] _wl_block50Bytes = __dvrulesetview._getBytes("\n\t\t\t\t\t\t\t\t");
-  private static final byte[] _wl_block51Bytes = __dvrulesetview._getBytes("\n\n\t\t\t\t\t\t\t");
 
-  private static final byte[] _wl_block52Bytes = __dvrulesetview._getBytes("\n\n                              \t\t");
-  private static final byte[] _wl_block53Bytes = __dvrulesetview._getBytes("\n\n\t\t                              ");
 
   /**
    * Renders a switcher whose child name comes from the ruleSetStatus binding. Its two case
@@ -5078,12 +5061,6 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
  * its attributes, runs start, body and end, and then releases it. Every method returns true only
  * when rendering must stop for the whole page.
  */
-    /**
-     * Fixed indentation written between tags. Every write passes these bytes together with the
-     * same text as a string, so any edit must change both the field and the matching literal.
-     */
-    private static final byte[] _wl_block50Bytes = _getBytes("\n\t\t\t\t\t\t\t\t");
-    private static final byte[] _wl_block51Bytes = _getBytes("\n\n\t\t\t\t\t\t\t");
     
     
     

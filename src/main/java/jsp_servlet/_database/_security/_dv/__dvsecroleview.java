@@ -557,72 +557,36 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     
 
-    private static final byte[] _wl_block1Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
 
-    private static final byte[] _wl_block2Bytes = _getBytes("\n\n");
 
-    private static final byte[] _wl_block3Bytes = _getBytes("\n   ");
 
-    private static final byte[] _wl_block4Bytes = _getBytes("\n    ");
 
-    private static final byte[] _wl_block5Bytes = _getBytes("\n    \n   ");
 
-    private static final byte[] _wl_block7Bytes = _getBytes("\n        ");
 
-    private static final byte[] _wl_block8Bytes = _getBytes("\n\n             ");
 
-    private static final byte[] _wl_block9Bytes = _getBytes("\n                 ");
 
-    private static final byte[] _wl_block10Bytes = _getBytes("\n                        ");
 
-    private static final byte[] _wl_block11Bytes = _getBytes("\n\n                  ");
 
-    private static final byte[] _wl_block12Bytes = _getBytes("\n                    ");
 
-    private static final byte[] _wl_block13Bytes = _getBytes("\n\n                    ");
 
-    private static final byte[] _wl_block14Bytes = _getBytes("\n\n\n");
 
-    private static final byte[] _wl_block15Bytes = _getBytes("\n  ");
 
-    private static final byte[] _wl_block16Bytes = _getBytes("\n      ");
 
-    private static final byte[] _wl_block17Bytes = _getBytes("\n          ");
 
-    private static final byte[] _wl_block19Bytes = _getBytes("\n         ");
 
-    private static final byte[] _wl_block20Bytes = _getBytes("\n\n         ");
 
-    private static final byte[] _wl_block21Bytes = _getBytes("\n           ");
 
-    private static final byte[] _wl_block24Bytes = _getBytes("\n       ");
 
-    private static final byte[] _wl_block25Bytes = _getBytes("\n     ");
 
-    /**
-     * The footer script is split into three fixed blocks because two request values are printed
-     * between them. The first is the redirect target, the second is the event name; block 29 ends
-     * right before the first and block 30 right before the second.
-     */
-    private static final byte[] _wl_block29Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
-    private static final byte[] _wl_block30Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
-    private static final byte[] _wl_block31Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
 
-    private static final byte[] _wl_block32Bytes = _getBytes("\n                            ");
 
-    private static final byte[] _wl_block33Bytes = _getBytes("\n\t\t\t\t\t\t\t");
 
-    private static final byte[] _wl_block34Bytes = _getBytes("\n\n                      ");
 
-    private static final byte[] _wl_block58Bytes = _getBytes("                       \n\t\t       ");
 
-    private static final byte[] _wl_block60Bytes = _getBytes("\n\n\t\t");
 
-    private static final byte[] _wl_block61Bytes = _getBytes("\n                  ");
 
-    private static final byte[] _wl_block62Bytes = _getBytes("\n                ");
 
     /**
      * Writes the whole page for one request. _activeTag always tracks the innermost open tag, so
@@ -1310,18 +1274,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
  * must stop and return true as well.
  */
 
-    /**
-     * Template whitespace that sits between tags, turned into bytes once by _getBytes and written
-     * next to its matching string. Identical text shares one array: _wl_block6Bytes is written in
-     * three different tag bodies.
-     */
-    private static final byte[]
-    _wl_block0Bytes = _getBytes("\n"),
-    _wl_block6Bytes = _getBytes("\n            "),
-    _wl_block7Bytes = _getBytes("\n        "),
-    _wl_block15Bytes = _getBytes("\n  "),
-    _wl_block18Bytes = _getBytes("\n              "),
-    _wl_block19Bytes = _getBytes("\n         ");
 
     // Tag Handler Section
     private boolean _jsp__tag1(ServletRequest request,
@@ -1946,17 +1898,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     
 
-    private static final byte[] _wl_block22Bytes = _getBytes("\n             ");
 
-    private static final byte[] _wl_block23Bytes = _getBytes("\n               ");
 
-    private static final byte[] _wl_block26Bytes = _getBytes("\n\n    ");
 
-    /**
-     * Unlike the other blocks, this one begins with a space. It closes the data scope body after
-     * the second nested tag.
-     */
-    private static final byte[] _wl_block27Bytes = _getBytes(" \n  ");
 
     private boolean _jsp__tag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
@@ -3027,7 +2971,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
  
 
- private static final byte[] _wl_block28Bytes = _getBytes("            \n          ");
 
 /**
  * Spacer of width 10 in a row layout. Its settings match the one in _jsp__tag56.
@@ -3512,21 +3455,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
 
 
-private static final byte[] _wl_block35Bytes = _getBytes("\n\t\t\t ");
 
-private static final byte[] _wl_block36Bytes = _getBytes("\n                          ");
 
-private static final byte[] _wl_block37Bytes = _getBytes("                       \n\t\t\t\t");
 
-private static final byte[] _wl_block38Bytes = _getBytes("\n\t\t\t\t\t");
 
-private static final byte[] _wl_block39Bytes = _getBytes("\n                            \t\t\t");
 
-private static final byte[] _wl_block42Bytes = _getBytes("\n                              \t\t\t");
 
-private static final byte[] _wl_block56Bytes = _getBytes("\n\t\t\t\t");
 
-private static final byte[] _wl_block57Bytes = _getBytes("                       \n\t\t\t  ");
 
 /**
 * Render StyledTextTag
@@ -4283,17 +4218,6 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
 
   
   
-  static private final byte[]     _wl_block40Bytes = _getBytes("\n\t\t\t                                ");
-  static private final byte[]     _wl_block41Bytes = _getBytes("\n                       \t\t\t       ");
-  static private final byte[]     _wl_block43Bytes = _getBytes("\n                                \t\t\t");
-  static private final byte[]     _wl_block44Bytes = _getBytes("\n\t\t                              ");
-  static private final byte[]     _wl_block45Bytes = _getBytes("\n\t\t                            ");
-  static private final byte[]     _wl_block46Bytes = _getBytes("\n               \t\t\t                 ");
-  static private final byte[]     _wl_block47Bytes = _getBytes("\n                              \t\t     ");
-  static private final byte[]     _wl_block48Bytes = _getBytes("\n\t\t\t\t\t\t");
-  static private final byte[]     _wl_block49Bytes = _getBytes("\n\t\t\t\t\t\t\t\t");
-  static private final byte[]     _wl_block50Bytes = _getBytes("\n\n\t\t\t\t\t\t\t");
-  static private final byte[]     _wl_block51Bytes = _getBytes("\n\n\t\t                              ");
 
     /**
      * Right-aligned label cell holding the name caption rendered by _jsp__tag75. The parent must
@@ -4771,20 +4695,10 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
 
     
 
-    private static final byte[] _wl_block52Bytes = _getBytes(
-            "\n\t                                    ");
 
-    private static final byte[] _wl_block53Bytes = _getBytes(
-            "\n             \t\t                   ");
 
-    private static final byte[] _wl_block54Bytes = _getBytes(
-            "\n                         \t\t       ");
 
-    private static final byte[] _wl_block55Bytes = _getBytes(
-            "\n                              \t\t");
 
-    private static final byte[] _wl_block59Bytes = _getBytes(
-            "\n                      ");
 
     private boolean _jsp__tag85(javax.servlet.ServletRequest request,
             javax.servlet.ServletResponse response,

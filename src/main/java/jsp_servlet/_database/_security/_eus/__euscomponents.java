@@ -580,15 +580,6 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
  * the nesting means changing both the setParent calls and the order of the end-tag blocks.
  */
 
-    /**
-     * Handed to the writer together with the encoding name at 145, before the first write. It is
-     * not final, so the writer receives whatever value the class holds at request time.
-     */
-    private static boolean _WL_ENCODED_BYTES_OK = true;
-    /**
-     * The encoding name handed to the writer at 145 along with the flag above.
-     */
-    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
     
     
@@ -4560,17 +4551,6 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
  * then calls the method for the tag nested inside it. A true return means the page must stop, and
  * every caller passes that true straight up.
  */
-  /**
-   * Each array holds the bytes of a whitespace run between tags. Each write passes both the bytes
-   * and the same text as a String, so the two arguments must stay in step.
-   */
-  private static final byte[] _wl_block1Bytes;
-  private static final byte[] _wl_block5Bytes;
-  private static final byte[] _wl_block7Bytes;
-  private static final byte[] _wl_block14Bytes;
-  private static final byte[] _wl_block28Bytes;
-  private static final byte[] _wl_block29Bytes;
-  private static final byte[] _wl_block30Bytes;
 
   /**
    * Protocol shared by every tag method below. Create the handler, inject it, set its page context
@@ -5169,30 +5149,10 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
     return false;
   }
 
-  static {
-    // Filled once at class load, before any request uses them. Each run is a newline plus spaces;
-    // for example _wl_block14Bytes is a newline followed by 6 spaces.
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block5Bytes = _getBytes("\n  ");
-    _wl_block7Bytes = _getBytes("\n    ");
-    _wl_block14Bytes = _getBytes("\n      ");
-    _wl_block28Bytes = _getBytes("\n             ");
-    _wl_block29Bytes = _getBytes("\n               ");
-    _wl_block30Bytes = _getBytes("\n           ");
-  }
 
 
 
-    /**
-     * Fixed whitespace runs of the template, built once per class and shared by all requests. Each
-     * is written together with the same text, so any change here must also be made to the paired
-     * string literal in the write calls.
-     */
-    private static final byte[] _wl_block1Bytes = _getBytes( "\n" );
-    private static final byte[] _wl_block5Bytes = _getBytes( "\n  " );
-    private static final byte[] _wl_block7Bytes = _getBytes( "\n    " );
     
-    private static final byte[] _wl_block14Bytes = _getBytes( "\n      " );
     
     
     

@@ -3711,26 +3711,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 
 
 
-	private static final byte[] _wl_block1Bytes;
-	private static final byte[] _wl_block2Bytes;
-	private static final byte[] _wl_block8Bytes;
-	private static final byte[] _wl_block11Bytes;
-	private static final byte[] _wl_block13Bytes;
-	private static final byte[] _wl_block25Bytes;
-	private static final byte[] _wl_block35Bytes;
 
-	static {
-		// Template whitespace is turned into bytes once, at class load. Each bw.write passes one
-		// of these arrays together with the same text, so any change to a literal must be made in
-		// both places.
-		_wl_block1Bytes = _getBytes("\n");
-		_wl_block2Bytes = _getBytes("\n  ");
-		_wl_block8Bytes = _getBytes("\n    ");
-		_wl_block11Bytes = _getBytes("\n        ");
-		_wl_block13Bytes = _getBytes(" \n  ");
-		_wl_block25Bytes = _getBytes("\n      ");
-		_wl_block35Bytes = _getBytes("\n\n    ");
-	}
 
 	/**
 	 * Breadcrumbs tag under the location tag. Its only child is the contents tag from _jsp__tag42.
@@ -4348,13 +4329,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 /**
  * 经过编译的JSP页面代码。
  */
-	/**
-	 * Whitespace blocks written between nested tags. Each write passes the byte form together with
-	 * its string, so each array and its literal must stay identical.
-	 */
-	private static final byte[] _wl_block11Bytes = _getBytes("\n        ");
 	
-	private static final byte[] _wl_block25Bytes = _getBytes("\n      ");
 	
 	
 	/**
@@ -5446,19 +5421,4 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
      return false;
   }
 
-  /**
-   * Prebuilt bytes of the indentation written around the nested spacers. Each bw.write call passes
-   * the same text as a string next to these bytes, and the two must stay identical.
-   */
-  private static final byte[] _wl_block52Bytes;
-  private final static byte[] _wl_block65Bytes;
-  /**
-   * The bytes are built once at class load, so each request writes the whitespace without
-   * converting it again.
-   */
-  static
-  {
-    _wl_block52Bytes = _getBytes("\n                          ");
-    _wl_block65Bytes = _getBytes("\n                              ");
-  }
 }

@@ -4965,33 +4965,11 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 	}
 
 
-/**
- * Renders a fixed tree of oracle.cabo tags. Each _jsp__tagN method drives one tag through the JSP
- * Tag lifecycle. It returns true only when the rest of the page must not be rendered, and every
- * caller passes that true straight up.
- */
-  private static final byte[] _wl_block11Bytes;
 
-  private static final byte[] _wl_block15Bytes;
 
-  private static final byte[] _wl_block25Bytes;
 
-  private static final byte[] _wl_block53Bytes;
 
-  private static final byte[] _wl_block68Bytes;
 
-  /**
-   * Whitespace written between nested tags is encoded once at class load, so a request writes
-   * ready bytes. Each write call passes the same text beside its array.
-   */
-  static
-  {
-    _wl_block11Bytes = _getBytes("\n        ");
-    _wl_block15Bytes = _getBytes("\n          ");
-    _wl_block25Bytes = _getBytes("\n      ");
-    _wl_block53Bytes = _getBytes("\n                          ");
-    _wl_block68Bytes = _getBytes("\n                              ");
-  }
 
   /**
    * Image in a row: 15 by 15, links to "#" and acts through its onClick script. Its tooltip and
@@ -5568,12 +5546,6 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
  * returns true only when a tag's doEndTag asked to skip the rest of the page, and callers must
  * then return at once.
  */
-  /**
-   * Pre-encoded form of the whitespace literal. bw.write takes both the bytes and the same text,
-   * so the array and the string passed beside it must stay identical.
-   */
-  private static final byte[] _wl_block53Bytes = _getBytes("\n                          ");
-  private static final byte[] _wl_block68Bytes = _getBytes("\n                              ");
   
             /**
              * Renders one spacer inside a table cell with a width of 15. It returns true only when

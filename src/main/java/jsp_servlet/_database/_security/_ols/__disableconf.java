@@ -4267,49 +4267,11 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
     return false;
   }
 
-  /**
-   * Whitespace blocks, encoded once at class load by _getBytes and shared by every write of the
-   * same text. Each array must match the string written beside it in the bw.write calls.
-   */
-  private final static byte[] _wl_block8Bytes;
 
-  private final static byte[] _wl_block29Bytes;
 
-  private final static byte[] _wl_block30Bytes;
 
-  private final static byte[] _wl_block31Bytes;
 
-  private final static byte[] _wl_block32Bytes;
 
-  private final static byte[] _wl_block33Bytes;
 
-  private final static byte[] _wl_block34Bytes;
 
-  static {
-    _wl_block8Bytes = _getBytes(
-      "\n                    "
-    );
-
-    _wl_block29Bytes = _getBytes(
-      "\n                        "
-    );
-
-    _wl_block30Bytes = _getBytes(
-      "\n                            "
-    );
-
-    _wl_block31Bytes = _getBytes(
-      "\n                                "
-    );
-
-    _wl_block32Bytes = _getBytes(
-      "\n                                    "
-    );
-
-    _wl_block33Bytes = _getBytes(
-      "\n                                        \n                                                "
-    );
-
-    _wl_block34Bytes = _getBytes("\n  \n                                    ");
-  }
 }

@@ -2483,14 +2483,6 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
   }
 
 
-/**
- * Renders part of the general page tab under the OLS security pages. Each private method sets up
- * one tag, runs its children in page order and then releases it.
- */
-    private static final byte[] _wl_block4Bytes;
-    private static final byte[] _wl_block7Bytes;
-    private static final byte[] _wl_block13Bytes;
-    private static final byte[] _wl_block14Bytes;
     
     /**
      * Returns true only when a nested tag's doEndTag asked to skip the rest of the page. The
@@ -2978,15 +2970,6 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         return false;
     }
     
-    static {
-        // Each block is encoded once when the class loads, so every bw.write call can reuse the
-        // bytes. Each string is passed next to its bytes so both stay in step. The block names
-        // differ only by indent: 4, 6, 8 or 10 spaces after the newline.
-        _wl_block4Bytes = _getBytes("\n    ");
-        _wl_block7Bytes = _getBytes("\n        ");
-        _wl_block13Bytes = _getBytes("\n      ");
-        _wl_block14Bytes = _getBytes("\n          ");
-    }
 
 /**
  * Each _jsp__tagN method runs the full life cycle of one custom tag: create, inject, set
@@ -2995,10 +2978,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
  * the page is not rendered.
  */
   
-  private static final byte[] _wl_block7Bytes = _getBytes("\n        ");
   
-  private static final byte[] _wl_block13Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
   
 
   /**

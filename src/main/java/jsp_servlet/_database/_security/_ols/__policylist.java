@@ -4342,14 +4342,6 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
  * such method returns true when some tag in its subtree returned SKIP_PAGE, and false when
  * rendering should go on with the next sibling.
  */
-/**
- * Whitespace written between sibling tags. The arrays are filled once in the static block and
- * shared by every request.
- */
-private static final byte[] _wl_block3Bytes;
-private static final byte[] _wl_block9Bytes;
-private static final byte[] _wl_block14Bytes;
-private static final byte[] _wl_block15Bytes;
 
 /**
  * Sets the message bundle under the name sdkUIMsg for the enclosing data scope. It has no body, so
@@ -4945,28 +4937,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
   return false;
 }
 
-static
-{
-  // The bytes are computed once when the class loads, so requests do not re-encode the whitespace.
-  // Each array must stay paired with the literal passed beside it in the write calls.
-  _wl_block3Bytes = _getBytes("\n    ");
-  _wl_block9Bytes = _getBytes("\n        ");
-  _wl_block14Bytes = _getBytes("\n      ");
-  _wl_block15Bytes = _getBytes("\n          ");
-}
 
 /**
  * Renders part of the policy list page as nested tag handlers, one private method per tag. Each
  * method returns true only when a tag's doEndTag asked to skip the rest of the page. Every caller
  * returns at once on true, so nothing after that tag is written.
  */
-  /**
-   * Whitespace between tags, encoded once. Each bw.write call passes these bytes together with the
-   * same text as a String, so the two arguments must be kept identical when edited.
-   */
-  private static final byte[] _wl_block9Bytes = _getBytes("\n        ");
-  private static final byte[] _wl_block14Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block15Bytes = _getBytes("\n          ");
   
 
   /**

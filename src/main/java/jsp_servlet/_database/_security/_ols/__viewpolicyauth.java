@@ -196,76 +196,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 
     
 
-    /**
-     * One array per run of static page text. Each is filled once in the static block from a
-     * literal. Every write passes the array together with that same literal, so the two must
-     * always hold the same text. A changed literal has to be changed in the static block and at
-     * every write using that array. Several arrays are reused widely; block14, for example, is
-     * written at most gaps inside the tables.
-     */
-    private static final byte[] _wl_block0Bytes;
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block2Bytes;
-    private static final byte[] _wl_block3Bytes;
-    private static final byte[] _wl_block4Bytes;
-    private static final byte[] _wl_block5Bytes;
-    private static final byte[] _wl_block6Bytes;
-    private static final byte[] _wl_block7Bytes;
-    private static final byte[] _wl_block8Bytes;
-    private static final byte[] _wl_block9Bytes;
-    private static final byte[] _wl_block10Bytes;
-    private static final byte[] _wl_block11Bytes;
-    private static final byte[] _wl_block12Bytes;
-    private static final byte[] _wl_block13Bytes;
-    private static final byte[] _wl_block14Bytes;
-    private static final byte[] _wl_block15Bytes;
-    private static final byte[] _wl_block17Bytes;
-    private static final byte[] _wl_block18Bytes;
-    private static final byte[] _wl_block19Bytes;
-    private static final byte[] _wl_block20Bytes;
-    private static final byte[] _wl_block21Bytes;
-    private static final byte[] _wl_block22Bytes;
-    private static final byte[] _wl_block23Bytes;
-    private static final byte[] _wl_block24Bytes;
-    private static final byte[] _wl_block25Bytes;
-    private static final byte[] _wl_block26Bytes;
-    private static final byte[] _wl_block27Bytes;
-    private static final byte[] _wl_block28Bytes;
-    private static final byte[] _wl_block29Bytes;
-    private static final byte[] _wl_block30Bytes;
 
-    static {
-        _wl_block0Bytes = _getBytes("\n");
-        _wl_block1Bytes = _getBytes("\n\n\n");
-        _wl_block2Bytes = _getBytes("\n  ");
-        _wl_block3Bytes = _getBytes("\n\n    ");
-        _wl_block4Bytes = _getBytes("\n    ");
-        _wl_block5Bytes = _getBytes("\n\n                    ");
-        _wl_block6Bytes = _getBytes("\n                            ");
-        _wl_block7Bytes = _getBytes("\n                                ");
-        _wl_block8Bytes = _getBytes("\n                                  ");
-        _wl_block9Bytes = _getBytes("\n                                    ");
-        _wl_block10Bytes = _getBytes("\n                                      ");
-        _wl_block11Bytes = _getBytes("\n                                        ");
-        _wl_block12Bytes = _getBytes("\n                                          ");
-        _wl_block13Bytes = _getBytes("\n                                            ");
-        _wl_block14Bytes = _getBytes("\n                                                ");
-        _wl_block15Bytes = _getBytes("\n               \n                                                ");
-        _wl_block17Bytes = _getBytes(" \n                                                ");
-        _wl_block18Bytes = _getBytes("\n                                                \n                          ");
-        _wl_block19Bytes = _getBytes("\n\n                                ");
-        _wl_block20Bytes = _getBytes("\n                                                \n                                                ");
-        _wl_block21Bytes = _getBytes("\n                                \n                        ");
-        _wl_block22Bytes = _getBytes("\n            \n                                                ");
-        _wl_block23Bytes = _getBytes("\n     \n                                                \t\t\n                                                ");
-        _wl_block24Bytes = _getBytes("\n                                    \n                                  ");
-        _wl_block25Bytes = _getBytes("\n                              \n                             ");
-        _wl_block26Bytes = _getBytes("\n                     ");
-        _wl_block27Bytes = _getBytes("\n                            \n                            ");
-        _wl_block28Bytes = _getBytes("\n                             \n                                ");
-        _wl_block29Bytes = _getBytes("\n                             \n                            \n                            ");
-        _wl_block30Bytes = _getBytes("\n\n");
-    }
 
     /**
      * Renders the page for one request. Every tag goes through the same steps in this order:
@@ -2846,11 +2777,6 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
  * returns true only when the tag's doEndTag returned 5 (Tag.SKIP_PAGE). The caller must then
  * return at once, writing no more output and running no later tags.
  */
-	/**
-	 * Indentation written after the nested sortable header. The byte array is built once for the
-	 * class and passed to bw.write together with the same text.
-	 */
-	private static final byte[] _wl_block14Bytes = _getBytes("\n                                                ");
 	
 
 	/**

@@ -288,96 +288,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 	
 	
-  private static final byte[] _wl_block0Bytes;
-  private static final byte[] _wl_block1Bytes;
-  private static final byte[] _wl_block2Bytes;
-  private static final byte[] _wl_block3Bytes;
-  private static final byte[] _wl_block4Bytes;
-  private static final byte[] _wl_block5Bytes;
-  private static final byte[] _wl_block6Bytes;
-  private static final byte[] _wl_block7Bytes;
-  private static final byte[] _wl_block8Bytes;
-  private static final byte[] _wl_block9Bytes;
-  private static final byte[] _wl_block10Bytes;
-  private static final byte[] _wl_block11Bytes;
-  private static final byte[] _wl_block12Bytes;
-  private static final byte[] _wl_block13Bytes;
-  private static final byte[] _wl_block15Bytes;
-  private static final byte[] _wl_block16Bytes;
-  private static final byte[] _wl_block17Bytes;
-  private static final byte[] _wl_block18Bytes;
-  private static final byte[] _wl_block20Bytes;
-  private static final byte[] _wl_block21Bytes;
-  private static final byte[] _wl_block22Bytes;
-  private static final byte[] _wl_block26Bytes;
-  private static final byte[] _wl_block27Bytes;
-  private static final byte[] _wl_block28Bytes;
-  private static final byte[] _wl_block31Bytes;
-  private static final byte[] _wl_block32Bytes;
-  private static final byte[] _wl_block33Bytes;
-  private static final byte[] _wl_block34Bytes;
-  private static final byte[] _wl_block35Bytes;
-  private static final byte[] _wl_block36Bytes;
-  private static final byte[] _wl_block37Bytes;
-  private static final byte[] _wl_block38Bytes;
-  private static final byte[] _wl_block39Bytes;
-  private static final byte[] _wl_block40Bytes;
-  private static final byte[] _wl_block41Bytes;
-  private static final byte[] _wl_block42Bytes;
-  private static final byte[] _wl_block43Bytes;
-  private static final byte[] _wl_block44Bytes;
-  private static final byte[] _wl_block45Bytes;
-  private static final byte[] _wl_block46Bytes;
-  private static final byte[] _wl_block48Bytes;
-  private static final byte[] _wl_block49Bytes;
-  private static final byte[] _wl_block50Bytes;
-  private static final byte[] _wl_block55Bytes;
-static {
-   _wl_block0Bytes = _getBytes( " \n" );
-   _wl_block1Bytes = _getBytes( "\n" );
-   _wl_block2Bytes = _getBytes( "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n" );
-   _wl_block3Bytes = _getBytes( "\n\n" );
-   _wl_block4Bytes = _getBytes( "\n\n\n" );
-   _wl_block5Bytes = _getBytes( "\n  " );
-   _wl_block6Bytes = _getBytes( "  \n  \n  " );
-   _wl_block7Bytes = _getBytes( "\n  \t\t \n        " );
-   _wl_block8Bytes = _getBytes( "\n            " );
-   _wl_block9Bytes = _getBytes( "\n        " );
-   _wl_block10Bytes = _getBytes( "\n\n    " );
-   _wl_block11Bytes = _getBytes( "\n\n      " );
-   _wl_block12Bytes = _getBytes( "\n        \n        " );
-   _wl_block13Bytes = _getBytes( "\n\n\t\t\t" );
-   _wl_block15Bytes = _getBytes( " \n\n" );
-   _wl_block16Bytes = _getBytes( "\n    " );
-   _wl_block17Bytes = _getBytes( "\n      " );
-   _wl_block18Bytes = _getBytes( "\n          " );
-   _wl_block20Bytes = _getBytes( "\n         " );
-   _wl_block21Bytes = _getBytes( "\n\n         " );
-   _wl_block22Bytes = _getBytes( "\n\n           " );
-   _wl_block26Bytes = _getBytes( "\n       " );
-   _wl_block27Bytes = _getBytes( "\n     " );
-   _wl_block28Bytes = _getBytes( "\n   " );
-   _wl_block31Bytes = _getBytes( "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" );
-   _wl_block32Bytes = _getBytes( "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
-   _wl_block33Bytes = _getBytes( "'  });\n   }\n}\n</script>\n" );
-   _wl_block34Bytes = _getBytes( "\n          <!--\n          " );
-   _wl_block35Bytes = _getBytes( "\r\n" );
-   _wl_block36Bytes = _getBytes( "\r\n\r\n" );
-   _wl_block37Bytes = _getBytes( " " );
-   _wl_block38Bytes = _getBytes( "\n " );
-   _wl_block39Bytes = _getBytes( "\n                      \n                      " );
-   _wl_block40Bytes = _getBytes( "\n                      \n                        " );
-   _wl_block41Bytes = _getBytes( "\n                        \n                            " );
-   _wl_block42Bytes = _getBytes( "\n                            " );
-   _wl_block43Bytes = _getBytes( "                                  \n                            " );
-   _wl_block44Bytes = _getBytes( "\n\t\t\t  \n                        " );
-   _wl_block45Bytes = _getBytes( "\n                      " );
-   _wl_block46Bytes = _getBytes( "\n          -->\n          \n          <!-- main contents -->\n         " );
-   _wl_block48Bytes = _getBytes( "   \n\n\n          <!-- Main Contents Ends Here -->\n          \n          <!-- Navigation -->\n          " );
-   _wl_block49Bytes = _getBytes( "\n\n          " );
-   _wl_block50Bytes = _getBytes( "\n          \n             " );
-   _wl_block55Bytes = _getBytes( "\n                      \n        " );
-}
 
 	/**
 	 * Each tag follows the same cycle: create, inject, set page context and parent, set
@@ -1884,20 +1794,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
  * with SKIP_PAGE, and the caller must then stop rendering too.
  */
 
-  /**
-   * Static template text, encoded once at class initialization. Each write passes these bytes
-   * together with the matching String, so the two arguments must stay in step if the text is
-   * edited.
-   */
-  private static final byte[] _wl_block8Bytes =  _getBytes("\n            ");
 
-  private static final byte[] _wl_block9Bytes =  _getBytes("\n        ");
 
   
 
   
 
-  private static final byte[] _wl_block20Bytes =  _getBytes("\n         ");
 
   
 
@@ -2520,16 +2422,6 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
  * ended with SKIP_PAGE, so callers must stop writing at once.
  */
 
-  /**
-   * Each block holds a whitespace run as bytes, written together with its String form so the
-   * writer can use either. These keep the indentation between nested tags as it appears in the
-   * page source.
-   */
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
-  private static final byte[] _wl_block5Bytes = _getBytes("\n  ");
-  private static final byte[] _wl_block10Bytes = _getBytes("\n\n    ");
-  private static final byte[] _wl_block16Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block17Bytes = _getBytes("\n      ");
   
 
 
@@ -3039,7 +2931,6 @@ currentTag = dataScopeTag;
     
     
     
-    private static final byte[] _wl_block18Bytes = _getBytes("\n          ");
 
     /**
      * Runs a bundle tag with no body under the data scope tag. It sets only the name "sdkUIMsg"

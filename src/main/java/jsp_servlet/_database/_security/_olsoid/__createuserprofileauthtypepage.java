@@ -3407,28 +3407,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
     return false;
   }
 
-  /**
-   * Whitespace text is converted to bytes once, at class load, so each write does not have to
-   * encode it again. Every array is paired at its call sites with the matching string.
-   */
-  private static final byte[] _wl_block0Bytes;
-  private static final byte[] _wl_block4Bytes;
-  private static final byte[] _wl_block8Bytes;
-  private static final byte[] _wl_block13Bytes;
-  private static final byte[] _wl_block14Bytes;
-  private static final byte[] _wl_block26Bytes;
 
-  static {
-    _wl_block0Bytes = _getBytes("\n");
-    _wl_block4Bytes = _getBytes("\n  ");
-    _wl_block8Bytes = _getBytes("\n        ");
-    _wl_block13Bytes = _getBytes("\n      ");
-    _wl_block14Bytes = _getBytes("\n          ");
-    // The leading spaces are part of the text. Dropping them changes the output and breaks the
-    // match with the string passed alongside this array.
-    _wl_block26Bytes = _getBytes("            \n          ");
-
-  }
 
 /**
  * This page class renders its layout as a tree of custom tags, with one private method per tag
@@ -5282,7 +5261,6 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
  * output would continue after the page was meant to stop.
  */
     
-    private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
     
     
 

@@ -959,72 +959,6 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 	
 	
 
-	/**
-	 * Each block is built once, when the class loads, from its literal. Every write passes the
-	 * array together with that same literal, so the two must stay identical when a block is
-	 * edited.
-	 */
-	private static final byte[] _wl_block0Bytes = _getBytes( "\n" );
-	private static final byte[] _wl_block1Bytes = _getBytes( "\n\n" );
-	private static final byte[] _wl_block2Bytes = _getBytes( "\n\n\n" );
-	private static final byte[] _wl_block3Bytes = _getBytes( "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n" );
-	private static final byte[] _wl_block4Bytes = _getBytes( "\n  " );
-	private static final byte[] _wl_block5Bytes = _getBytes( "\n  \n  " );
-	private static final byte[] _wl_block6Bytes = _getBytes( "\n  \n        " );
-	private static final byte[] _wl_block7Bytes = _getBytes( "\n            " );
-	private static final byte[] _wl_block8Bytes = _getBytes( "\n        " );
-	private static final byte[] _wl_block9Bytes = _getBytes( "\n\n     <script>\n\n      function showLov(lovUrl)\n      {\n         openWindow(window, lovUrl, 'lovWindow',{width:700, height:600},true, 'dialog','');\n      }\n      \n    </script>\n        \n    " );
-	private static final byte[] _wl_block10Bytes = _getBytes( "\n\n      " );
-	private static final byte[] _wl_block11Bytes = _getBytes( "\n\n\t\t\t" );
-	private static final byte[] _wl_block12Bytes = _getBytes( "\n    " );
-	private static final byte[] _wl_block13Bytes = _getBytes( "\n      " );
-	private static final byte[] _wl_block14Bytes = _getBytes( "\n          " );
-	private static final byte[] _wl_block16Bytes = _getBytes( "\n         " );
-	private static final byte[] _wl_block17Bytes = _getBytes( "\n\n         " );
-	private static final byte[] _wl_block18Bytes = _getBytes( "\n           " );
-	private static final byte[] _wl_block19Bytes = _getBytes( "\n             " );
-	private static final byte[] _wl_block21Bytes = _getBytes( "\n       " );
-	private static final byte[] _wl_block22Bytes = _getBytes( "\n     " );
-	private static final byte[] _wl_block23Bytes = _getBytes( "\n   " );
-	/**
-	 * This script is split into three blocks because two request values are printed between them.
-	 * The licenseDest attribute goes inside the double-quoted href, and the encoded event
-	 * parameter goes inside a single-quoted value. The split points must stay in step with those
-	 * two prints.
-	 */
-	private static final byte[] _wl_block27Bytes = _getBytes( "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" );
-	/**
-	 * Ends the href string and begins the quoted event value that the second print fills in.
-	 */
-	private static final byte[] _wl_block28Bytes = _getBytes( "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
-	/**
-	 * Closes the quoted event value and the script. Written once per body pass.
-	 */
-	private static final byte[] _wl_block29Bytes = _getBytes( "'  });\n   }\n}\n</script>\n" );
-	private static final byte[] _wl_block30Bytes = _getBytes( "\n                        " );
-	private static final byte[] _wl_block31Bytes = _getBytes( "\n          \n            " );
-	private static final byte[] _wl_block32Bytes = _getBytes( "            \n            " );
-	private static final byte[] _wl_block33Bytes = _getBytes( "\n\n          <!-- Main Contents Starts -->\n\n\n                      " );
-	private static final byte[] _wl_block34Bytes = _getBytes( "\n                          " );
-	private static final byte[] _wl_block35Bytes = _getBytes( "\n                            " );
-	private static final byte[] _wl_block36Bytes = _getBytes( "\n                              " );
-	private static final byte[] _wl_block38Bytes = _getBytes( "\n                                " );
-	private static final byte[] _wl_block39Bytes = _getBytes( "\n                                  " );
-	private static final byte[] _wl_block40Bytes = _getBytes( "\n                                    " );
-	private static final byte[] _wl_block41Bytes = _getBytes( "\n                                      " );
-	private static final byte[] _wl_block42Bytes = _getBytes( "\n                                        " );
-	private static final byte[] _wl_block43Bytes = _getBytes( "\n\n                            " );
-	private static final byte[] _wl_block44Bytes = _getBytes( "\n                                  \n                   " );
-	private static final byte[] _wl_block45Bytes = _getBytes( "\n                      " );
-	private static final byte[] _wl_block46Bytes = _getBytes( "\n                    " );
-	private static final byte[] _wl_block47Bytes = _getBytes( "\n\n                                    " );
-	private static final byte[] _wl_block48Bytes = _getBytes( "\n                                          " );
-	private static final byte[] _wl_block49Bytes = _getBytes( "\n                                          \n                                          \n                                              <!-- Levels Table Starts Here -->\n                                              " );
-	private static final byte[] _wl_block50Bytes = _getBytes( "\n                                              \n                                                " );
-	private static final byte[] _wl_block51Bytes = _getBytes( "\n\n                                                  " );
-	private static final byte[] _wl_block52Bytes = _getBytes( "\n                                                      \n                                                     " );
-	private static final byte[] _wl_block53Bytes = _getBytes( "\n                                                      " );
-	private static final byte[] _wl_block55Bytes = _getBytes( "\n                                                      \n                                                      " );
 
 	public void _jspService(HttpServletRequest request, HttpServletResponse response)
 	throws ServletException, IOException
@@ -4800,7 +4734,6 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 
 	
 
-	private static final byte [] _wl_block15Bytes = _getBytes( "\n              " );
 
 	
 
@@ -5478,9 +5411,6 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
     
     
     
-    private static final byte[] _wl_block20Bytes = _getBytes("\n               ");
-    private static final byte[] _wl_block24Bytes = _getBytes("\n\n    ");
-    private static final byte[] _wl_block25Bytes = _getBytes(" \n  ");
 
     /**
      * Renders a Contents tag inside the tab bar, with the LicenseCheck tag and its Link as body.
@@ -6015,11 +5945,6 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
   
   
   
-  /**
-   * The only block with leading spaces. It closes the five-child row after its last child and must
-   * keep those spaces to match the text written with it.
-   */
-  private static final byte[] _wl_block26Bytes = _getBytes("            \n          ");
 
   /**
    * Case named "false" for the enclosing switcher, holding an empty formatted text. Returns true
@@ -7237,7 +7162,6 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         return false;
     }
 
-    private static final byte[] _wl_block37Bytes = _getBytes("\n                                 ");
 
     /**
      * Innermost contents of the first row. It holds no child tag.
@@ -7661,7 +7585,6 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 
   
 
-  private static final byte[] _wl_block54Bytes = _getBytes("\n                                                        ");
 
   /**
    * Message text for the policy name, with no body. The prompt and the short description use the
@@ -8333,11 +8256,6 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 
 	
 
-	/**
-	 * This is the only block that spans two lines. It is the whole body of _jsp__tag129, which has
-	 * no child tag.
-	 */
-	private static final byte[] _wl_block67Bytes = _getBytes("\n                                            \n                                          ");
 
     /**
      * Runs a ColumnHeaderTag under a ColumnTag. Its body is one StyledTextTag (_jsp__tag118)
@@ -9995,9 +9913,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 
   
 
-  private static final byte[] _wl_block78Bytes = _getBytes("\n                                              ");
 
-  private static final byte[] _wl_block83Bytes = _getBytes("\n                                            ");
 
   /**
    * Renders a ContentsTag under a row layout, with a single cell-format child. Returns true only
@@ -11246,8 +11162,6 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 
     
 
-    private static final byte[] _wl_block97Bytes = _getBytes(
-            "\n                ");
 
     /**
      * Runs the train tag under the location tag. Its body is _jsp__tag241, which adds the six step

@@ -1943,32 +1943,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
  * returns true only when that tag ended with SKIP_PAGE. On true, every caller must return true at
  * once so that nothing more is written.
  */
-  /**
-   * Whitespace text is encoded to bytes once, at class load. Each write passes the bytes together
-   * with the same text as a String, and both must hold identical text so the output matches
-   * whichever form the writer uses.
-   */
-  private static final byte[] _wl_block0Bytes;
-  private static final byte[] _wl_block3Bytes;
-  private static final byte[] _wl_block6Bytes;
-  private static final byte[] _wl_block7Bytes;
-  private static final byte[] _wl_block15Bytes;
-  private static final byte[] _wl_block16Bytes;
 
-  static
-  {
-    _wl_block0Bytes = _getBytes("\n");
-
-    _wl_block3Bytes = _getBytes("\n  ");
-
-    _wl_block6Bytes = _getBytes("\n            ");
-
-    _wl_block7Bytes = _getBytes("\n        ");
-
-    _wl_block15Bytes = _getBytes("\n              ");
-
-    _wl_block16Bytes = _getBytes("\n         ");
-  }
 
   private boolean _jsp__tag1(ServletRequest req, ServletResponse resp, PageContext pageContext, JspTag parentTag, RenderingContextTag renderingContext) throws Throwable
   {
@@ -3082,12 +3057,6 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 		return false;
 	}
 
-	/**
-	 * Whitespace written between tags, encoded once when the class loads. Each array holds the
-	 * same text as the string passed beside it in the write calls, so change both together.
-	 */
-	private static final byte[] _wl_block0Bytes = _getBytes("\n");
-	private static final byte[] _wl_block3Bytes = _getBytes("\n  ");
 	
 	
 	
@@ -3714,12 +3683,6 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
     return false;
   }
   
-  /**
-   * Whitespace runs written between tags, turned into bytes once when the class loads, so no
-   * request has to convert them. The number of spaces after each newline matches the nesting depth
-   * of the tags that follow it.
-   */
-  private static final byte[]  _wl_block7Bytes = _getBytes("\n        ");
   
   
   
@@ -5594,13 +5557,6 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
  * rest of the page, and every caller must then return true at once so nothing more is written.
  */
 
-  /**
-   * Whitespace written between tags, turned into bytes once when the class loads so each request
-   * reuses the same array. Every write passes the same text next to its bytes, so a change to one
-   * of these strings must be made both in the field and at each write that uses it.
-   */
-  private static final byte[] _wl_block6Bytes =
-    _getBytes("\n            ");
   
   
   
@@ -6119,9 +6075,6 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
   
 
-  private static final byte[] _wl_block15Bytes = _getBytes(
-    "\n              "
-  );
 
   
 

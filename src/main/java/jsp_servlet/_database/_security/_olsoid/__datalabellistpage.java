@@ -4299,14 +4299,6 @@ public final class __datalabellistpage extends weblogic.servlet.jsp.JspBase impl
  * method returns true only when some tag's doEndTag returned SKIP_PAGE. Every caller then returns
  * true at once, so no later sibling or whitespace is written.
  */
-  /**
-   * Whitespace runs written between child tags, paired with the same text as a String in each
-   * bw.write call. They are filled once in the static block, before any render method can run.
-   */
-  private static final byte[] _wl_block8Bytes;
-  private static final byte[] _wl_block12Bytes;
-  private static final byte[] _wl_block13Bytes;
-  private static final byte[] _wl_block14Bytes;
 
   /**
    * Renders a StackLayoutTag under a DataScopeTag with two children in order: a spacer, then a
@@ -4919,15 +4911,6 @@ public final class __datalabellistpage extends weblogic.servlet.jsp.JspBase impl
     return false;
   }
 
-  static {
-    // Each array holds a newline plus spaces: 8 for block8, 4 for block12, 6 for block13, 10 for
-    // block14. The String passed beside each array in bw.write must stay identical to its source
-    // text here.
-    _wl_block8Bytes = _getBytes("\n        ");
-    _wl_block12Bytes = _getBytes("\n    ");
-    _wl_block13Bytes = _getBytes("\n      ");
-    _wl_block14Bytes = _getBytes("\n          ");
-  }
 
 /**
  * JSP page class for the data label list page. Each _jsp__tagNN method renders one tag with its
@@ -4935,13 +4918,6 @@ public final class __datalabellistpage extends weblogic.servlet.jsp.JspBase impl
  * true at once on that result, so no later output on the page is written.
  */
 
-    /**
-     * Whitespace written between sibling tags. Each write passes both the byte form and the
-     * matching String, and the two must stay identical.
-     */
-    private static final byte[] _wl_block8Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block13Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
     
 
     private boolean _jsp__tag50(javax.servlet.ServletRequest  request,

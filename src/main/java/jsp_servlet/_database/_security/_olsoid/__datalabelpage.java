@@ -224,9 +224,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     private static final String _wl_block11 = "\n\n\t\t\t";
     private static final byte[] _wl_block11Bytes = _getBytes("\n\n\t\t\t");
     private static final String _wl_block12 = "\n    ";
-    private static final byte[] _wl_block12Bytes = _getBytes("\n    ");
     private static final String _wl_block13 = "\n      ";
-    private static final byte[] _wl_block13Bytes = _getBytes("\n      ");
     private static final String _wl_block14 = "\n          ";
     private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
     private static final String _wl_block15 = "\n              ";
@@ -238,7 +236,6 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     private static final String _wl_block18 = "\n           ";
     private static final byte[] _wl_block18Bytes = _getBytes("\n           ");
     private static final String _wl_block19 = "\n             ";
-    private static final byte[] _wl_block19Bytes = _getBytes("\n             ");
     private static final String _wl_block20 = "\n               ";
     private static final byte[] _wl_block20Bytes = _getBytes("\n               ");
     private static final String _wl_block21 = "\n       ";
@@ -4777,26 +4774,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     }
 
 
-//   private boolean _jsp__tag41(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable
-  private static final byte[] _wl_block0Bytes;
-  private static final byte[] _wl_block4Bytes;
-  private static final byte[] _wl_block12Bytes;
-  private static final byte[] _wl_block13Bytes;
-  private static final byte[] _wl_block19Bytes;
-  private static final byte[] _wl_block20Bytes;
-  private static final byte[] _wl_block24Bytes;
-  private static final byte[] _wl_block25Bytes;
 
-  static {
-    _wl_block0Bytes = _getBytes("\n");
-    _wl_block4Bytes = _getBytes("\n  ");
-    _wl_block12Bytes = _getBytes("\n    ");
-    _wl_block13Bytes = _getBytes("\n      ");
-    _wl_block19Bytes = _getBytes("\n             ");
-    _wl_block20Bytes = _getBytes("\n               ");
-    _wl_block24Bytes = _getBytes("\n\n    ");
-    _wl_block25Bytes = _getBytes(" \n  ");
-  } 
+ 
 
   /**
    * Renders the ContentsTag inside the tab bar. Returns true only when this tag or a descendant
@@ -5878,8 +5857,6 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     return false;
   }
   
-  private static final byte[] _wl_block12Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block13Bytes = _getBytes("\n      ");
   
   
 
@@ -5889,13 +5866,6 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
  * to skip the rest of the page. Every caller must then stop writing output and return true itself.
  */
 
-  /**
-   * Each text block is held both as bytes and as a string. Every writer.write call passes one of
-   * these arrays together with the same text as a literal, so changing either side alone makes the
-   * two disagree.
-   */
-  private static final byte _wl_block0Bytes[] =
-    _getBytes("\n");
 
   
 
@@ -5903,8 +5873,6 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 
   
 
-  private static final byte _wl_block4Bytes[] =
-    _getBytes("\n  ");
 
   private boolean _jsp__tag53(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag parent) throws Throwable {
 
@@ -9871,7 +9839,6 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 
 	
 
-	private static final byte[] _wl_block19Bytes = _getBytes("\n             ");
 
 	
 

@@ -548,11 +548,6 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
  */
 
   
-  /**
-   * The byte blocks below are encoded in this charset. The writer is set up with the same name on
-   * each request, so the bytes and their fallback strings describe the same text.
-   */
-  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
   
   
   

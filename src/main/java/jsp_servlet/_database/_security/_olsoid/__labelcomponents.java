@@ -4190,17 +4190,6 @@ public final class __labelcomponents extends weblogic.servlet.jsp.JspBase implem
  * returned SKIP_PAGE. Every caller that gets true must return at once without writing more output.
  */
 
-    /**
-     * Byte form of the whitespace written after a nested sortable header. Every write call that
-     * uses it also passes the same text as a string, so the two must stay equal.
-     */
-    private static final byte[] _wl_block21Bytes;
-    /**
-     * Byte form of the whitespace written before a nested sortable header. It is indented more
-     * deeply than _wl_block21Bytes. Keep it equal to the string passed beside it in each write
-     * call.
-     */
-    private static final byte[] _wl_block22Bytes;
 
     /**
      * Renders a spacer inside a contents tag, 10 wide and 10 high. Returns true only if the
@@ -4745,11 +4734,4 @@ public final class __labelcomponents extends weblogic.servlet.jsp.JspBase implem
         }
     }
 
-    static {
-        // Both byte blocks are built once, at class load, and reused by every render call. The
-        // static initializer sets them before any method can write them. If either string changes,
-        // the matching string passed in the write calls must change with it.
-        _wl_block21Bytes = _getBytes("\n                                                      ");
-        _wl_block22Bytes = _getBytes("\n                                                        ");
-    }
 }

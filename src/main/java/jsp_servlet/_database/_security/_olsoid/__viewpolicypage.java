@@ -7903,37 +7903,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
  * tag or a nested one answered SKIP_PAGE. Callers must then return at once without writing more
  * output.
  */
-  /**
-   * Template text is kept as pre-encoded bytes. Each write passes the bytes together with the same
-   * text as a String, and the two must stay identical.
-   */
-  private static final byte[] _wl_block1Bytes;
-  private static final byte[] _wl_block5Bytes;
-  private static final byte[] _wl_block8Bytes;
-  private static final byte[] _wl_block9Bytes;
-  private static final byte[] _wl_block14Bytes;
-  private static final byte[] _wl_block18Bytes;
-  private static final byte[] _wl_block19Bytes;
-  private static final byte[] _wl_block20Bytes;
-  private static final byte[] _wl_block23Bytes;
-  private static final byte[] _wl_block24Bytes;
-  private static final byte[] _wl_block25Bytes;
 
-  static {
-    // Every one of these blocks is only whitespace or markup, so changing a literal changes the
-    // page's layout text. Edit the byte array and the String given to each write together.
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block5Bytes = _getBytes("\n  ");
-    _wl_block8Bytes = _getBytes("\n            ");
-    _wl_block9Bytes = _getBytes("\n        ");
-    _wl_block14Bytes = _getBytes(" \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-    _wl_block18Bytes = _getBytes("\n          ");
-    _wl_block19Bytes = _getBytes("\n              ");
-    _wl_block20Bytes = _getBytes("\n         ");
-    _wl_block23Bytes = _getBytes("\n             ");
-    _wl_block24Bytes = _getBytes("\n               ");
-    _wl_block25Bytes = _getBytes("\n           ");
-  }
 
   private boolean _jsp__tag114(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
@@ -8462,13 +8432,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
 
 
-	/**
-	 * Fixed page text is kept here as bytes, once per class, and each bw.write call gets both the
-	 * bytes and the string form. The two arguments of every write must stay the same text.
-	 */
-	private static final byte[] _wl_block1Bytes = _getBytes("\n");
 
-	private static final byte[] _wl_block5Bytes = _getBytes("\n  ");
 
 	
 
@@ -8476,7 +8440,6 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
 	
 
-	private static final byte[] _wl_block24Bytes = _getBytes("\n               ");
 
 	
 
@@ -9127,14 +9090,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
  * written.
  */
 
-  /**
-   * These whitespace blocks are encoded once when the class loads. Each array must hold the same
-   * text as the string passed beside it in every bw.write call.
-   */
-  private static final byte[] _wl_block9Bytes = _getBytes("\n        ");
   
   
-  private static final byte[] _wl_block18Bytes = _getBytes("\n          ");
 
   /**
    * Renders the BundleTag that exposes the bundle class under the name "sdkUIMsg". It writes no
@@ -12263,18 +12220,10 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
  * A true return means some tag's doEndTag asked to skip the rest of the page, and every caller
  * must pass that true straight up without writing anything more.
  */
-  /**
-   * Each byte array holds the encoded form of the whitespace literal passed beside it to bw.write,
-   * so the two arguments of every write call must stay the same text. These runs only carry the
-   * page's indentation between tags.
-   */
-  private static final byte[] _wl_block8Bytes = _getBytes("\n            ");
 
   
 
-  private static final byte[] _wl_block19Bytes = _getBytes("\n              ");
 
-  private static final byte[] _wl_block23Bytes = _getBytes("\n             ");
 
   
 

@@ -884,28 +884,6 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     
 
     
-    private static final byte[] _wl_block1Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-    private static final byte[] _wl_block2Bytes = _getBytes("\n\n");
-    private static final byte[] _wl_block4Bytes = _getBytes("\n    ");
-    private static final byte[] _wl_block5Bytes = _getBytes(" \n    ");
-    private static final byte[] _wl_block6Bytes = _getBytes("   \n    ");
-    private static final byte[] _wl_block7Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block8Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block9Bytes = _getBytes("\n\t\t <script language=\"JavaScript\" >\n        ");
-    private static final byte[] _wl_block11Bytes = _getBytes("\n        </script>\n        ");
-    private static final byte[] _wl_block12Bytes = _getBytes("\n                ");
-    private static final byte[] _wl_block13Bytes = _getBytes("\n\n                ");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n                    ");
-    private static final byte[] _wl_block15Bytes = _getBytes("\n\n\n");
-    private static final byte[] _wl_block16Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block17Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block18Bytes = _getBytes("\n          ");
-    private static final byte[] _wl_block20Bytes = _getBytes("\n         ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n\n         ");
-    private static final byte[] _wl_block22Bytes = _getBytes("\n           ");
-    private static final byte[] _wl_block25Bytes = _getBytes("\n       ");
-    private static final byte[] _wl_block26Bytes = _getBytes("\n     ");
-    private static final byte[] _wl_block27Bytes = _getBytes("\n   ");
     
     
     
@@ -2285,10 +2263,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
   
   
   
-  private static final byte[] _wl_block19Bytes = _getBytes("\n              ");
   
-  private static final byte[] _wl_block23Bytes = _getBytes("\n             ");
-  private static final byte[] _wl_block24Bytes = _getBytes("\n               ");
 
   private boolean _jsp__tag25(
     ServletRequest request,
@@ -3064,9 +3039,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
 
   
 
-  private static final byte[] _wl_block28Bytes = _getBytes("\n\n    ");
 
-  private static final byte[] _wl_block29Bytes = _getBytes(" \n  ");
 
   /**
    * Data scope tag that wraps the bundle and the stack layout. A true result from either child is
@@ -3617,7 +3590,6 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     
     
     
-    private static final byte[] _wl_block30Bytes = _getBytes("            \n          ");
 
     /**
      * Renders a styled text with no body inside the given row layout. It returns true only when

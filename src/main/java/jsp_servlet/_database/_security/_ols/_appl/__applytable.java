@@ -1151,22 +1151,6 @@ return true;
 
 
 // with their nested bodies.
-    /**
-     * Each whitespace block is kept both as pre-encoded bytes and as the same text in a string,
-     * and bw.write receives both. When the whitespace changes, the byte array and the string
-     * literal passed beside it must be changed together.
-     */
-    private static final byte[] _wl_block0Bytes = __applytable._getBytes( "\n" );
-    private static final byte[] _wl_block7Bytes = __applytable._getBytes(
-            "\n        " );
-    private static final byte[] _wl_block8Bytes = __applytable._getBytes(
-            "\n            " );
-    private static final byte[] _wl_block16Bytes = __applytable._getBytes(
-            "\n  " );
-    private static final byte[] _wl_block19Bytes = __applytable._getBytes(
-            "\n              " );
-    private static final byte[] _wl_block20Bytes = __applytable._getBytes(
-            "\n         " );
 
     /**
      * Renders a SetURLEncoderTag as a child of the rendering context tag0. Returns true only when
@@ -1879,14 +1863,7 @@ return true;
  * footer of the compiled apply-table page.
  */
 
-    /**
-     * Whitespace that sits between tags, encoded once when the class loads. Each write passes both
-     * the bytes and the same text, so the literal at a call site must match the constant it is
-     * paired with.
-     */
-    private static final byte[] _wl_block0Bytes = _getBytes("\n");
     
-    private static final byte[] _wl_block16Bytes = _getBytes("\n  ");
     
     
     
@@ -2473,7 +2450,6 @@ return true;
  * rest of the page must be skipped and false when rendering should go on.
  */
   
-  private static final byte[] _wl_block7Bytes = _getBytes("\n        ");
   
   
 

@@ -597,112 +597,8 @@ private static final java.lang.String _wl_block44 =
  * opens the tag hierarchy, writes the static text blocks and renders the
  * nested tag bodies.
  */
-    /**
-     * Handed to ByteWriter together with the encoding. It is set to true in the static block, and
-     * no code in this class changes it afterwards.
-     */
-    private static boolean _WL_ENCODED_BYTES_OK;
-    /**
-     * The interned charset name used to encode every _wl_block array. It must agree with the UTF-8
-     * content type set on the response.
-     */
-    private static final String _WL_ORIGINAL_ENCODING;
 
-    /**
-     * Each array holds one static text run, already encoded. Every write passes the array together
-     * with the identical string, so the two must always be edited together or the byte and
-     * character outputs would differ.
-     */
-    private static final byte[] _wl_block0Bytes;
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block2Bytes;
-    private static final byte[] _wl_block3Bytes;
-    private static final byte[] _wl_block4Bytes;
-    private static final byte[] _wl_block5Bytes;
-    private static final byte[] _wl_block6Bytes;
-    private static final byte[] _wl_block7Bytes;
-    private static final byte[] _wl_block8Bytes;
-    private static final byte[] _wl_block9Bytes;
-    private static final byte[] _wl_block10Bytes;
-    private static final byte[] _wl_block11Bytes;
-    private static final byte[] _wl_block12Bytes;
-    private static final byte[] _wl_block13Bytes;
-    private static final byte[] _wl_block15Bytes;
-    private static final byte[] _wl_block16Bytes;
-    private static final byte[] _wl_block17Bytes;
-    private static final byte[] _wl_block20Bytes;
-    private static final byte[] _wl_block21Bytes;
-    private static final byte[] _wl_block22Bytes;
-    private static final byte[] _wl_block26Bytes;
-    private static final byte[] _wl_block27Bytes;
-    private static final byte[] _wl_block28Bytes;
-    private static final byte[] _wl_block29Bytes;
-    private static final byte[] _wl_block30Bytes;
-    private static final byte[] _wl_block31Bytes;
-    private static final byte[] _wl_block32Bytes;
-    private static final byte[] _wl_block33Bytes;
-    private static final byte[] _wl_block35Bytes;
-    private static final byte[] _wl_block36Bytes;
-    private static final byte[] _wl_block37Bytes;
-    private static final byte[] _wl_block39Bytes;
-    private static final byte[] _wl_block40Bytes;
-    private static final byte[] _wl_block41Bytes;
-    private static final byte[] _wl_block42Bytes;
-    private static final byte[] _wl_block43Bytes;
-    private static final byte[] _wl_block44Bytes;
-    private static final byte[] _wl_block47Bytes;
-    private static final byte[] _wl_block48Bytes;
 
-    static {
-        _WL_ENCODED_BYTES_OK = true;
-        _WL_ORIGINAL_ENCODING = "UTF-8".intern();
-        // The arrays are built once, when the class loads. Identical text runs share one array, so
-        // block 0 serves every bare newline on the page.
-        _wl_block0Bytes = _getBytes("\n");
-        _wl_block1Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-        _wl_block2Bytes = _getBytes("\n\n");
-        _wl_block3Bytes = _getBytes("\n    ");
-        _wl_block4Bytes = _getBytes(" \n    ");
-        _wl_block5Bytes = _getBytes("   \n    ");
-        _wl_block6Bytes = _getBytes("\n        ");
-        _wl_block7Bytes = _getBytes("\n            ");
-        _wl_block8Bytes = _getBytes("\n                ");
-        _wl_block9Bytes = _getBytes("\n                    ");
-        _wl_block10Bytes = _getBytes("\n\n\n");
-        _wl_block11Bytes = _getBytes("\n  ");
-        _wl_block12Bytes = _getBytes("\n      ");
-        _wl_block13Bytes = _getBytes("\n          ");
-        _wl_block15Bytes = _getBytes("\n         ");
-        _wl_block16Bytes = _getBytes("\n\n         ");
-        _wl_block17Bytes = _getBytes("\n           ");
-        _wl_block20Bytes = _getBytes("\n       ");
-        _wl_block21Bytes = _getBytes("\n     ");
-        _wl_block22Bytes = _getBytes("\n   ");
-        // The script is split around two dynamic values. This block ends inside the href string.
-        _wl_block26Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-        // This block ends inside the quotes of the event value. A change to the quoting here must
-        // match the quoting in the block that follows.
-        _wl_block27Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-        // Closes the submitForm call, the function and the script element opened two blocks
-        // earlier.
-        _wl_block28Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-        _wl_block29Bytes = _getBytes("\n                    <!-- main contents -->\n                    ");
-        _wl_block30Bytes = _getBytes("\n                            ");
-        _wl_block31Bytes = _getBytes("\n                                ");
-        _wl_block32Bytes = _getBytes("\n                          ");
-        _wl_block33Bytes = _getBytes(" \n                    \n                          ");
-        _wl_block35Bytes = _getBytes("\n                        ");
-        _wl_block36Bytes = _getBytes("\n                                    ");
-        _wl_block37Bytes = _getBytes(" \n                                ");
-        _wl_block39Bytes = _getBytes("\n                                                \n                                ");
-        _wl_block40Bytes = _getBytes("\n                                                \n                            ");
-        _wl_block41Bytes = _getBytes("\n                         \n               \n                        ");
-        _wl_block42Bytes = _getBytes("\n                          \n                          \n                    ");
-        _wl_block43Bytes = _getBytes("\n                    \n                    ");
-        _wl_block44Bytes = _getBytes("\n                    <!-- navigation -->\n                    ");
-        _wl_block47Bytes = _getBytes(" \n                ");
-        _wl_block48Bytes = _getBytes("\n                  \n    ");
-    }
 
     /**
      * Renders the page as a strict nest of tags: rendering context, document, body, form, then
@@ -1839,22 +1735,13 @@ private static final java.lang.String _wl_block44 =
  * caller must then stop rendering and return true too.
  */
 
-        /**
-         * Whitespace written between tags. Each run is kept as pre-encoded bytes and is passed to
-         * ByteWriter.write together with the same text as a string.
-         */
-        private static final byte[] _wl_block0Bytes = _getBytes("\n");
 
 
-        private static final byte[] _wl_block6Bytes = _getBytes("\n        ");
 
-        private static final byte[] _wl_block7Bytes = _getBytes("\n            ");
 
-        private static final byte[] _wl_block11Bytes = _getBytes("\n  ");
 
         
 
-        private static final byte[] _wl_block15Bytes = _getBytes("\n         ");
 
 
 	/**
@@ -2363,10 +2250,7 @@ private static final java.lang.String _wl_block44 =
 
 
   
-  private static final byte[] _wl_block3Bytes = _getBytes("\n    ");
   
-  private static final byte[] _wl_block12Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block17Bytes = _getBytes("\n           ");
   
   
   
@@ -2992,8 +2876,6 @@ private static final java.lang.String _wl_block44 =
   
   
   
-  private static final byte [] _wl_block13Bytes =
-    _getBytes("\n          ");
 
   /**
    * Registers the message bundle under the name sdkUIMsg for later lookups. It has no body, so
@@ -4027,19 +3909,11 @@ tagHandler12.release();
 
 	
 
-	static private final byte [] _wl_block30Bytes = _getBytes(
-	        "\n                            ");
 
-	static private final byte [] _wl_block31Bytes = _getBytes(
-	        "\n                                ");
 
-	static private final byte [] _wl_block32Bytes = _getBytes(
-	        "\n                          ");
 
 	
 
-	static private final byte [] _wl_block35Bytes = _getBytes(
-	        "\n                        ");
 
 
     /**
@@ -4598,7 +4472,6 @@ tagHandler12.release();
  */
 
 	
-	private static final byte[] _wl_block36Bytes = _getBytes("\n                                    ");
 	
 
 	/**

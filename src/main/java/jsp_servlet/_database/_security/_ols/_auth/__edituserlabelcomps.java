@@ -358,7 +358,6 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
     private static final byte[] _wl_block41Bytes = _getBytes("\n                                        ");
     private static final byte[] _wl_block43Bytes = _getBytes("\n                                          \n                                            ");
     private static final byte[] _wl_block44Bytes = _getBytes("\n                                           ");
-    private static final byte[] _wl_block45Bytes = _getBytes("\n                                            ");
     private static final byte[] _wl_block46Bytes = _getBytes("\n                                           \n                                        ");
     private static final byte[] _wl_block47Bytes = _getBytes("\n                                          ");
     private static final byte[] _wl_block48Bytes = _getBytes("\n                                              \n                                         \n                                      ");
@@ -7338,31 +7337,11 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
     return false;
   }
 
-  /**
-   * These whitespace blocks are encoded once, when the class loads, and shared by every request.
-   * Each matches the string passed beside it in the write calls.
-   */
-  private static final byte[] _wl_block33Bytes;
-  private static final byte[] _wl_block34Bytes;
-  private static final byte[] _wl_block37Bytes;
-  private static final byte[] _wl_block38Bytes;
-  private static final byte[] _wl_block39Bytes;
-  private static final byte[] _wl_block40Bytes;
-  private static final byte[] _wl_block41Bytes;
-  private static final byte[] _wl_block45Bytes;
   private static final byte[] _wl_block55Bytes;
   private static final byte[] _wl_block56Bytes;
   private static final byte[] _wl_block57Bytes;
 
   static{
-    _wl_block33Bytes = _getBytes("\n                            ");
-    _wl_block34Bytes = _getBytes("\n                                ");
-    _wl_block37Bytes = _getBytes("\n                              ");
-    _wl_block38Bytes = _getBytes("\n                                  ");
-    _wl_block39Bytes = _getBytes("\n                                    ");
-    _wl_block40Bytes = _getBytes("\n                                      ");
-    _wl_block41Bytes = _getBytes("\n                                        ");
-    _wl_block45Bytes = _getBytes("\n                                            ");
     _wl_block55Bytes = _getBytes("\n                                                ");
     // Two lines: a blank line padded to 81 spaces, then the 52-space indentation used inside the
     // remove-button contents.
@@ -7376,12 +7355,6 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
  * page, and every caller must then return at once.
  */
 
-	/**
-	 * Each block holds the same text as bytes and as a String, and the write calls pass both forms
-	 * together. A change to one form must be matched in the other.
-	 */
-	private static final byte[] _wl_block41Bytes = _getBytes("\n                                        " );
-	private static final byte[] _wl_block45Bytes = _getBytes("\n                                            " );
 
 
 
@@ -7945,12 +7918,6 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
  * page is to stop, and every caller passes that straight up.
  */
 
-	/**
-	 * This holds whitespace that sits between tags on the page. Each write pairs one of these
-	 * arrays with the same text as a string, so change both together when editing the layout.
-	 */
-	private static final byte[] _wl_block33Bytes
-			= _getBytes( "\n                            " );
 
 	/**
 	 * Renders a TableSelectionTag under the given TableTag, with the multiple-selection control
@@ -8161,8 +8128,6 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		}
 	}
 
-	private static final byte[] _wl_block34Bytes
-			= _getBytes( "\n                                " );
 	
 	/**
 	 * Row layout under a ContentsTag. Its row holds a single formatted cell.
@@ -8255,8 +8220,6 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		}
 	}
 
-	private static final byte[] _wl_block37Bytes
-			= _getBytes( "\n                              " );
 	/**
 	 * Cell format wrapping the spacer cell.
 	 */
@@ -8350,12 +8313,6 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 	}
 
 	
-	private static final byte[] _wl_block55Bytes
-			= _getBytes( "\n                                                " );
-	private static final byte[] _wl_block56Bytes
-			= _getBytes( "\n                                                                                 \n                                                    " );
-	private static final byte[] _wl_block57Bytes
-			= _getBytes( "\n                                                                                 \n                                                                                                        \n                                                " );
 	/**
 	 * Fixed-size spacer with no body.
 	 */
@@ -8555,7 +8512,6 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
  * Every caller returns at once on true, so no further output is written after a page skip.
  */
     
-    private static final byte[] _wl_block39Bytes = _getBytes("\n                                    ");
     
 
     /**

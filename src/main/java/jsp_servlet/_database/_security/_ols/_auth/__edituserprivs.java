@@ -349,21 +349,7 @@ public final class __edituserprivs extends JspBase
 // blocks between the tags.
 
 
-	/**
-	 * This flag is always true. It is passed to the writer at the start of every request to mark
-	 * the pre-encoded bytes as usable.
-	 */
-	private static boolean _WL_ENCODED_BYTES_OK;
-	static
-	{
-		_WL_ENCODED_BYTES_OK = true;
-	}
 
-	/**
-	 * The encoding name is interned and shared by all requests. It must match the charset in the
-	 * content type header.
-	 */
-	private final static String _WL_ORIGINAL_ENCODING = ("UTF-8").intern();
 	
 	
 	

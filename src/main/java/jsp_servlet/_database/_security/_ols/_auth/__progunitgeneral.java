@@ -305,11 +305,6 @@ public final class __progunitgeneral extends JspBase implements StaleIndicator {
 
 
  
-/**
- * The encoding the static byte blocks are written in. setInitCharacterEncoding pairs it with
- * _WL_ENCODED_BYTES_OK, and the Content-Type headers must name the same charset.
- */
-private static final java.lang.String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
 
 	/**
@@ -4436,20 +4431,7 @@ do {
  * Each _jsp__tag method renders one tag and returns true only when the whole page must stop.
  */
 
-    /**
-     * These are pre-encoded whitespace runs written between tags. Blocks 34, 36, 38 and 39 are a
-     * newline followed by an indent that grows four spaces deeper at each step, following the
-     * nesting depth of the page markup.
-     */
-    private static final byte[] _wl_block34Bytes, _wl_block36Bytes, _wl_block38Bytes,
-                                _wl_block39Bytes;
 
-    static {
-        _wl_block34Bytes = _getBytes("\n                        ");
-        _wl_block36Bytes = _getBytes("\n                            ");
-        _wl_block38Bytes = _getBytes("\n                                ");
-        _wl_block39Bytes = _getBytes("\n                                    ");
-    }
 
     
 
@@ -4983,13 +4965,6 @@ do {
  * same editing flag. Each private method drives one tag through its start/body/end cycle and
  * returns true only when a tag asked to skip the rest of the page.
  */
-	/**
-	 * Encoded whitespace blocks. Every write passes both the bytes and the matching text, so each
-	 * array must stay identical to the literal it is built from.
-	 */
-	private static final byte[] _wl_block36Bytes = _getBytes("\n                            ");
-	private static final byte[] _wl_block38Bytes = _getBytes("\n                                ");
-	private static final byte[] _wl_block39Bytes = _getBytes("\n                                    ");
 	
 	
 

@@ -1608,19 +1608,6 @@ __jsp__tag0.release();
  * Renders this page's layout as a tree of UI tags. Each _jsp__tagN method drives one tag through
  * its lifecycle and calls its children's methods in page order, passing itself as their parent.
  */
-  /**
-   * Whitespace blocks written between tags. Each array is built once in the static initializer. At
-   * every write it is paired with its text, and the two must stay identical.
-   */
-  private static final byte[] _wl_block0Bytes;
-  private static final byte[] _wl_block3Bytes;
-  private static final byte[] _wl_block11Bytes;
-  private static final byte[] _wl_block12Bytes;
-  private static final byte[] _wl_block17Bytes;
-  private static final byte[] _wl_block18Bytes;
-  private static final byte[] _wl_block19Bytes;
-  private static final byte[] _wl_block23Bytes;
-  private static final byte[] _wl_block24Bytes;
 
   // Each tag method returns true when doEndTag() yields SKIP_PAGE (5), so the rest of the page is skipped.
   private boolean _jsp__tag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
@@ -2163,19 +2150,6 @@ __jsp__tag0.release();
     return false;
   }
 
-  static {
-    // The text is encoded once at class load, so each request writes ready bytes instead of
-    // re-encoding the whitespace.
-    _wl_block0Bytes = _getBytes("\n");
-    _wl_block3Bytes = _getBytes("\n    ");
-    _wl_block11Bytes = _getBytes("\n  ");
-    _wl_block12Bytes = _getBytes("\n      ");
-    _wl_block17Bytes = _getBytes("\n           ");
-    _wl_block18Bytes = _getBytes("\n             ");
-    _wl_block19Bytes = _getBytes("\n               ");
-    _wl_block23Bytes = _getBytes("\n\n    ");
-    _wl_block24Bytes = _getBytes(" \n  ");
-  }
 
 /**
  * Each private _jsp__tag method runs one tag handler through its whole lifecycle and writes its
@@ -2183,13 +2157,7 @@ __jsp__tag0.release();
  * with SKIP_PAGE.
  */
 
-  /**
-   * Whitespace runs between tags are encoded to bytes once per class load, so requests write them
-   * without re-encoding. The string passed beside each array in bw.write is the same text.
-   */
-  static private final byte[] _wl_block3Bytes = _getBytes("\n    ");
   
-  static private final byte[] _wl_block12Bytes = _getBytes("\n      ");
   
 
   /**
@@ -2897,13 +2865,7 @@ __jsp__tag0.release();
 
 
 
-	/**
-	 * Each byte array is written together with a string literal of the same text in the bw.write
-	 * calls below. If one side is edited, the other must be edited to match.
-	 */
-	private static final byte[] _wl_block0Bytes = _getBytes("\n");
 	
-	private static final byte[] _wl_block11Bytes = _getBytes("\n  ");
 	
 	
 	

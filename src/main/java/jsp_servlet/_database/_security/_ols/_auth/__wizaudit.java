@@ -3414,16 +3414,6 @@ _jd_tag_0.release();
  * returns at once on true.
  */
 
-/**
- * Whitespace blocks written between tags. Each is encoded once in the static initializer, and each
- * array must hold the bytes of the string passed beside it at every write call.
- */
-private static final byte[] _wl_block0Bytes;
-private static final byte[] _wl_block6Bytes;
-private static final byte[] _wl_block11Bytes;
-private static final byte[] _wl_block12Bytes;
-private static final byte[] _wl_block13Bytes;
-private static final byte[] _wl_block25Bytes;
 
 /**
  * Runs the CaseTag named "true" under the given SwitcherTag and renders its row layout as the
@@ -3934,16 +3924,6 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             tag66.release();
             return false;
           }
-static{
-        _wl_block0Bytes = _getBytes("\n");
-        _wl_block6Bytes = _getBytes("\n        ");
-        _wl_block11Bytes = _getBytes("\n  ");
-        _wl_block12Bytes = _getBytes("\n      ");
-        _wl_block13Bytes = _getBytes("\n          ");
-        // This block begins with spaces before the newline, unlike the others, so it cannot be
-        // replaced by the block of "\n          ".
-        _wl_block25Bytes = _getBytes("            \n          ");
-    }
 
 /**
  * Renders part of an audit page as a chain of nested layout tag handlers. Each _jsp__tagN method

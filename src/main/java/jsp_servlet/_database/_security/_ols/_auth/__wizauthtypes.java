@@ -149,7 +149,6 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
 
   
   private static final String _wl_block1 ="\n\n\n<noscript>JavaScript is not supported by your browser.  Examplesoft requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-    private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
 
   
   private static final String _wl_block2 ="\n\n";
@@ -4547,16 +4546,6 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
  * SKIP_PAGE (5). Every caller then returns true at once, so page output stops all the way up the
  * chain.
  */
-    /**
-     * Whitespace written between tags, kept as byte arrays built once in the static block. Each is
-     * passed to ByteWriter.write together with the same text.
-     */
-    private static final byte[] _wl_block9Bytes;
-    private static final byte[] _wl_block30Bytes;
-    private static final byte[] _wl_block31Bytes;
-    private static final byte[] _wl_block32Bytes;
-    private static final byte[] _wl_block33Bytes;
-    private static final byte[] _wl_block34Bytes;
 
     /**
      * Emits a 10 by 10 spacer inside a ContentsTag.
@@ -5060,17 +5049,6 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         return false;
     }
 
-    static {
-        // Each block is a newline followed by spaces: 20, 26, 28, 30, 32 and 24 for blocks 9 and
-        // 30 to 34. The step of 2 spaces follows the nesting depth of the markup, for example 26
-        // inside the radio set and 24 after it.
-        _wl_block9Bytes = _getBytes("\n                    ");
-        _wl_block30Bytes = _getBytes("\n                          ");
-        _wl_block31Bytes = _getBytes("\n                            ");
-        _wl_block32Bytes = _getBytes("\n                              ");
-        _wl_block33Bytes = _getBytes("\n                                ");
-        _wl_block34Bytes = _getBytes("\n                        ");
-    }
 
 /**
  * Renders part of a page through nested tag handlers, one private method per tag. Each method
@@ -5078,14 +5056,6 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
  * once, so nothing after the skipping tag is written.
  */
 
-  /**
-   * Indentation text written between tags. Each array is always written together with a String
-   * literal of the same text, so both must change together.
-   */
-  private static final byte[] _wl_block30Bytes = _getBytes("\n                          ");
-  private static final byte[] _wl_block31Bytes = _getBytes("\n                            ");
-  private static final byte[] _wl_block33Bytes = _getBytes("\n                                ");
-  private static final byte[] _wl_block34Bytes = _getBytes("\n                        ");
   
   
   

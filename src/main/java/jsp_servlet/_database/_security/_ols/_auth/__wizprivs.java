@@ -307,12 +307,6 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
  */
 
   
-  /**
-   * The template blocks are encoded in this charset, and the Content-Type header also declares
-   * UTF-8. Changing one without the other would make the browser decode the pre-encoded bytes
-   * wrongly.
-   */
-  private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
   
   

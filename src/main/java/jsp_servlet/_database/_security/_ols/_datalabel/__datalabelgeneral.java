@@ -173,7 +173,6 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
      */
     private static final byte[] _wl_block0Bytes = _getBytes("\n");
     private static final String _wl_block1 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Acme requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-    private static final byte[] _wl_block1Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Acme requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
     private static final String _wl_block2 = "\n\n";
     private static final byte[] _wl_block2Bytes = _getBytes("\n\n");
     private static final String _wl_block3 = "\n    ";

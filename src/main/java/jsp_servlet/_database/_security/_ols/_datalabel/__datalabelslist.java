@@ -6104,33 +6104,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 
 // table selection and submit buttons, and the static byte blocks they write.
 
-	/**
-	 * These are static indentation blocks shared by all requests. _wl_block45Bytes and
-	 * _wl_block47Bytes are each used by more than one method.
-	 */
-	private static final byte[]  _wl_block45Bytes, 
-							_wl_block47Bytes, 
-							_wl_block51Bytes, 
-							_wl_block52Bytes, 
-							_wl_block53Bytes, 
-							_wl_block54Bytes;
 
-	static {
-		// Each array is built once, at class load, from its literal. Every write passes both the
-		// array and the same literal, so the two must be edited together or they will disagree.
-		_wl_block45Bytes = _getBytes( "\n                                                                                            " );
-
-		_wl_block47Bytes = _getBytes( "\n                                                                                                " );
-
-		_wl_block51Bytes = _getBytes( "\n                                                                               \n                                                                                                " );
-
-		_wl_block52Bytes = _getBytes( "\n                                                                                                    " );
-
-		_wl_block53Bytes = _getBytes( "\n                                                                                                        " );
-
-		_wl_block54Bytes = _getBytes( "\n                                                                                                \n                                                                                                    " );
-
-	}
 
 	/**
 	 * Renders the sortable label header inside a column header. Returns true only when the page
