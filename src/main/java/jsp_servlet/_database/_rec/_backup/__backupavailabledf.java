@@ -1,4 +1,46 @@
 package jsp_servlet._database._rec._backup;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+import weblogic.servlet.jsp.ByteWriter;
+import weblogic.servlet.jsp.JspBase;
+import oracle.cabo.ui.jsps.tags.BundleTag;
+import oracle.cabo.ui.jsps.tags.CaseTag;
+import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.DataScopeTag;
+import oracle.cabo.ui.jsps.tags.DefaultTag;
+import oracle.cabo.ui.jsps.tags.FormattedTextTag;
+import oracle.cabo.ui.jsps.tags.SpacerTag;
+import oracle.cabo.ui.jsps.tags.StackLayoutTag;
+import oracle.cabo.ui.jsps.tags.SwitcherTag;
+import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.StaleIndicator;
+import oracle.cabo.ui.jsps.tags.ImageTag;
+import oracle.cabo.ui.jsps.tags.RowLayoutTag;
+import oracle.cabo.ui.jsps.tags.StyledTextTag;
+import oracle.cabo.ui.jsps.tags.ContentsTag;
+import oracle.cabo.ui.jsps.tags.FormValueTag;
+import oracle.cabo.ui.jsps.tags.IncludeTag;
+import oracle.cabo.ui.jsps.tags.LinkTag;
+import oracle.cabo.ui.jsps.tags.LocationTag;
+import oracle.cabo.ui.jsps.tags.MessagesTag;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.jsps.tags.TrainTag;
+import oracle.sysman.emSDK.jsp.MessageBoxTag;
+import oracle.cabo.ui.jsps.tags.FlowLayoutTag;
+import oracle.cabo.ui.jsps.tags.HeaderTag;
+import oracle.cabo.ui.jsps.tags.MultipleSelectionTag;
+import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
+import oracle.cabo.ui.jsps.tags.PageButtonsTag;
+import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
+import oracle.cabo.ui.jsps.tags.TableSelectionTag;
+import oracle.sysman.emSDK.jsp.TableTag;
 
 /**
  * Servlet for backupAvailableDF.jsp that reports itself stale when the page or any fragment it
@@ -236,4 +278,2945 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
   private static final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
 
   private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogic.jsp.internal.jsp.JspFunctionMapper.getInstance();
+
+/**
+ * Renders this page as a chain of per-tag methods. Each method runs one tag's full cycle: create,
+ * inject, set context and parent, start, body, end, release. Each returns true only when the page
+ * must stop, and false to carry on.
+ */
+  
+
+
+  
+
+
+  
+
+
+  
+
+
+  
+
+
+  
+
+
+  
+
+
+  
+
+
+  /**
+   * Runs the URL encoder tag under the rendering context tag, with the id "renderingContext". It
+   * has no body, so only the start result checks and the end result matter.
+   */
+  private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag, oracle.cabo.ui.jsps.tags.RenderingContextTag parent)
+    throws Throwable
+  {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
+    oracle.sysman.emSDK.jsp.SetURLEncoderTag urlEncoderTag = null;
+    int result;
+
+    if (urlEncoderTag == null)
+    {
+      urlEncoderTag = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, urlEncoderTag);
+    }
+    urlEncoderTag.setPageContext(pageContext);
+    urlEncoderTag.setParent(parent);
+    urlEncoderTag.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "renderingContext", String.class ));
+    // _activeTag is a parameter, so this assignment reaches only this method and the nested calls
+    // it is passed into. The caller's copy is never changed.
+    _activeTag = urlEncoderTag;
+    result = urlEncoderTag.doStartTag();
+
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+
+      // This tag is not a BodyTag, so no body buffer can be set up for it. A buffered start is
+      // rejected as a tag error instead of silently writing the body unbuffered.
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    // SKIP_PAGE ends the whole page. _activeTag is cleared, the tag goes to _releaseTags instead
+    // of the normal cleanup below, and true tells every caller up the chain to stop as well.
+    if (urlEncoderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+      _activeTag = null;
+      _releaseTags(pageContext, urlEncoderTag);
+      return true;
+    }
+
+    // On a normal end, the active tag falls back to the parent before cleanup. preDestroy runs
+    // before release, so injected resources are handled while the tag still holds its state.
+    _activeTag = urlEncoderTag.getParent();
+
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, urlEncoderTag);
+    urlEncoderTag.release();
+    return false;
+  }
+
+
+  /**
+   * Meta container under the document tag. Its body is the head tag, wrapped in newline and indent
+   * text so the markup layout stays as written.
+   */
+  private boolean _jsp__tag3(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag, oracle.cabo.ui.jsps.tags.DocumentTag parent)
+    throws Throwable
+  {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
+    oracle.cabo.ui.jsps.tags.MetaContainerTag metaContainerTag = null;
+    int result;
+
+    if (metaContainerTag == null)
+    {
+      metaContainerTag = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, metaContainerTag);
+    }
+    metaContainerTag.setPageContext(pageContext);
+    metaContainerTag.setParent(parent);
+    _activeTag = metaContainerTag;
+    result = metaContainerTag.doStartTag();
+
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      // Leading and trailing text around the child keep the markup's newlines and indents. If the
+      // child stops the page, the trailing text is never written.
+      bw.write (_wl_block4Bytes, "\n  ");
+
+      // A true result means a nested tag ended with SKIP_PAGE. Return at once: this tag's doEndTag
+      // is not run, and the trailing text is not written.
+      if (_jsp__tag4(request, response, pageContext, _activeTag, metaContainerTag)) {
+        return true;
+      }
+      bw.write (_wl_block1Bytes, "\n");
+    }
+    if (metaContainerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+      _activeTag = null;
+      _releaseTags(pageContext, metaContainerTag);
+      return true;
+    }
+
+    _activeTag = metaContainerTag.getParent();
+
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, metaContainerTag);
+    metaContainerTag.release();
+    return false;
+  }
+
+
+  /**
+   * Head tag whose title is taken from the "_emSDK_PageTitle@servletRequest" binding. Its body is
+   * the raw text tag, surrounded by indent text.
+   */
+  private boolean _jsp__tag4(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag, oracle.cabo.ui.jsps.tags.MetaContainerTag parent)
+    throws Throwable
+  {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
+    oracle.cabo.ui.jsps.tags.HeadTag headTag = null;
+    int result;
+
+    if (headTag == null)
+    {
+      headTag = new oracle.cabo.ui.jsps.tags.HeadTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, headTag);
+    }
+    headTag.setPageContext(pageContext);
+    headTag.setParent(parent);
+    headTag.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "_emSDK_PageTitle@servletRequest", String.class ));
+    _activeTag = headTag;
+    result = headTag.doStartTag();
+
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      // The indent written before the raw text tag and the text written after it frame the meta
+      // element inside the head output.
+      bw.write (_wl_block7Bytes, "\n    ");
+
+      if (_jsp__tag5(request, response, pageContext, _activeTag, headTag)) {
+        return true;
+      }
+      bw.write (_wl_block9Bytes, " \n  ");
+    }
+    if (headTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+      _activeTag = null;
+      _releaseTags(pageContext, headTag);
+      return true;
+    }
+
+    _activeTag = headTag.getParent();
+
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, headTag);
+    headTag.release();
+    return false;
+  }
+
+
+  /**
+   * Raw text tag inside the head, holding a cache-control meta element. It is the only tag here
+   * that may ask for a buffered body, so only this method pushes and pops a body writer.
+   */
+  private boolean _jsp__tag5(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag, oracle.cabo.ui.jsps.tags.HeadTag parent)
+    throws Throwable
+  {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
+    oracle.cabo.ui.jsps.tags.RawTextTag rawTextTag = null;
+    int result;
+    int __ftr;
+
+    if (rawTextTag == null)
+    {
+      rawTextTag = new oracle.cabo.ui.jsps.tags.RawTextTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, rawTextTag);
+    }
+    rawTextTag.setPageContext(pageContext);
+    rawTextTag.setParent(parent);
+    _activeTag = rawTextTag;
+    result = rawTextTag.doStartTag();
+
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      try {
+
+        // Only a buffered start pushes a new body writer. From here until the finally block, bw
+        // points at that buffer, so the loop's writes land in the tag's body content and not on
+        // the page.
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        {
+          javax.servlet.jsp.tagext.BodyContent __bc;
+          __bc = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
+          bw = (weblogic.servlet.jsp.ByteWriter) __bc;
+          rawTextTag.setBodyContent(__bc);
+          rawTextTag.doInitBody();
+        }
+        // The body is always written at least once. It repeats only while doAfterBody asks for
+        // EVAL_BODY_AGAIN. For any other non-skip start, such as EVAL_BODY_INCLUDE, nothing is
+        // pushed and the body goes straight to the current writer.
+        do
+        {
+          // max-age=0 makes the response stale as soon as it arrives, so a cache has to revalidate
+          // before reusing it.
+          bw.write (_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
+
+          __ftr = rawTextTag.doAfterBody();
+        }
+        while (__ftr == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } finally {
+
+
+        // The pop sits in finally so the page writer comes back even when the body write or
+        // doAfterBody throws. Without it, later output would go into an abandoned buffer. This
+        // test must match the push test above exactly, or the body stack becomes unbalanced.
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        {
+          out = pageContext.popBody();
+          bw = (weblogic.servlet.jsp.ByteWriter) out;
+        }
+      }
+    }
+    if (rawTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+      _activeTag = null;
+      _releaseTags(pageContext, rawTextTag);
+      return true;
+    }
+
+    _activeTag = rawTextTag.getParent();
+
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rawTextTag);
+    rawTextTag.release();
+    return false;
+  }
+
+
+  /**
+   * Form field "source", with no value or binding set here. Whatever it carries comes from the tag
+   * itself.
+   */
+  private boolean _jsp__tag8(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag, oracle.sysman.db.tag.FormTag parent)
+    throws Throwable
+  {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
+    oracle.cabo.ui.jsps.tags.FormValueTag sourceFormValueTag = null;
+    int result;
+		
+    if (sourceFormValueTag == null)
+    {
+      sourceFormValueTag = new oracle.cabo.ui.jsps.tags.FormValueTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, sourceFormValueTag);
+    }
+		
+    sourceFormValueTag.setPageContext(pageContext);
+    sourceFormValueTag.setParent(parent);
+    sourceFormValueTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "source", String.class ));
+    _activeTag = sourceFormValueTag;
+    result = sourceFormValueTag.doStartTag();
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (sourceFormValueTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    {
+      _activeTag = null;
+      _releaseTags(pageContext, sourceFormValueTag);
+      return true;
+    }
+    _activeTag = sourceFormValueTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, sourceFormValueTag);
+    sourceFormValueTag.release();
+    return false;
+  }
+
+
+  /**
+   * Form field "value", bound to "pageSequence@defaultBean@servletRequest". The "pageSeq" field
+   * uses the same binding, so both post the same sequence value under two names.
+   */
+  private boolean _jsp__tag9(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag, oracle.sysman.db.tag.FormTag parent)
+    throws Throwable
+  {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
+    oracle.cabo.ui.jsps.tags.FormValueTag valueFormValueTag = null;
+    int result;
+
+    if (valueFormValueTag == null)
+    {
+      valueFormValueTag = new oracle.cabo.ui.jsps.tags.FormValueTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, valueFormValueTag);
+    }
+		
+    valueFormValueTag.setPageContext(pageContext);
+    valueFormValueTag.setParent(parent);
+    valueFormValueTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "value", String.class ));
+    valueFormValueTag.setValueBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "pageSequence@defaultBean@servletRequest", String.class ));
+    _activeTag = valueFormValueTag;
+		
+    result = valueFormValueTag.doStartTag();
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (valueFormValueTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    {
+      _activeTag = null;
+      _releaseTags(pageContext, valueFormValueTag);
+      return true;
+    }
+    _activeTag = valueFormValueTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, valueFormValueTag);
+    valueFormValueTag.release();
+    return false;
+  }
+
+
+  /**
+   * Form field "pageSeq", sharing its binding with the "value" field. Changing one binding without
+   * the other makes the two fields disagree.
+   */
+  private boolean _jsp__tag10(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag, oracle.sysman.db.tag.FormTag parent)
+    throws Throwable
+  {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
+    oracle.cabo.ui.jsps.tags.FormValueTag pageSeqFormValueTag = null;
+    int result;
+
+    if (pageSeqFormValueTag == null)
+    {
+      pageSeqFormValueTag = new oracle.cabo.ui.jsps.tags.FormValueTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, pageSeqFormValueTag);
+    }
+		
+    pageSeqFormValueTag.setPageContext(pageContext);
+    pageSeqFormValueTag.setParent(parent);
+    pageSeqFormValueTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "pageSeq", String.class ));
+    pageSeqFormValueTag.setValueBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "pageSequence@defaultBean@servletRequest", String.class ));
+    _activeTag = pageSeqFormValueTag;
+		
+    result = pageSeqFormValueTag.doStartTag();
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (pageSeqFormValueTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    {
+      _activeTag = null;
+      _releaseTags(pageContext, pageSeqFormValueTag);
+      return true;
+    }
+    _activeTag = pageSeqFormValueTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, pageSeqFormValueTag);
+    pageSeqFormValueTag.release();
+    return false;
+  }
+
+
+  /**
+   * Form field "pageSource", set to the fixed literal "availableDF" instead of a binding, so it
+   * carries the same value on every render.
+   */
+  private boolean _jsp__tag11(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag, oracle.sysman.db.tag.FormTag parent)
+    throws Throwable
+  {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
+    oracle.cabo.ui.jsps.tags.FormValueTag availableDfFormValueTag = null;
+    int result;
+
+    if (availableDfFormValueTag == null)
+    {
+      availableDfFormValueTag = new oracle.cabo.ui.jsps.tags.FormValueTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, availableDfFormValueTag);
+    }
+		
+    availableDfFormValueTag.setPageContext(pageContext);
+    availableDfFormValueTag.setParent(parent);
+    availableDfFormValueTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "pageSource", String.class ));
+    availableDfFormValueTag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "availableDF", String.class ));
+    _activeTag = availableDfFormValueTag;
+		
+    result = availableDfFormValueTag.doStartTag();
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (availableDfFormValueTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    {
+      _activeTag = null;
+      _releaseTags(pageContext, availableDfFormValueTag);
+      return true;
+    }
+    _activeTag = availableDfFormValueTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, availableDfFormValueTag);
+    availableDfFormValueTag.release();
+    return false;
+  }
+
+
+  /**
+   * Global buttons tag under the page layout. Its body is a single data scope tag, wrapped in
+   * newline and indent text.
+   */
+  private boolean _jsp__tag13(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag, oracle.cabo.ui.jsps.tags.PageLayoutTag parent)
+    throws Throwable
+  {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
+    oracle.cabo.ui.jsps.tags.GlobalButtonsTag globalButtonsTag = null;
+    int result;
+
+    if (globalButtonsTag == null)
+    {
+      globalButtonsTag = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, globalButtonsTag);
+    }
+    globalButtonsTag.setPageContext(pageContext);
+    globalButtonsTag.setParent(parent);
+    _activeTag = globalButtonsTag;
+    result = globalButtonsTag.doStartTag();
+
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write (_wl_block4Bytes, "\n  ");
+
+      if (_jsp__tag14(request, response, pageContext, _activeTag, globalButtonsTag)) {
+        return true;
+      }
+      bw.write (_wl_block1Bytes, "\n");
+    }
+    if (globalButtonsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+      _activeTag = null;
+      _releaseTags(pageContext, globalButtonsTag);
+      return true;
+    }
+
+    _activeTag = globalButtonsTag.getParent();
+
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, globalButtonsTag);
+    globalButtonsTag.release();
+    return false;
+  }
+
+
+  /**
+   * Data scope tag with no attributes set and no body written by this method. Any body content it
+   * needs has to come from the tag itself.
+   */
+  private boolean _jsp__tag14(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag, oracle.cabo.ui.jsps.tags.GlobalButtonsTag parent)
+    throws Throwable
+  {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
+    oracle.cabo.ui.jsps.tags.DataScopeTag dataScopeTag = null;
+    int result;
+
+    if (dataScopeTag == null)
+    {
+      dataScopeTag = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, dataScopeTag);
+    }
+    dataScopeTag.setPageContext(pageContext);
+    dataScopeTag.setParent(parent);
+    _activeTag = dataScopeTag;
+    result = dataScopeTag.doStartTag();
+
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+      _activeTag = null;
+      _releaseTags(pageContext, dataScopeTag);
+      return true;
+    }
+
+    _activeTag = dataScopeTag.getParent();
+
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+    dataScopeTag.release();
+    return false;
+  }
+
+
+  /**
+   * Global button bar in the stack layout. Its body is the contents tag, set between the deeper
+   * and shallower indent strings.
+   */
+  private boolean _jsp__tag22(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag, oracle.cabo.ui.jsps.tags.StackLayoutTag parent)
+    throws Throwable
+  {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
+    oracle.cabo.ui.jsps.tags.GlobalButtonBarTag globalButtonBarTag = null;
+    int result;
+
+    if (globalButtonBarTag == null)
+    {
+      globalButtonBarTag = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, globalButtonBarTag);
+    }
+    globalButtonBarTag.setPageContext(pageContext);
+    globalButtonBarTag.setParent(parent);
+    _activeTag = globalButtonBarTag;
+    result = globalButtonBarTag.doStartTag();
+
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      // The deeper indent goes before the contents tag and the shallower one after it, so the
+      // closing markup lines up with the opening.
+      bw.write (_wl_block15Bytes, "\n            ");
+
+      if (_jsp__tag23(request, response, pageContext, _activeTag, globalButtonBarTag)) {
+        return true;
+      }
+      bw.write (_wl_block17Bytes, "\n         ");
+    }
+    if (globalButtonBarTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+      _activeTag = null;
+      _releaseTags(pageContext, globalButtonBarTag);
+      return true;
+    }
+
+    _activeTag = globalButtonBarTag.getParent();
+
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, globalButtonBarTag);
+    globalButtonBarTag.release();
+    return false;
+  }
+
+
+  /**
+   * Contents tag whose children come from the
+   * "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" binding. Its body is rendered by
+   * _jsp__tag24, between two indent strings.
+   */
+  private boolean _jsp__tag23(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag, oracle.cabo.ui.jsps.tags.GlobalButtonBarTag parent)
+    throws Throwable
+  {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
+    oracle.cabo.ui.jsps.tags.ContentsTag contentsTag = null;
+    int result;
+
+    if (contentsTag == null)
+    {
+      contentsTag = new oracle.cabo.ui.jsps.tags.ContentsTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, contentsTag);
+    }
+    contentsTag.setPageContext(pageContext);
+    contentsTag.setParent(parent);
+    contentsTag.setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class ));
+    _activeTag = contentsTag;
+    result = contentsTag.doStartTag();
+
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write (_wl_block16Bytes, "\n              ");
+
+      if (_jsp__tag24(request, response, pageContext, _activeTag, contentsTag)) {
+        return true;
+      }
+      bw.write (_wl_block15Bytes, "\n            ");
+    }
+    if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+      _activeTag = null;
+      _releaseTags(pageContext, contentsTag);
+      return true;
+    }
+
+    _activeTag = contentsTag.getParent();
+
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
+    contentsTag.release();
+    return false;
+  }
+
+
+
+
+  // Each block array holds newline-plus-indent text written between nested tags. Every bw.write
+  // call passes the array together with the same text as a string, so changing one literal means
+  
+  
+  
+  
+  
+  
+  
+
+  // Runs one global button tag's full lifecycle under a contents tag: create, inject, attach to
+  // page and parent, set bindings, start, end, release. Returns true only when the tag asks to
+  // skip the rest of the page. Callers pass that true straight up, so no further output is
+  // written.
+  private boolean _jsp__tag24(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out=pageContext.getOut();
+    // The page writer is cast to ByteWriter so the block arrays can be written as bytes. If the
+    // container hands out any other JspWriter, this line throws ClassCastException before any tag
+    // is created.
+    ByteWriter bw = (ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.GlobalButtonTag __tag24 = null;
+    int __result__tag24;
+    // The local was set to null just above, so this branch always runs. Every call gets a fresh
+    // tag instance, and none is kept between calls or requests.
+    if (__tag24 == null) {
+      __tag24 = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag24);
+    }
+    // Page context and parent are set before any attribute setter or doStartTag, so the tag can
+    // already reach its enclosing tag and the page when those run.
+    __tag24.setPageContext(pageContext);
+    __tag24.setParent(parent);
+    // set attributes
+    __tag24.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+    __tag24.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+    __tag24.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+    __tag24.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
+    _activeTag = __tag24;
+    __result__tag24 = __tag24.doStartTag();
+    // Only an unbuffered body is accepted. EVAL_BODY_BUFFERED requires the BodyTag interface, so
+    // that result is raised as an error instead of being ignored. This tag has no body, so nothing
+    // is written between start and end.
+    if (  __result__tag24 != Tag.SKIP_BODY) {
+      if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+
+    // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair below.
+    // _activeTag is cleared because no enclosing tag runs again.
+    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag24);
+      return true;
+    }
+    // Normal end: the active tag returns to the parent, then preDestroy runs before release,
+    // mirroring the inject call made at creation.
+    _activeTag = __tag24.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+    __tag24.release();
+    return false;
+  }
+  // Spacer placed in a stack layout. Its height goes in as the string "1" through convertType, the
+  // same path every other attribute in this class takes.
+  private boolean _jsp__tag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.StackLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.SpacerTag __tag25 = null;
+    int __result__tag25;
+    if (__tag25 == null) {
+      __tag25 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag25);
+    }
+    __tag25.setPageContext(pageContext);
+    __tag25.setParent(parent);
+    // set attributes
+    __tag25.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
+    _activeTag = __tag25;
+    __result__tag25 = __tag25.doStartTag();
+    if (  __result__tag25 != Tag.SKIP_BODY) {
+      if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag25);
+      return true;
+    }
+    _activeTag = __tag25.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+    __tag25.release();
+    return false;
+  }
+  // Tab bar holding the tab list. The chain under it is contents (_jsp__tag27), license check
+  // (_jsp__tag28), then link (_jsp__tag29), each passing itself as the next one's parent.
+  private boolean _jsp__tag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.StackLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.TabBarTag __tag26 = null;
+    int __result__tag26;
+    if (__tag26 == null) {
+      __tag26 = new oracle.cabo.ui.jsps.tags.TabBarTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag26);
+    }
+    __tag26.setPageContext(pageContext);
+    __tag26.setParent(parent);
+    _activeTag = __tag26;
+    __result__tag26 = __tag26.doStartTag();
+    if (  __result__tag26 != Tag.SKIP_BODY) {
+      if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      // The write before the child and the write after it reproduce the whitespace around the
+      // nested tag. The closing write steps back one level, for example 13 spaces before the
+      // contents tag and 11 after it.
+      bw.write(_wl_block20Bytes, "\n             ");
+
+        // If the child returns true, this method returns at once. The trailing indentation, this
+        // tag's doEndTag and its release are all skipped; only the child has gone through
+        // _releaseTags.
+        if (_jsp__tag27(request, response, pageContext, _activeTag, __tag26)) {
+          return true;
+        }
+      bw.write(_wl_block19Bytes, "\n           ");
+
+    }
+
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag26);
+      return true;
+    }
+    _activeTag = __tag26.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag26);
+    __tag26.release();
+    return false;
+  }
+  private boolean _jsp__tag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.TabBarTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.ContentsTag __tag27 = null;
+    int __result__tag27;
+    if (__tag27 == null) {
+      __tag27 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag27);
+    }
+    __tag27.setPageContext(pageContext);
+    __tag27.setParent(parent);
+    // set attributes
+    __tag27.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
+    _activeTag = __tag27;
+    __result__tag27 = __tag27.doStartTag();
+    if (  __result__tag27 != Tag.SKIP_BODY) {
+      if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block21Bytes, "\n               ");
+
+        if (_jsp__tag28(request, response, pageContext, _activeTag, __tag27)) {
+          return true;
+        }
+      bw.write(_wl_block20Bytes, "\n             ");
+
+    }
+
+    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag27);
+      return true;
+    }
+    _activeTag = __tag27.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+    __tag27.release();
+    return false;
+  }
+  // Wraps the tab link. _jsp__tag29 is reached only when this tag's doStartTag returns something
+  // other than SKIP_BODY.
+  private boolean _jsp__tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    oracle.sysman.emSDK.jsp.LicenseCheckTag __tag28 = null;
+    int __result__tag28;
+    if (__tag28 == null) {
+      __tag28 = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag28);
+    }
+    __tag28.setPageContext(pageContext);
+    __tag28.setParent(parent);
+    _activeTag = __tag28;
+    __result__tag28 = __tag28.doStartTag();
+    if (  __result__tag28 != Tag.SKIP_BODY) {
+      if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      // Unlike the other containers, the same indentation is written before and after the link, so
+      // the closing text does not step back a level.
+      bw.write(_wl_block21Bytes, "\n               ");
+
+        if (_jsp__tag29(request, response, pageContext, _activeTag, __tag28)) {
+          return true;
+        }
+      bw.write(_wl_block21Bytes, "\n               ");
+
+    }
+
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag28);
+      return true;
+    }
+    _activeTag = __tag28.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag28);
+    __tag28.release();
+    return false;
+  }
+  private boolean _jsp__tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.sysman.emSDK.jsp.LicenseCheckTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.LinkTag __tag29 = null;
+    int __result__tag29;
+    if (__tag29 == null) {
+      __tag29 = new oracle.cabo.ui.jsps.tags.LinkTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag29);
+    }
+    __tag29.setPageContext(pageContext);
+    __tag29.setParent(parent);
+    // set attributes
+    __tag29.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+    __tag29.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+    __tag29.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
+    __tag29.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+    _activeTag = __tag29;
+    __result__tag29 = __tag29.doStartTag();
+    if (  __result__tag29 != Tag.SKIP_BODY) {
+      if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag29);
+      return true;
+    }
+    _activeTag = __tag29.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag29);
+    __tag29.release();
+    return false;
+  }
+  // Page header holding the global header. The chain under it is global header (_jsp__tag31),
+  // contents (_jsp__tag32), then link (_jsp__tag33).
+  private boolean _jsp__tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.PageLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.PageHeaderTag __tag30 = null;
+    int __result__tag30;
+    if (__tag30 == null) {
+      __tag30 = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag30);
+    }
+    __tag30.setPageContext(pageContext);
+    __tag30.setParent(parent);
+    _activeTag = __tag30;
+    __result__tag30 = __tag30.doStartTag();
+    if (  __result__tag30 != Tag.SKIP_BODY) {
+      if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block4Bytes, "\n  ");
+
+        if (_jsp__tag31(request, response, pageContext, _activeTag, __tag30)) {
+          return true;
+        }
+      bw.write(_wl_block1Bytes, "\n");
+
+    }
+
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag30);
+      return true;
+    }
+    _activeTag = __tag30.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag30);
+    __tag30.release();
+    return false;
+  }
+  private boolean _jsp__tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.PageHeaderTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.GlobalHeaderTag __tag31 = null;
+    int __result__tag31;
+    if (__tag31 == null) {
+      __tag31 = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag31);
+    }
+    __tag31.setPageContext(pageContext);
+    __tag31.setParent(parent);
+    // set attributes
+    __tag31.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
+    _activeTag = __tag31;
+    __result__tag31 = __tag31.doStartTag();
+    if (  __result__tag31 != Tag.SKIP_BODY) {
+      if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block7Bytes, "\n    ");
+
+        if (_jsp__tag32(request, response, pageContext, _activeTag, __tag31)) {
+          return true;
+        }
+      bw.write(_wl_block4Bytes, "\n  ");
+
+    }
+
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag31);
+      return true;
+    }
+    _activeTag = __tag31.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag31);
+    __tag31.release();
+    return false;
+  }
+  private boolean _jsp__tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.GlobalHeaderTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.ContentsTag __tag32 = null;
+    int __result__tag32;
+    if (__tag32 == null) {
+      __tag32 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag32);
+    }
+    __tag32.setPageContext(pageContext);
+    __tag32.setParent(parent);
+    // set attributes
+    __tag32.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
+    _activeTag = __tag32;
+    __result__tag32 = __tag32.doStartTag();
+    if (  __result__tag32 != Tag.SKIP_BODY) {
+      if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block13Bytes, "\n      ");
+
+        if (_jsp__tag33(request, response, pageContext, _activeTag, __tag32)) {
+          return true;
+        }
+      bw.write(_wl_block7Bytes, "\n    ");
+
+    }
+
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag32);
+      return true;
+    }
+    _activeTag = __tag32.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag32);
+    __tag32.release();
+    return false;
+  }
+  private boolean _jsp__tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.LinkTag __tag33 = null;
+    int __result__tag33;
+    if (__tag33 == null) {
+      __tag33 = new oracle.cabo.ui.jsps.tags.LinkTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag33);
+    }
+    __tag33.setPageContext(pageContext);
+    __tag33.setParent(parent);
+    // set attributes
+    __tag33.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+    // The short description is bound to the same "text" key as the visible text.
+    __tag33.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+    __tag33.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+    __tag33.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
+    __tag33.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+    _activeTag = __tag33;
+    __result__tag33 = __tag33.doStartTag();
+    if (  __result__tag33 != Tag.SKIP_BODY) {
+      if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag33);
+      return true;
+    }
+    _activeTag = __tag33.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag33);
+    __tag33.release();
+    return false;
+  }
+  private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.PageLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out=pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.CopyrightTag __tag34 = null;
+    int __result__tag34;
+    if (__tag34 == null) {
+      __tag34 = new oracle.cabo.ui.jsps.tags.CopyrightTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag34);
+    }
+    __tag34.setPageContext(pageContext);
+    __tag34.setParent(parent);
+    _activeTag = __tag34;
+    __result__tag34 = __tag34.doStartTag();
+    if (  __result__tag34 != Tag.SKIP_BODY) {
+      if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block4Bytes, "\n  ");
+
+        if (_jsp__tag35(request, response, pageContext, _activeTag, __tag34)) {
+          return true;
+        }
+      bw.write(_wl_block1Bytes, "\n");
+
+    }
+
+    if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag34);
+      return true;
+    }
+    _activeTag = __tag34.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag34);
+    __tag34.release();
+    return false;
+  }
+
+
+
+	
+
+	
+
+	
+
+	
+
+	
+
+
+
+	private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CopyrightTag parent)
+					throws Throwable {
+		// Only this method sees reassignments of _activeTag, so they do not change what the caller
+		// holds.
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		// The page writer must be a ByteWriter; any other JspWriter makes this cast throw
+		// ClassCastException before anything is written.
+		ByteWriter bw = (ByteWriter) out;
+		DataScopeTag tag35 = null;
+		int result35;
+		// Always true here, so every call builds, injects and releases a fresh handler; no handler
+		// instance is reused across calls or requests.
+		if (tag35 == null) {
+			tag35 = new DataScopeTag();
+			DependencyInjectionHelper.inject(pageContext, tag35);
+		}
+		tag35.setPageContext(pageContext);
+		tag35.setParent(parent);
+		_activeTag = tag35;
+		result35 = tag35.doStartTag();
+		if (result35 != Tag.SKIP_BODY) {
+			// DataScopeTag does not implement BodyTag, so a buffered body cannot be supplied and
+			// the request fails instead of silently dropping the content.
+			if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			// The second operand is always true because equals(null) returns false, so the body is
+			// written whenever doStartTag did not return SKIP_BODY.
+			if (result35 != Tag.SKIP_BODY || !"true".equals(null)) {
+
+			bw.write(_wl_block7Bytes, "\n    ");
+				// A true result means the page was skipped further down; stop here without ending
+				// or releasing this tag.
+				if (_jsp__tag36(request, response, pageContext, _activeTag, tag35)) {
+					return true;
+}
+			bw.write(_wl_block6Bytes, "\n\n    ");
+				if (_jsp__tag37(request, response, pageContext, _activeTag, tag35)) {
+					return true;
+}
+			bw.write(_wl_block9Bytes, " \n  ");
+			}
+		}
+		// SKIP_PAGE ends the whole page: this returns true, and every caller returns true at once
+		// without writing its remaining literals or children.
+		if (tag35.doEndTag() == Tag.SKIP_PAGE) {
+			_activeTag = null;
+			_releaseTags(pageContext, tag35);
+			return true;
+		} else {
+			// Normal end: preDestroy runs before release so injected resources are dropped before
+			// the handler's state is reset.
+			_activeTag = tag35.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag35);
+			tag35.release();
+			return false;
+		}
+	}
+
+	/**
+	 * Registers the bundle "sdkUIMsg" from the named message class for the enclosing data scope.
+	 * This tag writes no body.
+	 */
+	private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent)
+					throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		BundleTag tag36 = null;
+		int result36;
+		if (tag36 == null) {
+			tag36 = new BundleTag();
+			DependencyInjectionHelper.inject(pageContext, tag36);
+		}
+		tag36.setPageContext(pageContext);
+		tag36.setParent(parent);
+		tag36.setName((java.lang.String) JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+		tag36.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+		_activeTag = tag36;
+		result36 = tag36.doStartTag();
+		if (result36 != Tag.SKIP_BODY) {
+			if (result36 == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		if (tag36.doEndTag() == Tag.SKIP_PAGE) {
+			_activeTag = null;
+			_releaseTags(pageContext, tag36);
+			return true;
+		} else {
+			_activeTag = tag36.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag36);
+			tag36.release();
+			return false;
+		}
+	}
+
+	private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent)
+					throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		StackLayoutTag tag37 = null;
+		int result37;
+		if (tag37 == null) {
+			tag37 = new StackLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, tag37);
+		}
+		tag37.setPageContext(pageContext);
+		tag37.setParent(parent);
+		_activeTag = tag37;
+		result37 = tag37.doStartTag();
+		if (result37 != Tag.SKIP_BODY) {
+			if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (result37 != Tag.SKIP_BODY || !"true".equals(null)) {
+
+			bw.write(_wl_block7Bytes, "\n    ");
+				if (_jsp__tag38(request, response, pageContext, _activeTag, tag37)) {
+					return true;
+}
+			bw.write(_wl_block7Bytes, "\n    ");
+				if (_jsp__tag39(request, response, pageContext, _activeTag, tag37)) {
+					return true;
+}
+			bw.write(_wl_block7Bytes, "\n    ");
+			}
+		}
+		if (tag37.doEndTag() == Tag.SKIP_PAGE) {
+			_activeTag = null;
+			_releaseTags(pageContext, tag37);
+			return true;
+		} else {
+			_activeTag = tag37.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag37);
+			tag37.release();
+			return false;
+		}
+	}
+
+	/**
+	 * Spacer of width "10" with no body; only its start and end calls run.
+	 */
+	private boolean _jsp__tag38(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent)
+					throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		SpacerTag tag38 = null;
+		int result38;
+		if (tag38 == null) {
+			tag38 = new SpacerTag();
+			DependencyInjectionHelper.inject(pageContext, tag38);
+		}
+		tag38.setPageContext(pageContext);
+		tag38.setParent(parent);
+		tag38.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", String.class));
+		_activeTag = tag38;
+		result38 = tag38.doStartTag();
+		if (result38 != Tag.SKIP_BODY) {
+			if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		if (tag38.doEndTag() == Tag.SKIP_PAGE) {
+			_activeTag = null;
+			_releaseTags(pageContext, tag38);
+			return true;
+		} else {
+			_activeTag = tag38.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag38);
+			tag38.release();
+			return false;
+		}
+	}
+
+	/**
+	 * Chooses a child case by the request value bound as showCopyright. A case is tried before the
+	 * default.
+	 */
+	private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent)
+					throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		SwitcherTag tag39 = null;
+		int result39;
+		if (tag39 == null) {
+			tag39 = new SwitcherTag();
+			DependencyInjectionHelper.inject(pageContext, tag39);
+		}
+		tag39.setPageContext(pageContext);
+		tag39.setParent(parent);
+		// The binding is a name resolved at render time, not a literal child name.
+		tag39.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
+		_activeTag = tag39;
+		result39 = tag39.doStartTag();
+		if (result39 != Tag.SKIP_BODY) {
+			if (result39 == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (result39 != Tag.SKIP_BODY || !"true".equals(null)) {
+
+			bw.write(_wl_block13Bytes, "\n      ");
+				if (_jsp__tag40(request, response, pageContext, _activeTag, tag39)) {
+					return true;
+}
+			bw.write(_wl_block13Bytes, "\n      ");
+				if (_jsp__tag42(request, response, pageContext, _activeTag, tag39)) {
+					return true;
+}
+			bw.write(_wl_block7Bytes, "\n    ");
+			}
+		}
+		if (tag39.doEndTag() == Tag.SKIP_PAGE) {
+			_activeTag = null;
+			_releaseTags(pageContext, tag39);
+			return true;
+		} else {
+			_activeTag = tag39.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag39);
+			tag39.release();
+			return false;
+		}
+	}
+
+	private boolean _jsp__tag40(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+					throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		CaseTag tag40 = null;
+		int result40;
+		if (tag40 == null) {
+			tag40 = new CaseTag();
+			DependencyInjectionHelper.inject(pageContext, tag40);
+		}
+		tag40.setPageContext(pageContext);
+		tag40.setParent(parent);
+		tag40.setName((java.lang.String) JspRuntimeUtils.convertType("false", String.class));
+		_activeTag = tag40;
+		result40 = tag40.doStartTag();
+		if (result40 != Tag.SKIP_BODY) {
+			if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (result40 != Tag.SKIP_BODY || !"true".equals(null)) {
+
+			bw.write(_wl_block10Bytes, "\n        ");
+				if (_jsp__tag41(request, response, pageContext, _activeTag, tag40)) {
+					return true;
+}
+			bw.write(_wl_block13Bytes, "\n      ");
+			}
+		}
+		if (tag40.doEndTag() == Tag.SKIP_PAGE) {
+			_activeTag = null;
+			_releaseTags(pageContext, tag40);
+			return true;
+		} else {
+			_activeTag = tag40.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag40);
+			tag40.release();
+			return false;
+		}
+	}
+
+	/**
+	 * Empty text, so this case adds only the surrounding whitespace to the output.
+	 */
+	private boolean _jsp__tag41(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		FormattedTextTag tag41 = null;
+		int result41;
+		if (tag41 == null) {
+			tag41 = new FormattedTextTag();
+			DependencyInjectionHelper.inject(pageContext, tag41);
+		}
+		tag41.setPageContext(pageContext);
+		tag41.setParent(parent);
+		tag41.setText((java.lang.String) JspRuntimeUtils.convertType("", String.class));
+		_activeTag = tag41;
+		result41 = tag41.doStartTag();
+		if (result41 != Tag.SKIP_BODY) {
+			if (result41 == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		if (tag41.doEndTag() == Tag.SKIP_PAGE) {
+			_activeTag = null;
+			_releaseTags(pageContext, tag41);
+			return true;
+		} else {
+			_activeTag = tag41.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag41);
+			tag41.release();
+			return false;
+		}
+	}
+
+	private boolean _jsp__tag42(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+					throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		DefaultTag tag42 = null;
+		int result42;
+		if (tag42 == null) {
+			tag42 = new DefaultTag();
+			DependencyInjectionHelper.inject(pageContext, tag42);
+		}
+		tag42.setPageContext(pageContext);
+		tag42.setParent(parent);
+		_activeTag = tag42;
+		result42 = tag42.doStartTag();
+		if (result42 != Tag.SKIP_BODY) {
+			if (result42 == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (result42 != Tag.SKIP_BODY || !"true".equals(null)) {
+
+			bw.write(_wl_block10Bytes, "\n        ");
+				if (_jsp__tag43(request, response, pageContext, _activeTag, tag42)) {
+					return true;
+}
+			bw.write(_wl_block13Bytes, "\n      ");
+			}
+		}
+		if (tag42.doEndTag() == Tag.SKIP_PAGE) {
+			_activeTag = null;
+			_releaseTags(pageContext, tag42);
+			return true;
+		} else {
+			_activeTag = tag42.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag42);
+			tag42.release();
+			return false;
+		}
+	}
+
+	private boolean _jsp__tag43(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent)
+					throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		FormattedTextTag tag43 = null;
+		int result43;
+		if (tag43 == null) {
+			tag43 = new FormattedTextTag();
+			DependencyInjectionHelper.inject(pageContext, tag43);
+		}
+		tag43.setPageContext(pageContext);
+		tag43.setParent(parent);
+		tag43.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
+		_activeTag = tag43;
+		result43 = tag43.doStartTag();
+		if (result43 != Tag.SKIP_BODY) {
+			if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+		if (tag43.doEndTag() == Tag.SKIP_PAGE) {
+			_activeTag = null;
+			_releaseTags(pageContext, tag43);
+			return true;
+		} else {
+			_activeTag = tag43.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag43);
+			tag43.release();
+			return false;
+		}
+	}
+
+
+	/**
+	 * Switcher on the request value bound as flag@showPackInfo, with three children tried in
+	 * order: 47, 52 and 59. If any of them ends the page, the later ones are not run.
+	 */
+	private boolean _jsp__tag46(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent)
+					throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		SwitcherTag tag46 = null;
+		int result46;
+		if (tag46 == null) {
+			tag46 = new SwitcherTag();
+			DependencyInjectionHelper.inject(pageContext, tag46);
+		}
+		tag46.setPageContext(pageContext);
+		tag46.setParent(parent);
+		tag46.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
+		_activeTag = tag46;
+		result46 = tag46.doStartTag();
+		if (result46 != Tag.SKIP_BODY) {
+			if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (result46 != Tag.SKIP_BODY || !"true".equals(null)) {
+
+			bw.write(_wl_block13Bytes, "\n      ");
+				if (_jsp__tag47(request, response, pageContext, _activeTag, tag46)) {
+					return true;
+}
+			bw.write(_wl_block13Bytes, "\n      ");
+				if (_jsp__tag52(request, response, pageContext, _activeTag, tag46)) {
+					return true;
+}
+			bw.write(_wl_block13Bytes, "\n      ");
+				if (_jsp__tag59(request, response, pageContext, _activeTag, tag46)) {
+					return true;
+}
+			bw.write(_wl_block7Bytes, "\n    ");
+			}
+		}
+		if (tag46.doEndTag() == Tag.SKIP_PAGE) {
+			_activeTag = null;
+			_releaseTags(pageContext, tag46);
+			return true;
+		} else {
+			_activeTag = tag46.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag46);
+			tag46.release();
+			return false;
+		}
+	}
+
+	/**
+	 * Case named "false" of the showPackInfo switcher; its single child goes between an 8-space
+	 * and a 6-space indented newline.
+	 */
+	private boolean _jsp__tag47(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+					throws Throwable {
+		JspTag _activeTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		CaseTag tag47 = null;
+		int result47;
+		if (tag47 == null) {
+			tag47 = new CaseTag();
+			DependencyInjectionHelper.inject(pageContext, tag47);
+		}
+		tag47.setPageContext(pageContext);
+		tag47.setParent(parent);
+		tag47.setName((java.lang.String) JspRuntimeUtils.convertType("false", String.class));
+		_activeTag = tag47;
+		result47 = tag47.doStartTag();
+		if (result47 != Tag.SKIP_BODY) {
+			if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			if (result47 != Tag.SKIP_BODY || !"true".equals(null)) {
+
+			bw.write(_wl_block10Bytes, "\n        ");
+				if (_jsp__tag48(request, response, pageContext, _activeTag, tag47)) {
+					return true;
+}
+			bw.write(_wl_block13Bytes, "\n      ");
+			}
+		}
+		if (tag47.doEndTag() == Tag.SKIP_PAGE) {
+			_activeTag = null;
+			_releaseTags(pageContext, tag47);
+			return true;
+		} else {
+			_activeTag = tag47.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext, tag47);
+			tag47.release();
+			return false;
+		}
+	}
+
+
+/**
+ * JSP page class for the backup view. Each _jsp__tagN method runs one custom tag through its full
+ * start/body/end lifecycle. It returns true only when that tag's doEndTag asked to skip the rest
+ * of the page.
+ */
+    
+    
+    
+    
+
+    /**
+     * Row layout under a CaseTag. It holds text, a 10-wide spacer and the expand image. Its
+     * children are rendered only when doStartTag returns non-zero.
+     */
+    private boolean _jsp__tag48(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, CaseTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag tag = null;
+        int result = 0;
+        // tag was just set to null, so this is always true. Every call builds and injects a new
+        // RowLayoutTag, and no instance is reused across calls or requests.
+        if (tag == null) {
+            tag = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        // Under the JSP tag lifecycle, the page context and parent must be set before any
+        // attribute setter or doStartTag runs.
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+        currentTag = tag;
+        result = tag.doStartTag();
+        // 0 is SKIP_BODY, which skips the body. Any other value except 2 renders the body inline,
+        // as EVAL_BODY_INCLUDE would.
+        if (result != 0) {
+            // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body
+            // buffering, so the value is rejected rather than ignored.
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            // The whitespace writes and child calls must keep this order, because it is the order
+            // the text and children appear in the output.
+            bw.write(_wl_block14Bytes, "\n          ");
+            // A true result means a child asked to skip the page. This return stops rendering at
+            // once, so this tag's own doEndTag is never called.
+            if (_jsp__tag49(request, response, pageContext, currentTag, tag)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag50(request, response, pageContext, currentTag, tag)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag51(request, response, pageContext, currentTag, tag)) return true;
+            bw.write(_wl_block10Bytes, "\n        ");
+        }
+        // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true propagates up through every
+        // caller so nothing after it is rendered.
+        if (tag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        // Normal end: preDestroy runs before release, so injected resources are torn down while
+        // the tag is still set up.
+        currentTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+    /**
+     * Text bound to the "text" and "destination" keys. It writes nothing of its own between start
+     * and end.
+     */
+    private boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+        currentTag = tag;
+        result = tag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        currentTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+    /**
+     * Fixed gap of width "10" between the text and the expand image. Attributes are passed as
+     * strings.
+     */
+    private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
+        currentTag = tag;
+        result = tag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        currentTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+    /**
+     * Expand image. Clicking it calls submitFooter('true'), and destination "#" keeps the link
+     * from navigating.
+     */
+    private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ImageTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setSource((String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
+        tag.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+        tag.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
+        tag.setDestination((String) JspRuntimeUtils.convertType("#", String.class));
+        tag.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
+        tag.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
+        tag.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('true')", String.class));
+        // The fixed value is "false", and a renderedBinding is also given. The image appears only
+        // if ImageTag lets the displayLink binding override the fixed value.
+        tag.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
+        tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+        currentTag = tag;
+        result = tag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        currentTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+    /**
+     * Case named "true" inside a SwitcherTag. Its body is the row with the minimize image, which
+     * submits 'false', so each state's control asks for the other state.
+     */
+    private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        CaseTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        // The name is the string "true", matched by the switcher as text, not as a boolean.
+        tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
+        currentTag = tag;
+        result = tag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block10Bytes, "\n        ");
+            if (_jsp__tag53(request, response, pageContext, currentTag, tag)) return true;
+            bw.write(_wl_block13Bytes, "\n      ");
+        }
+        if (tag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        currentTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+    /**
+     * Row for the "true" case: text, a 10-wide spacer, the minimize image, a 5-wide spacer, then
+     * the pack message text.
+     */
+    private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, CaseTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+        currentTag = tag;
+        result = tag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag54(request, response, pageContext, currentTag, tag)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag55(request, response, pageContext, currentTag, tag)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag56(request, response, pageContext, currentTag, tag)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag57(request, response, pageContext, currentTag, tag)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag58(request, response, pageContext, currentTag, tag)) return true;
+            // This closing write uses a different block from the others, because it adds leading
+            // spaces before the newline.
+            bw.write(_wl_block25Bytes, "            \n          ");
+        }
+        if (tag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        currentTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+    /**
+     * Same bindings as _jsp__tag49 plus a "rendered" binding. Unlike _jsp__tag49, it writes a
+     * whitespace block when its body is evaluated.
+     */
+    private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+        tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+        currentTag = tag;
+        result = tag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            // This is output only when doStartTag does not return SKIP_BODY, so whether the
+            // whitespace appears depends on the tag.
+            bw.write(_wl_block14Bytes, "\n          ");
+        }
+        if (tag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        currentTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+    private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
+        currentTag = tag;
+        result = tag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        currentTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+    /**
+     * Minimize image. It shares the short description and the displayLink binding with the expand
+     * image in _jsp__tag51. Only the source and the submitFooter argument differ.
+     */
+    private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ImageTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setSource((String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+        tag.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+        tag.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
+        tag.setDestination((String) JspRuntimeUtils.convertType("#", String.class));
+        tag.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
+        tag.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
+        tag.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('false')", String.class));
+        tag.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
+        tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+        currentTag = tag;
+        result = tag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        currentTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+    /**
+     * Smaller gap of width "5" before the message text.
+     */
+    private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
+        currentTag = tag;
+        result = tag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        currentTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+    /**
+     * Message text bound to packMsgText, shown in the OraPromptText style. It has no destination,
+     * so it renders as plain text.
+     */
+    private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext,
+            JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag tag = null;
+        int result = 0;
+        if (tag == null) {
+            tag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
+        }
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        tag.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
+        tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
+        currentTag = tag;
+        result = tag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, tag);
+            return true;
+        }
+        currentTag = tag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        tag.release();
+        return false;
+    }
+
+/**
+ * Renders one page as a fixed tree of UI tags. Each private _jsp__tagNN method runs exactly one
+ * tag and calls the method for its child. Every method returns false when rendering should go on
+ * and true once any tag below it has asked to skip the rest of the page. A true result is passed
+ * straight up without writing further output.
+ */
+
+    
+    
+    
+    
+    
+    
+    
+    
+
+    /**
+     * Runs the DefaultTag inside the given SwitcherTag and nests a left-aligned row layout in it.
+     * The tag is new on every call, so no state carries over between requests.
+     */
+    private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, SwitcherTag parent_) throws Throwable {
+        JspTag currentTag_ = activeTag_;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        DefaultTag tag_ = null;
+        int result = 0;
+        if (tag_ == null) {
+            tag_ = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, tag_);
+        }
+        // Page context and parent must be set before doStartTag, because the tag lifecycle lets a
+        // tag look up either one as soon as it starts.
+        tag_.setPageContext(pageContext);
+        tag_.setParent(parent_);
+        currentTag_ = tag_;
+        result = tag_.doStartTag();
+        // The body, with its surrounding whitespace, is written only when the tag asks for it.
+        // SKIP_BODY leaves out the whole nested row layout.
+        if (result != Tag.SKIP_BODY) {
+            // A tag that is not a BodyTag has no body content to buffer into, so asking for
+            // buffering is treated as an error rather than ignored.
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            // The indentation before the child is one level deeper than the indentation written
+            // after it. This keeps the output laid out like the page text.
+            bw.write(_wl_block10Bytes, "\n        ");
+            // Returning at once skips the closing whitespace and doEndTag here, so nothing more is
+            // written after a skip-page request.
+            if (_jsp__tag60(request, response, pageContext, currentTag_, tag_)) {
+                return true;
+            }
+            bw.write(_wl_block13Bytes, "\n      ");
+        }
+        // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair below.
+        // In both paths the tag is cleaned up exactly once.
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag_ = null;
+            _releaseTags(pageContext, tag_);
+            return true;
+        }
+        // The normal path cleans up in order: preDestroy before release, after doEndTag has
+        // finished.
+        currentTag_ = tag_.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag_);
+        tag_.release();
+        return false;
+    }
+
+    /**
+     * Runs a RowLayoutTag with hAlign "left" under the DefaultTag, holding the styled text.
+     */
+    private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, DefaultTag parent_) throws Throwable {
+        JspTag currentTag_ = activeTag_;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag tag_ = null;
+        int result = 0;
+        if (tag_ == null) {
+            tag_ = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tag_);
+        }
+        tag_.setPageContext(pageContext);
+        tag_.setParent(parent_);
+        // Attribute values are set as literal strings before doStartTag so the tag sees them when
+        // it starts.
+        tag_.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+        currentTag_ = tag_;
+        result = tag_.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag61(request, response, pageContext, currentTag_, tag_)) {
+                return true;
+            }
+            bw.write(_wl_block10Bytes, "\n        ");
+        }
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag_ = null;
+            _releaseTags(pageContext, tag_);
+            return true;
+        }
+        currentTag_ = tag_.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag_);
+        tag_.release();
+        return false;
+    }
+
+    /**
+     * Runs a StyledTextTag whose text, destination and rendered values come from the bindings
+     * named "text", "destination" and "rendered". Its body holds only whitespace.
+     */
+    private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, RowLayoutTag parent_) throws Throwable {
+        JspTag currentTag_ = activeTag_;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag tag_ = null;
+        int result = 0;
+        if (tag_ == null) {
+            tag_ = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag_);
+        }
+        tag_.setPageContext(pageContext);
+        tag_.setParent(parent_);
+        tag_.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        tag_.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+        tag_.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+        currentTag_ = tag_;
+        result = tag_.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block14Bytes, "\n          ");
+        }
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag_ = null;
+            _releaseTags(pageContext, tag_);
+            return true;
+        }
+        currentTag_ = tag_.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag_);
+        tag_.release();
+        return false;
+    }
+
+    /**
+     * Runs a FormValueTag named "packevent" under a DataScopeTag. No text is written around it, so
+     * it adds nothing visible of its own to the output.
+     */
+    private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, DataScopeTag parent_) throws Throwable {
+        JspTag currentTag_ = activeTag_;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        FormValueTag tag_ = null;
+        int result = 0;
+        if (tag_ == null) {
+            tag_ = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, tag_);
+        }
+        tag_.setPageContext(pageContext);
+        tag_.setParent(parent_);
+        // Name and value must be set before doStartTag, since the tag may emit them when it
+        // starts.
+        tag_.setName((String) JspRuntimeUtils.convertType("packevent", String.class));
+        tag_.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
+        currentTag_ = tag_;
+        result = tag_.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag_ = null;
+            _releaseTags(pageContext, tag_);
+            return true;
+        }
+        currentTag_ = tag_.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag_);
+        tag_.release();
+        return false;
+    }
+
+    /**
+     * Runs a LocationTag under the PageLayoutTag whose only content is the include below. Its
+     * indentation is shallower (two spaces) than the other location's.
+     */
+    private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, PageLayoutTag parent_) throws Throwable {
+        JspTag currentTag_ = activeTag_;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        LocationTag tag_ = null;
+        int result = 0;
+        if (tag_ == null) {
+            tag_ = new LocationTag();
+            DependencyInjectionHelper.inject(pageContext, tag_);
+        }
+        tag_.setPageContext(pageContext);
+        tag_.setParent(parent_);
+        currentTag_ = tag_;
+        result = tag_.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block4Bytes, "\n  ");
+            if (_jsp__tag65(request, response, pageContext, currentTag_, tag_)) {
+                return true;
+            }
+            bw.write(_wl_block1Bytes, "\n");
+        }
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag_ = null;
+            _releaseTags(pageContext, tag_);
+            return true;
+        }
+        currentTag_ = tag_.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag_);
+        tag_.release();
+        return false;
+    }
+
+    /**
+     * Runs an IncludeTag for the node "/database/globalInclude.jsp". Whatever that node writes
+     * appears at this point in the page.
+     */
+    private boolean _jsp__tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, LocationTag parent_) throws Throwable {
+        JspTag currentTag_ = activeTag_;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        IncludeTag tag_ = null;
+        int result = 0;
+        if (tag_ == null) {
+            tag_ = new IncludeTag();
+            DependencyInjectionHelper.inject(pageContext, tag_);
+        }
+        tag_.setPageContext(pageContext);
+        tag_.setParent(parent_);
+        tag_.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
+        currentTag_ = tag_;
+        result = tag_.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag_ = null;
+            _releaseTags(pageContext, tag_);
+            return true;
+        }
+        currentTag_ = tag_.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag_);
+        tag_.release();
+        return false;
+    }
+
+    /**
+     * Runs the second LocationTag under the PageLayoutTag, this one holding the train.
+     */
+    private boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, PageLayoutTag parent_) throws Throwable {
+        JspTag currentTag_ = activeTag_;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        LocationTag tag_ = null;
+        int result = 0;
+        if (tag_ == null) {
+            tag_ = new LocationTag();
+            DependencyInjectionHelper.inject(pageContext, tag_);
+        }
+        tag_.setPageContext(pageContext);
+        tag_.setParent(parent_);
+        currentTag_ = tag_;
+        result = tag_.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag67(request, response, pageContext, currentTag_, tag_)) {
+                return true;
+            }
+            bw.write(_wl_block10Bytes, "\n        ");
+        }
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag_ = null;
+            _releaseTags(pageContext, tag_);
+            return true;
+        }
+        currentTag_ = tag_.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag_);
+        tag_.release();
+        return false;
+    }
+
+    /**
+     * Runs a TrainTag whose selected step is bound through
+     * "selectedIndex@defaultBean@servletRequest". Its steps come from the child ContentsTag.
+     */
+    private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, LocationTag parent_) throws Throwable {
+        JspTag currentTag_ = activeTag_;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        TrainTag tag_ = null;
+        int result = 0;
+        if (tag_ == null) {
+            tag_ = new TrainTag();
+            DependencyInjectionHelper.inject(pageContext, tag_);
+        }
+        tag_.setPageContext(pageContext);
+        tag_.setParent(parent_);
+        // The binding is set before doStartTag so the selected step is known when the train
+        // starts.
+        tag_.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("selectedIndex@defaultBean@servletRequest", String.class));
+        currentTag_ = tag_;
+        result = tag_.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block15Bytes, "\n            ");
+            if (_jsp__tag68(request, response, pageContext, currentTag_, tag_)) {
+                return true;
+            }
+            bw.write(_wl_block14Bytes, "\n          ");
+        }
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag_ = null;
+            _releaseTags(pageContext, tag_);
+            return true;
+        }
+        currentTag_ = tag_.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag_);
+        tag_.release();
+        return false;
+    }
+
+    /**
+     * Runs a ContentsTag bound through "trainLinks@defaultBean@servletRequest". It holds a single
+     * link definition used for the train's entries.
+     */
+    private boolean _jsp__tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, TrainTag parent_) throws Throwable {
+        JspTag currentTag_ = activeTag_;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ContentsTag tag_ = null;
+        int result = 0;
+        if (tag_ == null) {
+            tag_ = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, tag_);
+        }
+        tag_.setPageContext(pageContext);
+        tag_.setParent(parent_);
+        tag_.setChildDataBinding((String) JspRuntimeUtils.convertType("trainLinks@defaultBean@servletRequest", String.class));
+        currentTag_ = tag_;
+        result = tag_.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block16Bytes, "\n              ");
+            if (_jsp__tag69(request, response, pageContext, currentTag_, tag_)) {
+                return true;
+            }
+            bw.write(_wl_block15Bytes, "\n            ");
+        }
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag_ = null;
+            _releaseTags(pageContext, tag_);
+            return true;
+        }
+        currentTag_ = tag_.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag_);
+        tag_.release();
+        return false;
+    }
+
+    /**
+     * Runs a LinkTag with text binding "." and disabled set, as the single child of the train
+     * contents.
+     */
+    private boolean _jsp__tag69(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, ContentsTag parent_) throws Throwable {
+        JspTag currentTag_ = activeTag_;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        LinkTag tag_ = null;
+        int result = 0;
+        if (tag_ == null) {
+            tag_ = new LinkTag();
+            DependencyInjectionHelper.inject(pageContext, tag_);
+        }
+        tag_.setPageContext(pageContext);
+        tag_.setParent(parent_);
+        tag_.setTextBinding((String) JspRuntimeUtils.convertType(".", String.class));
+        // The setter takes a String, so "true" is passed as text rather than as a boolean.
+        tag_.setDisabled((String) JspRuntimeUtils.convertType("true", String.class));
+        currentTag_ = tag_;
+        result = tag_.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag_ = null;
+            _releaseTags(pageContext, tag_);
+            return true;
+        }
+        currentTag_ = tag_.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag_);
+        tag_.release();
+        return false;
+    }
+
+    /**
+     * Runs a MessagesTag under the PageLayoutTag, wrapping the message box.
+     */
+    private boolean _jsp__tag70(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, PageLayoutTag parent_) throws Throwable {
+        JspTag currentTag_ = activeTag_;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        MessagesTag tag_ = null;
+        int result = 0;
+        if (tag_ == null) {
+            tag_ = new MessagesTag();
+            DependencyInjectionHelper.inject(pageContext, tag_);
+        }
+        tag_.setPageContext(pageContext);
+        tag_.setParent(parent_);
+        currentTag_ = tag_;
+        result = tag_.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block10Bytes, "\n        ");
+            if (_jsp__tag71(request, response, pageContext, currentTag_, tag_)) {
+                return true;
+            }
+            bw.write(_wl_block17Bytes, "\n         ");
+        }
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag_ = null;
+            _releaseTags(pageContext, tag_);
+            return true;
+        }
+        currentTag_ = tag_.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag_);
+        tag_.release();
+        return false;
+    }
+
+    /**
+     * Runs a MessageBoxTag. Its type and error table come from the bindings
+     * "messageType@servletRequest" and "msgBox@servletRequest", and its title and main text from
+     * the keys "titleText" and "mainText". It has no body output.
+     */
+    private boolean _jsp__tag71(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag_, MessagesTag parent_) throws Throwable {
+        JspTag currentTag_ = activeTag_;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        MessageBoxTag tag_ = null;
+        int result = 0;
+        if (tag_ == null) {
+            tag_ = new MessageBoxTag();
+            DependencyInjectionHelper.inject(pageContext, tag_);
+        }
+        tag_.setPageContext(pageContext);
+        tag_.setParent(parent_);
+        // All four attributes are set before doStartTag so the box can render from them when it
+        // starts.
+        tag_.setMessageTypeBinding((String) JspRuntimeUtils.convertType("messageType@servletRequest", String.class));
+        tag_.setErrorTableBinding((String) JspRuntimeUtils.convertType("msgBox@servletRequest", String.class));
+        tag_.setTitleTextKey((String) JspRuntimeUtils.convertType("titleText", String.class));
+        tag_.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
+        currentTag_ = tag_;
+        result = tag_.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag_.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag_ = null;
+            _releaseTags(pageContext, tag_);
+            return true;
+        }
+        currentTag_ = tag_.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag_);
+        tag_.release();
+        return false;
+    }
+
+/**
+ * Renders one branch of a UI tag tree. Each _jsp__tagNN method builds one tag, runs it, and calls
+ * the methods for its child tags inside its body. A true result from any of them passes straight
+ * up to the caller.
+ */
+
+    
+
+    
+
+    
+
+    
+
+    
+
+    
+
+    // Each tag method returns true when the tag asked to skip the rest of the page
+    // (doEndTag() == 5, SKIP_PAGE); a start result of 2 is EVAL_BODY_BUFFERED.
+    private boolean _jsp__tag79(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FlowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        StyledTextTag styledText = null;
+        int result = 0;
+        // This check always passes because the variable was just set to null. Every call therefore
+        // builds and injects a new tag instance, and no tag state carries over between requests or
+        // uses.
+        if (styledText == null) {
+            styledText = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledText);
+        }
+        styledText.setPageContext(pageContext);
+        styledText.setParent(parent);
+        // Attribute values are fixed literals, passed through convertType to the String type each
+        // setter takes.
+        styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
+        // The prompt is tied to "searchFilter" through setLabeledNodeId.
+        styledText.setLabeledNodeId((String)JspRuntimeUtils.convertType("searchFilter", String.class));
+        styledText.setTextBinding((String)JspRuntimeUtils.convertType("DATAFILE_NAME@commonBundle@servletRequest", String.class));
+        currentTag = styledText;
+        result = styledText.doStartTag();
+        // Only the value 2 is rejected. A result of 0 skips the body, and any other nonzero value
+        // also falls through, because this tag has no body to evaluate.
+        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        // doEndTag runs whatever doStartTag returned, so an end-tag request to skip the page is
+        // honoured even when the body was skipped.
+        if (styledText.doEndTag() == 5) {
+            currentTag = null;
+            // On a page skip the tag goes to _releaseTags instead of the preDestroy/release pair
+            // below. True is then returned, so every enclosing method stops writing output.
+            _releaseTags(pageContext, styledText);
+            return true;
+        }
+        // currentTag follows the innermost open tag. It goes back to the parent once this tag has
+        // finished.
+        currentTag = styledText.getParent();
+        // preDestroy comes before release, so the injection callbacks still see the tag as it was
+        // configured.
+        DependencyInjectionHelper.preDestroy(pageContext, styledText);
+        styledText.release();
+        return false;
+    }
+
+    /**
+     * Builds the add button. It has no body and no children, so only the start and end results
+     * matter.
+     */
+    private boolean _jsp__tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FlowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        SubmitButtonTag addButton = null;
+        int result = 0;
+        if (addButton == null) {
+            addButton = new SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, addButton);
+        }
+        addButton.setPageContext(pageContext);
+        addButton.setParent(parent);
+        // The text and the short description use the same binding,
+        // "GO@commonBundle@servletRequest".
+        addButton.setTextBinding((String)JspRuntimeUtils.convertType("GO@commonBundle@servletRequest", String.class));
+        addButton.setOnFocus((String)JspRuntimeUtils.convertType("true", String.class));
+        addButton.setSelected((String)JspRuntimeUtils.convertType("true", String.class));
+        // All three submit buttons use the same name, "event". Only the value ("addDatafiles",
+        // "cancelSelect", "selectDatafiles") tells them apart, so each value must stay unique.
+        addButton.setName((String)JspRuntimeUtils.convertType("event", String.class));
+        addButton.setValue((String)JspRuntimeUtils.convertType("addDatafiles", String.class));
+        addButton.setShortDescBinding((String)JspRuntimeUtils.convertType("GO@commonBundle@servletRequest", String.class));
+        currentTag = addButton;
+        result = addButton.doStartTag();
+        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (addButton.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, addButton);
+            return true;
+        }
+        currentTag = addButton.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, addButton);
+        addButton.release();
+        return false;
+    }
+
+    /**
+     * Builds the results header. Its body holds the table, written between two whitespace blocks.
+     */
+    private boolean _jsp__tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        HeaderTag header = null;
+        int result = 0;
+        if (header == null) {
+            header = new HeaderTag();
+            DependencyInjectionHelper.inject(pageContext, header);
+        }
+        header.setPageContext(pageContext);
+        header.setParent(parent);
+        header.setTextBinding((String)JspRuntimeUtils.convertType("SEARCH_RESULTS@commonBundle@servletRequest", String.class));
+        currentTag = header;
+        result = header.doStartTag();
+        // A nonzero start result means the body is evaluated. The child tags and the whitespace
+        // around them are written only then.
+        if (result != 0 ) {
+            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block36Bytes, "\n\n          ");
+            // If the child returns true, this method returns at once. The header's doEndTag,
+            // preDestroy and release are then not run here; cleanup is left to the _releaseTags
+            // call in the child that asked to skip.
+            if (_jsp__tag83(request, response, pageContext, currentTag, header)) return true;
+            bw.write(_wl_block10Bytes, "\n        ");
+        }
+        if (header.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, header);
+            return true;
+        }
+        currentTag = header.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, header);
+        header.release();
+        return false;
+    }
+
+    /**
+     * Builds the table. The selection column is its only child.
+     */
+    private boolean _jsp__tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeaderTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        TableTag table = null;
+        int result = 0;
+        if (table == null) {
+            table = new TableTag();
+            DependencyInjectionHelper.inject(pageContext, table);
+        }
+        table.setPageContext(pageContext);
+        table.setParent(parent);
+        table.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
+        // The block size is given as the string "10". The tag converts it.
+        table.setBlockSize((String)JspRuntimeUtils.convertType("10", String.class));
+        table.setFormSubmitted((String)JspRuntimeUtils.convertType("true", String.class));
+        // The name and the data source property share the value "datafilesUI". Keep them the same.
+        table.setName((String)JspRuntimeUtils.convertType("datafilesUI", String.class));
+        table.setDataSourceProp((String)JspRuntimeUtils.convertType("datafilesUI", String.class));
+        // This bean key is the same name used in the multipleSelection selection binding
+        // ("selection@datafilesDataSourceBean@servletRequest"). Rename both together.
+        table.setBeanKey((String)JspRuntimeUtils.convertType("datafilesDataSourceBean", String.class));
+        // A comma-separated list of two names, "target" and "type".
+        table.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
+        table.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_ITEMS_SELECTED@commonBundle@servletRequest", String.class));
+        table.setSummaryBinding((String)JspRuntimeUtils.convertType("BACKUP_AVAILABLE_DF@backupBundle@servletRequest", String.class));
+        currentTag = table;
+        result = table.doStartTag();
+        if (result != 0 ) {
+            if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block15Bytes, "\n            ");
+            // The selection child is rendered inside the table body, between two whitespace blocks
+            // at different indents.
+            if (_jsp__tag84(request, response, pageContext, currentTag, table)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+        }
+        if (table.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, table);
+            return true;
+        }
+        currentTag = table.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, table);
+        table.release();
+        return false;
+    }
+
+    /**
+     * Builds the table selection. It wraps a multiple-selection tag.
+     */
+    private boolean _jsp__tag84(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        TableSelectionTag tableSelection = null;
+        int result = 0;
+        if (tableSelection == null) {
+            tableSelection = new TableSelectionTag();
+            DependencyInjectionHelper.inject(pageContext, tableSelection);
+        }
+        tableSelection.setPageContext(pageContext);
+        tableSelection.setParent(parent);
+        currentTag = tableSelection;
+        result = tableSelection.doStartTag();
+        if (result != 0 ) {
+            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block16Bytes, "\n              ");
+            // The multiple-selection tag is the only child of the table selection. It returns true
+            // only on a page skip.
+            if (_jsp__tag85(request, response, pageContext, currentTag, tableSelection)) return true;
+            bw.write(_wl_block15Bytes, "\n            ");
+        }
+        if (tableSelection.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, tableSelection);
+            return true;
+        }
+        currentTag = tableSelection.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tableSelection);
+        tableSelection.release();
+        return false;
+    }
+
+    /**
+     * Builds the multiple-selection tag. This is a leaf of the tree.
+     */
+    private boolean _jsp__tag85(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableSelectionTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        MultipleSelectionTag multipleSelection = null;
+        int result = 0;
+        if (multipleSelection == null) {
+            multipleSelection = new MultipleSelectionTag();
+            DependencyInjectionHelper.inject(pageContext, multipleSelection);
+        }
+        multipleSelection.setPageContext(pageContext);
+        multipleSelection.setParent(parent);
+        multipleSelection.setShortDescBinding((String)JspRuntimeUtils.convertType("SELECT@commonBundle@servletRequest", String.class));
+        multipleSelection.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+        // The selection binding names the same bean that the table uses as its bean key.
+        multipleSelection.setSelectionBinding((String)JspRuntimeUtils.convertType("selection@datafilesDataSourceBean@servletRequest", String.class));
+        currentTag = multipleSelection;
+        result = multipleSelection.doStartTag();
+        // This tag has no child tags, so a body evaluation writes only whitespace.
+        if (result != 0 ) {
+            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block16Bytes, "\n              ");
+        }
+        if (multipleSelection.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, multipleSelection);
+            return true;
+        }
+        currentTag = multipleSelection.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, multipleSelection);
+        multipleSelection.release();
+        return false;
+    }
+
+    /**
+     * Builds the page buttons. The button bar is its only child.
+     */
+    private boolean _jsp__tag86(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        PageButtonsTag pageButtons = null;
+        int result = 0;
+        if (pageButtons == null) {
+            pageButtons = new PageButtonsTag();
+            DependencyInjectionHelper.inject(pageContext, pageButtons);
+        }
+        pageButtons.setPageContext(pageContext);
+        pageButtons.setParent(parent);
+        currentTag = pageButtons;
+        result = pageButtons.doStartTag();
+        if (result != 0 ) {
+            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block16Bytes, "\n              ");
+            // The page buttons hold one page button bar. That bar holds the cancel and select
+            // buttons.
+            if (_jsp__tag87(request, response, pageContext, currentTag, pageButtons)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+        }
+        if (pageButtons.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, pageButtons);
+            return true;
+        }
+        currentTag = pageButtons.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, pageButtons);
+        pageButtons.release();
+        return false;
+    }
+
+    /**
+     * Builds the page button bar with its two submit buttons.
+     */
+    private boolean _jsp__tag87(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageButtonsTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        PageButtonBarTag pageButtonBar = null;
+        int result = 0;
+        if (pageButtonBar == null) {
+            pageButtonBar = new PageButtonBarTag();
+            DependencyInjectionHelper.inject(pageContext, pageButtonBar);
+        }
+        pageButtonBar.setPageContext(pageContext);
+        pageButtonBar.setParent(parent);
+        currentTag = pageButtonBar;
+        result = pageButtonBar.doStartTag();
+        if (result != 0 ) {
+            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block37Bytes, "\n                ");
+            // Cancel is rendered before select. Swapping these calls swaps the buttons' order in
+            // the output, and the whitespace blocks go with them.
+            if (_jsp__tag88(request, response, pageContext, currentTag, pageButtonBar)) return true;
+            bw.write(_wl_block37Bytes, "\n                ");
+            // The select button is reached only if the cancel button did not ask to skip the page.
+            if (_jsp__tag89(request, response, pageContext, currentTag, pageButtonBar)) return true;
+            bw.write(_wl_block16Bytes, "\n              ");
+        }
+        if (pageButtonBar.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, pageButtonBar);
+            return true;
+        }
+        currentTag = pageButtonBar.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, pageButtonBar);
+        pageButtonBar.release();
+        return false;
+    }
+
+    /**
+     * Builds the cancel button. It has no body.
+     */
+    private boolean _jsp__tag88(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageButtonBarTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        SubmitButtonTag cancelButton = null;
+        int result = 0;
+        if (cancelButton == null) {
+            cancelButton = new SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, cancelButton);
+        }
+        cancelButton.setPageContext(pageContext);
+        cancelButton.setParent(parent);
+        // The text and the short description use the same binding,
+        // "CANCEL@commonBundle@servletRequest".
+        cancelButton.setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@commonBundle@servletRequest", String.class));
+        // Cancel and select both name the form "foo". The add button sets no form name.
+        cancelButton.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
+        cancelButton.setName((String)JspRuntimeUtils.convertType("event", String.class));
+        cancelButton.setValue((String)JspRuntimeUtils.convertType("cancelSelect", String.class));
+        cancelButton.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@commonBundle@servletRequest", String.class));
+        currentTag = cancelButton;
+        result = cancelButton.doStartTag();
+        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (cancelButton.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, cancelButton);
+            return true;
+        }
+        currentTag = cancelButton.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, cancelButton);
+        cancelButton.release();
+        return false;
+    }
+
+    /**
+     * Builds the select button. It has no body.
+     */
+    private boolean _jsp__tag89(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageButtonBarTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        SubmitButtonTag selectButton = null;
+        int result = 0;
+        if (selectButton == null) {
+            selectButton = new SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, selectButton);
+        }
+        selectButton.setPageContext(pageContext);
+        selectButton.setParent(parent);
+        // The text and the short description use the same binding,
+        // "SELECT@commonBundle@servletRequest".
+        selectButton.setTextBinding((String)JspRuntimeUtils.convertType("SELECT@commonBundle@servletRequest", String.class));
+        selectButton.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
+        selectButton.setName((String)JspRuntimeUtils.convertType("event", String.class));
+        selectButton.setValue((String)JspRuntimeUtils.convertType("selectDatafiles", String.class));
+        selectButton.setShortDescBinding((String)JspRuntimeUtils.convertType("SELECT@commonBundle@servletRequest", String.class));
+        currentTag = selectButton;
+        result = selectButton.doStartTag();
+        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (selectButton.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, selectButton);
+            return true;
+        }
+        currentTag = selectButton.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, selectButton);
+        selectButton.release();
+        return false;
+    }
+
 }

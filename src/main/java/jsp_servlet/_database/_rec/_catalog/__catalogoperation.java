@@ -10,6 +10,72 @@ import weblogic.servlet.jsp.DependencyInjectionHelper;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
+import java.io.IOException;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import oracle.cabo.ui.ServletRenderingContext;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.cabo.ui.beans.form.ChoiceBean;
+import oracle.cabo.ui.data.BundleDataObject;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import oracle.cabo.ui.jsps.tags.BodyTag;
+import oracle.cabo.ui.jsps.tags.CellFormatTag;
+import oracle.cabo.ui.jsps.tags.ChoiceTag;
+import oracle.cabo.ui.jsps.tags.ContentsTag;
+import oracle.cabo.ui.jsps.tags.DataScopeTag;
+import oracle.cabo.ui.jsps.tags.DocumentTag;
+import oracle.cabo.ui.jsps.tags.HeaderTag;
+import oracle.cabo.ui.jsps.tags.ImageTag;
+import oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag;
+import oracle.cabo.ui.jsps.tags.PageLayoutTag;
+import oracle.cabo.ui.jsps.tags.RawTextTag;
+import oracle.cabo.ui.jsps.tags.RenderingContextTag;
+import oracle.cabo.ui.jsps.tags.RowLayoutTag;
+import oracle.cabo.ui.jsps.tags.StackLayoutTag;
+import oracle.cabo.ui.jsps.tags.TabsTag;
+import oracle.sysman.db.tag.FormTag;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.resources.eml.creds.PrefCredsMsg;
+import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
+import weblogic.servlet.jsp.ByteWriter;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import oracle.cabo.ui.jsps.tags.FormValueTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonBarTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
+import oracle.cabo.ui.jsps.tags.GlobalButtonsTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.cabo.ui.jsps.tags.MetaContainerTag;
+import oracle.cabo.ui.jsps.tags.SpacerTag;
+import oracle.cabo.ui.jsps.tags.TabBarTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import oracle.cabo.ui.jsps.tags.CaseTag;
+import oracle.cabo.ui.jsps.tags.DefaultTag;
+import oracle.cabo.ui.jsps.tags.FormattedTextTag;
+import oracle.cabo.ui.jsps.tags.StyledTextTag;
+import oracle.cabo.ui.jsps.tags.SwitcherTag;
+import oracle.cabo.ui.jsps.tags.IncludeTag;
+import oracle.cabo.ui.jsps.tags.LocationTag;
+import oracle.cabo.ui.jsps.tags.MessagePromptTag;
+import oracle.cabo.ui.jsps.tags.TableLayoutTag;
+import oracle.sysman.emSDK.jsp.MessageBoxTag;
+import oracle.cabo.ui.jsps.tags.MessageTextInputTag;
+import oracle.cabo.ui.jsps.tags.OptionTag;
+import oracle.cabo.ui.jsps.tags.MessageChoiceTag;
+import oracle.cabo.ui.jsps.tags.CheckBoxTag;
+import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
+import oracle.cabo.ui.jsps.tags.PageButtonsTag;
+import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
 
 /**
 *
@@ -216,4 +282,6384 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
   private static final byte[] _wl_block43Bytes = _getBytes(_wl_block43);
 
   private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
+
+/**
+ * Renders the recovery catalog operation page as a nested tree of UI tags: branding row, tabs,
+ * about box, the RECOVERY_CATALOG header and a host credentials form. Every tag goes through the
+ * same order: set page context and parent, set attributes, doStartTag, optional body, doEndTag,
+ * then preDestroy and release.
+ */
+
+    
+    
+
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+
+    /**
+     * Writes the whole page in one pass over the tag tree. Every early return leaves the rest of
+     * the page unwritten.
+     */
+    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException,
+            IOException {
+        ServletConfig config = getServletConfig();
+        // Needed for the standalone and single-node mode checks that decide whether the extra
+        // stack entry is rendered.
+        ServletContext application = config.getServletContext();
+        JspTag _activeTag = null;
+        Object page = this;
+        // No error page URL, a session is required, an 8192-byte buffer and auto-flush on. Once
+        // more than 8192 bytes are written the response is committed, and later header changes no
+        // longer reach the client.
+        PageContext pageContext = JspFactory.getDefaultFactory()
+                .getPageContext(this, request, response, null, true, 8192, true);
+        // Set before the writer is used, and again through setContentType inside the try. Both
+        // name UTF-8 and must agree.
+        response.setHeader("Content-Type", "text/html; charset=UTF-8");
+        Object out = pageContext.getOut();
+        // Template bytes go through bw and dynamic values through out. They are the same object
+        // and must always be reassigned together.
+        ByteWriter bw = (ByteWriter) out;
+        bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+        // Kept so the error path can pop any pushed BodyContent writers back to this one.
+        Object originalOut = out;
+        // Creates a session when none exists, matching the needsSession flag passed to
+        // getPageContext.
+        request.getSession(true);
+        try {
+            response.setContentType("text/html; charset=UTF-8");
+            bw.write(_wl_block0Bytes, " \n");
+            bw.write(_wl_block1Bytes, "\n");
+            bw.write(_wl_block1Bytes, "\n");
+            // Written before any tag starts, so the notice comes before all tag output.
+            bw.write(_wl_block2Bytes,
+                    "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
+            bw.write(_wl_block3Bytes, "\n\n");
+            bw.write(_wl_block1Bytes, "\n");
+            bw.write(_wl_block1Bytes, "\n");
+            bw.write(_wl_block1Bytes, "\n");
+            bw.write(_wl_block3Bytes, "\n\n");
+            // Rules for every tag below. A doStartTag result of 0 (SKIP_BODY) skips the body. A
+            // result of 2 (EVAL_BODY_BUFFERED) is rejected with JspTagException because these
+            // classes are not BodyTag implementations. Any other value renders the body in line.
+            RenderingContextTag __tag0 = null;
+            int __result__tag0 = 0;
+            if (__tag0 == null) {
+                __tag0 = new RenderingContextTag();
+                DependencyInjectionHelper.inject(pageContext, __tag0);
+            }
+            __tag0.setPageContext(pageContext);
+            __tag0.setParent(null);
+            __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
+            // _activeTag always names the innermost started tag. If a later step throws, the catch
+            // block then releases exactly the tags still open.
+            _activeTag = __tag0;
+            __result__tag0 = __tag0.doStartTag();
+            if (__result__tag0 != 0) {
+                if (__result__tag0 == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                // Looked up under the same id passed to setId above, so the two strings must
+                // match.
+                ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
+                bw.write(_wl_block4Bytes, "\n  ");
+                // Each _jsp__tagN call renders one subtree under the given parent. A true result
+                // means the page must stop, so this method returns at once and writes nothing
+                // more.
+                if (_jsp__tag1(request, response, pageContext, _activeTag, __tag0)) {
+                    return;
+                }
+                bw.write(_wl_block5Bytes, "\n\n  ");
+                DocumentTag __tag2 = null;
+                int __result__tag2 = 0;
+                if (__tag2 == null) {
+                    __tag2 = new DocumentTag();
+                    DependencyInjectionHelper.inject(pageContext, __tag2);
+                }
+                __tag2.setPageContext(pageContext);
+                // Parent links mirror the nesting. getParent later restores _activeTag, so a wrong
+                // parent would make the error path release the wrong chain.
+                __tag2.setParent(__tag0);
+                _activeTag = __tag2;
+                __result__tag2 = __tag2.doStartTag();
+                if (__result__tag2 != 0) {
+                    if (__result__tag2 == 2) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block6Bytes, "\n\n    ");
+                    if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
+                        return;
+                    }
+                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block6Bytes, "\n\n    ");
+                    BodyTag __tag6 = null;
+                    int __result__tag6 = 0;
+                    if (__tag6 == null) {
+                        __tag6 = new BodyTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag6);
+                    }
+                    __tag6.setPageContext(pageContext);
+                    __tag6.setParent(__tag2);
+                    _activeTag = __tag6;
+                    __result__tag6 = __tag6.doStartTag();
+                    if (__result__tag6 != 0) {
+                        if (__result__tag6 == 2) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        }
+                        bw.write(_wl_block6Bytes, "\n\n    ");
+                        FormTag __tag7 = null;
+                        int __result__tag7 = 0;
+                        if (__tag7 == null) {
+                            __tag7 = new FormTag();
+                            DependencyInjectionHelper.inject(pageContext, __tag7);
+                        }
+                        __tag7.setPageContext(pageContext);
+                        __tag7.setParent(__tag6);
+                        // A posting form whose destination comes from the defaultBean binding on
+                        // the request. copyParams names target and type.
+                        __tag7.setName((String) JspRuntimeUtils.convertType("foo", String.class));
+                        __tag7.setDestinationBinding((String) JspRuntimeUtils.convertType("destination@defaultBean@servletRequest",
+                                String.class));
+                        __tag7.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
+                        __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
+                        _activeTag = __tag7;
+                        __result__tag7 = __tag7.doStartTag();
+                        if (__result__tag7 != 0) {
+                            if (__result__tag7 == 2) {
+                                throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            }
+                            bw.write(_wl_block10Bytes, "\n        ");
+                            if (_jsp__tag8(request, response, pageContext, _activeTag, __tag7)) {
+                                return;
+                            }
+                            bw.write(_wl_block10Bytes, "\n        ");
+                            if (_jsp__tag9(request, response, pageContext, _activeTag, __tag7)) {
+                                return;
+                            }
+                            bw.write(_wl_block11Bytes, "\n\n      ");
+                            PageLayoutTag __tag10 = null;
+                            int __result__tag10 = 0;
+                            if (__tag10 == null) {
+                                __tag10 = new PageLayoutTag();
+                                DependencyInjectionHelper.inject(pageContext, __tag10);
+                            }
+                            __tag10.setPageContext(pageContext);
+                            __tag10.setParent(__tag7);
+                            _activeTag = __tag10;
+                            __result__tag10 = __tag10.doStartTag();
+                            if (__result__tag10 != 0) {
+                                if (__result__tag10 == 2) {
+                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                }
+                                bw.write(_wl_block10Bytes, "\n        ");
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                bw.write(_wl_block1Bytes, "\n");
+                                bw.write(_wl_block12Bytes, "\n\n\n");
+                                bw.write(_wl_block1Bytes, "\n");
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
+                                TabsTag __tag13 = null;
+                                int __result__tag13 = 0;
+                                if (__tag13 == null) {
+                                    __tag13 = new TabsTag();
+                                    DependencyInjectionHelper.inject(pageContext, __tag13);
+                                }
+                                __tag13.setPageContext(pageContext);
+                                __tag13.setParent(__tag10);
+                                _activeTag = __tag13;
+                                __result__tag13 = __tag13.doStartTag();
+                                if (__result__tag13 != 0) {
+                                    if (__result__tag13 == 2) {
+                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    }
+                                    bw.write(_wl_block4Bytes, "\n  ");
+                                    DataScopeTag __tag14 = null;
+                                    int __result__tag14 = 0;
+                                    if (__tag14 == null) {
+                                        __tag14 = new DataScopeTag();
+                                        DependencyInjectionHelper.inject(pageContext, __tag14);
+                                    }
+                                    __tag14.setPageContext(pageContext);
+                                    __tag14.setParent(__tag13);
+                                    // Branding data comes from a request-scoped binding. A
+                                    // separate request-scoped binding controls whether this
+                                    // branding row is rendered at all.
+                                    __tag14.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",
+                                            String.class));
+                                    __tag14.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",
+                                            String.class));
+                                    _activeTag = __tag14;
+                                    __result__tag14 = __tag14.doStartTag();
+                                    if (__result__tag14 != 0) {
+                                        if (__result__tag14 == 2) {
+                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        }
+                                        bw.write(_wl_block7Bytes, "\n    ");
+                                        RowLayoutTag __tag15 = null;
+                                        int __result__tag15 = 0;
+                                        if (__tag15 == null) {
+                                            __tag15 = new RowLayoutTag();
+                                            DependencyInjectionHelper.inject(pageContext, __tag15);
+                                        }
+                                        __tag15.setPageContext(pageContext);
+                                        __tag15.setParent(__tag14);
+                                        __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
+                                        _activeTag = __tag15;
+                                        __result__tag15 = __tag15.doStartTag();
+                                        if (__result__tag15 != 0) {
+                                            if (__result__tag15 == 2) {
+                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            }
+                                            bw.write(_wl_block13Bytes, "\n      ");
+                                            CellFormatTag __tag16 = null;
+                                            int __result__tag16 = 0;
+                                            if (__tag16 == null) {
+                                                __tag16 = new CellFormatTag();
+                                                DependencyInjectionHelper.inject(pageContext, __tag16);
+                                            }
+                                            __tag16.setPageContext(pageContext);
+                                            __tag16.setParent(__tag15);
+                                            __tag16.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+                                            __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom",
+                                                    String.class));
+                                            _activeTag = __tag16;
+                                            __result__tag16 = __tag16.doStartTag();
+                                            if (__result__tag16 != 0) {
+                                                if (__result__tag16 == 2) {
+                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                }
+                                                bw.write(_wl_block10Bytes, "\n        ");
+                                                ImageTag __tag17 = null;
+                                                int __result__tag17 = 0;
+                                                if (__tag17 == null) {
+                                                    __tag17 = new ImageTag();
+                                                    DependencyInjectionHelper.inject(pageContext, __tag17);
+                                                }
+                                                __tag17.setPageContext(pageContext);
+                                                __tag17.setParent(__tag16);
+                                                // The image source, link and short description all
+                                                // come from the current data scope set by the
+                                                // enclosing DataScopeTag.
+                                                __tag17.setSourceBinding((String) JspRuntimeUtils.convertType("image",
+                                                        String.class));
+                                                __tag17.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",
+                                                        String.class));
+                                                __tag17.setShortDescBinding((String) JspRuntimeUtils.convertType("text",
+                                                        String.class));
+                                                __tag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage",
+                                                        String.class));
+                                                _activeTag = __tag17;
+                                                __result__tag17 = __tag17.doStartTag();
+                                                if (__result__tag17 != 0) {
+                                                    if (__result__tag17 == 2) {
+                                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    }
+                                                    // Looked up under the id productBrandingImage set on
+                                                    // the tag; renaming one requires renaming the other.
+                                                    ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
+                                                }
+                                                // A doEndTag result of 5 (SKIP_PAGE) ends the
+                                                // response. Open tags are released and nothing after
+                                                // this tag is written, including the closing markup
+                                                // of enclosing tags.
+                                                if (__tag17.doEndTag() == 5) {
+                                                    _activeTag = null;
+                                                    _releaseTags(pageContext, __tag17);
+                                                    return;
+                                                }
+                                                // _activeTag moves back to the parent before
+                                                // release. A failure after this point then releases
+                                                // the parent chain, not this finished tag a second
+                                                // time.
+                                                _activeTag = __tag17.getParent();
+                                                // preDestroy comes before release, the reverse of
+                                                // inject right after construction.
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                                __tag17.release();
+                                                bw.write(_wl_block13Bytes, "\n      ");
+                                            }
+                                            if (__tag16.doEndTag() == 5) {
+                                                _activeTag = null;
+                                                _releaseTags(pageContext, __tag16);
+                                                return;
+                                            }
+                                            _activeTag = __tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                            __tag16.release();
+                                            bw.write(_wl_block13Bytes, "\n      ");
+                                            CellFormatTag __tag18 = null;
+                                            int __result__tag18 = 0;
+                                            if (__tag18 == null) {
+                                                __tag18 = new CellFormatTag();
+                                                DependencyInjectionHelper.inject(pageContext, __tag18);
+                                            }
+                                            __tag18.setPageContext(pageContext);
+                                            __tag18.setParent(__tag15);
+                                            // Wrapping is disabled so the right-aligned stack
+                                            // stays on one line beside the branding image.
+                                            __tag18.setWrappingDisabled((String) JspRuntimeUtils.convertType("true",
+                                                    String.class));
+                                            __tag18.sethAlign((String) JspRuntimeUtils.convertType("right",
+                                                    String.class));
+                                            __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom",
+                                                    String.class));
+                                            _activeTag = __tag18;
+                                            __result__tag18 = __tag18.doStartTag();
+                                            if (__result__tag18 != 0) {
+                                                if (__result__tag18 == 2) {
+                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                }
+                                                bw.write(_wl_block10Bytes, "\n        ");
+                                                StackLayoutTag __tag19 = null;
+                                                int __result__tag19 = 0;
+                                                if (__tag19 == null) {
+                                                    __tag19 = new StackLayoutTag();
+                                                    DependencyInjectionHelper.inject(pageContext, __tag19);
+                                                }
+                                                __tag19.setPageContext(pageContext);
+                                                __tag19.setParent(__tag18);
+                                                _activeTag = __tag19;
+                                                __result__tag19 = __tag19.doStartTag();
+                                                if (__result__tag19 != 0) {
+                                                    if (__result__tag19 == 2) {
+                                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    }
+                                                    bw.write(_wl_block14Bytes, "\n          ");
+                                                    if (_jsp__tag20(request, response, pageContext, _activeTag, __tag19)) {
+                                                        return;
+                                                    }
+                                                    bw.write(_wl_block17Bytes, "\n         ");
+                                                    if (_jsp__tag23(request, response, pageContext, _activeTag, __tag19)) {
+                                                        return;
+                                                    }
+                                                    bw.write(_wl_block18Bytes, "\n\n         ");
+                                                    bw.write(_wl_block17Bytes, "\n         ");
+                                                    // Only rendered outside standalone database and single-node modes
+                                                    if (!EMServletUtil.isDBStandaloneMode(application)
+                                                            && !EMServletUtil.isSingleNodeMode(application)) {
+                                                        bw.write(_wl_block19Bytes, "\n           ");
+                                                        if (_jsp__tag24(request, response, pageContext, _activeTag,
+                                                                __tag19)) {
+                                                            return;
+                                                        }
+                                                        bw.write(_wl_block17Bytes, "\n         ");
+                                                    }
+                                                    if (__tag19.doEndTag() == 5) {
+                                                        _activeTag = null;
+                                                        _releaseTags(pageContext, __tag19);
+                                                        return;
+                                                    }
+                                                    _activeTag = __tag19.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                                    __tag19.release();
+                                                    bw.write(_wl_block22Bytes, "\n       ");
+                                                }
+                                                if (__tag18.doEndTag() == 5) {
+                                                    _activeTag = null;
+                                                    _releaseTags(pageContext, __tag18);
+                                                    return;
+                                                }
+                                                _activeTag = __tag18.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                                __tag18.release();
+                                                bw.write(_wl_block23Bytes, "\n     ");
+                                            }
+                                            if (__tag15.doEndTag() == 5) {
+                                                _activeTag = null;
+                                                _releaseTags(pageContext, __tag15);
+                                                return;
+                                            }
+                                            _activeTag = __tag15.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                            __tag15.release();
+                                            bw.write(_wl_block24Bytes, "\n   ");
+                                        }
+                                        if (__tag14.doEndTag() == 5) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag14);
+                                            return;
+                                        }
+                                        _activeTag = __tag14.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                        __tag14.release();
+                                        bw.write(_wl_block1Bytes, "\n");
+                                    }
+                                    if (__tag13.doEndTag() == 5) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag13);
+                                        return;
+                                    }
+                                    // TabsTag's parent is the page layout. The _activeTag passed
+                                    // to the next helper therefore names the same tag as __tag10.
+                                    _activeTag = __tag13.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                    __tag13.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block1Bytes, "\n");
+                                }
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag32(request, response, pageContext, _activeTag, __tag10)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
+                                AboutTag __tag42 = null;
+                                int __result__tag42 = 0;
+                                if (__tag42 == null) {
+                                    __tag42 = new AboutTag();
+                                    DependencyInjectionHelper.inject(pageContext, __tag42);
+                                }
+                                __tag42.setPageContext(pageContext);
+                                __tag42.setParent(__tag10);
+                                _activeTag = __tag42;
+                                __result__tag42 = __tag42.doStartTag();
+                                if (__result__tag42 != 0) {
+                                    if (__result__tag42 == 2) {
+                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    }
+                                    bw.write(_wl_block4Bytes, "\n  ");
+                                    DataScopeTag __tag43 = null;
+                                    int __result__tag43 = 0;
+                                    if (__tag43 == null) {
+                                        __tag43 = new DataScopeTag();
+                                        DependencyInjectionHelper.inject(pageContext, __tag43);
+                                    }
+                                    __tag43.setPageContext(pageContext);
+                                    __tag43.setParent(__tag42);
+                                    // The about box reads its data from a request-scoped binding.
+                                    // The license footer script below is nested inside it.
+                                    __tag43.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",
+                                            String.class));
+                                    _activeTag = __tag43;
+                                    __result__tag43 = __tag43.doStartTag();
+                                    if (__result__tag43 != 0) {
+                                        if (__result__tag43 == 2) {
+                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        }
+                                        bw.write(_wl_block7Bytes, "\n    ");
+                                        if (_jsp__tag44(request, response, pageContext, _activeTag, __tag43)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block7Bytes, "\n    ");
+                                        if (_jsp__tag60(request, response, pageContext, _activeTag, __tag43)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block1Bytes, "\n");
+                                        RawTextTag __tag61 = null;
+                                        int __result__tag61 = 0;
+                                        if (__tag61 == null) {
+                                            __tag61 = new RawTextTag();
+                                            DependencyInjectionHelper.inject(pageContext, __tag61);
+                                        }
+                                        __tag61.setPageContext(pageContext);
+                                        __tag61.setParent(__tag43);
+                                        // The footer script is emitted only when the displayLink
+                                        // binding on showPackInfo allows it.
+                                        __tag61.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",
+                                                String.class));
+                                        _activeTag = __tag61;
+                                        __result__tag61 = __tag61.doStartTag();
+                                        // Only RawTextTag in this page may ask for a buffered
+                                        // body. In that case its output goes into a BodyContent
+                                        // instead of straight to the page writer.
+                                        if (__result__tag61 != 0) {
+                                            try {
+                                                if (__result__tag61 == 2) {
+                                                    // out and bw are rebound together, so the byte
+                                                    // blocks and the printed values both land in the
+                                                    // same BodyContent. Rebinding only one would split
+                                                    // the script across two writers.
+                                                    out = pageContext.pushBody();
+                                                    bw = (ByteWriter) out;
+                                                    __tag61.setBodyContent((BodyContent) out);
+                                                    __tag61.doInitBody();
+                                                }
+                                                // The body repeats while doAfterBody returns 2
+                                                // (EVAL_BODY_AGAIN), and the whole script is written
+                                                // once per pass.
+                                                do {
+                                                    // This block, the licenseDest value, the block after
+                                                    // it, the encoded event value and the closing block
+                                                    // form one script. They only make sense written in
+                                                    // that order. licenseDest is printed as-is into a
+                                                    // JavaScript string, and a missing attribute prints
+                                                    // the text null.
+                                                    bw.write(_wl_block26Bytes,
+                                                            "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
+                                                    ((JspWriter) out)
+                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                    // A missing event parameter is replaced by an empty
+                                                    // string before URLUtil.encode. The script then gets
+                                                    // '' rather than null.
+                                                    bw.write(_wl_block27Bytes,
+                                                            "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
+                                                    ((JspWriter) out)
+                                                            .print(URLUtil.encode(request.getParameter("event") != null
+                                                            ? request.getParameter("event") : ""));
+                                                    bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
+                                                } while (__tag61.doAfterBody() == 2);
+                                            } finally {
+                                                // popBody is in finally so the page writer is
+                                                // restored even when the body throws. It runs only
+                                                // when a body was pushed, matching the pushBody
+                                                // condition.
+                                                if (__result__tag61 == 2) {
+                                                    out = pageContext.popBody();
+                                                    bw = (ByteWriter) out;
+                                                }
+                                            }
+                                        }
+                                        if (__tag61.doEndTag() == 5) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag61);
+                                            return;
+                                        }
+                                        _activeTag = __tag61.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag61);
+                                        __tag61.release();
+                                        bw.write(_wl_block1Bytes, "\n");
+                                    }
+                                    if (__tag43.doEndTag() == 5) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag43);
+                                        return;
+                                    }
+                                    _activeTag = __tag43.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag43);
+                                    __tag43.release();
+                                    bw.write(_wl_block1Bytes, "\n");
+                                }
+                                if (__tag42.doEndTag() == 5) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag42);
+                                    return;
+                                }
+                                _activeTag = __tag42.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag42);
+                                __tag42.release();
+                                bw.write(_wl_block1Bytes, "\n");
+                                bw.write(_wl_block1Bytes, "\n");
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag62(request, response, pageContext, _activeTag, __tag10)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
+                                bw.write(_wl_block29Bytes, "\n\n        ");
+                                HeaderTag __tag64 = null;
+                                int __result__tag64 = 0;
+                                if (__tag64 == null) {
+                                    __tag64 = new HeaderTag();
+                                    DependencyInjectionHelper.inject(pageContext, __tag64);
+                                }
+                                __tag64.setPageContext(pageContext);
+                                __tag64.setParent(__tag10);
+                                // Header text comes from the catalogBundle key RECOVERY_CATALOG on
+                                // the request. Every section up to the closing tag of this header
+                                // is nested under it.
+                                __tag64.setTextBinding((String) JspRuntimeUtils.convertType("RECOVERY_CATALOG@catalogBundle@servletRequest",
+                                        String.class));
+                                _activeTag = __tag64;
+                                __result__tag64 = __tag64.doStartTag();
+                                if (__result__tag64 != 0) {
+                                    if (__result__tag64 == 2) {
+                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    }
+                                    bw.write(_wl_block30Bytes, "\n\n          ");
+                                    if (_jsp__tag65(request, response, pageContext, _activeTag, __tag64)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block14Bytes, "\n          ");
+                                    if (_jsp__tag66(request, response, pageContext, _activeTag, __tag64)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block14Bytes, "\n          ");
+                                    if (_jsp__tag67(request, response, pageContext, _activeTag, __tag64)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block30Bytes, "\n\n          ");
+                                    if (_jsp__tag68(request, response, pageContext, _activeTag, __tag64)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block30Bytes, "\n\n          ");
+                                    if (_jsp__tag70(request, response, pageContext, _activeTag, __tag64)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block30Bytes, "\n\n          ");
+                                    HeaderTag __tag89 = null;
+                                    int __result__tag89 = 0;
+                                    if (__tag89 == null) {
+                                        __tag89 = new HeaderTag();
+                                        DependencyInjectionHelper.inject(pageContext, __tag89);
+                                    }
+                                    __tag89.setPageContext(pageContext);
+                                    __tag89.setParent(__tag64);
+                                    // Size 1 is given to this nested host credentials header
+                                    // inside the catalog header.
+                                    __tag89.setTextBinding((String) JspRuntimeUtils.convertType("HOST_CREDENTIALS@commonBundle@servletRequest",
+                                            String.class));
+                                    __tag89.setSize((String) JspRuntimeUtils.convertType("1", String.class));
+                                    _activeTag = __tag89;
+                                    __result__tag89 = __tag89.doStartTag();
+                                    if (__result__tag89 != 0) {
+                                        if (__result__tag89 == 2) {
+                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        }
+                                        bw.write(_wl_block31Bytes, "\n                ");
+                                        ContentsTag __tag90 = null;
+                                        int __result__tag90 = 0;
+                                        if (__tag90 == null) {
+                                            __tag90 = new ContentsTag();
+                                            DependencyInjectionHelper.inject(pageContext, __tag90);
+                                        }
+                                        __tag90.setPageContext(pageContext);
+                                        __tag90.setParent(__tag89);
+                                        _activeTag = __tag90;
+                                        __result__tag90 = __tag90.doStartTag();
+                                        if (__result__tag90 != 0) {
+                                            if (__result__tag90 == 2) {
+                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            }
+                                            bw.write(_wl_block32Bytes, "\n                  ");
+                                            bw.write(_wl_block1Bytes, "\n");
+                                            bw.write(_wl_block1Bytes, "\n");
+                                            bw.write(_wl_block1Bytes, "\n");
+                                            bw.write(_wl_block1Bytes, "\n");
+                                            // Registered before the credentials layout starts, so
+                                            // everything rendered after it in this request can
+                                            // read credsMsgBundle. The bundle is resolved per
+                                            // request through NLSUtil.
+                                            request.setAttribute("credsMsgBundle",
+                                                    new BundleDataObject(NLSUtil.getBundle(PrefCredsMsg.class.getName(),
+                                                    request)));
+                                            bw.write(_wl_block1Bytes, "\n");
+                                            StackLayoutTag __tag91 = null;
+                                            int __result__tag91 = 0;
+                                            if (__tag91 == null) {
+                                                __tag91 = new StackLayoutTag();
+                                                DependencyInjectionHelper.inject(pageContext, __tag91);
+                                            }
+                                            __tag91.setPageContext(pageContext);
+                                            __tag91.setParent(__tag90);
+                                            _activeTag = __tag91;
+                                            __result__tag91 = __tag91.doStartTag();
+                                            if (__result__tag91 != 0) {
+                                                if (__result__tag91 == 2) {
+                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                }
+                                                bw.write(_wl_block35Bytes, "                   \n");
+                                                ContentsTag __tag92 = null;
+                                                int __result__tag92 = 0;
+                                                if (__tag92 == null) {
+                                                    __tag92 = new ContentsTag();
+                                                    DependencyInjectionHelper.inject(pageContext, __tag92);
+                                                }
+                                                __tag92.setPageContext(pageContext);
+                                                __tag92.setParent(__tag91);
+                                                _activeTag = __tag92;
+                                                __result__tag92 = __tag92.doStartTag();
+                                                if (__result__tag92 != 0) {
+                                                    if (__result__tag92 == 2) {
+                                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    }
+                                                    bw.write(_wl_block36Bytes, "\n\n ");
+                                                    if (_jsp__tag93(request, response, pageContext, _activeTag, __tag92)) {
+                                                        return;
+                                                    }
+                                                    bw.write(_wl_block36Bytes, "\n\n ");
+                                                    LabeledFieldLayoutTag __tag96 = null;
+                                                    int __result__tag96 = 0;
+                                                    if (__tag96 == null) {
+                                                        __tag96 = new LabeledFieldLayoutTag();
+                                                        DependencyInjectionHelper.inject(pageContext, __tag96);
+                                                    }
+                                                    __tag96.setPageContext(pageContext);
+                                                    __tag96.setParent(__tag92);
+                                                    // Label width comes from credsBean, as do the role
+                                                    // choice's rendered, selected and disabled states
+                                                    // below.
+                                                    __tag96.setLabelWidthBinding((String) JspRuntimeUtils.convertType("credsLabelWidth@credsBean@servletRequest",
+                                                            String.class));
+                                                    _activeTag = __tag96;
+                                                    __result__tag96 = __tag96.doStartTag();
+                                                    if (__result__tag96 != 0) {
+                                                        if (__result__tag96 == 2) {
+                                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                        }
+                                                        bw.write(_wl_block4Bytes, "\n  ");
+                                                        ContentsTag __tag97 = null;
+                                                        int __result__tag97 = 0;
+                                                        if (__tag97 == null) {
+                                                            __tag97 = new ContentsTag();
+                                                            DependencyInjectionHelper.inject(pageContext, __tag97);
+                                                        }
+                                                        __tag97.setPageContext(pageContext);
+                                                        __tag97.setParent(__tag96);
+                                                        _activeTag = __tag97;
+                                                        __result__tag97 = __tag97.doStartTag();
+                                                        if (__result__tag97 != 0) {
+                                                            if (__result__tag97 == 2) {
+                                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                            }
+                                                            bw.write(_wl_block24Bytes, "\n   ");
+                                                            if (_jsp__tag98(request, response, pageContext, _activeTag,
+                                                                    __tag97)) {
+                                                                return;
+                                                            }
+                                                            bw.write(_wl_block38Bytes, "\n\n   ");
+                                                            if (_jsp__tag99(request, response, pageContext, _activeTag,
+                                                                    __tag97)) {
+                                                                return;
+                                                            }
+                                                            bw.write(_wl_block38Bytes, "\n\n   ");
+                                                            if (_jsp__tag100(request, response, pageContext, _activeTag,
+                                                                    __tag97)) {
+                                                                return;
+                                                            }
+                                                            bw.write(_wl_block38Bytes, "\n\n   ");
+                                                            if (_jsp__tag101(request, response, pageContext, _activeTag,
+                                                                    __tag97)) {
+                                                                return;
+                                                            }
+                                                            bw.write(_wl_block38Bytes, "\n\n   ");
+                                                            if (_jsp__tag102(request, response, pageContext, _activeTag,
+                                                                    __tag97)) {
+                                                                return;
+                                                            }
+                                                            bw.write(_wl_block38Bytes, "\n\n   ");
+                                                            ChoiceTag __tag103 = null;
+                                                            int __result__tag103 = 0;
+                                                            if (__tag103 == null) {
+                                                                __tag103 = new ChoiceTag();
+                                                                DependencyInjectionHelper.inject(pageContext, __tag103);
+                                                            }
+                                                            __tag103.setPageContext(pageContext);
+                                                            __tag103.setParent(__tag97);
+                                                            __tag103.setName((String) JspRuntimeUtils.convertType("role",
+                                                                    String.class));
+                                                            __tag103.setId((String) JspRuntimeUtils.convertType("role",
+                                                                    String.class));
+                                                            // Changing the selection resubmits the form with the
+                                                            // event roleSwitch.
+                                                            __tag103.setOnChange((String) JspRuntimeUtils.convertType("submitForm(this.form, true, {'event':'roleSwitch'})",
+                                                                    String.class));
+                                                            __tag103.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("selectedRole@credsBean@servletRequest",
+                                                                    String.class));
+                                                            // The role choice appears only when the DBLogin
+                                                            // binding on credsBean allows it, and is disabled
+                                                            // when roleDisabled does.
+                                                            __tag103.setRenderedBinding((String) JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest",
+                                                                    String.class));
+                                                            __tag103.setDisabledBinding((String) JspRuntimeUtils.convertType("roleDisabled@credsBean@servletRequest",
+                                                                    String.class));
+                                                            _activeTag = __tag103;
+                                                            __result__tag103 = __tag103.doStartTag();
+                                                            if (__result__tag103 != 0) {
+                                                                if (__result__tag103 == 2) {
+                                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                                }
+                                                                // Found under the id role set above; renaming one
+                                                                // requires renaming the other.
+                                                                ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
+                                                                bw.write(_wl_block7Bytes, "\n    ");
+                                                                if (_jsp__tag104(request, response, pageContext,
+                                                                        _activeTag, __tag103)) {
+                                                                    return;
+                                                                }
+                                                                bw.write(_wl_block7Bytes, "\n    ");
+                                                                if (_jsp__tag105(request, response, pageContext,
+                                                                        _activeTag, __tag103)) {
+                                                                    return;
+                                                                }
+                                                                bw.write(_wl_block7Bytes, "\n    ");
+                                                                if (_jsp__tag106(request, response, pageContext,
+                                                                        _activeTag, __tag103)) {
+                                                                    return;
+                                                                }
+                                                                bw.write(_wl_block7Bytes, "\n    ");
+                                                                if (_jsp__tag107(request, response, pageContext,
+                                                                        _activeTag, __tag103)) {
+                                                                    return;
+                                                                }
+                                                                bw.write(_wl_block24Bytes, "\n   ");
+                                                            }
+                                                            if (__tag103.doEndTag() == 5) {
+                                                                _activeTag = null;
+                                                                _releaseTags(pageContext, __tag103);
+                                                                return;
+                                                            }
+                                                            _activeTag = __tag103.getParent();
+                                                            DependencyInjectionHelper.preDestroy(pageContext, __tag103);
+                                                            __tag103.release();
+                                                            bw.write(_wl_block24Bytes, "\n   ");
+                                                            if (_jsp__tag108(request, response, pageContext, _activeTag,
+                                                                    __tag97)) {
+                                                                return;
+                                                            }
+                                                            bw.write(_wl_block4Bytes, "\n  ");
+                                                            if (_jsp__tag111(request, response, pageContext, _activeTag,
+                                                                    __tag97)) {
+                                                                return;
+                                                            }
+                                                            bw.write(_wl_block24Bytes, "\n   ");
+                                                            if (_jsp__tag130(request, response, pageContext, _activeTag,
+                                                                    __tag97)) {
+                                                                return;
+                                                            }
+                                                            bw.write(_wl_block24Bytes, "\n   ");
+                                                            if (_jsp__tag131(request, response, pageContext, _activeTag,
+                                                                    __tag97)) {
+                                                                return;
+                                                            }
+                                                            bw.write(_wl_block5Bytes, "\n\n  ");
+                                                        }
+                                                        if (__tag97.doEndTag() == 5) {
+                                                            _activeTag = null;
+                                                            _releaseTags(pageContext, __tag97);
+                                                            return;
+                                                        }
+                                                        _activeTag = __tag97.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag97);
+                                                        __tag97.release();
+                                                        bw.write(_wl_block37Bytes, "\n ");
+                                                    }
+                                                    if (__tag96.doEndTag() == 5) {
+                                                        _activeTag = null;
+                                                        _releaseTags(pageContext, __tag96);
+                                                        return;
+                                                    }
+                                                    _activeTag = __tag96.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag96);
+                                                    __tag96.release();
+                                                    bw.write(_wl_block36Bytes, "\n\n ");
+                                                    if (_jsp__tag132(request, response, pageContext, _activeTag,
+                                                            __tag92)) {
+                                                        return;
+                                                    }
+                                                    bw.write(_wl_block1Bytes, "\n");
+                                                }
+                                                if (__tag92.doEndTag() == 5) {
+                                                    _activeTag = null;
+                                                    _releaseTags(pageContext, __tag92);
+                                                    return;
+                                                }
+                                                _activeTag = __tag92.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag92);
+                                                __tag92.release();
+                                                bw.write(_wl_block1Bytes, "\n");
+                                            }
+                                            if (__tag91.doEndTag() == 5) {
+                                                _activeTag = null;
+                                                _releaseTags(pageContext, __tag91);
+                                                return;
+                                            }
+                                            _activeTag = __tag91.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag91);
+                                            __tag91.release();
+                                            bw.write(_wl_block35Bytes, "                   \n");
+                                            bw.write(_wl_block31Bytes, "\n                ");
+                                        }
+                                        if (__tag90.doEndTag() == 5) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag90);
+                                            return;
+                                        }
+                                        _activeTag = __tag90.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag90);
+                                        __tag90.release();
+                                        bw.write(_wl_block14Bytes, "\n          ");
+                                    }
+                                    if (__tag89.doEndTag() == 5) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag89);
+                                        return;
+                                    }
+                                    _activeTag = __tag89.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag89);
+                                    __tag89.release();
+                                    bw.write(_wl_block30Bytes, "\n\n          ");
+                                }
+                                if (__tag64.doEndTag() == 5) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag64);
+                                    return;
+                                }
+                                _activeTag = __tag64.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag64);
+                                __tag64.release();
+                                bw.write(_wl_block29Bytes, "\n\n        ");
+                                if (_jsp__tag133(request, response, pageContext, _activeTag, __tag10)) {
+                                    return;
+                                }
+                                bw.write(_wl_block13Bytes, "\n      ");
+                            }
+                            if (__tag10.doEndTag() == 5) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag10);
+                                return;
+                            }
+                            _activeTag = __tag10.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                            __tag10.release();
+                            bw.write(_wl_block7Bytes, "\n    ");
+                        }
+                        if (__tag7.doEndTag() == 5) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, __tag7);
+                            return;
+                        }
+                        _activeTag = __tag7.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag7);
+                        __tag7.release();
+                        bw.write(_wl_block7Bytes, "\n    ");
+                    }
+                    if (__tag6.doEndTag() == 5) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, __tag6);
+                        return;
+                    }
+                    _activeTag = __tag6.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag6);
+                    __tag6.release();
+                    bw.write(_wl_block4Bytes, "\n  ");
+                }
+                if (__tag2.doEndTag() == 5) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, __tag2);
+                    return;
+                }
+                _activeTag = __tag2.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag2);
+                __tag2.release();
+                bw.write(_wl_block1Bytes, "\n");
+            }
+            if (__tag0.doEndTag() == 5) {
+                _activeTag = null;
+                _releaseTags(pageContext, __tag0);
+                return;
+            }
+            // The outermost tag's parent is null, so _activeTag is null from here on.
+            _activeTag = __tag0.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, __tag0);
+            __tag0.release();
+            bw.write(_wl_block3Bytes, "\n\n");
+        } catch (Throwable __ee) {
+            // SkipPageException is swallowed, so the page simply ends. Any other throwable is
+            // handled after the writers and open tags are unwound.
+            if (!((Object) __ee instanceof SkipPageException)) {
+                // Unwind any pushed body writers back to the page's own writer
+                for (; out != null && out != originalOut; out = pageContext.popBody()) {}
+                // After the outermost tag closes normally, _activeTag is that tag's parent, which
+                // is null. Otherwise it is the innermost tag still open.
+                _releaseTags(pageContext, _activeTag);
+                pageContext.handlePageException(__ee);
+            }
+        }
+    }
+
+/**
+ * Renders part of a page as a chain of custom tags, one tag per method; a method returns true only
+ * when its tag or a nested tag ends with SKIP_PAGE, and every caller then returns true at once so
+ * nothing more is written.
+ */
+	
+	
+	
+
+	
+
+	
+
+	
+
+	
+
+	
+
+	
+
+	
+
+	/* SetURLEncoderTag */
+	private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		// The page writer must be a ByteWriter; any other JspWriter makes this cast throw before
+		// the tag is created.
+		ByteWriter bw = (ByteWriter) out;
+
+		SetURLEncoderTag setUrlEncoderTag0 = null;
+		int result = 0;
+
+		// The local was just set to null, so a new tag instance is built on every call and no tag
+		// state carries over between requests.
+		if (setUrlEncoderTag0 == null) {
+			setUrlEncoderTag0 = new SetURLEncoderTag();
+			// Injection runs before any setter, so injected fields are in place when page context,
+			// parent and attributes are applied.
+			DependencyInjectionHelper.inject(pageContext, setUrlEncoderTag0);
+		}
+
+		// Page context and parent must be set before doStartTag, as the tag lifecycle requires.
+		setUrlEncoderTag0.setPageContext(pageContext);
+		setUrlEncoderTag0.setParent(parent);
+		// Set the simple attributes
+		setUrlEncoderTag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
+
+		currentTag = setUrlEncoderTag0;
+		result = setUrlEncoderTag0.doStartTag();
+		if (result != Tag.SKIP_BODY) // 0
+		{
+			// This tag is not a BodyTag, so it has no body buffer to receive; a start result of
+			// EVAL_BODY_BUFFERED (2) is rejected instead of being treated as an include.
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+			{
+				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+
+		// SKIP_PAGE (5) from doEndTag stops the page: the tag is handed to _releaseTags and true
+		// tells the caller to stop as well.
+		if (setUrlEncoderTag0.doEndTag() == Tag.SKIP_PAGE) // 5
+		{
+			currentTag = null;
+			_releaseTags(pageContext, setUrlEncoderTag0);
+			return true;
+		}
+
+		currentTag = setUrlEncoderTag0.getParent();
+
+		// On the normal path preDestroy runs before release, matching the inject done at creation.
+		DependencyInjectionHelper.preDestroy(pageContext, setUrlEncoderTag0);
+		setUrlEncoderTag0.release();
+
+		return false;
+	}
+
+	/* MetaContainerTag */
+	private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DocumentTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+
+		MetaContainerTag metaContainerTag1 = null;
+		int result = 0;
+
+		if (metaContainerTag1 == null) {
+			metaContainerTag1 = new MetaContainerTag();
+			DependencyInjectionHelper.inject(pageContext, metaContainerTag1);
+		}
+
+		metaContainerTag1.setPageContext(pageContext);
+		metaContainerTag1.setParent(parent);
+
+		currentTag = metaContainerTag1;
+		result = metaContainerTag1.doStartTag();
+		if (result != Tag.SKIP_BODY) // 0
+		{
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+			{
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+
+			// Body of the metaContainerTag1 tag
+			do {
+
+				// The body runs once, writing straight to the page writer; doAfterBody is never
+				// called here, so EVAL_BODY_AGAIN from this tag has no effect.
+				bw.write(_wl_block4Bytes, "\n  ");
+
+				/* HeadTag */
+				if (_jsp__tag4(request, response, pageContext, currentTag, metaContainerTag1))
+					return true;
+
+				bw.write(_wl_block1Bytes, "\n");
+
+			} while (false);
+		}
+
+		// doEndTag runs whether or not the body was evaluated, so a SKIP_BODY start still reaches
+		// the end-tag handling.
+		if (metaContainerTag1.doEndTag() == Tag.SKIP_PAGE) // 5
+		{
+			currentTag = null;
+			_releaseTags(pageContext, metaContainerTag1);
+			return true;
+		}
+
+		currentTag = metaContainerTag1.getParent();
+
+		DependencyInjectionHelper.preDestroy(pageContext, metaContainerTag1);
+		metaContainerTag1.release();
+
+		return false;
+	}
+
+	/* HeadTag */
+	private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, MetaContainerTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+
+		HeadTag headTag2 = null;
+		int result = 0;
+
+		if (headTag2 == null) {
+			headTag2 = new HeadTag();
+			DependencyInjectionHelper.inject(pageContext, headTag2);
+		}
+
+		headTag2.setPageContext(pageContext);
+		headTag2.setParent(parent);
+
+		headTag2.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
+
+		currentTag = headTag2;
+		result = headTag2.doStartTag();
+		if (result != Tag.SKIP_BODY) // 0
+		{
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+			{
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+
+			// Body of the headTag2 tag
+			do {
+
+				bw.write(_wl_block7Bytes, "\n    ");
+
+				/* RawTextTag */
+				if (_jsp__tag5(request, response, pageContext, currentTag, headTag2))
+					return true;
+
+				bw.write(_wl_block9Bytes, " \n  ");
+
+			} while (false);
+		}
+
+		if (headTag2.doEndTag() == Tag.SKIP_PAGE) // 5
+		{
+			currentTag = null;
+			_releaseTags(pageContext, headTag2);
+			return true;
+		}
+
+		currentTag = headTag2.getParent();
+
+		DependencyInjectionHelper.preDestroy(pageContext, headTag2);
+		headTag2.release();
+
+		return false;
+	}
+
+	/* RawTextTag */
+	private boolean _jsp__tag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeadTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+
+		RawTextTag rawTextTag3 = null;
+		int result = 0;
+
+		if (rawTextTag3 == null) {
+			rawTextTag3 = new RawTextTag();
+			DependencyInjectionHelper.inject(pageContext, rawTextTag3);
+		}
+
+		rawTextTag3.setPageContext(pageContext);
+		rawTextTag3.setParent(parent);
+
+		currentTag = rawTextTag3;
+		result = rawTextTag3.doStartTag();
+		if (result != Tag.SKIP_BODY) // 0
+		{
+			// The finally block restores the page writer after a buffered body
+			try {
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+				{
+					// pushBody makes the BodyContent the current writer; bw is repointed because
+					// it is a separate local that would otherwise still write to the page.
+					BodyContent content = pageContext.pushBody();
+					bw = (ByteWriter) content;
+
+					rawTextTag3.setBodyContent(content);
+					// setBodyContent and doInitBody run only on the buffered path and before the
+					// first body write.
+					rawTextTag3.doInitBody();
+				}
+
+				do {
+
+					// With EVAL_BODY_INCLUDE this text goes straight to the page writer; with
+					// EVAL_BODY_BUFFERED it goes into the tag's buffer.
+					bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
+
+				} while (rawTextTag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); // 2
+			} finally {
+				// Same test as above, so every pushBody is matched by exactly one popBody.
+				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+				{
+					// popBody gives back the enclosing writer, which becomes the target of later
+					// writes.
+					out = pageContext.popBody();
+					bw = (ByteWriter) out;
+				}
+			}
+		}
+
+		// doEndTag runs after the buffer is popped, so the tag can read its BodyContent and write
+		// it to the restored page writer.
+		if (rawTextTag3.doEndTag() == Tag.SKIP_PAGE) // 5
+		{
+			currentTag = null;
+			_releaseTags(pageContext, rawTextTag3);
+			return true;
+		}
+
+		currentTag = rawTextTag3.getParent();
+
+		DependencyInjectionHelper.preDestroy(pageContext, rawTextTag3);
+		rawTextTag3.release();
+
+		return false;
+	}
+
+	/* FormValueTag */
+	private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+
+		FormValueTag formValueTag4 = null;
+		int result = 0;
+
+		if (formValueTag4 == null) {
+			formValueTag4 = new FormValueTag();
+			DependencyInjectionHelper.inject(pageContext, formValueTag4);
+		}
+
+		formValueTag4.setPageContext(pageContext);
+		formValueTag4.setParent(parent);
+		// Set the simple attributes
+		formValueTag4.setName((String) JspRuntimeUtils.convertType("source", String.class));
+
+		currentTag = formValueTag4;
+		result = formValueTag4.doStartTag();
+		if (result != Tag.SKIP_BODY) // 0
+		{
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+			{
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+
+		if (formValueTag4.doEndTag() == Tag.SKIP_PAGE) // 5
+		{
+			currentTag = null;
+			_releaseTags(pageContext, formValueTag4);
+			return true;
+		}
+
+		currentTag = formValueTag4.getParent();
+
+		DependencyInjectionHelper.preDestroy(pageContext, formValueTag4);
+		formValueTag4.release();
+
+		return false;
+	}
+
+	/* FormValueTag */
+	private boolean _jsp__tag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+
+		FormValueTag formValueTag5 = null;
+		int result = 0;
+
+		if (formValueTag5 == null) {
+			formValueTag5 = new FormValueTag();
+			DependencyInjectionHelper.inject(pageContext, formValueTag5);
+		}
+
+		formValueTag5.setPageContext(pageContext);
+		formValueTag5.setParent(parent);
+		// Set the simple attributes
+		formValueTag5.setName((String) JspRuntimeUtils.convertType("value", String.class));
+
+		currentTag = formValueTag5;
+		result = formValueTag5.doStartTag();
+		if (result != Tag.SKIP_BODY) // 0
+		{
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+			{
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+
+		if (formValueTag5.doEndTag() == Tag.SKIP_PAGE) // 5
+		{
+			currentTag = null;
+			_releaseTags(pageContext, formValueTag5);
+			return true;
+		}
+
+		currentTag = formValueTag5.getParent();
+
+		DependencyInjectionHelper.preDestroy(pageContext, formValueTag5);
+		formValueTag5.release();
+
+		return false;
+	}
+
+	/* GlobalButtonsTag */
+	private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+
+		GlobalButtonsTag globalButtonsTag6 = null;
+		int result = 0;
+
+		if (globalButtonsTag6 == null) {
+			globalButtonsTag6 = new GlobalButtonsTag();
+			DependencyInjectionHelper.inject(pageContext, globalButtonsTag6);
+		}
+
+		globalButtonsTag6.setPageContext(pageContext);
+		globalButtonsTag6.setParent(parent);
+
+		currentTag = globalButtonsTag6;
+		result = globalButtonsTag6.doStartTag();
+		if (result != Tag.SKIP_BODY) // 0
+		{
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+			{
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+
+			// Body of the globalButtonsTag6 tag
+			do {
+
+				bw.write(_wl_block4Bytes, "\n  ");
+
+				/* DataScopeTag */
+				if (_jsp__tag12(request, response, pageContext, currentTag, globalButtonsTag6))
+					return true;
+
+				bw.write(_wl_block1Bytes, "\n");
+
+			} while (false);
+		}
+
+		if (globalButtonsTag6.doEndTag() == Tag.SKIP_PAGE) // 5
+		{
+			currentTag = null;
+			_releaseTags(pageContext, globalButtonsTag6);
+			return true;
+		}
+
+		currentTag = globalButtonsTag6.getParent();
+
+		DependencyInjectionHelper.preDestroy(pageContext, globalButtonsTag6);
+		globalButtonsTag6.release();
+
+		return false;
+	}
+
+	/* DataScopeTag */
+	private boolean _jsp__tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonsTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+
+		DataScopeTag dataScopeTag7 = null;
+		int result = 0;
+
+		if (dataScopeTag7 == null) {
+			dataScopeTag7 = new DataScopeTag();
+			DependencyInjectionHelper.inject(pageContext, dataScopeTag7);
+		}
+
+		dataScopeTag7.setPageContext(pageContext);
+		dataScopeTag7.setParent(parent);
+
+		currentTag = dataScopeTag7;
+		result = dataScopeTag7.doStartTag();
+		if (result != Tag.SKIP_BODY) // 0
+		{
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+			{
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+
+		if (dataScopeTag7.doEndTag() == Tag.SKIP_PAGE) // 5
+		{
+			currentTag = null;
+			_releaseTags(pageContext, dataScopeTag7);
+			return true;
+		}
+
+		currentTag = dataScopeTag7.getParent();
+
+		DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag7);
+		dataScopeTag7.release();
+
+		return false;
+	}
+
+	/* GlobalButtonBarTag */
+	private boolean _jsp__tag20(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+
+		GlobalButtonBarTag globalButtonBarTag8 = null;
+		int result = 0;
+
+		if (globalButtonBarTag8 == null) {
+			globalButtonBarTag8 = new GlobalButtonBarTag();
+			DependencyInjectionHelper.inject(pageContext, globalButtonBarTag8);
+		}
+
+		globalButtonBarTag8.setPageContext(pageContext);
+		globalButtonBarTag8.setParent(parent);
+
+		currentTag = globalButtonBarTag8;
+		result = globalButtonBarTag8.doStartTag();
+		if (result != Tag.SKIP_BODY) // 0
+		{
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+			{
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+
+			// Body of the globalButtonBarTag8 tag
+			do {
+
+				// The whitespace around the nested ContentsTag is written as page text inside this
+				// tag's body, before and after the child.
+				bw.write(_wl_block15Bytes, "\n            ");
+
+				/* ContentsTag */
+				if (_jsp__tag21(request, response, pageContext, currentTag, globalButtonBarTag8))
+					return true;
+
+				bw.write(_wl_block17Bytes, "\n         ");
+
+			} while (false);
+		}
+
+		if (globalButtonBarTag8.doEndTag() == Tag.SKIP_PAGE) // 5
+		{
+			currentTag = null;
+			_releaseTags(pageContext, globalButtonBarTag8);
+			return true;
+		}
+
+		currentTag = globalButtonBarTag8.getParent();
+
+		DependencyInjectionHelper.preDestroy(pageContext, globalButtonBarTag8);
+		globalButtonBarTag8.release();
+
+		return false;
+	}
+
+	/* ContentsTag */
+	private boolean _jsp__tag21(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonBarTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+
+		ContentsTag contentsTag9 = null;
+		int result = 0;
+
+		if (contentsTag9 == null) {
+			contentsTag9 = new ContentsTag();
+			DependencyInjectionHelper.inject(pageContext, contentsTag9);
+		}
+
+		contentsTag9.setPageContext(pageContext);
+		contentsTag9.setParent(parent);
+
+		// The binding string is handed to the tag unchanged; convertType only casts it to String.
+		contentsTag9.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
+
+		currentTag = contentsTag9;
+		result = contentsTag9.doStartTag();
+		if (result != Tag.SKIP_BODY) // 0
+		{
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+			{
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+
+			// Body of the contentsTag9 tag
+			do {
+
+				// The single GlobalButtonTag nested in this ContentsTag is rendered once per pass,
+				// since this body also runs exactly once.
+				bw.write(_wl_block16Bytes, "\n              ");
+
+				/* GlobalButtonTag */
+				if (_jsp__tag22(request, response, pageContext, currentTag, contentsTag9))
+					return true;
+
+				bw.write(_wl_block15Bytes, "\n            ");
+
+			} while (false);
+		}
+
+		if (contentsTag9.doEndTag() == Tag.SKIP_PAGE) // 5
+		{
+			currentTag = null;
+			_releaseTags(pageContext, contentsTag9);
+			return true;
+		}
+
+		currentTag = contentsTag9.getParent();
+
+		DependencyInjectionHelper.preDestroy(pageContext, contentsTag9);
+		contentsTag9.release();
+
+		return false;
+	}
+
+	/* GlobalButtonTag */
+	private boolean _jsp__tag22(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+
+		GlobalButtonTag globalButtonTag10 = null;
+		int result = 0;
+
+		if (globalButtonTag10 == null) {
+			globalButtonTag10 = new GlobalButtonTag();
+			DependencyInjectionHelper.inject(pageContext, globalButtonTag10);
+		}
+
+		globalButtonTag10.setPageContext(pageContext);
+		globalButtonTag10.setParent(parent);
+
+		// All four bindings are fixed strings set before doStartTag, so they are in place when the
+		// tag starts.
+		globalButtonTag10.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+		globalButtonTag10.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+		globalButtonTag10.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+		globalButtonTag10.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
+
+		currentTag = globalButtonTag10;
+		result = globalButtonTag10.doStartTag();
+		if (result != Tag.SKIP_BODY) // 0
+		{
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+			{
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+
+		if (globalButtonTag10.doEndTag() == Tag.SKIP_PAGE) // 5
+		{
+			currentTag = null;
+			_releaseTags(pageContext, globalButtonTag10);
+			return true;
+		}
+
+		currentTag = globalButtonTag10.getParent();
+
+		DependencyInjectionHelper.preDestroy(pageContext, globalButtonTag10);
+		globalButtonTag10.release();
+
+		return false;
+	}
+
+	/* SpacerTag */
+	private boolean _jsp__tag23(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+
+		SpacerTag spacerTag11 = null;
+		int result = 0;
+
+		if (spacerTag11 == null) {
+			spacerTag11 = new SpacerTag();
+			DependencyInjectionHelper.inject(pageContext, spacerTag11);
+		}
+
+		spacerTag11.setPageContext(pageContext);
+		spacerTag11.setParent(parent);
+		// Set the simple attributes
+		spacerTag11.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
+
+		currentTag = spacerTag11;
+		result = spacerTag11.doStartTag();
+		if (result != Tag.SKIP_BODY) // 0
+		{
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+			{
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+
+		if (spacerTag11.doEndTag() == Tag.SKIP_PAGE) // 5
+		{
+			currentTag = null;
+			_releaseTags(pageContext, spacerTag11);
+			return true;
+		}
+
+		currentTag = spacerTag11.getParent();
+
+		DependencyInjectionHelper.preDestroy(pageContext, spacerTag11);
+		spacerTag11.release();
+
+		return false;
+	}
+
+	/* TabBarTag */
+	private boolean _jsp__tag24(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+
+		TabBarTag tabBarTag12 = null;
+		int result = 0;
+
+		if (tabBarTag12 == null) {
+			tabBarTag12 = new TabBarTag();
+			DependencyInjectionHelper.inject(pageContext, tabBarTag12);
+		}
+
+		tabBarTag12.setPageContext(pageContext);
+		tabBarTag12.setParent(parent);
+
+		currentTag = tabBarTag12;
+		result = tabBarTag12.doStartTag();
+		if (result != Tag.SKIP_BODY) // 0
+		{
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // 2
+			{
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+
+			// Body of the tabBarTag12 tag
+			do {
+
+				bw.write(_wl_block20Bytes, "\n             ");
+
+				// A true result from the nested tag returns at once, as in the other tag methods,
+				// without doEndTag on the tab bar.
+				if (_jsp__tag25(request, response, pageContext, currentTag, tabBarTag12))
+					return true;
+
+				bw.write(_wl_block19Bytes, "\n           ");
+
+			} while (false);
+		}
+
+		if (tabBarTag12.doEndTag() == Tag.SKIP_PAGE) // 5
+		{
+			currentTag = null;
+			_releaseTags(pageContext, tabBarTag12);
+			return true;
+		}
+
+		currentTag = tabBarTag12.getParent();
+
+		DependencyInjectionHelper.preDestroy(pageContext, tabBarTag12);
+		tabBarTag12.release();
+
+		return false;
+	}
+
+/**
+ * Page class that renders a fixed tree of custom tags. Each _jsp__tagN method owns exactly one tag
+ * instance for one render. The type of its parent parameter fixes where that tag may nest.
+ */
+  
+  
+  
+  
+  
+  
+  
+  
+
+  /**
+   * Drives one ContentsTag under a TabBarTag through the classic Tag lifecycle. Returns true when
+   * this tag or a descendant ended with SKIP_PAGE, and every caller must then return true at once
+   * without writing or ending anything more. False means the page continues after this tag.
+   */
+  private boolean _jsp__tag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.TabBarTag parent) throws Throwable {
+            JspTag currentTag = activeTag;
+            JspWriter out = pageContext.getOut();
+            ByteWriter bw = (ByteWriter) out;
+      // tag-implementation instance for a ContentsTag
+      oracle.cabo.ui.jsps.tags.ContentsTag tag = null;
+      int result = 0;
+      // Always true, since tag was just set to null. Every call therefore builds and injects a
+      // fresh instance, and no attribute state carries over between invocations.
+      if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.ContentsTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+      }
+
+// The page context and parent must be set before any attribute setter and before doStartTag, as
+// the Tag contract requires. The parent passed in is what nested tags get from getParent.
+tag.setPageContext(pageContext);
+tag.setParent(parent);
+// The binding is a fixed literal; converting a String to String.class only passes it through.
+tag.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
+
+          currentTag = tag;
+          result = tag.doStartTag();
+      // Any result other than SKIP_BODY means the body is rendered, written straight to the
+      // current writer.
+      if (result != Tag.SKIP_BODY) {
+        // This tag type only implements Tag, so there is no BodyContent to buffer into. A request
+        // for a buffered body is a hard error rather than being treated as an include.
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        
+        // start render children of ContentsTag
+        bw.write(_wl_block21Bytes, "\n               ");
+        // A true result means a descendant ended the page, so this tag's doEndTag and release are
+        // skipped.
+        if (_jsp__tag26(request, response, pageContext, currentTag, 
+          /*arg:parent*/tag))
+          return true;
+        bw.write(_wl_block20Bytes, "\n             ");
+      }
+      
+      // SKIP_PAGE stops the rest of the page. Cleanup goes through _releaseTags, and the true
+      // return makes each enclosing method unwind as well.
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        
+        _releaseTags(pageContext, tag);
+        return true;
+      }
+      
+      // On a normal end, preDestroy runs before release, mirroring the inject call made right
+      // after construction.
+      currentTag = tag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      
+      return false;
+    
+  }
+  /**
+   * LicenseCheckTag under ContentsTag. Its link child renders only when doStartTag does not return
+   * SKIP_BODY, so this tag decides whether the link appears at all.
+   */
+  private boolean _jsp__tag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.ContentsTag parent) throws Throwable {
+            JspTag currentTag = activeTag;
+            JspWriter out = pageContext.getOut();
+            ByteWriter bw = (ByteWriter) out;
+      // tag-implementation instance for a LicenseCheckTag
+      oracle.sysman.emSDK.jsp.LicenseCheckTag tag = null;
+      int result = 0;
+      if (tag == null) {
+        tag = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+      }
+
+tag.setPageContext(pageContext);
+tag.setParent(parent);
+
+
+          currentTag = tag;
+          result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        
+        // start render children of LicenseCheckTag
+        bw.write(_wl_block21Bytes, "\n               ");
+        // If this returns true, the trailing whitespace, doEndTag and release below are all
+        // skipped.
+        if (_jsp__tag27(request, response, pageContext, currentTag, 
+          /*arg:parent*/tag))
+          return true;
+        bw.write(_wl_block21Bytes, "\n               ");
+      }
+      
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        
+        _releaseTags(pageContext, tag);
+        return true;
+      }
+      
+      currentTag = tag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      
+      return false;
+    
+  }
+  /**
+   * Leaf LinkTag with no children. A body result writes nothing, and only the buffered-body check
+   * applies.
+   */
+  private boolean _jsp__tag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.sysman.emSDK.jsp.LicenseCheckTag parent) throws Throwable {
+            JspTag currentTag = activeTag;
+            JspWriter out = pageContext.getOut();
+            ByteWriter bw = (ByteWriter) out;
+      // tag-implementation instance for a LinkTag
+      oracle.cabo.ui.jsps.tags.LinkTag tag = null;
+      int result = 0;
+      if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.LinkTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+      }
+
+tag.setPageContext(pageContext);
+tag.setParent(parent);
+// Four literal binding names. Unlike the link in _jsp__tag31, there is no short-description
+// binding here.
+tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
+tag.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class));
+tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+
+          currentTag = tag;
+          result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        
+      }
+      
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        
+        _releaseTags(pageContext, tag);
+        return true;
+      }
+      
+      currentTag = tag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      
+      return false;
+    
+  }
+  /**
+   * PageHeaderTag under PageLayoutTag; its single child is the GlobalHeaderTag.
+   */
+  private boolean _jsp__tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.PageLayoutTag parent) throws Throwable {
+            JspTag currentTag = activeTag;
+            JspWriter out = pageContext.getOut();
+            ByteWriter bw = (ByteWriter) out;
+      // tag-implementation instance for a PageHeaderTag
+      oracle.cabo.ui.jsps.tags.PageHeaderTag tag = null;
+      int result = 0;
+      if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+      }
+
+tag.setPageContext(pageContext);
+tag.setParent(parent);
+
+
+          currentTag = tag;
+          result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        
+        // start render children of PageHeaderTag
+        bw.write(_wl_block4Bytes, "\n  ");
+        if (_jsp__tag29(request, response, pageContext, currentTag, 
+          /*arg:parent*/tag))
+          return true;
+        bw.write(_wl_block1Bytes, "\n");
+      }
+      
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        
+        _releaseTags(pageContext, tag);
+        return true;
+      }
+      
+      currentTag = tag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      
+      return false;
+    
+  }
+  /**
+   * GlobalHeaderTag under PageHeaderTag. Its children render only when doStartTag does not return
+   * SKIP_BODY.
+   */
+  private boolean _jsp__tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.PageHeaderTag parent) throws Throwable {
+            JspTag currentTag = activeTag;
+            JspWriter out = pageContext.getOut();
+            ByteWriter bw = (ByteWriter) out;
+      // tag-implementation instance for a GlobalHeaderTag
+      oracle.cabo.ui.jsps.tags.GlobalHeaderTag tag = null;
+      int result = 0;
+      if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+      }
+
+tag.setPageContext(pageContext);
+tag.setParent(parent);
+// The rendered binding is passed as a literal string and is not evaluated here.
+tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+
+          currentTag = tag;
+          result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        
+        // start render children of GlobalHeaderTag
+        bw.write(_wl_block7Bytes, "\n    ");
+        if (_jsp__tag30(request, response, pageContext, currentTag, 
+          /*arg:parent*/tag))
+          return true;
+        bw.write(_wl_block4Bytes, "\n  ");
+      }
+      
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        
+        _releaseTags(pageContext, tag);
+        return true;
+      }
+      
+      currentTag = tag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      
+      return false;
+    
+  }
+  /**
+   * ContentsTag for the global-header links. It follows the same steps as _jsp__tag25 and differs
+   * only in the child-data binding and its child.
+   */
+  private boolean _jsp__tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.GlobalHeaderTag parent) throws Throwable {
+            JspTag currentTag = activeTag;
+            JspWriter out = pageContext.getOut();
+            ByteWriter bw = (ByteWriter) out;
+      // tag-implementation instance for a ContentsTag
+      oracle.cabo.ui.jsps.tags.ContentsTag tag = null;
+      int result = 0;
+      if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.ContentsTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+      }
+
+tag.setPageContext(pageContext);
+tag.setParent(parent);
+tag.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
+
+          currentTag = tag;
+          result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        
+        // start render children of ContentsTag
+        bw.write(_wl_block13Bytes, "\n      ");
+        if (_jsp__tag31(request, response, pageContext, currentTag, 
+          /*arg:parent*/tag))
+          return true;
+        bw.write(_wl_block7Bytes, "\n    ");
+      }
+      
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        
+        _releaseTags(pageContext, tag);
+        return true;
+      }
+      
+      currentTag = tag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      
+      return false;
+    
+  }
+  /**
+   * Leaf LinkTag under the global-header ContentsTag.
+   */
+  private boolean _jsp__tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.ContentsTag parent) throws Throwable {
+            JspTag currentTag = activeTag;
+            JspWriter out = pageContext.getOut();
+            ByteWriter bw = (ByteWriter) out;
+      // tag-implementation instance for a LinkTag
+      oracle.cabo.ui.jsps.tags.LinkTag tag = null;
+      int result = 0;
+      if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.LinkTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+      }
+
+tag.setPageContext(pageContext);
+tag.setParent(parent);
+tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+// Text and short description both bind to the same name, "text".
+tag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
+tag.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class));
+tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+
+          currentTag = tag;
+          result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        
+      }
+      
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        
+        _releaseTags(pageContext, tag);
+        return true;
+      }
+      
+      currentTag = tag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      
+      return false;
+    
+  }
+  private boolean _jsp__tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.PageLayoutTag parent) throws Throwable {
+            JspTag currentTag = activeTag;
+            JspWriter out = pageContext.getOut();
+            ByteWriter bw = (ByteWriter) out;
+      // tag-implementation instance for a CopyrightTag
+      oracle.cabo.ui.jsps.tags.CopyrightTag tag = null;
+      int result = 0;
+      if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.CopyrightTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+      }
+
+tag.setPageContext(pageContext);
+tag.setParent(parent);
+
+
+          currentTag = tag;
+          result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        
+        // start render children of CopyrightTag
+        bw.write(_wl_block4Bytes, "\n  ");
+        if (_jsp__tag33(request, response, pageContext, currentTag, 
+          /*arg:parent*/tag))
+          return true;
+        bw.write(_wl_block1Bytes, "\n");
+      }
+      
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        
+        _releaseTags(pageContext, tag);
+        return true;
+      }
+      
+      currentTag = tag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      
+      return false;
+    
+  }
+  /**
+   * DataScopeTag with two children rendered in document order: first the BundleTag, then the
+   * StackLayoutTag. If the first returns true, the second never runs.
+   */
+  private boolean _jsp__tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CopyrightTag parent) throws Throwable {
+            JspTag currentTag = activeTag;
+            JspWriter out = pageContext.getOut();
+            ByteWriter bw = (ByteWriter) out;
+      // tag-implementation instance for a DataScopeTag
+      oracle.cabo.ui.jsps.tags.DataScopeTag tag = null;
+      int result = 0;
+      if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+      }
+
+tag.setPageContext(pageContext);
+tag.setParent(parent);
+
+
+          currentTag = tag;
+          result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        
+        // start render children of DataScopeTag
+        bw.write(_wl_block7Bytes, "\n    ");
+        if (_jsp__tag34(request, response, pageContext, currentTag, 
+          /*arg:parent*/tag))
+          return true;
+        // Reached only after _jsp__tag34 returned false.
+        bw.write(_wl_block6Bytes, "\n\n    ");
+        if (_jsp__tag35(request, response, pageContext, currentTag, 
+          /*arg:parent*/tag))
+          return true;
+        bw.write(_wl_block9Bytes, " \n  ");
+      }
+      
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        
+        _releaseTags(pageContext, tag);
+        return true;
+      }
+      
+      currentTag = tag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      
+      return false;
+    
+  }
+  /**
+   * Leaf BundleTag that registers the bundle name "sdkUIMsg" with its class name. It renders no
+   * body.
+   */
+  private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.DataScopeTag parent) throws Throwable {
+            JspTag currentTag = activeTag;
+            JspWriter out = pageContext.getOut();
+            ByteWriter bw = (ByteWriter) out;
+      // tag-implementation instance for a BundleTag
+      oracle.cabo.ui.jsps.tags.BundleTag tag = null;
+      int result = 0;
+      if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.BundleTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+      }
+
+tag.setPageContext(pageContext);
+tag.setParent(parent);
+// Name and class are both fixed literals and pass through convertType unchanged.
+tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+tag.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+
+          currentTag = tag;
+          result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        
+      }
+      
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        
+        _releaseTags(pageContext, tag);
+        return true;
+      }
+      
+      currentTag = tag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      
+      return false;
+    
+  }
+  /**
+   * StackLayoutTag whose two children are separated by the same whitespace block. A true from
+   * either child stops everything after it, including this tag's doEndTag.
+   */
+  private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.DataScopeTag parent) throws Throwable {
+            JspTag currentTag = activeTag;
+            JspWriter out = pageContext.getOut();
+            ByteWriter bw = (ByteWriter) out;
+      // tag-implementation instance for a StackLayoutTag
+      oracle.cabo.ui.jsps.tags.StackLayoutTag tag = null;
+      int result = 0;
+      if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+      }
+
+tag.setPageContext(pageContext);
+tag.setParent(parent);
+
+
+          currentTag = tag;
+          result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        
+        // start render children of StackLayoutTag
+        bw.write(_wl_block7Bytes, "\n    ");
+        // The first child must finish with false before the second is attempted.
+        if (_jsp__tag36(request, response, pageContext, currentTag, 
+          /*arg:parent*/tag))
+          return true;
+        bw.write(_wl_block7Bytes, "\n    ");
+        if (_jsp__tag37(request, response, pageContext, currentTag, 
+          /*arg:parent*/tag))
+          return true;
+        bw.write(_wl_block7Bytes, "\n    ");
+      }
+      
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        
+        _releaseTags(pageContext, tag);
+        return true;
+      }
+      
+      currentTag = tag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      
+      return false;
+    
+  }
+  /**
+   * Leaf SpacerTag under StackLayoutTag.
+   */
+  private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.StackLayoutTag parent) throws Throwable {
+            JspTag currentTag = activeTag;
+            JspWriter out = pageContext.getOut();
+            ByteWriter bw = (ByteWriter) out;
+      // tag-implementation instance for a SpacerTag
+      oracle.cabo.ui.jsps.tags.SpacerTag tag = null;
+      int result = 0;
+      if (tag == null) {
+        tag = new oracle.cabo.ui.jsps.tags.SpacerTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+      }
+
+tag.setPageContext(pageContext);
+tag.setParent(parent);
+// The width is passed as the literal string "10"; any parsing into a number happens inside the
+// tag.
+tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
+
+          currentTag = tag;
+          result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        
+      }
+      
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        
+        _releaseTags(pageContext, tag);
+        return true;
+      }
+      
+      currentTag = tag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      
+      return false;
+    
+  }
+
+/**
+ * Renders one fragment of the catalog operation page as a tree of UIX tags. Each tag instance gets
+ * its own method, which sets the tag up, runs its start and end callbacks, writes the whitespace
+ * between children and calls one method per child in document order.
+ */
+
+  
+  
+  
+  
+
+  /**
+   * Switcher keyed by the request value bound as "showCopyright". Its children are a case named
+   * "false" followed by a default. Returns true only when some tag in this subtree ends with
+   * SKIP_PAGE; the caller must then stop rendering at once.
+   */
+  private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext
+,  JspTag activeTag,StackLayoutTag parent)throws Throwable{
+    JspTag currentTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    // The page writer must be a ByteWriter, or this cast throws ClassCastException before any tag
+    // runs.
+    ByteWriter bw = (ByteWriter) out;
+
+      SwitcherTag _tag37=null;
+      int evalDoStartTag = 0;
+
+      // The local was just set to null, so this branch always runs. Each call builds and injects a
+      // fresh tag and never reuses one across requests.
+      if(_tag37==null){
+          _tag37 = new SwitcherTag();
+       DependencyInjectionHelper.inject(pageContext, _tag37);
+      }
+
+// The page context and parent must be set before the attribute setters and doStartTag, because the
+// tag resolves its bindings and its place in the tree through them.
+_tag37.setPageContext( pageContext );
+_tag37.setParent( parent );
+_tag37.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
+
+currentTag = _tag37;
+
+          evalDoStartTag = _tag37.doStartTag();
+
+// Any result other than SKIP_BODY renders the children. Only EVAL_BODY_INCLUDE is accepted; a
+// buffered body is rejected below because no body content is ever set up for it.
+if(evalDoStartTag != Tag.SKIP_BODY){
+    if(evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+bw.write(_wl_block13Bytes,"\n      ");
+// A true result means the page is being skipped. Return immediately so no further siblings or
+// whitespace are written.
+if(_jsp__tag38(request, response, pageContext,currentTag,_tag37))return true;
+bw.write(_wl_block13Bytes,"\n      ");
+if(_jsp__tag40(request, response, pageContext,currentTag,_tag37))return true;
+bw.write(_wl_block7Bytes,"\n    ");
+}
+
+    // SKIP_PAGE abandons the rest of the page. Cleanup goes through _releaseTags instead of the
+    // preDestroy and release pair below, and true travels up through every caller.
+    if (_tag37.doEndTag()==Tag.SKIP_PAGE) {
+currentTag = null;
+_releaseTags(pageContext, _tag37 );
+return true;
+
+    }
+    currentTag = _tag37.getParent();
+// preDestroy runs before release so the injection helper sees the tag while its state is still
+// set.
+DependencyInjectionHelper.preDestroy(pageContext, _tag37);
+_tag37.release();
+return false;
+
+  }
+
+  private boolean _jsp__tag38(ServletRequest request, ServletResponse response, PageContext pageContext
+,  JspTag activeTag,SwitcherTag parent)throws Throwable{
+    JspTag currentTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+      CaseTag _tag38=null;
+      int evalDoStartTag = 0;
+
+      if(_tag38==null){
+          _tag38 = new CaseTag();
+       DependencyInjectionHelper.inject(pageContext, _tag38);
+      }
+
+_tag38.setPageContext( pageContext );
+_tag38.setParent( parent );
+// The case name is the literal "false", passed through convertType unchanged as a String.
+_tag38.setName((String)JspRuntimeUtils.convertType("false",String.class));
+
+currentTag = _tag38;
+
+          evalDoStartTag = _tag38.doStartTag();
+
+if(evalDoStartTag != Tag.SKIP_BODY){
+    if(evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+bw.write(_wl_block10Bytes,"\n        ");
+if(_jsp__tag39(request, response, pageContext,currentTag,_tag38))return true;
+bw.write(_wl_block13Bytes,"\n      ");
+}
+
+    if (_tag38.doEndTag()==Tag.SKIP_PAGE) {
+currentTag = null;
+_releaseTags(pageContext, _tag38 );
+return true;
+
+    }
+    currentTag = _tag38.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _tag38);
+_tag38.release();
+return false;
+
+  }
+
+  /**
+   * Formatted text with a fixed empty value and no children. Nothing is written between its start
+   * and end calls even when its body is evaluated.
+   */
+  private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext
+,  JspTag activeTag,CaseTag parent)throws Throwable{
+    JspTag currentTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+      FormattedTextTag _tag39=null;
+      int evalDoStartTag = 0;
+
+      if(_tag39==null){
+          _tag39 = new FormattedTextTag();
+       DependencyInjectionHelper.inject(pageContext, _tag39);
+      }
+
+_tag39.setPageContext( pageContext );
+_tag39.setParent( parent );
+_tag39.setText((String)JspRuntimeUtils.convertType("",String.class));
+
+currentTag = _tag39;
+
+          evalDoStartTag = _tag39.doStartTag();
+
+if(evalDoStartTag != Tag.SKIP_BODY){
+    if(evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+}
+
+    if (_tag39.doEndTag()==Tag.SKIP_PAGE) {
+currentTag = null;
+_releaseTags(pageContext, _tag39 );
+return true;
+
+    }
+    currentTag = _tag39.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _tag39);
+_tag39.release();
+return false;
+
+  }
+
+  private boolean _jsp__tag40(ServletRequest request, ServletResponse response, PageContext pageContext
+,  JspTag activeTag,SwitcherTag parent)throws Throwable{
+    JspTag currentTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+      DefaultTag _tag40=null;
+      int evalDoStartTag = 0;
+
+      if(_tag40==null){
+          _tag40 = new DefaultTag();
+       DependencyInjectionHelper.inject(pageContext, _tag40);
+      }
+
+_tag40.setPageContext( pageContext );
+_tag40.setParent( parent );
+
+currentTag = _tag40;
+
+          evalDoStartTag = _tag40.doStartTag();
+
+if(evalDoStartTag != Tag.SKIP_BODY){
+    if(evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+bw.write(_wl_block10Bytes,"\n        ");
+if(_jsp__tag41(request, response, pageContext,currentTag,_tag40))return true;
+bw.write(_wl_block13Bytes,"\n      ");
+}
+
+    if (_tag40.doEndTag()==Tag.SKIP_PAGE) {
+currentTag = null;
+_releaseTags(pageContext, _tag40 );
+return true;
+
+    }
+    currentTag = _tag40.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _tag40);
+_tag40.release();
+return false;
+
+  }
+
+  private boolean _jsp__tag41(ServletRequest request, ServletResponse response, PageContext pageContext
+,  JspTag activeTag,DefaultTag parent)throws Throwable{
+    JspTag currentTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+      FormattedTextTag _tag41=null;
+      int evalDoStartTag = 0;
+
+      if(_tag41==null){
+          _tag41 = new FormattedTextTag();
+       DependencyInjectionHelper.inject(pageContext, _tag41);
+      }
+
+_tag41.setPageContext( pageContext );
+_tag41.setParent( parent );
+_tag41.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
+
+currentTag = _tag41;
+
+          evalDoStartTag = _tag41.doStartTag();
+
+if(evalDoStartTag != Tag.SKIP_BODY){
+    if(evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+}
+
+    if (_tag41.doEndTag()==Tag.SKIP_PAGE) {
+currentTag = null;
+_releaseTags(pageContext, _tag41 );
+return true;
+
+    }
+    currentTag = _tag41.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _tag41);
+_tag41.release();
+return false;
+
+  }
+
+  /**
+   * Switcher keyed by the "flag" entry of "showPackInfo" in the request. It has three children,
+   * called in this order: a case named "false", a case named "true" and one more child, each
+   * preceded by the same indentation.
+   */
+  private boolean _jsp__tag44(ServletRequest request, ServletResponse response, PageContext pageContext
+,  JspTag activeTag,DataScopeTag parent)throws Throwable{
+    JspTag currentTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+      SwitcherTag _tag44=null;
+      int evalDoStartTag = 0;
+
+      if(_tag44==null){
+          _tag44 = new SwitcherTag();
+       DependencyInjectionHelper.inject(pageContext, _tag44);
+      }
+
+_tag44.setPageContext( pageContext );
+_tag44.setParent( parent );
+_tag44.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
+
+currentTag = _tag44;
+
+          evalDoStartTag = _tag44.doStartTag();
+
+if(evalDoStartTag != Tag.SKIP_BODY){
+    if(evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+bw.write(_wl_block13Bytes,"\n      ");
+if(_jsp__tag45(request, response, pageContext,currentTag,_tag44))return true;
+bw.write(_wl_block13Bytes,"\n      ");
+// Children must be called in document order. Swapping calls also swaps the whitespace each one is
+// surrounded by.
+if(_jsp__tag50(request, response, pageContext,currentTag,_tag44))return true;
+bw.write(_wl_block13Bytes,"\n      ");
+if(_jsp__tag57(request, response, pageContext,currentTag,_tag44))return true;
+bw.write(_wl_block7Bytes,"\n    ");
+}
+
+    if (_tag44.doEndTag()==Tag.SKIP_PAGE) {
+currentTag = null;
+_releaseTags(pageContext, _tag44 );
+return true;
+
+    }
+    currentTag = _tag44.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _tag44);
+_tag44.release();
+return false;
+
+  }
+
+  /**
+   * Case named "false" under the pack-info switcher. It holds a single left-aligned row layout.
+   */
+  private boolean _jsp__tag45(ServletRequest request, ServletResponse response, PageContext pageContext
+,  JspTag activeTag,SwitcherTag parent)throws Throwable{
+    JspTag currentTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+      CaseTag _tag45=null;
+      int evalDoStartTag = 0;
+
+      if(_tag45==null){
+          _tag45 = new CaseTag();
+       DependencyInjectionHelper.inject(pageContext, _tag45);
+      }
+
+_tag45.setPageContext( pageContext );
+_tag45.setParent( parent );
+_tag45.setName((String)JspRuntimeUtils.convertType("false",String.class));
+
+currentTag = _tag45;
+
+          evalDoStartTag = _tag45.doStartTag();
+
+if(evalDoStartTag != Tag.SKIP_BODY){
+    if(evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+bw.write(_wl_block10Bytes,"\n        ");
+if(_jsp__tag46(request, response, pageContext,currentTag,_tag45))return true;
+bw.write(_wl_block13Bytes,"\n      ");
+}
+
+    if (_tag45.doEndTag()==Tag.SKIP_PAGE) {
+currentTag = null;
+_releaseTags(pageContext, _tag45 );
+return true;
+
+    }
+    currentTag = _tag45.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _tag45);
+_tag45.release();
+return false;
+
+  }
+
+  /**
+   * Row layout holding styled text, a spacer and an image, in that order, with one indentation
+   * block written before each.
+   */
+  private boolean _jsp__tag46(ServletRequest request, ServletResponse response, PageContext pageContext
+,  JspTag activeTag,CaseTag parent)throws Throwable{
+    JspTag currentTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+      RowLayoutTag _tag46=null;
+      int evalDoStartTag = 0;
+
+      if(_tag46==null){
+          _tag46 = new RowLayoutTag();
+       DependencyInjectionHelper.inject(pageContext, _tag46);
+      }
+
+_tag46.setPageContext( pageContext );
+_tag46.setParent( parent );
+_tag46.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
+
+currentTag = _tag46;
+
+          evalDoStartTag = _tag46.doStartTag();
+
+if(evalDoStartTag != Tag.SKIP_BODY){
+    if(evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+bw.write(_wl_block14Bytes,"\n          ");
+if(_jsp__tag47(request, response, pageContext,currentTag,_tag46))return true;
+bw.write(_wl_block14Bytes,"\n          ");
+if(_jsp__tag48(request, response, pageContext,currentTag,_tag46))return true;
+bw.write(_wl_block14Bytes,"\n          ");
+if(_jsp__tag49(request, response, pageContext,currentTag,_tag46))return true;
+bw.write(_wl_block10Bytes,"\n        ");
+}
+
+    if (_tag46.doEndTag()==Tag.SKIP_PAGE) {
+currentTag = null;
+_releaseTags(pageContext, _tag46 );
+return true;
+
+    }
+    currentTag = _tag46.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _tag46);
+_tag46.release();
+return false;
+
+  }
+
+  /**
+   * Both the text and the destination come from bindings named "text" and "destination", so a null
+   * bound value reaches the tag as is.
+   */
+  private boolean _jsp__tag47(ServletRequest request, ServletResponse response, PageContext pageContext
+,  JspTag activeTag,RowLayoutTag parent)throws Throwable{
+    JspTag currentTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+      StyledTextTag _tag47=null;
+      int evalDoStartTag = 0;
+
+      if(_tag47==null){
+          _tag47 = new StyledTextTag();
+       DependencyInjectionHelper.inject(pageContext, _tag47);
+      }
+
+_tag47.setPageContext( pageContext );
+_tag47.setParent( parent );
+_tag47.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class));
+_tag47.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
+
+currentTag = _tag47;
+
+          evalDoStartTag = _tag47.doStartTag();
+
+if(evalDoStartTag != Tag.SKIP_BODY){
+    if(evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+}
+
+    if (_tag47.doEndTag()==Tag.SKIP_PAGE) {
+currentTag = null;
+_releaseTags(pageContext, _tag47 );
+return true;
+
+    }
+    currentTag = _tag47.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _tag47);
+_tag47.release();
+return false;
+
+  }
+
+  /**
+   * Fixed gap between the text and the image; width "10" is passed as a string.
+   */
+  private boolean _jsp__tag48(ServletRequest request, ServletResponse response, PageContext pageContext
+,  JspTag activeTag,RowLayoutTag parent)throws Throwable{
+    JspTag currentTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+      SpacerTag _tag48=null;
+      int evalDoStartTag = 0;
+
+      if(_tag48==null){
+          _tag48 = new SpacerTag();
+       DependencyInjectionHelper.inject(pageContext, _tag48);
+      }
+
+_tag48.setPageContext( pageContext );
+_tag48.setParent( parent );
+_tag48.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
+
+currentTag = _tag48;
+
+          evalDoStartTag = _tag48.doStartTag();
+
+if(evalDoStartTag != Tag.SKIP_BODY){
+    if(evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+}
+
+    if (_tag48.doEndTag()==Tag.SKIP_PAGE) {
+currentTag = null;
+_releaseTags(pageContext, _tag48 );
+return true;
+
+    }
+    currentTag = _tag48.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _tag48);
+_tag48.release();
+return false;
+
+  }
+
+  /**
+   * Image that links to "#" and runs submitFooter('true') on click. Its size is fixed at 15 by 15,
+   * and its description and visibility come from the "showPackInfo" request value.
+   */
+  private boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext
+,  JspTag activeTag,RowLayoutTag parent)throws Throwable{
+    JspTag currentTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+      ImageTag _tag49=null;
+      int evalDoStartTag = 0;
+
+      if(_tag49==null){
+          _tag49 = new ImageTag();
+       DependencyInjectionHelper.inject(pageContext, _tag49);
+      }
+
+_tag49.setPageContext( pageContext );
+_tag49.setParent( parent );
+_tag49.setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif",String.class));
+_tag49.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class));
+_tag49.sethAlign((String)JspRuntimeUtils.convertType("center",String.class));
+_tag49.setDestination((String)JspRuntimeUtils.convertType("#",String.class));
+_tag49.setHeight((String)JspRuntimeUtils.convertType("15",String.class));
+_tag49.setWidth((String)JspRuntimeUtils.convertType("15",String.class));
+_tag49.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('true')",String.class));
+// Both a fixed rendered value of "false" and a rendered binding are set. The displayed state
+// depends on how the tag combines the two.
+_tag49.setRendered((String)JspRuntimeUtils.convertType("false",String.class));
+_tag49.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
+
+currentTag = _tag49;
+
+          evalDoStartTag = _tag49.doStartTag();
+
+if(evalDoStartTag != Tag.SKIP_BODY){
+    if(evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+}
+
+    if (_tag49.doEndTag()==Tag.SKIP_PAGE) {
+currentTag = null;
+_releaseTags(pageContext, _tag49 );
+return true;
+
+    }
+    currentTag = _tag49.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _tag49);
+_tag49.release();
+return false;
+
+  }
+
+  /**
+   * Case named "true" under the pack-info switcher. Its single child is rendered through
+   * _jsp__tag51.
+   */
+  private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext
+,  JspTag activeTag,SwitcherTag parent)throws Throwable{
+    JspTag currentTag = activeTag;
+
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+
+      CaseTag _tag50=null;
+      int evalDoStartTag = 0;
+
+      if(_tag50==null){
+          _tag50 = new CaseTag();
+       DependencyInjectionHelper.inject(pageContext, _tag50);
+      }
+
+_tag50.setPageContext( pageContext );
+_tag50.setParent( parent );
+_tag50.setName((String)JspRuntimeUtils.convertType("true",String.class));
+
+currentTag = _tag50;
+
+          evalDoStartTag = _tag50.doStartTag();
+
+if(evalDoStartTag != Tag.SKIP_BODY){
+    if(evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+        throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+bw.write(_wl_block10Bytes,"\n        ");
+if(_jsp__tag51(request, response, pageContext,currentTag,_tag50))return true;
+bw.write(_wl_block13Bytes,"\n      ");
+}
+
+    if (_tag50.doEndTag()==Tag.SKIP_PAGE) {
+currentTag = null;
+_releaseTags(pageContext, _tag50 );
+return true;
+
+    }
+    currentTag = _tag50.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _tag50);
+_tag50.release();
+return false;
+
+  }
+
+
+/**
+ * Renders one branch of a catalog page as nested tag handlers. Each _jsp__tagN method runs exactly
+ * one tag and calls its children in page order. The whitespace written between child calls
+ * reproduces the page text between the tags.
+ */
+    
+    
+    
+    
+    
+    
+
+    // Each tag handler returns true when the page must stop (doEndTag returned SKIP_PAGE).
+    private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, CaseTag parentTag) throws Throwable {
+        JspTag currentTag = parent;
+        JspWriter out = pageContext.getOut();
+        // This cast assumes the page's writer is a ByteWriter. Any other JspWriter would fail here
+        // with a ClassCastException before anything is rendered.
+        ByteWriter writer = (ByteWriter) out;
+        RowLayoutTag rowLayoutTag = null;
+        int result = 0;
+        if (rowLayoutTag == null) {
+            rowLayoutTag = new RowLayoutTag();
+            // A fresh handler is built on every call, so no tag state carries over between
+            // requests. Injection happens once, before setPageContext and the attribute setters.
+            DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+        }
+        rowLayoutTag.setPageContext(pageContext);
+        rowLayoutTag.setParent(parentTag);
+        // Literal attributes are routed through convertType with a String target, so each setter
+        // receives the text exactly as written on the page.
+        rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+        currentTag = rowLayoutTag;
+        result = rowLayoutTag.doStartTag();
+        // A result of 0 is SKIP_BODY, so the children and the whitespace around them are emitted
+        // only for EVAL_BODY_INCLUDE. A result of 2 (EVAL_BODY_BUFFERED) is rejected because a
+        // non-BodyTag gets no body buffer to write into.
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            writer.write(_wl_block14Bytes, "\n          ");
+            // A true result means a descendant returned SKIP_PAGE. This handler then returns at
+            // once, without calling doEndTag or releasing its own tag, and passes the stop up to
+            // its own caller.
+            if (_jsp__tag52(request, response, pageContext, currentTag, rowLayoutTag)) {
+                return true;
+            }
+            writer.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag53(request, response, pageContext, currentTag, rowLayoutTag)) {
+                return true;
+            }
+            writer.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag54(request, response, pageContext, currentTag, rowLayoutTag)) {
+                return true;
+            }
+            writer.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag55(request, response, pageContext, currentTag, rowLayoutTag)) {
+                return true;
+            }
+            writer.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag56(request, response, pageContext, currentTag, rowLayoutTag)) {
+                return true;
+            }
+            // The trailing text differs from the separators above because it carries the page text
+            // that closes this row.
+            writer.write(_wl_block25Bytes, "            \n          ");
+        }
+        // 5 is SKIP_PAGE. On that path, cleanup goes through _releaseTags instead of
+        // preDestroy/release. Returning true makes every enclosing handler stop as well.
+        if (rowLayoutTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, rowLayoutTag);
+            return true;
+        }
+        currentTag = rowLayoutTag.getParent();
+        // This is the normal path. preDestroy runs before release so the injection teardown sees
+        // the tag while it is still configured.
+        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+        rowLayoutTag.release();
+        return false;
+    }
+
+    /**
+     * This method is the same as _jsp__tag59 except for its parent. The three bindings are key
+     * names that the tag resolves; it reads no request data itself.
+     */
+    private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, RowLayoutTag parentTag) throws Throwable {
+        JspTag currentTag = parent;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter) out;
+        StyledTextTag styledTextTag = null;
+        int result = 0;
+        if (styledTextTag == null) {
+            styledTextTag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledTextTag);
+        }
+        styledTextTag.setPageContext(pageContext);
+        styledTextTag.setParent(parentTag);
+        styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+        styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+        currentTag = styledTextTag;
+        result = styledTextTag.doStartTag();
+        // Only whitespace is written as the body. A buffered body (2) is refused for the same
+        // reason as in the row layout.
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            writer.write(_wl_block14Bytes, "\n          ");
+        }
+        if (styledTextTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, styledTextTag);
+            return true;
+        }
+        currentTag = styledTextTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
+        styledTextTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, RowLayoutTag parentTag) throws Throwable {
+        JspTag currentTag = parent;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter) out;
+        SpacerTag spacerTag = null;
+        int result = 0;
+        if (spacerTag == null) {
+            spacerTag = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacerTag);
+        }
+        spacerTag.setPageContext(pageContext);
+        spacerTag.setParent(parentTag);
+        // The width is passed as the string "10", and SpacerTag does its own conversion. Compare
+        // _jsp__tag55, which uses "5".
+        spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
+        currentTag = spacerTag;
+        result = spacerTag.doStartTag();
+        // A spacer has no body, so SKIP_BODY and EVAL_BODY_INCLUDE give the same output. Only the
+        // buffered result is treated as an error.
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (spacerTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, spacerTag);
+            return true;
+        }
+        currentTag = spacerTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
+        spacerTag.release();
+        return false;
+    }
+
+    /**
+     * Renders the image link between the two spacers. The five children of the row must stay in
+     * this order: text, spacer 10, image, spacer 5, prompt text.
+     */
+    private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, RowLayoutTag parentTag) throws Throwable {
+        JspTag currentTag = parent;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter) out;
+        ImageTag imageTag = null;
+        int result = 0;
+        if (imageTag == null) {
+            imageTag = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, imageTag);
+        }
+        imageTag.setPageContext(pageContext);
+        imageTag.setParent(parentTag);
+        imageTag.setSource((String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+        // Binding strings in the form a@b@c are passed through as they stand. StyledTextTag and
+        // ImageTag interpret them.
+        imageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+        imageTag.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
+        // The "#" destination keeps the link on the current page while the onClick handler runs.
+        imageTag.setDestination((String) JspRuntimeUtils.convertType("#", String.class));
+        imageTag.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
+        imageTag.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
+        // submitFooter must exist in the script of the rendered page. This method only emits the
+        // call text.
+        imageTag.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('false')", String.class));
+        // Both a literal rendered value and a rendered binding are set here. ImageTag decides
+        // which one applies.
+        imageTag.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
+        imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+        currentTag = imageTag;
+        result = imageTag.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (imageTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, imageTag);
+            return true;
+        }
+        currentTag = imageTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, imageTag);
+        imageTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, RowLayoutTag parentTag) throws Throwable {
+        JspTag currentTag = parent;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter) out;
+        SpacerTag spacerTag = null;
+        int result = 0;
+        if (spacerTag == null) {
+            spacerTag = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacerTag);
+        }
+        spacerTag.setPageContext(pageContext);
+        spacerTag.setParent(parentTag);
+        spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
+        currentTag = spacerTag;
+        result = spacerTag.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (spacerTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, spacerTag);
+            return true;
+        }
+        currentTag = spacerTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
+        spacerTag.release();
+        return false;
+    }
+
+    /**
+     * Renders the prompt text next to the image, styled with OraPromptText. Its text comes
+     * entirely from the binding, so no literal text is set.
+     */
+    private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, RowLayoutTag parentTag) throws Throwable {
+        JspTag currentTag = parent;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter) out;
+        StyledTextTag styledTextTag = null;
+        int result = 0;
+        if (styledTextTag == null) {
+            styledTextTag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledTextTag);
+        }
+        styledTextTag.setPageContext(pageContext);
+        styledTextTag.setParent(parentTag);
+        styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
+        styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
+        currentTag = styledTextTag;
+        result = styledTextTag.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (styledTextTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, styledTextTag);
+            return true;
+        }
+        currentTag = styledTextTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
+        styledTextTag.release();
+        return false;
+    }
+
+    /**
+     * Runs the default branch of a SwitcherTag. Its body is a single left-aligned row holding one
+     * bound styled text.
+     */
+    private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, SwitcherTag parentTag) throws Throwable {
+        JspTag currentTag = parent;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter) out;
+        DefaultTag defaultTag = null;
+        int result = 0;
+        if (defaultTag == null) {
+            defaultTag = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, defaultTag);
+        }
+        defaultTag.setPageContext(pageContext);
+        defaultTag.setParent(parentTag);
+        currentTag = defaultTag;
+        result = defaultTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            // The opening and closing whitespace differ in indent to match the nesting depth on
+            // the page.
+            writer.write(_wl_block10Bytes, "\n        ");
+            if (_jsp__tag58(request, response, pageContext, currentTag, defaultTag)) {
+                return true;
+            }
+            writer.write(_wl_block13Bytes, "\n      ");
+        }
+        if (defaultTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, defaultTag);
+            return true;
+        }
+        currentTag = defaultTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, defaultTag);
+        defaultTag.release();
+        return false;
+    }
+
+    /**
+     * Row layout under the default branch. It mirrors the row in _jsp__tag51 but has only the
+     * styled text child.
+     */
+    private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, DefaultTag parentTag) throws Throwable {
+        JspTag currentTag = parent;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter) out;
+        RowLayoutTag rowLayoutTag = null;
+        int result = 0;
+        if (rowLayoutTag == null) {
+            rowLayoutTag = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+        }
+        rowLayoutTag.setPageContext(pageContext);
+        rowLayoutTag.setParent(parentTag);
+        rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+        currentTag = rowLayoutTag;
+        result = rowLayoutTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            writer.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag59(request, response, pageContext, currentTag, rowLayoutTag)) {
+                return true;
+            }
+            writer.write(_wl_block10Bytes, "\n        ");
+        }
+        if (rowLayoutTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, rowLayoutTag);
+            return true;
+        }
+        currentTag = rowLayoutTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+        rowLayoutTag.release();
+        return false;
+    }
+
+    private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, RowLayoutTag parentTag) throws Throwable {
+        JspTag currentTag = parent;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter) out;
+        StyledTextTag styledTextTag = null;
+        int result = 0;
+        if (styledTextTag == null) {
+            styledTextTag = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledTextTag);
+        }
+        styledTextTag.setPageContext(pageContext);
+        styledTextTag.setParent(parentTag);
+        styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+        styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+        currentTag = styledTextTag;
+        result = styledTextTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            writer.write(_wl_block14Bytes, "\n          ");
+        }
+        if (styledTextTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, styledTextTag);
+            return true;
+        }
+        currentTag = styledTextTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
+        styledTextTag.release();
+        return false;
+    }
+
+    /**
+     * Emits the form value named packevent, whose value is bound to the event key. It has no body
+     * and no children.
+     */
+    private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, DataScopeTag parentTag) throws Throwable {
+        JspTag currentTag = parent;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter) out;
+        FormValueTag formValueTag = null;
+        int result = 0;
+        if (formValueTag == null) {
+            formValueTag = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, formValueTag);
+        }
+        formValueTag.setPageContext(pageContext);
+        formValueTag.setParent(parentTag);
+        formValueTag.setName((String) JspRuntimeUtils.convertType("packevent", String.class));
+        formValueTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
+        currentTag = formValueTag;
+        result = formValueTag.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (formValueTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, formValueTag);
+            return true;
+        }
+        currentTag = formValueTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, formValueTag);
+        formValueTag.release();
+        return false;
+    }
+
+    /**
+     * Location tag under the page layout. Its only child is the include of the shared database
+     * page, wrapped in the whitespace seen on the page.
+     */
+    private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, PageLayoutTag parentTag) throws Throwable {
+        JspTag currentTag = parent;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter) out;
+        LocationTag locationTag = null;
+        int result = 0;
+        if (locationTag == null) {
+            locationTag = new LocationTag();
+            DependencyInjectionHelper.inject(pageContext, locationTag);
+        }
+        locationTag.setPageContext(pageContext);
+        locationTag.setParent(parentTag);
+        currentTag = locationTag;
+        result = locationTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            writer.write(_wl_block4Bytes, "\n  ");
+            if (_jsp__tag63(request, response, pageContext, currentTag, locationTag)) {
+                return true;
+            }
+            writer.write(_wl_block1Bytes, "\n");
+        }
+        if (locationTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, locationTag);
+            return true;
+        }
+        currentTag = locationTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, locationTag);
+        locationTag.release();
+        return false;
+    }
+
+    /**
+     * Includes the node at /database/globalInclude.jsp. A SKIP_PAGE from this include stops the
+     * whole page through the same return-true chain as every other handler.
+     */
+    private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, LocationTag parentTag) throws Throwable {
+        JspTag currentTag = parent;
+        JspWriter out = pageContext.getOut();
+        ByteWriter writer = (ByteWriter) out;
+        IncludeTag includeTag = null;
+        int result = 0;
+        if (includeTag == null) {
+            includeTag = new IncludeTag();
+            DependencyInjectionHelper.inject(pageContext, includeTag);
+        }
+        includeTag.setPageContext(pageContext);
+        includeTag.setParent(parentTag);
+        includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
+        currentTag = includeTag;
+        result = includeTag.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (includeTag.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, includeTag);
+            return true;
+        }
+        currentTag = includeTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, includeTag);
+        includeTag.release();
+        return false;
+    }
+
+/**
+ * Servlet for the catalog operation page. Each _jsp__tagNN method runs one custom tag through its
+ * full life cycle and calls the methods for that tag's children in document order. Every method
+ * returns true when some tag in its subtree ended with SKIP_PAGE, and each caller must then return
+ * true at once so no further page output is written.
+ */
+
+    
+
+    
+
+    
+
+    
+
+    
+
+    
+
+    
+
+    /**
+     * Renders the info message box inside the header. It takes its entries from the info binding.
+     * The title and main text keys are the same for all three message boxes, so only the type and
+     * binding tell them apart.
+     */
+    private boolean _jsp__tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeaderTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            MessageBoxTag messageBoxTag = null;
+
+            messageBoxTag = new oracle.sysman.emSDK.jsp.MessageBoxTag();
+            DependencyInjectionHelper.inject(pageContext, messageBoxTag);
+            messageBoxTag.setPageContext(pageContext);
+            messageBoxTag.setParent(parent);
+            // Literal attribute values go through convertType even though they are already
+            // Strings. The result is cast back, so a non-String result would fail here with
+            // ClassCastException.
+            messageBoxTag.setMessageType( (String) JspRuntimeUtils.convertType("info", String.class));
+            messageBoxTag.setErrorTableBinding( (String) JspRuntimeUtils.convertType("info@servletRequest", String.class));
+            messageBoxTag.setTitleTextKey( (String) JspRuntimeUtils.convertType("titleText", String.class));
+            messageBoxTag.setMainTextKey( (String) JspRuntimeUtils.convertType("mainText", String.class));
+            currentTag = messageBoxTag;
+            {
+                // result starts at 0 and is overwritten by doStartTag. The value only decides
+                // whether the body block runs.
+                int result = 0;
+                result = messageBoxTag.doStartTag();
+                // Only SKIP_BODY or EVAL_BODY_INCLUDE is accepted from doStartTag.
+                // EVAL_BODY_BUFFERED needs a BodyContent and the doInitBody/doAfterBody calls,
+                // which a plain Tag cannot receive, so that result is treated as an error instead
+                // of being ignored.
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                }
+
+                // SKIP_PAGE from doEndTag stops the whole page. The tag goes to _releaseTags
+                // instead of the preDestroy/release pair below, and true is returned so every
+                // enclosing method stops too.
+                if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, messageBoxTag);
+                return true;
+                }
+                // Normal completion: the current tag falls back to the parent before cleanup.
+                // preDestroy runs before release so the injection helper sees the tag with its
+                // attributes still set.
+                currentTag = messageBoxTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, messageBoxTag);
+                messageBoxTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Renders the error message box. It has the same shape as the info box but is bound to the
+     * errors entry of the request.
+     */
+    private boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeaderTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            MessageBoxTag messageBoxTag = null;
+
+            messageBoxTag = new oracle.sysman.emSDK.jsp.MessageBoxTag();
+            DependencyInjectionHelper.inject(pageContext, messageBoxTag);
+            messageBoxTag.setPageContext(pageContext);
+            messageBoxTag.setParent(parent);
+            messageBoxTag.setMessageType( (String) JspRuntimeUtils.convertType("error", String.class));
+            messageBoxTag.setErrorTableBinding( (String) JspRuntimeUtils.convertType("errors@servletRequest", String.class));
+            messageBoxTag.setTitleTextKey( (String) JspRuntimeUtils.convertType("titleText", String.class));
+            messageBoxTag.setMainTextKey( (String) JspRuntimeUtils.convertType("mainText", String.class));
+            currentTag = messageBoxTag;
+            {
+                int result = 0;
+                result = messageBoxTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                }
+
+                if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, messageBoxTag);
+                return true;
+                }
+                currentTag = messageBoxTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, messageBoxTag);
+                messageBoxTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Renders the warning message box. It is bound to the warnings entry of the request.
+     */
+    private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeaderTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            MessageBoxTag messageBoxTag = null;
+
+            messageBoxTag = new oracle.sysman.emSDK.jsp.MessageBoxTag();
+            DependencyInjectionHelper.inject(pageContext, messageBoxTag);
+            messageBoxTag.setPageContext(pageContext);
+            messageBoxTag.setParent(parent);
+            messageBoxTag.setMessageType( (String) JspRuntimeUtils.convertType("warning", String.class));
+            messageBoxTag.setErrorTableBinding( (String) JspRuntimeUtils.convertType("warnings@servletRequest", String.class));
+            messageBoxTag.setTitleTextKey( (String) JspRuntimeUtils.convertType("titleText", String.class));
+            messageBoxTag.setMainTextKey( (String) JspRuntimeUtils.convertType("mainText", String.class));
+            currentTag = messageBoxTag;
+            {
+                int result = 0;
+                result = messageBoxTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                }
+
+                if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, messageBoxTag);
+                return true;
+                }
+                currentTag = messageBoxTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, messageBoxTag);
+                messageBoxTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Renders a stack layout whose only child is the right-aligned row from _jsp__tag69. The
+     * whitespace around the child is written only when the body is evaluated, so SKIP_BODY from
+     * doStartTag leaves no output between the tags.
+     */
+    private boolean _jsp__tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeaderTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            StackLayoutTag stackLayoutTag = null;
+
+            stackLayoutTag = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
+            stackLayoutTag.setPageContext(pageContext);
+            stackLayoutTag.setParent(parent);
+            currentTag = stackLayoutTag;
+            {
+                int result = 0;
+                result = stackLayoutTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    // Each write passes both the pre-encoded bytes and the same text as a String.
+                    // The two arguments must stay identical whenever either one is edited.
+                    bw.write(_wl_block15Bytes, "\n            ");
+                    {
+                        // The stack layout is passed as the new parent and currentTag as the
+                        // active tag. A true result means the page was stopped inside the child,
+                        // so this tag is neither ended nor released here.
+                        if (_jsp__tag69(request, response, pageContext, currentTag, stackLayoutTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block14Bytes, "\n          ");
+                }
+
+                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, stackLayoutTag);
+                return true;
+                }
+                currentTag = stackLayoutTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                stackLayoutTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Right-aligned row layout whose body holds only whitespace. It has no child tags, so only the
+     * layout itself and its alignment reach the output.
+     */
+    private boolean _jsp__tag69(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            RowLayoutTag rowLayoutTag = null;
+
+            rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+            rowLayoutTag.setPageContext(pageContext);
+            rowLayoutTag.setParent(parent);
+            rowLayoutTag.sethAlign( (String) JspRuntimeUtils.convertType("right", String.class));
+            currentTag = rowLayoutTag;
+            {
+                int result = 0;
+                result = rowLayoutTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block15Bytes, "\n            ");
+                }
+
+                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, rowLayoutTag);
+                return true;
+                }
+                currentTag = rowLayoutTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                rowLayoutTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Renders a table layout with 5 units of cell spacing and 80% width. It holds two children:
+     * the row from _jsp__tag71, then after a blank line the content from _jsp__tag80. A SKIP_PAGE
+     * from the first child stops the method before the second child is rendered.
+     */
+    private boolean _jsp__tag70(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeaderTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            TableLayoutTag tableLayoutTag = null;
+
+            tableLayoutTag = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tableLayoutTag);
+            tableLayoutTag.setPageContext(pageContext);
+            tableLayoutTag.setParent(parent);
+            // Cell spacing and width are passed as strings. The "%" in "80%" makes the width
+            // relative to the enclosing element.
+            tableLayoutTag.setCellSpacing( (String) JspRuntimeUtils.convertType("5", String.class));
+            tableLayoutTag.setWidth( (String) JspRuntimeUtils.convertType("80%", String.class));
+            currentTag = tableLayoutTag;
+            {
+                int result = 0;
+                result = tableLayoutTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block15Bytes, "\n            ");
+                    {
+                        if (_jsp__tag71(request, response, pageContext, currentTag, tableLayoutTag)) {
+                            return true;
+                        }
+                    }
+                    // This block holds a blank line plus indentation, unlike the other separators,
+                    // so the output keeps an empty line between the two table children.
+                    bw.write(_wl_block34Bytes, "\n\n            ");
+                    {
+                        if (_jsp__tag80(request, response, pageContext, currentTag, tableLayoutTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block14Bytes, "\n          ");
+                }
+
+                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, tableLayoutTag);
+                return true;
+                }
+                currentTag = tableLayoutTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tableLayoutTag);
+                tableLayoutTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * One row with two cells: a right-aligned prompt cell from _jsp__tag72 and a left-aligned cell
+     * from _jsp__tag74. Swapping the two calls swaps the cells on screen.
+     */
+    private boolean _jsp__tag71(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            RowLayoutTag rowLayoutTag = null;
+
+            rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+            rowLayoutTag.setPageContext(pageContext);
+            rowLayoutTag.setParent(parent);
+            currentTag = rowLayoutTag;
+            {
+                int result = 0;
+                result = rowLayoutTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block16Bytes, "\n              ");
+                    {
+                        if (_jsp__tag72(request, response, pageContext, currentTag, rowLayoutTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block16Bytes, "\n              ");
+                    {
+                        if (_jsp__tag74(request, response, pageContext, currentTag, rowLayoutTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block15Bytes, "\n            ");
+                }
+
+                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, rowLayoutTag);
+                return true;
+                }
+                currentTag = rowLayoutTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                rowLayoutTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Right-aligned cell that holds the prompt text, so the label sits against the left-aligned
+     * cell beside it.
+     */
+    private boolean _jsp__tag72(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            CellFormatTag cellFormatTag = null;
+
+            cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+            cellFormatTag.setPageContext(pageContext);
+            cellFormatTag.setParent(parent);
+            cellFormatTag.sethAlign( (String) JspRuntimeUtils.convertType("right", String.class));
+            currentTag = cellFormatTag;
+            {
+                int result = 0;
+                result = cellFormatTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block31Bytes, "\n                ");
+                    {
+                        if (_jsp__tag73(request, response, pageContext, currentTag, cellFormatTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block16Bytes, "\n              ");
+                }
+
+                if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, cellFormatTag);
+                return true;
+                }
+                currentTag = cellFormatTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+                cellFormatTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Prompt whose text comes from the RC_USERNAME entry of the common bundle through the request,
+     * not from a literal. Renaming that key changes what this cell shows.
+     */
+    private boolean _jsp__tag73(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            MessagePromptTag messagePromptTag = null;
+
+            messagePromptTag = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
+            DependencyInjectionHelper.inject(pageContext, messagePromptTag);
+            messagePromptTag.setPageContext(pageContext);
+            messagePromptTag.setParent(parent);
+            messagePromptTag.setPromptBinding( (String) JspRuntimeUtils.convertType("RC_USERNAME@commonBundle@servletRequest", String.class));
+            currentTag = messagePromptTag;
+            {
+                int result = 0;
+                result = messagePromptTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                }
+
+                if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, messagePromptTag);
+                return true;
+                }
+                currentTag = messagePromptTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, messagePromptTag);
+                messagePromptTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Left-aligned cell that holds the switcher, which picks what appears beside the prompt.
+     */
+    private boolean _jsp__tag74(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            CellFormatTag cellFormatTag = null;
+
+            cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+            cellFormatTag.setPageContext(pageContext);
+            cellFormatTag.setParent(parent);
+            cellFormatTag.sethAlign( (String) JspRuntimeUtils.convertType("left", String.class));
+            currentTag = cellFormatTag;
+            {
+                int result = 0;
+                result = cellFormatTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block31Bytes, "\n                ");
+                    {
+                        if (_jsp__tag75(request, response, pageContext, currentTag, cellFormatTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block16Bytes, "\n              ");
+                }
+
+                if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, cellFormatTag);
+                return true;
+                }
+                currentTag = cellFormatTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+                cellFormatTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The switcher takes its child name from the useRC binding of the default bean on the request.
+     * It has two cases, _jsp__tag76 and _jsp__tag78. Which one is shown depends on the bound value
+     * matching a case name. Both case methods still run, and the switcher decides what reaches the
+     * output.
+     */
+    private boolean _jsp__tag75(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            SwitcherTag switcherTag = null;
+
+            switcherTag = new oracle.cabo.ui.jsps.tags.SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, switcherTag);
+            switcherTag.setPageContext(pageContext);
+            switcherTag.setParent(parent);
+            // The bound value is compared with the case names, so the case named "true" in
+            // _jsp__tag76 matches only when this binding yields exactly that name.
+            switcherTag.setChildNameBinding( (String) JspRuntimeUtils.convertType("useRC@defaultBean@servletRequest", String.class));
+            currentTag = switcherTag;
+            {
+                int result = 0;
+                result = switcherTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block32Bytes, "\n                  ");
+                    {
+                        if (_jsp__tag76(request, response, pageContext, currentTag, switcherTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block32Bytes, "\n                  ");
+                    {
+                        if (_jsp__tag78(request, response, pageContext, currentTag, switcherTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block31Bytes, "\n                ");
+                }
+
+                if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, switcherTag);
+                return true;
+                }
+                currentTag = switcherTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, switcherTag);
+                switcherTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The case named "true" is chosen when the switcher's binding yields "true". Its only child is
+     * rendered by _jsp__tag77, between lines indented one level deeper than the case.
+     */
+    private boolean _jsp__tag76(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            CaseTag caseTag = null;
+
+            caseTag = new oracle.cabo.ui.jsps.tags.CaseTag();
+            DependencyInjectionHelper.inject(pageContext, caseTag);
+            caseTag.setPageContext(pageContext);
+            caseTag.setParent(parent);
+            // The case name is a plain string. It must match the text the useRC binding produces,
+            // not a boolean.
+            caseTag.setName( (String) JspRuntimeUtils.convertType("true", String.class));
+            currentTag = caseTag;
+            {
+                int result = 0;
+                result = caseTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block33Bytes, "\n                    ");
+                    {
+                        if (_jsp__tag77(request, response, pageContext, currentTag, caseTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block32Bytes, "\n                  ");
+                }
+
+                if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, caseTag);
+                return true;
+                }
+                currentTag = caseTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+                caseTag.release();
+            }
+        }
+        return false;
+    }
+
+/**
+ * Renders part of the catalog credentials form: a status line, user name and password fields, the
+ * database target, role prompt and options, and a switcher. Each _jsp__tagN method drives one tag
+ * and returns true when the page must stop. A caller that gets true must return at once without
+ * writing anything more.
+ */
+
+  
+
+  
+
+  
+
+  /**
+   * Runs a ContentsTag under the given RowLayoutTag and renders the status text inside it. Returns
+   * true only when this tag or a nested one asked to skip the rest of the page.
+   */
+  private boolean _jsp__tag94(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    RowLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    ContentsTag contentsTag = null;
+
+    int contentsResult = 0;
+  if (true) {
+      if (contentsTag == null) {
+        contentsTag = new ContentsTag();
+        DependencyInjectionHelper.inject(pageContext, contentsTag);
+      }
+      // The page context and parent are set before doStartTag, as the tag lifecycle requires. A
+      // tag that looks up its enclosing layout during start would otherwise see no parent.
+      contentsTag.setPageContext(pageContext);
+      contentsTag.setParent(parent);
+      _activeTag = contentsTag;
+      contentsResult = contentsTag .doStartTag();
+      if (contentsResult != Tag.SKIP_BODY) {
+        // These tag classes do not implement BodyTag, so no body buffer exists to hand them. A
+        // buffered-body result is therefore reported as an error rather than ignored.
+        if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException(
+            "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        // The whitespace is written only when the body is evaluated. A SKIP_BODY result leaves no
+        // whitespace behind.
+        bw.write(_wl_block24Bytes, "\n   ");
+        // A true result from the child means the page is being skipped and the child has already
+        // released its tags. Returning here keeps this tag from running doEndTag after that.
+        if (_jsp__tag95( request, response, pageContext, _activeTag,
+          contentsTag )) {
+          return true;
+        }
+        bw.write(_wl_block4Bytes, "\n  ");
+      }
+    }
+    // On SKIP_PAGE, cleanup goes through _releaseTags instead of the preDestroy and release steps
+    // below. Those steps run only on the normal path.
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, contentsTag);
+      return true;
+    }
+    else {
+      _activeTag = contentsTag.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
+    contentsTag.release();
+    return false;
+  }
+
+  /**
+   * Shows the status message as instruction-styled text. It has no body, so the only outcome is a
+   * normal end or a page skip.
+   */
+  private boolean _jsp__tag95(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    StyledTextTag statusText = null;
+
+    int statusResult = 0;
+  if (true) {
+      if (statusText == null) {
+        statusText = new StyledTextTag();
+        DependencyInjectionHelper.inject(pageContext, statusText);
+      }
+      statusText.setPageContext(pageContext);
+      statusText.setParent(parent);
+      statusText.setStyleClass((String) JspRuntimeUtils.convertType(
+      "OraInstructionText", String.class));
+      // The text comes from the connectMsg binding on credsBean. Renaming that property means
+      // changing this string too.
+      statusText.setTextBinding((String) JspRuntimeUtils.convertType(
+      "connectMsg@credsBean@servletRequest", String.class));
+      _activeTag = statusText;
+      statusResult = statusText .doStartTag();
+      if (statusResult != Tag.SKIP_BODY) {
+        if (statusResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException(
+            "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (statusText.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, statusText);
+      return true;
+    }
+    else {
+      _activeTag = statusText.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, statusText);
+    statusText.release();
+    return false;
+  }
+
+  /**
+   * User name input. Its disabled state, error message and error type all come from credsBean, so
+   * the bean can lock the field or flag it without any change to this page.
+   */
+  private boolean _jsp__tag98(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    MessageTextInputTag userNameField = null;
+
+    int userNameResult = 0;
+  if (true) {
+      if (userNameField == null) {
+        userNameField = new MessageTextInputTag();
+        DependencyInjectionHelper.inject(pageContext, userNameField);
+      }
+      userNameField.setPageContext(pageContext);
+      userNameField.setParent(parent);
+      // The field name is the request parameter under which the entered value is posted. Code that
+      // reads the submitted form relies on this exact name.
+      userNameField.setName((String) JspRuntimeUtils.convertType(
+      "userName", String.class));
+      userNameField.setPromptBinding((String) JspRuntimeUtils.convertType(
+      "USERNAME@credsMsgBundle@servletRequest", String.class));
+      userNameField.setTextBinding((String) JspRuntimeUtils.convertType(
+      "userName@credsBean@servletRequest", String.class));
+      userNameField.setDisabledBinding((String) JspRuntimeUtils.convertType(
+      "userNameDisabled@credsBean@servletRequest", String.class));
+      userNameField.setMessageBinding((String) JspRuntimeUtils.convertType(
+      "userNameError@credsBean@servletRequest", String.class));
+      userNameField.setMessageTypeBinding((String) JspRuntimeUtils.convertType(
+      "userNameErrorType@credsBean@servletRequest", String.class));
+      // Browser autocomplete is turned off for this field, and the width is fixed at 40 columns.
+      userNameField.setNoAutoComplete((String) JspRuntimeUtils.convertType(
+      "true", String.class));
+      userNameField.setColumns((String) JspRuntimeUtils.convertType(
+      "40", String.class));
+      userNameField.setRequired((String) JspRuntimeUtils.convertType(
+      "uiOnly", String.class));
+      _activeTag = userNameField;
+      userNameResult = userNameField .doStartTag();
+      if (userNameResult != Tag.SKIP_BODY) {
+        if (userNameResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException(
+            "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (userNameField.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, userNameField);
+      return true;
+    }
+    else {
+      _activeTag = userNameField.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, userNameField);
+    userNameField.release();
+    return false;
+  }
+
+  /**
+   * Password input. It is built like the user name field but has no disabled binding, so it stays
+   * editable whenever it renders.
+   */
+  private boolean _jsp__tag99(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    MessageTextInputTag passwordField = null;
+
+    int passwordResult = 0;
+  if (true) {
+      if (passwordField == null) {
+        passwordField = new MessageTextInputTag();
+        DependencyInjectionHelper.inject(pageContext, passwordField);
+      }
+      passwordField.setPageContext(pageContext);
+      passwordField.setParent(parent);
+      // As with userName, this name is the posted parameter key and must match what the handler
+      // reads.
+      passwordField.setName((String) JspRuntimeUtils.convertType(
+      "secretPassword", String.class));
+      passwordField.setPromptBinding((String) JspRuntimeUtils.convertType(
+      "PASSWORD@credsMsgBundle@servletRequest", String.class));
+      passwordField.setTextBinding((String) JspRuntimeUtils.convertType(
+      "secretPassword@credsBean@servletRequest", String.class));
+      passwordField.setMessageBinding((String) JspRuntimeUtils.convertType(
+      "passwordError@credsBean@servletRequest", String.class));
+      passwordField.setMessageTypeBinding((String) JspRuntimeUtils.convertType(
+      "passwordErrorType@credsBean@servletRequest", String.class));
+      // The secret flag masks the typed characters. Together with noAutoComplete, it keeps the
+      // value from being shown or offered back by the browser.
+      passwordField.setSecret((String) JspRuntimeUtils.convertType(
+      "true", String.class));
+      passwordField.setNoAutoComplete((String) JspRuntimeUtils.convertType(
+      "true", String.class));
+      passwordField.setColumns((String) JspRuntimeUtils.convertType(
+      "40", String.class));
+      passwordField.setRequired((String) JspRuntimeUtils.convertType(
+      "uiOnly", String.class));
+      _activeTag = passwordField;
+      passwordResult = passwordField .doStartTag();
+      if (passwordResult != Tag.SKIP_BODY) {
+        if (passwordResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException(
+            "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (passwordField.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, passwordField);
+      return true;
+    }
+    else {
+      _activeTag = passwordField.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, passwordField);
+    passwordField.release();
+    return false;
+  }
+
+  /**
+   * Prompt for the database target. It appears only when the DBLogin binding on credsBean allows
+   * it.
+   */
+  private boolean _jsp__tag100(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    MessagePromptTag dbTargetPrompt = null;
+
+    int dbTargetResult = 0;
+  if (true) {
+      if (dbTargetPrompt == null) {
+        dbTargetPrompt = new MessagePromptTag();
+        DependencyInjectionHelper.inject(pageContext, dbTargetPrompt);
+      }
+      dbTargetPrompt.setPageContext(pageContext);
+      dbTargetPrompt.setParent(parent);
+      dbTargetPrompt.setPromptBinding((String) JspRuntimeUtils.convertType(
+      "DB_TARGET@credsMsgBundle@servletRequest", String.class));
+      // DBLogin gates this prompt, the target text and the role prompt together. It is also the
+      // child name for the switcher in _jsp__tag108, so a single bean value decides both what is
+      // shown and which switcher child is chosen.
+      dbTargetPrompt.setRenderedBinding((String) JspRuntimeUtils.convertType(
+      "DBLogin@credsBean@servletRequest", String.class));
+      _activeTag = dbTargetPrompt;
+      dbTargetResult = dbTargetPrompt .doStartTag();
+      if (dbTargetResult != Tag.SKIP_BODY) {
+        if (dbTargetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException(
+            "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (dbTargetPrompt.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, dbTargetPrompt);
+      return true;
+    }
+    else {
+      _activeTag = dbTargetPrompt.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, dbTargetPrompt);
+    dbTargetPrompt.release();
+    return false;
+  }
+
+  /**
+   * Read-only display of the credential target in data-text style, shown under the same DBLogin
+   * condition as its prompt.
+   */
+  private boolean _jsp__tag101(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    StyledTextTag credTargetText = null;
+
+    int credTargetResult = 0;
+  if (true) {
+      if (credTargetText == null) {
+        credTargetText = new StyledTextTag();
+        DependencyInjectionHelper.inject(pageContext, credTargetText);
+      }
+      credTargetText.setPageContext(pageContext);
+      credTargetText.setParent(parent);
+      credTargetText.setStyleClass((String) JspRuntimeUtils.convertType(
+      "OraDataText", String.class));
+      credTargetText.setTextBinding((String) JspRuntimeUtils.convertType(
+      "credTarget@credsBean@servletRequest", String.class));
+      credTargetText.setRenderedBinding((String) JspRuntimeUtils.convertType(
+      "DBLogin@credsBean@servletRequest", String.class));
+      _activeTag = credTargetText;
+      credTargetResult = credTargetText .doStartTag();
+      if (credTargetResult != Tag.SKIP_BODY) {
+        if (credTargetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException(
+            "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (credTargetText.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, credTargetText);
+      return true;
+    }
+    else {
+      _activeTag = credTargetText.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, credTargetText);
+    credTargetText.release();
+    return false;
+  }
+
+  /**
+   * Required-looking prompt for the role choice, shown only under the DBLogin condition.
+   */
+  private boolean _jsp__tag102(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    MessagePromptTag rolePrompt = null;
+
+    int roleResult = 0;
+  if (true) {
+      if (rolePrompt == null) {
+        rolePrompt = new MessagePromptTag();
+        DependencyInjectionHelper.inject(pageContext, rolePrompt);
+      }
+      rolePrompt.setPageContext(pageContext);
+      rolePrompt.setParent(parent);
+      rolePrompt.setRequired((String) JspRuntimeUtils.convertType(
+      "uiOnly", String.class));
+      // The prompt is attached to the node with id "role". That id must match the id of the choice
+      // control holding the options below, or the label ends up with no target.
+      rolePrompt.setLabeledNodeId((String) JspRuntimeUtils.convertType(
+      "role", String.class));
+      rolePrompt.setPromptBinding((String) JspRuntimeUtils.convertType(
+      "ROLE@credsMsgBundle@servletRequest", String.class));
+      rolePrompt.setRenderedBinding((String) JspRuntimeUtils.convertType(
+      "DBLogin@credsBean@servletRequest", String.class));
+      _activeTag = rolePrompt;
+      roleResult = rolePrompt .doStartTag();
+      if (roleResult != Tag.SKIP_BODY) {
+        if (roleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException(
+            "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (rolePrompt.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, rolePrompt);
+      return true;
+    }
+    else {
+      _activeTag = rolePrompt.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, rolePrompt);
+    rolePrompt.release();
+    return false;
+  }
+
+  /**
+   * The "normal" role option. The showNormal binding lets credsBean hide it.
+   */
+  private boolean _jsp__tag104(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    ChoiceTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    OptionTag normalOption = null;
+
+    int normalResult = 0;
+  if (true) {
+      if (normalOption == null) {
+        normalOption = new OptionTag();
+        DependencyInjectionHelper.inject(pageContext, normalOption);
+      }
+      normalOption.setPageContext(pageContext);
+      normalOption.setParent(parent);
+      normalOption.setText((String) JspRuntimeUtils.convertType(
+      "Normal", String.class));
+      // Option values are lower case and display texts are upper case. Code that reads the
+      // submitted role compares against the value, not the text.
+      normalOption.setValue((String) JspRuntimeUtils.convertType(
+      "normal", String.class));
+      normalOption.setRenderedBinding((String) JspRuntimeUtils.convertType(
+      "showNormal@credsBean@servletRequest", String.class));
+      _activeTag = normalOption;
+      normalResult = normalOption .doStartTag();
+      if (normalResult != Tag.SKIP_BODY) {
+        if (normalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException(
+            "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (normalOption.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, normalOption);
+      return true;
+    }
+    else {
+      _activeTag = normalOption.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, normalOption);
+    normalOption.release();
+    return false;
+  }
+
+  /**
+   * The SYSOPER option. Unlike the other role options it has no rendered binding, so it appears
+   * whenever the enclosing choice renders.
+   */
+  private boolean _jsp__tag105(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    ChoiceTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    OptionTag sysOperOption = null;
+
+    int sysOperResult = 0;
+  if (true) {
+      if (sysOperOption == null) {
+        sysOperOption = new OptionTag();
+        DependencyInjectionHelper.inject(pageContext, sysOperOption);
+      }
+      sysOperOption.setPageContext(pageContext);
+      sysOperOption.setParent(parent);
+      sysOperOption.setText((String) JspRuntimeUtils.convertType(
+      "SYSOPER", String.class));
+      sysOperOption.setValue((String) JspRuntimeUtils.convertType(
+      "sysoper", String.class));
+      _activeTag = sysOperOption;
+      sysOperResult = sysOperOption .doStartTag();
+      if (sysOperResult != Tag.SKIP_BODY) {
+        if (sysOperResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException(
+            "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (sysOperOption.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, sysOperOption);
+      return true;
+    }
+    else {
+      _activeTag = sysOperOption.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, sysOperOption);
+    sysOperOption.release();
+    return false;
+  }
+
+  /**
+   * The SYSDBA option, shown only when the showSysDba binding on credsBean allows it.
+   */
+  private boolean _jsp__tag106(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    ChoiceTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    OptionTag sysDbaOption = null;
+
+    int sysDbaResult = 0;
+  if (true) {
+      if (sysDbaOption == null) {
+        sysDbaOption = new OptionTag();
+        DependencyInjectionHelper.inject(pageContext, sysDbaOption);
+      }
+      sysDbaOption.setPageContext(pageContext);
+      sysDbaOption.setParent(parent);
+      sysDbaOption.setText((String) JspRuntimeUtils.convertType(
+      "SYSDBA", String.class));
+      sysDbaOption.setValue((String) JspRuntimeUtils.convertType(
+      "sysdba", String.class));
+      sysDbaOption.setRenderedBinding((String) JspRuntimeUtils.convertType(
+      "showSysDba@credsBean@servletRequest", String.class));
+      _activeTag = sysDbaOption;
+      sysDbaResult = sysDbaOption .doStartTag();
+      if (sysDbaResult != Tag.SKIP_BODY) {
+        if (sysDbaResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException(
+            "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (sysDbaOption.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, sysDbaOption);
+      return true;
+    }
+    else {
+      _activeTag = sysDbaOption.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, sysDbaOption);
+    sysDbaOption.release();
+    return false;
+  }
+
+  /**
+   * The SYSASM option, shown only when the showSysAsm binding on credsBean allows it.
+   */
+  private boolean _jsp__tag107(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    ChoiceTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    OptionTag sysAsmOption = null;
+
+    int sysAsmResult = 0;
+  if (true) {
+      if (sysAsmOption == null) {
+        sysAsmOption = new OptionTag();
+        DependencyInjectionHelper.inject(pageContext, sysAsmOption);
+      }
+      sysAsmOption.setPageContext(pageContext);
+      sysAsmOption.setParent(parent);
+      sysAsmOption.setText((String) JspRuntimeUtils.convertType(
+      "SYSASM", String.class));
+      sysAsmOption.setValue((String) JspRuntimeUtils.convertType(
+      "sysasm", String.class));
+      sysAsmOption.setRenderedBinding((String) JspRuntimeUtils.convertType(
+      "showSysAsm@credsBean@servletRequest", String.class));
+      _activeTag = sysAsmOption;
+      sysAsmResult = sysAsmOption .doStartTag();
+      if (sysAsmResult != Tag.SKIP_BODY) {
+        if (sysAsmResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException(
+            "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (sysAsmOption.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, sysAsmOption);
+      return true;
+    }
+    else {
+      _activeTag = sysAsmOption.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, sysAsmOption);
+    sysAsmOption.release();
+    return false;
+  }
+
+  /**
+   * Switcher that picks its child by the DBLogin value and renders the child from _jsp__tag109.
+   */
+  private boolean _jsp__tag108(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    SwitcherTag pdpSwitcher = null;
+
+    int pdpResult = 0;
+  if (true) {
+      if (pdpSwitcher == null) {
+        pdpSwitcher = new SwitcherTag();
+        DependencyInjectionHelper.inject(pageContext, pdpSwitcher);
+      }
+      pdpSwitcher.setPageContext(pageContext);
+      pdpSwitcher.setParent(parent);
+      pdpSwitcher.setChildNameBinding((String) JspRuntimeUtils.convertType(
+      "DBLogin@credsBean@servletRequest", String.class));
+      // The property name showPdpSegement is used exactly as spelled. It must match the credsBean
+      // property name character for character, or the binding will not resolve to that property.
+      pdpSwitcher.setRenderedBinding((String) JspRuntimeUtils.convertType(
+      "showPdpSegement@credsBean@servletRequest", String.class));
+      _activeTag = pdpSwitcher;
+      pdpResult = pdpSwitcher .doStartTag();
+      if (pdpResult != Tag.SKIP_BODY) {
+        if (pdpResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException(
+            "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        // The whitespace before and after the nested child follows the same rule as in
+        // _jsp__tag94: it is written only when the switcher's body is evaluated.
+        bw.write(_wl_block7Bytes, "\n    ");
+        if (_jsp__tag109( request, response, pageContext,
+          _activeTag, pdpSwitcher )) {
+          return true;
+        }
+        bw.write(_wl_block4Bytes, "\n  ");
+      }
+    }
+    if (pdpSwitcher.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, pdpSwitcher);
+      return true;
+    }
+    else {
+      _activeTag = pdpSwitcher.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, pdpSwitcher);
+    pdpSwitcher.release();
+    return false;
+  }
+
+
+/**
+ * Each _jsp__tagNNN method drives one custom tag through setPageContext, setParent, attributes,
+ * doStartTag, body, doEndTag and cleanup. Nested tags are rendered by calling the child's method
+ * from inside the body branch. Every method returns true only when a tag returned SKIP_PAGE, and
+ * false when output should carry on.
+ */
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+
+    /**
+     * Renders a case under a switcher. Its only child is the column-header prompt in _jsp__tag110.
+     */
+    private boolean _jsp__tag109(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+        CaseTag caseTag = (CaseTag) null;
+        int result = 0;
+
+        // The local is always null here, so a new tag instance is built on every call. No tag
+        // object is shared between requests or between nesting levels.
+        if (caseTag == null) {
+            caseTag = new CaseTag();
+            // Injection runs before any lifecycle setter, so injected fields are already in place
+            // when the tag first receives the page context.
+            DependencyInjectionHelper.inject(pageContext, caseTag);
+        }
+        // The Tag contract requires the page context and parent before any attribute setter and
+        // before doStartTag. The parent link is how a case finds its switcher.
+        caseTag.setPageContext(pageContext);
+        caseTag.setParent(parent);
+        // The case name is the literal "false". It is compared with the value the enclosing
+        // switcher resolves for its child name.
+        caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
+        _activeTag = caseTag;
+        result = caseTag.doStartTag();
+
+        // Only EVAL_BODY_INCLUDE may reach the body. This tag class does not implement BodyTag, so
+        // there is no setBodyContent or doInitBody step to honour a buffered body, and that result
+        // is rejected rather than ignored.
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            // The byte array and the string given here carry the same text. Changing one without
+            // the other makes the output depend on which one the writer uses.
+            bw.write(_wl_block13Bytes, "\n      ");
+            // A true return means some tag below asked for SKIP_PAGE and the page has already
+            // stopped. Returning at once skips this tag's doEndTag and the rest of its body text,
+            // and every caller up the chain must do the same.
+            if (_jsp__tag110(request, response, pageContext, _activeTag, caseTag)) return true;
+            bw.write(_wl_block6Bytes, "\n\n    ");
+        }
+        // SKIP_PAGE from doEndTag ends the whole page, not just this tag. On that path cleanup
+        // goes through _releaseTags, so the preDestroy and release below run only when the page
+        // continues.
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            // A Tag indicated it shouldn't continue past this point
+            //  for some reason, so don't cause any more tags somehow..
+            _releaseTags(pageContext, caseTag);
+            return true;
+        }
+        else {
+            _activeTag = caseTag.getParent();
+        }
+        // preDestroy comes before release so the injection helper sees the tag while its state is
+        // still intact.
+        DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+        caseTag.release();
+        return false;
+    }
+
+    /**
+     * A message prompt with no body. Even when doStartTag allows the body, nothing is written
+     * between start and end.
+     */
+    private boolean _jsp__tag110(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        MessagePromptTag messagePromptTag = (MessagePromptTag) null;
+        int result = 0;
+
+        if (messagePromptTag == null) {
+            messagePromptTag = new MessagePromptTag();
+            DependencyInjectionHelper.inject(pageContext, messagePromptTag);
+        }
+        messagePromptTag.setPageContext(pageContext);
+        messagePromptTag.setParent(parent);
+        messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("PDP_TYPE_COLUMN_HEADER@credsMsgBundle@servletRequest", java.lang.String.class));
+        _activeTag = messagePromptTag;
+        result = messagePromptTag.doStartTag();
+
+        // Nothing is written between the tags here, so EVAL_BODY_INCLUDE and SKIP_BODY produce the
+        // same output. Only the buffered result is an error.
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            // A Tag indicated it shouldn't continue past this point
+            //  for some reason, so don't cause any more tags somehow..
+            _releaseTags(pageContext, messagePromptTag);
+            return true;
+        }
+        else {
+            _activeTag = messagePromptTag.getParent();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, messagePromptTag);
+        messagePromptTag.release();
+        return false;
+    }
+
+    /**
+     * The switcher chooses among its case children using the child name binding. The rendered
+     * binding can suppress the switcher and everything nested under it.
+     */
+    private boolean _jsp__tag111(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+        SwitcherTag switcherTag = (SwitcherTag) null;
+        int result = 0;
+
+        if (switcherTag == null) {
+            switcherTag = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, switcherTag);
+        }
+        switcherTag.setPageContext(pageContext);
+        switcherTag.setParent(parent);
+        switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", java.lang.String.class));
+        switcherTag.setRenderedBinding((String)JspRuntimeUtils.convertType("showPdpSegement@credsBean@servletRequest", java.lang.String.class));
+        _activeTag = switcherTag;
+        result = switcherTag.doStartTag();
+
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            // The same whitespace block is written before and after the case, so the markup
+            // indentation on both sides of the case matches.
+            bw.write(_wl_block4Bytes, "\n  ");
+            if (_jsp__tag112(request, response, pageContext, _activeTag, switcherTag)) return true;
+            bw.write(_wl_block4Bytes, "\n  ");
+        }
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            // A Tag indicated it shouldn't continue past this point
+            //  for some reason, so don't cause any more tags somehow..
+            _releaseTags(pageContext, switcherTag);
+            return true;
+        }
+        else {
+            _activeTag = switcherTag.getParent();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, switcherTag);
+        switcherTag.release();
+        return false;
+    }
+
+    /**
+     * The same case name as in _jsp__tag109, but under the switcher from _jsp__tag111. It wraps
+     * the row layout in _jsp__tag113.
+     */
+    private boolean _jsp__tag112(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        CaseTag caseTag = (CaseTag) null;
+        int result = 0;
+
+        if (caseTag == null) {
+            caseTag = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, caseTag);
+        }
+        caseTag.setPageContext(pageContext);
+        caseTag.setParent(parent);
+        caseTag.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
+        _activeTag = caseTag;
+        result = caseTag.doStartTag();
+
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block23Bytes, "\n     ");
+            if (_jsp__tag113(request, response, pageContext, _activeTag, caseTag)) return true;
+            bw.write(_wl_block4Bytes, "\n  ");
+        }
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            // A Tag indicated it shouldn't continue past this point
+            //  for some reason, so don't cause any more tags somehow..
+            _releaseTags(pageContext, caseTag);
+            return true;
+        }
+        else {
+            _activeTag = caseTag.getParent();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+        caseTag.release();
+        return false;
+    }
+
+    /**
+     * The row layout holds one contents tag, and every cell of the row comes from _jsp__tag114.
+     */
+    private boolean _jsp__tag113(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        RowLayoutTag rowLayoutTag = (RowLayoutTag) null;
+        int result = 0;
+
+        if (rowLayoutTag == null) {
+            rowLayoutTag = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+        }
+        rowLayoutTag.setPageContext(pageContext);
+        rowLayoutTag.setParent(parent);
+        _activeTag = rowLayoutTag;
+        result = rowLayoutTag.doStartTag();
+
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block13Bytes, "\n      ");
+            if (_jsp__tag114(request, response, pageContext, _activeTag, rowLayoutTag)) return true;
+            bw.write(_wl_block7Bytes, "\n    ");
+        }
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            // A Tag indicated it shouldn't continue past this point
+            //  for some reason, so don't cause any more tags somehow..
+            _releaseTags(pageContext, rowLayoutTag);
+            return true;
+        }
+        else {
+            _activeTag = rowLayoutTag.getParent();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+        rowLayoutTag.release();
+        return false;
+    }
+
+    /**
+     * Contents bound to a data source. Its three children are written in a fixed order, which is
+     * the order they appear in the row.
+     */
+    private boolean _jsp__tag114(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+        ContentsTag contentsTag = (ContentsTag) null;
+        int result = 0;
+
+        if (contentsTag == null) {
+            contentsTag = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, contentsTag);
+        }
+        contentsTag.setPageContext(pageContext);
+        contentsTag.setParent(parent);
+        contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("pdpUIData@credsBean@servletRequest", java.lang.String.class));
+        _activeTag = contentsTag;
+        result = contentsTag.doStartTag();
+
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block10Bytes, "\n        ");
+            // The order of these calls is the order of the output. The first call that returns
+            // true stops the rest, so later cells are not rendered and the whitespace after them
+            // is not written.
+            if (_jsp__tag115(request, response, pageContext, _activeTag, contentsTag)) return true;
+            bw.write(_wl_block10Bytes, "\n        ");
+            if (_jsp__tag120(request, response, pageContext, _activeTag, contentsTag)) return true;
+            bw.write(_wl_block10Bytes, "\n        ");
+            if (_jsp__tag125(request, response, pageContext, _activeTag, contentsTag)) return true;
+            bw.write(_wl_block13Bytes, "\n      ");
+        }
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            // A Tag indicated it shouldn't continue past this point
+            //  for some reason, so don't cause any more tags somehow..
+            _releaseTags(pageContext, contentsTag);
+            return true;
+        }
+        else {
+            _activeTag = contentsTag.getParent();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
+        contentsTag.release();
+        return false;
+    }
+
+    /**
+     * A cell holding the type choice and, after it, the hidden form value. Swapping the two calls
+     * swaps their order in the markup.
+     */
+    private boolean _jsp__tag115(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        CellFormatTag cellFormatTag = (CellFormatTag) null;
+        int result = 0;
+
+        if (cellFormatTag == null) {
+            cellFormatTag = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+        }
+        cellFormatTag.setPageContext(pageContext);
+        cellFormatTag.setParent(parent);
+        _activeTag = cellFormatTag;
+        result = cellFormatTag.doStartTag();
+
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag116(request, response, pageContext, _activeTag, cellFormatTag)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag119(request, response, pageContext, _activeTag, cellFormatTag)) return true;
+            bw.write(_wl_block10Bytes, "\n        ");
+        }
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            // A Tag indicated it shouldn't continue past this point
+            //  for some reason, so don't cause any more tags somehow..
+            _releaseTags(pageContext, cellFormatTag);
+            return true;
+        }
+        else {
+            _activeTag = cellFormatTag.getParent();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+        cellFormatTag.release();
+        return false;
+    }
+
+    /**
+     * A choice control whose name, description, selection and disabled state all come from
+     * bindings. Its options come from the contents in _jsp__tag117.
+     */
+    private boolean _jsp__tag116(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        MessageChoiceTag messageChoiceTag = (MessageChoiceTag) null;
+        int result = 0;
+
+        if (messageChoiceTag == null) {
+            messageChoiceTag = new MessageChoiceTag();
+            DependencyInjectionHelper.inject(pageContext, messageChoiceTag);
+        }
+        messageChoiceTag.setPageContext(pageContext);
+        messageChoiceTag.setParent(parent);
+        messageChoiceTag.setNameBinding((String)JspRuntimeUtils.convertType("pdpTypeComboName", java.lang.String.class));
+        messageChoiceTag.setShortDescBinding((String)JspRuntimeUtils.convertType("PDP_TYPE_COLUMN_HEADER@credsMsgBundle@servletRequest", java.lang.String.class));
+        // The handler submits the form with the event name onChangeCommandType. It ends with
+        // "return false;" so the browser takes no further default action on the change.
+        messageChoiceTag.setOnChange((String)JspRuntimeUtils.convertType("submitForm(this.form, 0, {event:'onChangeCommandType'}, false); return false;", java.lang.String.class));
+        messageChoiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("selectedValue", java.lang.String.class));
+        messageChoiceTag.setDisabledBinding((String)JspRuntimeUtils.convertType("pdpTypeComboDisabled", java.lang.String.class));
+        _activeTag = messageChoiceTag;
+        result = messageChoiceTag.doStartTag();
+
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block39Bytes, "\n                                ");
+            if (_jsp__tag117(request, response, pageContext, _activeTag, messageChoiceTag)) return true;
+            bw.write(_wl_block41Bytes, "\n                              ");
+        }
+        if (messageChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            // A Tag indicated it shouldn't continue past this point
+            //  for some reason, so don't cause any more tags somehow..
+            _releaseTags(pageContext, messageChoiceTag);
+            return true;
+        }
+        else {
+            _activeTag = messageChoiceTag.getParent();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, messageChoiceTag);
+        messageChoiceTag.release();
+        return false;
+    }
+
+    /**
+     * Contents bound to the option list. Its single child, the option in _jsp__tag118, gets its
+     * text and value from that data.
+     */
+    private boolean _jsp__tag117(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, MessageChoiceTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+        ContentsTag contentsTag = (ContentsTag) null;
+        int result = 0;
+
+        if (contentsTag == null) {
+            contentsTag = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, contentsTag);
+        }
+        contentsTag.setPageContext(pageContext);
+        contentsTag.setParent(parent);
+        contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("pdpTypeComboOptionList", java.lang.String.class));
+        _activeTag = contentsTag;
+        result = contentsTag.doStartTag();
+
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block40Bytes, "\n                                  ");
+            if (_jsp__tag118(request, response, pageContext, _activeTag, contentsTag)) return true;
+            // The closing whitespace is shorter than the opening block, which brings the
+            // indentation back to the choice tag's own level.
+            bw.write(_wl_block39Bytes, "\n                                ");
+        }
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            // A Tag indicated it shouldn't continue past this point
+            //  for some reason, so don't cause any more tags somehow..
+            _releaseTags(pageContext, contentsTag);
+            return true;
+        }
+        else {
+            _activeTag = contentsTag.getParent();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
+        contentsTag.release();
+        return false;
+    }
+
+    /**
+     * An option with no body. Its text and value come only from the two bindings set below.
+     */
+    private boolean _jsp__tag118(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        OptionTag optionTag = (OptionTag) null;
+        int result = 0;
+
+        if (optionTag == null) {
+            optionTag = new OptionTag();
+            DependencyInjectionHelper.inject(pageContext, optionTag);
+        }
+        optionTag.setPageContext(pageContext);
+        optionTag.setParent(parent);
+        optionTag.setTextBinding((String)JspRuntimeUtils.convertType("optNLSValue", java.lang.String.class));
+        optionTag.setValueBinding((String)JspRuntimeUtils.convertType("optValue", java.lang.String.class));
+        _activeTag = optionTag;
+        result = optionTag.doStartTag();
+
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            // A Tag indicated it shouldn't continue past this point
+            //  for some reason, so don't cause any more tags somehow..
+            _releaseTags(pageContext, optionTag);
+            return true;
+        }
+        else {
+            _activeTag = optionTag.getParent();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, optionTag);
+        optionTag.release();
+        return false;
+    }
+
+    /**
+     * A hidden form field whose name, value and presence all come from bindings. When the rendered
+     * binding is false, nothing is emitted for it.
+     */
+    private boolean _jsp__tag119(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+
+        FormValueTag formValueTag = (FormValueTag) null;
+        int result = 0;
+
+        if (formValueTag == null) {
+            formValueTag = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, formValueTag);
+        }
+        formValueTag.setPageContext(pageContext);
+        formValueTag.setParent(parent);
+        formValueTag.setNameBinding((String)JspRuntimeUtils.convertType("hiddenpdpNameParam", java.lang.String.class));
+        formValueTag.setValueBinding((String)JspRuntimeUtils.convertType("hiddenpdpNameValue", java.lang.String.class));
+        formValueTag.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenpdpNameField", java.lang.String.class));
+        _activeTag = formValueTag;
+        result = formValueTag.doStartTag();
+
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            // A Tag indicated it shouldn't continue past this point
+            //  for some reason, so don't cause any more tags somehow..
+            _releaseTags(pageContext, formValueTag);
+            return true;
+        }
+        else {
+            _activeTag = formValueTag.getParent();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, formValueTag);
+        formValueTag.release();
+        return false;
+    }
+
+    /**
+     * The second cell of the row, with one child in _jsp__tag121. The whitespace written after
+     * that child still depends on the child returning false.
+     */
+    private boolean _jsp__tag120(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+
+        CellFormatTag cellFormatTag = (CellFormatTag) null;
+        int result = 0;
+
+        if (cellFormatTag == null) {
+            cellFormatTag = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+        }
+        cellFormatTag.setPageContext(pageContext);
+        cellFormatTag.setParent(parent);
+        _activeTag = cellFormatTag;
+        result = cellFormatTag.doStartTag();
+
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag121(request, response, pageContext, _activeTag, cellFormatTag)) return true;
+            bw.write(_wl_block10Bytes, "\n        ");
+        }
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            // A Tag indicated it shouldn't continue past this point
+            //  for some reason, so don't cause any more tags somehow..
+            _releaseTags(pageContext, cellFormatTag);
+            return true;
+        }
+        else {
+            _activeTag = cellFormatTag.getParent();
+        }
+        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+        cellFormatTag.release();
+        return false;
+    }
+
+
+/**
+ * Each _jsp__tagNNN method runs one tag handler through its whole life: create, inject, configure,
+ * start, render the body, end, release. It returns true when a tag asked to skip the rest of the
+ * page, and every caller must then return true at once.
+ */
+
+
+    
+    
+    
+    
+    
+
+    /**
+     * Lays out a row with a spacer, the run-as text field and the run-as hidden value, in that
+     * order. A true result from any child returns at once, without calling doEndTag on this row or
+     * writing the rest of its body.
+     */
+    private boolean _jsp__tag121(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag active = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        RowLayoutTag rowLayout = null;
+        int result = 0;
+
+        if (rowLayout == null) {
+            rowLayout = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, rowLayout);
+        }
+        // The page context and parent must be set before any attribute setter or doStartTag,
+        // because the tag reads both while it renders.
+        rowLayout.setPageContext(pageContext);
+        rowLayout.setParent(parent);
+        active = rowLayout;
+        // Child tags are given this handler as their parent, so it must be started before any
+        // child method is called.
+        result = rowLayout.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            // This handler is not a BodyTag, so no body content can be set up for it. A
+            // buffered-body request is therefore rejected and not ignored.
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+
+            // Template whitespace between the children. It is written only when the body is
+            // evaluated, so SKIP_BODY drops it together with the children.
+            bw.write(_wl_block15Bytes, "\n            ");
+            // A child returning true means SKIP_PAGE has already been handled below, so nothing
+            // more may be written here.
+            if (_jsp__tag122(request, response, pageContext, active, rowLayout)) {
+                return true;
+            }
+
+            bw.write(_wl_block15Bytes, "\n            ");
+            if (_jsp__tag123(request, response, pageContext, active, rowLayout)) {
+                return true;
+            }
+
+            bw.write(_wl_block15Bytes, "\n            ");
+            if (_jsp__tag124(request, response, pageContext, active, rowLayout)) {
+                return true;
+            }
+
+            bw.write(_wl_block14Bytes, "\n          ");
+        }
+        // SKIP_PAGE ends the page. The tag is released through _releaseTags and true tells every
+        // caller to stop.
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
+            active = null;
+            // On this path preDestroy and release are left to _releaseTags and are not called
+            // directly.
+            _releaseTags(pageContext, rowLayout);
+            return true;
+
+        } else {
+            active = rowLayout.getParent();
+
+            // preDestroy runs before release, so injected resources are torn down while the
+            // handler still holds its state.
+            DependencyInjectionHelper.preDestroy(pageContext, rowLayout);            rowLayout.release();
+            return false;
+        }
+    }
+
+    /**
+     * Spacer with width 15, matching the 15 columns of the text field next to it. It has no body,
+     * so only the start and end results matter.
+     */
+    private boolean _jsp__tag122(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag active = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        SpacerTag spacer = null;
+        int result = 0;
+
+        if (spacer == null) {
+            spacer = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacer);
+        }
+        spacer.setPageContext(pageContext);
+        spacer.setParent(parent);
+        spacer.setWidth((java.lang.String) JspRuntimeUtils.convertType("15", java.lang.String.class));
+        active = spacer;
+        result = spacer.doStartTag();
+        // With no body, the first test adds nothing. The check reduces to rejecting
+        // EVAL_BODY_BUFFERED.
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
+            active = null;
+            _releaseTags(pageContext, spacer);
+            return true;
+
+        } else {
+            active = spacer.getParent();
+
+            DependencyInjectionHelper.preDestroy(pageContext, spacer);            spacer.release();
+            return false;
+        }
+    }
+
+    /**
+     * Run-as text field. All of its attributes are binding names and not literal values, except
+     * autocomplete off and 15 columns.
+     */
+    private boolean _jsp__tag123(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag active = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        MessageTextInputTag messageTextInput = null;
+        int result = 0;
+
+        if (messageTextInput == null) {
+            messageTextInput = new MessageTextInputTag();
+            DependencyInjectionHelper.inject(pageContext, messageTextInput);
+        }
+        messageTextInput.setPageContext(pageContext);
+        messageTextInput.setParent(parent);
+        // Each binding name is passed through unchanged. Converting a String to String only keeps
+        // the same call shape as the other attributes.
+        messageTextInput.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("pdpColumnRunAsText", java.lang.String.class));
+        messageTextInput.setDisabledBinding((java.lang.String) JspRuntimeUtils.convertType("pdpColumnRunAsDisabled", java.lang.String.class));
+        messageTextInput.setNameBinding((java.lang.String) JspRuntimeUtils.convertType("pdpColumnRunAsName", java.lang.String.class));
+        messageTextInput.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("pdpColumnRunAsNLSDisplayText", java.lang.String.class));
+        // The prompt and the short description share one binding, so both show the same text.
+        messageTextInput.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("pdpColumnRunAsNLSDisplayText", java.lang.String.class));
+        // The message and message-type bindings are set only for the run-as field. The profile
+        // field below has neither.
+        messageTextInput.setMessageBinding((java.lang.String) JspRuntimeUtils.convertType("emptyRunAsError", java.lang.String.class));
+        messageTextInput.setMessageTypeBinding((java.lang.String) JspRuntimeUtils.convertType("emptyRunAsErrorType", java.lang.String.class));
+        messageTextInput.setNoAutoComplete((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
+        messageTextInput.setColumns((java.lang.String) JspRuntimeUtils.convertType("15", java.lang.String.class));
+        active = messageTextInput;
+        result = messageTextInput.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+
+                // The single space is written only when the body is evaluated. It sits between the
+                // field's start and end.
+                bw.write(_wl_block42Bytes, " ");
+        }
+
+        if (messageTextInput.doEndTag() == Tag.SKIP_PAGE) {
+            active = null;
+            _releaseTags(pageContext, messageTextInput);
+            return true;
+
+        } else {
+            active = messageTextInput.getParent();
+
+            DependencyInjectionHelper.preDestroy(pageContext, messageTextInput);            messageTextInput.release();
+            return false;
+        }
+    }
+
+    /**
+     * Hidden run-as value. Its name, value and whether it is rendered all come from bindings, so
+     * it may render nothing at all.
+     */
+    private boolean _jsp__tag124(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag active = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        FormValueTag formValue = null;
+        int result = 0;
+
+        if (formValue == null) {
+            formValue = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, formValue);
+        }
+        formValue.setPageContext(pageContext);
+        formValue.setParent(parent);
+        formValue.setNameBinding((java.lang.String) JspRuntimeUtils.convertType("hiddenRunAsParam", java.lang.String.class));
+        formValue.setValueBinding((java.lang.String) JspRuntimeUtils.convertType("hiddenRunAsNameValue", java.lang.String.class));
+        formValue.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("renderHiddenRunAsField", java.lang.String.class));
+        active = formValue;
+        result = formValue.doStartTag();
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
+            active = null;
+            _releaseTags(pageContext, formValue);
+            return true;
+
+        } else {
+            active = formValue.getParent();
+
+            DependencyInjectionHelper.preDestroy(pageContext, formValue);            formValue.release();
+            return false;
+        }
+    }
+
+    /**
+     * Wraps the profile row in a cell. The whitespace written around the child depends on the body
+     * being evaluated, just like in the row tags.
+     */
+    private boolean _jsp__tag125(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag active = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        CellFormatTag cellFormat = null;
+        int result = 0;
+
+        if (cellFormat == null) {
+            cellFormat = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormat);
+        }
+        cellFormat.setPageContext(pageContext);
+        cellFormat.setParent(parent);
+        active = cellFormat;
+        result = cellFormat.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+
+            bw.write(_wl_block14Bytes, "\n          ");
+            // A true result from the row returns here without ending or releasing this cell.
+            if (_jsp__tag126(request, response, pageContext, active, cellFormat)) {
+                return true;
+            }
+
+            bw.write(_wl_block10Bytes, "\n        ");
+        }
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
+            active = null;
+            _releaseTags(pageContext, cellFormat);
+            return true;
+
+        } else {
+            active = cellFormat.getParent();
+
+            DependencyInjectionHelper.preDestroy(pageContext, cellFormat);            cellFormat.release();
+            return false;
+        }
+    }
+
+    /**
+     * Same layout as _jsp__tag121 but for the profile fields: spacer, text field, hidden value.
+     * The closing whitespace block differs from the one at the end of _jsp__tag121.
+     */
+    private boolean _jsp__tag126(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag active = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        RowLayoutTag rowLayout = null;
+        int result = 0;
+
+        if (rowLayout == null) {
+            rowLayout = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, rowLayout);
+        }
+        rowLayout.setPageContext(pageContext);
+        rowLayout.setParent(parent);
+        active = rowLayout;
+        result = rowLayout.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+
+            bw.write(_wl_block15Bytes, "\n            ");
+            if (_jsp__tag127(request, response, pageContext, active, rowLayout)) {
+                return true;
+            }
+
+            bw.write(_wl_block15Bytes, "\n            ");
+            if (_jsp__tag128(request, response, pageContext, active, rowLayout)) {
+                return true;
+            }
+
+            bw.write(_wl_block15Bytes, "\n            ");
+            if (_jsp__tag129(request, response, pageContext, active, rowLayout)) {
+                return true;
+            }
+
+            // This block keeps the trailing spaces of the template line, so it is not
+            // interchangeable with _wl_block14Bytes.
+            bw.write(_wl_block43Bytes, "                      \n          ");
+        }
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
+            active = null;
+            _releaseTags(pageContext, rowLayout);
+            return true;
+
+        } else {
+            active = rowLayout.getParent();
+
+            DependencyInjectionHelper.preDestroy(pageContext, rowLayout);            rowLayout.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag127(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag active = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        SpacerTag spacer = null;
+        int result = 0;
+
+        if (spacer == null) {
+            spacer = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacer);
+        }
+        spacer.setPageContext(pageContext);
+        spacer.setParent(parent);
+        spacer.setWidth((java.lang.String) JspRuntimeUtils.convertType("15", java.lang.String.class));
+        active = spacer;
+        result = spacer.doStartTag();
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
+            active = null;
+            _releaseTags(pageContext, spacer);
+            return true;
+
+        } else {
+            active = spacer.getParent();
+
+            DependencyInjectionHelper.preDestroy(pageContext, spacer);            spacer.release();
+            return false;
+        }
+    }
+
+    /**
+     * Profile text field. It has the same width, autocomplete setting and prompt/short-description
+     * pairing as the run-as field, but no message bindings.
+     */
+    private boolean _jsp__tag128(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag active = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        MessageTextInputTag messageTextInput = null;
+        int result = 0;
+
+        if (messageTextInput == null) {
+            messageTextInput = new MessageTextInputTag();
+            DependencyInjectionHelper.inject(pageContext, messageTextInput);
+        }
+        messageTextInput.setPageContext(pageContext);
+        messageTextInput.setParent(parent);
+        messageTextInput.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("pdpColumnProfileText", java.lang.String.class));
+        messageTextInput.setDisabledBinding((java.lang.String) JspRuntimeUtils.convertType("pdpColumnProfileDisabled", java.lang.String.class));
+        messageTextInput.setNameBinding((java.lang.String) JspRuntimeUtils.convertType("pdpColumnProfileName", java.lang.String.class));
+        messageTextInput.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("pdpColumnProfileNLSDisplayText", java.lang.String.class));
+        messageTextInput.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("pdpColumnProfileNLSDisplayText", java.lang.String.class));
+        messageTextInput.setNoAutoComplete((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
+        messageTextInput.setColumns((java.lang.String) JspRuntimeUtils.convertType("15", java.lang.String.class));
+        active = messageTextInput;
+        result = messageTextInput.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+
+                bw.write(_wl_block42Bytes, " ");
+        }
+
+        if (messageTextInput.doEndTag() == Tag.SKIP_PAGE) {
+            active = null;
+            _releaseTags(pageContext, messageTextInput);
+            return true;
+
+        } else {
+            active = messageTextInput.getParent();
+
+            DependencyInjectionHelper.preDestroy(pageContext, messageTextInput);            messageTextInput.release();
+            return false;
+        }
+    }
+
+    /**
+     * Hidden profile value. Its rendered binding is separate from the run-as one, so either hidden
+     * field can appear without the other.
+     */
+    private boolean _jsp__tag129(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag active = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        FormValueTag formValue = null;
+        int result = 0;
+
+        if (formValue == null) {
+            formValue = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, formValue);
+        }
+        formValue.setPageContext(pageContext);
+        formValue.setParent(parent);
+        formValue.setNameBinding((java.lang.String) JspRuntimeUtils.convertType("hiddenProfileParam", java.lang.String.class));
+        formValue.setValueBinding((java.lang.String) JspRuntimeUtils.convertType("hiddenProfileNameValue", java.lang.String.class));
+        formValue.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("renderHiddenProfileField", java.lang.String.class));
+        active = formValue;
+        result = formValue.doStartTag();
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
+            active = null;
+            _releaseTags(pageContext, formValue);
+            return true;
+
+        } else {
+            active = formValue.getParent();
+
+            DependencyInjectionHelper.preDestroy(pageContext, formValue);            formValue.release();
+            return false;
+        }
+    }
+
+    /**
+     * Both this prompt and the checkbox below use the same rendered binding, so they are shown or
+     * hidden together.
+     */
+    private boolean _jsp__tag130(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag active = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        MessagePromptTag messagePrompt = null;
+        int result = 0;
+
+        if (messagePrompt == null) {
+            messagePrompt = new MessagePromptTag();
+            DependencyInjectionHelper.inject(pageContext, messagePrompt);
+        }
+        messagePrompt.setPageContext(pageContext);
+        messagePrompt.setParent(parent);
+        messagePrompt.setPrompt((java.lang.String) JspRuntimeUtils.convertType("", java.lang.String.class));
+        messagePrompt.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("repMode@credsBean@servletRequest", java.lang.String.class));
+        active = messagePrompt;
+        result = messagePrompt.doStartTag();
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
+            active = null;
+            _releaseTags(pageContext, messagePrompt);
+            return true;
+
+        } else {
+            active = messagePrompt.getParent();
+
+            DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);            messagePrompt.release();
+            return false;
+        }
+    }
+
+    /**
+     * The checkbox label and its short description come from one binding. Its checked state and
+     * disabled state each have their own binding.
+     */
+    private boolean _jsp__tag131(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag active = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        CheckBoxTag checkBox = null;
+        int result = 0;
+
+        if (checkBox == null) {
+            checkBox = new CheckBoxTag();
+            DependencyInjectionHelper.inject(pageContext, checkBox);
+        }
+        checkBox.setPageContext(pageContext);
+        checkBox.setParent(parent);
+        // The literal name is the request parameter the checkbox submits under. Renaming it
+        // changes what the receiving code reads.
+        checkBox.setName((java.lang.String) JspRuntimeUtils.convertType("savePrefCreds", java.lang.String.class));
+        checkBox.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("repMode@credsBean@servletRequest", java.lang.String.class));
+        checkBox.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("prefCheck@credsMsgBundle@servletRequest", java.lang.String.class));
+        checkBox.setDisabledBinding((java.lang.String) JspRuntimeUtils.convertType("savePrefCredsDisabled@credsBean@servletRequest", java.lang.String.class));
+        checkBox.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraFieldText", java.lang.String.class));
+        checkBox.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("prefCheck@credsMsgBundle@servletRequest", java.lang.String.class));
+        checkBox.setCheckedBinding((java.lang.String) JspRuntimeUtils.convertType("savePrefCreds@credsBean@servletRequest", java.lang.String.class));
+        // This literal is the value submitted when the box is checked.
+        checkBox.setValue((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
+        active = checkBox;
+        result = checkBox.doStartTag();
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+
+        if (checkBox.doEndTag() == Tag.SKIP_PAGE) {
+            active = null;
+            _releaseTags(pageContext, checkBox);
+            return true;
+
+        } else {
+            active = checkBox.getParent();
+
+            DependencyInjectionHelper.preDestroy(pageContext, checkBox);            checkBox.release();
+            return false;
+        }
+    }
+
+    /**
+     * Vertical spacer, 5 high. Unlike the other spacers it sets a height and no width.
+     */
+    private boolean _jsp__tag132(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag active = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        SpacerTag spacer = null;
+        int result = 0;
+
+        if (spacer == null) {
+            spacer = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacer);
+        }
+        spacer.setPageContext(pageContext);
+        spacer.setParent(parent);
+        spacer.setHeight((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
+        active = spacer;
+        result = spacer.doStartTag();
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
+            active = null;
+            _releaseTags(pageContext, spacer);
+            return true;
+
+        } else {
+            active = spacer.getParent();
+
+            DependencyInjectionHelper.preDestroy(pageContext, spacer);            spacer.release();
+            return false;
+        }
+    }
+
+/**
+ * Renders the page's button area. The tag tree is a page-buttons tag holding a switcher with two
+ * cases. The "false" case shows clear settings, edit and register buttons. The "true" case shows
+ * clear settings, unregister and resync buttons. Each private method runs one tag and returns true
+ * when rendering must stop (SKIP_PAGE). Every caller returns true at once in that case, so nothing
+ * after it is written.
+ */
+    // Pre-encoded whitespace written between the tags.
+    private static final byte[] _wl_block14Bytes;
+    private static final byte[] _wl_block15Bytes;
+    private static final byte[] _wl_block16Bytes;
+    private static final byte[] _wl_block29Bytes;
+    private static final byte[] _wl_block31Bytes;
+
+    /**
+     * Runs the page-buttons tag under the page layout. The body nests the switcher, written
+     * between fixed whitespace blocks.
+     */
+    private boolean _jsp__tag133(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final PageLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        PageButtonsTag pageButtons = null;
+        int result = 0;
+        if (pageButtons == null) {
+            pageButtons = new PageButtonsTag();
+            DependencyInjectionHelper.inject(pageContext, pageButtons);
+        }
+        pageButtons.setPageContext(pageContext);
+        pageButtons.setParent(parent);
+        currentTag = pageButtons;
+        // 0 is SKIP_BODY and leaves out the whole switcher. 1 is EVAL_BODY_INCLUDE and writes the
+        // body straight to out.
+        result = pageButtons.doStartTag();
+        if (result != 0) {
+            // 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag cannot honour, so the page fails
+            // instead of buffering.
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(__catalogoperation._wl_block14Bytes, "\n          ");
+            // A true result means a nested tag hit SKIP_PAGE. This tag's doEndTag and the trailing
+            // whitespace are skipped.
+            if (this._jsp__tag134(request, response, pageContext, currentTag, pageButtons)) {
+                return true;
+            }
+            bw.write(__catalogoperation._wl_block29Bytes, "\n\n        ");
+        }
+        // 5 is SKIP_PAGE: stop rendering the rest of the page.
+        if (pageButtons.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, pageButtons);
+            return true;
+        }
+        // Normal exit: preDestroy runs before release, and the tag is not reused after release.
+        currentTag = pageButtons.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, pageButtons);
+        pageButtons.release();
+        return false;
+    }
+
+    /**
+     * Runs the switcher that picks between the "false" and "true" cases. Both cases are written
+     * here, false first, then true. This order fixes their place in the output.
+     */
+    private boolean _jsp__tag134(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final PageButtonsTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        SwitcherTag switcher = null;
+        int result = 0;
+        if (switcher == null) {
+            switcher = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, switcher);
+        }
+        switcher.setPageContext(pageContext);
+        switcher.setParent(parent);
+        // The value bound here has to match a case name, "false" or "true". Renaming a case means
+        // matching it here, or neither set of buttons shows.
+        switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("targetRegistered@defaultBean@servletRequest", String.class));
+        currentTag = switcher;
+        result = switcher.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(__catalogoperation._wl_block15Bytes, "\n            ");
+            if (this._jsp__tag135(request, response, pageContext, currentTag, switcher)) {
+                return true;
+            }
+            bw.write(__catalogoperation._wl_block15Bytes, "\n            ");
+            if (this._jsp__tag140(request, response, pageContext, currentTag, switcher)) {
+                return true;
+            }
+            bw.write(__catalogoperation._wl_block14Bytes, "\n          ");
+        }
+        // Same SKIP_PAGE check as the other tags. The release path differs from the normal exit
+        // below.
+        if (switcher.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, switcher);
+            return true;
+        }
+        currentTag = switcher.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, switcher);
+        switcher.release();
+        return false;
+    }
+
+    /**
+     * Case "false" of the switcher. It holds the button bar with the clear settings, edit and
+     * register buttons.
+     */
+    private boolean _jsp__tag135(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final SwitcherTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        CaseTag caseFalse = null;
+        int result = 0;
+        if (caseFalse == null) {
+            caseFalse = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, caseFalse);
+        }
+        caseFalse.setPageContext(pageContext);
+        caseFalse.setParent(parent);
+        // The name must stay the literal "false" to match the switcher's bound value.
+        caseFalse.setName((String)JspRuntimeUtils.convertType("false", String.class));
+        currentTag = caseFalse;
+        result = caseFalse.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(__catalogoperation._wl_block16Bytes, "\n              ");
+            if (this._jsp__tag136(request, response, pageContext, currentTag, caseFalse)) {
+                return true;
+            }
+            bw.write(__catalogoperation._wl_block15Bytes, "\n            ");
+        }
+        if (caseFalse.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, caseFalse);
+            return true;
+        }
+        currentTag = caseFalse.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, caseFalse);
+        caseFalse.release();
+        return false;
+    }
+
+    /**
+     * Button bar for the "false" case. Its three buttons are written in this order, each after a
+     * 16-space indent block.
+     */
+    private boolean _jsp__tag136(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final CaseTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        PageButtonBarTag falseButtonBar = null;
+        int result = 0;
+        if (falseButtonBar == null) {
+            falseButtonBar = new PageButtonBarTag();
+            DependencyInjectionHelper.inject(pageContext, falseButtonBar);
+        }
+        falseButtonBar.setPageContext(pageContext);
+        falseButtonBar.setParent(parent);
+        currentTag = falseButtonBar;
+        result = falseButtonBar.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(__catalogoperation._wl_block31Bytes, "\n                ");
+            if (this._jsp__tag137(request, response, pageContext, currentTag, falseButtonBar)) {
+                return true;
+            }
+            bw.write(__catalogoperation._wl_block31Bytes, "\n                ");
+            if (this._jsp__tag138(request, response, pageContext, currentTag, falseButtonBar)) {
+                return true;
+            }
+            bw.write(__catalogoperation._wl_block31Bytes, "\n                ");
+            if (this._jsp__tag139(request, response, pageContext, currentTag, falseButtonBar)) {
+                return true;
+            }
+            bw.write(__catalogoperation._wl_block16Bytes, "\n              ");
+        }
+        if (falseButtonBar.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, falseButtonBar);
+            return true;
+        }
+        currentTag = falseButtonBar.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, falseButtonBar);
+        falseButtonBar.release();
+        return false;
+    }
+
+    /**
+     * Clear settings button for the "false" case. Its settings match the one in the "true" case,
+     * so both post the same event.
+     */
+    private boolean _jsp__tag137(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final PageButtonBarTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        SubmitButtonTag clearSettingsButton = null;
+        int result = 0;
+        if (clearSettingsButton == null) {
+            clearSettingsButton = new SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, clearSettingsButton);
+        }
+        clearSettingsButton.setPageContext(pageContext);
+        clearSettingsButton.setParent(parent);
+        // Every button sets form "foo" and name "event". The value alone tells the handler which
+        // action was pressed, so each value must stay unique per action except clearSettings.
+        clearSettingsButton.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
+        clearSettingsButton.setTextBinding((String)JspRuntimeUtils.convertType("CLEAR_SETTINGS@catalogBundle@servletRequest", String.class));
+        clearSettingsButton.setName((String)JspRuntimeUtils.convertType("event", String.class));
+        clearSettingsButton.setValue((String)JspRuntimeUtils.convertType("clearSettings", String.class));
+        clearSettingsButton.setShortDescBinding((String)JspRuntimeUtils.convertType("CLEAR_SETTINGS@catalogBundle@servletRequest", String.class));
+        currentTag = clearSettingsButton;
+        result = clearSettingsButton.doStartTag();
+        // A submit button has no body here, so 0 and 1 both go straight to doEndTag. Only 2 is
+        // rejected.
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (clearSettingsButton.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, clearSettingsButton);
+            return true;
+        }
+        currentTag = clearSettingsButton.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, clearSettingsButton);
+        clearSettingsButton.release();
+        return false;
+    }
+
+    /**
+     * Edit button for the "false" case. Unlike the others, its text key is read from commonBundle
+     * and not catalogBundle.
+     */
+    private boolean _jsp__tag138(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final PageButtonBarTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        SubmitButtonTag editRcButton = null;
+        int result = 0;
+        if (editRcButton == null) {
+            editRcButton = new SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, editRcButton);
+        }
+        editRcButton.setPageContext(pageContext);
+        editRcButton.setParent(parent);
+        editRcButton.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
+        editRcButton.setTextBinding((String)JspRuntimeUtils.convertType("EDIT_RC@commonBundle@servletRequest", String.class));
+        editRcButton.setName((String)JspRuntimeUtils.convertType("event", String.class));
+        editRcButton.setValue((String)JspRuntimeUtils.convertType("editRC", String.class));
+        editRcButton.setShortDescBinding((String)JspRuntimeUtils.convertType("EDIT_RC@commonBundle@servletRequest", String.class));
+        currentTag = editRcButton;
+        result = editRcButton.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (editRcButton.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, editRcButton);
+            return true;
+        }
+        currentTag = editRcButton.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, editRcButton);
+        editRcButton.release();
+        return false;
+    }
+
+    /**
+     * Register button for the "false" case. It posts event=registerDatabase.
+     */
+    private boolean _jsp__tag139(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final PageButtonBarTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        SubmitButtonTag registerButton = null;
+        int result = 0;
+        if (registerButton == null) {
+            registerButton = new SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, registerButton);
+        }
+        registerButton.setPageContext(pageContext);
+        registerButton.setParent(parent);
+        registerButton.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
+        registerButton.setTextBinding((String)JspRuntimeUtils.convertType("REGISTER@catalogBundle@servletRequest", String.class));
+        registerButton.setName((String)JspRuntimeUtils.convertType("event", String.class));
+        registerButton.setValue((String)JspRuntimeUtils.convertType("registerDatabase", String.class));
+        registerButton.setShortDescBinding((String)JspRuntimeUtils.convertType("REGISTER@catalogBundle@servletRequest", String.class));
+        currentTag = registerButton;
+        result = registerButton.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (registerButton.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, registerButton);
+            return true;
+        }
+        currentTag = registerButton.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, registerButton);
+        registerButton.release();
+        return false;
+    }
+
+    /**
+     * Case "true" of the switcher. It holds the button bar with the clear settings, unregister and
+     * resync buttons.
+     */
+    private boolean _jsp__tag140(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final SwitcherTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        CaseTag caseTrue = null;
+        int result = 0;
+        if (caseTrue == null) {
+            caseTrue = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, caseTrue);
+        }
+        caseTrue.setPageContext(pageContext);
+        caseTrue.setParent(parent);
+        // The name must stay the literal "true" to match the switcher's bound value.
+        caseTrue.setName((String)JspRuntimeUtils.convertType("true", String.class));
+        currentTag = caseTrue;
+        result = caseTrue.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(__catalogoperation._wl_block16Bytes, "\n              ");
+            if (this._jsp__tag141(request, response, pageContext, currentTag, caseTrue)) {
+                return true;
+            }
+            bw.write(__catalogoperation._wl_block15Bytes, "\n            ");
+        }
+        if (caseTrue.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, caseTrue);
+            return true;
+        }
+        currentTag = caseTrue.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, caseTrue);
+        caseTrue.release();
+        return false;
+    }
+
+    /**
+     * Button bar for the "true" case. It uses the same layout and whitespace as the "false" bar,
+     * so the two cases indent alike.
+     */
+    private boolean _jsp__tag141(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final CaseTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        PageButtonBarTag trueButtonBar = null;
+        int result = 0;
+        if (trueButtonBar == null) {
+            trueButtonBar = new PageButtonBarTag();
+            DependencyInjectionHelper.inject(pageContext, trueButtonBar);
+        }
+        trueButtonBar.setPageContext(pageContext);
+        trueButtonBar.setParent(parent);
+        currentTag = trueButtonBar;
+        result = trueButtonBar.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(__catalogoperation._wl_block31Bytes, "\n                ");
+            if (this._jsp__tag142(request, response, pageContext, currentTag, trueButtonBar)) {
+                return true;
+            }
+            bw.write(__catalogoperation._wl_block31Bytes, "\n                ");
+            if (this._jsp__tag143(request, response, pageContext, currentTag, trueButtonBar)) {
+                return true;
+            }
+            bw.write(__catalogoperation._wl_block31Bytes, "\n                ");
+            if (this._jsp__tag144(request, response, pageContext, currentTag, trueButtonBar)) {
+                return true;
+            }
+            bw.write(__catalogoperation._wl_block16Bytes, "\n              ");
+        }
+        if (trueButtonBar.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, trueButtonBar);
+            return true;
+        }
+        currentTag = trueButtonBar.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, trueButtonBar);
+        trueButtonBar.release();
+        return false;
+    }
+
+    /**
+     * Clear settings button for the "true" case. It posts event=clearSettings, the same as the
+     * "false" case.
+     */
+    private boolean _jsp__tag142(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final PageButtonBarTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        SubmitButtonTag trueClearSettingsButton = null;
+        int result = 0;
+        if (trueClearSettingsButton == null) {
+            trueClearSettingsButton = new SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, trueClearSettingsButton);
+        }
+        trueClearSettingsButton.setPageContext(pageContext);
+        trueClearSettingsButton.setParent(parent);
+        trueClearSettingsButton.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
+        // Text and short description read the same key. Changing one without the other gives a
+        // tooltip that differs from the label.
+        trueClearSettingsButton.setTextBinding((String)JspRuntimeUtils.convertType("CLEAR_SETTINGS@catalogBundle@servletRequest", String.class));
+        trueClearSettingsButton.setName((String)JspRuntimeUtils.convertType("event", String.class));
+        trueClearSettingsButton.setValue((String)JspRuntimeUtils.convertType("clearSettings", String.class));
+        trueClearSettingsButton.setShortDescBinding((String)JspRuntimeUtils.convertType("CLEAR_SETTINGS@catalogBundle@servletRequest", String.class));
+        currentTag = trueClearSettingsButton;
+        result = trueClearSettingsButton.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (trueClearSettingsButton.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, trueClearSettingsButton);
+            return true;
+        }
+        currentTag = trueClearSettingsButton.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, trueClearSettingsButton);
+        trueClearSettingsButton.release();
+        return false;
+    }
+
+    /**
+     * Unregister button for the "true" case. It posts event=unregisterDatabase.
+     */
+    private boolean _jsp__tag143(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final PageButtonBarTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        SubmitButtonTag unregisterButton = null;
+        int result = 0;
+        if (unregisterButton == null) {
+            unregisterButton = new SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, unregisterButton);
+        }
+        unregisterButton.setPageContext(pageContext);
+        unregisterButton.setParent(parent);
+        unregisterButton.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
+        unregisterButton.setTextBinding((String)JspRuntimeUtils.convertType("UNREGISTER@catalogBundle@servletRequest", String.class));
+        unregisterButton.setName((String)JspRuntimeUtils.convertType("event", String.class));
+        unregisterButton.setValue((String)JspRuntimeUtils.convertType("unregisterDatabase", String.class));
+        unregisterButton.setShortDescBinding((String)JspRuntimeUtils.convertType("UNREGISTER@catalogBundle@servletRequest", String.class));
+        currentTag = unregisterButton;
+        result = unregisterButton.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (unregisterButton.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, unregisterButton);
+            return true;
+        }
+        currentTag = unregisterButton.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, unregisterButton);
+        unregisterButton.release();
+        return false;
+    }
+
+    /**
+     * Resync button for the "true" case. It posts event=resyncDatabase.
+     */
+    private boolean _jsp__tag144(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final PageButtonBarTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        SubmitButtonTag resyncButton = null;
+        int result = 0;
+        if (resyncButton == null) {
+            resyncButton = new SubmitButtonTag();
+            DependencyInjectionHelper.inject(pageContext, resyncButton);
+        }
+        resyncButton.setPageContext(pageContext);
+        resyncButton.setParent(parent);
+        resyncButton.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
+        resyncButton.setTextBinding((String)JspRuntimeUtils.convertType("RESYNC@catalogBundle@servletRequest", String.class));
+        resyncButton.setName((String)JspRuntimeUtils.convertType("event", String.class));
+        resyncButton.setValue((String)JspRuntimeUtils.convertType("resyncDatabase", String.class));
+        resyncButton.setShortDescBinding((String)JspRuntimeUtils.convertType("RESYNC@catalogBundle@servletRequest", String.class));
+        currentTag = resyncButton;
+        result = resyncButton.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (resyncButton.doEndTag() == 5) {
+            currentTag = null;
+            _releaseTags(pageContext, resyncButton);
+            return true;
+        }
+        currentTag = resyncButton.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, resyncButton);
+        resyncButton.release();
+        return false;
+    }
+    
+    static {
+        // Built once at class load. Each array must hold the same text as the string passed beside
+        // it in every write call. Indent grows by 2 spaces per nesting level: block14 is a newline
+        // plus 10 spaces, block15 12, block16 14 and block31 16. Block29 is two newlines plus 8
+        // spaces.
+        _wl_block14Bytes = _getBytes("\n          ");
+        _wl_block15Bytes = _getBytes("\n            ");
+        _wl_block16Bytes = _getBytes("\n              ");
+        _wl_block29Bytes = _getBytes("\n\n        ");
+        _wl_block31Bytes = _getBytes("\n                ");
+    }
 }
