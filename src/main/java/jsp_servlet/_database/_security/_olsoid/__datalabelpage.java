@@ -224,7 +224,9 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     private static final String _wl_block11 = "\n\n\t\t\t";
     private static final byte[] _wl_block11Bytes = _getBytes("\n\n\t\t\t");
     private static final String _wl_block12 = "\n    ";
+    private static final byte[] _wl_block12Bytes = _getBytes("\n    ");
     private static final String _wl_block13 = "\n      ";
+    private static final byte[] _wl_block13Bytes = _getBytes("\n      ");
     private static final String _wl_block14 = "\n          ";
     private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
     private static final String _wl_block15 = "\n              ";
@@ -236,6 +238,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     private static final String _wl_block18 = "\n           ";
     private static final byte[] _wl_block18Bytes = _getBytes("\n           ");
     private static final String _wl_block19 = "\n             ";
+    private static final byte[] _wl_block19Bytes = _getBytes("\n             ");
     private static final String _wl_block20 = "\n               ";
     private static final byte[] _wl_block20Bytes = _getBytes("\n               ");
     private static final String _wl_block21 = "\n       ";

@@ -358,6 +358,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
     private static final byte[] _wl_block41Bytes = _getBytes("\n                                        ");
     private static final byte[] _wl_block43Bytes = _getBytes("\n                                          \n                                            ");
     private static final byte[] _wl_block44Bytes = _getBytes("\n                                           ");
+    private static final byte[] _wl_block45Bytes = _getBytes("\n                                            ");
     private static final byte[] _wl_block46Bytes = _getBytes("\n                                           \n                                        ");
     private static final byte[] _wl_block47Bytes = _getBytes("\n                                          ");
     private static final byte[] _wl_block48Bytes = _getBytes("\n                                              \n                                         \n                                      ");
