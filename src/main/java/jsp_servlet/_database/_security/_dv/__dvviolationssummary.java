@@ -6968,7 +6968,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
     }
     // __currentTag still holds this tag, so getParent returns the parent set above,
     // __ptIfContents. Both release calls below run only on the path that keeps rendering the page.
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
     // preDestroy is called before release so injected resources are torn down while the tag's
     // state is still set.
     DependencyInjectionHelper.preDestroy(pageContext, __tag4);
@@ -7019,7 +7019,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       _releaseTags(pageContext, __tag6);
       return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag6);
     __tag6.release();
     return false;
@@ -7057,7 +7057,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       _releaseTags(pageContext, __tag8);
       return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag8);
     __tag8.release();
     return false;
@@ -7095,7 +7095,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       _releaseTags(pageContext, __tag10);
       return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag10);
     __tag10.release();
     return false;
@@ -7130,7 +7130,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       _releaseTags(pageContext, __tag12);
       return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag12);
     __tag12.release();
     return false;
@@ -7168,7 +7168,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       _releaseTags(pageContext, __tag26);
       return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag26);
     __tag26.release();
     return false;
@@ -7212,7 +7212,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       _releaseTags(pageContext, __tag28);
       return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag28);
     __tag28.release();
     return false;
@@ -7256,7 +7256,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       _releaseTags(pageContext, __tag30);
       return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag30);
     __tag30.release();
     return false;
@@ -7302,7 +7302,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       _releaseTags(pageContext, __tag32);
       return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag32);
     __tag32.release();
     return false;
@@ -7347,7 +7347,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       _releaseTags(pageContext, __tag34);
       return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag34);
     __tag34.release();
     return false;
@@ -7385,7 +7385,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       _releaseTags(pageContext, __tag36);
       return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag36);
     __tag36.release();
     return false;
@@ -7422,7 +7422,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       _releaseTags(pageContext, __tag38);
       return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag38);
     __tag38.release();
     return false;
@@ -7473,7 +7473,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       _releaseTags(pageContext, __tag40);
       return true;
     }
-    __currentTag = __currentTag.getParent();
+    __currentTag = ((Tag) __currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag40);
     __tag40.release();
     return false;

@@ -1528,7 +1528,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
        		if (__tagEvalResult__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
        			// The handler does not implement BodyTag, so no body buffer can be given to it. A
        			// buffered request fails the page instead of being ignored.
-       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
        				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        		}
 
@@ -1574,7 +1574,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
        		currentTag = tag_1;
        		__tagEvalResult__ = tag_1.doStartTag();
        		if (__tagEvalResult__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
        				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        		}
 
@@ -1611,7 +1611,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
        		currentTag = tag_2;
        		__tagEvalResult__ = tag_2.doStartTag();
        		if (__tagEvalResult__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
        				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        		}
 
@@ -1647,7 +1647,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
        		currentTag = tag_3;
        		__tagEvalResult__ = tag_3.doStartTag();
        		if (__tagEvalResult__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
        				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
        			bw.write(_wl_block5Bytes, "\n        ");
@@ -1694,7 +1694,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
        		currentTag = tag_4;
        		__tagEvalResult__ = tag_4.doStartTag();
        		if (__tagEvalResult__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
        				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        		}
 
@@ -1734,7 +1734,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
        		currentTag = tag_5;
        		__tagEvalResult__ = tag_5.doStartTag();
        		if (__tagEvalResult__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
        				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        		}
 
@@ -1773,7 +1773,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
        		currentTag = tag_6;
        		__tagEvalResult__ = tag_6.doStartTag();
        		if (__tagEvalResult__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
        				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        		}
 
@@ -1808,7 +1808,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
        		currentTag = tag_7;
        		__tagEvalResult__ = tag_7.doStartTag();
        		if (__tagEvalResult__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
        				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
        			bw.write(_wl_block10Bytes, "\n  ");
@@ -1853,7 +1853,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
        		currentTag = tag_8;
        		__tagEvalResult__ = tag_8.doStartTag();
        		if (__tagEvalResult__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
        				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        		}
 
@@ -1889,7 +1889,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
        		currentTag = tag_9;
        		__tagEvalResult__ = tag_9.doStartTag();
        		if (__tagEvalResult__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
        				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
        			bw.write(_wl_block6Bytes, "\n            ");
@@ -1937,7 +1937,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
        		currentTag = tag_10;
        		__tagEvalResult__ = tag_10.doStartTag();
        		if (__tagEvalResult__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
        				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
        			bw.write(_wl_block13Bytes, "\n              ");
@@ -1986,7 +1986,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
        		currentTag = tag_11;
        		__tagEvalResult__ = tag_11.doStartTag();
        		if (__tagEvalResult__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
        				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        		}
 
@@ -2024,7 +2024,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
        		currentTag = tag_12;
        		__tagEvalResult__ = tag_12.doStartTag();
        		if (__tagEvalResult__ != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+       			if (__tagEvalResult__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
        				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        		}
 

@@ -4787,9 +4787,9 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
    * descendant asked to skip the rest of the page.
    */
   private boolean _jsp__tag93(javax.servlet.ServletRequest _request, javax.servlet.ServletResponse _response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.ContentsTag __parentTag) throws Throwable {
-    var __currentTag = __activeTag;
+    javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    var bw = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     oracle.cabo.ui.jsps.tags.RadioSetTag __tag1 = null;
     int __result1 = 0;
 
@@ -4862,9 +4862,9 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
    * TableLayoutTag. A SKIP_PAGE from any of them stops the later ones from running.
    */
   private boolean _jsp__tag94(javax.servlet.ServletRequest _request, javax.servlet.ServletResponse _response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.RadioSetTag __parentTag) throws Throwable {
-    var __currentTag = __activeTag;
+    javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    var bw = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     oracle.cabo.ui.jsps.tags.ContentsTag __tag2 = null;
     int __result2 = 0;
                                 	if(__tag2 == null) {
@@ -4911,9 +4911,9 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
    * doEndTag.
    */
   private boolean _jsp__tag95(javax.servlet.ServletRequest _request, javax.servlet.ServletResponse _response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.ContentsTag __parentTag) throws Throwable {
-    var __currentTag = __activeTag;
+    javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    var bw = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     oracle.cabo.ui.jsps.tags.OptionTag __tag3 = null;
     int __result3 = 0;
 
@@ -4959,9 +4959,9 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
    * value differ.
    */
   private boolean _jsp__tag96(javax.servlet.ServletRequest _request, javax.servlet.ServletResponse _response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.ContentsTag __parentTag) throws Throwable {
-    var __currentTag = __activeTag;
+    javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    var bw = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     oracle.cabo.ui.jsps.tags.OptionTag __tag4 = null;
     int __result4 = 0;
 
@@ -5004,9 +5004,9 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
    * is another ContentsTag.
    */
   private boolean _jsp__tag97(javax.servlet.ServletRequest _request, javax.servlet.ServletResponse _response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.ContentsTag __parentTag) throws Throwable {
-    var __currentTag = __activeTag;
+    javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    var bw = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     oracle.cabo.ui.jsps.tags.TableLayoutTag __tag5 = null;
     int __result5 = 0;
                                 	if(__tag5 == null) {
@@ -5045,9 +5045,9 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
    * Drives the ContentsTag inside the table layout, whose single child is a RowLayoutTag.
    */
   private boolean _jsp__tag98(javax.servlet.ServletRequest _request, javax.servlet.ServletResponse _response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.TableLayoutTag __parentTag) throws Throwable {
-    var __currentTag = __activeTag;
+    javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    var bw = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     oracle.cabo.ui.jsps.tags.ContentsTag __tag6 = null;
     int __result6 = 0;
                                 	if(__tag6 == null) {
@@ -5084,9 +5084,9 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
    * Drives the RowLayoutTag. Its ContentsTag child holds the two cells of the row.
    */
   private boolean _jsp__tag99(javax.servlet.ServletRequest _request, javax.servlet.ServletResponse _response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.ContentsTag __parentTag) throws Throwable {
-    var __currentTag = __activeTag;
+    javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    var bw = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     oracle.cabo.ui.jsps.tags.RowLayoutTag __tag7 = null;
     int __result7 = 0;
                                 	if(__tag7 == null) {
@@ -5124,9 +5124,9 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
    * is skipped if the first requests SKIP_PAGE.
    */
   private boolean _jsp__tag100(javax.servlet.ServletRequest _request, javax.servlet.ServletResponse _response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag __parentTag) throws Throwable {
-    var __currentTag = __activeTag;
+    javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    var bw = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     oracle.cabo.ui.jsps.tags.ContentsTag __tag8 = null;
     int __result8 = 0;
                                 	if(__tag8 == null) {
@@ -5168,9 +5168,9 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
    * Drives the first cell, whose content is a ContentsTag wrapping a SpacerTag.
    */
   private boolean _jsp__tag101(javax.servlet.ServletRequest _request, javax.servlet.ServletResponse _response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.ContentsTag __parentTag) throws Throwable {
-    var __currentTag = __activeTag;
+    javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    var bw = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     oracle.cabo.ui.jsps.tags.CellFormatTag __tag9 = null;
     int __result9 = 0;
                                 	if(__tag9 == null) {
@@ -5208,9 +5208,9 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
    * followed by indentation whitespace.
    */
   private boolean _jsp__tag102(javax.servlet.ServletRequest _request, javax.servlet.ServletResponse _response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag __parentTag) throws Throwable {
-    var __currentTag = __activeTag;
+    javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    var bw = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     oracle.cabo.ui.jsps.tags.ContentsTag __tag10 = null;
     int __result10 = 0;
                                 	if(__tag10 == null) {
@@ -5247,9 +5247,9 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
    * Drives the SpacerTag. It has no body and is fully described by its two attributes.
    */
   private boolean _jsp__tag103(javax.servlet.ServletRequest _request, javax.servlet.ServletResponse _response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.ContentsTag __parentTag) throws Throwable {
-    var __currentTag = __activeTag;
+    javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    var bw = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     oracle.cabo.ui.jsps.tags.SpacerTag __tag11 = null;
     int __result11 = 0;
 
@@ -5288,9 +5288,9 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
    * Drives the second cell, whose content is a ContentsTag wrapping whatever _jsp__tag106 renders.
    */
   private boolean _jsp__tag104(javax.servlet.ServletRequest _request, javax.servlet.ServletResponse _response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.ContentsTag __parentTag) throws Throwable {
-    var __currentTag = __activeTag;
+    javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    var bw = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     oracle.cabo.ui.jsps.tags.CellFormatTag __tag12 = null;
     int __result12 = 0;
                                 	if(__tag12 == null) {
@@ -5328,9 +5328,9 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
    * and a true result from that call ends the page here.
    */
   private boolean _jsp__tag105(javax.servlet.ServletRequest _request, javax.servlet.ServletResponse _response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag __parentTag) throws Throwable {
-    var __currentTag = __activeTag;
+    javax.servlet.jsp.tagext.JspTag __currentTag = __activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    var bw = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     oracle.cabo.ui.jsps.tags.ContentsTag __tag13 = null;
     int __result13 = 0;
                                 	if(__tag13 == null) {

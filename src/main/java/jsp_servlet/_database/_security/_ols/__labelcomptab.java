@@ -8319,7 +8319,7 @@ public final class __labelcomptab
     __result = _activeTag_1.doStartTag();
     // A tag that is not a BodyTag has no buffered body to receive. Returning EVAL_BODY_BUFFERED is
     // therefore a contract breach and stops the page with a JspTagException.
-    if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class "
        + "oracle.cabo.ui.jsps.tags.SubmitButtonTag"
        + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8379,7 +8379,7 @@ public final class __labelcomptab
     // The cases and the whitespace between them are written only when the switcher evaluates its
     // body. On SKIP_BODY, neither case is rendered and control goes straight to doEndTag.
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new javax.servlet.jsp.JspTagException("Since tag class "
            + "oracle.cabo.ui.jsps.tags.SwitcherTag"
            + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8453,7 +8453,7 @@ public final class __labelcomptab
     // The body, meaning the button plus the whitespace around it, is emitted only if the case tag
     // lets it through. Otherwise only doEndTag runs.
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new javax.servlet.jsp.JspTagException("Since tag class "
            + "oracle.cabo.ui.jsps.tags.CaseTag"
            + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8520,7 +8520,7 @@ public final class __labelcomptab
     _activeTag = _activeTag_4;
 
     __result = _activeTag_4.doStartTag();
-    if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class "
        + "oracle.cabo.ui.jsps.tags.SubmitButtonTag"
        + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8573,7 +8573,7 @@ public final class __labelcomptab
 
     __result = _activeTag_5.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new javax.servlet.jsp.JspTagException("Since tag class "
            + "oracle.cabo.ui.jsps.tags.CaseTag"
            + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8637,7 +8637,7 @@ public final class __labelcomptab
     _activeTag = _activeTag_6;
 
     __result = _activeTag_6.doStartTag();
-    if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class "
        + "oracle.cabo.ui.jsps.tags.SubmitButtonTag"
        + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8691,7 +8691,7 @@ public final class __labelcomptab
 
     __result = _activeTag_7.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new javax.servlet.jsp.JspTagException("Since tag class "
            + "oracle.cabo.ui.jsps.tags.SwitcherTag"
            + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8761,7 +8761,7 @@ public final class __labelcomptab
 
     __result = _activeTag_8.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new javax.servlet.jsp.JspTagException("Since tag class "
            + "oracle.cabo.ui.jsps.tags.CaseTag"
            + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8825,7 +8825,7 @@ public final class __labelcomptab
     _activeTag = _activeTag_9;
 
     __result = _activeTag_9.doStartTag();
-    if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class "
        + "oracle.cabo.ui.jsps.tags.SubmitButtonTag"
        + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8878,7 +8878,7 @@ public final class __labelcomptab
 
     __result = _activeTag_10.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new javax.servlet.jsp.JspTagException("Since tag class "
            + "oracle.cabo.ui.jsps.tags.CaseTag"
            + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8943,7 +8943,7 @@ public final class __labelcomptab
     _activeTag = _activeTag_11;
 
     __result = _activeTag_11.doStartTag();
-    if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class "
        + "oracle.cabo.ui.jsps.tags.SubmitButtonTag"
        + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

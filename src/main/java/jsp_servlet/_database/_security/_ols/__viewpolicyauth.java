@@ -3788,7 +3788,7 @@ _tagReturn0 = _itag0.doStartTag();
 // with no body buffer. Any other value, such as EVAL_BODY_INCLUDE, writes the body straight to the
 // page writer.
 if (_tagReturn0 !=  Tag.SKIP_BODY) {
-if (_tagReturn0 ==  Tag.EVAL_BODY_BUFFERED) {
+if (_tagReturn0 ==  BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 // If the nested sortable header stops the page, this returns at once. doEndTag is then never
@@ -3838,7 +3838,7 @@ _itag0.setSortable((String) JspRuntimeUtils.convertType("yes", String.class));
 _activeTag = _itag0;
 _tagReturn0 = _itag0.doStartTag();
 if (_tagReturn0 !=  Tag.SKIP_BODY) {
-if (_tagReturn0 ==  Tag.EVAL_BODY_BUFFERED) {
+if (_tagReturn0 ==  BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
@@ -3876,7 +3876,7 @@ _itag0.setWidth((String) JspRuntimeUtils.convertType("15%", String.class));
 _activeTag = _itag0;
 _tagReturn0 = _itag0.doStartTag();
 if (_tagReturn0 !=  Tag.SKIP_BODY) {
-if (_tagReturn0 ==  Tag.EVAL_BODY_BUFFERED) {
+if (_tagReturn0 ==  BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
@@ -3910,7 +3910,7 @@ _itag0.setParent(parent);
 _activeTag = _itag0;
 _tagReturn0 = _itag0.doStartTag();
 if (_tagReturn0 !=  Tag.SKIP_BODY) {
-if (_tagReturn0 ==  Tag.EVAL_BODY_BUFFERED) {
+if (_tagReturn0 ==  BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 bw.write(_wl_block16Bytes, "\n                                                    "); if(_jsp__tag67(request, response, pageContext, _activeTag, _itag0)) {
@@ -3950,7 +3950,7 @@ _itag0.setSortable((String) JspRuntimeUtils.convertType("no", String.class));
 _activeTag = _itag0;
 _tagReturn0 = _itag0.doStartTag();
 if (_tagReturn0 !=  Tag.SKIP_BODY) {
-if (_tagReturn0 ==  Tag.EVAL_BODY_BUFFERED) {
+if (_tagReturn0 ==  BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
@@ -3986,7 +3986,7 @@ _itag0.setWidth((String) JspRuntimeUtils.convertType("25%", String.class));
 _activeTag = _itag0;
 _tagReturn0 = _itag0.doStartTag();
 if (_tagReturn0 !=  Tag.SKIP_BODY) {
-if (_tagReturn0 ==  Tag.EVAL_BODY_BUFFERED) {
+if (_tagReturn0 ==  BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
@@ -4020,7 +4020,7 @@ _itag0.setParent(parent);
 _activeTag = _itag0;
 _tagReturn0 = _itag0.doStartTag();
 if (_tagReturn0 !=  Tag.SKIP_BODY) {
-if (_tagReturn0 ==  Tag.EVAL_BODY_BUFFERED) {
+if (_tagReturn0 ==  BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 bw.write(_wl_block16Bytes, "\n                                                    "); if(_jsp__tag72(request, response, pageContext, _activeTag, _itag0)) {
@@ -4060,7 +4060,7 @@ _itag0.setSortable((String) JspRuntimeUtils.convertType("no", String.class));
 _activeTag = _itag0;
 _tagReturn0 = _itag0.doStartTag();
 if (_tagReturn0 !=  Tag.SKIP_BODY) {
-if (_tagReturn0 ==  Tag.EVAL_BODY_BUFFERED) {
+if (_tagReturn0 ==  BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
@@ -4096,7 +4096,7 @@ _itag0.setWidth((String) JspRuntimeUtils.convertType("25%", String.class));
 _activeTag = _itag0;
 _tagReturn0 = _itag0.doStartTag();
 if (_tagReturn0 !=  Tag.SKIP_BODY) {
-if (_tagReturn0 ==  Tag.EVAL_BODY_BUFFERED) {
+if (_tagReturn0 ==  BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
@@ -4132,7 +4132,7 @@ _itag0.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", 
 _activeTag = _itag0;
 _tagReturn0 = _itag0.doStartTag();
 if (_tagReturn0 !=  Tag.SKIP_BODY) {
-if (_tagReturn0 ==  Tag.EVAL_BODY_BUFFERED) {
+if (_tagReturn0 ==  BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
@@ -4168,7 +4168,7 @@ _itag0.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
 _activeTag = _itag0;
 _tagReturn0 = _itag0.doStartTag();
 if (_tagReturn0 !=  Tag.SKIP_BODY) {
-if (_tagReturn0 ==  Tag.EVAL_BODY_BUFFERED) {
+if (_tagReturn0 ==  BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
@@ -4204,7 +4204,7 @@ _itag0.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String
 _activeTag = _itag0;
 _tagReturn0 = _itag0.doStartTag();
 if (_tagReturn0 !=  Tag.SKIP_BODY) {
-if (_tagReturn0 ==  Tag.EVAL_BODY_BUFFERED) {
+if (_tagReturn0 ==  BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }

@@ -7156,7 +7156,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         // StyledTextTag does not implement BodyTag, so EVAL_BODY_BUFFERED cannot be honoured and
         // fails the request. EVAL_BODY_INCLUDE is accepted, but with no body there is nothing to
         // write, so control goes straight to doEndTag.
-        if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7197,7 +7197,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
                 .convertType("textFormat", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7233,7 +7233,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         _activeTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7286,7 +7286,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
                 "NUM_TAG@olsMsgs", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7323,7 +7323,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
                 "numberFormat", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7360,7 +7360,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         _activeTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7404,7 +7404,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         _activeTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7445,7 +7445,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         _activeTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7487,7 +7487,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         _activeTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7533,7 +7533,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
                 "OraInstructionText", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7571,7 +7571,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
                         String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7608,7 +7608,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
                 String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7644,7 +7644,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         _activeTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7691,7 +7691,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
                 String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == Tag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -9196,7 +9196,7 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 		// to write into, so it is treated as an error rather than being quietly downgraded to
 		// EVAL_BODY_INCLUDE.
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9255,7 +9255,7 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 		result = contentsTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9306,7 +9306,7 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 		result = spacerTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9350,7 +9350,7 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 		result = locationTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9401,7 +9401,7 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 		result = breadCrumbsTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9473,7 +9473,7 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 		result = loginLinkTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9523,7 +9523,7 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 		result = policyLinkTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9571,7 +9571,7 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 		result = dataLabelLinkTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9617,7 +9617,7 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 		result = emptyLinkTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9661,7 +9661,7 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 		result = pageStatusTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9711,7 +9711,7 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 		result = flowLayoutTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9765,7 +9765,7 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 		result = formattedTextTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9809,7 +9809,7 @@ if (_jsp__tag214(request, response, pageContext, _activeTag, tag)) return true;
 		result = pageButtonsTag.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == Tag.EVAL_BODY_BUFFERED) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 

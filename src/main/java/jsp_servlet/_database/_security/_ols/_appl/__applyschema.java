@@ -5269,7 +5269,7 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response, Pa
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     // ContentsTag is a plain Tag, so only SKIP_BODY and EVAL_BODY_INCLUDE are valid. An included
     // body is written straight to out.
-    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -5331,7 +5331,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
   // start the tag body
   result = rowLayoutTag.doStartTag();
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -5386,7 +5386,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
   // start the tag body
   result = contentsTag.doStartTag();
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -5448,7 +5448,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
   // start the tag body
   result = cellFormatTag.doStartTag();
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -5502,7 +5502,7 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
   // start the tag body
   result = contentsTag.doStartTag();
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -5562,7 +5562,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
   result = spacerTag.doStartTag();
   // The spacer has no body content, so even when doStartTag asks for the body nothing is written.
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -5605,7 +5605,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
   // start the tag body
   result = cellFormatTag.doStartTag();
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -5659,7 +5659,7 @@ private boolean _jsp__tag94(ServletRequest request, ServletResponse response, Pa
   // start the tag body
   result = contentsTag.doStartTag();
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -5713,7 +5713,7 @@ private boolean _jsp__tag95(ServletRequest request, ServletResponse response, Pa
   // start the tag body
   result = labeledFieldLayoutTag.doStartTag();
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -5769,7 +5769,7 @@ private boolean _jsp__tag96(ServletRequest request, ServletResponse response, Pa
   // start the tag body
   result = contentsTag.doStartTag();
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -5883,7 +5883,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
   result = messageCheckBoxTag.doStartTag();
   // The check box has no body content, so nothing is written between start and end.
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageCheckBoxTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

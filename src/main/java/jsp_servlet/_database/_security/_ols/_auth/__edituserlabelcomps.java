@@ -3253,7 +3253,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
     }
     // STOP_PAGE hands cleanup to _releaseTags and ends the page. Any other result lets the caller
     // carry on.
-    if (contentsTag.doEndTag() == Tag.STOP_PAGE)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -3299,7 +3299,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     }
-    if (globalButtonTag.doEndTag() == Tag.STOP_PAGE)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonTag);
@@ -3339,7 +3339,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     }
-    if (spacerTag.doEndTag() == Tag.STOP_PAGE)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3388,7 +3388,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block20Bytes, "\n           ");
     }
-    if (tabBarTag.doEndTag() == Tag.STOP_PAGE)
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tabBarTag);
@@ -3438,7 +3438,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block21Bytes, "\n             ");
     }
-    if (contentsTag.doEndTag() == Tag.STOP_PAGE)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -3488,7 +3488,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block22Bytes, "\n               ");
     }
-    if (licenseCheckTag.doEndTag() == Tag.STOP_PAGE)
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheckTag);
@@ -3532,7 +3532,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     }
-    if (linkTag.doEndTag() == Tag.STOP_PAGE)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
@@ -3581,7 +3581,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (pageHeaderTag.doEndTag() == Tag.STOP_PAGE)
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, pageHeaderTag);
@@ -3629,7 +3629,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block14Bytes, "\n  ");
     }
-    if (globalHeaderTag.doEndTag() == Tag.STOP_PAGE)
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalHeaderTag);
@@ -3677,7 +3677,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block3Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == Tag.STOP_PAGE)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -3719,7 +3719,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     }
-    if (linkTag.doEndTag() == Tag.STOP_PAGE)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
@@ -3764,7 +3764,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (copyrightTag.doEndTag() == Tag.STOP_PAGE)
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, copyrightTag);

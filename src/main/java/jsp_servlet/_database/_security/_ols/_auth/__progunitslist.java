@@ -2553,7 +2553,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
             // EVAL_BODY_BUFFERED is legal only for a BodyTag, which has body content to buffer
             // into. This class implements only Tag, so the value breaks the contract and the
             // request fails with JspTagException.
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2609,7 +2609,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         result = scriptTag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2666,7 +2666,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         result = dbMsgsBundle.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2721,7 +2721,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         result = policyMsgsBundle.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2776,7 +2776,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         result = policyAuthMsgsBundle.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2825,7 +2825,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         result = metaContainerTag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Start Tag Body
@@ -2890,7 +2890,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         result = headTag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2947,7 +2947,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         result = formValueTag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2996,7 +2996,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         result = globalButtonsTag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Start Tag Body
@@ -3055,7 +3055,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         result = dataScopeTag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3104,7 +3104,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         result = globalButtonBarTag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Start Tag Body
@@ -3169,7 +3169,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         result = contentsTag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Start Tag Body
@@ -3244,7 +3244,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         result = globalButtonTag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 

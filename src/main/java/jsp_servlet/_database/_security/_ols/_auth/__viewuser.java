@@ -6056,7 +6056,7 @@ private static byte[] _getBytes(String block) {
 		// On SKIP_BODY neither whitespace block nor the child tag is written, and only doEndTag
 		// runs.
 		if(result!=Tag.SKIP_BODY) {
-		if (result == Tag.EVAL_BODY_BUFFERED) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			// A buffered body needs BodyTag support, which this tag lacks. Any other result apart
 			// from SKIP_BODY includes the body directly into out.
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6115,7 +6115,7 @@ private static byte[] _getBytes(String block) {
 		// The tags activeTag: making calls to doStartTag
 		result = cellTag.doStartTag();
 		if(result!=Tag.SKIP_BODY) {
-		if (result == Tag.EVAL_BODY_BUFFERED) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block36Bytes,"\n                                    ");
@@ -6165,7 +6165,7 @@ private static byte[] _getBytes(String block) {
 		// The tags activeTag: making calls to doStartTag
 		result = labeledFieldLayoutTag.doStartTag();
 		if(result!=Tag.SKIP_BODY) {
-		if (result == Tag.EVAL_BODY_BUFFERED) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block37Bytes,"\n                                      ");
@@ -6213,7 +6213,7 @@ private static byte[] _getBytes(String block) {
 		// The tags activeTag: making calls to doStartTag
 		result = cellTag.doStartTag();
 		if(result!=Tag.SKIP_BODY) {
-		if (result == Tag.EVAL_BODY_BUFFERED) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block38Bytes,"\n                                        ");
@@ -6273,7 +6273,7 @@ private static byte[] _getBytes(String block) {
 		result = policyNameText.doStartTag();
 		// No body text exists here, but a buffered result is still rejected the same way.
 		if(result!=Tag.SKIP_BODY) {
-		if (result == Tag.EVAL_BODY_BUFFERED) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		}
@@ -6323,7 +6323,7 @@ private static byte[] _getBytes(String block) {
 		// The tags activeTag: making calls to doStartTag
 		result = privsText.doStartTag();
 		if(result!=Tag.SKIP_BODY) {
-		if (result == Tag.EVAL_BODY_BUFFERED) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		}
@@ -6368,7 +6368,7 @@ private static byte[] _getBytes(String block) {
 		// The tags activeTag: making calls to doStartTag
 		result = rowLayout.doStartTag();
 		if(result!=Tag.SKIP_BODY) {
-		if (result == Tag.EVAL_BODY_BUFFERED) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block30Bytes,"\n                          ");
@@ -6416,7 +6416,7 @@ private static byte[] _getBytes(String block) {
 		// The tags activeTag: making calls to doStartTag
 		result = cellTag.doStartTag();
 		if(result!=Tag.SKIP_BODY) {
-		if (result == Tag.EVAL_BODY_BUFFERED) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block31Bytes,"\n                            ");
@@ -6464,7 +6464,7 @@ private static byte[] _getBytes(String block) {
 		// The tags activeTag: making calls to doStartTag
 		result = cellFormatTag.doStartTag();
 		if(result!=Tag.SKIP_BODY) {
-		if (result == Tag.EVAL_BODY_BUFFERED) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block32Bytes,"\n                              ");
@@ -6511,7 +6511,7 @@ private static byte[] _getBytes(String block) {
 		// The tags activeTag: making calls to doStartTag
 		result = cellTag.doStartTag();
 		if(result!=Tag.SKIP_BODY) {
-		if (result == Tag.EVAL_BODY_BUFFERED) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block33Bytes,"\n                                ");
@@ -6562,7 +6562,7 @@ private static byte[] _getBytes(String block) {
 		// The tags activeTag: making calls to doStartTag
 		result = spacerTag.doStartTag();
 		if(result!=Tag.SKIP_BODY) {
-		if (result == Tag.EVAL_BODY_BUFFERED) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		}
@@ -6611,7 +6611,7 @@ private static byte[] _getBytes(String block) {
 		// A SKIP_BODY result here drops the whole contents subtree under the header, while the
 		// header itself still runs doEndTag.
 		if(result!=Tag.SKIP_BODY) {
-		if (result == Tag.EVAL_BODY_BUFFERED) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block30Bytes,"\n                          ");
@@ -6659,7 +6659,7 @@ private static byte[] _getBytes(String block) {
 		// The tags activeTag: making calls to doStartTag
 		result = cellTag.doStartTag();
 		if(result!=Tag.SKIP_BODY) {
-		if (result == Tag.EVAL_BODY_BUFFERED) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// The opening and closing blocks (28 then 26 spaces) bracket the child at one level deeper
