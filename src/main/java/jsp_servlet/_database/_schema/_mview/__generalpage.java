@@ -196,7 +196,6 @@ private static final byte[]             _wl_block2Bytes = _getBytes("\n\n");
  * The noscript notice is static text, so it is sent on every response regardless of request data.
  */
 private static final String  _wl_block3 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Examplecorp requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-private static final byte[]             _wl_block3Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Examplecorp requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
 private static final String  _wl_block4 = "\n  ";
 private static final byte[]             _wl_block4Bytes = _getBytes("\n  ");
 private static final String  _wl_block5 = "\n  \n";

@@ -280,79 +280,7 @@ public final class __optionspage   extends weblogic.servlet.jsp.JspBase implemen
     
     
 
-    /**
-     * Each array holds one template block, built once and never modified. Each is always written
-     * together with a text copy that must match it exactly.
-     */
-    static private final byte[] _wl_block0Bytes;
-    static private final byte[] _wl_block1Bytes;
-    static private final byte[] _wl_block2Bytes;
-    static private final byte[] _wl_block3Bytes;
-    static private final byte[] _wl_block4Bytes;
-    static private final byte[] _wl_block5Bytes;
-    static private final byte[] _wl_block6Bytes;
-    static private final byte[] _wl_block7Bytes;
-    static private final byte[] _wl_block8Bytes;
-    static private final byte[] _wl_block9Bytes;
-    static private final byte[] _wl_block10Bytes;
-    static private final byte[] _wl_block11Bytes;
-    static private final byte[] _wl_block14Bytes;
-    static private final byte[] _wl_block15Bytes;
-    static private final byte[] _wl_block16Bytes;
-    static private final byte[] _wl_block19Bytes;
-    static private final byte[] _wl_block20Bytes;
-    static private final byte[] _wl_block21Bytes;
-    static private final byte[] _wl_block25Bytes;
-    static private final byte[] _wl_block26Bytes;
-    static private final byte[] _wl_block27Bytes;
-    static private final byte[] _wl_block28Bytes;
-    static private final byte[] _wl_block29Bytes;
-    static private final byte[] _wl_block30Bytes;
-    static private final byte[] _wl_block32Bytes;
-    static private final byte[] _wl_block35Bytes;
-    static private final byte[] _wl_block36Bytes;
-    static private final byte[] _wl_block37Bytes;
-    static private final byte[] _wl_block38Bytes;
 
-    static {
-        // Runs once when the class loads, and the arrays are then shared by every request. The
-        // text in each _getBytes call is repeated verbatim at every bw.write of that block, so
-        // changing a block means changing the initializer and every write that uses it.
-        _wl_block0Bytes = _getBytes(" \n");
-        _wl_block1Bytes = _getBytes("\n");
-        _wl_block2Bytes = _getBytes("\n\n");
-        _wl_block3Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-        _wl_block4Bytes = _getBytes("\n  ");
-        _wl_block5Bytes = _getBytes("\n  \n");
-        _wl_block6Bytes = _getBytes("\n\n  ");
-        _wl_block7Bytes = _getBytes("\n\n\n");
-        _wl_block8Bytes = _getBytes("\n    ");
-        _wl_block9Bytes = _getBytes("\n      ");
-        _wl_block10Bytes = _getBytes("\n        ");
-        _wl_block11Bytes = _getBytes("\n          ");
-        _wl_block14Bytes = _getBytes("\n         ");
-        _wl_block15Bytes = _getBytes("\n\n         ");
-        _wl_block16Bytes = _getBytes("\n           ");
-        _wl_block19Bytes = _getBytes("\n       ");
-        _wl_block20Bytes = _getBytes("\n     ");
-        _wl_block21Bytes = _getBytes("\n   ");
-        // Blocks 25, 26 and 27 form one script function, split around the two printed values at
-        // 565 and 567. Block 25 ends inside a double-quoted string and block 26 inside a
-        // single-quoted one; blocks 26 and 27 begin with the matching closing quotes. An edit to
-        // any one of them must keep the quotes balanced across all three. When the page has no
-        // form, the function navigates to the licenseDest value instead of submitting.
-        _wl_block25Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-        _wl_block26Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-        _wl_block27Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-        _wl_block28Bytes = _getBytes("\n    \n    ");
-        _wl_block29Bytes = _getBytes("\n\n\n    ");
-        _wl_block30Bytes = _getBytes("\n\n\n     ");
-        _wl_block32Bytes = _getBytes("\n\n      ");
-        _wl_block35Bytes = _getBytes("     \n \n    ");
-        _wl_block36Bytes = _getBytes("   \n        \n  ");
-        _wl_block37Bytes = _getBytes("  \n\n  ");
-        _wl_block38Bytes = _getBytes(" \n\n\n\n\n");
-    }
 
     /**
       * This method is executed by the servlet engine when the JSP page is accessed.
@@ -2047,15 +1975,8 @@ bw.write(_wl_block12Bytes, "\n            ");
     return false;
   }
 
-  /**
-   * These are the static text blocks written between tags, each encoded once when the class loads.
-   * Each one is used next to a String with the same text, so both must be edited together.
-   */
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
   
   
-  private static final byte[] _wl_block14Bytes = _getBytes("\n         ");
 
 
 /**
@@ -2068,11 +1989,8 @@ bw.write(_wl_block12Bytes, "\n            ");
 
   
 
-  private static final byte[] _wl_block8Bytes = _getBytes("\n    ");
 
-  private static final byte[] _wl_block9Bytes = _getBytes("\n      ");
 
-  private static final byte[] _wl_block16Bytes = _getBytes("\n           ");
 
   
 
@@ -2696,8 +2614,6 @@ bw.write(_wl_block12Bytes, "\n            ");
  */
     
     
-    private static final byte[] _wl_block10Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block11Bytes = _getBytes("\n          ");
     private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
         JspTag _jspx_th_oracle_cabo_ui_jsps_tags_StackLayout_0 = activeTag;
         JspWriter out = pageContext.getOut();
@@ -3129,26 +3045,10 @@ bw.write(_wl_block12Bytes, "\n            ");
  * its lifecycle and returns true when that tag ended with SKIP_PAGE. Every caller returns true at
  * once when a child does, so nothing after that point is written.
  */
-  /**
-   * Whitespace between tags is turned into bytes once, at class load. Each write passes these
-   * bytes together with the same text as a String. If the whitespace is edited, the array and the
-   * literal at every write site must still match.
-   */
-  private static final byte[] _wl_block9Bytes;
 
-  private static final byte[] _wl_block10Bytes;
 
-  private static final byte[] _wl_block11Bytes;
 
-  private static final byte[] _wl_block24Bytes;
 
-  static {
-    _wl_block9Bytes = _getBytes("\n      ");
-    _wl_block10Bytes = _getBytes("\n        ");
-    _wl_block11Bytes = _getBytes("\n          ");
-    _wl_block24Bytes = _getBytes(
-        "            \n          ");
-  }
 
   /**
    * Renders an image link whose click calls submitFooter('true'). Its static rendered value is
@@ -3694,9 +3594,6 @@ bw.write(_wl_block12Bytes, "\n            ");
   
   
   
-  private static final byte[]  _wl_block9Bytes = _getBytes("\n      ");
-  private static final byte[]  _wl_block10Bytes = _getBytes("\n        ");
-  private static final byte[]  _wl_block11Bytes = _getBytes("\n          ");
   
 
   /**
@@ -4237,10 +4134,8 @@ bw.write(_wl_block12Bytes, "\n            ");
 	
 	
 	
-	private static final byte[] _wl_block20Bytes = _getBytes("\n     ");
 	
 	
-	private static final byte[] _wl_block32Bytes = _getBytes("\n\n      ");
 	
 	
 

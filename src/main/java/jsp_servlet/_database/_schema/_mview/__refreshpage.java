@@ -3103,24 +3103,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
 	}
 
 
-/**
- * Renders one fragment of the refresh page from nested UIX tags, one private method per tag. Every
- * method returns true only when some tag's doEndTag returned SKIP_PAGE, and each caller returns at
- * once so nothing after that point is written.
- */
-  private static final byte[] _wl_block8Bytes;
-  private static final byte[] _wl_block9Bytes;
-  private static final byte[] _wl_block10Bytes;
-  private static final byte[] _wl_block11Bytes;
 
-  static {
-    // The whitespace between tags is encoded once at class load, so each request writes ready
-    // bytes. Each array must stay equal to the string passed with it at every write call.
-    _wl_block8Bytes = _getBytes("\n    ");
-    _wl_block9Bytes = _getBytes("\n      ");
-    _wl_block10Bytes = _getBytes("\n        ");
-    _wl_block11Bytes = _getBytes("\n          ");
-  }
 
   /**
    * Switcher bound to showCopyright@servletRequest, with a "false" case and a default case.
@@ -3772,29 +3755,10 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
  * tag's class.
  */
 
-    /**
-     * Text blocks written between tags. Each array is written together with a string holding the
-     * same text, so the array and its string must always be changed together.
-     */
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block4Bytes;
     
     
     
-    private static final byte[] _wl_block24Bytes;
 
-    static {
-        // Block 1 is a bare newline. Blocks 4, 9, 10 and 11 are a newline followed by 2, 6, 8 and
-        // 10 spaces, which match the indentation of the tags nested at each depth.
-        _wl_block1Bytes = _getBytes("\n");
-        _wl_block4Bytes = _getBytes("\n  ");
-        _wl_block9Bytes = _getBytes("\n      ");
-        _wl_block10Bytes = _getBytes("\n        ");
-        _wl_block11Bytes = _getBytes("\n          ");
-        // Twelve spaces, a newline, then ten spaces. This closes the five-child row in _jsp__tag51
-        // after its last child.
-        _wl_block24Bytes = _getBytes("            \n          ");
-    }
 
     /**
      * Renders a left-aligned row under a CaseTag. Its five children run in a fixed order: styled
@@ -4551,16 +4515,6 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
  */
 
 
-  /**
-   * Whitespace between tags, kept as bytes and as the matching string; each bw.write call passes
-   * both forms of the same text. The number in a field name does not give the width: block4 is a
-   * newline plus 2 spaces, block8 4, block9 6, block10 8, block11 10, block12 12.
-   */
-  private static final byte[] _wl_block4Bytes = _getBytes( "\n  " );
-  private static final byte[] _wl_block8Bytes = _getBytes( "\n    " );
-  private static final byte[] _wl_block9Bytes = _getBytes( "\n      " );
-  private static final byte[] _wl_block10Bytes = _getBytes( "\n        " );
-  private static final byte[] _wl_block11Bytes = _getBytes( "\n          " );
   
 
   /**

@@ -8022,18 +8022,6 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
 
 
 
-/**
- * Renders part of a page as nested tag handlers. Each _jsp__tagN method runs one tag and returns
- * true only when that tag's doEndTag returned SKIP_PAGE (5). Every caller returns true at once on
- * that result, so nothing more of the page is written.
- */
-  private static final byte[] _wl_block12Bytes;
-  private static final byte[] _wl_block17Bytes;
-  private static final byte[] _wl_block36Bytes;
-  private static final byte[] _wl_block39Bytes;
-  private static final byte[] _wl_block44Bytes;
-  private static final byte[] _wl_block59Bytes;
-  private static final byte[] _wl_block64Bytes;
 
   /**
    * A styled text element bound to rbSegLocal inside the given row. It has no body, so only the
@@ -8653,21 +8641,6 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
     return false;
   }
 
-  /**
-   * The whitespace blocks are turned into bytes once, at class load, so each request writes
-   * prebuilt arrays. Each string here matches the text passed beside its array in the bw.write
-   * calls.
-   */
-  static
-  {
-    _wl_block12Bytes = _getBytes("\n              ");
-    _wl_block17Bytes = _getBytes("\n               ");
-    _wl_block36Bytes = _getBytes(" \n                    ");
-    _wl_block39Bytes = _getBytes("\n                       ");
-    _wl_block44Bytes = _getBytes("                     \n                     ");
-    _wl_block59Bytes = _getBytes("\n                 ");
-    _wl_block64Bytes = _getBytes("    \n                   ");
-  }
 
 /**
  * Renders part of the materialized view page as nested layout tags. Each private method handles
@@ -8680,10 +8653,8 @@ __tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRun
   
   
   
-  private static final byte[] _wl_block36Bytes = _getBytes(" \n                    ");
   
   
-  private static final byte[] _wl_block39Bytes = _getBytes("\n                       ");
   
   
   

@@ -3758,15 +3758,7 @@ return false;
  * rendering at once.
  */
 
-  /**
-   * Newline bytes, encoded once when the class loads so each write reuses the same array instead
-   * of encoding the text per request.
-   */
-  private static final byte[] _wl_block1Bytes;
 
-  static {
-    _wl_block1Bytes = _getBytes("\n");
-  }
 
   /**
    * Renders the info message box under the page layout. Returns true only when doEndTag answered
@@ -4288,12 +4280,6 @@ return false;
  * remaining text or sibling tags is written.
  */
 
-    /**
-     * Each block holds template whitespace already encoded to bytes. Every write call passes the
-     * matching array together with the identical string, so changing one without the other makes
-     * the two copies disagree.
-     */
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
     
     
     

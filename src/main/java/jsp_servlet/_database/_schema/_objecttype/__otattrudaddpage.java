@@ -2888,21 +2888,7 @@ public final class __otattrudaddpage extends JspBase
  * each caller then returns true at once without writing more.
  */
 
-    /**
-     * Each byte block is written together with its string literal by ByteWriter.write. The pair
-     * must hold the same whitespace, or the byte and char output paths diverge.
-     */
-    private static final byte[] _wl_block9Bytes;
-    private static final byte[] _wl_block10Bytes;
-    private static final byte[] _wl_block11Bytes;
-    private static final byte[] _wl_block24Bytes;
 
-    static {
-        _wl_block9Bytes = _getBytes("\n      ");
-        _wl_block10Bytes = _getBytes("\n        ");
-        _wl_block11Bytes = _getBytes("\n          ");
-        _wl_block24Bytes = _getBytes("            \n          ");
-    }
 
     /**
      * Case "false" under the switcher. It holds the row with the expand image, which submits

@@ -234,7 +234,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
 	/**
 	 * Each blockNBytes holds the encoded form of _wl_blockN with the same N.
 	 */
-	private final static byte[]  _wl_block0Bytes , _wl_block1Bytes , _wl_block2Bytes , _wl_block3Bytes , _wl_block4Bytes , _wl_block5Bytes , _wl_block6Bytes , _wl_block7Bytes , _wl_block8Bytes , _wl_block9Bytes , _wl_block10Bytes , _wl_block11Bytes , _wl_block12Bytes , _wl_block13Bytes , _wl_block14Bytes , _wl_block15Bytes , _wl_block16Bytes , _wl_block17Bytes , _wl_block18Bytes , _wl_block19Bytes , _wl_block20Bytes , _wl_block21Bytes , _wl_block22Bytes , _wl_block23Bytes , _wl_block24Bytes , _wl_block25Bytes , _wl_block26Bytes , _wl_block27Bytes , _wl_block28Bytes , _wl_block29Bytes , _wl_block30Bytes , _wl_block31Bytes , _wl_block32Bytes , _wl_block33Bytes , _wl_block34Bytes , _wl_block35Bytes , _wl_block36Bytes , _wl_block37Bytes , _wl_block38Bytes , _wl_block39Bytes , _wl_block40Bytes , _wl_block41Bytes , _wl_block42Bytes , _wl_block43Bytes , _wl_block44Bytes , _wl_block45Bytes , _wl_block46Bytes , _wl_block47Bytes , _wl_block48Bytes , _wl_block49Bytes , _wl_block50Bytes , _wl_block51Bytes , _wl_block52Bytes , _wl_block53Bytes , _wl_block54Bytes , _wl_block55Bytes , _wl_block56Bytes , _wl_block57Bytes , _wl_block58Bytes ;
+	private final static byte[]  _wl_block0Bytes , _wl_block1Bytes , _wl_block2Bytes , _wl_block4Bytes , _wl_block5Bytes , _wl_block6Bytes , _wl_block7Bytes , _wl_block8Bytes , _wl_block9Bytes , _wl_block10Bytes , _wl_block11Bytes , _wl_block12Bytes , _wl_block13Bytes , _wl_block14Bytes , _wl_block15Bytes , _wl_block16Bytes , _wl_block17Bytes , _wl_block18Bytes , _wl_block19Bytes , _wl_block20Bytes , _wl_block21Bytes , _wl_block22Bytes , _wl_block23Bytes , _wl_block24Bytes , _wl_block25Bytes , _wl_block26Bytes , _wl_block27Bytes , _wl_block28Bytes , _wl_block29Bytes , _wl_block30Bytes , _wl_block31Bytes , _wl_block32Bytes , _wl_block33Bytes , _wl_block34Bytes , _wl_block35Bytes , _wl_block36Bytes , _wl_block37Bytes , _wl_block38Bytes , _wl_block39Bytes , _wl_block40Bytes , _wl_block41Bytes , _wl_block42Bytes , _wl_block43Bytes , _wl_block44Bytes , _wl_block45Bytes , _wl_block46Bytes , _wl_block47Bytes , _wl_block48Bytes , _wl_block49Bytes , _wl_block50Bytes , _wl_block51Bytes , _wl_block52Bytes , _wl_block53Bytes , _wl_block54Bytes , _wl_block55Bytes , _wl_block56Bytes , _wl_block57Bytes , _wl_block58Bytes ;
 
 	private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
@@ -242,7 +242,6 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
 		_wl_block0Bytes  =  _getBytes(_wl_block0);
 		_wl_block1Bytes  =  _getBytes(_wl_block1);
 		_wl_block2Bytes  =  _getBytes(_wl_block2);
-		_wl_block3Bytes  =  _getBytes(_wl_block3);
 		_wl_block4Bytes  =  _getBytes(_wl_block4);
 		_wl_block5Bytes  =  _getBytes(_wl_block5);
 		_wl_block6Bytes  =  _getBytes(_wl_block6);
@@ -311,67 +310,10 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     
 
     /**
-     * These byte arrays are static and shared by every request and thread. They are only ever
-     * read, and the text given with each one in the write calls must match it.
-     */
-    private static final byte[] _wl_block0Bytes = _getBytes(" \n");
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
-    private static final byte[] _wl_block2Bytes = _getBytes("\n\n");
-    /**
      * The noscript notice is plain HTML in the static block. Browsers with scripting enabled never
      * show it.
      */
     private static final byte[] _wl_block3Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Examplesoft requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-    private static final byte[] _wl_block4Bytes = _getBytes("\n  \n");
-    private static final byte[] _wl_block5Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block6Bytes = _getBytes("\n\n  ");
-    private static final byte[] _wl_block7Bytes = _getBytes("\n\n\n");
-    private static final byte[] _wl_block8Bytes = _getBytes("\n    ");
-    private static final byte[] _wl_block9Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block10Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block11Bytes = _getBytes("\n          ");
-    private static final byte[] _wl_block12Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block13Bytes = _getBytes("\n              ");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n         ");
-    private static final byte[] _wl_block15Bytes = _getBytes("\n\n         ");
-    private static final byte[] _wl_block16Bytes = _getBytes("\n           ");
-    private static final byte[] _wl_block19Bytes = _getBytes("\n       ");
-    private static final byte[] _wl_block20Bytes = _getBytes("\n     ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n   ");
-    private static final byte[] _wl_block22Bytes = _getBytes("\n\n    ");
-    /**
-     * The script text is split into three pieces so the escaped licenseDest value and the encoded
-     * event value can be inserted between them. Each piece ends exactly inside the quotes that the
-     * inserted value fills.
-     */
-    private static final byte[] _wl_block25Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-    private static final byte[] _wl_block26Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-    /**
-     * This piece closes the submitForm argument object, the else branch, the function and the
-     * script element, in that order.
-     */
-    private static final byte[] _wl_block27Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-    private static final byte[] _wl_block28Bytes = _getBytes("\n    \n    ");
-    private static final byte[] _wl_block29Bytes = _getBytes("\n                ");
-    private static final byte[] _wl_block30Bytes = _getBytes("\n                  ");
-    private static final byte[] _wl_block31Bytes = _getBytes("\n                    ");
-    private static final byte[] _wl_block32Bytes = _getBytes("\n\n                ");
-    private static final byte[] _wl_block33Bytes = _getBytes("\n                      ");
-    private static final byte[] _wl_block34Bytes = _getBytes("\n                        ");
-    private static final byte[] _wl_block35Bytes = _getBytes("\n                          ");
-    private static final byte[] _wl_block36Bytes = _getBytes("\n                            ");
-    private static final byte[] _wl_block39Bytes = _getBytes("\n                \n                ");
-    private static final byte[] _wl_block40Bytes = _getBytes("\n              \n              ");
-    private static final byte[] _wl_block41Bytes = _getBytes("\n\n              ");
-    private static final byte[] _wl_block43Bytes = _getBytes("\n\n            ");
-    private static final byte[] _wl_block44Bytes = _getBytes("\n\n                 ");
-    private static final byte[] _wl_block48Bytes = _getBytes("\n                \n              ");
-    private static final byte[] _wl_block49Bytes = _getBytes("\n            \n                ");
-    private static final byte[] _wl_block50Bytes = _getBytes("\n                 ");
-    private static final byte[] _wl_block53Bytes = _getBytes("\n\n\n    ");
-    private static final byte[] _wl_block54Bytes = _getBytes("   \n        \n  ");
-    private static final byte[] _wl_block55Bytes = _getBytes("  \n\n  ");
-    private static final byte[] _wl_block58Bytes = _getBytes(" \n\n\n\n\n");
 
     /**
      * Renders the page as a fixed nesting of tags: rendering context, document, body, form, page
@@ -2035,10 +1977,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     
     
     
-    private static final byte[] _wl_block17Bytes = _getBytes("\n             ");
-    private static final byte[] _wl_block18Bytes = _getBytes("\n               ");
     
-    private static final byte[] _wl_block23Bytes = _getBytes(" \n  ");
 
     /**
      * Renders a GlobalButtonTag with no body under the given ContentsTag. It returns true only
@@ -3201,8 +3140,6 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
 
   
 
-  /** Bytes for static content. */
-  private static final byte[] _wl_block24Bytes = _getBytes("            \n          ");
 
   /**
    * Helper method to render a tag.
@@ -4916,7 +4853,6 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
   
   
   
-  private static final byte[] _wl_block37Bytes = _getBytes("\n              \n                  ");
 
   /**
    * Shows the required prompt labelled for the "OTMethName" field under a CellFormatTag. Returns
@@ -5440,7 +5376,6 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     
     
     
-    private static final byte[] _wl_block38Bytes = _getBytes("\n                   ");
 
     /**
      * Emits a spacer with a width of "5" inside a row layout. Returns true only when its doEndTag
@@ -6502,10 +6437,6 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
   
   
   
-  private static final byte[] _wl_block42Bytes = _getBytes( "\n                     " );
-  private static final byte[] _wl_block45Bytes = _getBytes( "\n            \t\t\t\t" );
-  private static final byte[] _wl_block46Bytes = _getBytes( "\n               \t      " );
-  private static final byte[] _wl_block47Bytes = _getBytes( "\n        \t\t\t\t" );
 
 
 /**
@@ -6523,10 +6454,6 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
   
   
   
-  private static final byte[] _wl_block51Bytes = _getBytes(" \n                    ");
-  private static final byte[] _wl_block52Bytes = _getBytes("                 \n                  ");
-  private static final byte[] _wl_block56Bytes = _getBytes("  \n      ");
-  private static final byte[] _wl_block57Bytes = _getBytes(" \n    ");
 
   /**
    * This method renders the contents of the tag rowLayout element.

@@ -261,11 +261,6 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
  * released in that order.
  */
     
-    /**
-     * This names the encoding that the byte blocks were built with. Changing it without rebuilding
-     * the blocks would make the declared encoding wrong.
-     */
-    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
     
     
@@ -1253,7 +1248,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
   }
   // Moves tracking back to the enclosing tag now that this one is finished. On the SKIP_PAGE path
   // currentTag is nulled instead.
-  currentTag = currentTag.getParent();
+  currentTag = ((Tag) currentTag).getParent();
   // preDestroy runs before release, so injected resources are torn down while the tag still holds
   // its state.
   DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_db_005fscript_005f0);
@@ -1292,7 +1287,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, _jspx_th_em_005fSetURLEncoder_005f0);
       return true;
   }
-  currentTag = currentTag.getParent();
+  currentTag = ((Tag) currentTag).getParent();
   DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_em_005fSetURLEncoder_005f0);
   _jspx_th_em_005fSetURLEncoder_005f0.release();
   return false;
@@ -1332,7 +1327,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, _jspx_th_aut_005fmetaContainer_005f0);
       return true;
   }
-  currentTag = currentTag.getParent();
+  currentTag = ((Tag) currentTag).getParent();
   DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aut_005fmetaContainer_005f0);
   _jspx_th_aut_005fmetaContainer_005f0.release();
   return false;
@@ -1374,7 +1369,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, _jspx_th_aut_005fhead_005f0);
       return true;
   }
-  currentTag = currentTag.getParent();
+  currentTag = ((Tag) currentTag).getParent();
   DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aut_005fhead_005f0);
   _jspx_th_aut_005fhead_005f0.release();
   return false;
@@ -1433,7 +1428,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, _jspx_th_aut_005frawText_005f0);
       return true;
   }
-  currentTag = currentTag.getParent();
+  currentTag = ((Tag) currentTag).getParent();
   DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aut_005frawText_005f0);
   _jspx_th_aut_005frawText_005f0.release();
   return false;
@@ -1472,7 +1467,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, _jspx_th_aut_005fmetaContainer_005f1);
       return true;
   }
-  currentTag = currentTag.getParent();
+  currentTag = ((Tag) currentTag).getParent();
   DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aut_005fmetaContainer_005f1);
   _jspx_th_aut_005fmetaContainer_005f1.release();
   return false;
@@ -1509,7 +1504,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, _jspx_th_aut_005fhead_005f1);
       return true;
   }
-  currentTag = currentTag.getParent();
+  currentTag = ((Tag) currentTag).getParent();
   DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aut_005fhead_005f1);
   _jspx_th_aut_005fhead_005f1.release();
   return false;
@@ -1548,7 +1543,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, _jspx_th_aut_005fformValue_005f2);
       return true;
   }
-  currentTag = currentTag.getParent();
+  currentTag = ((Tag) currentTag).getParent();
   DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aut_005fformValue_005f2);
   _jspx_th_aut_005fformValue_005f2.release();
   return false;
@@ -1587,7 +1582,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, _jspx_th_aut_005fformValue_005f3);
       return true;
   }
-  currentTag = currentTag.getParent();
+  currentTag = ((Tag) currentTag).getParent();
   DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aut_005fformValue_005f3);
   _jspx_th_aut_005fformValue_005f3.release();
   return false;
@@ -1626,7 +1621,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, _jspx_th_jsps_005fglobalButtons_005f0);
       return true;
   }
-  currentTag = currentTag.getParent();
+  currentTag = ((Tag) currentTag).getParent();
   DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsps_005fglobalButtons_005f0);
   _jspx_th_jsps_005fglobalButtons_005f0.release();
   return false;
@@ -1661,7 +1656,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, _jspx_th_jsps_005fdataScope_005f0);
       return true;
   }
-  currentTag = currentTag.getParent();
+  currentTag = ((Tag) currentTag).getParent();
   DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsps_005fdataScope_005f0);
   _jspx_th_jsps_005fdataScope_005f0.release();
   return false;
@@ -1702,7 +1697,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, _jspx_th_jsps_005fglobalButtonBar_005f0);
       return true;
   }
-  currentTag = currentTag.getParent();
+  currentTag = ((Tag) currentTag).getParent();
   DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsps_005fglobalButtonBar_005f0);
   _jspx_th_jsps_005fglobalButtonBar_005f0.release();
   return false;
@@ -3283,7 +3278,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		// On a normal end the current tag steps back to the parent. preDestroy runs before
 		// release(), so injection cleanup sees the handler before release() drops its state; keep
 		// that order.
-		__current_tag = __current_tag.getParent();
+		__current_tag = ((Tag) __current_tag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, packInfoText);
 		packInfoText.release();
 		return false ;
@@ -3332,7 +3327,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			_releaseTags(pageContext, defaultContainer);
 			return true ;
 		}
-		__current_tag = __current_tag.getParent();
+		__current_tag = ((Tag) __current_tag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, defaultContainer);
 		defaultContainer.release();
 		return false ;
@@ -3381,7 +3376,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			_releaseTags(pageContext, rowLayout);
 			return true ;
 		}
-		__current_tag = __current_tag.getParent();
+		__current_tag = ((Tag) __current_tag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
 		rowLayout.release();
 		return false ;
@@ -3424,7 +3419,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			_releaseTags(pageContext, rowText);
 			return true ;
 		}
-		__current_tag = __current_tag.getParent();
+		__current_tag = ((Tag) __current_tag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, rowText);
 		rowText.release();
 		return false ;
@@ -3465,7 +3460,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			_releaseTags(pageContext, packEventValue);
 			return true ;
 		}
-		__current_tag = __current_tag.getParent();
+		__current_tag = ((Tag) __current_tag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, packEventValue);
 		packEventValue.release();
 		return false ;
@@ -3511,7 +3506,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			_releaseTags(pageContext, locationSection);
 			return true ;
 		}
-		__current_tag = __current_tag.getParent();
+		__current_tag = ((Tag) __current_tag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, locationSection);
 		locationSection.release();
 		return false ;
@@ -3548,7 +3543,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			_releaseTags(pageContext, globalInclude);
 			return true ;
 		}
-		__current_tag = __current_tag.getParent();
+		__current_tag = ((Tag) __current_tag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, globalInclude);
 		globalInclude.release();
 		return false ;
@@ -3592,7 +3587,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			_releaseTags(pageContext, infoMessageBox);
 			return true ;
 		}
-		__current_tag = __current_tag.getParent();
+		__current_tag = ((Tag) __current_tag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, infoMessageBox);
 		infoMessageBox.release();
 		return false ;
@@ -3635,7 +3630,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			_releaseTags(pageContext, errorMessageBox);
 			return true ;
 		}
-		__current_tag = __current_tag.getParent();
+		__current_tag = ((Tag) __current_tag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, errorMessageBox);
 		errorMessageBox.release();
 		return false ;
@@ -3679,7 +3674,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			_releaseTags(pageContext, methParamNamePrompt);
 			return true ;
 		}
-		__current_tag = __current_tag.getParent();
+		__current_tag = ((Tag) __current_tag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, methParamNamePrompt);
 		methParamNamePrompt.release();
 		return false ;
@@ -3721,7 +3716,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			_releaseTags(pageContext, methParamNameText);
 			return true ;
 		}
-		__current_tag = __current_tag.getParent();
+		__current_tag = ((Tag) __current_tag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, methParamNameText);
 		methParamNameText.release();
 		return false ;
@@ -3763,7 +3758,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 			_releaseTags(pageContext, typePrompt);
 			return true ;
 		}
-		__current_tag = __current_tag.getParent();
+		__current_tag = ((Tag) __current_tag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, typePrompt);
 		typePrompt.release();
 		return false ;

@@ -1430,20 +1430,6 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
  * doEndTag, and each caller must then return true at once.
  */
 
-    /**
-     * Each array holds the same whitespace text that is passed beside it to ByteWriter.write. For
-     * example, _wl_block13Bytes pairs with "\n              ", a newline plus 14 spaces, so change
-     * the array and its string together.
-     */
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block3Bytes;
-    private static final byte[] _wl_block4Bytes;
-    private static final byte[] _wl_block9Bytes;
-    private static final byte[] _wl_block12Bytes;
-    private static final byte[] _wl_block13Bytes;
-    private static final byte[] _wl_block16Bytes;
-    private static final byte[] _wl_block17Bytes;
-    private static final byte[] _wl_block18Bytes;
 
     /**
      * Handles a ContentsTag under a GlobalButtonBarTag, with one GlobalButtonTag (tag25) inside it
@@ -1945,40 +1931,13 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
         }
     }
 
-    /**
-     * A static initializer runs once per class load, so these arrays are built once and shared by
-     * every request.
-     */
-    static 
-    {
-        _wl_block1Bytes = _getBytes("\n");
-        _wl_block3Bytes = _getBytes("\n  ");
-        _wl_block4Bytes = _getBytes("\n    ");
-        _wl_block9Bytes = _getBytes("\n      ");
-        _wl_block12Bytes = _getBytes("\n            ");
-        _wl_block13Bytes = _getBytes("\n              ");
-        _wl_block16Bytes = _getBytes("\n           ");
-        _wl_block17Bytes = _getBytes("\n             ");
-        _wl_block18Bytes = _getBytes("\n               ");
-    }
 
 
-/**
- * Each _jsp__tagN method runs one custom tag through its whole lifecycle. It returns true only
- * when that tag, or a tag nested inside it, ended with SKIP_PAGE (5), which tells every caller up
- * the chain to stop writing output at once. The byte arrays hold the literal whitespace written
- * between tags. Each write passes an array together with the same text as a string, and the two
- * are kept identical.
- */
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
 
-    private static final byte[] _wl_block3Bytes = _getBytes("\n  ");
 
-    private static final byte[] _wl_block4Bytes = _getBytes("\n    ");
 
     
 
-    private static final byte[] _wl_block9Bytes = _getBytes("\n      ");
 
     
 
@@ -3459,11 +3418,8 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
 
     
 
-    private static final byte[] _wl_block16Bytes = _getBytes( "\n           " );
 
-    private static final byte[] _wl_block17Bytes = _getBytes( "\n             " );
 
-    private static final byte[] _wl_block18Bytes = _getBytes( "\n               " );
 
     
 

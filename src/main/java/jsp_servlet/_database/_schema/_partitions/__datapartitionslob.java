@@ -199,7 +199,6 @@ private static final byte[] _wl_block0Bytes = _getBytes(" \n");
 private static final String _wl_block1 = "\n";
 private static final byte[] _wl_block1Bytes = _getBytes("\n");
 private static final String _wl_block2 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Acme Software requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Acme Software requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
 private static final String _wl_block3 = "\n\n";
 private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
 private static final String _wl_block4 = "\n\n<script language=\"JavaScript\" src=\"/em/database/LOV.js\"></script>\n";
@@ -1204,7 +1203,7 @@ private static JspFunctionMapper _jspx_fnmap =
     _activeTag = _tag18;
     _result19 = _tag18.doStartTag();
     if (_result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_result19 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // A tag that is not a BodyTag has no setBodyContent, so a buffered body cannot be given to
         // it. That return value is a contract breach and ends rendering with an exception.
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1249,7 +1248,7 @@ private static JspFunctionMapper _jspx_fnmap =
     _activeTag = _tag22;
     _result23 = _tag22.doStartTag();
     if (_result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_result23 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1286,7 +1285,7 @@ private static JspFunctionMapper _jspx_fnmap =
     _activeTag = _tag25;
     _result26 = _tag25.doStartTag();
     if (_result26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_result26 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1317,7 +1316,7 @@ private static JspFunctionMapper _jspx_fnmap =
     _activeTag = _tag27;
     _result28 = _tag27.doStartTag();
     if (_result28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_result28 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This whitespace and the child are written only when the body is evaluated. When doStartTag
@@ -1359,7 +1358,7 @@ private static JspFunctionMapper _jspx_fnmap =
     _activeTag = _tag29;
     _result30 = _tag29.doStartTag();
     if (_result30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_result30 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The leading newline and indent and the trailing " \n  " frame the head content. Changing
@@ -1396,7 +1395,7 @@ private static JspFunctionMapper _jspx_fnmap =
     _result32 = _tag31.doStartTag();
     if (_result32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (_result32 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (_result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody sends all later page output into a new buffer. byteWriter must be pointed at
           // it on the next line, or the body text skips the buffer and goes straight to the page.
           BodyContent content = pageContext.pushBody();
@@ -1415,7 +1414,7 @@ private static JspFunctionMapper _jspx_fnmap =
         // The pop sits in finally so the outer writer comes back even when doInitBody or
         // doAfterBody throws. It only pops when pushBody ran. An unmatched pop would upset the
         // page context's writer stack.
-        if (_result32 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (_result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // out and byteWriter must both be reassigned. Any later write in this method would
           // otherwise go to the discarded buffer.
           out = pageContext.popBody();
@@ -1450,7 +1449,7 @@ private static JspFunctionMapper _jspx_fnmap =
     _activeTag = _tag33;
     _result34 = _tag33.doStartTag();
     if (_result34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_result34 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block7Bytes,"\n  ");
@@ -1484,7 +1483,7 @@ private static JspFunctionMapper _jspx_fnmap =
     _activeTag = _tag35;
     _result36 = _tag35.doStartTag();
     if (_result36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_result36 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1515,7 +1514,7 @@ private static JspFunctionMapper _jspx_fnmap =
     _activeTag = _tag37;
     _result38 = _tag37.doStartTag();
     if (_result38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_result38 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block17Bytes,"\n            ");
@@ -1553,7 +1552,7 @@ private static JspFunctionMapper _jspx_fnmap =
     _activeTag = _tag39;
     _result40 = _tag39.doStartTag();
     if (_result40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_result40 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The indent before the child (block18) is deeper than the one after it (block17), so the
@@ -1599,7 +1598,7 @@ private static JspFunctionMapper _jspx_fnmap =
     _activeTag = _tag41;
     _result42 = _tag41.doStartTag();
     if (_result42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_result42 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1634,7 +1633,7 @@ private static JspFunctionMapper _jspx_fnmap =
     _activeTag = _tag43;
     _result44 = _tag43.doStartTag();
     if (_result44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_result44 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1665,7 +1664,7 @@ private static JspFunctionMapper _jspx_fnmap =
     _activeTag = _tag45;
     _result46 = _tag45.doStartTag();
     if (_result46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_result46 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (_result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Here too, block22 before the child is one column deeper than block21 after it.

@@ -274,11 +274,6 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
  * parent, set attributes, doStartTag, body, doEndTag, preDestroy, release.
  */
   
-  /**
-   * Each bw.write receives a pre-encoded byte block and the same text as a String. Change both
-   * together, or the output will depend on which form the writer uses.
-   */
-  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
   
   

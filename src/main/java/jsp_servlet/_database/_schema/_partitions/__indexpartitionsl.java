@@ -3336,23 +3336,6 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
  * page, from the switcher and its cases down to the row and stack layouts.
  */
 
-    /**
-     * Pre-encoded forms of the static text between tags. Each field is written together with the
-     * same text as a String literal, so the two must always hold identical text.
-     */
-    private static final byte[] _wl_block7Bytes;
-    private static final byte[] _wl_block8Bytes;
-    private static final byte[] _wl_block9Bytes;
-    private static final byte[] _wl_block11Bytes;
-    private static final byte[] _wl_block15Bytes;
-    private static final byte[] _wl_block16Bytes;
-    private static final byte[] _wl_block22Bytes;
-    private static final byte[] _wl_block31Bytes;
-    private static final byte[] _wl_block32Bytes;
-    private static final byte[] _wl_block34Bytes;
-    private static final byte[] _wl_block37Bytes;
-    private static final byte[] _wl_block39Bytes;
-    private static final byte[] _wl_block44Bytes;
 
     /**
      * Runs the CaseTag named "false" under the given SwitcherTag. Returns true when this tag or
@@ -3881,24 +3864,6 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
         return false;
     }
 
-    static {
-        // Each field is filled once, when the class loads, from the same text that its write calls
-        // pass as a String. Changing one literal here means changing the matching literal at every
-        // write that uses that field.
-        _wl_block7Bytes = _getBytes("\n    ");
-        _wl_block8Bytes = _getBytes("\n      ");
-        _wl_block9Bytes = _getBytes("\n        ");
-        _wl_block11Bytes = _getBytes("\n              ");
-        _wl_block15Bytes = _getBytes("\n\n          ");
-        _wl_block16Bytes = _getBytes("\n          ");
-        _wl_block22Bytes = _getBytes("\n\n        ");
-        _wl_block31Bytes = _getBytes("\n           ");
-        _wl_block32Bytes = _getBytes("  \n             ");
-        _wl_block34Bytes = _getBytes("\n             ");
-        _wl_block37Bytes = _getBytes(" \n        ");
-        _wl_block39Bytes = _getBytes(" \n\n\n      ");
-        _wl_block44Bytes = _getBytes(" \n    ");
-    }
 
 
 /**
@@ -3908,19 +3873,14 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_messagePrompt_0);
  */
   
   
-  private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
-  
-  private static final byte[] _wl_block9Bytes = _getBytes("\n        ");
   
   
   
-  private static final byte[] _wl_block11Bytes = _getBytes("\n              ");
   
   
   
-  private static final byte[] _wl_block15Bytes = _getBytes("\n\n          ");
   
-  private static final byte[] _wl_block16Bytes = _getBytes("\n          ");
+  
   
   
   
@@ -4514,11 +4474,6 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
  * is written.
  */
 
-  /**
-   * Each array holds the same whitespace as the string passed next to it in bw.write. If one is
-   * edited, the other must be changed to match, or the two forms of the text will differ.
-   */
-  private static final byte[] _wl_block8Bytes = _getBytes("\n      ");
   
   
   
@@ -4593,7 +4548,7 @@ goButton.setValue((String) JspRuntimeUtils.convertType(__tmp, String.class));
     // These handlers implement only Tag. Any result other than SKIP_BODY must therefore be
     // EVAL_BODY_INCLUDE, and the buffered result is rejected here.
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
@@ -4650,7 +4605,7 @@ spacer.setHeight((String) JspRuntimeUtils.convertType(__tmp, String.class));
 
     result = spacer.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
@@ -4743,7 +4698,7 @@ table.setAlternateTextBinding((String) JspRuntimeUtils.convertType(__tmp, String
     // The body, made up of the selection column, is written only when doStartTag asks for it. When
     // it returns SKIP_BODY, only doEndTag runs.
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4801,7 +4756,7 @@ table.setAlternateTextBinding((String) JspRuntimeUtils.convertType(__tmp, String
 
     result = selection.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4870,7 +4825,7 @@ singleSelection.setSelectedIndexBinding((String) JspRuntimeUtils.convertType(__t
 
     result = singleSelection.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4934,7 +4889,7 @@ singleSelection.setSelectedIndexBinding((String) JspRuntimeUtils.convertType(__t
 
     result = flowLayout.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5017,7 +4972,7 @@ advOptButton.setValue((String) JspRuntimeUtils.convertType(__tmp, String.class))
 
     result = advOptButton.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
@@ -5072,7 +5027,7 @@ switcher.setChildNameBinding((String) JspRuntimeUtils.convertType(__tmp, String.
     // case to show here.
     result = switcher.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5134,7 +5089,7 @@ caseTag.setName((String) JspRuntimeUtils.convertType(__tmp, String.class));
 
     result = caseTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5191,7 +5146,7 @@ caseTag.setName((String) JspRuntimeUtils.convertType(__tmp, String.class));
 
     result = flowLayout.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5261,7 +5216,7 @@ spacer.setWidth((String) JspRuntimeUtils.convertType(__tmp, String.class));
 
     result = spacer.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 

@@ -483,8 +483,6 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
   
   
   
-  private static final byte[] _wl_block27Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'");
-  private static final byte[] _wl_block28Bytes = _getBytes("\'  });\n   }\n}\n</script>\n");
   
   
   

@@ -356,17 +356,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
  * preDestroy and release.
  */
     
-    static private final java.lang.String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
     
 
     
 
-    final private static byte[] _wl_block2Bytes = _getBytes("\n\n\n\u003cnoscript\u003eJavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.\u003c/noscript\u003e\n\n\n\n");
 
     
 
-    final private static byte[] _wl_block4Bytes = _getBytes("\n\u003cscript language=\"JavaScript\" src=\"/em/database/LOV.js\"\u003e\u003c/script\u003e\n\n");
 
     
 
@@ -398,19 +395,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     
 
-    /**
-     * The submitFooter script is split into three blocks because two request values are printed
-     * between them. See the body of the RawTextTag below.
-     */
-    final private static byte[] _wl_block27Bytes = _getBytes("\n\u003cscript\u003e\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
     
 
-    final private static byte[] _wl_block29Bytes = _getBytes("'  });\n   }\n}\n\u003c/script\u003e\n");
 
     
 
-    final private static byte[] _wl_block31Bytes = _getBytes("\n\n\n                \u003c!-- CASE: PLACE LOCAL INDEXES operation --\u003e\n                ");
 
     
 

@@ -119,7 +119,6 @@ public final class __wizpartspec extends weblogic.servlet.jsp.JspBase implements
 
 
     private static final String  _wl_block2 ="\n\n\n<noscript>JavaScript is not supported by your browser.  Examplesoft requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-    private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
 
 
 

@@ -3244,23 +3244,7 @@ public final class __wizsubpartdesc extends weblogic.servlet.jsp.JspBase impleme
  * caller then returns true at once, so nothing more of the page is written.
  */
 
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block4Bytes;
-    private static final byte[] _wl_block14Bytes;
-    private static final byte[] _wl_block16Bytes;
-    private static final byte[] _wl_block17Bytes;
-    private static final byte[] _wl_block30Bytes;
-    private static final byte[] _wl_block32Bytes;
 
-    static {
-        _wl_block1Bytes = _getBytes("\n");
-        _wl_block4Bytes = _getBytes("\n  ");
-        _wl_block14Bytes = _getBytes("\n          ");
-        _wl_block16Bytes = _getBytes("\n            ");
-        _wl_block17Bytes = _getBytes("\n              ");
-        _wl_block30Bytes = _getBytes(" \n            ");
-        _wl_block32Bytes = _getBytes(" \n          ");
-    }
 
     /**
      * Runs a FormValueTag under the given DataScopeTag with a fixed name and value. No body is
@@ -3769,16 +3753,9 @@ ServletRequest request,ServletResponse response,PageContext pageContext,JspTag a
  * Renders part of the subpartition description page. Each _jsp__tagN method runs the full
  * lifecycle of one custom tag and returns true only when page evaluation must stop.
  */
-    /**
-     * Template text is encoded once at class load. Each write passes both the bytes and the
-     * matching String, so the two arguments must stay identical when edited.
-     */
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
-    
-    private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
     
     
-    private static final byte[] _wl_block17Bytes = _getBytes("\n              ");
+    
     
     
     
@@ -4883,8 +4860,6 @@ ServletRequest request,ServletResponse response,PageContext pageContext,JspTag a
 	
 	
 	
-	private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
-	private static final byte[] _wl_block16Bytes = _getBytes("\n            ");
 	
 	
 	

@@ -244,42 +244,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
  */
 
   
-  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
-  /**
-   * Each block is template text, written together with the same text as a String. When editing,
-   * keep both copies identical character for character, for example "\n  " in _wl_block4Bytes and
-   * at every write that uses it.
-   */
-  private static final byte[] _wl_block0Bytes = _getBytes(" \n");
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
-  private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-  private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-  private static final byte[] _wl_block5Bytes = _getBytes("\n\n    ");
-  private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block9Bytes = _getBytes("\n\n      ");
-  private static final byte[] _wl_block10Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block11Bytes = _getBytes("\n        ");
-  private static final byte[] _wl_block12Bytes = _getBytes("\n\n        ");
-  private static final byte[] _wl_block13Bytes = _getBytes("\n          ");
-  private static final byte[] _wl_block14Bytes = _getBytes("\n\n\n");
-  private static final byte[] _wl_block15Bytes = _getBytes("\n            ");
-  private static final byte[] _wl_block16Bytes = _getBytes("\n              ");
-  private static final byte[] _wl_block17Bytes = _getBytes("\n         ");
-  private static final byte[] _wl_block18Bytes = _getBytes("\n\n         ");
-  private static final byte[] _wl_block19Bytes = _getBytes("\n           ");
-  private static final byte[] _wl_block22Bytes = _getBytes("\n       ");
-  private static final byte[] _wl_block23Bytes = _getBytes("\n     ");
-  private static final byte[] _wl_block24Bytes = _getBytes("\n   ");
-  private static final byte[] _wl_block26Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-  private static final byte[] _wl_block27Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-  private static final byte[] _wl_block28Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-  private static final byte[] _wl_block29Bytes = _getBytes("\n\n          ");
-  private static final byte[] _wl_block32Bytes = _getBytes("\n\n            ");
-  private static final byte[] _wl_block33Bytes = _getBytes("\n                ");
-  private static final byte[] _wl_block34Bytes = _getBytes("\n\n\n                ");
-  private static final byte[] _wl_block35Bytes = _getBytes("\n                  ");
 
   /**
    * Handles one request by writing the whole page in document order. Any return before the end
@@ -1079,12 +1044,6 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
   
   
   
-  /**
-   * This block puts a Cache-Control max-age=0 meta element inside the head, so browsers do not
-   * reuse a cached copy of the page.
-   */
-  private static final byte[] _wl_block7Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-  private static final byte[] _wl_block8Bytes = _getBytes(" \n  ");
   
   
   
@@ -1642,9 +1601,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
   
 
-  private static final byte[] _wl_block20Bytes = _getBytes("\n             ");
 
-  private static final byte[] _wl_block21Bytes = _getBytes("\n               ");
 
   /**
    * Spacer inside the stack layout. It has no body, so it goes straight from doStartTag to
@@ -2584,11 +2541,6 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
   
   
   
-  /**
-   * This is twelve spaces, a newline and ten spaces. It is written once, after the last child of
-   * the row layout in tag52.
-   */
-  private static final byte[] _wl_block25Bytes = _getBytes("            \n          ");
 
   /**
    * Renders a StyledTextTag whose text and destination come from the bindings "text" and
@@ -3207,10 +3159,6 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
   
   
   
-  /**
-   * Unlike the other blocks, this one begins with a single space before the newline.
-   */
-  private static final byte[] _wl_block31Bytes = _getBytes( " \n          " );
 
   
   
@@ -4072,7 +4020,6 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
   
   
   
-  private static final byte[] _wl_block30Bytes = _getBytes(" \n    ");
   
 
   /**

@@ -2221,44 +2221,13 @@ bw.write(_wl_block1Bytes, "\n");
     return false;
   }
 
-  /**
-   * Each array is the encoded form of the literal paired with it in every write call. The static
-   * block fills them once, when the class loads.
-   */
-  private final static byte[] _wl_block4Bytes;
-  private final static byte[] _wl_block8Bytes;
-  private final static byte[] _wl_block6Bytes;
-  private final static byte[] _wl_block20Bytes;
-  private final static byte[] _wl_block10Bytes;
-  private final static byte[] _wl_block21Bytes;
-  private final static byte[] _wl_block1Bytes;
-  private final static byte[] _wl_block5Bytes;
-  private final static byte[] _wl_block19Bytes;
 
-  static {
-    _wl_block4Bytes = _getBytes("\n  ");
-    _wl_block8Bytes = _getBytes(" \n  ");
-    _wl_block6Bytes = _getBytes("\n    ");
-    _wl_block20Bytes = _getBytes("\n             ");
-    _wl_block10Bytes = _getBytes("\n      ");
-    _wl_block21Bytes = _getBytes("\n               ");
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block5Bytes = _getBytes("\n\n    ");
-    _wl_block19Bytes = _getBytes("\n           ");
-  }
 
 /**
  * Each _jsp__tagNN method renders one custom tag, including its attributes, its body and its
  * cleanup. The parent parameter's type matches the tag it is nested in. Every method returns true
  * only when the rest of the page must be skipped.
  */
-    /**
-     * The whitespace between tags is encoded once, when the class loads, rather than on every
-     * request. Each write passes both the bytes and the matching String, so the two must always
-     * hold the same text.
-     */
-    private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
-    private static final byte[] _wl_block10Bytes = _getBytes("\n      ");
     
     
 
@@ -2845,17 +2814,6 @@ bw.write(_wl_block1Bytes, "\n");
  * no later output is written.
  */
 
-  /**
-   * Each byte array is written together with a String holding the same text, so the two must be
-   * kept in step. For example, _wl_block13Bytes is a newline plus ten spaces, 11 characters in
-   * all.
-   */
-  private static final byte[]  _wl_block1Bytes = _getBytes( "\n" ),
-    _wl_block4Bytes = _getBytes( "\n  " ),
-    _wl_block10Bytes = _getBytes( "\n      " ),
-    _wl_block11Bytes = _getBytes( "\n        " ),
-    _wl_block13Bytes = _getBytes( "\n          " ),
-    _wl_block25Bytes = _getBytes( "            \n          " );
 
   /**
    * Runs a CaseTag named "true" inside the given SwitcherTag. Its body is the left-aligned row

@@ -171,7 +171,6 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
     private static final byte[] _wl_block1Bytes = _getBytes(__wiztablespaces._wl_block1);
     private static final java.lang.String _wl_block2 =  "\n\n\n<noscript>JavaScript is not supported by your browser.  Acme requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
 
-    private static final byte[] _wl_block2Bytes = _getBytes(__wiztablespaces._wl_block2);
     private static final java.lang.String _wl_block3 =  "\n\n";
 
     private static final byte[] _wl_block3Bytes = _getBytes(__wiztablespaces._wl_block3);
@@ -332,74 +331,12 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
 
 
     
-    /**
-     * This is the encoding name passed to the writer alongside the byte blocks.
-     */
-    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
-    /**
-     * Each byte block holds exactly the text passed beside it in every write call. The writer
-     * receives both forms, so editing one without the other makes the output depend on which form
-     * it uses.
-     */
-    private static final byte[] _wl_block0Bytes = _getBytes(" \n");
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
     /**
      * This notice is shown only to browsers without script. The page needs script for setOptions
      * on load, the list-of-values fields, and submitFooter.
      */
     private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-    private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
-    private static final byte[] _wl_block5Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block6Bytes = _getBytes("\n\n    ");
-    private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
-    private static final byte[] _wl_block10Bytes = _getBytes("\n\n      ");
-    private static final byte[] _wl_block11Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block12Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block13Bytes = _getBytes("\n\n        ");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
-    private static final byte[] _wl_block15Bytes = _getBytes("\n\n\n");
-    private static final byte[] _wl_block16Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block18Bytes = _getBytes("\n         ");
-    private static final byte[] _wl_block19Bytes = _getBytes("\n\n         ");
-    private static final byte[] _wl_block20Bytes = _getBytes("\n           ");
-    private static final byte[] _wl_block22Bytes = _getBytes("\n               ");
-    private static final byte[] _wl_block23Bytes = _getBytes("\n       ");
-    private static final byte[] _wl_block24Bytes = _getBytes("\n     ");
-    private static final byte[] _wl_block25Bytes = _getBytes("\n   ");
-    /**
-     * This block ends inside a double-quoted JavaScript string. The licenseDest value printed
-     * after it becomes the location target, and block 28 closes the quote. Text printed in between
-     * therefore ends up inside that string literal, and its quotes and line breaks count as
-     * JavaScript syntax.
-     */
-    private static final byte[] _wl_block27Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-    /**
-     * This block closes the location string and then ends inside a single-quoted JavaScript string
-     * for the event value. The encoded event parameter goes in between, and block 29 closes the
-     * quote. When the page has a form, submitFooter posts form 0 with showPackMsg and event. When
-     * it has no form, it navigates to licenseDest instead.
-     */
-    private static final byte[] _wl_block28Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-    private static final byte[] _wl_block29Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-    private static final byte[] _wl_block30Bytes = _getBytes("\n\n          ");
-    private static final byte[] _wl_block33Bytes = _getBytes("\n\n                  ");
-    private static final byte[] _wl_block34Bytes = _getBytes("\n\n\n                ");
-    private static final byte[] _wl_block35Bytes = _getBytes("\n                ");
-    private static final byte[] _wl_block36Bytes = _getBytes("\n\n                ");
-    private static final byte[] _wl_block37Bytes = _getBytes("\n                  ");
-    private static final byte[] _wl_block38Bytes = _getBytes("\n                    ");
-    private static final byte[] _wl_block39Bytes = _getBytes("\n                      ");
-    private static final byte[] _wl_block40Bytes = _getBytes("\n                        ");
-    private static final byte[] _wl_block41Bytes = _getBytes("\n                          ");
-    private static final byte[] _wl_block42Bytes = _getBytes("\n\n                        ");
-    private static final byte[] _wl_block43Bytes = _getBytes("\n                            ");
-    private static final byte[] _wl_block44Bytes = _getBytes("\n\n                    ");
-    private static final byte[] _wl_block45Bytes = _getBytes("\n\n                            ");
-    private static final byte[] _wl_block46Bytes = _getBytes("\n\n\n                  ");
-    private static final byte[] _wl_block47Bytes = _getBytes(" \n                ");
-    private static final byte[] _wl_block48Bytes = _getBytes("                         \n                          ");
-    private static final byte[] _wl_block49Bytes = _getBytes("\n\n\n\n        ");
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException,
             IOException {
@@ -2054,23 +1991,15 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
 
     
 
-    /**
-     * Emitted inside the head so the document carries a Cache-Control meta element with max-age=0.
-     */
-    private static final byte[] _wl_block8Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    "
-    );
 
-    private static final byte[] _wl_block9Bytes = _getBytes(" \n  ");
 
     
 
-    private static final byte[] _wl_block17Bytes = _getBytes("\n              ");
 
     
 
     
 
-    private static final byte[] _wl_block21Bytes = _getBytes("\n             ");
 
     /**
      * Returns true when the page must stop because doEndTag returned SKIP_PAGE. The caller must
@@ -3435,11 +3364,6 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
   
   
   
-  /**
-   * Trailing block of the row layout in _jsp__tag52. It keeps the extra spaces that come before
-   * the line break.
-   */
-  private static final byte[] _wl_block26Bytes = _getBytes("            \n          ");
   
 
   /**
@@ -4814,10 +4738,6 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
   
   
   
-  private static final byte[] _wl_block31Bytes =
-    _getBytes(" \n    ");
-  private static final byte[] _wl_block32Bytes =
-    _getBytes(" \n          ");
 
   /**
    * render body method

@@ -478,7 +478,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                             }
                             // Moves the cursor back to the enclosing tag once this tag has ended
                             // normally.
-                            activeTag = ((JspTag) _jsp_formvalue).getParent();
+                            activeTag = ((Tag) _jsp_formvalue).getParent();
                             // preDestroy runs before release, matching the inject call made when
                             // the tag was created.
                             DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_formvalue);
@@ -626,7 +626,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                     _releaseTags(pageContext, (JspTag) _jsp_image);
                                                     return;
                                                 }
-                                                activeTag = ((JspTag) _jsp_image).getParent();
+                                                activeTag = ((Tag) _jsp_image).getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_image);
                                                 _jsp_image.release();
                                                 bw.write(_wl_block10Bytes, "\n      ");
@@ -638,7 +638,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                 _releaseTags(pageContext, (JspTag) _jsp_cellformat);
                                                 return;
                                             }
-                                            activeTag = ((JspTag) _jsp_cellformat).getParent();
+                                            activeTag = ((Tag) _jsp_cellformat).getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_cellformat);
                                             _jsp_cellformat.release();
                                             bw.write(_wl_block10Bytes, "\n      ");
@@ -708,7 +708,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                         _releaseTags(pageContext, (JspTag) _jsp_stacklayout);
                                                         return;
                                                     }
-                                                    activeTag = ((JspTag) _jsp_stacklayout).getParent();
+                                                    activeTag = ((Tag) _jsp_stacklayout).getParent();
                                                     DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_stacklayout);
                                                     _jsp_stacklayout.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
@@ -718,7 +718,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                     _releaseTags(pageContext, (JspTag) _jsp_cellformat17);
                                                     return;
                                                 }
-                                                activeTag = ((JspTag) _jsp_cellformat17).getParent();
+                                                activeTag = ((Tag) _jsp_cellformat17).getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_cellformat17);
                                                 _jsp_cellformat17.release();
                                                 bw.write(_wl_block21Bytes, "\n     ");
@@ -730,7 +730,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                 _releaseTags(pageContext, (JspTag) _jsp_rowlayout);
                                                 return;
                                             }
-                                            activeTag = ((JspTag) _jsp_rowlayout).getParent();
+                                            activeTag = ((Tag) _jsp_rowlayout).getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_rowlayout);
                                             _jsp_rowlayout.release();
                                             bw.write(_wl_block22Bytes, "\n   ");
@@ -740,7 +740,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             _releaseTags(pageContext, (JspTag) _jsp_datascope);
                                             return;
                                         }
-                                        activeTag = ((JspTag) _jsp_datascope).getParent();
+                                        activeTag = ((Tag) _jsp_datascope).getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_datascope);
                                         _jsp_datascope.release();
                                         bw.write(_wl_block1Bytes, "\n");
@@ -750,7 +750,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _releaseTags(pageContext, (JspTag) _jsp_tabs);
                                         return;
                                     }
-                                    activeTag = ((JspTag) _jsp_tabs).getParent();
+                                    activeTag = ((Tag) _jsp_tabs).getParent();
                                     DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_tabs);
                                     _jsp_tabs.release();
                                     // Written only when the tabs body ran; the next helper is also
@@ -885,7 +885,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             _releaseTags(pageContext, (JspTag) _jsp_rawtext);
                                             return;
                                         }
-                                        activeTag = ((JspTag) _jsp_rawtext).getParent();
+                                        activeTag = ((Tag) _jsp_rawtext).getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_rawtext);
                                         _jsp_rawtext.release();
                                         bw.write(_wl_block1Bytes, "\n");
@@ -897,7 +897,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _releaseTags(pageContext, (JspTag) _jsp_datascope42);
                                         return;
                                     }
-                                    activeTag = ((JspTag) _jsp_datascope42).getParent();
+                                    activeTag = ((Tag) _jsp_datascope42).getParent();
                                     DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_datascope42);
                                     _jsp_datascope42.release();
                                     bw.write(_wl_block1Bytes, "\n");
@@ -907,7 +907,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                     _releaseTags(pageContext, (JspTag) _jsp_about);
                                     return;
                                 }
-                                activeTag = ((JspTag) _jsp_about).getParent();
+                                activeTag = ((Tag) _jsp_about).getParent();
                                 DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_about);
                                 _jsp_about.release();
                                 bw.write(_wl_block1Bytes, "\n");
@@ -1056,7 +1056,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                     _releaseTags(pageContext, (JspTag) _jsp_textinput);
                                                     return;
                                                 }
-                                                activeTag = ((JspTag) _jsp_textinput).getParent();
+                                                activeTag = ((Tag) _jsp_textinput).getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_textinput);
                                                 _jsp_textinput.release();
                                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -1072,7 +1072,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                 _releaseTags(pageContext, (JspTag) _jsp_stacklayout74);
                                                 return;
                                             }
-                                            activeTag = ((JspTag) _jsp_stacklayout74).getParent();
+                                            activeTag = ((Tag) _jsp_stacklayout74).getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_stacklayout74);
                                             _jsp_stacklayout74.release();
                                             bw.write(_wl_block11Bytes, "\n        ");
@@ -1082,7 +1082,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             _releaseTags(pageContext, (JspTag) _jsp_cellformat73);
                                             return;
                                         }
-                                        activeTag = ((JspTag) _jsp_cellformat73).getParent();
+                                        activeTag = ((Tag) _jsp_cellformat73).getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_cellformat73);
                                         _jsp_cellformat73.release();
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -1092,7 +1092,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _releaseTags(pageContext, (JspTag) _jsp_rowlayout69);
                                         return;
                                     }
-                                    activeTag = ((JspTag) _jsp_rowlayout69).getParent();
+                                    activeTag = ((Tag) _jsp_rowlayout69).getParent();
                                     DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_rowlayout69);
                                     _jsp_rowlayout69.release();
                                     bw.write(_wl_block31Bytes, "  \n  ");
@@ -1197,7 +1197,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                     _releaseTags(pageContext, (JspTag) _jsp_lovfield);
                                                     return;
                                                 }
-                                                activeTag = ((JspTag) _jsp_lovfield).getParent();
+                                                activeTag = ((Tag) _jsp_lovfield).getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_lovfield);
                                                 _jsp_lovfield.release();
                                                 bw.write(_wl_block33Bytes, "\n      \n        ");
@@ -1238,7 +1238,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                     _releaseTags(pageContext, (JspTag) _jsp_textinput86);
                                                     return;
                                                 }
-                                                activeTag = ((JspTag) _jsp_textinput86).getParent();
+                                                activeTag = ((Tag) _jsp_textinput86).getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_textinput86);
                                                 _jsp_textinput86.release();
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -1285,7 +1285,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                     _releaseTags(pageContext, (JspTag) _jsp_submitbutton);
                                                     return;
                                                 }
-                                                activeTag = ((JspTag) _jsp_submitbutton).getParent();
+                                                activeTag = ((Tag) _jsp_submitbutton).getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_submitbutton);
                                                 _jsp_submitbutton.release();
                                                 bw.write(_wl_block33Bytes, "\n      \n        ");
@@ -1303,7 +1303,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                 _releaseTags(pageContext, (JspTag) _jsp_contents);
                                                 return;
                                             }
-                                            activeTag = ((JspTag) _jsp_contents).getParent();
+                                            activeTag = ((Tag) _jsp_contents).getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_contents);
                                             _jsp_contents.release();
                                             bw.write(_wl_block9Bytes, "\n    ");
@@ -1313,7 +1313,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             _releaseTags(pageContext, (JspTag) _jsp_labeledfieldlayout);
                                             return;
                                         }
-                                        activeTag = ((JspTag) _jsp_labeledfieldlayout).getParent();
+                                        activeTag = ((Tag) _jsp_labeledfieldlayout).getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_labeledfieldlayout);
                                         _jsp_labeledfieldlayout.release();
                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -1323,7 +1323,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _releaseTags(pageContext, (JspTag) _jsp_header);
                                         return;
                                     }
-                                    activeTag = ((JspTag) _jsp_header).getParent();
+                                    activeTag = ((Tag) _jsp_header).getParent();
                                     DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_header);
                                     _jsp_header.release();
                                     bw.write(_wl_block7Bytes, "\n\n  ");
@@ -1341,7 +1341,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                     _releaseTags(pageContext, (JspTag) _jsp_stacklayout66);
                                     return;
                                 }
-                                activeTag = ((JspTag) _jsp_stacklayout66).getParent();
+                                activeTag = ((Tag) _jsp_stacklayout66).getParent();
                                 DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_stacklayout66);
                                 _jsp_stacklayout66.release();
                                 bw.write(_wl_block5Bytes, "\n  ");
@@ -1405,7 +1405,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             _releaseTags(pageContext, (JspTag) _jsp_submitbutton98);
                                             return;
                                         }
-                                        activeTag = ((JspTag) _jsp_submitbutton98).getParent();
+                                        activeTag = ((Tag) _jsp_submitbutton98).getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_submitbutton98);
                                         _jsp_submitbutton98.release();
                                         bw.write(_wl_block23Bytes, "\n\n    ");
@@ -1434,7 +1434,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                             _releaseTags(pageContext, (JspTag) _jsp_submitbutton99);
                                             return;
                                         }
-                                        activeTag = ((JspTag) _jsp_submitbutton99).getParent();
+                                        activeTag = ((Tag) _jsp_submitbutton99).getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_submitbutton99);
                                         _jsp_submitbutton99.release();
                                         bw.write(_wl_block7Bytes, "\n\n  ");
@@ -1446,7 +1446,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                         _releaseTags(pageContext, (JspTag) _jsp_pagebuttonbar);
                                         return;
                                     }
-                                    activeTag = ((JspTag) _jsp_pagebuttonbar).getParent();
+                                    activeTag = ((Tag) _jsp_pagebuttonbar).getParent();
                                     DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_pagebuttonbar);
                                     _jsp_pagebuttonbar.release();
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -1456,7 +1456,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                     _releaseTags(pageContext, (JspTag) _jsp_pagebuttons);
                                     return;
                                 }
-                                activeTag = ((JspTag) _jsp_pagebuttons).getParent();
+                                activeTag = ((Tag) _jsp_pagebuttons).getParent();
                                 DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_pagebuttons);
                                 _jsp_pagebuttons.release();
                                 bw.write(_wl_block3Bytes, "\n\n");
@@ -1469,7 +1469,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                 _releaseTags(pageContext, (JspTag) _jsp_pagelayout);
                                 return;
                             }
-                            activeTag = ((JspTag) _jsp_pagelayout).getParent();
+                            activeTag = ((Tag) _jsp_pagelayout).getParent();
                             DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_pagelayout);
                             _jsp_pagelayout.release();
                             bw.write(_wl_block1Bytes, "\n");
@@ -1481,7 +1481,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                             _releaseTags(pageContext, (JspTag) _jsp_form);
                             return;
                         }
-                        activeTag = ((JspTag) _jsp_form).getParent();
+                        activeTag = ((Tag) _jsp_form).getParent();
                         DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_form);
                         _jsp_form.release();
                         bw.write(_wl_block1Bytes, "\n");
@@ -1492,7 +1492,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                         _releaseTags(pageContext, (JspTag) _jsp_body);
                         return;
                     }
-                    activeTag = ((JspTag) _jsp_body).getParent();
+                    activeTag = ((Tag) _jsp_body).getParent();
                     DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_body);
                     _jsp_body.release();
                     bw.write(_wl_block1Bytes, "\n");
@@ -1502,7 +1502,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                     _releaseTags(pageContext, (JspTag) _jsp_document);
                     return;
                 }
-                activeTag = ((JspTag) _jsp_document).getParent();
+                activeTag = ((Tag) _jsp_document).getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_document);
                 _jsp_document.release();
                 bw.write(_wl_block1Bytes, "\n");
@@ -1514,7 +1514,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                 _releaseTags(pageContext, (JspTag) _jsp_rendercontext);
                 return;
             }
-            activeTag = ((JspTag) _jsp_rendercontext).getParent();
+            activeTag = ((Tag) _jsp_rendercontext).getParent();
             DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_rendercontext);
             _jsp_rendercontext.release();
             // Trailing whitespace after the last tag.

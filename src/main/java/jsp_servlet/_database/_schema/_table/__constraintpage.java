@@ -339,7 +339,6 @@ public final class __constraintpage extends JspBase implements StaleIndicator  {
 
 
 
-  private static final byte[] _wl_block2Bytes = _getBytes( "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n" );
 
 
 
@@ -423,28 +422,12 @@ public final class __constraintpage extends JspBase implements StaleIndicator  {
 
 
 
-  /**
-   * The footer script is split around two printed values. This block ends inside an open double
-   * quote that the next block closes, so the first printed value becomes the href string.
-   */
-  private static final byte[] _wl_block27Bytes = _getBytes( "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" );
 
 
 
-  /**
-   * Ends inside an open single quote that is closed at the start of the next block. The second
-   * printed value becomes the quoted event entry of the object passed to submitForm. When the page
-   * has no form, the script navigates to the href instead of submitting.
-   */
-  private static final byte[] _wl_block28Bytes = _getBytes( "\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'" );
 
 
 
-  /**
-   * Closes the quote, the object literal, the function and the script element opened by the two
-   * blocks before it. These three blocks must be changed together.
-   */
-  private static final byte[] _wl_block29Bytes = _getBytes( "\'  });\n   }\n}\n</script>\n" );
 
 
 
@@ -568,7 +551,7 @@ if (__result0 != Tag.SKIP_BODY)
 {
 	// Only BodyTag handlers can receive buffered body content. This result from a plain Tag
 	// handler is therefore treated as an error rather than writing the body unbuffered.
-	if (__result0 == Tag.EVAL_BODY_BUFFERED)
+	if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -596,7 +579,7 @@ __result2 = __jsp__tag2.doStartTag();
 
 if (__result2 != Tag.SKIP_BODY) 
 {
-	if (__result2 == Tag.EVAL_BODY_BUFFERED)
+	if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block4Bytes, "\n  \n");
@@ -620,7 +603,7 @@ __result7 = __jsp__tag7.doStartTag();
 
 if (__result7 != Tag.SKIP_BODY) 
 {
-	if (__result7 == Tag.EVAL_BODY_BUFFERED)
+	if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block7Bytes, "  \n\n");
@@ -649,7 +632,7 @@ __result8 = __jsp__tag8.doStartTag();
 
 if (__result8 != Tag.SKIP_BODY) 
 {
-	if (__result8 == Tag.EVAL_BODY_BUFFERED)
+	if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block1Bytes, "\n");
@@ -672,7 +655,7 @@ __result9 = __jsp__tag9.doStartTag();
 
 if (__result9 != Tag.SKIP_BODY) 
 {
-	if (__result9 == Tag.EVAL_BODY_BUFFERED)
+	if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -718,7 +701,7 @@ __result10 = __jsp__tag10.doStartTag();
 
 if (__result10 != Tag.SKIP_BODY) 
 {
-	if (__result10 == Tag.EVAL_BODY_BUFFERED)
+	if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -758,7 +741,7 @@ __result12 = __jsp__tag12.doStartTag();
 
 if (__result12 != Tag.SKIP_BODY) 
 {
-	if (__result12 == Tag.EVAL_BODY_BUFFERED)
+	if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block8Bytes, "\n\n  ");
@@ -787,7 +770,7 @@ __result15 = __jsp__tag15.doStartTag();
 
 if (__result15 != Tag.SKIP_BODY) 
 {
-	if (__result15 == Tag.EVAL_BODY_BUFFERED)
+	if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block5Bytes, "\n  ");
@@ -811,7 +794,7 @@ __result16 = __jsp__tag16.doStartTag();
 
 if (__result16 != Tag.SKIP_BODY) 
 {
-	if (__result16 == Tag.EVAL_BODY_BUFFERED)
+	if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block10Bytes, "\n    ");
@@ -833,7 +816,7 @@ __result17 = __jsp__tag17.doStartTag();
 
 if (__result17 != Tag.SKIP_BODY) 
 {
-	if (__result17 == Tag.EVAL_BODY_BUFFERED)
+	if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block11Bytes, "\n      ");
@@ -855,7 +838,7 @@ __result18 = __jsp__tag18.doStartTag();
 
 if (__result18 != Tag.SKIP_BODY) 
 {
-	if (__result18 == Tag.EVAL_BODY_BUFFERED)
+	if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block12Bytes, "\n        ");
@@ -881,7 +864,7 @@ __result19 = __jsp__tag19.doStartTag();
 
 if (__result19 != Tag.SKIP_BODY) 
 {
-	if (__result19 == Tag.EVAL_BODY_BUFFERED)
+	if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   // Read back under the id set above. The variable lives only inside this block.
@@ -937,7 +920,7 @@ __result20 = __jsp__tag20.doStartTag();
 
 if (__result20 != Tag.SKIP_BODY) 
 {
-	if (__result20 == Tag.EVAL_BODY_BUFFERED)
+	if (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block12Bytes, "\n        ");
@@ -957,7 +940,7 @@ __result21 = __jsp__tag21.doStartTag();
 
 if (__result21 != Tag.SKIP_BODY) 
 {
-	if (__result21 == Tag.EVAL_BODY_BUFFERED)
+	if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block13Bytes, "\n          ");
@@ -1082,7 +1065,7 @@ __result44 = __jsp__tag44.doStartTag();
 
 if (__result44 != Tag.SKIP_BODY) 
 {
-	if (__result44 == Tag.EVAL_BODY_BUFFERED)
+	if (__result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block5Bytes, "\n  ");
@@ -1104,7 +1087,7 @@ __result45 = __jsp__tag45.doStartTag();
 
 if (__result45 != Tag.SKIP_BODY) 
 {
-	if (__result45 == Tag.EVAL_BODY_BUFFERED)
+	if (__result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block10Bytes, "\n    ");
@@ -1136,7 +1119,7 @@ if (__result63 != Tag.SKIP_BODY)
 	// here instead of being rejected.
 	try 
 	{
-	if (__result63 == Tag.EVAL_BODY_BUFFERED)
+	if (__result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	{
 		// Pushes a body buffer. Both out and bw must follow it, since fixed text goes through bw
 		// and printed values go through out; switching only one would split the script between two
@@ -1159,13 +1142,13 @@ if (__result63 != Tag.SKIP_BODY)
       out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
       bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
 	
-	} while (__jsp__tag63.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+	} while (__jsp__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally 
 	{
 		// Pops only when a body was pushed. Because it sits in finally, it also runs when the body
 		// throws, so later writes return to the outer writer.
-		if (__result63 == Tag.EVAL_BODY_BUFFERED)
+		if (__result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		{
 			out = pageContext.popBody();
       bw= (ByteWriter)out;
@@ -1250,7 +1233,7 @@ __result68 = __jsp__tag68.doStartTag();
 
 if (__result68 != Tag.SKIP_BODY) 
 {
-	if (__result68 == Tag.EVAL_BODY_BUFFERED)
+	if (__result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block30Bytes, "\n  \n    ");
@@ -1278,7 +1261,7 @@ __result70 = __jsp__tag70.doStartTag();
 
 if (__result70 != Tag.SKIP_BODY) 
 {
-	if (__result70 == Tag.EVAL_BODY_BUFFERED)
+	if (__result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block31Bytes, "\n\n      ");
@@ -1302,7 +1285,7 @@ __result71 = __jsp__tag71.doStartTag();
 
 if (__result71 != Tag.SKIP_BODY) 
 {
-	if (__result71 == Tag.EVAL_BODY_BUFFERED)
+	if (__result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block11Bytes, "\n      ");
@@ -1322,7 +1305,7 @@ __result72 = __jsp__tag72.doStartTag();
 
 if (__result72 != Tag.SKIP_BODY) 
 {
-	if (__result72 == Tag.EVAL_BODY_BUFFERED)
+	if (__result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block12Bytes, "\n        ");
@@ -1349,7 +1332,7 @@ __result77 = __jsp__tag77.doStartTag();
 
 if (__result77 != Tag.SKIP_BODY) 
 {
-	if (__result77 == Tag.EVAL_BODY_BUFFERED)
+	if (__result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block13Bytes, "\n          ");
@@ -1379,7 +1362,7 @@ __result78 = __jsp__tag78.doStartTag();
 
 if (__result78 != Tag.SKIP_BODY) 
 {
-	if (__result78 == Tag.EVAL_BODY_BUFFERED)
+	if (__result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   TextInputBean NAME = (TextInputBean) pageContext.findAttribute("NAME");
@@ -1451,7 +1434,7 @@ __result79 = __jsp__tag79.doStartTag();
 
 if (__result79 != Tag.SKIP_BODY) 
 {
-	if (__result79 == Tag.EVAL_BODY_BUFFERED)
+	if (__result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block11Bytes, "\n      ");
@@ -1472,7 +1455,7 @@ __result80 = __jsp__tag80.doStartTag();
 
 if (__result80 != Tag.SKIP_BODY) 
 {
-	if (__result80 == Tag.EVAL_BODY_BUFFERED)
+	if (__result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block12Bytes, "\n        ");
@@ -1492,7 +1475,7 @@ __result81 = __jsp__tag81.doStartTag();
 
 if (__result81 != Tag.SKIP_BODY) 
 {
-	if (__result81 == Tag.EVAL_BODY_BUFFERED)
+	if (__result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block13Bytes, "\n          ");
@@ -1519,7 +1502,7 @@ __result86 = __jsp__tag86.doStartTag();
 
 if (__result86 != Tag.SKIP_BODY) 
 {
-	if (__result86 == Tag.EVAL_BODY_BUFFERED)
+	if (__result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block14Bytes, "\n            ");
@@ -1548,7 +1531,7 @@ __result87 = __jsp__tag87.doStartTag();
 
 if (__result87 != Tag.SKIP_BODY) 
 {
-	if (__result87 == Tag.EVAL_BODY_BUFFERED)
+	if (__result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   TextInputBean CHECK_CONDITION = (TextInputBean) pageContext.findAttribute("CHECK_CONDITION");
@@ -1684,7 +1667,7 @@ __result88 = __jsp__tag88.doStartTag();
 
 if (__result88 != Tag.SKIP_BODY) 
 {
-	if (__result88 == Tag.EVAL_BODY_BUFFERED)
+	if (__result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block24Bytes, "\n\n    ");
@@ -1711,7 +1694,7 @@ __result115 = __jsp__tag115.doStartTag();
 
 if (__result115 != Tag.SKIP_BODY) 
 {
-	if (__result115 == Tag.EVAL_BODY_BUFFERED)
+	if (__result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block10Bytes, "\n    ");
@@ -1734,7 +1717,7 @@ __result116 = __jsp__tag116.doStartTag();
 
 if (__result116 != Tag.SKIP_BODY) 
 {
-	if (__result116 == Tag.EVAL_BODY_BUFFERED)
+	if (__result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block33Bytes, "\n\n       ");
@@ -1756,7 +1739,7 @@ __result117 = __jsp__tag117.doStartTag();
 
 if (__result117 != Tag.SKIP_BODY) 
 {
-	if (__result117 == Tag.EVAL_BODY_BUFFERED)
+	if (__result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block21Bytes, "\n       ");
@@ -1776,7 +1759,7 @@ __result118 = __jsp__tag118.doStartTag();
 
 if (__result118 != Tag.SKIP_BODY) 
 {
-	if (__result118 == Tag.EVAL_BODY_BUFFERED)
+	if (__result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block21Bytes, "\n       ");
@@ -1796,7 +1779,7 @@ __result119 = __jsp__tag119.doStartTag();
 
 if (__result119 != Tag.SKIP_BODY) 
 {
-	if (__result119 == Tag.EVAL_BODY_BUFFERED)
+	if (__result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block16Bytes, "\n         ");
@@ -1820,7 +1803,7 @@ __result123 = __jsp__tag123.doStartTag();
 
 if (__result123 != Tag.SKIP_BODY) 
 {
-	if (__result123 == Tag.EVAL_BODY_BUFFERED)
+	if (__result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block18Bytes, "\n           ");
@@ -1841,7 +1824,7 @@ __result124 = __jsp__tag124.doStartTag();
 
 if (__result124 != Tag.SKIP_BODY) 
 {
-	if (__result124 == Tag.EVAL_BODY_BUFFERED)
+	if (__result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block18Bytes, "\n           ");
@@ -1861,7 +1844,7 @@ __result125 = __jsp__tag125.doStartTag();
 
 if (__result125 != Tag.SKIP_BODY) 
 {
-	if (__result125 == Tag.EVAL_BODY_BUFFERED)
+	if (__result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block34Bytes, "\n\n               ");
@@ -1882,7 +1865,7 @@ __result126 = __jsp__tag126.doStartTag();
 
 if (__result126 != Tag.SKIP_BODY) 
 {
-	if (__result126 == Tag.EVAL_BODY_BUFFERED)
+	if (__result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block36Bytes, "\n                 ");
@@ -1914,7 +1897,7 @@ __result128 = __jsp__tag128.doStartTag();
 
 if (__result128 != Tag.SKIP_BODY) 
 {
-	if (__result128 == Tag.EVAL_BODY_BUFFERED)
+	if (__result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   LovFieldBean REF_TABLE = (LovFieldBean) pageContext.findAttribute("REF_TABLE");
@@ -2068,7 +2051,7 @@ __result130 = __jsp__tag130.doStartTag();
 
 if (__result130 != Tag.SKIP_BODY) 
 {
-	if (__result130 == Tag.EVAL_BODY_BUFFERED)
+	if (__result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block21Bytes, "\n       ");
@@ -2088,7 +2071,7 @@ __result131 = __jsp__tag131.doStartTag();
 
 if (__result131 != Tag.SKIP_BODY) 
 {
-	if (__result131 == Tag.EVAL_BODY_BUFFERED)
+	if (__result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block21Bytes, "\n       ");
@@ -2108,7 +2091,7 @@ __result132 = __jsp__tag132.doStartTag();
 
 if (__result132 != Tag.SKIP_BODY) 
 {
-	if (__result132 == Tag.EVAL_BODY_BUFFERED)
+	if (__result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block16Bytes, "\n         ");
@@ -2132,7 +2115,7 @@ __result141 = __jsp__tag141.doStartTag();
 
 if (__result141 != Tag.SKIP_BODY) 
 {
-	if (__result141 == Tag.EVAL_BODY_BUFFERED)
+	if (__result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block16Bytes, "\n         ");
@@ -2153,7 +2136,7 @@ __result142 = __jsp__tag142.doStartTag();
 
 if (__result142 != Tag.SKIP_BODY) 
 {
-	if (__result142 == Tag.EVAL_BODY_BUFFERED)
+	if (__result142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block16Bytes, "\n         ");
@@ -2173,7 +2156,7 @@ __result143 = __jsp__tag143.doStartTag();
 
 if (__result143 != Tag.SKIP_BODY) 
 {
-	if (__result143 == Tag.EVAL_BODY_BUFFERED)
+	if (__result143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block37Bytes, "\n\n           ");
@@ -2194,7 +2177,7 @@ __result144 = __jsp__tag144.doStartTag();
 
 if (__result144 != Tag.SKIP_BODY) 
 {
-	if (__result144 == Tag.EVAL_BODY_BUFFERED)
+	if (__result144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block19Bytes, "\n             ");
@@ -2228,7 +2211,7 @@ __result147 = __jsp__tag147.doStartTag();
 
 if (__result147 != Tag.SKIP_BODY) 
 {
-	if (__result147 == Tag.EVAL_BODY_BUFFERED)
+	if (__result147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
   MessageLovFieldBean REF_TABLE = (MessageLovFieldBean) pageContext.findAttribute("REF_TABLE");
@@ -2272,7 +2255,7 @@ __result149 = __jsp__tag149.doStartTag();
 
 if (__result149 != Tag.SKIP_BODY) 
 {
-	if (__result149 == Tag.EVAL_BODY_BUFFERED)
+	if (__result149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2496,7 +2479,7 @@ __result170 = __jsp__tag170.doStartTag();
 
 if (__result170 != Tag.SKIP_BODY) 
 {
-	if (__result170 == Tag.EVAL_BODY_BUFFERED)
+	if (__result170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block5Bytes, "\n  ");
@@ -2516,7 +2499,7 @@ __result171 = __jsp__tag171.doStartTag();
 
 if (__result171 != Tag.SKIP_BODY) 
 {
-	if (__result171 == Tag.EVAL_BODY_BUFFERED)
+	if (__result171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block24Bytes, "\n\n    ");
@@ -2540,7 +2523,7 @@ __result172 = __jsp__tag172.doStartTag();
 
 if (__result172 != Tag.SKIP_BODY) 
 {
-	if (__result172 == Tag.EVAL_BODY_BUFFERED)
+	if (__result172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block10Bytes, "\n    ");
@@ -2561,7 +2544,7 @@ __result173 = __jsp__tag173.doStartTag();
 
 if (__result173 != Tag.SKIP_BODY) 
 {
-	if (__result173 == Tag.EVAL_BODY_BUFFERED)
+	if (__result173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block12Bytes, "\n        ");
@@ -2585,7 +2568,7 @@ __result174 = __jsp__tag174.doStartTag();
 
 if (__result174 != Tag.SKIP_BODY) 
 {
-	if (__result174 == Tag.EVAL_BODY_BUFFERED)
+	if (__result174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2637,7 +2620,7 @@ __result175 = __jsp__tag175.doStartTag();
 
 if (__result175 != Tag.SKIP_BODY) 
 {
-	if (__result175 == Tag.EVAL_BODY_BUFFERED)
+	if (__result175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block12Bytes, "\n        ");
@@ -2661,7 +2644,7 @@ __result176 = __jsp__tag176.doStartTag();
 
 if (__result176 != Tag.SKIP_BODY) 
 {
-	if (__result176 == Tag.EVAL_BODY_BUFFERED)
+	if (__result176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2734,7 +2717,7 @@ __result177 = __jsp__tag177.doStartTag();
 
 if (__result177 != Tag.SKIP_BODY) 
 {
-	if (__result177 == Tag.EVAL_BODY_BUFFERED)
+	if (__result177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }

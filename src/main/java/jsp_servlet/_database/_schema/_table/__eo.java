@@ -384,11 +384,6 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
 
     
 
-    /**
-     * The encoding name handed to setInitCharacterEncoding. It describes the pre-built byte
-     * blocks, not the UTF-8 response type.
-     */
-    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
     
 
