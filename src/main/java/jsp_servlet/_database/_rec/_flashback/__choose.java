@@ -1080,8 +1080,6 @@ public boolean _isStale() {
 
   
   
-  private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-  private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
   
   
   
@@ -1098,14 +1096,6 @@ public boolean _isStale() {
   
   
   
-  /**
-   * The script is split into three blocks around the two printed values: the redirect target
-   * first, then the event value. The quotes that close each value live at the start of the next
-   * block, so all three must be edited together.
-   */
-  private static final byte[] _wl_block27Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-  private static final byte[] _wl_block28Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-  private static final byte[] _wl_block29Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
   
 
 /**
@@ -3093,7 +3083,6 @@ public boolean _isStale() {
 
   
 
-  private static final byte[] _wl_block26Bytes = _getBytes("            \n          ");
 
   /**
    * Renders a styled text item with its text and destination bound to the keys "text" and
@@ -4359,9 +4348,6 @@ public boolean _isStale() {
     
     
     
-    private static final byte[] _wl_block30Bytes = _getBytes("\n\t    ");
-    private static final byte[] _wl_block31Bytes = _getBytes("\n\t \t");
-    private static final byte[] _wl_block32Bytes = _getBytes("\n\t\t");
     
 
     /**
@@ -4947,7 +4933,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 			if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				// These tag classes implement only Tag, not BodyTag, so they cannot be given a
 				// buffered body. Asking for one raises an error instead of being ignored.
-				if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -5007,7 +4993,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 			
 			__result= tag_rec_flashback_choose_da0_CellFormat.doStartTag();
 			if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -5083,7 +5069,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 			
 			__result= tag_rec_flashback_choose_da0_Table.doStartTag();
 			if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -5137,7 +5123,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 			
 			__result= tag_rec_flashback_choose_da0_Selection.doStartTag();
 			if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -5194,7 +5180,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 			
 			__result= tag_rec_flashback_choose_da0_Selection0.doStartTag();
 			if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -5246,7 +5232,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 			__result= tag_rec_flashback_choose_da0_Text.doStartTag();
 			// The body is empty, so only the EVAL_BODY_BUFFERED check is left in this branch.
 			if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -5291,7 +5277,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 			
 			__result= tag_rec_flashback_choose_da0_Buttons.doStartTag();
 			if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -5346,7 +5332,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 			
 			__result= tag_rec_flashback_choose_da0_ButtonBar.doStartTag();
 			if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -5416,7 +5402,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 			
 			__result= tag_rec_flashback_choose_da0_Submit.doStartTag();
 			if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -5461,7 +5447,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 			
 			__result= tag_rec_flashback_choose_da0_Contents.doStartTag();
 			if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -5523,7 +5509,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 			
 			__result= tag_rec_flashback_choose_da0_Bar.doStartTag();
 			if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 

@@ -341,74 +341,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
 
   
 
-  private static final byte[] _wl_block0Bytes;
-  private static final byte[] _wl_block1Bytes;
-  private static final byte[] _wl_block2Bytes;
-  private static final byte[] _wl_block3Bytes;
-  private static final byte[] _wl_block4Bytes;
-  private static final byte[] _wl_block5Bytes;
-  private static final byte[] _wl_block6Bytes;
-  private static final byte[] _wl_block7Bytes;
-  private static final byte[] _wl_block8Bytes;
-  private static final byte[] _wl_block9Bytes;
-  private static final byte[] _wl_block10Bytes;
-  private static final byte[] _wl_block11Bytes;
-  private static final byte[] _wl_block12Bytes;
-  private static final byte[] _wl_block13Bytes;
-  private static final byte[] _wl_block14Bytes;
-  private static final byte[] _wl_block15Bytes;
-  private static final byte[] _wl_block17Bytes;
-  private static final byte[] _wl_block18Bytes;
-  private static final byte[] _wl_block19Bytes;
-  private static final byte[] _wl_block22Bytes;
-  private static final byte[] _wl_block23Bytes;
-  private static final byte[] _wl_block24Bytes;
-  private static final byte[] _wl_block27Bytes;
-  private static final byte[] _wl_block28Bytes;
-  private static final byte[] _wl_block29Bytes;
-  private static final byte[] _wl_block31Bytes;
-  private static final byte[] _wl_block32Bytes;
-  private static final byte[] _wl_block33Bytes;
-  private static final byte[] _wl_block34Bytes;
-  private static final byte[] _wl_block35Bytes;
 
-  static {
-    // The static text blocks are built once when the class loads and shared by every request.
-    // Write calls below must pair each block with its exact same text.
-    _wl_block0Bytes = _getBytes( " \n" );
-    _wl_block1Bytes = _getBytes( "\n" );
-    _wl_block2Bytes = _getBytes( "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n" );
-    _wl_block3Bytes = _getBytes( "\n\n" );
-    _wl_block4Bytes = _getBytes( "\n  " );
-    _wl_block5Bytes = _getBytes( "\n\n  " );
-    _wl_block6Bytes = _getBytes( "\n\n    " );
-    _wl_block7Bytes = _getBytes( "\n      " );
-    _wl_block8Bytes = _getBytes( "\n    " );
-    _wl_block9Bytes = _getBytes( "\n\n\n    " );
-    _wl_block10Bytes = _getBytes( "\n        " );
-    _wl_block11Bytes = _getBytes( "\n\t" );
-    _wl_block12Bytes = _getBytes( "\n\n      " );
-    _wl_block13Bytes = _getBytes( "\n\n\n" );
-    _wl_block14Bytes = _getBytes( "\n          " );
-    _wl_block15Bytes = _getBytes( "\n            " );
-    _wl_block17Bytes = _getBytes( "\n         " );
-    _wl_block18Bytes = _getBytes( "\n\n         " );
-    _wl_block19Bytes = _getBytes( "\n           " );
-    _wl_block22Bytes = _getBytes( "\n       " );
-    _wl_block23Bytes = _getBytes( "\n     " );
-    _wl_block24Bytes = _getBytes( "\n   " );
-    // This block and the two after it are split around the two values printed into the script, so
-    // the script only reads correctly when all three are written in order with those values
-    // between them.
-    _wl_block27Bytes = _getBytes( "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" );
-    _wl_block28Bytes = _getBytes( "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
-    _wl_block29Bytes = _getBytes( "'  });\n   }\n}\n</script>\n" );
-    _wl_block31Bytes = _getBytes( "\n\n          " );
-    _wl_block32Bytes = _getBytes( "\n\t      " );
-    _wl_block33Bytes = _getBytes( "\n\t\t" );
-    _wl_block34Bytes = _getBytes( "\n\t\t  " );
-    _wl_block35Bytes = _getBytes( "\n    \t    " );
-  }
 
   /**
    * Writes the page for one request. Tags are opened and closed in strict nesting order, and any
@@ -1239,18 +1172,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
  * Serves the page by driving a tree of JSP custom tags. Each _jsp__tagN method runs one tag
  * through start, body and end, and returns true only when the rest of the page must be skipped.
  */
-  // Template text written between the nested tags.
-  private static final byte[] _wl_block1Bytes= _getBytes("\n");
-  /**
-   * Each array must hold exactly the text passed beside it in the matching _bw.write call. The
-   * writer gets both forms, so editing one without the other makes them disagree.
-   */
-  private static final byte[] _wl_block4Bytes= _getBytes("\n  ");
-  private static final byte[] _wl_block7Bytes= _getBytes("\n      ");
-  private static final byte[] _wl_block8Bytes= _getBytes("\n    ");
-  private static final byte[] _wl_block15Bytes= _getBytes("\n            ");
   
-  private static final byte[] _wl_block17Bytes= _getBytes("\n         ");
 
   /**
    * Leaf tag with no body. It sets the id "renderingContext" and returns true only if doEndTag
@@ -1742,10 +1664,8 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
  */
   
   
-  private static final byte[] _wl_block6Bytes  = _getBytes("\n\n    ");
   
   
-  private static final byte[] _wl_block19Bytes = _getBytes("\n           ");
   
   
   
@@ -2332,8 +2252,6 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
  */
     
     
-    private static final byte[] _wl_block10Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
 
     /**
      * Bundle tag with no body. It names a message bundle for the tags around it. It returns true
@@ -3355,13 +3273,10 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
 	
 	
 	
-	private static final byte[] _wl_block11Bytes = _getBytes("\n\t");
 	
 	
 	
 	
-	private static final byte[] _wl_block33Bytes = _getBytes("\n\t\t");
-	private static final byte[] _wl_block34Bytes = _getBytes("\n\t\t  ");
 
 	/**
 	 * Renders one StyledTextTag under a RowLayoutTag. Returns true only when the tag's doEndTag

@@ -4597,7 +4597,7 @@ returnNavigation.release();
 		if (__result93 != Tag.SKIP_BODY) {
 			// SwitcherTag is a plain Tag, so it has no body content to buffer into. A
 			// buffered-body request is refused instead of silently writing the body unbuffered.
-			if (__result93 == Tag.EVAL_BODY_BUFFERED) {
+			if (__result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4661,7 +4661,7 @@ returnNavigation.release();
 		__result94 = __jsptag94.doStartTag();
 
 		if (__result94 != Tag.SKIP_BODY) {
-			if (__result94 == Tag.EVAL_BODY_BUFFERED) {
+			if (__result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4712,7 +4712,7 @@ returnNavigation.release();
 		__result95 = __jsptag95.doStartTag();
 
 		if (__result95 != Tag.SKIP_BODY) {
-			if (__result95 == Tag.EVAL_BODY_BUFFERED) {
+			if (__result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4788,7 +4788,7 @@ returnNavigation.release();
 		// This tag takes no body. Past the buffered-body check, nothing is written between start
 		// and end.
 		if (__result96 != Tag.SKIP_BODY) {
-			if (__result96 == Tag.EVAL_BODY_BUFFERED) {
+			if (__result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4837,7 +4837,7 @@ returnNavigation.release();
 		__result97 = __jsptag97.doStartTag();
 
 		if (__result97 != Tag.SKIP_BODY) {
-			if (__result97 == Tag.EVAL_BODY_BUFFERED) {
+			if (__result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4882,7 +4882,7 @@ returnNavigation.release();
 		__result98 = __jsptag98.doStartTag();
 
 		if (__result98 != Tag.SKIP_BODY) {
-			if (__result98 == Tag.EVAL_BODY_BUFFERED) {
+			if (__result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4929,7 +4929,7 @@ returnNavigation.release();
 		__result99 = __jsptag99.doStartTag();
 
 		if (__result99 != Tag.SKIP_BODY) {
-			if (__result99 == Tag.EVAL_BODY_BUFFERED) {
+			if (__result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4971,7 +4971,7 @@ returnNavigation.release();
 		__result100 = __jsptag100.doStartTag();
 
 		if (__result100 != Tag.SKIP_BODY) {
-			if (__result100 == Tag.EVAL_BODY_BUFFERED) {
+			if (__result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5019,7 +5019,7 @@ returnNavigation.release();
 		__result101 = __jsptag101.doStartTag();
 
 		if (__result101 != Tag.SKIP_BODY) {
-			if (__result101 == Tag.EVAL_BODY_BUFFERED) {
+			if (__result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5063,7 +5063,7 @@ returnNavigation.release();
 		__result102 = __jsptag102.doStartTag();
 
 		if (__result102 != Tag.SKIP_BODY) {
-			if (__result102 == Tag.EVAL_BODY_BUFFERED) {
+			if (__result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5113,7 +5113,7 @@ returnNavigation.release();
 		__result103 = __jsptag103.doStartTag();
 
 		if (__result103 != Tag.SKIP_BODY) {
-			if (__result103 == Tag.EVAL_BODY_BUFFERED) {
+			if (__result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

@@ -468,7 +468,6 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
  */
    
 
-  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern(); 
 
   
   
@@ -578,7 +577,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
       if (_jsp__eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Only a tag that implements BodyTag may ask for a buffered body. Here that result is an
         // error and ends up in the catch block.
-        if (_jsp__eval0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+        if (_jsp__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // findAttribute searches page, request, session and application scope in turn and returns
@@ -602,7 +601,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
         activeTag = _jsp__tag2;
         _jsp__eval1 = _jsp__tag2.doStartTag();
         if (_jsp__eval1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jsp__eval1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+          if (_jsp__eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           byteWriter.write(_wl_block6Bytes, "\n\n    ");
@@ -622,7 +621,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
           activeTag = _jsp__tag4;
           _jsp__eval2 = _jsp__tag4.doStartTag();
           if (_jsp__eval2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jsp__eval2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (_jsp__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -642,7 +641,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
             activeTag = _jsp__tag5;
             _jsp__eval3 = _jsp__tag5.doStartTag();
             if (_jsp__eval3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (_jsp__eval3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+              if (_jsp__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
               byteWriter.write(_wl_block11Bytes, "\n\n      ");
@@ -659,7 +658,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
               activeTag = _jsp__tag6;
               _jsp__eval4 = _jsp__tag6.doStartTag();
               if (_jsp__eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jsp__eval4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (_jsp__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -684,7 +683,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                 activeTag = _jsp__tag11;
                 _jsp__eval5 = _jsp__tag11.doStartTag();
                 if (_jsp__eval5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  if (_jsp__eval5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                  if (_jsp__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -702,7 +701,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                   activeTag = _jsp__tag12;
                   _jsp__eval6 = _jsp__tag12.doStartTag();
                   if (_jsp__eval6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (_jsp__eval6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                    if (_jsp__eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     byteWriter.write(_wl_block9Bytes, "\n    ");
@@ -719,7 +718,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                     activeTag = _jsp__tag13;
                     _jsp__eval7 = _jsp__tag13.doStartTag();
                     if (_jsp__eval7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                      if (_jsp__eval7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                      if (_jsp__eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       byteWriter.write(_wl_block7Bytes, "\n      ");
@@ -737,7 +736,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                       activeTag = _jsp__tag14;
                       _jsp__eval8 = _jsp__tag14.doStartTag();
                       if (_jsp__eval8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (_jsp__eval8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                        if (_jsp__eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -758,7 +757,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                         activeTag = _jsp__tag15;
                         _jsp__eval9 = _jsp__tag15.doStartTag();
                         if (_jsp__eval9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                          if (_jsp__eval9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                          if (_jsp__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -808,7 +807,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                       activeTag = _jsp__tag16;
                       _jsp__eval10 = _jsp__tag16.doStartTag();
                       if (_jsp__eval10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (_jsp__eval10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                        if (_jsp__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -824,7 +823,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                         activeTag = _jsp__tag17;
                         _jsp__eval11 = _jsp__tag17.doStartTag();
                         if (_jsp__eval11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                          if (_jsp__eval11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                          if (_jsp__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           byteWriter.write(_wl_block13Bytes, "\n          ");
@@ -932,7 +931,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                 activeTag = _jsp__tag32;
                 _jsp__eval12 = _jsp__tag32.doStartTag();
                 if (_jsp__eval12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  if (_jsp__eval12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                  if (_jsp__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -949,7 +948,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                   activeTag = _jsp__tag33;
                   _jsp__eval13 = _jsp__tag33.doStartTag();
                   if (_jsp__eval13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (_jsp__eval13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                    if (_jsp__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     byteWriter.write(_wl_block9Bytes, "\n    ");
@@ -976,7 +975,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                     if (_jsp__eval14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       try {
                         // Buffered body: write into a pushed body content until the tag pops it
-                        if (_jsp__eval14 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                        if (_jsp__eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // Pushing a body content redirects every write that follows, so
                           // byteWriter must be reassigned together with out. The loop below writes
                           // through byteWriter, and a stale reference would send the script to the
@@ -1006,7 +1005,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                         // paired. The finally block also runs when the body throws, so the outer
                         // writer is back in out and byteWriter before the catch block unwinds
                         // anything else.
-                        if (_jsp__eval14 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                        if (_jsp__eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
@@ -1078,7 +1077,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                 activeTag = _jsp__tag66;
                 _jsp__eval15 = _jsp__tag66.doStartTag();
                 if (_jsp__eval15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  if (_jsp__eval15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                  if (_jsp__eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   byteWriter.write(_wl_block31Bytes, "\n\t  ");
@@ -1100,7 +1099,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                   activeTag = _jsp__tag68;
                   _jsp__eval16 = _jsp__tag68.doStartTag();
                   if (_jsp__eval16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (_jsp__eval16 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                    if (_jsp__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     byteWriter.write(_wl_block32Bytes, "\n\t    ");
@@ -1117,7 +1116,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                     activeTag = _jsp__tag69;
                     _jsp__eval17 = _jsp__tag69.doStartTag();
                     if (_jsp__eval17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                      if (_jsp__eval17 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                      if (_jsp__eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       byteWriter.write(_wl_block33Bytes, "\n\t      ");
@@ -1134,7 +1133,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                       activeTag = _jsp__tag70;
                       _jsp__eval18 = _jsp__tag70.doStartTag();
                       if (_jsp__eval18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (_jsp__eval18 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                        if (_jsp__eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         byteWriter.write(_wl_block33Bytes, "\n\t      ");
@@ -1154,7 +1153,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                         activeTag = _jsp__tag72;
                         _jsp__eval19 = _jsp__tag72.doStartTag();
                         if (_jsp__eval19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                          if (_jsp__eval19 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                          if (_jsp__eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           byteWriter.write(_wl_block35Bytes, "\n\t\t  ");
@@ -1179,7 +1178,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                           activeTag = _jsp__tag78;
                           _jsp__eval20 = _jsp__tag78.doStartTag();
                           if (_jsp__eval20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            if (_jsp__eval20 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                            if (_jsp__eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             TextInputBean tableLabel = (TextInputBean)pageContext.findAttribute("tableLabel");
@@ -1261,7 +1260,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                   activeTag = _jsp__tag80;
                   _jsp__eval21 = _jsp__tag80.doStartTag();
                   if (_jsp__eval21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (_jsp__eval21 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                    if (_jsp__eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     byteWriter.write(_wl_block14Bytes, "\n            ");
@@ -1278,7 +1277,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                     activeTag = _jsp__tag81;
                     _jsp__eval22 = _jsp__tag81.doStartTag();
                     if (_jsp__eval22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                      if (_jsp__eval22 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                      if (_jsp__eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       byteWriter.write(_wl_block37Bytes, "\n  \t    ");
@@ -1294,7 +1293,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                       activeTag = _jsp__tag82;
                       _jsp__eval24 = _jsp__tag82.doStartTag();
                       if (_jsp__eval24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (_jsp__eval24 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                        if (_jsp__eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         byteWriter.write(_wl_block33Bytes, "\n\t      ");
@@ -1310,7 +1309,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                         activeTag = _jsp__tag83;
                         _jsp__eval25 = _jsp__tag83.doStartTag();
                         if (_jsp__eval25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                          if (_jsp__eval25 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                          if (_jsp__eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           byteWriter.write(_wl_block15Bytes, "\n              ");
@@ -1338,7 +1337,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                           activeTag = _jsp__tag84;
                           _jsp__eval26 = _jsp__tag84.doStartTag();
                           if (_jsp__eval26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            if (_jsp__eval26 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                            if (_jsp__eval26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             HGridBean recycleBin = (HGridBean)pageContext.findAttribute("recycleBin");
@@ -4242,7 +4241,7 @@ __tag34.release();
       {
           // A tag that is not a BodyTag has no body buffer to fill, so a buffered result is a
           // contract violation and fails the request.
-          if ( result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+          if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        
       }
@@ -4299,7 +4298,7 @@ __tag34.release();
 
       if ( result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
       {
-          if ( result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+          if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        
       }
@@ -4347,7 +4346,7 @@ __tag34.release();
 
       if ( result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
       {
-          if ( result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+          if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The whitespace before and after the child is written only when the body is evaluated, so a
       // SKIP_BODY result leaves no stray indentation.
@@ -4410,7 +4409,7 @@ __tag34.release();
 
       if ( result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
       {
-          if ( result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+          if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        
       }
@@ -4458,7 +4457,7 @@ __tag34.release();
 
       if ( result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
       {
-          if ( result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+          if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block39Bytes, "\n                    " );
      
@@ -4512,7 +4511,7 @@ __tag34.release();
 
       if ( result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
       {
-          if ( result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+          if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block40Bytes, "\n                      " );
      
@@ -4570,7 +4569,7 @@ __tag34.release();
 
       if ( result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
       {
-          if ( result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+          if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block41Bytes, "\n\t\t\t" );
      
@@ -4624,7 +4623,7 @@ __tag34.release();
 
       if ( result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
       {
-          if ( result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+          if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
       if ( objNameText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -4672,7 +4671,7 @@ __tag34.release();
 
       if ( result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
       {
-          if ( result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+          if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
       if ( originalNameText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -4719,7 +4718,7 @@ __tag34.release();
 
       if ( result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
       {
-          if ( result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+          if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write( _wl_block44Bytes, "\n\t\t    " );
      
@@ -4776,7 +4775,7 @@ __tag34.release();
 
       if ( result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
       {
-          if ( result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+          if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
       if ( headerText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -4825,7 +4824,7 @@ __tag34.release();
 
       if ( result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
       {
-          if ( result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+          if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
       if ( ownerText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )

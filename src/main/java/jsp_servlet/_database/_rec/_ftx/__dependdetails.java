@@ -310,99 +310,55 @@ public final class __dependdetails extends JspBase
     
     
 
-    /**
-     * Each static block is written as a byte array together with the same text as a String. At
-     * every write the array and the string must hold the same characters, so edit both together.
-     */
-    private static final byte[] _wl_block0Bytes = 
-        _getBytes(" \n"); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block1Bytes = 
-        _getBytes("\n"); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block2Bytes = 
-        _getBytes("\n\n"); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block3Bytes = 
-        _getBytes("\n  "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block4Bytes = 
-        _getBytes("\n\n    "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block5Bytes = 
-        _getBytes("\n      "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block6Bytes = 
-        _getBytes("\n    "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block7Bytes = 
-        _getBytes("\n        "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block8Bytes = 
-        _getBytes("\n\t"); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block9Bytes = 
-        _getBytes("\n\n      "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block10Bytes = 
-        _getBytes("\n\n\n"); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block11Bytes = 
-        _getBytes("\n          "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block14Bytes = 
-        _getBytes("\n         "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block15Bytes = 
-        _getBytes("\n\n         "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block16Bytes = 
-        _getBytes("\n           "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block19Bytes = 
-        _getBytes("\n       "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block20Bytes = 
-        _getBytes("\n     "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block21Bytes = 
-        _getBytes("\n   "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    /**
-     * The three script fragments make up one script element and must be written in this order.
-     * This one ends inside a double-quoted JavaScript string that the licenseDest value fills. The
-     * next one ends inside a single-quoted string that the event value fills. The last one closes
-     * both. Moving text between them leaves the quotes unbalanced.
-     */
-    private static final byte[] _wl_block24Bytes = 
-        _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\""); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    /**
-     * Continues the script after the licenseDest value. It closes the href string and the branch
-     * taken when the page has no form, then opens the single-quoted 'event' entry of the
-     * submitForm argument map.
-     */
-    private static final byte[] _wl_block25Bytes = 
-        _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '"); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    /**
-     * Closes the 'event' string, the argument map, the submitForm call, the function and the
-     * script element.
-     */
-    private static final byte[] _wl_block26Bytes = 
-        _getBytes("'  });\n   }\n}\n</script>\n"); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block27Bytes = 
-        _getBytes("\n\n\t"); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block29Bytes = 
-        _getBytes("\n       \n        "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block37Bytes = 
-        _getBytes("\n\n          "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
-    private static final byte[] _wl_block40Bytes = 
-        _getBytes("\t\n    "); //$NON-NLS-1$
+ //$NON-NLS-1$
 
     /**
      * Handles every request. The writer is swapped when a buffered body is pushed, so out has to
@@ -1152,18 +1108,8 @@ public final class __dependdetails extends JspBase
  * Renders a page by driving each tag handler through its start/end lifecycle. Every tag method
  * returns true to stop the page and false to continue.
  */
-  // Static template text blocks written between tags
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
-  /**
-   * Each array must hold exactly the same text as the string passed beside it to ByteWriter.write.
-   * Changing one without the other lets the two forms of the output drift apart.
-   */
-  private static final byte[] _wl_block3Bytes = _getBytes("\n  ");
-  private static final byte[] _wl_block5Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
   
   
-  private static final byte[] _wl_block14Bytes = _getBytes("\n         ");
 
   /**
    * Renders the URL encoder tag under the rendering context. Returns true only when doEndTag
@@ -1945,13 +1891,11 @@ public final class __dependdetails extends JspBase
 
   
 
-  private static final byte[] _wl_block4Bytes = _getBytes("\n\n    ");
 
   
 
   
 
-  private static final byte[] _wl_block16Bytes = _getBytes("\n           ");
 
   
 
@@ -2693,8 +2637,6 @@ public final class __dependdetails extends JspBase
 
 	
 	
-	private static final byte[] _wl_block7Bytes = _getBytes("\n        ");
-	private static final byte[] _wl_block11Bytes = _getBytes("\n          ");
 
 	/**
 	 * Switcher bound to showCopyright@servletRequest, with a "false" case and a default case as
@@ -3468,7 +3410,6 @@ public final class __dependdetails extends JspBase
 
   
 
-  private static final byte[] _wl_block8Bytes = _getBytes("\n\t");
 
   
 
@@ -4981,7 +4922,6 @@ public final class __dependdetails extends JspBase
   
   
   
-  private static final byte[] _wl_block37Bytes = _getBytes("\n\n          ");
   
 
   /**

@@ -1060,7 +1060,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     if(result != Tag.SKIP_BODY) {
     	// ContentsTag does not implement BodyTag, so a buffered body cannot be honoured; any
     	// result other than SKIP_BODY or this one runs the body once, with no doAfterBody loop.
-    	if (result == Tag.EVAL_BODY_BUFFERED)
+    	if (result == BodyTag.EVAL_BODY_BUFFERED)
     		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	
     		// The text written before the child call opens the body at the child's indentation;
@@ -1117,7 +1117,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
 
     if(result != Tag.SKIP_BODY) {
-    	if (result == Tag.EVAL_BODY_BUFFERED)
+    	if (result == BodyTag.EVAL_BODY_BUFFERED)
     		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	
     }
@@ -1159,7 +1159,7 @@ private boolean _jsp__tag27(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
 
     if(result != Tag.SKIP_BODY) {
-    	if (result == Tag.EVAL_BODY_BUFFERED)
+    	if (result == BodyTag.EVAL_BODY_BUFFERED)
     		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	
     }
@@ -1197,7 +1197,7 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
 
     if(result != Tag.SKIP_BODY) {
-    	if (result == Tag.EVAL_BODY_BUFFERED)
+    	if (result == BodyTag.EVAL_BODY_BUFFERED)
     		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	
     		bw.write(_wl_block19Bytes, "\n             ");
@@ -1243,7 +1243,7 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
 
     if(result != Tag.SKIP_BODY) {
-    	if (result == Tag.EVAL_BODY_BUFFERED)
+    	if (result == BodyTag.EVAL_BODY_BUFFERED)
     		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	
     		bw.write(_wl_block20Bytes, "\n               ");
@@ -1287,7 +1287,7 @@ private boolean _jsp__tag30(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
 
     if(result != Tag.SKIP_BODY) {
-    	if (result == Tag.EVAL_BODY_BUFFERED)
+    	if (result == BodyTag.EVAL_BODY_BUFFERED)
     		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	
     		// The same indentation is written before and after the link, since the link sits at
@@ -1337,7 +1337,7 @@ private boolean _jsp__tag31(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
 
     if(result != Tag.SKIP_BODY) {
-    	if (result == Tag.EVAL_BODY_BUFFERED)
+    	if (result == BodyTag.EVAL_BODY_BUFFERED)
     		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	
     }
@@ -1375,7 +1375,7 @@ private boolean _jsp__tag32(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
 
     if(result != Tag.SKIP_BODY) {
-    	if (result == Tag.EVAL_BODY_BUFFERED)
+    	if (result == BodyTag.EVAL_BODY_BUFFERED)
     		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	
     		bw.write(_wl_block3Bytes, "\n  ");
@@ -1420,7 +1420,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
 
     if(result != Tag.SKIP_BODY) {
-    	if (result == Tag.EVAL_BODY_BUFFERED)
+    	if (result == BodyTag.EVAL_BODY_BUFFERED)
     		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	
     		bw.write(_wl_block4Bytes, "\n    ");
@@ -1464,7 +1464,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
 
     if(result != Tag.SKIP_BODY) {
-    	if (result == Tag.EVAL_BODY_BUFFERED)
+    	if (result == BodyTag.EVAL_BODY_BUFFERED)
     		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	
     		bw.write(_wl_block8Bytes, "\n      ");
@@ -1514,7 +1514,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
 
     if(result != Tag.SKIP_BODY) {
-    	if (result == Tag.EVAL_BODY_BUFFERED)
+    	if (result == BodyTag.EVAL_BODY_BUFFERED)
     		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	
     }
@@ -1549,7 +1549,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
 
     if(result != Tag.SKIP_BODY) {
-    	if (result == Tag.EVAL_BODY_BUFFERED)
+    	if (result == BodyTag.EVAL_BODY_BUFFERED)
     		throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	
     		bw.write(_wl_block3Bytes, "\n  ");

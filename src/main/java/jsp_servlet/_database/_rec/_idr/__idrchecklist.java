@@ -4504,14 +4504,6 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
  * when a tag has ended the page, and every caller then returns at once, so nothing more is
  * written.
  */
-  /**
-   * Byte copies of the whitespace between tags, filled once in the static block. Each array is
-   * written together with its own text as a String, so an array and the string passed beside it
-   * must hold the same characters.
-   */
-  private static final byte[] _wl_block1Bytes, _wl_block5Bytes;
-  private static final byte[] _wl_block14Bytes, _wl_block38Bytes, _wl_block39Bytes, _wl_block40Bytes, _wl_block44Bytes;
-  private static final byte[] _wl_block45Bytes;
 
   /**
    * Runs one StyledTextTag under a RowLayoutTag. setPageContext and setParent come before the
@@ -5071,22 +5063,6 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     return false;
   }
 
-  /**
-   * Encodes each whitespace run once when the class loads. Each string here must match the string
-   * passed beside the array at every write site.
-   */
-  static
-  {
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block5Bytes = _getBytes("\n  ");
-    _wl_block14Bytes = _getBytes("\n          ");
-    _wl_block38Bytes = _getBytes("\n                          ");
-    _wl_block39Bytes = _getBytes("\n                            ");
-    _wl_block40Bytes = _getBytes("\n                              ");
-    _wl_block44Bytes = _getBytes("\n                                      ");
-
-    _wl_block45Bytes = _getBytes("\n                                        ");
-  }
 
 /**
  * Renders one page section as a chain of private methods, one per tag. Each method drives a single
@@ -5094,9 +5070,6 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
  */
     
     
-    private static final byte[] _wl_block38Bytes = _getBytes("\n                          ");
-    private static final byte[] _wl_block39Bytes = _getBytes("\n                            ");
-    private static final byte[] _wl_block40Bytes = _getBytes("\n                              ");
     
     
     

@@ -356,12 +356,6 @@ public final class __idrfailures
 
 
   
-  /**
-   * The encoding the writer is told the byte blocks are in. The response itself is declared UTF-8.
-   * Every block shown here is plain ASCII, and ASCII bytes are the same in both encodings, so the
-   * blocks match either way. Putting non-ASCII text into a block would break that match.
-   */
-  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
   
   

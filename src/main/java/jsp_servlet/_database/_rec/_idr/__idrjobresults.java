@@ -387,7 +387,6 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
 
   
 
-  static final private byte[] _wl_block9Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
   
 

@@ -307,12 +307,6 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
  * drives every tag through the same start, body, end, preDestroy and release cycle.
  */
     
-    /**
-     * Every block literal below is plain ASCII, so its bytes are identical under ISO-8859-1 and
-     * under the UTF-8 charset declared in the content type. Any non-ASCII character added to a
-     * block would break that match.
-     */
-    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
     
     

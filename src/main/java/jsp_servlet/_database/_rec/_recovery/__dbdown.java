@@ -1223,16 +1223,6 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
  * tag through its whole lifecycle. It returns true when the rest of the page must not render, and
  * false when rendering goes on.
  */
-  /**
-   * Each array holds the same text as the string literal passed beside it to bw.write, so change
-   * both together.
-   */
-  private static final byte[] _wl_block1Bytes;
-  private static final byte[] _wl_block4Bytes;
-  private static final byte[] _wl_block7Bytes;
-  private static final byte[] _wl_block8Bytes;
-  private static final byte[] _wl_block9Bytes;
-  private static final byte[] _wl_block10Bytes;
 
   private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
     JspTag _activeTag;
@@ -1896,36 +1886,12 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
 
   }
 
-  static {
-    // These fragments are shared between methods. For example, _wl_block7Bytes is written in both
-    // _jsp__tag4 and _jsp__tag6, so editing it changes both places.
-    _wl_block1Bytes = _getBytes("\n");
-
-    _wl_block4Bytes = _getBytes("\n  ");
-
-    _wl_block7Bytes = _getBytes("\n    ");
-
-    // max-age=0 tells the browser to revalidate this page instead of reusing a cached copy.
-    _wl_block8Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-
-    _wl_block9Bytes = _getBytes(" \n  ");
-
-    _wl_block10Bytes = _getBytes("\n      ");
-
-  }
 
 /**
  * Each _jsp__tagN method runs the full lifecycle of one tag on this page and hands its children to
  * further such methods. A true return means a tag's doEndTag returned Tag.SKIP_PAGE (5), and every
  * caller passes that true straight up so no more output is written.
  */
-    /**
-     * Whitespace written between tags, held as bytes. Each write passes these bytes together with
-     * the same text as a String, so a change to one must be made to the other.
-     */
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
-    private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
     
     
     
@@ -2428,8 +2394,6 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
   
   
   
-  private static final byte[] _wl_block9Bytes = _getBytes(" \n  ");
-  private static final byte[] _wl_block10Bytes = _getBytes("\n      ");
   
 
   /**

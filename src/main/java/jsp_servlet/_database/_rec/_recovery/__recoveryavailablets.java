@@ -1267,32 +1267,7 @@ public final class __recoveryavailablets
  * is not rendered.
  */
 
-  /**
-   * Built once at class load and shared by all requests. Each array is always written together
-   * with the same literal text shown beside it in the matching bw.write call, so the two must be
-   * changed together.
-   */
-  private static final byte[] _wl_block1Bytes;
-  private static final byte[] _wl_block4Bytes;
-  private static final byte[] _wl_block7Bytes;
-  private static final byte[] _wl_block8Bytes;
-  private static final byte[] _wl_block9Bytes;
-  private static final byte[] _wl_block15Bytes;
-  private static final byte[] _wl_block16Bytes;
-  private static final byte[] _wl_block17Bytes;
 
-  static {
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block4Bytes = _getBytes("\n  ");
-    _wl_block7Bytes = _getBytes("\n    ");
-    // The Cache-Control meta element with max-age=0 marks the response as stale as soon as it
-    // arrives, so a browser revalidates the page instead of reusing a cached copy.
-    _wl_block8Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-    _wl_block9Bytes = _getBytes(" \n  ");
-    _wl_block15Bytes = _getBytes("\n            ");
-    _wl_block16Bytes = _getBytes("\n              ");
-    _wl_block17Bytes = _getBytes("\n         ");
-  }
 
   /**
    * Runs a SetURLEncoderTag with id "renderingContext" under the enclosing RenderingContextTag. It
@@ -1752,13 +1727,6 @@ public final class __recoveryavailablets
  * rest of the page, so every caller must return at once on true.
  */
 
-    /**
-     * Each text block is kept twice: as bytes here and as the matching string literal at its write
-     * call. Both forms must hold the same text, since each write passes both.
-     */
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
-    private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
     
     
     
@@ -2215,7 +2183,6 @@ public final class __recoveryavailablets
  */
     
     
-    private static final byte[] _wl_block9Bytes = _getBytes(" \n  ");
     
     
 
@@ -3171,8 +3138,6 @@ return false;
   
   
   
-  private static final byte[] _wl_block15Bytes = _getBytes("\n            ");
-  private static final byte[] _wl_block16Bytes = _getBytes("\n              ");
 
   /**
    * Handles one DefaultTag under the given SwitcherTag, then its nested row layout. Returns true

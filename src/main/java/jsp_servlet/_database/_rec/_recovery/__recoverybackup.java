@@ -4097,7 +4097,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
           _eval_tag = __tag65.doStartTag();        
         
         if (_eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
-          if (_eval_tag == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Only the plain Tag contract applies here, and a buffered body needs a BodyTag. So
             // EVAL_BODY_BUFFERED is rejected, while any other value besides SKIP_BODY writes the
             // body directly.
@@ -4162,7 +4162,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
           _eval_tag = __tag66.doStartTag();        
         
         if (_eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
-          if (_eval_tag == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4205,7 +4205,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
           _eval_tag = __tag67.doStartTag();        
         
         if (_eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
-          if (_eval_tag == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.LocationTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4255,7 +4255,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
           _eval_tag = __tag68.doStartTag();        
         
         if (_eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
-          if (_eval_tag == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.TrainTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4305,7 +4305,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
           _eval_tag = __tag69.doStartTag();        
         
         if (_eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
-          if (_eval_tag == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4355,7 +4355,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
           _eval_tag = __tag70.doStartTag();        
         
         if (_eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
-          if (_eval_tag == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.LinkTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4398,7 +4398,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
           _eval_tag = __tag71.doStartTag();        
         
         if (_eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
-          if (_eval_tag == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4453,7 +4453,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
           _eval_tag = __tag72.doStartTag();        
         
         if (_eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
-          if (_eval_tag == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4496,7 +4496,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
           _eval_tag = __tag73.doStartTag();        
         
         if (_eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
-          if (_eval_tag == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4550,7 +4550,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
           _eval_tag = __tag74.doStartTag();        
         
         if (_eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
-          if (_eval_tag == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.sysman.db.tag.LinkTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4593,7 +4593,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
           _eval_tag = __tag75.doStartTag();        
         
         if (_eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
-          if (_eval_tag == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4643,7 +4643,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
           _eval_tag = __tag76.doStartTag();        
         
         if (_eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
-          if (_eval_tag == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4692,7 +4692,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
           _eval_tag = __tag77.doStartTag();        
         
         if (_eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
-          if (_eval_tag == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -981,32 +981,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
 /**
  * Tag-rendering methods for the recovery block's nested tag tree.
  */
-  /**
-   * Whitespace and markup blocks are encoded once when the class loads, so each render writes
-   * prepared bytes. Each write call also passes the same text as a String.
-   */
-  private static final byte[] _wl_block1Bytes;
-  private static final byte[] _wl_block4Bytes;
-  private static final byte[] _wl_block7Bytes;
-  private static final byte[] _wl_block8Bytes;
-  private static final byte[] _wl_block9Bytes;
-  private static final byte[] _wl_block15Bytes;
-  private static final byte[] _wl_block16Bytes;
-  private static final byte[] _wl_block17Bytes;
 
-  static {
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block4Bytes = _getBytes("\n  ");
-    _wl_block7Bytes = _getBytes("\n    ");
-    _wl_block8Bytes = _getBytes(
-        " \n" +
-        "      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n" +
-        "    ");
-    _wl_block9Bytes = _getBytes(" \n  ");
-    _wl_block15Bytes = _getBytes("\n            ");
-    _wl_block16Bytes = _getBytes("\n              ");
-    _wl_block17Bytes = _getBytes("\n         ");
-  }
 
   /**
    * Renders SetURLEncoderTag with id "renderingContext". Every _jsp__tag method returns true when
@@ -1509,16 +1484,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
  * tag and returns true when that tag's doEndTag asked to skip the rest of the page. Every caller
  * checks that flag and returns at once, so output stops at every level.
  */
-  /**
-   * Each byte array holds the same text that is passed with it to writer.write. If one of the
-   * strings is edited, change its matching array too, or the two forms of the output will
-   * disagree.
-   */
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
   
-  private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block9Bytes = _getBytes(" \n  ");
   
   
   
@@ -3513,8 +3479,6 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
   
   
   
-  private static final byte[]  _wl_block16Bytes         = _getBytes("\n              ");
-  private static final byte[]  _wl_block17Bytes         = _getBytes("\n         ");
   
   
   
@@ -4118,7 +4082,6 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
 
   
   
-  private static final byte[] _wl_block15Bytes = _getBytes("\n            ");
   
   
   

@@ -425,11 +425,9 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 
 
     
-    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
     
     
-    private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
     
     
     
@@ -448,8 +446,6 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
     
     
     
-    private static final byte[] _wl_block26Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-    private static final byte[] _wl_block27Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
     
     
     

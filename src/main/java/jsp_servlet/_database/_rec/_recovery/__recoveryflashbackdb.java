@@ -371,7 +371,6 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
 
   
   
-  private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
   
   
   
@@ -388,8 +387,6 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
   
   
   
-  private static final byte[] _wl_block26Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-  private static final byte[] _wl_block27Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
   
   
   
@@ -1008,11 +1005,6 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
 	
 	
 	
-	/**
-	 * The meta tag sets Cache-Control max-age=0, so browsers revalidate this page instead of
-	 * reusing a cached copy.
-	 */
-	static final private byte[] _wl_block8Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 	
 	
 	

@@ -456,9 +456,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
 
   
 
-  private static final byte[] _wl_block27Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'");
 
-  private static final byte[] _wl_block28Bytes = _getBytes("\'  });\n   }\n}\n</script>\n");
 
   
 
@@ -3857,7 +3855,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           // A buffered body needs a BodyTag with a body content to write into. This tag has
           // neither, so that return value is an error rather than something to fall back from.
-          if ( __jsp_eval == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED   ) 
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED   ) 
             throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           else {
 		  
@@ -3924,7 +3922,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
         // Even when the body is evaluated, nothing is written for it, because this tag's body is
         // empty.
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED   ) 
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED   ) 
             throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -3965,7 +3963,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
         __jsp_eval = __jsp_tag_cacheMessagesTag_2.doStartTag(); 
         
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED   ) 
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED   ) 
             throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           else {
 		  
@@ -4025,7 +4023,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
         __jsp_eval = __jsp_tag_cacheMessageBoxTag_2.doStartTag(); 
         
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED   ) 
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED   ) 
             throw new JspTagException("Since tag class "  + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     
@@ -4070,7 +4068,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
         __jsp_eval = __jsp_tag_cacheSwitcherTag_2.doStartTag(); 
         
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED   ) 
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED   ) 
             throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           else {
 		  
@@ -4124,7 +4122,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
         __jsp_eval = __jsp_tag_cacheCaseTag_2.doStartTag(); 
         
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED   ) 
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED   ) 
             throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           else {
 		  
@@ -4180,7 +4178,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
         __jsp_eval = __jsp_tag_cacheSwitcherTag_2.doStartTag(); 
         
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED   ) 
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED   ) 
             throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           else {
 		  
@@ -4241,7 +4239,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
         __jsp_eval = __jsp_tag_cacheCaseTag_2.doStartTag(); 
         
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED   ) 
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED   ) 
             throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           else {
 		  
@@ -4295,7 +4293,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
         __jsp_eval = __jsp_tag_cacheHeaderTag_2.doStartTag(); 
         
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED   ) 
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED   ) 
             throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           else {
 		  
@@ -4358,7 +4356,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
         __jsp_eval = __jsp_tag_cacheTableLayoutTag_2.doStartTag(); 
         
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED   ) 
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED   ) 
             throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           else {
 		  
@@ -4415,7 +4413,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
         __jsp_eval = __jsp_tag_cacheRowLayoutTag_2.doStartTag(); 
         
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED   ) 
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED   ) 
             throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           else {
 		  
@@ -4482,7 +4480,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
         __jsp_eval = __jsp_tag_cacheCellFormatTag_2.doStartTag(); 
         
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if ( __jsp_eval == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED   ) 
+          if ( __jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED   ) 
             throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           else {
 		  
@@ -4518,26 +4516,6 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
  * then returns true when that tag asked to skip the rest of the page and false when rendering
  * should go on. Callers must return at once on true so that nothing after a SKIP_PAGE is written.
  */
-  /**
-   * Whitespace between tags is kept as pre-encoded bytes. Each block is written together with its
-   * String form, so the output keeps the page's own line breaks and indentation.
-   */
-  private final static byte[] _wl_block32Bytes = _getBytes("\n" +
-"                  ");
-  private final static byte[] _wl_block34Bytes = _getBytes("\n" +
-"                      ");
-  private final static byte[] _wl_block36Bytes = _getBytes("\n" +
-"                    ");
-  private final static byte[] _wl_block37Bytes = _getBytes("\n" +
-"                        ");
-  private final static byte[] _wl_block39Bytes = _getBytes("\n" +
-"                          ");
-  private final static byte[] _wl_block40Bytes = _getBytes("\n" +
-"                            ");
-  private final static byte[] _wl_block41Bytes = _getBytes("\n" +
-"                              ");
-  private final static byte[] _wl_block42Bytes = _getBytes("\n" +
-"                                ");
 
   /**
    * Renders the intro text in the left cell. It shows only when failuresDetected is set, which is
@@ -5077,11 +5055,6 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
  * Every one returns true only when a tag's doEndTag answered SKIP_PAGE, and callers then return at
  * once without writing anything further.
  */
-  /**
-   * The byte and string forms of the same whitespace are kept together so bw.write receives both.
-   * This block closes the row layout; it is two spaces shallower than _wl_block43Bytes.
-   */
-  private static final byte[] _wl_block42Bytes = _getBytes("\n                                ");
   
 
   /**
@@ -6055,9 +6028,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 
 	
 
-	private static final byte[] _wl_block32Bytes = _getBytes("\n                  ");
 
-	private static final byte[] _wl_block36Bytes = _getBytes("\n                    ");
 
 	
 
@@ -6654,7 +6625,6 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 
   
 
-  private static final byte[] _wl_block34Bytes = _getBytes( "\n                      " );
 
   
   
@@ -7359,7 +7329,6 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response,
     
     
     
-    private final static byte[] _wl_block37Bytes = _getBytes("\n                        ");
 
     /**
      * Left-aligned, top-aligned cell spanning 5 rows that holds the stack of operation radio
@@ -10976,7 +10945,6 @@ throws Throwable {
 
     
 
-    private static final byte[] _wl_block41Bytes = _getBytes("\n                              ");
 
     
 

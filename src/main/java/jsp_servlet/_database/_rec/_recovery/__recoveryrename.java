@@ -5362,8 +5362,6 @@ bw.write(_wl_block11Bytes,"\n        ");
  * one tag, writes its body, and releases the tag.
  */
     
-    private static final byte[] _wl_block34Bytes =
-            _getBytes("\n	       ");
     
     
     

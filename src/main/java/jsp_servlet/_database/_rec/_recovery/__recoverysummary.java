@@ -334,12 +334,6 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
 
             
 
-            /**
-             * This is the body of the raw text tag inside head. A Cache-Control of max-age=0 asks
-             * browsers to revalidate this page instead of reusing a cached copy.
-             */
-            private static final byte[] _wl_block8Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age="+
-                "0\">\n    ");
 
         
 
@@ -4634,39 +4628,14 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
         return false;
     }
 
-    /**
-     * Whitespace between tags in the page source, encoded once when the class loads. Each write
-     * passes these bytes together with the same text as a String.
-     */
-    private static final byte[] _wl_block10Bytes;
 
-    private static final byte[] _wl_block14Bytes;
 
-    private static final byte[] _wl_block15Bytes;
 
-    private static final byte[] _wl_block16Bytes;
 
-    private static final byte[] _wl_block30Bytes;
 
-    private static final byte[] _wl_block31Bytes;
 
-    private static final byte[] _wl_block32Bytes;
 
-    private static final byte[] _wl_block33Bytes;
 
-    static {
-    // Each block is a newline followed by indentation, from 8 spaces up to 18. For example,
-    // block30 is one newline and 18 spaces, and block31 is two newlines and 14 spaces. Changing
-    // them changes only the layout of the output text.
-    _wl_block10Bytes = _getBytes("\n        ");
-    _wl_block14Bytes = _getBytes("\n          ");
-    _wl_block15Bytes = _getBytes("\n            ");
-    _wl_block16Bytes = _getBytes("\n              ");
-    _wl_block30Bytes = _getBytes("\n                  ");
-    _wl_block31Bytes = _getBytes("\n\n              ");
-    _wl_block32Bytes = _getBytes("\n\n          ");
-    _wl_block33Bytes = _getBytes("\n                ");
-    }
 
 /**
  * Renders parts of the recovery summary page. Each _jsp__tagNNN method runs one custom tag through
@@ -4676,24 +4645,12 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
  */
 
 
-  /**
-   * The whitespace between tags is kept as static byte arrays, so it is encoded once when the
-   * class loads rather than on every request. Each write passes the bytes together with the same
-   * text as a String.
-   */
-  private static final byte[] _wl_block10Bytes = _getBytes("\n        ");
 
-  private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
 
-  private static final byte[] _wl_block15Bytes = _getBytes("\n            ");
 
-  private static final byte[] _wl_block16Bytes = _getBytes("\n              ");
 
-  private static final byte[] _wl_block30Bytes = _getBytes("\n                  ");
 
-  private static final byte[] _wl_block31Bytes = _getBytes("\n\n              ");
 
-  private static final byte[] _wl_block33Bytes = _getBytes("\n                ");
 
   
 

@@ -241,10 +241,6 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
  */
 
     
-    /**
-     * Encoding name reported to the writer for the byte blocks.
-     */
-    private final static java.lang.String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
     
 

@@ -83,6 +83,9 @@ import oracle.cabo.ui.jsps.tags.ButtonTag;
 import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
 import oracle.cabo.ui.jsps.tags.PageButtonsTag;
 import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
+import oracle.cabo.ui.jsps.tags.HeadTag;
+import oracle.sysman.db.tag.ScriptTag;
+import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
 
 /**
  * Serves /database/rec/recovery/storageOptions.jsp. The static template text is kept both as
@@ -194,7 +197,6 @@ public final class __storageoptions extends JspBase implements StaleIndicator {
    * This block is shown only by browsers with scripting turned off.
    */
   private static final String _wl_block2 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Examplesoft requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-  private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Examplesoft requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
   private static final String _wl_block3 = "\n\n";
   private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
   private static final String _wl_block4 = " \n\n    ";
@@ -332,15 +334,6 @@ public final class __storageoptions extends JspBase implements StaleIndicator {
 
     
 
-    private static final byte[] _wl_block9Bytes = _getBytes(
-            "\n" +
-            "        function setLovName(name)\n" +
-            "        {\n" +
-            "            document.forms[0].lovName.value = name;\n" +
-            "        }\n" +
-            "        </script>\n" +
-            "\n" +
-            "    " );
 
     
 
@@ -372,38 +365,8 @@ public final class __storageoptions extends JspBase implements StaleIndicator {
 
     
 
-    /**
-     * Blocks 30, 31 and 32 are one script cut in two places for the two printed values. Block30
-     * ends with href=" and block31 starts with "; so the quotes pair only if the cuts stay where
-     * they are.
-     */
-    private static final byte[] _wl_block30Bytes = _getBytes(
-            "\n" +
-            "<script>\n" +
-            "\n" +
-            "function submitFooter(showMsgValue)\n" +
-            "{\n" +
-            "   if(!document.forms[0])\n" +
-            "   {\n" +
-            "       document.location.href=\"" );
 
-    /**
-     * Ends in an open single quote. Block32 must start with the matching quote, or the submitForm
-     * call is broken.
-     */
-    private static final byte[] _wl_block31Bytes = _getBytes(
-            "\";\n" +
-            "   }\n" +
-            "   else\n" +
-            "   {\n" +
-            "      submitForm(0,1,{'showPackMsg':showMsgValue,\n" +
-            "                      'event': '" );
 
-    private static final byte[] _wl_block32Bytes = _getBytes(
-            "'  });\n" +
-            "   }\n" +
-            "}\n" +
-            "</script>\n" );
 
     
 
@@ -2049,6 +2012,406 @@ pageContext.handlePageException($ee);
     
     
     
+
+	/**
+	 * Script element for /database/LOV.js, ahead of the rendering context, so it has no parent tag.
+	 */
+	private boolean _jsp__tag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+			JspTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		ScriptTag tag = null;
+		int result;
+
+		if (tag == null) {
+			tag = new ScriptTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(null);
+		tag.setSrc((String) JspRuntimeUtils.convertType("/database/LOV.js", String.class));
+		currentTag = tag;
+		result = tag.doStartTag();
+
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it" + " cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * URL encoder joined to the rendering context with the id "renderingContext".
+	 */
+	private boolean _jsp__tag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+			RenderingContextTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		SetURLEncoderTag tag = null;
+		int result;
+
+		if (tag == null) {
+			tag = new SetURLEncoderTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
+		currentTag = tag;
+		result = tag.doStartTag();
+
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it" + " cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * Script element for the remote file selector that the location pickers open.
+	 */
+	private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+			RenderingContextTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		ScriptTag tag = null;
+		int result;
+
+		if (tag == null) {
+			tag = new ScriptTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag.setSrc((String) JspRuntimeUtils.convertType("/database/dbclone/remoteSelector.js", String.class));
+		currentTag = tag;
+		result = tag.doStartTag();
+
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it" + " cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * Script element for the database pages' utility functions.
+	 */
+	private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+			RenderingContextTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		ScriptTag tag = null;
+		int result;
+
+		if (tag == null) {
+			tag = new ScriptTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag.setSrc((String) JspRuntimeUtils.convertType("/database/utils.js", String.class));
+		currentTag = tag;
+		result = tag.doStartTag();
+
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it" + " cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * Bundle dbMsgs, which the OK and Cancel buttons read their labels from.
+	 */
+	private boolean _jsp__tag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+			RenderingContextTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		BundleTag tag = null;
+		int result;
+
+		if (tag == null) {
+			tag = new BundleTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag.setName((String) JspRuntimeUtils.convertType("dbMsgs", String.class));
+		tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
+		currentTag = tag;
+		result = tag.doStartTag();
+
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it" + " cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * Bundle testDBMsgs, which the location, area and archive log labels read from.
+	 */
+	private boolean _jsp__tag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+			RenderingContextTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		BundleTag tag = null;
+		int result;
+
+		if (tag == null) {
+			tag = new BundleTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag.setName((String) JspRuntimeUtils.convertType("testDBMsgs", String.class));
+		tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.rec.TestDBMsg", String.class));
+		currentTag = tag;
+		result = tag.doStartTag();
+
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it" + " cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * Head of the document, titled from the request's page title.
+	 */
+	private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+			DocumentTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		HeadTag tag = null;
+		int result;
+
+		if (tag == null) {
+			tag = new HeadTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
+		currentTag = tag;
+		result = tag.doStartTag();
+
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it" + " cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * Hidden field "source".
+	 */
+	private boolean _jsp__tag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+			FormTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		FormValueTag tag = null;
+		int result;
+
+		if (tag == null) {
+			tag = new FormValueTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag.setName((String) JspRuntimeUtils.convertType("source", String.class));
+		currentTag = tag;
+		result = tag.doStartTag();
+
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it" + " cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * Hidden field "value" carrying the wizard's page sequence.
+	 */
+	private boolean _jsp__tag15(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+			FormTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		FormValueTag tag = null;
+		int result;
+
+		if (tag == null) {
+			tag = new FormValueTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag.setName((String) JspRuntimeUtils.convertType("value", String.class));
+		tag.setValueBinding((String) JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
+		currentTag = tag;
+		result = tag.doStartTag();
+
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it" + " cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * Hidden field "pageSeq", the same page sequence under the name the controller reads.
+	 */
+	private boolean _jsp__tag16(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+			FormTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		FormValueTag tag = null;
+		int result;
+
+		if (tag == null) {
+			tag = new FormValueTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag.setName((String) JspRuntimeUtils.convertType("pageSeq", String.class));
+		tag.setValueBinding((String) JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
+		currentTag = tag;
+		result = tag.doStartTag();
+
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it" + " cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * Hidden field "lovName". setLovName puts the name of the field whose picker was opened here.
+	 */
+	private boolean _jsp__tag17(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+			FormTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		FormValueTag tag = null;
+		int result;
+
+		if (tag == null) {
+			tag = new FormValueTag();
+			DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag.setName((String) JspRuntimeUtils.convertType("lovName", String.class));
+		currentTag = tag;
+		result = tag.doStartTag();
+
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it" + " cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		currentTag = tag.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
 
     /**
      * Wraps the page layout's global buttons. Returns true only when this tag or one nested in it
