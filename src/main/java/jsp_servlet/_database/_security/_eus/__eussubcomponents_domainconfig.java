@@ -226,7 +226,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
       // EUS_COMPONENT must be present. A missing attribute makes this throw NullPointerException,
       // which the catch passes to handlePageException.
       EUSComponentType ueudc = eusComp.getType();
-      String sESType = ueudc.getType();
+      String sESType = String.valueOf(ueudc.getType());
       NLSUtil.getBundle(EUSMsg.class.getName(), request);
       String sFormDestinationURL = (String) request.getAttribute("EUS_BASE_URL_TO_COMPONENT");
       // Each flag starts as "false" and is passed as-is to setChecked on its checkbox below, so an

@@ -8854,6 +8854,118 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     return false;
   }
 
+  /**
+   * The cell of the row layout below the policy table. What the cell held is not in the page; it is
+   * written here as an empty cell.
+   */
+  private boolean _jsp__tag183(javax.servlet.ServletRequest request,
+                               javax.servlet.ServletResponse response,
+                               javax.servlet.jsp.PageContext pageContext,
+                               javax.servlet.jsp.tagext.JspTag activeTag,
+                               oracle.cabo.ui.jsps.tags.RowLayoutTag parent)
+    throws java.lang.Throwable {
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+    oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag13 = null;
+    int ___JspStartTagReturnValue = 0;
+    if (__jsp_tag13 == null) {
+      __jsp_tag13 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag13);
+    }
+    {
+
+      __jsp_tag13.setPageContext(pageContext);
+      __jsp_tag13.setParent(parent);
+      _activeTag = __jsp_tag13;
+      ___JspStartTagReturnValue = __jsp_tag13.doStartTag();
+      if (___JspStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(pageContext, __jsp_tag13);
+        return true;
+      }
+    }
+    _activeTag = __jsp_tag13.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+    __jsp_tag13.release();
+    return false;
+  }
+
+  /**
+   * The cell beside the 60% cell in the row under __tag75. What the cell held is not in the page; it
+   * is written here as an empty cell.
+   */
+  private boolean _jsp__tag189(javax.servlet.ServletRequest request,
+                               javax.servlet.ServletResponse response,
+                               javax.servlet.jsp.PageContext pageContext,
+                               javax.servlet.jsp.tagext.JspTag activeTag,
+                               oracle.cabo.ui.jsps.tags.ContentsTag parent)
+    throws java.lang.Throwable {
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+    oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag14 = null;
+    int ___JspStartTagReturnValue = 0;
+    if (__jsp_tag14 == null) {
+      __jsp_tag14 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag14);
+    }
+    {
+
+      __jsp_tag14.setPageContext(pageContext);
+      __jsp_tag14.setParent(parent);
+      _activeTag = __jsp_tag14;
+      ___JspStartTagReturnValue = __jsp_tag14.doStartTag();
+      if (___JspStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(pageContext, __jsp_tag14);
+        return true;
+      }
+    }
+    _activeTag = __jsp_tag14.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+    __jsp_tag14.release();
+    return false;
+  }
+
+  /**
+   * The "false" case of the switcher on oidEnabled, its default case: without the directory, the
+   * related links header of the "true" case is not shown.
+   */
+  private boolean _jsp__tag198(javax.servlet.ServletRequest request,
+                               javax.servlet.ServletResponse response,
+                               javax.servlet.jsp.PageContext pageContext,
+                               javax.servlet.jsp.tagext.JspTag activeTag,
+                               oracle.cabo.ui.jsps.tags.SwitcherTag parent)
+    throws java.lang.Throwable {
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
+    oracle.cabo.ui.jsps.tags.CaseTag __jsp_tag15 = null;
+    int ___JspStartTagReturnValue = 0;
+    if (__jsp_tag15 == null) {
+      __jsp_tag15 = new oracle.cabo.ui.jsps.tags.CaseTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag15);
+    }
+    {
+
+      __jsp_tag15.setPageContext(pageContext);
+      __jsp_tag15.setParent(parent);
+      __jsp_tag15.setName((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",java.lang.String.class)));
+      _activeTag = __jsp_tag15;
+      ___JspStartTagReturnValue = __jsp_tag15.doStartTag();
+      if (___JspStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(pageContext, __jsp_tag15);
+        return true;
+      }
+    }
+    _activeTag = __jsp_tag15.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+    __jsp_tag15.release();
+    return false;
+  }
+
   
   
   

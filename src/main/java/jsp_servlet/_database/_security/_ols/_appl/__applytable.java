@@ -69,6 +69,8 @@ import oracle.sysman.emSDK.jsp.MessageBoxTag;
 import oracle.cabo.ui.jsps.tags.HeaderTag;
 import oracle.cabo.ui.jsps.tags.PageStatusTag;
 import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
+import oracle.cabo.ui.jsps.tags.OptionTag;
+import oracle.cabo.ui.jsps.tags.RadioSetTag;
 
 public final class __applytable extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
 
@@ -4205,6 +4207,587 @@ return true;
         return false;
       }
     }
+
+  /**
+   * Builds the enforcement options header. Its body nests a contents tag, then the radio set, then
+   * the options and table layout.
+   */
+  private boolean  _jsp__tag79(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag, ContentsTag parent) throws Throwable{
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter writer = (ByteWriter) out;
+    HeaderTag __tag79 = null;
+    int __result__tag79 = 0;
+    if (__tag79 == null) {
+      __tag79 = new HeaderTag();
+      DependencyInjectionHelper.inject(pageContext,__tag79);
+      __tag79 .setPageContext(pageContext);
+    }
+    __tag79 .setParent(parent);
+    __tag79 .setShortDescBinding((String)JspRuntimeUtils.convertType("ENFORCEMENT_OPTIONS_HEADER@policyApplMsgs", String.class));
+    __tag79 .setTextBinding((String)JspRuntimeUtils.convertType("ENFORCEMENT_OPTIONS_HEADER@policyApplMsgs", String.class));
+    _activeTag = __tag79;
+    __result__tag79 = __tag79.doStartTag();
+    if (__result__tag79 != Tag.SKIP_BODY) {
+      if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      
+      // The constant holds the bytes of the same text passed beside it. Edit both together so the
+      // two stay identical.
+      writer.write(_wl_block38Bytes,"\n                              ");
+      
+      // The nested contents are written between the header's start and end. A true result is
+      // passed straight up, so when the page is being skipped the header's doEndTag is never
+      // reached.
+      if (_jsp__tag80(request,response,pageContext,_activeTag, __tag79)) return true;
+      writer.write(_wl_block35Bytes,"\n                        ");
+    }
+    if (__tag79.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag79);
+      return true;
+    } else {
+      // _activeTag is a local copy, so resetting it to the parent changes nothing for the caller.
+      // The caller keeps its own value.
+      _activeTag = __tag79.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, __tag79);
+    __tag79.release();
+    return false;
+  }
+
+  /**
+   * Contents tag under the header. It holds only the radio set, framed by indentation blocks on
+   * either side.
+   */
+  private boolean  _jsp__tag80(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag, HeaderTag parent) throws Throwable{
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter writer = (ByteWriter) out;
+    ContentsTag __tag80 = null;
+    int __result__tag80 = 0;
+    if (__tag80 == null) {
+      __tag80 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext,__tag80);
+      __tag80 .setPageContext(pageContext);
+    }
+    __tag80 .setParent(parent);
+    _activeTag = __tag80;
+    __result__tag80 = __tag80.doStartTag();
+    if (__result__tag80 != Tag.SKIP_BODY) {
+      if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      
+      writer.write(_wl_block43Bytes,"\n                                ");
+      
+      if (_jsp__tag81(request,response,pageContext,_activeTag, __tag80)) return true;
+      writer.write(_wl_block36Bytes,"\n                          ");
+    }
+    if (__tag80.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag80);
+      return true;
+    } else {
+      _activeTag = __tag80.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, __tag80);
+    __tag80.release();
+    return false;
+  }
+
+  private boolean  _jsp__tag81(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag, ContentsTag parent) throws Throwable{
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter writer = (ByteWriter) out;
+    RadioSetTag __tag81 = null;
+    int __result__tag81 = 0;
+    if (__tag81 == null) {
+      __tag81 = new RadioSetTag();
+      DependencyInjectionHelper.inject(pageContext,__tag81);
+      __tag81 .setPageContext(pageContext);
+    }
+    __tag81 .setParent(parent);
+    // The three options written inside this set carry the values noControl, default and apply
+    // under the one name enforcementOption. Each option's selected binding starts with the same
+    // word as its value.
+    __tag81 .setName((String)JspRuntimeUtils.convertType("enforcementOption", String.class));
+    // One click handler is attached to the whole set rather than to each option, so every choice
+    // calls enableDisableCheckBoxes().
+    __tag81 .setOnClick((String)JspRuntimeUtils.convertType("enableDisableCheckBoxes()", String.class));
+    _activeTag = __tag81;
+    __result__tag81 = __tag81.doStartTag();
+    if (__result__tag81 != Tag.SKIP_BODY) {
+      if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      
+      writer.write(_wl_block38Bytes,"\n                              ");
+      
+      if (_jsp__tag82(request,response,pageContext,_activeTag, __tag81)) return true;
+      // After the nested contents finish, the radio set closes with a block one level shallower
+      // than the one that opened it.
+      writer.write(_wl_block37Bytes,"\n                            ");
+    }
+    if (__tag81.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag81);
+      return true;
+    } else {
+      _activeTag = __tag81.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, __tag81);
+    __tag81.release();
+    return false;
+  }
+
+  /**
+   * Contents tag under the radio set. It writes the three options and then the table layout, each
+   * followed by its own whitespace block.
+   */
+  private boolean  _jsp__tag82(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag, RadioSetTag parent) throws Throwable{
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter writer = (ByteWriter) out;
+    ContentsTag __tag82 = null;
+    int __result__tag82 = 0;
+    if (__tag82 == null) {
+      __tag82 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext,__tag82);
+      __tag82 .setPageContext(pageContext);
+    }
+    __tag82 .setParent(parent);
+    _activeTag = __tag82;
+    __result__tag82 = __tag82.doStartTag();
+    if (__result__tag82 != Tag.SKIP_BODY) {
+      if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      
+      writer.write(_wl_block44Bytes,"\n\n                                    ");
+      
+      // The options are written in a fixed order: noControl, default, apply, then the table
+      // layout. The call order here is the order they appear on the page.
+      if (_jsp__tag83(request,response,pageContext,_activeTag, __tag82)) return true;
+      writer.write(_wl_block45Bytes,"\n                                    ");
+      
+      if (_jsp__tag84(request,response,pageContext,_activeTag, __tag82)) return true;
+      writer.write(_wl_block45Bytes,"\n                                    ");
+      
+      if (_jsp__tag85(request,response,pageContext,_activeTag, __tag82)) return true;
+      writer.write(_wl_block40Bytes,"\n\n                                ");
+      
+      // The table layout sits inside the radio set's contents, after the three options, so it is
+      // part of the enforcement option group.
+      if (_jsp__tag86(request,response,pageContext,_activeTag, __tag82)) return true;
+      writer.write(_wl_block38Bytes,"\n                              ");
+    }
+    if (__tag82.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag82);
+      return true;
+    } else {
+      _activeTag = __tag82.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, __tag82);
+    __tag82.release();
+    return false;
+  }
+
+  /**
+   * The noControl choice. Its value and the first part of its selected binding must stay equal.
+   */
+  private boolean  _jsp__tag83(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag, ContentsTag parent) throws Throwable{
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter writer = (ByteWriter) out;
+    OptionTag __tag83 = null;
+    int __result__tag83 = 0;
+    if (__tag83 == null) {
+      __tag83 = new OptionTag();
+      DependencyInjectionHelper.inject(pageContext,__tag83);
+      __tag83 .setPageContext(pageContext);
+    }
+    __tag83 .setParent(parent);
+    __tag83 .setValue((String)JspRuntimeUtils.convertType("noControl", String.class));
+    __tag83 .setShortDescBinding((String)JspRuntimeUtils.convertType("NO_CONTROL@policyApplMsgs", String.class));
+    __tag83 .setTextBinding((String)JspRuntimeUtils.convertType("NO_CONTROL@policyApplMsgs", String.class));
+    __tag83 .setSelectedBinding((String)JspRuntimeUtils.convertType("noControl@applMainBean@servletRequest", String.class));
+    _activeTag = __tag83;
+    __result__tag83 = __tag83.doStartTag();
+    if (__result__tag83 != Tag.SKIP_BODY) {
+      if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      
+    }
+    if (__tag83.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag83);
+      return true;
+    } else {
+      _activeTag = __tag83.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, __tag83);
+    __tag83.release();
+    return false;
+  }
+
+  /**
+   * The default choice, laid out the same way as the noControl option.
+   */
+  private boolean  _jsp__tag84(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag, ContentsTag parent) throws Throwable{
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter writer = (ByteWriter) out;
+    OptionTag __tag84 = null;
+    int __result__tag84 = 0;
+    if (__tag84 == null) {
+      __tag84 = new OptionTag();
+      DependencyInjectionHelper.inject(pageContext,__tag84);
+      __tag84 .setPageContext(pageContext);
+    }
+    __tag84 .setParent(parent);
+    __tag84 .setValue((String)JspRuntimeUtils.convertType("default", String.class));
+    __tag84 .setShortDescBinding((String)JspRuntimeUtils.convertType("DEFAULT_ENFORCEMENT@policyApplMsgs", String.class));
+    __tag84 .setTextBinding((String)JspRuntimeUtils.convertType("DEFAULT_ENFORCEMENT@policyApplMsgs", String.class));
+    __tag84 .setSelectedBinding((String)JspRuntimeUtils.convertType("default@applMainBean@servletRequest", String.class));
+    _activeTag = __tag84;
+    __result__tag84 = __tag84.doStartTag();
+    if (__result__tag84 != Tag.SKIP_BODY) {
+      if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      
+    }
+    if (__tag84.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag84);
+      return true;
+    } else {
+      _activeTag = __tag84.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, __tag84);
+    __tag84.release();
+    return false;
+  }
+
+  /**
+   * The apply choice, laid out the same way as the noControl option.
+   */
+  private boolean  _jsp__tag85(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag, ContentsTag parent) throws Throwable{
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter writer = (ByteWriter) out;
+    OptionTag __tag85 = null;
+    int __result__tag85 = 0;
+    if (__tag85 == null) {
+      __tag85 = new OptionTag();
+      DependencyInjectionHelper.inject(pageContext,__tag85);
+      __tag85 .setPageContext(pageContext);
+    }
+    __tag85 .setParent(parent);
+    __tag85 .setValue((String)JspRuntimeUtils.convertType("apply", String.class));
+    __tag85 .setShortDescBinding((String)JspRuntimeUtils.convertType("APPLY_ENFORCEMENT@policyApplMsgs", String.class));
+    __tag85 .setTextBinding((String)JspRuntimeUtils.convertType("APPLY_ENFORCEMENT@policyApplMsgs", String.class));
+    __tag85 .setSelectedBinding((String)JspRuntimeUtils.convertType("apply@applMainBean@servletRequest", String.class));
+    _activeTag = __tag85;
+    __result__tag85 = __tag85.doStartTag();
+    if (__result__tag85 != Tag.SKIP_BODY) {
+      if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      
+    }
+    if (__tag85.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag85);
+      return true;
+    } else {
+      _activeTag = __tag85.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, __tag85);
+    __tag85.release();
+    return false;
+  }
+
+  /**
+   * Table layout inside the radio set's contents. Its body is the nested tag87, framed by
+   * indentation blocks.
+   */
+  private boolean  _jsp__tag86(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag, ContentsTag parent) throws Throwable{
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter writer = (ByteWriter) out;
+    TableLayoutTag __tag86 = null;
+    int __result__tag86 = 0;
+    if (__tag86 == null) {
+      __tag86 = new TableLayoutTag();
+      DependencyInjectionHelper.inject(pageContext,__tag86);
+      __tag86 .setPageContext(pageContext);
+    }
+    __tag86 .setParent(parent);
+    _activeTag = __tag86;
+    __result__tag86 = __tag86.doStartTag();
+    if (__result__tag86 != Tag.SKIP_BODY) {
+      if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      
+      writer.write(_wl_block46Bytes,"\n                                  ");
+      
+      // A true result from the nested tag ends this method before the table layout's doEndTag
+      // runs.
+      if (_jsp__tag87(request,response,pageContext,_activeTag, __tag86)) return true;
+      // The closing block is two spaces shallower than the opening one, matching the end of the
+      // table layout's body.
+      writer.write(_wl_block43Bytes,"\n                                ");
+    }
+    if (__tag86.doEndTag() == Tag.SKIP_PAGE)  {
+      _activeTag = null;
+      _releaseTags(pageContext,__tag86);
+      return true;
+    } else {
+      _activeTag = __tag86.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, __tag86);
+    __tag86.release();
+    return false;
+  }
+
+/**
+ * Renders one content block under a TableLayoutTag: a ContentsTag holding a single row layout from
+ * _jsp__tag88.
+ */
+private boolean _jsp__tag87(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent)
+  throws Throwable
+{
+  JspTag currentTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = (ByteWriter) out;
+  // initializing virtual tag handler methods and fields
+  ContentsTag contentsTag = null;
+  int result = 0;
+
+  // contentsTag was set to null just above, so a fresh handler is built and injected on every
+  // call. No handler instance is carried between calls.
+  if (contentsTag == null) {
+    contentsTag = new oracle.cabo.ui.jsps.tags.ContentsTag ();
+    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag);
+  }
+  contentsTag.setPageContext(pageContext);
+  // The JSP tag contract sets page context and parent before any attribute or doStartTag, so the
+  // handler can reach its enclosing TableLayoutTag from the start.
+  contentsTag.setParent((TableLayoutTag)parent);
+  currentTag = contentsTag;
+
+  // start the tag body
+  result = contentsTag.doStartTag();
+  // On SKIP_BODY neither the whitespace nor the nested row is written, but doEndTag still runs.
+  if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    // ContentsTag is a plain Tag, so only SKIP_BODY and EVAL_BODY_INCLUDE are valid. An included
+    // body is written straight to out.
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    // Print new line and white space at begin of body
+    bw.write(_wl_block45Bytes, "\n                                    ");
+
+    // look at nested tags
+    if (_jsp__tag88(request, response, pageContext, currentTag, contentsTag)) {
+      // A true result means SKIP_PAGE was hit further down. Returning at once skips this body's
+      // closing whitespace and this tag's doEndTag, and each enclosing helper does the same, so
+      // nothing more is written.
+      return true;
+    }
+
+    // Print new line and white space at end of body
+    bw.write(_wl_block46Bytes, "\n                                  ");
+
+  }
+
+  // finish tag
+  if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    currentTag = null;
+    // SKIP_PAGE ends the whole page. The handler goes to _releaseTags instead of the preDestroy
+    // and release below, and true tells every enclosing helper to stop.
+    _releaseTags(pageContext,contentsTag); // release block
+    return true;
+  }
+
+  currentTag = contentsTag.getParent();
+  // preDestroy is the counterpart of the inject call above. It runs before release so the
+  // handler's state is still intact when its pre-destroy hooks fire.
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
+  contentsTag.release(); // release tag object
+  return false;
+}
+
+/**
+ * Renders the row layout inside _jsp__tag87's contents. Its only child is the contents block of
+ * _jsp__tag89.
+ */
+private boolean _jsp__tag88(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent)
+  throws Throwable
+{
+  JspTag currentTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = (ByteWriter) out;
+  // initializing virtual tag handler methods and fields
+  RowLayoutTag rowLayoutTag = null;
+  int result = 0;
+
+  if (rowLayoutTag == null) {
+    rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag ();
+    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+  }
+  rowLayoutTag.setPageContext(pageContext);
+  rowLayoutTag.setParent((ContentsTag)parent);
+  currentTag = rowLayoutTag;
+
+  // start the tag body
+  result = rowLayoutTag.doStartTag();
+  if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    // Print new line and white space at begin of body
+    bw.write(_wl_block47Bytes, "\n                                      ");
+
+    // look at nested tags
+    if (_jsp__tag89(request, response, pageContext, currentTag, rowLayoutTag)) {
+      return true;
+    }
+
+    // Print new line and white space at end of body
+    bw.write(_wl_block45Bytes, "\n                                    ");
+
+  }
+
+  // finish tag
+  if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    currentTag = null;
+    _releaseTags(pageContext,rowLayoutTag); // release block
+    return true;
+  }
+
+  currentTag = rowLayoutTag.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+  rowLayoutTag.release(); // release tag object
+  return false;
+}
+
+/**
+ * Contents of the row holding two cells in fixed order: the spacer cell from _jsp__tag90, then the
+ * field cell from _jsp__tag93. If the first stops the page, the second is never started.
+ */
+private boolean _jsp__tag89(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+  throws Throwable
+{
+  JspTag currentTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = (ByteWriter) out;
+  // initializing virtual tag handler methods and fields
+  ContentsTag contentsTag = null;
+  int result = 0;
+
+  if (contentsTag == null) {
+    contentsTag = new oracle.cabo.ui.jsps.tags.ContentsTag ();
+    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag);
+  }
+  contentsTag.setPageContext(pageContext);
+  contentsTag.setParent((RowLayoutTag)parent);
+  currentTag = contentsTag;
+
+  // start the tag body
+  result = contentsTag.doStartTag();
+  if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    // Print new line and white space at begin of body
+    bw.write(_wl_block48Bytes, "\n                                        ");
+
+    // look at nested tags
+    if (_jsp__tag90(request, response, pageContext, currentTag, contentsTag)) {
+      return true;
+    }
+
+    // Print new line and white space at end of body
+    bw.write(_wl_block48Bytes, "\n                                        ");
+
+    // look at nested tags
+    if (_jsp__tag93(request, response, pageContext, currentTag, contentsTag)) {
+      return true;
+    }
+
+    // Print new line and white space at end of body
+    bw.write(_wl_block47Bytes, "\n                                      ");
+
+  }
+
+  // finish tag
+  if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    currentTag = null;
+    _releaseTags(pageContext,contentsTag); // release block
+    return true;
+  }
+
+  currentTag = contentsTag.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
+  contentsTag.release(); // release tag object
+  return false;
+}
+
+/**
+ * Cell format wrapping the spacer contents of _jsp__tag91.
+ */
+private boolean _jsp__tag90(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent)
+  throws Throwable
+{
+  JspTag currentTag = activeTag;
+  JspWriter out = pageContext.getOut();
+  ByteWriter bw = (ByteWriter) out;
+  // initializing virtual tag handler methods and fields
+  CellFormatTag cellFormatTag = null;
+  int result = 0;
+
+  if (cellFormatTag == null) {
+    cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag ();
+    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+  }
+  cellFormatTag.setPageContext(pageContext);
+  cellFormatTag.setParent((ContentsTag)parent);
+  currentTag = cellFormatTag;
+
+  // start the tag body
+  result = cellFormatTag.doStartTag();
+  if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    // Print new line and white space at begin of body
+    bw.write(_wl_block49Bytes, "\n                                          ");
+
+    // look at nested tags
+    if (_jsp__tag91(request, response, pageContext, currentTag, cellFormatTag)) {
+      return true;
+    }
+
+    // Print new line and white space at end of body
+    bw.write(_wl_block48Bytes, "\n                                        ");
+
+  }
+
+  // finish tag
+  if (cellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    currentTag = null;
+    _releaseTags(pageContext,cellFormatTag); // release block
+    return true;
+  }
+
+  currentTag = cellFormatTag.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+  cellFormatTag.release(); // release tag object
+  return false;
+}
 
 
 /**
