@@ -3821,4 +3821,409 @@ public final class __otattrudaddpage extends JspBase
     return false;
   }
 
+
+    /**
+     * Prompt-styled text whose content comes from the packMsgText binding.
+     */
+    private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag styledText = null;
+        int result = 0;
+        if (styledText == null) {
+            styledText = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledText);
+        }
+        styledText.setPageContext(pageContext);
+        styledText.setParent(parent);
+        styledText.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
+        styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
+        currentTag = styledText;
+        result = styledText.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, styledText);
+            return true;
+        }
+        currentTag = styledText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledText);
+        styledText.release();
+        return false;
+    }
+
+    /**
+     * Default case of the pack switcher: one left-aligned row layout (_jsp__tag62).
+     */
+    private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        DefaultTag defaultTag = null;
+        int result = 0;
+        if (defaultTag == null) {
+            defaultTag = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, defaultTag);
+        }
+        defaultTag.setPageContext(pageContext);
+        defaultTag.setParent(parent);
+        currentTag = defaultTag;
+        result = defaultTag.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block10Bytes, "\n        ");
+            if (_jsp__tag62(request, response, pageContext, currentTag, defaultTag)) return true;
+            bw.write(_wl_block9Bytes, "\n      ");
+        }
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, defaultTag);
+            return true;
+        }
+        currentTag = defaultTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, defaultTag);
+        defaultTag.release();
+        return false;
+    }
+
+    /**
+     * Left-aligned row layout inside the default case. It holds a single styled text.
+     */
+    private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag rowLayout = null;
+        int result = 0;
+        if (rowLayout == null) {
+            rowLayout = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, rowLayout);
+        }
+        rowLayout.setPageContext(pageContext);
+        rowLayout.setParent(parent);
+        rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
+        currentTag = rowLayout;
+        result = rowLayout.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block11Bytes, "\n          ");
+            if (_jsp__tag63(request, response, pageContext, currentTag, rowLayout)) return true;
+            bw.write(_wl_block10Bytes, "\n        ");
+        }
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, rowLayout);
+            return true;
+        }
+        currentTag = rowLayout.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+        rowLayout.release();
+        return false;
+    }
+
+    /**
+     * Styled text whose text, destination and rendered flag come from the current data object.
+     */
+    private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag styledText = null;
+        int result = 0;
+        if (styledText == null) {
+            styledText = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledText);
+        }
+        styledText.setPageContext(pageContext);
+        styledText.setParent(parent);
+        styledText.setTextBinding((String) JspRuntimeUtils.convertType("text", java.lang.String.class));
+        styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        currentTag = styledText;
+        result = styledText.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block11Bytes, "\n          ");
+        }
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, styledText);
+            return true;
+        }
+        currentTag = styledText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledText);
+        styledText.release();
+        return false;
+    }
+
+    /**
+     * Form value named "packevent", whose value comes from the event binding.
+     */
+    private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        FormValueTag formValue = null;
+        int result = 0;
+        if (formValue == null) {
+            formValue = new FormValueTag();
+            DependencyInjectionHelper.inject(pageContext, formValue);
+        }
+        formValue.setPageContext(pageContext);
+        formValue.setParent(parent);
+        formValue.setName((String) JspRuntimeUtils.convertType("packevent", java.lang.String.class));
+        formValue.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
+        currentTag = formValue;
+        result = formValue.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, formValue);
+            return true;
+        }
+        currentTag = formValue.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, formValue);
+        formValue.release();
+        return false;
+    }
+
+    /**
+     * Location of the page layout; its body includes the global include (_jsp__tag67).
+     */
+    private boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        oracle.cabo.ui.jsps.tags.LocationTag location = null;
+        int result = 0;
+        if (location == null) {
+            location = new oracle.cabo.ui.jsps.tags.LocationTag();
+            DependencyInjectionHelper.inject(pageContext, location);
+        }
+        location.setPageContext(pageContext);
+        location.setParent(parent);
+        currentTag = location;
+        result = location.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block5Bytes, "\n  ");
+            if (_jsp__tag67(request, response, pageContext, currentTag, location)) return true;
+            bw.write(_wl_block1Bytes, "\n");
+        }
+        if (location.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, location);
+            return true;
+        }
+        currentTag = location.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, location);
+        location.release();
+        return false;
+    }
+
+    /**
+     * Includes the node /database/globalInclude.jsp inside the location. It has no body.
+     */
+    private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.LocationTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        oracle.cabo.ui.jsps.tags.IncludeTag include = null;
+        int result = 0;
+        if (include == null) {
+            include = new oracle.cabo.ui.jsps.tags.IncludeTag();
+            DependencyInjectionHelper.inject(pageContext, include);
+        }
+        include.setPageContext(pageContext);
+        include.setParent(parent);
+        include.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
+        currentTag = include;
+        result = include.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (include.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, include);
+            return true;
+        }
+        currentTag = include.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, include);
+        include.release();
+        return false;
+    }
+
+    /**
+     * Info message box under the page layout.
+     */
+    private boolean _jsp__tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        oracle.sysman.emSDK.jsp.MessageBoxTag messageBox = null;
+        int result = 0;
+        if (messageBox == null) {
+            messageBox = new oracle.sysman.emSDK.jsp.MessageBoxTag();
+            DependencyInjectionHelper.inject(pageContext, messageBox);
+        }
+        messageBox.setPageContext(pageContext);
+        messageBox.setParent(parent);
+        messageBox.setMessageType((String) JspRuntimeUtils.convertType("info", java.lang.String.class));
+        messageBox.setErrorTableBinding((String) JspRuntimeUtils.convertType("info@servletRequest", java.lang.String.class));
+        messageBox.setTitleTextKey((String) JspRuntimeUtils.convertType("titleText", java.lang.String.class));
+        messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", java.lang.String.class));
+        currentTag = messageBox;
+        result = messageBox.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, messageBox);
+            return true;
+        }
+        currentTag = messageBox.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, messageBox);
+        messageBox.release();
+        return false;
+    }
+
+    /**
+     * Error message box under the page layout, bound to the "errors" request entry.
+     */
+    private boolean _jsp__tag69(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        oracle.sysman.emSDK.jsp.MessageBoxTag messageBox = null;
+        int result = 0;
+        if (messageBox == null) {
+            messageBox = new oracle.sysman.emSDK.jsp.MessageBoxTag();
+            DependencyInjectionHelper.inject(pageContext, messageBox);
+        }
+        messageBox.setPageContext(pageContext);
+        messageBox.setParent(parent);
+        messageBox.setMessageType((String) JspRuntimeUtils.convertType("error", java.lang.String.class));
+        messageBox.setErrorTableBinding((String) JspRuntimeUtils.convertType("errors@servletRequest", java.lang.String.class));
+        messageBox.setTitleTextKey((String) JspRuntimeUtils.convertType("titleText", java.lang.String.class));
+        messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", java.lang.String.class));
+        currentTag = messageBox;
+        result = messageBox.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, messageBox);
+            return true;
+        }
+        currentTag = messageBox.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, messageBox);
+        messageBox.release();
+        return false;
+    }
+
+    /**
+     * Prompt of the attribute name field (OTAttrName).
+     */
+    private boolean _jsp__tag72(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        MessagePromptTag messagePrompt = null;
+        int result = 0;
+        if (messagePrompt == null) {
+            messagePrompt = new MessagePromptTag();
+            DependencyInjectionHelper.inject(pageContext, messagePrompt);
+        }
+        messagePrompt.setPageContext(pageContext);
+        messagePrompt.setParent(parent);
+        messagePrompt.setLabeledNodeId((String) JspRuntimeUtils.convertType("OTAttrName", java.lang.String.class));
+        messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("NAME@dbMsgs", java.lang.String.class));
+        currentTag = messagePrompt;
+        result = messagePrompt.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, messagePrompt);
+            return true;
+        }
+        currentTag = messagePrompt.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
+        messagePrompt.release();
+        return false;
+    }
+
+    /**
+     * Error message of the attribute name field.
+     */
+    private boolean _jsp__tag76(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        MessageTextTag messageText = null;
+        int result = 0;
+        if (messageText == null) {
+            messageText = new MessageTextTag();
+            DependencyInjectionHelper.inject(pageContext, messageText);
+        }
+        messageText.setPageContext(pageContext);
+        messageText.setParent(parent);
+        messageText.setMessageBinding((String) JspRuntimeUtils.convertType("OTAttrName@errors@servletRequest", java.lang.String.class));
+        messageText.setMessageType((String) JspRuntimeUtils.convertType("error", java.lang.String.class));
+        currentTag = messageText;
+        result = messageText.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, messageText);
+            return true;
+        }
+        currentTag = messageText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, messageText);
+        messageText.release();
+        return false;
+    }
+
+    /**
+     * Prompt of the schema type field (STYPE).
+     */
+    private boolean _jsp__tag77(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        MessagePromptTag messagePrompt = null;
+        int result = 0;
+        if (messagePrompt == null) {
+            messagePrompt = new MessagePromptTag();
+            DependencyInjectionHelper.inject(pageContext, messagePrompt);
+        }
+        messagePrompt.setPageContext(pageContext);
+        messagePrompt.setParent(parent);
+        messagePrompt.setLabeledNodeId((String) JspRuntimeUtils.convertType("STYPE", java.lang.String.class));
+        messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("SCHEMA_TYPE@otypeMsgs", java.lang.String.class));
+        currentTag = messagePrompt;
+        result = messagePrompt.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, messagePrompt);
+            return true;
+        }
+        currentTag = messagePrompt.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
+        messagePrompt.release();
+        return false;
+    }
 }

@@ -7142,4 +7142,449 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     return false;
   }
 
+
+    /**
+     * Predefined return type, shown under the CHOOSE_PREDEF_TYPE radio button (_jsp__tag108): a table
+     * layout with the same nesting as the user-defined type's below it.
+     */
+    private boolean _jsp__tag109(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeaderTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        TableLayoutTag tableLayout = null;
+        int result = 0;
+        if (tableLayout == null) {
+            tableLayout = new TableLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tableLayout);
+        }
+        tableLayout.setPageContext(pageContext);
+        tableLayout.setParent(parent);
+        tableLayout.setCellSpacing((String) JspRuntimeUtils.convertType("5", java.lang.String.class));
+        currentTag = tableLayout;
+        result = tableLayout.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block13Bytes, "\n              ");
+            if (_jsp__tag110(request, response, pageContext, currentTag, tableLayout)) return true;
+            bw.write(_wl_block29Bytes, "\n                ");
+        }
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tableLayout);
+            return true;
+        }
+        currentTag = tableLayout.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tableLayout);
+        tableLayout.release();
+        return false;
+    }
+
+    /**
+     * Contents of the predefined type's table layout.
+     */
+    private boolean _jsp__tag110(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ContentsTag contents = null;
+        int result = 0;
+        if (contents == null) {
+            contents = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, contents);
+        }
+        contents.setPageContext(pageContext);
+        contents.setParent(parent);
+        currentTag = contents;
+        result = contents.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block29Bytes, "\n                ");
+            if (_jsp__tag111(request, response, pageContext, currentTag, contents)) return true;
+            bw.write(_wl_block13Bytes, "\n              ");
+        }
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, contents);
+            return true;
+        }
+        currentTag = contents.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, contents);
+        contents.release();
+        return false;
+    }
+
+    /**
+     * Row of the predefined type: indent, prompt and choice.
+     */
+    private boolean _jsp__tag111(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag rowLayout = null;
+        int result = 0;
+        if (rowLayout == null) {
+            rowLayout = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, rowLayout);
+        }
+        rowLayout.setPageContext(pageContext);
+        rowLayout.setParent(parent);
+        currentTag = rowLayout;
+        result = rowLayout.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block30Bytes, "\n                  ");
+            if (_jsp__tag112(request, response, pageContext, currentTag, rowLayout)) return true;
+            bw.write(_wl_block29Bytes, "\n                ");
+        }
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, rowLayout);
+            return true;
+        }
+        currentTag = rowLayout.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+        rowLayout.release();
+        return false;
+    }
+
+    /**
+     * Contents of the predefined type's row.
+     */
+    private boolean _jsp__tag112(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ContentsTag contents = null;
+        int result = 0;
+        if (contents == null) {
+            contents = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, contents);
+        }
+        contents.setPageContext(pageContext);
+        contents.setParent(parent);
+        currentTag = contents;
+        result = contents.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block31Bytes, "\n                    ");
+            if (_jsp__tag113(request, response, pageContext, currentTag, contents)) return true;
+            bw.write(_wl_block31Bytes, "\n                    ");
+            if (_jsp__tag114(request, response, pageContext, currentTag, contents)) return true;
+            bw.write(_wl_block30Bytes, "\n                  ");
+        }
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, contents);
+            return true;
+        }
+        currentTag = contents.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, contents);
+        contents.release();
+        return false;
+    }
+
+    /**
+     * Spacer 20 wide that indents the row under its radio button.
+     */
+    private boolean _jsp__tag113(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag spacer = null;
+        int result = 0;
+        if (spacer == null) {
+            spacer = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacer);
+        }
+        spacer.setPageContext(pageContext);
+        spacer.setParent(parent);
+        spacer.setWidth((String) JspRuntimeUtils.convertType("20", java.lang.String.class));
+        currentTag = spacer;
+        result = spacer.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, spacer);
+            return true;
+        }
+        currentTag = spacer.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, spacer);
+        spacer.release();
+        return false;
+    }
+
+    /**
+     * Cell of the predefined type's prompt and choice.
+     */
+    private boolean _jsp__tag114(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        CellFormatTag cellFormat = null;
+        int result = 0;
+        if (cellFormat == null) {
+            cellFormat = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormat);
+        }
+        cellFormat.setPageContext(pageContext);
+        cellFormat.setParent(parent);
+        currentTag = cellFormat;
+        result = cellFormat.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block33Bytes, "\n                      ");
+            if (_jsp__tag115(request, response, pageContext, currentTag, cellFormat)) return true;
+            bw.write(_wl_block31Bytes, "\n                    ");
+        }
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, cellFormat);
+            return true;
+        }
+        currentTag = cellFormat.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, cellFormat);
+        cellFormat.release();
+        return false;
+    }
+
+    /**
+     * Contents of the cell: the prompt (_jsp__tag116) and the choice (_jsp__tag117).
+     */
+    private boolean _jsp__tag115(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ContentsTag contents = null;
+        int result = 0;
+        if (contents == null) {
+            contents = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, contents);
+        }
+        contents.setPageContext(pageContext);
+        contents.setParent(parent);
+        currentTag = contents;
+        result = contents.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block34Bytes, "\n                        ");
+            if (_jsp__tag116(request, response, pageContext, currentTag, contents)) return true;
+            bw.write(_wl_block34Bytes, "\n                        ");
+            if (_jsp__tag117(request, response, pageContext, currentTag, contents)) return true;
+            bw.write(_wl_block33Bytes, "\n                      ");
+        }
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, contents);
+            return true;
+        }
+        currentTag = contents.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, contents);
+        contents.release();
+        return false;
+    }
+
+    /**
+     * Prompt of the predefined return type choice.
+     */
+    private boolean _jsp__tag116(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        MessagePromptTag messagePrompt = null;
+        int result = 0;
+        if (messagePrompt == null) {
+            messagePrompt = new MessagePromptTag();
+            DependencyInjectionHelper.inject(pageContext, messagePrompt);
+        }
+        messagePrompt.setPageContext(pageContext);
+        messagePrompt.setParent(parent);
+        messagePrompt.setLabeledNodeId((String) JspRuntimeUtils.convertType("RETURN_TYPE", java.lang.String.class));
+        messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("TYPE@otypeMsgs", java.lang.String.class));
+        currentTag = messagePrompt;
+        result = messagePrompt.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, messagePrompt);
+            return true;
+        }
+        currentTag = messagePrompt.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, messagePrompt);
+        messagePrompt.release();
+        return false;
+    }
+
+    /**
+     * Choice of the predefined return type, among all the predefined types.
+     */
+    private boolean _jsp__tag117(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ChoiceTag choice = null;
+        int result = 0;
+        if (choice == null) {
+            choice = new ChoiceTag();
+            DependencyInjectionHelper.inject(pageContext, choice);
+        }
+        choice.setPageContext(pageContext);
+        choice.setParent(parent);
+        choice.setName((String) JspRuntimeUtils.convertType("OTMethRetType", java.lang.String.class));
+        choice.setId((String) JspRuntimeUtils.convertType("RETURN_TYPE", java.lang.String.class));
+        choice.setSelectedValueBinding((String) JspRuntimeUtils.convertType("OTMethRetType@objectBean@servletRequest", java.lang.String.class));
+        choice.setOptionsBinding((String) JspRuntimeUtils.convertType("allPredefinedTypes@objectBean@servletRequest", java.lang.String.class));
+        currentTag = choice;
+        result = choice.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (choice.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, choice);
+            return true;
+        }
+        currentTag = choice.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, choice);
+        choice.release();
+        return false;
+    }
+
+    /**
+     * Row of the CHOOSE_USER_TYPE radio button (_jsp__tag120), the counterpart of _jsp__tag106.
+     */
+    private boolean _jsp__tag118(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HeaderTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag rowLayout = null;
+        int result = 0;
+        if (rowLayout == null) {
+            rowLayout = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, rowLayout);
+        }
+        rowLayout.setPageContext(pageContext);
+        rowLayout.setParent(parent);
+        currentTag = rowLayout;
+        result = rowLayout.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block31Bytes, "\n                    ");
+            if (_jsp__tag119(request, response, pageContext, currentTag, rowLayout)) return true;
+            bw.write(_wl_block30Bytes, "\n                  ");
+        }
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, rowLayout);
+            return true;
+        }
+        currentTag = rowLayout.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+        rowLayout.release();
+        return false;
+    }
+
+    /**
+     * Contents of the user-defined type's radio row.
+     */
+    private boolean _jsp__tag119(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ContentsTag contents = null;
+        int result = 0;
+        if (contents == null) {
+            contents = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, contents);
+        }
+        contents.setPageContext(pageContext);
+        contents.setParent(parent);
+        currentTag = contents;
+        result = contents.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block33Bytes, "\n                      ");
+            if (_jsp__tag120(request, response, pageContext, currentTag, contents)) return true;
+            bw.write(_wl_block31Bytes, "\n                    ");
+        }
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, contents);
+            return true;
+        }
+        currentTag = contents.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, contents);
+        contents.release();
+        return false;
+    }
+
+    /**
+     * Radio button "true" of the group OTMethUserRetType: the return type is a user-defined type.
+     */
+    private boolean _jsp__tag120(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RadioButtonTag radioButton = null;
+        int result = 0;
+        if (radioButton == null) {
+            radioButton = new RadioButtonTag();
+            DependencyInjectionHelper.inject(pageContext, radioButton);
+        }
+        radioButton.setPageContext(pageContext);
+        radioButton.setParent(parent);
+        radioButton.setName((String) JspRuntimeUtils.convertType("OTMethUserRetType", java.lang.String.class));
+        radioButton.setValue((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
+        radioButton.setTextBinding((String) JspRuntimeUtils.convertType("CHOOSE_USER_TYPE@otypeMsgs", java.lang.String.class));
+        radioButton.setSelectedValueBinding((String) JspRuntimeUtils.convertType("OTMethUserRetType@objectBean@servletRequest", java.lang.String.class));
+        currentTag = radioButton;
+        result = radioButton.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, radioButton);
+            return true;
+        }
+        currentTag = radioButton.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, radioButton);
+        radioButton.release();
+        return false;
+    }
+
+    /**
+     * Spacer 20 wide that indents the user-defined type's row under its radio button.
+     */
+    private boolean _jsp__tag125(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag spacer = null;
+        int result = 0;
+        if (spacer == null) {
+            spacer = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacer);
+        }
+        spacer.setPageContext(pageContext);
+        spacer.setParent(parent);
+        spacer.setWidth((String) JspRuntimeUtils.convertType("20", java.lang.String.class));
+        currentTag = spacer;
+        result = spacer.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, spacer);
+            return true;
+        }
+        currentTag = spacer.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, spacer);
+        spacer.release();
+        return false;
+    }
 }

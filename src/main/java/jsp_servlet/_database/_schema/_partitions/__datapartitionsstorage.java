@@ -7402,4 +7402,470 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
         __tag165.release();
         return false;
     }
+
+    /**
+     * Case "false" of the copyright switcher: an empty formatted text (_jsp__tag40).
+     */
+    private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        CaseTag falseCase = null;
+        int result = 0;
+        if (falseCase == null) {
+            falseCase = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, falseCase);
+        }
+        falseCase.setPageContext(pageContext);
+        falseCase.setParent(parent);
+        falseCase.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
+        currentTag = falseCase;
+        result = falseCase.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block12Bytes, "\n        ");
+            if (_jsp__tag40(request, response, pageContext, currentTag, falseCase)) return true;
+            bw.write(_wl_block11Bytes, "\n      ");
+        }
+        if (falseCase.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, falseCase);
+            return true;
+        }
+        currentTag = falseCase.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, falseCase);
+        falseCase.release();
+        return false;
+    }
+
+    /**
+     * Formatted text with an empty literal text.
+     */
+    private boolean _jsp__tag40(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        oracle.cabo.ui.jsps.tags.FormattedTextTag formattedText = null;
+        int result = 0;
+        if (formattedText == null) {
+            formattedText = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
+            DependencyInjectionHelper.inject(pageContext, formattedText);
+        }
+        formattedText.setPageContext(pageContext);
+        formattedText.setParent(parent);
+        formattedText.setText((String) JspRuntimeUtils.convertType("", java.lang.String.class));
+        currentTag = formattedText;
+        result = formattedText.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, formattedText);
+            return true;
+        }
+        currentTag = formattedText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, formattedText);
+        formattedText.release();
+        return false;
+    }
+
+    /**
+     * Default case of the copyright switcher: the copyright text (_jsp__tag42).
+     */
+    private boolean _jsp__tag41(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        DefaultTag defaultTag = null;
+        int result = 0;
+        if (defaultTag == null) {
+            defaultTag = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, defaultTag);
+        }
+        defaultTag.setPageContext(pageContext);
+        defaultTag.setParent(parent);
+        currentTag = defaultTag;
+        result = defaultTag.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block12Bytes, "\n        ");
+            if (_jsp__tag42(request, response, pageContext, currentTag, defaultTag)) return true;
+            bw.write(_wl_block11Bytes, "\n      ");
+        }
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, defaultTag);
+            return true;
+        }
+        currentTag = defaultTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, defaultTag);
+        defaultTag.release();
+        return false;
+    }
+
+    /**
+     * Formatted text bound to the copyright request attribute.
+     */
+    private boolean _jsp__tag42(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        oracle.cabo.ui.jsps.tags.FormattedTextTag formattedText = null;
+        int result = 0;
+        if (formattedText == null) {
+            formattedText = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
+            DependencyInjectionHelper.inject(pageContext, formattedText);
+        }
+        formattedText.setPageContext(pageContext);
+        formattedText.setParent(parent);
+        formattedText.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
+        currentTag = formattedText;
+        result = formattedText.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, formattedText);
+            return true;
+        }
+        currentTag = formattedText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, formattedText);
+        formattedText.release();
+        return false;
+    }
+
+    /**
+     * Switcher on flag@showPackInfo: case "false" (_jsp__tag46), case "true" (_jsp__tag51) and the
+     * default (_jsp__tag58).
+     */
+    private boolean _jsp__tag45(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SwitcherTag switcher = null;
+        int result = 0;
+        if (switcher == null) {
+            switcher = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, switcher);
+        }
+        switcher.setPageContext(pageContext);
+        switcher.setParent(parent);
+        switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
+        currentTag = switcher;
+        result = switcher.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block11Bytes, "\n      ");
+            if (_jsp__tag46(request, response, pageContext, currentTag, switcher)) return true;
+            bw.write(_wl_block11Bytes, "\n      ");
+            if (_jsp__tag51(request, response, pageContext, currentTag, switcher)) return true;
+            bw.write(_wl_block11Bytes, "\n      ");
+            if (_jsp__tag58(request, response, pageContext, currentTag, switcher)) return true;
+            bw.write(_wl_block7Bytes, "\n    ");
+        }
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, switcher);
+            return true;
+        }
+        currentTag = switcher.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, switcher);
+        switcher.release();
+        return false;
+    }
+
+    /**
+     * Case "false": one left-aligned row layout (_jsp__tag47).
+     */
+    private boolean _jsp__tag46(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        CaseTag falseCase = null;
+        int result = 0;
+        if (falseCase == null) {
+            falseCase = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, falseCase);
+        }
+        falseCase.setPageContext(pageContext);
+        falseCase.setParent(parent);
+        falseCase.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
+        currentTag = falseCase;
+        result = falseCase.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block12Bytes, "\n        ");
+            if (_jsp__tag47(request, response, pageContext, currentTag, falseCase)) return true;
+            bw.write(_wl_block11Bytes, "\n      ");
+        }
+        if (falseCase.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, falseCase);
+            return true;
+        }
+        currentTag = falseCase.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, falseCase);
+        falseCase.release();
+        return false;
+    }
+
+    /**
+     * Row of the pack link, a spacer 10 wide and the expand image.
+     */
+    private boolean _jsp__tag47(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag rowLayout = null;
+        int result = 0;
+        if (rowLayout == null) {
+            rowLayout = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, rowLayout);
+        }
+        rowLayout.setPageContext(pageContext);
+        rowLayout.setParent(parent);
+        rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
+        currentTag = rowLayout;
+        result = rowLayout.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag48(request, response, pageContext, currentTag, rowLayout)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag49(request, response, pageContext, currentTag, rowLayout)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag50(request, response, pageContext, currentTag, rowLayout)) return true;
+            bw.write(_wl_block12Bytes, "\n        ");
+        }
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, rowLayout);
+            return true;
+        }
+        currentTag = rowLayout.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+        rowLayout.release();
+        return false;
+    }
+
+    /**
+     * Styled text whose text and destination come from the current data object.
+     */
+    private boolean _jsp__tag48(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag styledText = null;
+        int result = 0;
+        if (styledText == null) {
+            styledText = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledText);
+        }
+        styledText.setPageContext(pageContext);
+        styledText.setParent(parent);
+        styledText.setTextBinding((String) JspRuntimeUtils.convertType("text", java.lang.String.class));
+        styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        currentTag = styledText;
+        result = styledText.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, styledText);
+            return true;
+        }
+        currentTag = styledText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledText);
+        styledText.release();
+        return false;
+    }
+
+    /**
+     * Spacer 10 wide in a row layout.
+     */
+    private boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag spacer = null;
+        int result = 0;
+        if (spacer == null) {
+            spacer = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacer);
+        }
+        spacer.setPageContext(pageContext);
+        spacer.setParent(parent);
+        spacer.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
+        currentTag = spacer;
+        result = spacer.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, spacer);
+            return true;
+        }
+        currentTag = spacer.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, spacer);
+        spacer.release();
+        return false;
+    }
+
+    /**
+     * Expand image 15 by 15, whose click calls submitFooter('true'). The minimize image of
+     * _jsp__tag55 is its counterpart.
+     */
+    private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        ImageTag image = null;
+        int result = 0;
+        if (image == null) {
+            image = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, image);
+        }
+        image.setPageContext(pageContext);
+        image.setParent(parent);
+        image.setSource((String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
+        image.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+        image.sethAlign((String) JspRuntimeUtils.convertType("center", java.lang.String.class));
+        image.setDestination((String) JspRuntimeUtils.convertType("#", java.lang.String.class));
+        image.setHeight((String) JspRuntimeUtils.convertType("15", java.lang.String.class));
+        image.setWidth((String) JspRuntimeUtils.convertType("15", java.lang.String.class));
+        image.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class));
+        image.setRendered((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
+        image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+        currentTag = image;
+        result = image.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, image);
+            return true;
+        }
+        currentTag = image.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, image);
+        image.release();
+        return false;
+    }
+
+    /**
+     * Case "true": one left-aligned row layout (_jsp__tag52).
+     */
+    private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        CaseTag trueCase = null;
+        int result = 0;
+        if (trueCase == null) {
+            trueCase = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, trueCase);
+        }
+        trueCase.setPageContext(pageContext);
+        trueCase.setParent(parent);
+        trueCase.setName((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
+        currentTag = trueCase;
+        result = trueCase.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block12Bytes, "\n        ");
+            if (_jsp__tag52(request, response, pageContext, currentTag, trueCase)) return true;
+            bw.write(_wl_block11Bytes, "\n      ");
+        }
+        if (trueCase.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, trueCase);
+            return true;
+        }
+        currentTag = trueCase.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, trueCase);
+        trueCase.release();
+        return false;
+    }
+
+    /**
+     * Row of the pack link, spacers, the minimize image and the pack message text.
+     */
+    private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        RowLayoutTag rowLayout = null;
+        int result = 0;
+        if (rowLayout == null) {
+            rowLayout = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, rowLayout);
+        }
+        rowLayout.setPageContext(pageContext);
+        rowLayout.setParent(parent);
+        rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
+        currentTag = rowLayout;
+        result = rowLayout.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag53(request, response, pageContext, currentTag, rowLayout)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag54(request, response, pageContext, currentTag, rowLayout)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag55(request, response, pageContext, currentTag, rowLayout)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag56(request, response, pageContext, currentTag, rowLayout)) return true;
+            bw.write(_wl_block14Bytes, "\n          ");
+            if (_jsp__tag57(request, response, pageContext, currentTag, rowLayout)) return true;
+            bw.write(_wl_block26Bytes, "            \n          ");
+        }
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, rowLayout);
+            return true;
+        }
+        currentTag = rowLayout.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+        rowLayout.release();
+        return false;
+    }
+
+    /**
+     * Styled text whose text, destination and rendered flag come from the current data object.
+     */
+    private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag styledText = null;
+        int result = 0;
+        if (styledText == null) {
+            styledText = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledText);
+        }
+        styledText.setPageContext(pageContext);
+        styledText.setParent(parent);
+        styledText.setTextBinding((String) JspRuntimeUtils.convertType("text", java.lang.String.class));
+        styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        currentTag = styledText;
+        result = styledText.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block14Bytes, "\n          ");
+        }
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, styledText);
+            return true;
+        }
+        currentTag = styledText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledText);
+        styledText.release();
+        return false;
+    }
 }

@@ -5366,4 +5366,332 @@ private boolean _jsp__tag99(ServletRequest request,ServletResponse response,Page
 
     return false;
 }
+
+    /**
+     * Case "true" of usingTableTablespace: the subpartitions stay in the table's tablespace, which is shown
+     * as text in place of the tableSubTablespace field.
+     */
+    private boolean _jsp__tag100(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag styledText = null;
+        int result = 0;
+        if (styledText == null) {
+            styledText = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledText);
+        }
+        styledText.setPageContext(pageContext);
+        styledText.setParent(parent);
+        styledText.setTextBinding((String) JspRuntimeUtils.convertType("tableTablespace@partWizardBean@servletRequest", java.lang.String.class));
+        currentTag = styledText;
+        result = styledText.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, styledText);
+            return true;
+        }
+        currentTag = styledText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledText);
+        styledText.release();
+        return false;
+    }
+
+    /**
+     * Hint under the tableSubTablespace field.
+     */
+    private boolean _jsp__tag104(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag styledText = null;
+        int result = 0;
+        if (styledText == null) {
+            styledText = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledText);
+        }
+        styledText.setPageContext(pageContext);
+        styledText.setParent(parent);
+        styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraInlineInfoText", java.lang.String.class));
+        styledText.setTextBinding((String) JspRuntimeUtils.convertType("PSPEC_TS_CHANGE_HINT@msgs", java.lang.String.class));
+        currentTag = styledText;
+        result = styledText.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, styledText);
+            return true;
+        }
+        currentTag = styledText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledText);
+        styledText.release();
+        return false;
+    }
+
+    /**
+     * Error message of the tableSubTablespace field.
+     */
+    private boolean _jsp__tag105(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        oracle.cabo.ui.jsps.tags.MessageTextTag messageText = null;
+        int result = 0;
+        if (messageText == null) {
+            messageText = new oracle.cabo.ui.jsps.tags.MessageTextTag();
+            DependencyInjectionHelper.inject(pageContext, messageText);
+        }
+        messageText.setPageContext(pageContext);
+        messageText.setParent(parent);
+        messageText.setMessageType((String) JspRuntimeUtils.convertType("error", java.lang.String.class));
+        messageText.setMessageBinding((String) JspRuntimeUtils.convertType("tableSubTablespace@errors@servletRequest", java.lang.String.class));
+        currentTag = messageText;
+        result = messageText.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, messageText);
+            return true;
+        }
+        currentTag = messageText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, messageText);
+        messageText.release();
+        return false;
+    }
+
+    /**
+     * Spacer 10 high above the separator.
+     */
+    private boolean _jsp__tag107(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag spacer = null;
+        int result = 0;
+        if (spacer == null) {
+            spacer = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacer);
+        }
+        spacer.setPageContext(pageContext);
+        spacer.setParent(parent);
+        spacer.setHeight((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
+        currentTag = spacer;
+        result = spacer.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, spacer);
+            return true;
+        }
+        currentTag = spacer.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, spacer);
+        spacer.release();
+        return false;
+    }
+
+    /**
+     * Separator between the tablespace choices; its body holds a spacer (_jsp__tag109).
+     */
+    private boolean _jsp__tag108(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        oracle.cabo.ui.jsps.tags.SeparatorTag separator = null;
+        int result = 0;
+        if (separator == null) {
+            separator = new oracle.cabo.ui.jsps.tags.SeparatorTag();
+            DependencyInjectionHelper.inject(pageContext, separator);
+        }
+        separator.setPageContext(pageContext);
+        separator.setParent(parent);
+        currentTag = separator;
+        result = separator.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block39Bytes, "\n                        ");
+            if (_jsp__tag109(request, response, pageContext, currentTag, separator)) return true;
+            bw.write(_wl_block38Bytes, "\n                      ");
+        }
+        if (separator.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, separator);
+            return true;
+        }
+        currentTag = separator.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, separator);
+        separator.release();
+        return false;
+    }
+
+    /**
+     * Spacer 2 high inside the separator.
+     */
+    private boolean _jsp__tag109(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.SeparatorTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag spacer = null;
+        int result = 0;
+        if (spacer == null) {
+            spacer = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacer);
+        }
+        spacer.setPageContext(pageContext);
+        spacer.setParent(parent);
+        spacer.setHeight((String) JspRuntimeUtils.convertType("2", java.lang.String.class));
+        currentTag = spacer;
+        result = spacer.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, spacer);
+            return true;
+        }
+        currentTag = spacer.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, spacer);
+        spacer.release();
+        return false;
+    }
+
+    /**
+     * Spacer 20 wide that indents the round-robin list.
+     */
+    private boolean _jsp__tag112(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag spacer = null;
+        int result = 0;
+        if (spacer == null) {
+            spacer = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacer);
+        }
+        spacer.setPageContext(pageContext);
+        spacer.setParent(parent);
+        spacer.setWidth((String) JspRuntimeUtils.convertType("20", java.lang.String.class));
+        currentTag = spacer;
+        result = spacer.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, spacer);
+            return true;
+        }
+        currentTag = spacer.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, spacer);
+        spacer.release();
+        return false;
+    }
+
+    /**
+     * Tip under the subRoundRobinList field (TS_INSTR2).
+     */
+    private boolean _jsp__tag115(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        StyledTextTag styledText = null;
+        int result = 0;
+        if (styledText == null) {
+            styledText = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledText);
+        }
+        styledText.setPageContext(pageContext);
+        styledText.setParent(parent);
+        styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraInlineInfoText", java.lang.String.class));
+        styledText.setLabeledNodeId((String) JspRuntimeUtils.convertType("TS_INSTR2", java.lang.String.class));
+        styledText.setTextBinding((String) JspRuntimeUtils.convertType("TSTIP@msgs", java.lang.String.class));
+        currentTag = styledText;
+        result = styledText.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, styledText);
+            return true;
+        }
+        currentTag = styledText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, styledText);
+        styledText.release();
+        return false;
+    }
+
+    /**
+     * Error message of the subRoundRobinList field.
+     */
+    private boolean _jsp__tag116(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        oracle.cabo.ui.jsps.tags.MessageTextTag messageText = null;
+        int result = 0;
+        if (messageText == null) {
+            messageText = new oracle.cabo.ui.jsps.tags.MessageTextTag();
+            DependencyInjectionHelper.inject(pageContext, messageText);
+        }
+        messageText.setPageContext(pageContext);
+        messageText.setParent(parent);
+        messageText.setMessageType((String) JspRuntimeUtils.convertType("error", java.lang.String.class));
+        messageText.setMessageBinding((String) JspRuntimeUtils.convertType("subRoundRobinList@errors@servletRequest", java.lang.String.class));
+        currentTag = messageText;
+        result = messageText.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, messageText);
+            return true;
+        }
+        currentTag = messageText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, messageText);
+        messageText.release();
+        return false;
+    }
+
+    /**
+     * Spacer 10 high at the end of the page layout.
+     */
+    private boolean _jsp__tag117(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SpacerTag spacer = null;
+        int result = 0;
+        if (spacer == null) {
+            spacer = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacer);
+        }
+        spacer.setPageContext(pageContext);
+        spacer.setParent(parent);
+        spacer.setHeight((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
+        currentTag = spacer;
+        result = spacer.doStartTag();
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, spacer);
+            return true;
+        }
+        currentTag = spacer.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, spacer);
+        spacer.release();
+        return false;
+    }
 }

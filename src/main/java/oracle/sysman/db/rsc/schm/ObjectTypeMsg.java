@@ -15,6 +15,7 @@ public class ObjectTypeMsg extends ListResourceBundle
         {"ATTRIBUTES", "Attributes"},
         {"BODY", "Body"},
         {"CHOOSE_PREDEF_TYPE", "Choose predef type"},
+        {"CHOOSE_USER_TYPE", "Choose user type"},
         {"DIRECTION", "Direction"},
         {"EDIT_PREDEFINED_ATR", "Edit predefined atr"},
         {"GENERAL", "General"},
