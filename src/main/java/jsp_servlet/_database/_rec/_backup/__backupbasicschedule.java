@@ -2410,13 +2410,6 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
   
   
   
-  /**
-   * This text must match the string that _jsp__tag5 passes alongside these bytes character for
-   * character, including the leading space and the trailing indentation.
-   */
-  private static final byte[] _wl_block8Bytes = _getBytes(
-    " \n      " +
-    "<meta http-equiv=\"" + "Cache-Control" + "\" content=\"max-age=0\">\n    ");
   
   
   

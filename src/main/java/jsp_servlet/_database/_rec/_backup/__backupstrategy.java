@@ -4295,47 +4295,14 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
  */
 
 
-  /**
-   * Pre-encoded whitespace written between tags, so each write skips re-encoding. Each block is
-   * always written together with the literal it was built from, so the two must stay in step if
-   * either is edited.
-   */
-  private static final byte[] _wl_block17Bytes;
 
-  private static final byte[] _wl_block32Bytes;
 
-  private static final byte[] _wl_block33Bytes;
 
-  private static final byte[] _wl_block34Bytes;
 
-  private static final byte[] _wl_block35Bytes;
 
-  private static final byte[] _wl_block36Bytes;
 
-  private static final byte[] _wl_block37Bytes;
 
-  private static final byte[] _wl_block41Bytes;
 
-  static {
-    // The block numbers only tell the blocks apart. The text is newlines and indentation that keep
-    // the output's layout; it carries no meaning of its own.
-    _wl_block17Bytes = _getBytes("\n              ");
-
-    _wl_block32Bytes = _getBytes("\n\n                ");
-
-    _wl_block33Bytes = _getBytes("\n                    ");
-
-    _wl_block34Bytes = _getBytes("\n                      ");
-
-    _wl_block35Bytes = _getBytes("\n                        ");
-
-    _wl_block36Bytes = _getBytes("\n                          ");
-
-    _wl_block37Bytes = _getBytes("\n                ");
-
-    _wl_block41Bytes = _getBytes("\n                  ");
-
-  }
 
   /**
    * Renders the contents region of the page: a header for the suggested strategy, then a header
@@ -4906,14 +4873,6 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
  * spacer and a stack of object-type radio buttons.
  */
 
-    /**
-     * Each byte array holds the same text as the string passed beside it to bw.write. Keep each
-     * pair identical when editing, since both carry the same whitespace.
-     */
-    private static final byte[] _wl_block33Bytes = _getBytes( "\n                    " );
-    private static final byte[] _wl_block34Bytes = _getBytes( "\n                      " );
-    private static final byte[] _wl_block35Bytes = _getBytes( "\n                        " );
-    private static final byte[] _wl_block36Bytes = _getBytes( "\n                          " );
     
     
     
@@ -5433,12 +5392,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
 
   
   
-  private static final byte[] _wl_block17Bytes = _getBytes("\n              ");
   
   
   
-  private static final byte[] _wl_block37Bytes = _getBytes("\n                ");
-  private static final byte[] _wl_block41Bytes = _getBytes("\n                  ");
   
   
   

@@ -324,14 +324,6 @@ public final class __backupsummaryadvanced extends weblogic.servlet.jsp.JspBase 
  */
 
 
-	/**
-	 * Passed to the byte writer with the encoding below. It tells the writer whether the prebuilt
-	 * byte blocks can be used as they are.
-	 */
-	private static boolean _WL_ENCODED_BYTES_OK;
-	static {
-		_WL_ENCODED_BYTES_OK = true;
-	}
 
 	
 	

@@ -262,15 +262,6 @@ return false;
  * must come after all of its children have ended.
  */
 
-    /**
-     * Static initializers run in textual order, so this flag is set before the byte-array fields
-     * below are built. Keep this block above them.
-     */
-    static
-    {
-        _WL_ENCODED_BYTES_OK=true;
-    }
-    private static boolean _WL_ENCODED_BYTES_OK;
   
 
 

@@ -332,52 +332,6 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
   
   
 
-  /**
-   * Each byte block is written together with the same text in a paired write call below. When the
-   * page text changes, the block and every matching literal must change together.
-   */
-  private static final byte[] _wl_block0Bytes = _getBytes(" \n");
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
-  private static final byte[] _wl_block2Bytes = _getBytes("\n\n");
-  private static final byte[] _wl_block3Bytes = _getBytes("   \n  ");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-  private static final byte[] _wl_block5Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block7Bytes = _getBytes(" \n  ");
-  private static final byte[] _wl_block8Bytes = _getBytes(" \n  \n  ");
-  private static final byte[] _wl_block9Bytes = _getBytes("      \n      ");
-  private static final byte[] _wl_block10Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block11Bytes = _getBytes(" \n        \n     ");
-  private static final byte[] _wl_block12Bytes = _getBytes("\n         ");
-  private static final byte[] _wl_block13Bytes = _getBytes("\n\n\n");
-  private static final byte[] _wl_block14Bytes = _getBytes("\n        ");
-  private static final byte[] _wl_block15Bytes = _getBytes("\n          ");
-  private static final byte[] _wl_block16Bytes = _getBytes("\n            ");
-  private static final byte[] _wl_block18Bytes = _getBytes("\n\n         ");
-  private static final byte[] _wl_block19Bytes = _getBytes("\n           ");
-  private static final byte[] _wl_block20Bytes = _getBytes("\n             ");
-  private static final byte[] _wl_block22Bytes = _getBytes("\n       ");
-  private static final byte[] _wl_block23Bytes = _getBytes("\n     ");
-  private static final byte[] _wl_block24Bytes = _getBytes("\n   ");
-  /**
-   * These three script blocks are one JavaScript function split around two dynamic values. This
-   * one ends inside an open double-quoted href, and block 28 ends inside an open single-quoted
-   * event value. They must be written in order 27, value, 28, value, 29, or the script will not
-   * parse.
-   */
-  private static final byte[] _wl_block27Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-  private static final byte[] _wl_block28Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-  private static final byte[] _wl_block29Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-  private static final byte[] _wl_block30Bytes = _getBytes("   \n      ");
-  private static final byte[] _wl_block31Bytes = _getBytes("\n      \n      ");
-  private static final byte[] _wl_block32Bytes = _getBytes("    \n             ");
-  private static final byte[] _wl_block33Bytes = _getBytes("\n                        \n            ");
-  private static final byte[] _wl_block41Bytes = _getBytes("\n              \n              \n              ");
-  private static final byte[] _wl_block42Bytes = _getBytes("\n              \n              ");
-  private static final byte[] _wl_block59Bytes = _getBytes("    \n                                                                                            \n              ");
-  private static final byte[] _wl_block60Bytes = _getBytes("\n                                                                                            \n          ");
-  private static final byte[] _wl_block62Bytes = _getBytes("\n\n     ");
-  private static final byte[] _wl_block63Bytes = _getBytes(" \n\n");
-  private static final byte[] _wl_block64Bytes = _getBytes("\t     \t     \n\n\n");
 
   /**
    * The whole page is written inside a single try block. Normal completion ends at the last write,
@@ -1605,11 +1559,6 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         tag.release(); return false;
     }
 
-    /**
-     * Body text for the RawTextTag. It puts a Cache-Control max-age=0 meta element in the head,
-     * which asks browsers to revalidate the page instead of using a cached copy.
-     */
-    private static final byte[] _wl_block6Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
     /**
      * RawTextTag is the only tag here whose body may be buffered, so this method alone handles
@@ -1744,7 +1693,6 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         tag.release(); return false;
     }
 
-    private static final byte[] _wl_block17Bytes = _getBytes("\n              ");
     
 
     private boolean _jsp__tag14( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonsTag parent ) throws java.lang.Throwable
@@ -2388,8 +2336,6 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     
     
     
-    private static final byte[] _wl_block21Bytes = _getBytes("\n               ");
-    private static final byte[] _wl_block25Bytes = _getBytes("\n\n    ");
 
 /**
  * Renders part of the backup jobs page as a tree of nested tag handlers. Each _jsp__tagN method
@@ -2400,11 +2346,6 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     
     
     
-    /**
-     * Unlike the other blocks, this one starts with spaces before the line break, so the text
-     * after the last child of the row layout keeps the page's indentation.
-     */
-    private static final byte[] _wl_block26Bytes = _getBytes("            \n          ");
 
     /**
      * Drives a case tag named "false" under the switcher. Returns true only when this tag or its
@@ -4115,44 +4056,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         return false;
     }
 
-    /**
-     * Pre-encoded whitespace blocks written between tags. Each array holds the bytes of the string
-     * passed beside it in the write calls above.
-     */
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block4Bytes;
-    private static final byte[] _wl_block5Bytes;
-    private static final byte[] _wl_block10Bytes;
-    private static final byte[] _wl_block12Bytes;
-    private static final byte[] _wl_block16Bytes;
-    private static final byte[] _wl_block17Bytes;
-    private static final byte[] _wl_block19Bytes;
-    private static final byte[] _wl_block20Bytes;
-    private static final byte[] _wl_block21Bytes;
 
-    static {
-        // Encoded once when the class loads, so no request has to convert these strings again.
-        _wl_block1Bytes = _getBytes("\n");
-
-        _wl_block4Bytes = _getBytes("\n  ");
-
-        _wl_block5Bytes = _getBytes("\n    ");
-
-        _wl_block10Bytes = _getBytes("\n      ");
-
-        _wl_block12Bytes = _getBytes("\n         ");
-
-        _wl_block16Bytes = _getBytes("\n            ");
-
-        _wl_block17Bytes = _getBytes("\n              ");
-
-        _wl_block19Bytes = _getBytes("\n           ");
-
-        _wl_block20Bytes = _getBytes("\n             ");
-
-        _wl_block21Bytes = _getBytes("\n               ");
-
-    }
 
 /**
  * Renders one page as a tree of custom tags. Each _jsp__tagNN method drives one tag through its
@@ -4161,20 +4065,11 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
  * true straight up without writing anything more.
  */
 
-  /**
-   * Whitespace fragments written between tags. Each write passes an array together with the same
-   * text as a String, so an edit to one of these literals must be matched in the String argument
-   * at every write that uses it.
-   */
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
 
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
 
-  private static final byte[] _wl_block5Bytes = _getBytes("\n    ");
 
   
 
-  private static final byte[] _wl_block10Bytes = _getBytes("\n      ");
 
   
 
@@ -5516,21 +5411,13 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
 
   
 
-  private static final byte _wl_block20Bytes[] = _getBytes("\n             ");
 
-  private static final byte _wl_block34Bytes[] = _getBytes("\n                ");
 
-  private static final byte _wl_block35Bytes[] = _getBytes("\n                    ");
 
-  private static final byte _wl_block36Bytes[] = _getBytes("\n                      ");
 
-  private static final byte _wl_block37Bytes[] = _getBytes(" \n                    ");
 
-  private static final byte _wl_block38Bytes[] = _getBytes("     \n               ");
 
-  private static final byte _wl_block39Bytes[] = _getBytes(" \n                ");
 
-  private static final byte _wl_block40Bytes[] = _getBytes(" \n               ");
 
   /**
    * Emits a form value named "packevent" whose value binds to the showPackInfo event in
@@ -6227,25 +6114,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
  * Renders one page as a tree of tag calls. Each private method builds a single tag, runs its
  * start, body and end steps, and returns true only when rendering of the page must stop.
  */
-    /**
-     * Each byte constant is written together with its string text, for example _wl_block54Bytes
-     * with "\n\n" plus spaces. The two must stay identical, or the byte output and the character
-     * output will differ.
-     */
-    private static final byte[] _wl_block17Bytes = _getBytes("\n              ");
     
-    private static final byte[] _wl_block43Bytes = _getBytes("\n                        ");
-    private static final byte[] _wl_block44Bytes = _getBytes("\n                            ");
-    private static final byte[] _wl_block45Bytes = _getBytes("\n                                ");
-    private static final byte[] _wl_block46Bytes = _getBytes("\n                             ");
-    private static final byte[] _wl_block47Bytes = _getBytes("\n                             \n                              ");
-    private static final byte[] _wl_block48Bytes = _getBytes("\n                              ");
-    private static final byte[] _wl_block51Bytes = _getBytes("\n                              \n                             ");
-    private static final byte[] _wl_block52Bytes = _getBytes("\n                         ");
-    private static final byte[] _wl_block53Bytes = _getBytes("    \n                        \n                            ");
-    private static final byte[] _wl_block54Bytes = _getBytes("\n\n                            ");
-    private static final byte[] _wl_block56Bytes = _getBytes("\n\n                        ");
-    private static final byte[] _wl_block57Bytes = _getBytes("\n                     ");
 
     /**
      * Writes prompt-styled text for the JOB_PAGE_DESC_RC key of bkpMgmtBundle inside the given
@@ -6837,8 +6706,6 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
   
   
   
-  private static final byte[] _wl_block49Bytes = _getBytes("\n                                    ");
-  private static final byte[] _wl_block50Bytes = _getBytes("\n                                        ");
 
   /**
    * Builds the newTarget choice. Its selected value comes from currentDatabaseNType and its short
@@ -8021,7 +7888,6 @@ weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
 
 	
 
-	private static final byte[] _wl_block55Bytes = _getBytes(" \n                                ");
 
 	/**
 	 * Writes the prompt text in the OraPromptText style. It uses the bundle key TYPE, the same key
@@ -8674,7 +8540,6 @@ weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
 
     
     
-    private static final byte[] _wl_block58Bytes = _getBytes("\n\n              ");
 
     /**
      * Renders a submit button with no body. Returns true only if the button's doEndTag asks to
@@ -12812,9 +12677,7 @@ return false;
   }
 
   
-  private static final byte[] _wl_block16Bytes = _getBytes( "\n            " );
   
   
-  private static final byte[] _wl_block61Bytes = _getBytes( "\n                  " );
 
 }

@@ -2325,13 +2325,6 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
  * shows TOTAL_SIZE with icTotalSize.
  */
 
-    /**
-     * These arrays are shared by all requests and are only read after class loading.
-     */
-    private static final byte[] _wl_block8Bytes;
-    private static final byte[] _wl_block9Bytes;
-    private static final byte[] _wl_block10Bytes;
-    private static final byte[] _wl_block11Bytes;
 
     /**
      * A true return means a tag returned SKIP_PAGE, here or in a nested row helper. Every caller
@@ -2879,14 +2872,6 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             
             return false;
     }
-    static {
-        // Each array is built once when the class loads. It holds the same text as the literal
-        // passed next to it in every write call. If one side changes, change the other to match.
-        _wl_block8Bytes = _getBytes("\n                                    ");
-        _wl_block9Bytes = _getBytes("\n                                        ");
-        _wl_block10Bytes = _getBytes("\n                                     ");
-        _wl_block11Bytes = _getBytes("\n                                 ");
-    }
 
 // Builds the layout rows, cells and styled text for the oldest and newest
 // checkpoint times. Uses these members declared elsewhere in the class:
@@ -2897,14 +2882,6 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 	
 	
 
-	static {
-		// Each block is a newline plus indentation, turned into bytes once at class load so the
-		// per-request writes need no conversion.
-		_wl_block8Bytes = _getBytes("\n                                    ");
-		_wl_block9Bytes = _getBytes("\n                                        ");
-		_wl_block10Bytes = _getBytes("\n                                     ");
-		_wl_block11Bytes = _getBytes("\n                                 ");
-	}
 
 	/**
 	 * Renders the oldest-checkpoint row under the table layout: a right-aligned label cell, a
@@ -4165,10 +4142,6 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
   
   
   
-  private static final byte[] _wl_block8Bytes = _getBytes( "\n                                    " );
-  private static final byte[] _wl_block9Bytes = _getBytes( "\n                                        " );
-  private static final byte[] _wl_block10Bytes = _getBytes( "\n                                     " );
-  private static final byte[] _wl_block11Bytes = _getBytes( "\n                                 " );
   
   
   
@@ -5913,10 +5886,10 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
  * 10 and a left-aligned data cell. Each _jsp__tagNNN method drives one tag through its lifecycle
  * and returns true only when some tag's doEndTag returned SKIP_PAGE.
  */
-  private static final byte[] _wl_block8Bytes;	// newline plus row-level indentation
-  private static final byte[] _wl_block9Bytes;	// newline plus cell-content indentation
-  private static final byte[] _wl_block10Bytes;	// newline plus cell-end indentation
-  private static final byte[] _wl_block11Bytes;	// newline plus row-end indentation
+  	// newline plus row-level indentation
+  	// newline plus cell-content indentation
+  	// newline plus cell-end indentation
+  	// newline plus row-end indentation
 
   /**
    * First row: total-size prompt and value. A true result from any child returns at once, so the
@@ -6446,14 +6419,5 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
   }
 
 
-  static {
-    // Encoded once at class load. Each array must hold the same text as the string literal passed
-    // beside it in the write calls. For example, _wl_block8Bytes pairs with a newline followed by
-    // 36 spaces.
-    _wl_block8Bytes = _getBytes("\n                                    ");
-    _wl_block9Bytes = _getBytes("\n                                        ");
-    _wl_block10Bytes = _getBytes("\n                                     ");
-    _wl_block11Bytes = _getBytes("\n                                 ");
-  }
 
 }

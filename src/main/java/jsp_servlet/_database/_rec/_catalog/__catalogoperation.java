@@ -70,6 +70,7 @@ import oracle.cabo.ui.jsps.tags.MessagePromptTag;
 import oracle.cabo.ui.jsps.tags.TableLayoutTag;
 import oracle.sysman.emSDK.jsp.MessageBoxTag;
 import oracle.cabo.ui.jsps.tags.MessageTextInputTag;
+import oracle.cabo.ui.jsps.tags.TextInputTag;
 import oracle.cabo.ui.jsps.tags.OptionTag;
 import oracle.cabo.ui.jsps.tags.MessageChoiceTag;
 import oracle.cabo.ui.jsps.tags.CheckBoxTag;
@@ -4347,6 +4348,559 @@ return false;
         return false;
     }
 
+    /**
+     * Recovery catalog user name field, filled from rcUsername of the default bean. It is shown
+     * only when the database uses a recovery catalog.
+     */
+    private boolean _jsp__tag77(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            TextInputTag textInputTag = null;
+
+            textInputTag = new oracle.cabo.ui.jsps.tags.TextInputTag();
+            DependencyInjectionHelper.inject(pageContext, textInputTag);
+            textInputTag.setPageContext(pageContext);
+            textInputTag.setParent(parent);
+            textInputTag.setName( (String) JspRuntimeUtils.convertType("rcUsername", String.class));
+            textInputTag.setId( (String) JspRuntimeUtils.convertType("rcUsername", String.class));
+            textInputTag.setTextBinding( (String) JspRuntimeUtils.convertType("rcUsername@defaultBean@servletRequest", String.class));
+            textInputTag.setColumns( (String) JspRuntimeUtils.convertType("20", String.class));
+            textInputTag.setNoAutoComplete( (String) JspRuntimeUtils.convertType("true", String.class));
+            currentTag = textInputTag;
+            {
+                int result = 0;
+                result = textInputTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                }
+
+                if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, textInputTag);
+                return true;
+                }
+                currentTag = textInputTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, textInputTag);
+                textInputTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The case named "false": without a recovery catalog, _jsp__tag79 says that none is specified.
+     */
+    private boolean _jsp__tag78(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            CaseTag caseTag = null;
+
+            caseTag = new oracle.cabo.ui.jsps.tags.CaseTag();
+            DependencyInjectionHelper.inject(pageContext, caseTag);
+            caseTag.setPageContext(pageContext);
+            caseTag.setParent(parent);
+            caseTag.setName( (String) JspRuntimeUtils.convertType("false", String.class));
+            currentTag = caseTag;
+            {
+                int result = 0;
+                result = caseTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block33Bytes, "\n                    ");
+                    {
+                        if (_jsp__tag79(request, response, pageContext, currentTag, caseTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block32Bytes, "\n                  ");
+                }
+
+                if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, caseTag);
+                return true;
+                }
+                currentTag = caseTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+                caseTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Strong text from the NOT_SPECIFIED entry of the common bundle.
+     */
+    private boolean _jsp__tag79(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            StyledTextTag styledTextTag = null;
+
+            styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledTextTag);
+            styledTextTag.setPageContext(pageContext);
+            styledTextTag.setParent(parent);
+            styledTextTag.setStyleClass( (String) JspRuntimeUtils.convertType("OraInstructionTextStrong", String.class));
+            styledTextTag.setTextBinding( (String) JspRuntimeUtils.convertType("NOT_SPECIFIED@commonBundle@servletRequest", String.class));
+            currentTag = styledTextTag;
+            {
+                int result = 0;
+                result = styledTextTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                }
+
+                if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, styledTextTag);
+                return true;
+                }
+                currentTag = styledTextTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
+                styledTextTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The password row: a right-aligned prompt cell from _jsp__tag81 and a left-aligned cell from
+     * _jsp__tag83, laid out like the user name row of _jsp__tag71.
+     */
+    private boolean _jsp__tag80(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            RowLayoutTag rowLayoutTag = null;
+
+            rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+            rowLayoutTag.setPageContext(pageContext);
+            rowLayoutTag.setParent(parent);
+            currentTag = rowLayoutTag;
+            {
+                int result = 0;
+                result = rowLayoutTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block16Bytes, "\n              ");
+                    {
+                        if (_jsp__tag81(request, response, pageContext, currentTag, rowLayoutTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block16Bytes, "\n              ");
+                    {
+                        if (_jsp__tag83(request, response, pageContext, currentTag, rowLayoutTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block15Bytes, "\n            ");
+                }
+
+                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, rowLayoutTag);
+                return true;
+                }
+                currentTag = rowLayoutTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                rowLayoutTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Right-aligned cell that holds the password prompt.
+     */
+    private boolean _jsp__tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            CellFormatTag cellFormatTag = null;
+
+            cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+            cellFormatTag.setPageContext(pageContext);
+            cellFormatTag.setParent(parent);
+            cellFormatTag.sethAlign( (String) JspRuntimeUtils.convertType("right", String.class));
+            currentTag = cellFormatTag;
+            {
+                int result = 0;
+                result = cellFormatTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block31Bytes, "\n                ");
+                    {
+                        if (_jsp__tag82(request, response, pageContext, currentTag, cellFormatTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block16Bytes, "\n              ");
+                }
+
+                if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, cellFormatTag);
+                return true;
+                }
+                currentTag = cellFormatTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+                cellFormatTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Prompt whose text comes from the RC_PASSWORD entry of the common bundle.
+     */
+    private boolean _jsp__tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            MessagePromptTag messagePromptTag = null;
+
+            messagePromptTag = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
+            DependencyInjectionHelper.inject(pageContext, messagePromptTag);
+            messagePromptTag.setPageContext(pageContext);
+            messagePromptTag.setParent(parent);
+            messagePromptTag.setPromptBinding( (String) JspRuntimeUtils.convertType("RC_PASSWORD@commonBundle@servletRequest", String.class));
+            currentTag = messagePromptTag;
+            {
+                int result = 0;
+                result = messagePromptTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                }
+
+                if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, messagePromptTag);
+                return true;
+                }
+                currentTag = messagePromptTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, messagePromptTag);
+                messagePromptTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Left-aligned cell that holds the switcher of the password field.
+     */
+    private boolean _jsp__tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            CellFormatTag cellFormatTag = null;
+
+            cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+            cellFormatTag.setPageContext(pageContext);
+            cellFormatTag.setParent(parent);
+            cellFormatTag.sethAlign( (String) JspRuntimeUtils.convertType("left", String.class));
+            currentTag = cellFormatTag;
+            {
+                int result = 0;
+                result = cellFormatTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block31Bytes, "\n                ");
+                    {
+                        if (_jsp__tag84(request, response, pageContext, currentTag, cellFormatTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block16Bytes, "\n              ");
+                }
+
+                if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, cellFormatTag);
+                return true;
+                }
+                currentTag = cellFormatTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+                cellFormatTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Switcher on the same useRC binding as _jsp__tag75, with the cases _jsp__tag85 and _jsp__tag87.
+     */
+    private boolean _jsp__tag84(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            SwitcherTag switcherTag = null;
+
+            switcherTag = new oracle.cabo.ui.jsps.tags.SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, switcherTag);
+            switcherTag.setPageContext(pageContext);
+            switcherTag.setParent(parent);
+            switcherTag.setChildNameBinding( (String) JspRuntimeUtils.convertType("useRC@defaultBean@servletRequest", String.class));
+            currentTag = switcherTag;
+            {
+                int result = 0;
+                result = switcherTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block32Bytes, "\n                  ");
+                    {
+                        if (_jsp__tag85(request, response, pageContext, currentTag, switcherTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block32Bytes, "\n                  ");
+                    {
+                        if (_jsp__tag87(request, response, pageContext, currentTag, switcherTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block31Bytes, "\n                ");
+                }
+
+                if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, switcherTag);
+                return true;
+                }
+                currentTag = switcherTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, switcherTag);
+                switcherTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The case named "true": the password field of _jsp__tag86.
+     */
+    private boolean _jsp__tag85(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            CaseTag caseTag = null;
+
+            caseTag = new oracle.cabo.ui.jsps.tags.CaseTag();
+            DependencyInjectionHelper.inject(pageContext, caseTag);
+            caseTag.setPageContext(pageContext);
+            caseTag.setParent(parent);
+            caseTag.setName( (String) JspRuntimeUtils.convertType("true", String.class));
+            currentTag = caseTag;
+            {
+                int result = 0;
+                result = caseTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block33Bytes, "\n                    ");
+                    {
+                        if (_jsp__tag86(request, response, pageContext, currentTag, caseTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block32Bytes, "\n                  ");
+                }
+
+                if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, caseTag);
+                return true;
+                }
+                currentTag = caseTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+                caseTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Secret recovery catalog password field, filled from rcSecretPassword of the default bean.
+     */
+    private boolean _jsp__tag86(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            TextInputTag textInputTag = null;
+
+            textInputTag = new oracle.cabo.ui.jsps.tags.TextInputTag();
+            DependencyInjectionHelper.inject(pageContext, textInputTag);
+            textInputTag.setPageContext(pageContext);
+            textInputTag.setParent(parent);
+            textInputTag.setName( (String) JspRuntimeUtils.convertType("rcSecretPassword", String.class));
+            textInputTag.setId( (String) JspRuntimeUtils.convertType("rcSecretPassword", String.class));
+            textInputTag.setTextBinding( (String) JspRuntimeUtils.convertType("rcSecretPassword@defaultBean@servletRequest", String.class));
+            textInputTag.setColumns( (String) JspRuntimeUtils.convertType("20", String.class));
+            textInputTag.setSecret( (String) JspRuntimeUtils.convertType("true", String.class));
+            textInputTag.setNoAutoComplete( (String) JspRuntimeUtils.convertType("true", String.class));
+            currentTag = textInputTag;
+            {
+                int result = 0;
+                result = textInputTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                }
+
+                if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, textInputTag);
+                return true;
+                }
+                currentTag = textInputTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, textInputTag);
+                textInputTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The case named "false": _jsp__tag88 says that no recovery catalog is specified.
+     */
+    private boolean _jsp__tag87(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            CaseTag caseTag = null;
+
+            caseTag = new oracle.cabo.ui.jsps.tags.CaseTag();
+            DependencyInjectionHelper.inject(pageContext, caseTag);
+            caseTag.setPageContext(pageContext);
+            caseTag.setParent(parent);
+            caseTag.setName( (String) JspRuntimeUtils.convertType("false", String.class));
+            currentTag = caseTag;
+            {
+                int result = 0;
+                result = caseTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block33Bytes, "\n                    ");
+                    {
+                        if (_jsp__tag88(request, response, pageContext, currentTag, caseTag)) {
+                            return true;
+                        }
+                    }
+                    bw.write(_wl_block32Bytes, "\n                  ");
+                }
+
+                if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, caseTag);
+                return true;
+                }
+                currentTag = caseTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+                caseTag.release();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Strong text from the NOT_SPECIFIED entry of the common bundle.
+     */
+    private boolean _jsp__tag88(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+
+
+        {
+            StyledTextTag styledTextTag = null;
+
+            styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, styledTextTag);
+            styledTextTag.setPageContext(pageContext);
+            styledTextTag.setParent(parent);
+            styledTextTag.setStyleClass( (String) JspRuntimeUtils.convertType("OraInstructionTextStrong", String.class));
+            styledTextTag.setTextBinding( (String) JspRuntimeUtils.convertType("NOT_SPECIFIED@commonBundle@servletRequest", String.class));
+            currentTag = styledTextTag;
+            {
+                int result = 0;
+                result = styledTextTag.doStartTag();
+                if (result != Tag.SKIP_BODY) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                }
+
+                if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                _releaseTags(pageContext, styledTextTag);
+                return true;
+                }
+                currentTag = styledTextTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
+                styledTextTag.release();
+            }
+        }
+        return false;
+    }
+
 /**
  * Renders part of the catalog credentials form: a status line, user name and password fields, the
  * database target, role prompt and options, and a switcher. Each _jsp__tagN method drives one tag
@@ -4359,6 +4913,57 @@ return false;
   
 
   
+
+    /**
+     * Row that shows the connection status message of credsBean, at 90% width and only when
+     * showConnMsg allows it. Its single child is the ContentsTag of _jsp__tag94.
+     */
+  private boolean _jsp__tag93(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    ContentsTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    RowLayoutTag rowLayoutTag = null;
+
+    int rowLayoutResult = 0;
+  if (true) {
+      if (rowLayoutTag == null) {
+        rowLayoutTag = new RowLayoutTag();
+        DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+      }
+      rowLayoutTag.setPageContext(pageContext);
+      rowLayoutTag.setParent(parent);
+      rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType(
+      "90%", String.class));
+      rowLayoutTag.setRenderedBinding((String) JspRuntimeUtils.convertType(
+      "showConnMsg@credsBean@servletRequest", String.class));
+      _activeTag = rowLayoutTag;
+      rowLayoutResult = rowLayoutTag .doStartTag();
+      if (rowLayoutResult != Tag.SKIP_BODY) {
+        if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          throw new JspTagException(
+            "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        bw.write(_wl_block4Bytes, "\n  ");
+        if (_jsp__tag94( request, response, pageContext, _activeTag,
+          rowLayoutTag )) {
+          return true;
+        }
+        bw.write(_wl_block37Bytes, "\n ");
+      }
+    }
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, rowLayoutTag);
+      return true;
+    }
+    else {
+      _activeTag = rowLayoutTag.getParent();
+    }
+    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+    rowLayoutTag.release();
+    return false;
+  }
 
   /**
    * Runs a ContentsTag under the given RowLayoutTag and renders the status text inside it. Returns
@@ -6148,12 +6753,6 @@ return false;
  * when rendering must stop (SKIP_PAGE). Every caller returns true at once in that case, so nothing
  * after it is written.
  */
-    // Pre-encoded whitespace written between the tags.
-    private static final byte[] _wl_block14Bytes;
-    private static final byte[] _wl_block15Bytes;
-    private static final byte[] _wl_block16Bytes;
-    private static final byte[] _wl_block29Bytes;
-    private static final byte[] _wl_block31Bytes;
 
     /**
      * Runs the page-buttons tag under the page layout. The body nests the switcher, written
@@ -6651,15 +7250,4 @@ return false;
         return false;
     }
     
-    static {
-        // Built once at class load. Each array must hold the same text as the string passed beside
-        // it in every write call. Indent grows by 2 spaces per nesting level: block14 is a newline
-        // plus 10 spaces, block15 12, block16 14 and block31 16. Block29 is two newlines plus 8
-        // spaces.
-        _wl_block14Bytes = _getBytes("\n          ");
-        _wl_block15Bytes = _getBytes("\n            ");
-        _wl_block16Bytes = _getBytes("\n              ");
-        _wl_block29Bytes = _getBytes("\n\n        ");
-        _wl_block31Bytes = _getBytes("\n                ");
-    }
 }

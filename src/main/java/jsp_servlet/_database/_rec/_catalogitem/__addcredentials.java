@@ -107,7 +107,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                 } catch (Exception ex) {}
                 parent = newParentT;
             } else {
-                SimpleTag newParentST = ((SimpleTag) parent).getParent();
+                JspTag newParentST = ((SimpleTag) parent).getParent();
                 parent = newParentST;
             }
         }

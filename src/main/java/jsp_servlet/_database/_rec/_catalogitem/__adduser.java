@@ -297,7 +297,6 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
 
   
 
-  private final static String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
   
 
@@ -1268,7 +1267,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     // doEndTag. EVAL_BODY_BUFFERED is allowed only for BodyTag handlers, so it is rejected as an
     // error here.
     if (scriptResult != Tag.SKIP_BODY) {
-      if (scriptResult == Tag.EVAL_BODY_BUFFERED) {
+      if (scriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
       }
     }
@@ -1314,7 +1313,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     currentTag = urlEncoderTag;
     urlEncoderResult = urlEncoderTag.doStartTag();
     if (urlEncoderResult != Tag.SKIP_BODY) {
-      if (urlEncoderResult == Tag.EVAL_BODY_BUFFERED) {
+      if (urlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
       }
     }
@@ -1354,7 +1353,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     currentTag = metaContainerTag;
     metaContainerResult = metaContainerTag.doStartTag();
     if (metaContainerResult != Tag.SKIP_BODY) {
-      if (metaContainerResult == Tag.EVAL_BODY_BUFFERED) {
+      if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -1404,7 +1403,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     currentTag = headTag;
     headResult = headTag.doStartTag();
     if (headResult != Tag.SKIP_BODY) {
-      if (headResult == Tag.EVAL_BODY_BUFFERED) {
+      if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -1450,7 +1449,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     rawTextResult = rawTextTag.doStartTag();
     if (rawTextResult != Tag.SKIP_BODY) {
       try {
-        if (rawTextResult == Tag.EVAL_BODY_BUFFERED) {
+        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Order follows the BodyTag contract: push the body, hand it to the tag with
           // setBodyContent, then doInitBody, all before the first body write.
           BodyContent content = pageContext.pushBody();
@@ -1466,12 +1465,12 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         do {
           bw.write(_wl_block8Bytes, 
                    " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (rawTextTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody runs in finally and only when a body was pushed. This keeps the page writer
         // stack balanced even if a write or doAfterBody throws, and pops nothing when the body was
         // included directly.
-        if (rawTextResult == Tag.EVAL_BODY_BUFFERED) {
+        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           // Restore bw to the enclosing writer so that anything written after this point goes to
           // the page and not to the discarded buffer.
@@ -1516,7 +1515,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     currentTag = sourceValueTag;
     sourceValueResult = sourceValueTag.doStartTag();
     if (sourceValueResult != Tag.SKIP_BODY) {
-      if (sourceValueResult == Tag.EVAL_BODY_BUFFERED) {
+      if (sourceValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
       }
     }
@@ -1558,7 +1557,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     currentTag = valueTag;
     valueResult = valueTag.doStartTag();
     if (valueResult != Tag.SKIP_BODY) {
-      if (valueResult == Tag.EVAL_BODY_BUFFERED) {
+      if (valueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
       }
     }
@@ -1598,7 +1597,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     currentTag = globalButtonsTag;
     globalButtonsResult = globalButtonsTag.doStartTag();
     if (globalButtonsResult != Tag.SKIP_BODY) {
-      if (globalButtonsResult == Tag.EVAL_BODY_BUFFERED) {
+      if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -1644,7 +1643,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     currentTag = dataScopeTag;
     dataScopeResult = dataScopeTag.doStartTag();
     if (dataScopeResult != Tag.SKIP_BODY) {
-      if (dataScopeResult == Tag.EVAL_BODY_BUFFERED) {
+      if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
       }
     }
@@ -1685,7 +1684,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     currentTag = globalButtonBarTag;
     globalButtonBarResult = globalButtonBarTag.doStartTag();
     if (globalButtonBarResult != Tag.SKIP_BODY) {
-      if (globalButtonBarResult == Tag.EVAL_BODY_BUFFERED) {
+      if (globalButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -1735,7 +1734,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     currentTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
     if (contentsResult != Tag.SKIP_BODY) {
-      if (contentsResult == Tag.EVAL_BODY_BUFFERED) {
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -1791,7 +1790,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     currentTag = globalButtonTag;
     globalButtonResult = globalButtonTag.doStartTag();
     if (globalButtonResult != Tag.SKIP_BODY) {
-      if (globalButtonResult == Tag.EVAL_BODY_BUFFERED) {
+      if (globalButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
       }
     }
@@ -1832,7 +1831,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     currentTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
     if (spacerResult != Tag.SKIP_BODY) {
-      if (spacerResult == Tag.EVAL_BODY_BUFFERED) {
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
       }
     }

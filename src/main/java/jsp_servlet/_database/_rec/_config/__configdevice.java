@@ -11725,18 +11725,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     }
 
 
-  /**
-   * Each byte array is handed to bw.write together with the same literal text it was built from.
-   * If one of the pair changes, the other must change to match, or the byte and character output
-   * will differ.
-   */
-  private static final byte[] _wl_block6Bytes, _wl_block26Bytes, _wl_block80Bytes;
 
-  static {
-    _wl_block6Bytes = _getBytes("\n  ");
-    _wl_block26Bytes = _getBytes("\n   ");
-    _wl_block80Bytes = _getBytes("\n ");
-  }
 
   private boolean _jsp__tag232(ServletRequest request, ServletResponse response, PageContext pageContext,
       JspTag activeTag, ContentsTag parent) throws Throwable {
@@ -12207,12 +12196,6 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
  * and end, calls its children depth-first, and reports whether the page must stop.
  */
 
-	/**
-	 * Whitespace written between tags, kept as bytes next to the same text, which is passed
-	 * alongside on every write. One array is shared by every method that writes the same run of
-	 * spaces.
-	 */
-	private static final byte[] _wl_block6Bytes = _getBytes("\n  ");
     
     
     

@@ -3172,12 +3172,6 @@ public final class __configobaddoconf extends JspBase implements StaleIndicator 
 // Tag handlers for the configuration page: the content prompt, the content-type
 // check boxes, the row and cell layouts with their tip text, and the copy number prompt.
 
-	// Pre-encoded whitespace blocks written between the tags.
-	private static final byte[] _wl_block13Bytes;
-	private static final byte[] _wl_block14Bytes;
-	private static final byte[] _wl_block15Bytes;
-	private static final byte[] _wl_block18Bytes;
-	private static final byte[] _wl_block20Bytes;
 
 	/**
 	 * Renders the required content prompt, with its text taken from the CONTENT binding. It has no
@@ -3920,21 +3914,6 @@ public final class __configobaddoconf extends JspBase implements StaleIndicator 
 		return false;
 	}
 
-	/**
-	 * Each whitespace block is encoded once, when the class loads, from the same literal used at
-	 * its write calls. Each is a newline plus indentation for one nesting depth: block13 has 6
-	 * spaces, block14 has 8, block18 has 9, block15 has 10 and block20 has 11.
-	 */
-	static
-	{
-
-		_wl_block13Bytes = _getBytes("\n      ");
-		_wl_block14Bytes = _getBytes("\n        ");
-		_wl_block18Bytes = _getBytes("\n         ");
-		_wl_block15Bytes = _getBytes("\n          ");
-		_wl_block20Bytes = _getBytes("\n           ");
-
-	}
 
 
 /**
@@ -3943,16 +3922,8 @@ public final class __configobaddoconf extends JspBase implements StaleIndicator 
  * then return true at once so that no further markup is written.
  */
 
-    /**
-     * The whitespace between tags is encoded once when the class loads. Each write passes these
-     * bytes together with the same text as a String, so the two arguments must always be kept
-     * identical.
-     */
-    private static final byte[] _wl_block13Bytes = _getBytes("\n      ");
 
-    private static final byte[] _wl_block14Bytes = _getBytes("\n        ");
 
-    private static final byte[] _wl_block15Bytes = _getBytes("\n          ");
 
     
 

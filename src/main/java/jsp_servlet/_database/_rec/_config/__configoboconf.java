@@ -4638,7 +4638,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 
     // On STOP_PAGE the tag goes to _releaseTags and true is returned. Each caller then returns
     // true at once without running its own doEndTag, so the rest of the page is skipped.
-    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // early completion requested
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4691,7 +4691,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         bw.write(_wl_block14Bytes, "\n        ");
     }
 
-    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // early completion requested
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4742,7 +4742,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         bw.write(_wl_block35Bytes, "\n\n        ");
     }
 
-    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // early completion requested
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4808,7 +4808,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         bw.write(_wl_block15Bytes, "\n          ");
     }
 
-    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // early completion requested
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4856,7 +4856,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         bw.write(_wl_block32Bytes, "\n                ");
     }
 
-    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // early completion requested
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4915,7 +4915,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         bw.write(_wl_block36Bytes, "\n                  ");
     }
 
-    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // early completion requested
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4961,7 +4961,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
           "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // early completion requested
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5006,7 +5006,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
           "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // early completion requested
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5055,7 +5055,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         bw.write(_wl_block35Bytes, "\n\n        ");
     }
 
-    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // early completion requested
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5105,7 +5105,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         bw.write(_wl_block16Bytes, "\n            ");
     }
 
-    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // early completion requested
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -5153,7 +5153,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         bw.write(_wl_block17Bytes, "\n              ");
     }
 
-    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // early completion requested
       _activeTag = null;
       _releaseTags(pageContext, tag);

@@ -6830,20 +6830,6 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
  * not written.
  */
 
-	/**
-	 * Whitespace between tags is kept as pre-encoded bytes built once in the static block. Each
-	 * bw.write call passes one of these arrays together with the same text as a String, so the
-	 * array and the literal must stay identical.
-	 */
-	private static final byte[] _wl_block27Bytes;
-	private static final byte[] _wl_block28Bytes;
-	private static final byte[] _wl_block29Bytes;
-	private static final byte[] _wl_block30Bytes;
-	private static final byte[] _wl_block32Bytes;
-	private static final byte[] _wl_block34Bytes;
-	private static final byte[] _wl_block39Bytes;
-	private static final byte[] _wl_block40Bytes;
-	private static final byte[] _wl_block41Bytes;
 
 	/**
 	 * Radio button in the "keepType" group with value "forever". It is always rendered disabled,
@@ -7457,31 +7443,13 @@ if (_jsp__tag131(request, response, pageContext, _activeTag, _jsp__tag19)) { ret
 		return false;
 	}
 
-	static {
-		// Each array holds the bytes of the literal passed beside it in bw.write. For example,
-		// _wl_block29Bytes is a newline followed by 20 spaces. Editing one without the other makes
-		// the two disagree.
-		_wl_block27Bytes = _getBytes("\n                ");
-		_wl_block28Bytes = _getBytes("\n                  ");
-		_wl_block29Bytes = _getBytes("\n                    ");
-		_wl_block30Bytes = _getBytes("\n                      ");
-		_wl_block32Bytes = _getBytes("\n                          ");
-		_wl_block34Bytes = _getBytes("\n                            ");
-		_wl_block39Bytes = _getBytes("\t\n\t\t\t ");
-		_wl_block40Bytes = _getBytes("\n                           ");
-		_wl_block41Bytes = _getBytes(" \n\t\t\t");
-	}
 
 /**
  * Renders a page as a chain of methods, one per custom tag, each calling its child tags' methods
  * in document order. A true return from any of them means the rest of the page is skipped.
  */
 
-  private static final byte _wl_block29Bytes[] = _getBytes("\n                    ");
-  private static final byte _wl_block30Bytes[] = _getBytes("\n                      ");
   
-  private static final byte _wl_block32Bytes[] = _getBytes("\n                          ");
-  private static final byte _wl_block34Bytes[] = _getBytes("\n                            ");
   
   
 

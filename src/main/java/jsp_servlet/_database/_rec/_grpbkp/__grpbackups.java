@@ -3877,6 +3877,501 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
 
   
 
+    /**
+     * Prompt of the name field, from the TARGET_NAME entry of the sdkUIMsg bundle.
+     */
+    private boolean _jsp__tag78(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter) out;
+        StyledTextTag tag78 = null;
+        int result78 = 0;
+        if (tag78 == null) {
+            tag78 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag78);
+        }
+        tag78.setPageContext(pageContext);
+        tag78.setParent(parent);
+        tag78.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
+        tag78.setTextBinding((String) JspRuntimeUtils.convertType("TARGET_NAME@sdkUIMsg", String.class));
+        currentTag = tag78;
+        result78 = tag78.doStartTag();
+        if (result78 != 0) {
+            if (result78 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag78.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag78);
+            return true;
+        }
+        currentTag = tag78.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag78);
+        tag78.release();
+        return false;
+    }
+
+    /**
+     * Cell that holds the name field of _jsp__tag80.
+     */
+    private boolean _jsp__tag79(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter) out;
+        CellFormatTag tag79 = null;
+        int result79 = 0;
+        if (tag79 == null) {
+            tag79 = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, tag79);
+        }
+        tag79.setPageContext(pageContext);
+        tag79.setParent(parent);
+        currentTag = tag79;
+        result79 = tag79.doStartTag();
+        if (result79 != 0) {
+            if (result79 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            byteWriter.write(_wl_block29Bytes, "\n                  ");
+            if (_jsp__tag80(request, response, pageContext, currentTag, tag79)) {
+                return true;
+            }
+            byteWriter.write(_wl_block28Bytes, "\n                ");
+        }
+        if (tag79.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag79);
+            return true;
+        }
+        currentTag = tag79.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag79);
+        tag79.release();
+        return false;
+    }
+
+    /**
+     * Name field of the search. It keeps the name that the last search was made with.
+     */
+    private boolean _jsp__tag80(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter) out;
+        oracle.cabo.ui.jsps.tags.TextInputTag tag80 = null;
+        int result80 = 0;
+        if (tag80 == null) {
+            tag80 = new oracle.cabo.ui.jsps.tags.TextInputTag();
+            DependencyInjectionHelper.inject(pageContext, tag80);
+        }
+        tag80.setPageContext(pageContext);
+        tag80.setParent(parent);
+        tag80.setName((String) JspRuntimeUtils.convertType("targetName", String.class));
+        tag80.setTextBinding((String) JspRuntimeUtils.convertType("targetName@defaultBean@servletRequest", String.class));
+        tag80.setShortDescBinding((String) JspRuntimeUtils.convertType("TARGET_NAME@sdkUIMsg", String.class));
+        tag80.setColumns((String) JspRuntimeUtils.convertType("15", String.class));
+        currentTag = tag80;
+        result80 = tag80.doStartTag();
+        if (result80 != 0) {
+            if (result80 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag80.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag80);
+            return true;
+        }
+        currentTag = tag80.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag80);
+        tag80.release();
+        return false;
+    }
+
+    /**
+     * Gap between the name field and the result prompt.
+     */
+    private boolean _jsp__tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter) out;
+        SpacerTag tag81 = null;
+        int result81 = 0;
+        if (tag81 == null) {
+            tag81 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag81);
+        }
+        tag81.setPageContext(pageContext);
+        tag81.setParent(parent);
+        tag81.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
+        currentTag = tag81;
+        result81 = tag81.doStartTag();
+        if (result81 != 0) {
+            if (result81 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag81.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag81);
+            return true;
+        }
+        currentTag = tag81.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag81);
+        tag81.release();
+        return false;
+    }
+
+    /**
+     * Right-aligned cell that holds the result prompt of _jsp__tag83.
+     */
+    private boolean _jsp__tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter) out;
+        CellFormatTag tag82 = null;
+        int result82 = 0;
+        if (tag82 == null) {
+            tag82 = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, tag82);
+        }
+        tag82.setPageContext(pageContext);
+        tag82.setParent(parent);
+        tag82.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
+        currentTag = tag82;
+        result82 = tag82.doStartTag();
+        if (result82 != 0) {
+            if (result82 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            byteWriter.write(_wl_block29Bytes, "\n                  ");
+            if (_jsp__tag83(request, response, pageContext, currentTag, tag82)) {
+                return true;
+            }
+            byteWriter.write(_wl_block28Bytes, "\n                ");
+        }
+        if (tag82.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag82);
+            return true;
+        }
+        currentTag = tag82.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag82);
+        tag82.release();
+        return false;
+    }
+
+    /**
+     * Prompt of the result choice, from the RESULT entry of bkpMgmtBundle.
+     */
+    private boolean _jsp__tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter) out;
+        StyledTextTag tag83 = null;
+        int result83 = 0;
+        if (tag83 == null) {
+            tag83 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag83);
+        }
+        tag83.setPageContext(pageContext);
+        tag83.setParent(parent);
+        tag83.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
+        tag83.setTextBinding((String) JspRuntimeUtils.convertType("RESULT@bkpMgmtBundle", String.class));
+        currentTag = tag83;
+        result83 = tag83.doStartTag();
+        if (result83 != 0) {
+            if (result83 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (tag83.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag83);
+            return true;
+        }
+        currentTag = tag83.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag83);
+        tag83.release();
+        return false;
+    }
+
+    /**
+     * Cell that holds the result choice of _jsp__tag85.
+     */
+    private boolean _jsp__tag84(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter) out;
+        CellFormatTag tag84 = null;
+        int result84 = 0;
+        if (tag84 == null) {
+            tag84 = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext, tag84);
+        }
+        tag84.setPageContext(pageContext);
+        tag84.setParent(parent);
+        currentTag = tag84;
+        result84 = tag84.doStartTag();
+        if (result84 != 0) {
+            if (result84 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            byteWriter.write(_wl_block29Bytes, "\n                  ");
+            if (_jsp__tag85(request, response, pageContext, currentTag, tag84)) {
+                return true;
+            }
+            byteWriter.write(_wl_block28Bytes, "\n                ");
+        }
+        if (tag84.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag84);
+            return true;
+        }
+        currentTag = tag84.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag84);
+        tag84.release();
+        return false;
+    }
+
+    /**
+     * Choice of the backup result to search for. Its options are _jsp__tag86 to _jsp__tag94, in
+     * that order; the one that the last search was made with stays selected.
+     */
+    private boolean _jsp__tag85(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter byteWriter = (ByteWriter) out;
+        oracle.cabo.ui.jsps.tags.ChoiceTag tag85 = null;
+        int result85 = 0;
+        if (tag85 == null) {
+            tag85 = new oracle.cabo.ui.jsps.tags.ChoiceTag();
+            DependencyInjectionHelper.inject(pageContext, tag85);
+        }
+        tag85.setPageContext(pageContext);
+        tag85.setParent(parent);
+        tag85.setName((String) JspRuntimeUtils.convertType("filterResult", String.class));
+        tag85.setSelectedValueBinding((String) JspRuntimeUtils.convertType("filterResult@defaultBean@servletRequest", String.class));
+        tag85.setShortDescBinding((String) JspRuntimeUtils.convertType("RESULT@bkpMgmtBundle", String.class));
+        currentTag = tag85;
+        result85 = tag85.doStartTag();
+        if (result85 != 0) {
+            if (result85 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            byteWriter.write(_wl_block32Bytes, "\n                    ");
+            if (_jsp__tag86(request, response, pageContext, currentTag, tag85)) {
+                return true;
+            }
+            byteWriter.write(_wl_block32Bytes, "\n                    ");
+            if (_jsp__tag87(request, response, pageContext, currentTag, tag85)) {
+                return true;
+            }
+            byteWriter.write(_wl_block32Bytes, "\n                    ");
+            if (_jsp__tag88(request, response, pageContext, currentTag, tag85)) {
+                return true;
+            }
+            byteWriter.write(_wl_block32Bytes, "\n                    ");
+            if (_jsp__tag89(request, response, pageContext, currentTag, tag85)) {
+                return true;
+            }
+            byteWriter.write(_wl_block32Bytes, "\n                    ");
+            if (_jsp__tag90(request, response, pageContext, currentTag, tag85)) {
+                return true;
+            }
+            byteWriter.write(_wl_block32Bytes, "\n                    ");
+            if (_jsp__tag91(request, response, pageContext, currentTag, tag85)) {
+                return true;
+            }
+            byteWriter.write(_wl_block32Bytes, "\n                    ");
+            if (_jsp__tag92(request, response, pageContext, currentTag, tag85)) {
+                return true;
+            }
+            byteWriter.write(_wl_block32Bytes, "\n                    ");
+            if (_jsp__tag93(request, response, pageContext, currentTag, tag85)) {
+                return true;
+            }
+            byteWriter.write(_wl_block32Bytes, "\n                    ");
+            if (_jsp__tag94(request, response, pageContext, currentTag, tag85)) {
+                return true;
+            }
+            byteWriter.write(_wl_block29Bytes, "\n                  ");
+        }
+        if (tag85.doEndTag() == Tag.SKIP_PAGE) {
+            currentTag = null;
+            _releaseTags(pageContext, tag85);
+            return true;
+        }
+        currentTag = tag85.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, tag85);
+        tag85.release();
+        return false;
+    }
+
+  /**
+   * Adds the "ALL" option, which searches for every result. Label and value are the same literal.
+   */
+  private boolean _jsp__tag86(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.ChoiceTag parent) throws Throwable {
+    PageContext pageContext_p = pageContext;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.OptionTag __tag86 = null;
+    int __result__tag86 = 0;
+    if (__tag86 == null) {
+      __tag86 = new oracle.cabo.ui.jsps.tags.OptionTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag86);
+    }
+    __tag86.setPageContext(pageContext_p);
+    __tag86.setParent((JspTag)parent);
+    __tag86.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ALL", String.class));
+    __tag86.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ALL", String.class));
+    _activeTag = (JspTag)__tag86;
+    __result__tag86 = __tag86.doStartTag();
+    if (__result__tag86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY  && __result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext_p, __tag86);
+      return true;
+    }
+    _activeTag = __tag86.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag86);__tag86.release();
+    return false;
+  }
+
+  /**
+   * Adds the "COMPLETED" option. Label and value are the same literal.
+   */
+  private boolean _jsp__tag87(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.ChoiceTag parent) throws Throwable {
+    PageContext pageContext_p = pageContext;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.OptionTag __tag87 = null;
+    int __result__tag87 = 0;
+    if (__tag87 == null) {
+      __tag87 = new oracle.cabo.ui.jsps.tags.OptionTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag87);
+    }
+    __tag87.setPageContext(pageContext_p);
+    __tag87.setParent((JspTag)parent);
+    __tag87.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("COMPLETED", String.class));
+    __tag87.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("COMPLETED", String.class));
+    _activeTag = (JspTag)__tag87;
+    __result__tag87 = __tag87.doStartTag();
+    if (__result__tag87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY  && __result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext_p, __tag87);
+      return true;
+    }
+    _activeTag = __tag87.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag87);__tag87.release();
+    return false;
+  }
+
+  /**
+   * Adds the "COMPLETED WITH ERRORS" option. Label and value are the same literal.
+   */
+  private boolean _jsp__tag88(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.ChoiceTag parent) throws Throwable {
+    PageContext pageContext_p = pageContext;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.OptionTag __tag88 = null;
+    int __result__tag88 = 0;
+    if (__tag88 == null) {
+      __tag88 = new oracle.cabo.ui.jsps.tags.OptionTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag88);
+    }
+    __tag88.setPageContext(pageContext_p);
+    __tag88.setParent((JspTag)parent);
+    __tag88.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("COMPLETED WITH ERRORS", String.class));
+    __tag88.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("COMPLETED WITH ERRORS", String.class));
+    _activeTag = (JspTag)__tag88;
+    __result__tag88 = __tag88.doStartTag();
+    if (__result__tag88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY  && __result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext_p, __tag88);
+      return true;
+    }
+    _activeTag = __tag88.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag88);__tag88.release();
+    return false;
+  }
+
+  /**
+   * Adds the "COMPLETED WITH WARNINGS" option. Label and value are the same literal.
+   */
+  private boolean _jsp__tag89(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.ChoiceTag parent) throws Throwable {
+    PageContext pageContext_p = pageContext;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.OptionTag __tag89 = null;
+    int __result__tag89 = 0;
+    if (__tag89 == null) {
+      __tag89 = new oracle.cabo.ui.jsps.tags.OptionTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag89);
+    }
+    __tag89.setPageContext(pageContext_p);
+    __tag89.setParent((JspTag)parent);
+    __tag89.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("COMPLETED WITH WARNINGS", String.class));
+    __tag89.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("COMPLETED WITH WARNINGS", String.class));
+    _activeTag = (JspTag)__tag89;
+    __result__tag89 = __tag89.doStartTag();
+    if (__result__tag89 != javax.servlet.jsp.tagext.Tag.SKIP_BODY  && __result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext_p, __tag89);
+      return true;
+    }
+    _activeTag = __tag89.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag89);__tag89.release();
+    return false;
+  }
+
+  /**
+   * Adds the "FAILED" option. Label and value are the same literal.
+   */
+  private boolean _jsp__tag90(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.ChoiceTag parent) throws Throwable {
+    PageContext pageContext_p = pageContext;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
+    oracle.cabo.ui.jsps.tags.OptionTag __tag90 = null;
+    int __result__tag90 = 0;
+    if (__tag90 == null) {
+      __tag90 = new oracle.cabo.ui.jsps.tags.OptionTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag90);
+    }
+    __tag90.setPageContext(pageContext_p);
+    __tag90.setParent((JspTag)parent);
+    __tag90.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("FAILED", String.class));
+    __tag90.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("FAILED", String.class));
+    _activeTag = (JspTag)__tag90;
+    __result__tag90 = __tag90.doStartTag();
+    if (__result__tag90 != javax.servlet.jsp.tagext.Tag.SKIP_BODY  && __result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext_p, __tag90);
+      return true;
+    }
+    _activeTag = __tag90.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag90);__tag90.release();
+    return false;
+  }
+
   /**
    * Adds the "NOT BACKED UP" option to the parent ChoiceTag. It has no body, so it goes straight
    * from doStartTag to doEndTag.
@@ -4412,7 +4907,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     } else {
       // __currentTag was set to this tag, so getParent here returns the cell passed in as
       // __parent.
-      __currentTag = __currentTag.getParent();
+      __currentTag = ((Tag) __currentTag).getParent();
       DependencyInjectionHelper.preDestroy(pageContext, totalLabel);
       totalLabel.release();
     }
@@ -4446,7 +4941,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, spacer);
       return true;
     } else {
-      __currentTag = __currentTag.getParent();
+      __currentTag = ((Tag) __currentTag).getParent();
       DependencyInjectionHelper.preDestroy(pageContext, spacer);
       spacer.release();
     }
@@ -4481,7 +4976,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, totalValue);
       return true;
     } else {
-      __currentTag = __currentTag.getParent();
+      __currentTag = ((Tag) __currentTag).getParent();
       DependencyInjectionHelper.preDestroy(pageContext, totalValue);
       totalValue.release();
     }
@@ -4513,7 +5008,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, spacer);
       return true;
     } else {
-      __currentTag = __currentTag.getParent();
+      __currentTag = ((Tag) __currentTag).getParent();
       DependencyInjectionHelper.preDestroy(pageContext, spacer);
       spacer.release();
     }
@@ -4548,7 +5043,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, parenText);
       return true;
     } else {
-      __currentTag = __currentTag.getParent();
+      __currentTag = ((Tag) __currentTag).getParent();
       DependencyInjectionHelper.preDestroy(pageContext, parenText);
       parenText.release();
     }
@@ -4582,7 +5077,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, spacer);
       return true;
     } else {
-      __currentTag = __currentTag.getParent();
+      __currentTag = ((Tag) __currentTag).getParent();
       DependencyInjectionHelper.preDestroy(pageContext, spacer);
       spacer.release();
     }
@@ -4661,7 +5156,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     } else {
       // On the normal path the current tag goes back to the cell's parent. preDestroy runs before
       // release, so injected resources are torn down while the handler is still set up.
-      __currentTag = __currentTag.getParent();
+      __currentTag = ((Tag) __currentTag).getParent();
       DependencyInjectionHelper.preDestroy(pageContext, cell);
       cell.release();
     }
@@ -4696,7 +5191,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, completedLabel);
       return true;
     } else {
-      __currentTag = __currentTag.getParent();
+      __currentTag = ((Tag) __currentTag).getParent();
       DependencyInjectionHelper.preDestroy(pageContext, completedLabel);
       completedLabel.release();
     }
@@ -4730,7 +5225,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, spacer);
       return true;
     } else {
-      __currentTag = __currentTag.getParent();
+      __currentTag = ((Tag) __currentTag).getParent();
       DependencyInjectionHelper.preDestroy(pageContext, spacer);
       spacer.release();
     }
@@ -4764,7 +5259,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, image);
       return true;
     } else {
-      __currentTag = __currentTag.getParent();
+      __currentTag = ((Tag) __currentTag).getParent();
       DependencyInjectionHelper.preDestroy(pageContext, image);
       image.release();
     }
@@ -4796,7 +5291,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, spacer);
       return true;
     } else {
-      __currentTag = __currentTag.getParent();
+      __currentTag = ((Tag) __currentTag).getParent();
       DependencyInjectionHelper.preDestroy(pageContext, spacer);
       spacer.release();
     }
@@ -4830,7 +5325,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, compCount);
       return true;
     } else {
-      __currentTag = __currentTag.getParent();
+      __currentTag = ((Tag) __currentTag).getParent();
       DependencyInjectionHelper.preDestroy(pageContext, compCount);
       compCount.release();
     }
@@ -4864,7 +5359,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, spacer);
       return true;
     } else {
-      __currentTag = __currentTag.getParent();
+      __currentTag = ((Tag) __currentTag).getParent();
       DependencyInjectionHelper.preDestroy(pageContext, spacer);
       spacer.release();
     }
@@ -5512,17 +6007,7 @@ bw.write(_wl_block15Bytes, "\n              ");
      * Holds the same text as the String passed next to it in bw.write: a newline and 14 spaces.
      * Keep the two in step if the indentation changes.
      */
-    private static final byte[] _wl_block15Bytes;
-    /**
-     * Holds the same text as its paired String: a newline and 20 spaces, one level deeper than
-     * _wl_block15Bytes.
-     */
-    private static final byte[] _wl_block32Bytes;
 
-    static {
-        _wl_block15Bytes = _getBytes("\n              ");
-        _wl_block32Bytes = _getBytes("\n                    ");
-    }
 
     /**
      * Renders a SpacerTag of width "8" inside the given CellFormatTag. It has no body and writes
@@ -6247,13 +6732,7 @@ bw.write(_wl_block15Bytes, "\n              ");
      * Whitespace written between child tags. The bytes and the matching string literal at each
      * write call must hold the same text, since both forms are passed together.
      */
-    private static final byte[] _wl_block15Bytes = _getBytes("\n              ");
 
-    /**
-     * Deeper indent used before each child of a cell. Keep it identical to the string passed
-     * beside it in every write call.
-     */
-    private static final byte[] _wl_block32Bytes = _getBytes("\n                    ");
 
     /**
      * Renders the styled text of the cell bound to "nobkpC@defaultBean@servletRequest" under the

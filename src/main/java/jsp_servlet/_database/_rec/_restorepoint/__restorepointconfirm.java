@@ -3176,21 +3176,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
  * written once a page skip is requested.
  */
 
-	/**
-	 * Each byte array is written together with the same text as a string, so the literal here and
-	 * the string passed beside it at each write must stay identical.
-	 */
-	private static final byte[]	_wl_block12Bytes;
-	private static final byte[]	_wl_block14Bytes;
-	private static final byte[]	_wl_block15Bytes;
-	private static final byte[]	_wl_block32Bytes;
 
-	static {
-		_wl_block12Bytes = _getBytes("\n      ");
-		_wl_block14Bytes = _getBytes("\n        ");
-		_wl_block15Bytes = _getBytes("\n          ");
-		_wl_block32Bytes = _getBytes("\n\t    ");
-	}
 
 	@SuppressWarnings({ "unchecked", "cast" })
 	private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, RowLayoutTag parent) throws Throwable {
@@ -3658,15 +3644,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
  * Every caller returns at once on true, so the skip request travels up to the outermost caller.
  */
 
-    /**
-     * Byte form of the whitespace copied between tags. Each array is written together with the
-     * same literal it was built from, so changing one of the pair without the other makes them
-     * disagree.
-     */
-    private final static byte[]  _wl_block7Bytes = _getBytes( "" +
-      "\n  " );
 
-    private final static byte[]  _wl_block15Bytes = _getBytes( "\n          " );
 
     
 
@@ -3674,14 +3652,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 
     
 
-    private final static byte[]  _wl_block32Bytes = _getBytes( "" +
-      "\n\t    " );
 
-    private final static byte[]  _wl_block33Bytes = _getBytes( "" +
-      "\n\t   " );
 
-    private final static byte[]  _wl_block43Bytes = _getBytes( "" +
-      "\n " );
 
 
     /**
@@ -4503,13 +4475,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 
 
 
-	/**
-	 * Each byte block holds the same text as the string passed beside it to bw.write. If one is
-	 * edited, the other must change with it.
-	 */
-	private static final byte[] _wl_block7Bytes = _getBytes("\n  ");
 	
-	private static final byte[] _wl_block12Bytes = _getBytes("\n      ");
 	
 
 	/**
@@ -5070,7 +5036,6 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
   
   
   
-  private static final byte[] _wl_block14Bytes = _getBytes("\n        ");
   
   
   

@@ -751,57 +751,6 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     
     
 
-    /**
-     * These are the fixed texts written between tags, built once when the class loads. Each is
-     * paired at its write with the same text as a String. One block is reused wherever the same
-     * text recurs; for example, the single newline block is written many times.
-     */
-    private static final byte[] _wl_block0Bytes = _getBytes(" \n");
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
-    /**
-     * Only browsers with scripting turned off show this. The footer depends on the submitFooter
-     * script written further down, and that script may be left out.
-     */
-    private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-    private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
-    private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block5Bytes = _getBytes("\n    ");
-    private static final byte[] _wl_block8Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block9Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block10Bytes = _getBytes("\n          ");
-    private static final byte[] _wl_block11Bytes = _getBytes("\n\n\n");
-    private static final byte[] _wl_block12Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block13Bytes = _getBytes("\n              ");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n         ");
-    private static final byte[] _wl_block15Bytes = _getBytes("\n\n         ");
-    private static final byte[] _wl_block16Bytes = _getBytes("\n           ");
-    private static final byte[] _wl_block17Bytes = _getBytes("\n             ");
-    private static final byte[] _wl_block19Bytes = _getBytes("\n       ");
-    private static final byte[] _wl_block20Bytes = _getBytes("\n     ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n   ");
-    /**
-     * This starts the submitFooter script. It ends inside a double-quoted string, so the value
-     * printed after it becomes the location loaded when the page has no form.
-     */
-    private static final byte[] _wl_block24Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-    private static final byte[] _wl_block25Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-    private static final byte[] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-    private static final byte[] _wl_block27Bytes = _getBytes("\n                ");
-    private static final byte[] _wl_block28Bytes = _getBytes("\n                  ");
-    private static final byte[] _wl_block29Bytes = _getBytes("\n                    ");
-    private static final byte[] _wl_block30Bytes = _getBytes("\n                      ");
-    private static final byte[] _wl_block31Bytes = _getBytes("\n                       ");
-    private static final byte[] _wl_block32Bytes = _getBytes("\n                        ");
-    private static final byte[] _wl_block33Bytes = _getBytes("\n                          ");
-    private static final byte[] _wl_block34Bytes = _getBytes("\n\t\t\t");
-    private static final byte[] _wl_block35Bytes = _getBytes("\n\t\t\t\t\t\t");
-    private static final byte[] _wl_block36Bytes = _getBytes("\n                            ");
-    private static final byte[] _wl_block39Bytes = _getBytes("\n\t\t\t\t\t   ");
-    private static final byte[] _wl_block40Bytes = _getBytes("\n\t\t\t ");
-    private static final byte[] _wl_block41Bytes = _getBytes(" \n                          ");
-    private static final byte[] _wl_block42Bytes = _getBytes("\n\t\t\t   ");
-    private static final byte[] _wl_block43Bytes = _getBytes("\n\t\t\t   \n            ");
-    private static final byte[] _wl_block44Bytes = _getBytes("\t\t\n\t\t\t\n");
 
     /**
      * Renders the page for one request. Output goes straight into the page writer, except inside
@@ -2302,13 +2251,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
 
     
 
-    /**
-     * max-age=0 in Cache-Control tells caches to revalidate this page before reusing it. This
-     * block is the body of the RawTextTag in _jsp__tag5.
-     */
-    private static final byte[] _wl_block6Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
-    private static final byte[] _wl_block7Bytes = _getBytes(" \n  ");
 
     
 
@@ -3147,8 +3090,6 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     
     
     
-    private static final byte[] _wl_block18Bytes = _getBytes("\n               ");
-    private static final byte[] _wl_block22Bytes = _getBytes("\n\n    ");
 
     /**
      * The tab bar contents: a ContentsTag whose single child is a license check wrapping one link
@@ -4179,8 +4120,6 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
   
   
   
-  private static final byte[] _wl_block23Bytes = _getBytes(
-    "            \n          ");
 
   // Each tag method returns true when the tag asked to skip the rest of the page.
   private boolean _jsp__tag51(ServletRequest request,
@@ -5263,7 +5202,6 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
 
     return false;
   }
-  private static final byte[] _wl_block37Bytes = _getBytes("\n                              ");
 
   /**
    * Renders the left-aligned cell that holds the time picker. Its five children are written in
@@ -5342,7 +5280,6 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     return false;
   }
 
-  private static final byte[] _wl_block38Bytes = _getBytes("\n                         ");
 
   private boolean _jsp__tag93(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag parentTag, CellFormatTag __cellformat_t_l) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();

@@ -331,7 +331,6 @@ public final class __restorepointmgmt extends JspBase implements StaleIndicator 
 
 	
 	
-	private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
 	
 	
 	
@@ -351,12 +350,6 @@ public final class __restorepointmgmt extends JspBase implements StaleIndicator 
 	
 	
 	
-	/**
-	 * The script is split over three blocks, with two request values printed between them. Block
-	 * 27 ends inside an open double quote and block 28 inside an open single quote; the next block
-	 * closes each one, so edits must keep these pairs matched.
-	 */
-	private static final byte[] _wl_block27Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 	
 	
 	
@@ -1188,8 +1181,6 @@ searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchF
   
   
   
-  private final static byte[] _wl_block8Bytes = 
-    _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
   
   
   

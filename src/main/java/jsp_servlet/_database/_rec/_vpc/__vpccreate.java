@@ -3832,7 +3832,7 @@ return result;}
     // These handlers implement only Tag, so there is no BodyContent to buffer into.
     // EVAL_BODY_BUFFERED breaks the contract and aborts the page.
     if (__result != Tag.SKIP_BODY) {
-      if (__result == Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -3888,7 +3888,7 @@ __childTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysma
     __currentTag = __childTag;
     __result = __childTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace written before and after the body matches the nesting depth of the child.
@@ -3944,7 +3944,7 @@ __childTag.setTargetFrame((String)JspRuntimeUtils.convertType("_top", java.lang.
     __currentTag = __childTag;
     __result = __childTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3993,7 +3993,7 @@ __childTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.l
     __currentTag = __childTag;
     __result = __childTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4034,7 +4034,7 @@ __childTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.l
     __currentTag = __childTag;
     __result = __childTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The deeper indentation here and the shallower one after the body keep the output aligned
@@ -4085,7 +4085,7 @@ __childTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText
     __currentTag = __childTag;
     __result = __childTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4128,7 +4128,7 @@ __childTag.setPromptBinding((String)JspRuntimeUtils.convertType("VPC_PROM_BASE_C
     __currentTag = __childTag;
     __result = __childTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4172,7 +4172,7 @@ __childTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", java
     __currentTag = __childTag;
     __result = __childTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4212,7 +4212,7 @@ __childTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", java
     __currentTag = __childTag;
     __result = __childTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -4261,7 +4261,7 @@ __childTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", java
     __currentTag = __childTag;
     __result = __childTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -4325,7 +4325,7 @@ __childTag.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@commo
     __currentTag = __childTag;
     __result = __childTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4372,7 +4372,7 @@ __childTag.setShortDescBinding((String)JspRuntimeUtils.convertType("OK@commonBun
     __currentTag = __childTag;
     __result = __childTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -2897,25 +2897,6 @@ public final class __asminstance extends JspBase implements weblogic.servlet.jsp
  * once.
  */
 
-    /**
-     * Whitespace between tags, kept as bytes so each write can reuse them. Each array must stay in
-     * step with the string passed next to it in every bw.write call.
-     */
-    private static final byte[] _wl_block4Bytes;
-    private static final byte[] _wl_block11Bytes;
-    private static final byte[] _wl_block12Bytes;
-    private static final byte[] _wl_block14Bytes;
-    /**
-     * Built once per class load, before any request runs. The four blocks differ only in indent
-     * depth: four, six, eight and ten spaces.
-     */
-    static 
-    {
-        _wl_block4Bytes = _getBytes("\n    ");
-        _wl_block11Bytes = _getBytes("\n      ");
-        _wl_block12Bytes = _getBytes("\n        ");
-        _wl_block14Bytes = _getBytes("\n          ");
-    }
 
     /**
      * Bundle tag under a DataScopeTag. It has no body output here. Returns true if the rest of the
@@ -4164,14 +4145,6 @@ public final class __asminstance extends JspBase implements weblogic.servlet.jsp
         return false;
     }
 
-    /**
-     * The whitespace blocks are encoded once when the class loads. Every write passes an array
-     * together with the same literal, so changing a literal means changing both the field and each
-     * write that uses it.
-     */
-    private static final byte[] _wl_block11Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block12Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
     
 
 /**

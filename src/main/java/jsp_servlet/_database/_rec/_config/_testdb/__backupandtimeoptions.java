@@ -9653,21 +9653,6 @@ if            (_jsp__tag128(                 request,                  response,
 
 // Tag-handling methods that render the radio buttons, rows, cells, spacers and styled text
 // of the test database backup and time options page.
-    /**
-     * Each block holds a newline plus indentation, written between nested tags so the output keeps
-     * the page's layout. A higher block number means deeper indentation. The arrays are filled
-     * once, in the static initializer.
-     */
-    private static final byte[] _wl_block47Bytes;
-    private static final byte[] _wl_block48Bytes;
-    private static final byte[] _wl_block49Bytes;
-    private static final byte[] _wl_block50Bytes;
-    private static final byte[] _wl_block51Bytes;
-    private static final byte[] _wl_block53Bytes;
-    private static final byte[] _wl_block54Bytes;
-    private static final byte[] _wl_block55Bytes;
-    private static final byte[] _wl_block56Bytes;
-    private static final byte[] _wl_block57Bytes;
 
     /**
      * Renders the AM radio button inside the given contents tag. Returns true only when the tag's
@@ -10234,20 +10219,6 @@ if            (_jsp__tag128(                 request,                  response,
         return false;
     }
 
-    static {
-        // These run once when the class loads, so each request writes the same byte arrays and
-        // never converts the strings again.
-        _wl_block47Bytes = _getBytes("\n                                                                ");
-        _wl_block48Bytes = _getBytes("\n                                                                    ");
-        _wl_block49Bytes = _getBytes("\n                                                                        ");
-        _wl_block50Bytes = _getBytes("\n                                                                            ");
-        _wl_block51Bytes = _getBytes("\n                                                                                ");
-        _wl_block53Bytes = _getBytes("\n                                                                                        ");
-        _wl_block54Bytes = _getBytes("\n                                                                                            ");
-        _wl_block55Bytes = _getBytes("\n                                                                                                ");
-        _wl_block56Bytes = _getBytes("\n                                                                                                    ");
-        _wl_block57Bytes = _getBytes("\n                                                                                                        ");
-    }
 
 /**
  * Renders one stretch of a page as nested tag handlers. Each _jsp__tagNNN method takes one tag
@@ -10258,9 +10229,6 @@ if            (_jsp__tag128(                 request,                  response,
 
     
     
-    private static final byte[] _wl_block55Bytes = _getBytes("\n                                                                                                ");
-    private static final byte[] _wl_block56Bytes = _getBytes("\n                                                                                                    ");
-    private static final byte[] _wl_block57Bytes = _getBytes("\n                                                                                                        ");
     private static final byte[] _wl_block64Bytes = _getBytes("\n                                                                                               ");
     private static final byte[] _wl_block65Bytes = _getBytes("\n                                                                                               \n                                                                                               ");
     private static final byte[] _wl_block66Bytes = _getBytes("\n                                                                                                   ");
@@ -10811,11 +10779,6 @@ if            (_jsp__tag128(                 request,                  response,
 
     
     
-    private static final byte[] _wl_block47Bytes = _getBytes("\n                                                                ");
-    private static final byte[] _wl_block48Bytes = _getBytes("\n                                                                    ");
-    private static final byte[] _wl_block49Bytes = _getBytes("\n                                                                        ");
-    private static final byte[] _wl_block50Bytes = _getBytes("\n                                                                            ");
-    private static final byte[] _wl_block51Bytes = _getBytes("\n                                                                                ");
     private static final byte[] _wl_block70Bytes = _getBytes("\n                          ");
 
     /**
@@ -11918,6 +11881,14 @@ if            (_jsp__tag128(                 request,                  response,
     private static final byte[] _wl_block77Bytes = _getBytes(" \n                                ");
 
     private static final byte[] _wl_block78Bytes = _getBytes(" \n                            ");
+
+    private static final byte[] _wl_block71Bytes = _getBytes("\n                       \n                        ");
+
+    private static final byte[] _wl_block74Bytes = _getBytes(" \n                        ");
+
+    private static final byte[] _wl_block76Bytes = _getBytes("\n                    \n                    \n                    <!-- navigation -->\n                    ");
+
+    private static final byte[] _wl_block80Bytes = _getBytes("\n                  \n    ");
 
     /**
      * Renders the password input inside a ContentsTag. It returns true when the page must stop and

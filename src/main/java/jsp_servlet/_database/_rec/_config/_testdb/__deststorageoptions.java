@@ -5955,7 +5955,7 @@ _jsp__stream.write(_wl_block44Bytes, "\n                                        
                 else {
                     // Steps back to the enclosing tag, which is _jsp__parent2 as passed to
                     // setParent.
-                    _jsp__currentTag = _jsp__currentTag.getParent();
+                    _jsp__currentTag = ((Tag) _jsp__currentTag).getParent();
                     // preDestroy runs before release, while the handler still holds its page
                     // context and attributes.
                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag94);    _jsp__tag94.release();
@@ -6016,7 +6016,7 @@ _jsp__stream.write(_wl_block44Bytes, "\n                                        
                     _releaseTags(pageContext, _jsp__tag95);
                 }
                 else {
-                    _jsp__currentTag = _jsp__currentTag.getParent();
+                    _jsp__currentTag = ((Tag) _jsp__currentTag).getParent();
                     // preDestroy runs before release, as in _jsp__tag94.
                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag95);    _jsp__tag95.release();
                 }
@@ -6070,7 +6070,7 @@ _jsp__stream.write(_wl_block44Bytes, "\n                                        
                     _releaseTags(pageContext, _jsp__tag96);
                 }
                 else {
-                    _jsp__currentTag = _jsp__currentTag.getParent();
+                    _jsp__currentTag = ((Tag) _jsp__currentTag).getParent();
                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag96);    _jsp__tag96.release();
                 }
                 return _jsp__ans96;
@@ -6119,7 +6119,7 @@ _jsp__stream.write(_wl_block44Bytes, "\n                                        
                         _releaseTags(pageContext, _jsp__tag97);
                     }
                     else {
-                        _jsp__currentTag = _jsp__currentTag.getParent();
+                        _jsp__currentTag = ((Tag) _jsp__currentTag).getParent();
                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag97);    _jsp__tag97.release();
                     }
                     return _jsp__ans97;
@@ -6179,7 +6179,7 @@ _jsp__stream.write(_wl_block35Bytes, "\n                                ");
                     _releaseTags(pageContext, _jsp__tag101);
                 }
                 else {
-                    _jsp__currentTag = _jsp__currentTag.getParent();
+                    _jsp__currentTag = ((Tag) _jsp__currentTag).getParent();
                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag101);    _jsp__tag101.release();
                 }
                 return _jsp__ans101;
@@ -6231,7 +6231,7 @@ _jsp__stream.write(_wl_block53Bytes, "\n                        \n              
                                     _releaseTags(pageContext, _jsp__tag102);
                                 }
                                 else {
-                                    _jsp__currentTag = _jsp__currentTag.getParent();
+                                    _jsp__currentTag = ((Tag) _jsp__currentTag).getParent();
                                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag102);    _jsp__tag102.release();
                                 }
                                 return _jsp__ans102;
@@ -6307,7 +6307,7 @@ _jsp__stream.write(_wl_block52Bytes, "\n                                        
                                         _releaseTags(pageContext, _jsp__tag103);
                                     }
                                     else {
-                                        _jsp__currentTag = _jsp__currentTag.getParent();
+                                        _jsp__currentTag = ((Tag) _jsp__currentTag).getParent();
                                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag103);    _jsp__tag103.release();
                                     }
                                     return _jsp__ans103;
@@ -6356,7 +6356,7 @@ _jsp__stream.write(_wl_block52Bytes, "\n                                        
                                             _releaseTags(pageContext, _jsp__tag104);
                                         }
                                         else {
-                                            _jsp__currentTag = _jsp__currentTag.getParent();
+                                            _jsp__currentTag = ((Tag) _jsp__currentTag).getParent();
                                             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag104);    _jsp__tag104.release();
                                         }
                                         return _jsp__ans104;
@@ -6408,7 +6408,7 @@ _jsp__stream.write(_wl_block52Bytes, "\n                                        
                                             _releaseTags(pageContext, _jsp__tag105);
                                         }
                                         else {
-                                            _jsp__currentTag = _jsp__currentTag.getParent();
+                                            _jsp__currentTag = ((Tag) _jsp__currentTag).getParent();
                                             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag105);    _jsp__tag105.release();
                                         }
                                         return _jsp__ans105;
@@ -6455,7 +6455,7 @@ _jsp__stream.write(_wl_block52Bytes, "\n                                        
                                             _releaseTags(pageContext, _jsp__tag106);
                                         }
                                         else {
-                                            _jsp__currentTag = _jsp__currentTag.getParent();
+                                            _jsp__currentTag = ((Tag) _jsp__currentTag).getParent();
                                             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag106);    _jsp__tag106.release();
                                         }
                                         return _jsp__ans106;
@@ -6503,7 +6503,7 @@ _jsp__stream.write(_wl_block52Bytes, "\n                                        
                                             _releaseTags(pageContext, _jsp__tag107);
                                         }
                                         else {
-                                            _jsp__currentTag = _jsp__currentTag.getParent();
+                                            _jsp__currentTag = ((Tag) _jsp__currentTag).getParent();
                                             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag107);    _jsp__tag107.release();
                                         }
                                         return _jsp__ans107;
@@ -6561,7 +6561,7 @@ _jsp__stream.write(_wl_block48Bytes, "\n                                        
                                             _releaseTags(pageContext, _jsp__tag108);
                                         }
                                         else {
-                                            _jsp__currentTag = _jsp__currentTag.getParent();
+                                            _jsp__currentTag = ((Tag) _jsp__currentTag).getParent();
                                             // preDestroy runs before release, as in every handler
                                             // in this class.
                                             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag108);    _jsp__tag108.release();
@@ -7808,7 +7808,7 @@ _jsp__stream.write(_wl_block48Bytes, "\n                                        
         // On STOP_PAGE the tag goes to _releaseTags instead of the normal preDestroy and release
         // pair. The true result makes every enclosing method return too, before calling its own
         // doEndTag.
-        if(result == Tag.STOP_PAGE) {
+        if(result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7850,7 +7850,7 @@ _jsp__stream.write(_wl_block48Bytes, "\n                                        
             bw.write(_wl_block33Bytes,"\n                        ");
         }
         result = tag.doEndTag();
-        if(result == Tag.STOP_PAGE) {
+        if(result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7889,7 +7889,7 @@ _jsp__stream.write(_wl_block48Bytes, "\n                                        
             bw.write(_wl_block67Bytes,"\n                          ");
         }
         result = tag.doEndTag();
-        if(result == Tag.STOP_PAGE) {
+        if(result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7923,7 +7923,7 @@ _jsp__stream.write(_wl_block48Bytes, "\n                                        
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
-        if(result == Tag.STOP_PAGE) {
+        if(result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7955,7 +7955,7 @@ _jsp__stream.write(_wl_block48Bytes, "\n                                        
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
-        if(result == Tag.STOP_PAGE) {
+        if(result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7990,7 +7990,7 @@ _jsp__stream.write(_wl_block48Bytes, "\n                                        
             bw.write(_wl_block34Bytes,"\n                            ");
         }
         result = tag.doEndTag();
-        if(result == Tag.STOP_PAGE) {
+        if(result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8027,7 +8027,7 @@ _jsp__stream.write(_wl_block48Bytes, "\n                                        
             bw.write(_wl_block68Bytes,"\n                              ");
         }
         result = tag.doEndTag();
-        if(result == Tag.STOP_PAGE) {
+        if(result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8071,7 +8071,7 @@ _jsp__stream.write(_wl_block48Bytes, "\n                                        
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
-        if(result == Tag.STOP_PAGE) {
+        if(result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8111,7 +8111,7 @@ _jsp__stream.write(_wl_block48Bytes, "\n                                        
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result = tag.doEndTag();
-        if(result == Tag.STOP_PAGE) {
+        if(result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8148,7 +8148,7 @@ _jsp__stream.write(_wl_block48Bytes, "\n                                        
             bw.write(_wl_block12Bytes,"\n                    ");
         }
         result = tag.doEndTag();
-        if(result == Tag.STOP_PAGE) {
+        if(result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8185,7 +8185,7 @@ _jsp__stream.write(_wl_block48Bytes, "\n                                        
             bw.write(_wl_block33Bytes,"\n                        ");
         }
         result = tag.doEndTag();
-        if(result == Tag.STOP_PAGE) {
+        if(result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -701,54 +701,6 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
     
     
 
-    /**
-     * Each byte block holds the same text as the string literal passed beside it in every write
-     * call. When one is edited, the other must be edited to match, because which of the two
-     * reaches the client is left to the writer.
-     */
-    private static final byte[] _wl_block0Bytes = _getBytes("\n");
-    private static final byte[] _wl_block1Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-    private static final byte[] _wl_block2Bytes = _getBytes("\n\n");
-    private static final byte[] _wl_block3Bytes = _getBytes("\n    ");
-    private static final byte[] _wl_block4Bytes = _getBytes(" \n    ");
-    private static final byte[] _wl_block5Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block6Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block7Bytes = _getBytes("\n        <script language=\"JavaScript\" >\n        ");
-    private static final byte[] _wl_block9Bytes = _getBytes("\n        </script>\n\n            ");
-    private static final byte[] _wl_block10Bytes = _getBytes("\n                ");
-    private static final byte[] _wl_block11Bytes = _getBytes("\n                    ");
-    private static final byte[] _wl_block12Bytes = _getBytes("\n\n\n");
-    private static final byte[] _wl_block13Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block15Bytes = _getBytes("\n          ");
-    private static final byte[] _wl_block17Bytes = _getBytes("\n         ");
-    private static final byte[] _wl_block18Bytes = _getBytes("\n\n         ");
-    private static final byte[] _wl_block19Bytes = _getBytes("\n           ");
-    private static final byte[] _wl_block22Bytes = _getBytes("\n       ");
-    private static final byte[] _wl_block23Bytes = _getBytes("\n     ");
-    private static final byte[] _wl_block24Bytes = _getBytes("\n   ");
-    private static final byte[] _wl_block28Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-    private static final byte[] _wl_block29Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-    private static final byte[] _wl_block30Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-    private static final byte[] _wl_block31Bytes = _getBytes("\n                    \n                    ");
-    private static final byte[] _wl_block32Bytes = _getBytes("\n                        <spacer height=\"20\" width=\"10\"/>\n                        ");
-    private static final byte[] _wl_block33Bytes = _getBytes("\n                          ");
-    private static final byte[] _wl_block34Bytes = _getBytes("\n                            ");
-    private static final byte[] _wl_block35Bytes = _getBytes("\n                              ");
-    private static final byte[] _wl_block36Bytes = _getBytes("\n                                ");
-    private static final byte[] _wl_block37Bytes = _getBytes("\n                                  ");
-    private static final byte[] _wl_block38Bytes = _getBytes("\n                                      ");
-    private static final byte[] _wl_block39Bytes = _getBytes("\n                                          \n                                          \n                                          ");
-    private static final byte[] _wl_block40Bytes = _getBytes("\n                                              ");
-    private static final byte[] _wl_block41Bytes = _getBytes("\n                                                ");
-    private static final byte[] _wl_block42Bytes = _getBytes("\n                                                    ");
-    private static final byte[] _wl_block43Bytes = _getBytes("                   \n");
-    private static final byte[] _wl_block44Bytes = _getBytes("\n\n ");
-    private static final byte[] _wl_block45Bytes = _getBytes("\n ");
-    private static final byte[] _wl_block46Bytes = _getBytes("\n\n   ");
-    private static final byte[] _wl_block49Bytes = _getBytes("\n\n  ");
-    private static final byte[] _wl_block50Bytes = _getBytes("\n                                          ");
-    private static final byte[] _wl_block51Bytes = _getBytes(" \n                                      \n                                  ");
     private static final byte[] _wl_block56Bytes = _getBytes("\n                                                              ");
     /**
      * From here on, each block also exists as a String constant. The write calls still pass their
@@ -2129,7 +2081,6 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 	
 	
 	
-	private static final byte[] _wl_block16Bytes = _getBytes("\n              ");
 	
 
 	/**
@@ -2624,11 +2575,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
     
 
     
-    private static final byte[] _wl_block20Bytes = _getBytes("\n             ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n               ");
 
-    private static final byte[] _wl_block25Bytes = _getBytes("\n\n    ");
-    private static final byte[] _wl_block26Bytes  = _getBytes(" \n  ");
 
     private boolean _jsp__tag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
         JspTag __jsp_tag_parent = activeTag;
@@ -3752,11 +3699,6 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
   
   
   
-  /**
-   * Twelve spaces, a newline, then ten spaces. This is the text after the last child of the row
-   * layout in _jsp__tag54.
-   */
-  private static final byte[] _wl_block27Bytes = _getBytes("            \n          ");
   /**
    * Image that calls submitFooter('true'). It is identical to _jsp__tag57 except for the image
    * source and the onClick argument, so changes to one usually belong in the other. The parent is
@@ -5564,7 +5506,6 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
     
     
     
-    private static final byte[] _wl_block47Bytes = _getBytes(" ");
 
     // ContentsTag: childDataBinding="pdpUIData@credsBean@servletRequest"
     private boolean _jsp__tag106(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable
@@ -6225,8 +6166,6 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
   
   
   
-  private static final byte _wl_block48Bytes[] = _getBytes("                      \n          ");
-  private static final byte _wl_block52Bytes[] = _getBytes("\n                                    ");
 
   /**
    * Renders a row layout holding a spacer, a text input and a hidden form value, in that order,
@@ -6951,14 +6890,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     
 
-    private static final byte[] _wl_block53Bytes
-            = _getBytes("\n\n\n                                                  ");
 
-    private static final byte[] _wl_block54Bytes
-            = _getBytes(" \n                                                      \n                                                      \n                                                      ");
 
-    private static final byte[] _wl_block55Bytes
-            = _getBytes("\n                                                          ");
 
     
 

@@ -465,20 +465,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     
 
-    private static final byte[] _wl_block44Bytes = _getBytes("\n\n      ");
 
-    private static final byte[] _wl_block45Bytes = _getBytes("                               \n      ");
 
-    private static final byte[] _wl_block46Bytes = _getBytes("\n                        \n                      ");
 
-    /**
-     * This block ends in an HTML comment marking where the navigation helpers write their output.
-     */
-    private static final byte[] _wl_block47Bytes = _getBytes("\n                    \n                    \n                     <!-- navigation -->\n                    ");
 
-    private static final byte[] _wl_block51Bytes = _getBytes("\n              \n                ");
 
-    private static final byte[] _wl_block52Bytes = _getBytes("\n                  \n    ");
 
     /**
      * Renders the page for one request. Tags are created per request and released as each one
@@ -5216,13 +5207,6 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     }
 
 
-/**
- * Renders part of the schedule page as nested UIX tags. Each _jsp__tagN method drives one tag
- * through its full lifecycle and returns true only when rendering of the whole page must stop.
- */
-  private static final byte[] _wl_block0Bytes;
-  private static final byte[] _wl_block2Bytes;
-  private static final byte[] _wl_block42Bytes;
   /**
    * Renders a right-aligned cell holding the date prompt. The return value follows the convention
    * shared by every _jsp__tagN method: true means some tag in this subtree returned SKIP_PAGE, so
@@ -5707,11 +5691,6 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     DependencyInjectionHelper.preDestroy(pageContext, __JspTag_16);
     __JspTag_16.release();
     return false;
-  }
-  static {
-    _wl_block0Bytes= _getBytes("\n");
-    _wl_block2Bytes= _getBytes("\n\n");
-    _wl_block42Bytes= _getBytes(" \n");
   }
 
 /** 
@@ -6303,9 +6282,6 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
   
   
   
-  private static final byte _wl_block48Bytes[] = _getBytes(" \n                                ");
-  private static final byte _wl_block49Bytes[] = _getBytes(" \n                            ");
-  private static final byte _wl_block50Bytes[] = _getBytes("\n                      ");
 
   // Each tag method returns true when a tag asks to skip the rest of the page.
   private boolean _jsp__tag128(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageButtonBarTag parent)
