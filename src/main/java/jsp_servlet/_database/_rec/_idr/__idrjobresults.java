@@ -46,6 +46,20 @@ import oracle.cabo.ui.jsps.tags.StyledTextTag;
 import oracle.cabo.ui.jsps.tags.IncludeTag;
 import oracle.cabo.ui.jsps.tags.LocationTag;
 import oracle.cabo.ui.jsps.tags.TableLayoutTag;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import oracle.cabo.ui.jsps.tags.CellFormatTag;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import oracle.cabo.ui.beans.ImageBean;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import oracle.cabo.ui.ServletRenderingContext;
+import javax.servlet.jsp.SkipPageException;
+import oracle.cabo.ui.jsps.tags.TabsTag;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 /**
  * Compiled JSP page for /database/rec/idr/idrJobResults.jsp.
@@ -374,6 +388,745 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
 
 
   private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogic.jsp.internal.jsp.JspFunctionMapper.getInstance();
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws java.io.IOException, ServletException
+  {
+    final ServletConfig config  = getServletConfig();
+    final ServletContext application = config.getServletContext();
+    // This tracks the innermost open tag so it can be released after a failure. Null means there
+    // is nothing to release.
+    JspTag __activeTag = null;
+    Object page = this;
+    // The page context is created with no error page URL, a session, an 8192-byte buffer and
+    // auto-flush on. Once 8192 bytes are written they are flushed, and after that the response
+    // headers are committed and can no longer be changed.
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,(String) null, true, 8192, true);
+    // The content type is set here as a raw header and again inside the try through
+    // setContentType. Both values name text/html in UTF-8.
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    Object out = pageContext.getOut();
+    // The page writer is used as a ByteWriter for the block writes. out keeps the general
+    // reference that the catch block compares with initialOut.
+    ByteWriter __strBuffer = (ByteWriter) out;
+    // Each write below passes a byte block together with the same text as a String. This call
+    // tells the writer the byte blocks are in ISO-8859-1, while the response itself is declared
+    // UTF-8.
+    __strBuffer.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    // This is kept so the catch block can tell whether a BodyContent is still pushed: out differs
+    // from it only while a buffered body is open.
+    Object initialOut = out;
+    // This creates a session if the request has none, before any tag runs.
+    request.getSession(true);
+    try
+    {
+      response.setContentType("text/html; charset=UTF-8");
+      __strBuffer.write(_wl_block0Bytes, " \n");
+      __strBuffer.write(_wl_block1Bytes, "\n");
+      __strBuffer.write(_wl_block1Bytes, "\n");
+      __strBuffer.write(_wl_block1Bytes, "\n");
+      __strBuffer.write(_wl_block1Bytes, "\n");
+      __strBuffer.write(_wl_block1Bytes, "\n");
+      __strBuffer.write(_wl_block2Bytes, "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
+      __strBuffer.write(_wl_block3Bytes, "\n\n");
+      __strBuffer.write(_wl_block3Bytes, "\n\n");
+      __strBuffer.write(_wl_block1Bytes, "\n");
+      __strBuffer.write(_wl_block1Bytes, "\n");
+      __strBuffer.write(_wl_block3Bytes, "\n\n");
+      RenderingContextTag __tag1 = null;
+      int __result1 = 0;
+      // The local is null just above, so every request gets its own new tag instance, injected
+      // before first use.
+      if (__tag1 == null) {
+        __tag1 = new RenderingContextTag();
+        DependencyInjectionHelper.inject(pageContext, __tag1);
+      }
+      // The page context and parent are set before any attribute and before doStartTag; every tag
+      // below follows the same order.
+      __tag1.setPageContext(pageContext);
+      __tag1.setParent((Tag) null);
+      __tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
+      // __activeTag is set before doStartTag so that, if the start throws, the catch block still
+      // releases this tag.
+      __activeTag = __tag1;
+      __result1 = __tag1.doStartTag();
+      // A start result of 0 (SKIP_BODY) skips the body, and 1 (EVAL_BODY_INCLUDE) writes the body
+      // straight to the page. A result of 2 (EVAL_BODY_BUFFERED) is only allowed for tags
+      // implementing the BodyTag interface, so here it becomes a JspTagException.
+      if (__result1 != 0)
+      {
+        if (__result1 == 2) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        // This reads back the attribute stored under the id set on the tag just above. The name
+        // must stay "renderingContext" in both places.
+        ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
+        // A true result from any _jsp__tag helper means the page must stop. The service method
+        // returns at once and nothing after the call is written; every helper call below follows
+        // this rule.
+        if (_jsp__tag1(request, response, pageContext, __activeTag, __tag1))
+          return;
+        __strBuffer.write(_wl_block5Bytes, "\n  ");
+        if (_jsp__tag2(request, response, pageContext, __activeTag, __tag1))
+          return;
+        __strBuffer.write(_wl_block4Bytes, " \n\n  ");
+        if (_jsp__tag3(request, response, pageContext, __activeTag, __tag1))
+          return;
+        __strBuffer.write(_wl_block5Bytes, "\n  ");
+        if (_jsp__tag4(request, response, pageContext, __activeTag, __tag1))
+          return;
+        __strBuffer.write(_wl_block6Bytes, "\n\n  ");
+        DocumentTag __tag5 = null;
+        int __result5 = 0;
+        if (__tag5 == null) {
+          __tag5 = new DocumentTag();
+          DependencyInjectionHelper.inject(pageContext, __tag5);
+        }
+        __tag5.setPageContext(pageContext);
+        __tag5.setParent(__tag1);
+        __activeTag = __tag5;
+        __result5 = __tag5.doStartTag();
+        if (__result5 != 0)
+        {
+          if (__result5 == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+          __strBuffer.write(_wl_block7Bytes, " \n\n    ");
+          if (_jsp__tag6(request, response, pageContext, __activeTag, __tag5))
+            return;
+          __strBuffer.write(_wl_block1Bytes, "\n");
+          __strBuffer.write(_wl_block11Bytes, "\n\n    ");
+          oracle.cabo.ui.jsps.tags.BodyTag __tag11 = null;
+          int __result11 = 0;
+          if (__tag11 == null) {
+            // This BodyTag is the imported UIX class from oracle.cabo.ui.jsps.tags, not
+            // javax.servlet.jsp.tagext.BodyTag. That is why a buffered start result is still
+            // refused for it below.
+            __tag11 = new oracle.cabo.ui.jsps.tags.BodyTag();
+            DependencyInjectionHelper.inject(pageContext, __tag11);
+          }
+          __tag11.setPageContext(pageContext);
+          __tag11.setParent(__tag5);
+          __activeTag = __tag11;
+          __result11 = __tag11.doStartTag();
+          if (__result11 != 0)
+          {
+            if (__result11 == 2) {
+              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            __strBuffer.write(_wl_block12Bytes, "\n      ");
+            ContentsTag __tag13 = null;
+            int __result13 = 0;
+            if (__tag13 == null) {
+              __tag13 = new ContentsTag();
+              DependencyInjectionHelper.inject(pageContext, __tag13);
+            }
+            __tag13.setPageContext(pageContext);
+            __tag13.setParent(__tag11);
+            __activeTag = __tag13;
+            __result13 = __tag13.doStartTag();
+            if (__result13 != 0)
+            {
+              if (__result13 == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+              }
+              __strBuffer.write(_wl_block13Bytes, "\n        ");
+              FormTag __tag23 = null;
+              int __result23 = 0;
+              if (__tag23 == null) {
+                __tag23 = new FormTag();
+                DependencyInjectionHelper.inject(pageContext, __tag23);
+              }
+              __tag23.setPageContext(pageContext);
+              __tag23.setParent(__tag13);
+              // The form name idrForm must match the formName given to both submit buttons at the
+              // bottom of the page.
+              __tag23.setName((String) JspRuntimeUtils.convertType("idrForm", java.lang.String.class));
+              __tag23.setDestination((String) JspRuntimeUtils.convertType("/console/database/rec/idr/idr", java.lang.String.class));
+              __tag23.setMethod((String) JspRuntimeUtils.convertType("post", java.lang.String.class));
+              // These three request parameter names are given as one comma-separated string with
+              // no spaces.
+              __tag23.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL", java.lang.String.class));
+              __activeTag = __tag23;
+              __result23 = __tag23.doStartTag();
+              if (__result23 != 0)
+              {
+                if (__result23 == 2) {
+                  throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                __strBuffer.write(_wl_block14Bytes, "\n          ");
+                if (_jsp__tag12(request, response, pageContext, __activeTag, __tag23))
+                  return;
+                __strBuffer.write(_wl_block15Bytes, "    \n\n          ");
+                PageLayoutTag __tag30 = null;
+                int __result30 = 0;
+                if (__tag30 == null) {
+                  __tag30 = new PageLayoutTag();
+                  DependencyInjectionHelper.inject(pageContext, __tag30);
+                }
+                __tag30.setPageContext(pageContext);
+                __tag30.setParent(__tag23);
+                __tag30.setTitleBinding((String) JspRuntimeUtils.convertType("JOB_SUCCESS@RecoveryMsgs", java.lang.String.class));
+                __activeTag = __tag30;
+                __result30 = __tag30.doStartTag();
+                if (__result30 != 0)
+                {
+                  if (__result30 == 2) {
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  }
+                  __strBuffer.write(_wl_block16Bytes, "\n            ");
+                  __strBuffer.write(_wl_block3Bytes, "\n\n");
+                  __strBuffer.write(_wl_block1Bytes, "\n");
+                  __strBuffer.write(_wl_block17Bytes, "\n\n\n");
+                  __strBuffer.write(_wl_block1Bytes, "\n");
+                  __strBuffer.write(_wl_block3Bytes, "\n\n");
+                  if (_jsp__tag14(request, response, pageContext, __activeTag, __tag30))
+                    return;
+                  __strBuffer.write(_wl_block1Bytes, "\n");
+                  TabsTag __tag34 = null;
+                  int __result34 = 0;
+                  if (__tag34 == null) {
+                    __tag34 = new TabsTag();
+                    DependencyInjectionHelper.inject(pageContext, __tag34);
+                  }
+                  __tag34.setPageContext(pageContext);
+                  __tag34.setParent(__tag30);
+                  __activeTag = __tag34;
+                  __result34 = __tag34.doStartTag();
+                  if (__result34 != 0)
+                  {
+                    if (__result34 == 2) {
+                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    __strBuffer.write(_wl_block5Bytes, "\n  ");
+                    DataScopeTag __tag42 = null;
+                    int __result42 = 0;
+                    if (__tag42 == null) {
+                      __tag42 = new DataScopeTag();
+                      DependencyInjectionHelper.inject(pageContext, __tag42);
+                    }
+                    __tag42.setPageContext(pageContext);
+                    __tag42.setParent(__tag34);
+                    // Both bindings read request-scoped values. The second one decides whether
+                    // this data scope is rendered.
+                    __tag42.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
+                    __tag42.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
+                    __activeTag = __tag42;
+                    __result42 = __tag42.doStartTag();
+                    if (__result42 != 0)
+                    {
+                      if (__result42 == 2) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      }
+                      __strBuffer.write(_wl_block8Bytes, "\n    ");
+                      RowLayoutTag __tag44 = null;
+                      int __result44 = 0;
+                      if (__tag44 == null) {
+                        __tag44 = new RowLayoutTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag44);
+                      }
+                      __tag44.setPageContext(pageContext);
+                      __tag44.setParent(__tag42);
+                      __tag44.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
+                      __activeTag = __tag44;
+                      __result44 = __tag44.doStartTag();
+                      if (__result44 != 0)
+                      {
+                        if (__result44 == 2) {
+                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        }
+                        __strBuffer.write(_wl_block12Bytes, "\n      ");
+                        CellFormatTag __tag46 = null;
+                        int __result46 = 0;
+                        if (__tag46 == null) {
+                          __tag46 = new CellFormatTag();
+                          DependencyInjectionHelper.inject(pageContext, __tag46);
+                        }
+                        __tag46.setPageContext(pageContext);
+                        __tag46.setParent(__tag44);
+                        // The branding image cell is aligned left, and the next cell right. Both
+                        // are aligned to the bottom, so the image and the stack share one baseline
+                        // row.
+                        __tag46.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
+                        __tag46.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
+                        __activeTag = __tag46;
+                        __result46 = __tag46.doStartTag();
+                        if (__result46 != 0)
+                        {
+                          if (__result46 == 2) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          __strBuffer.write(_wl_block13Bytes, "\n        ");
+                          ImageTag __tag47 = null;
+                          int __result47 = 0;
+                          if (__tag47 == null) {
+                            __tag47 = new ImageTag();
+                            DependencyInjectionHelper.inject(pageContext, __tag47);
+                          }
+                          __tag47.setPageContext(pageContext);
+                          __tag47.setParent(__tag46);
+                          __tag47.setSourceBinding((String) JspRuntimeUtils.convertType("image", java.lang.String.class));
+                          __tag47.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
+                          __tag47.setShortDescBinding((String) JspRuntimeUtils.convertType("text", java.lang.String.class));
+                          __tag47.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
+                          __activeTag = __tag47;
+                          __result47 = __tag47.doStartTag();
+                          if (__result47 != 0)
+                          {
+                            if (__result47 == 2) {
+                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            }
+                            // This looks up the attribute stored under the id productBrandingImage
+                            // set on this tag. The two names must match.
+                            ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
+                          }
+                          // SKIP_PAGE (5) from any end tag stops the whole page. The open chain
+                          // goes to _releaseTags and the method returns without writing anything
+                          // that follows.
+                          if (__tag47.doEndTag() == Tag.SKIP_PAGE)
+                          {
+                            __activeTag = null;
+                            _releaseTags(pageContext, __tag47);
+                            return;
+                          }
+                          // On a normal end the parent becomes the active tag again, so a later
+                          // failure releases from the still-open enclosing tag rather than this
+                          // finished one. preDestroy always runs before release.
+                          __activeTag = __tag47.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag47);
+                          __tag47.release();
+                          __strBuffer.write(_wl_block12Bytes, "\n      ");
+                        }
+                        if (__tag46.doEndTag() == Tag.SKIP_PAGE)
+                        {
+                          __activeTag = null;
+                          _releaseTags(pageContext, __tag46);
+                          return;
+                        }
+                        __activeTag = __tag46.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag46);
+                        __tag46.release();
+                        __strBuffer.write(_wl_block12Bytes, "\n      ");
+                        CellFormatTag __tag48 = null;
+                        int __result48 = 0;
+                        if (__tag48 == null) {
+                          __tag48 = new CellFormatTag();
+                          DependencyInjectionHelper.inject(pageContext, __tag48);
+                        }
+                        __tag48.setPageContext(pageContext);
+                        __tag48.setParent(__tag44);
+                        // Wrapping is turned off only in this right-hand cell.
+                        __tag48.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
+                        __tag48.sethAlign((String) JspRuntimeUtils.convertType("right", java.lang.String.class));
+                        __tag48.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
+                        __activeTag = __tag48;
+                        __result48 = __tag48.doStartTag();
+                        if (__result48 != 0)
+                        {
+                          if (__result48 == 2) {
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          }
+                          __strBuffer.write(_wl_block13Bytes, "\n        ");
+                          StackLayoutTag __tag50 = null;
+                          int __result50 = 0;
+                          if (__tag50 == null) {
+                            __tag50 = new StackLayoutTag();
+                            DependencyInjectionHelper.inject(pageContext, __tag50);
+                          }
+                          __tag50.setPageContext(pageContext);
+                          __tag50.setParent(__tag48);
+                          __activeTag = __tag50;
+                          __result50 = __tag50.doStartTag();
+                          if (__result50 != 0)
+                          {
+                            if (__result50 == 2) {
+                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            }
+                            __strBuffer.write(_wl_block14Bytes, "\n          ");
+                            if (_jsp__tag23(request, response, pageContext, __activeTag, __tag50))
+                              return;
+                            __strBuffer.write(_wl_block19Bytes, "\n         ");
+                            if (_jsp__tag26(request, response, pageContext, __activeTag, __tag50))
+                              return;
+                            __strBuffer.write(_wl_block20Bytes, "\n\n         ");
+                            __strBuffer.write(_wl_block19Bytes, "\n         ");
+                            // The third stack item is written only when the application is in
+                            // neither DB standalone mode nor single-node mode. In either of those
+                            // modes the stack closes after its second item.
+                            if ((!(EMServletUtil.isDBStandaloneMode(application))) && (!(EMServletUtil.isSingleNodeMode(application)))){
+                              
+                              __strBuffer.write(_wl_block21Bytes, "\n           ");
+                              if (_jsp__tag27(request, response, pageContext, __activeTag, __tag50))
+                                return;
+                              __strBuffer.write(_wl_block19Bytes, "\n         ");
+                            }
+                            if (__tag50.doEndTag() == Tag.SKIP_PAGE)
+                            {
+                              __activeTag = null;
+                              _releaseTags(pageContext, __tag50);
+                              return;
+                            }
+                            __activeTag = __tag50.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag50);
+                            __tag50.release();
+                            __strBuffer.write(_wl_block24Bytes, "\n       ");
+                          }
+                          if (__tag48.doEndTag() == Tag.SKIP_PAGE)
+                          {
+                            __activeTag = null;
+                            _releaseTags(pageContext, __tag48);
+                            return;
+                          }
+                          __activeTag = __tag48.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag48);
+                          __tag48.release();
+                          __strBuffer.write(_wl_block25Bytes, "\n     ");
+                        }
+                        if (__tag44.doEndTag() == Tag.SKIP_PAGE)
+                        {
+                          __activeTag = null;
+                          _releaseTags(pageContext, __tag44);
+                          return;
+                        }
+                        __activeTag = __tag44.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag44);
+                        __tag44.release();
+                        __strBuffer.write(_wl_block26Bytes, "\n   ");
+                      }
+                      if (__tag42.doEndTag() == Tag.SKIP_PAGE)
+                      {
+                        __activeTag = null;
+                        _releaseTags(pageContext, __tag42);
+                        return;
+                      }
+                      __activeTag = __tag42.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag42);
+                      __tag42.release();
+                      __strBuffer.write(_wl_block1Bytes, "\n");
+                    }
+                    if (__tag34.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      __activeTag = null;
+                      _releaseTags(pageContext, __tag34);
+                      return;
+                    }
+                    __activeTag = __tag34.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag34);
+                    __tag34.release();
+                    __strBuffer.write(_wl_block3Bytes, "\n\n");
+                    // The tabs tag is already released at this point, so the page layout is passed
+                    // as the parent.
+                    if (_jsp__tag31(request, response, pageContext, __activeTag, __tag30))
+                      return;
+                    __strBuffer.write(_wl_block1Bytes, "\n");
+                  }
+                  __strBuffer.write(_wl_block3Bytes, "\n\n");
+                  // This helper runs after the block guarded by the page layout's start result,
+                  // but still before the page layout's own end tag.
+                  if (_jsp__tag35(request, response, pageContext, __activeTag, __tag30))
+                    return;
+                  __strBuffer.write(_wl_block1Bytes, "\n");
+                  // The name __tag46 can be reused here because the earlier CellFormatTag __tag46
+                  // was declared inside the already closed tabs block. This one is a separate
+                  // AboutTag instance.
+                  AboutTag __tag46 = null;
+                  int __result46 = 0;
+                  if (__tag46 == null) {
+                    __tag46 = new AboutTag();
+                    DependencyInjectionHelper.inject(pageContext, __tag46);
+                  }
+                  __tag46.setPageContext(pageContext);
+                  __tag46.setParent(__tag30);
+                  __activeTag = __tag46;
+                  __result46 = __tag46.doStartTag();
+                  if (__result46 != 0)
+                  {
+                    if (__result46 == 2) {
+                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    __strBuffer.write(_wl_block5Bytes, "\n  ");
+                    DataScopeTag __tag54 = null;
+                    int __result54 = 0;
+                    if (__tag54 == null) {
+                      __tag54 = new DataScopeTag();
+                      DependencyInjectionHelper.inject(pageContext, __tag54);
+                    }
+                    __tag54.setPageContext(pageContext);
+                    __tag54.setParent(__tag46);
+                    // This scope takes its data from a request value; the raw text inside it
+                    // decides by its own binding whether the footer script is written at all.
+                    __tag54.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
+                    __activeTag = __tag54;
+                    __result54 = __tag54.doStartTag();
+                    if (__result54 != 0)
+                    {
+                      if (__result54 == 2) {
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      }
+                      __strBuffer.write(_wl_block8Bytes, "\n    ");
+                      if (_jsp__tag47(request, response, pageContext, __activeTag, __tag54))
+                        return;
+                      __strBuffer.write(_wl_block8Bytes, "\n    ");
+                      if (_jsp__tag63(request, response, pageContext, __activeTag, __tag54))
+                        return;
+                      __strBuffer.write(_wl_block1Bytes, "\n");
+                      RawTextTag __tag60 = null;
+                      int __result60 = 0;
+                      if (__tag60 == null) {
+                        __tag60 = new RawTextTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag60);
+                      }
+                      __tag60.setPageContext(pageContext);
+                      __tag60.setParent(__tag54);
+                      // The footer script is tied to the displayLink value of showPackInfo in the
+                      // request.
+                      __tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+                      __activeTag = __tag60;
+                      __result60 = __tag60.doStartTag();
+                      if (__result60 != 0)
+                      {
+                        try
+                        {
+                          if (__result60 == 2) {
+                            // A start result of 2 (EVAL_BODY_BUFFERED) sends this tag's body into
+                            // a BodyContent instead of the page writer. Both out and __strBuffer
+                            // are switched, so every write in the loop lands in that buffer, and
+                            // the tag is given the buffer before doInitBody.
+                            out = pageContext.pushBody();
+                            __strBuffer = (ByteWriter) out;
+                            __tag60.setBodyContent((BodyContent) out);
+                            __tag60.doInitBody();
+                          }
+                          // The body is written at least once and repeated for as long as
+                          // doAfterBody returns 2, the EVAL_BODY_AGAIN value.
+                          do {
+                            // In the written script, a page with no form sends the browser to
+                            // licenseDest. A page with a form calls submitForm with showPackMsg
+                            // and the current event name instead.
+                            __strBuffer.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
+                            ((JspWriter) (out)).print(request.getAttribute("licenseDest"));
+                            __strBuffer.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
+                            ((JspWriter) (out)).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                            __strBuffer.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
+                          } while (__tag60.doAfterBody() == 2);
+                        }
+
+                        finally
+                        {
+                          // The body is popped only when one was pushed. Because this sits in a
+                          // finally, out and __strBuffer are restored even if the loop throws;
+                          // otherwise the rest of the page would be written into this tag's
+                          // buffer.
+                          if (__result60 == 2) {
+                            out = pageContext.popBody();
+                            __strBuffer = (ByteWriter) out;
+                          }
+                        }
+
+                      }
+
+                      if (__tag60.doEndTag() == Tag.SKIP_PAGE)
+                      {
+                        __activeTag = null;
+                        _releaseTags(pageContext, __tag60);
+                        return;
+                      }
+                      __activeTag = __tag60.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag60);
+                      __tag60.release();
+                      __strBuffer.write(_wl_block1Bytes, "\n");
+                    }
+                    if (__tag54.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      __activeTag = null;
+                      _releaseTags(pageContext, __tag54);
+                      return;
+                    }
+                    __activeTag = __tag54.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag54);
+                    __tag54.release();
+                    __strBuffer.write(_wl_block1Bytes, "\n");
+                  }
+                  if (__tag46.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    __activeTag = null;
+                    _releaseTags(pageContext, __tag46);
+                    return;
+                  }
+                  __activeTag = __tag46.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag46);
+                  __tag46.release();
+                  __strBuffer.write(_wl_block1Bytes, "\n");
+                  __strBuffer.write(_wl_block1Bytes, "\n");
+                  __strBuffer.write(_wl_block3Bytes, "\n\n");
+                  __strBuffer.write(_wl_block3Bytes, "\n\n");
+                  if (_jsp__tag65(request, response, pageContext, __activeTag, __tag30))
+                    return;
+                  __strBuffer.write(_wl_block31Bytes, "\n\n            ");
+                  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag_67 = null;
+                  int __jsp_eval_67 = 0;
+
+                  if (__jsp_tag_67 == null) {
+                    __jsp_tag_67 = (oracle.cabo.ui.jsps.tags.ContentsTag)new oracle.cabo.ui.jsps.tags.ContentsTag();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_67);
+                  }
+
+                  __jsp_tag_67.setPageContext(pageContext);
+                  __jsp_tag_67.setParent(__tag30);
+
+                  __activeTag = __jsp_tag_67;
+                  __jsp_eval_67 = __jsp_tag_67.doStartTag();
+
+                  if (__jsp_eval_67!= javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__jsp_eval_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                      throw new javax.servlet.jsp.JspTagException("Since tag class " +
+                           "oracle.cabo.ui.jsps.tags.ContentsTag " +
+                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+
+                    __strBuffer.write(_wl_block18Bytes, "\n              ");
+                    oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_tag_76 = null;
+                    int __jsp_eval_76 = 0;
+
+                    if (__jsp_tag_76 == null) {
+                      __jsp_tag_76 = (oracle.cabo.ui.jsps.tags.TableLayoutTag)new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_76);
+                    }
+
+                    __jsp_tag_76.setPageContext(pageContext);
+                    __jsp_tag_76.setParent(__jsp_tag_67);
+                    __jsp_tag_76.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",String.class));
+
+                    __activeTag = __jsp_tag_76;
+                    __jsp_eval_76 = __jsp_tag_76.doStartTag();
+
+                    if (__jsp_eval_76!= javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (__jsp_eval_76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new javax.servlet.jsp.JspTagException("Since tag class " +
+                             "oracle.cabo.ui.jsps.tags.TableLayoutTag " +
+                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      }
+
+                      __strBuffer.write(_wl_block33Bytes, "\n                  ");
+                      if (_jsp__tag77(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsp_tag_76))
+                        return;
+                      __strBuffer.write(_wl_block32Bytes, "\n                ");
+                    }
+                    if (__jsp_tag_76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      __activeTag = null;
+                      _releaseTags(pageContext, __jsp_tag_76);
+                      return;
+                    }
+                    __activeTag = __jsp_tag_76.getParent();
+
+                    weblogic.servlet.jsp.DependencyInjectionHelper
+                      .preDestroy(pageContext,__jsp_tag_76);
+
+                    __jsp_tag_76.release();
+                    __strBuffer.write(_wl_block16Bytes, "\n            ");
+                  }
+                  if (__jsp_tag_67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    __activeTag = null;
+                    _releaseTags(pageContext, __jsp_tag_67);
+                    return;
+                  }
+                  __activeTag = __jsp_tag_67.getParent();
+
+                  weblogic.servlet.jsp.DependencyInjectionHelper
+                    .preDestroy(pageContext,__jsp_tag_67);
+
+                  __jsp_tag_67.release();
+                  __strBuffer.write(_wl_block41Bytes, "\n\n          ");
+                }
+                if (__tag30.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  __activeTag = null;
+                  _releaseTags(pageContext, __tag30);
+                  return;
+                }
+                __activeTag = __tag30.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag30);
+                __tag30.release();
+                // This is the page layout's trailing whitespace, written after the page layout is
+                // released and before the form ends.
+                __strBuffer.write(_wl_block42Bytes, "       \n        ");
+              }
+              if (__tag23.doEndTag() == Tag.SKIP_PAGE)
+              {
+                __activeTag = null;
+                _releaseTags(pageContext, __tag23);
+                return;
+              }
+              __activeTag = __tag23.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+              __tag23.release();
+              __strBuffer.write(_wl_block12Bytes, "\n      ");
+            }
+            if (__tag13.doEndTag() == Tag.SKIP_PAGE)
+            {
+              __activeTag = null;
+              _releaseTags(pageContext, __tag13);
+              return;
+            }
+            __activeTag = __tag13.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+            __tag13.release();
+            __strBuffer.write(_wl_block8Bytes, "\n    ");
+          }
+          if (__tag11.doEndTag() == Tag.SKIP_PAGE)
+          {
+            __activeTag = null;
+            _releaseTags(pageContext, __tag11);
+            return;
+          }
+          __activeTag = __tag11.getParent();
+          DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+          __tag11.release();
+          __strBuffer.write(_wl_block6Bytes, "\n\n  ");
+        }
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE)
+        {
+          __activeTag = null;
+          _releaseTags(pageContext, __tag5);
+          return;
+        }
+        __activeTag = __tag5.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag5);
+        __tag5.release();
+        __strBuffer.write(_wl_block0Bytes, " \n");
+      }
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE)
+      {
+        __activeTag = null;
+        _releaseTags(pageContext, __tag1);
+        return;
+      }
+      __activeTag = __tag1.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, __tag1);
+      __tag1.release();
+      // All tags are closed at this point, so this final block is written with no active tag.
+      __strBuffer.write(_wl_block0Bytes, " \n");
+    }
+    catch (Throwable t)
+    {
+      // SkipPageException means a tag or included page asked to stop the page. The request ends
+      // quietly here, with no failure handling and no tag release.
+      if (t instanceof SkipPageException)
+        return;
+      // A buffered tag may still have a BodyContent pushed when the failure hits. This loop pops
+      // back to the writer captured before the try, so the failure handling below writes to the
+      // page's own writer and not into a tag's buffer.
+      while (out != null && out != initialOut)
+        out = pageContext.popBody();
+      // __activeTag holds the innermost tag still open when the failure hit. It is null if no tag
+      // was open or every tag had already been closed. That tag goes to _releaseTags before the
+      // failure is passed on.
+      _releaseTags(pageContext,__activeTag);
+      // The page context was created with no error page URL, and it receives the failure here;
+      // nothing in this method rethrows it.
+      pageContext.handlePageException(t);
+    }
+  }
 
 
 
