@@ -1839,8 +1839,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             // its context from the request. Moving them after the
                                             // include, or into a later step, leaves that page
                                             // without its data.
-                                            request.setAttribute("selectedSubComponentType",selectedSubComponentType);
-                                            request.setAttribute("eusComponentType",sFRomRequestComponentTYpe);
+                                            request.setAttribute("SUB_COMPONENT_TYPE",selectedSubComponentType);
+                                            request.setAttribute("EUS_COMPONENT_TYPE",sFRomRequestComponentTYpe);
                                             // This replaces the "eusBundle" request attribute set
                                             // at the top, which held a BundleDataObject for the
                                             // data bindings. From here on, anything reading

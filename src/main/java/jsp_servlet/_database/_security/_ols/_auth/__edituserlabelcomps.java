@@ -6798,7 +6798,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
     styledTextTag.setParent(parent);
 
     styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType(
-                  "GROUPS_INSTR@policyAUthMsgs"       ,String.class
+                  "GROUPS_INSTR@policyAuthMsgs"       ,String.class
                 ));
 
     styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType(
