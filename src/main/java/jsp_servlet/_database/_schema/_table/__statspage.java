@@ -2160,7 +2160,7 @@ public final class __statspage extends JspBase implements StaleIndicator {
     }
 
     /**
-     * Renders the head element, whose title is bound to "STATS@partMsg". It returns true when the
+     * Renders the head element, whose title is bound to "STATS@partMsgs". It returns true when the
      * page must stop.
      */
     private boolean renderTag6(ServletRequest request, ServletResponse response,
@@ -2179,7 +2179,7 @@ public final class __statspage extends JspBase implements StaleIndicator {
         }
         headTag6.setPageContext(pageContext);
         headTag6.setParent(parent);
-        headTag6.setTitleBinding((String) JspRuntimeUtils.convertType("STATS@partMsg",
+        headTag6.setTitleBinding((String) JspRuntimeUtils.convertType("STATS@partMsgs",
                                                                       String.class));
         currentTag = headTag6;
         headTag6Result = headTag6.doStartTag();
