@@ -38,6 +38,16 @@ public class ObjectType {
     return getTitle() + ": " + schemaName + "." + objectName;
   }
 
+  /** The statement line above the editable type body. */
+  public String getTypeBodyHeader() {
+    return "CREATE OR REPLACE TYPE BODY " + schemaName + "." + objectName + " AS";
+  }
+
+  /** The statement line below the editable type body. */
+  public String getTypeBodyFooter() {
+    return "END;";
+  }
+
   /** Rows of the type body text area: the lines of the body, at least 10. */
   public String getNumRows() {
     int lines = typeBody == null ? 0 : typeBody.split("\n", -1).length;
