@@ -1,0 +1,74 @@
+package pages;
+
+import static org.junit.Assert.assertTrue;
+import static pages.PageServer.page;
+
+import org.junit.Test;
+
+/** The schema object pages of part P6: tables, partitions, materialized views, object types. */
+public class P6PagesTest {
+
+  /** J21: a table's constraints and statistics pages carry the table that came in. */
+  @Test
+  public void tablePagesShowTheirTitlesAndTheTableThatCameIn() throws Exception {
+    String constraints = page("/database/schema/table/constraintsPage.jsp?sname=SCOTT&oname=EMP");
+    assertTrue(constraints, constraints.contains("<title>Constraints title</title>"));
+    assertTrue(constraints, constraints.contains("<form name=\"tblForm\""));
+    assertTrue(constraints, constraints.contains("<input type=\"hidden\" name=\"oname\" value=\"EMP\">"));
+    assertTrue(constraints, constraints.contains("value=\"addC\""));
+
+    String stats = page("/database/schema/table/statsPage.jsp?sname=SCOTT&oname=EMP");
+    assertTrue(stats, stats.contains("<title>Stats</title>"));
+    assertTrue(stats, stats.contains("<h1>Stats</h1>"));
+    assertTrue(stats, stats.contains("value=\"/database/schema/table/statsPage\""));
+  }
+
+  /** J22: adding a partition asks for confirmation; the partitioning wizard shows its steps. */
+  @Test
+  public void partitionPagesShowTheConfirmationAndTheWizardSteps() throws Exception {
+    String confirm = page("/database/schema/partitions/addPartitionConfirmation.jsp?sname=HR&oname=JOBS");
+    assertTrue(confirm, confirm.contains("<title>Confirmation</title>"));
+    assertTrue(confirm, confirm.contains("<input type=\"hidden\" name=\"sname\" value=\"HR\">"));
+    assertTrue(confirm, confirm.contains("value=\"doAddPartition\""));
+    assertTrue(confirm, confirm.contains("value=\"cancelOpts\""));
+
+    String spec = page("/database/schema/partitions/wizPartSpec.jsp?sname=HR&oname=JOBS");
+    assertTrue(spec, spec.contains("<a>Train cols</a><a>Train spec</a><a>Train ts</a><a>Train desc</a>"));
+    assertTrue(spec, spec.contains("value=\"finishWizard\""));
+
+    String subTs = page("/database/schema/partitions/wizSubTablespaces.jsp?sname=HR&oname=JOBS");
+    assertTrue(subTs, subTs.contains("<body onload=\"setOptions()\">"));
+    assertTrue(subTs, subTs.contains("value=\"cancelWizard\""));
+  }
+
+  /** J23: a materialized view's view page and its tuning results. */
+  @Test
+  public void materializedViewPagesShowTheirSectionsAndLabels() throws Exception {
+    String view = page("/database/schema/mview/viewMVPage.jsp?sname=HR&oname=JOBS_MV");
+    assertTrue(view, view.contains("<form name=\"foo\""));
+    assertTrue(view, view.contains("<input type=\"hidden\" name=\"oname\" value=\"JOBS_MV\">"));
+    assertTrue(view, view.contains("<h2>General</h2>"));
+    assertTrue(view, view.contains("<h2>Refresh</h2>"));
+    assertTrue(view, view.contains("<label>Mview refresh method</label>"));
+
+    String tune = page("/database/schema/mview/tuneMViewResultsPage.jsp?sname=HR&oname=JOBS_MV");
+    assertTrue(tune, tune.contains("<title>Tune mview result</title>"));
+    assertTrue(tune, tune.contains("<h1>Tune mview result</h1>"));
+  }
+
+  /** J24: an object type's view page shows the type and its body between its statement lines. */
+  @Test
+  public void objectTypeViewPageShowsTheTypeAndItsBody() throws Exception {
+    String view = page("/database/schema/objecttype/viewObjectTypePage.jsp?sname=HR&oname=ADDR_T&typeBody=member+x");
+    assertTrue(view, view.contains("<title>View Object Type</title>"));
+    assertTrue(view, view.contains("<h1>View Object Type: HR.ADDR_T</h1>"));
+    assertTrue(view, view.contains("<h2>Attributes</h2>"));
+    assertTrue(view, view.contains("name=\"typeBody\" value=\"member x\""));
+    assertTrue(view, view.contains("CREATE OR REPLACE TYPE BODY HR.ADDR_T AS"));
+    assertTrue(view, view.contains("END;"));
+
+    String add = page("/database/schema/objecttype/OTAttrUDAddPage.jsp?sname=HR&oname=ADDR_T");
+    assertTrue(add, add.contains("<h1>Add userdefined atr</h1>"));
+    assertTrue(add, add.contains("<label>Name</label>"));
+  }
+}
