@@ -1217,7 +1217,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                               __jsp_tag_90.setParent(__jsp_tag_89);
                               __jsp_tag_90.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("dependencies",String.class));
                               __jsp_tag_90.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",String.class));
-                              __jsp_tag_90.setAlternateTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO_OBJ_FOUND@recoveryBundle@servletRequest",String.class));
+                              __jsp_tag_90.setAlternateTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO_OBJ_FOUND@recoveryBundle",String.class));
                               __jsp_tag_90.setDestination((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/console/database/rec/ftx",String.class));
                               __jsp_tag_90.setFormSubmitted((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class));
                               __jsp_tag_90.setColumnHeaderDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("columnHeaderData@defaultBean@servletRequest",String.class));
