@@ -506,41 +506,6 @@ public final class __sysprivpage extends JspBase implements StaleIndicator {
   
   
 
-  /**
-   * Each block is written together with its text, and both forms must stay identical. The writer
-   * is handed both, so a mismatch would make the output depend on which one it uses. Editing a
-   * string here means editing the matching literal at its write call too.
-   */
-  private static final byte[] _wl_block0Bytes = _getBytes( " \n");
-  private static final byte[] _wl_block1Bytes = _getBytes( "\n");
-  private static final byte[] _wl_block2Bytes = _getBytes( "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-  private static final byte[] _wl_block3Bytes = _getBytes( "\n\n");
-  private static final byte[] _wl_block4Bytes = _getBytes( "\n  ");
-  private static final byte[] _wl_block5Bytes = _getBytes( "\n\n    ");
-  private static final byte[] _wl_block6Bytes = _getBytes( "\n      ");
-  private static final byte[] _wl_block10Bytes = _getBytes( "\n\n\n    ");
-  private static final byte[] _wl_block11Bytes = _getBytes( "\n        ");
-  private static final byte[] _wl_block12Bytes = _getBytes( "\n\n\n");
-  private static final byte[] _wl_block13Bytes = _getBytes( "\n    ");
-  private static final byte[] _wl_block14Bytes = _getBytes( "\n          ");
-  private static final byte[] _wl_block15Bytes = _getBytes( "\n            ");
-  private static final byte[] _wl_block17Bytes = _getBytes( "\n         ");
-  private static final byte[] _wl_block18Bytes = _getBytes( "\n\n         ");
-  private static final byte[] _wl_block19Bytes = _getBytes( "\n           ");
-  private static final byte[] _wl_block22Bytes = _getBytes( "\n       ");
-  private static final byte[] _wl_block23Bytes = _getBytes( "\n     ");
-  private static final byte[] _wl_block24Bytes = _getBytes( "\n   ");
-  private static final byte[] _wl_block27Bytes = _getBytes( "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-  private static final byte[] _wl_block28Bytes = _getBytes( "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-  private static final byte[] _wl_block29Bytes = _getBytes( "'  });\n   }\n}\n</script>\n");
-  private static final byte[] _wl_block30Bytes = _getBytes( "\n        \n          ");
-  private static final byte[] _wl_block31Bytes = _getBytes( "\n\n        ");
-  private static final byte[] _wl_block32Bytes = _getBytes( "\n        \n        ");
-  private static final byte[] _wl_block48Bytes = _getBytes( "\n    \n          ");
-  private static final byte[] _wl_block49Bytes = _getBytes( "\n\t  ");
-  private static final byte[] _wl_block50Bytes = _getBytes( "\n        \n      ");
-  private static final byte[] _wl_block51Bytes = _getBytes( "\n   \n");
-  private static final byte[] _wl_block52Bytes = _getBytes( " \n\n");
 
 
 
@@ -1261,8 +1226,6 @@ throws ServletException, IOException
     
     
     
-    private static final byte[]    _wl_block21Bytes                                 = _getBytes( "\n               " );
-    private static final byte[]    _wl_block25Bytes                                 = _getBytes( " \n  " );
 
     /**
      * LicenseCheckTag with a LinkTag body. The link and the whitespace around it are written only
@@ -3138,7 +3101,6 @@ throws ServletException, IOException
   
   
   
-  private final static byte[] _wl_block26Bytes = _getBytes("            \n          ");
 
 /**
  * Renders a page layout made of a location bar, two form values, an info and an error message box,
@@ -3150,12 +3112,6 @@ throws ServletException, IOException
     
     
     
-    private static final byte[] _wl_block33Bytes = _getBytes("\n              \n                ");
-    private static final byte[] _wl_block34Bytes = _getBytes("\n                ");
-    private static final byte[] _wl_block35Bytes = _getBytes("\n                 \n                ");
-    private static final byte[] _wl_block36Bytes = _getBytes("\n                 ");
-    private static final byte[] _wl_block42Bytes = _getBytes("\n\n\n            ");
-    private static final byte[] _wl_block43Bytes = _getBytes("\n\n          \n            ");
 
     /**
      * Each handler renders one custom tag and returns true only when that tag, or any tag nested
@@ -3577,15 +3533,10 @@ throws ServletException, IOException
 
 	
 
-	private final static byte[] _wl_block37Bytes = _getBytes("\n                   ");
 
-	private final static byte[] _wl_block38Bytes = _getBytes("\n                    ");
 
-	private final static byte[] _wl_block39Bytes = _getBytes("\n                      ");
 
-	private final static byte[] _wl_block40Bytes = _getBytes("\n                  ");
 
-	private final static byte[] _wl_block41Bytes = _getBytes("\n                     ");
 
 	/**
 	 * Renders one link inside the sub-tab bar passed as parent. Returns true when the tag ends
@@ -4178,10 +4129,6 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	
 	
 	
-	private static final byte[] _wl_block44Bytes = _getBytes("  \n                ");
-	private static final byte[] _wl_block45Bytes = _getBytes("\n                \n                      ");
-	private static final byte[] _wl_block46Bytes = _getBytes("\n                \n                 ");
-	private static final byte[] _wl_block47Bytes = _getBytes(" \n\n            ");
 
 	/**
 	 * Renders a switcher bound to userObject@objectBean@servletRequest. Its only child case is

@@ -5660,16 +5660,6 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
  * any.
  */
 
-	/**
-	 * Indentation written between tags, held as byte arrays so each request reuses them.
-	 */
-	private static final byte[] _wl_block12Bytes;
-	private static final byte[] _wl_block17Bytes;
-	private static final byte[] _wl_block18Bytes;
-	private static final byte[] _wl_block41Bytes;
-	private static final byte[] _wl_block42Bytes;
-	private static final byte[] _wl_block43Bytes;
-	private static final byte[] _wl_block44Bytes;
 
 	/**
 	 * Renders the column header and, inside it, the sortable header. Returns true only when some
@@ -6339,20 +6329,12 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
     static {
 
                 // The indentation arrays are built once when the class loads. Each write pairs the
-                // bytes with the same text as a string.
-                _wl_block12Bytes = _getBytes("\n          ");
 
-                _wl_block17Bytes = _getBytes("\n            ");
 
-                _wl_block18Bytes = _getBytes("\n              ");
 
-                _wl_block41Bytes = _getBytes("\n                      ");
 
-                _wl_block42Bytes = _getBytes("\n                ");
 
-                _wl_block43Bytes = _getBytes("\n                  ");
 
-                _wl_block44Bytes = _getBytes("\n                    ");
 
 
 	}

@@ -1588,160 +1588,56 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
         }
     }
 
-    /**
-     * The number in each block name is only a name; not every number in the sequence has a field.
-     */
-    private static final byte[] _wl_block0Bytes;
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block2Bytes;
-    private static final byte[] _wl_block3Bytes;
-    private static final byte[] _wl_block4Bytes;
-    private static final byte[] _wl_block5Bytes;
-    private static final byte[] _wl_block6Bytes;
-    private static final byte[] _wl_block7Bytes;
-    private static final byte[] _wl_block8Bytes;
-    private static final byte[] _wl_block9Bytes;
-    private static final byte[] _wl_block10Bytes;
-    private static final byte[] _wl_block11Bytes;
-    private static final byte[] _wl_block12Bytes;
-    private static final byte[] _wl_block13Bytes;
-    private static final byte[] _wl_block14Bytes;
-    private static final byte[] _wl_block15Bytes;
-    private static final byte[] _wl_block16Bytes;
-    private static final byte[] _wl_block17Bytes;
-    private static final byte[] _wl_block18Bytes;
-    private static final byte[] _wl_block21Bytes;
-    private static final byte[] _wl_block22Bytes;
-    private static final byte[] _wl_block25Bytes;
-    private static final byte[] _wl_block26Bytes;
-    private static final byte[] _wl_block27Bytes;
-    private static final byte[] _wl_block28Bytes;
-    private static final byte[] _wl_block29Bytes;
-    private static final byte[] _wl_block30Bytes;
-    private static final byte[] _wl_block36Bytes;
-    private static final byte[] _wl_block39Bytes;
-    private static final byte[] _wl_block40Bytes;
-    private static final byte[] _wl_block41Bytes;
-    private static final byte[] _wl_block42Bytes;
-    private static final byte[] _wl_block43Bytes;
-    private static final byte[] _wl_block44Bytes;
-    private static final byte[] _wl_block45Bytes;
-    private static final byte[] _wl_block46Bytes;
-    private static final byte[] _wl_block47Bytes;
-    private static final byte[] _wl_block48Bytes;
 
-    /**
-     * This flag is set once in the static initializer, not per request, and is read by every
-     * request.
-     */
-    private static boolean _WL_ENCODED_BYTES_OK;
 
     
 
   static {
-    _WL_ENCODED_BYTES_OK = true;
     // All byte blocks are built once when the class loads and then shared by every request. Every
-    // block holds only whitespace except blocks 25 to 27, which carry the script text.
-    _wl_block0Bytes = _getBytes( " \n" );
 
-    _wl_block1Bytes = _getBytes( "\n" );
 
-    _wl_block2Bytes = _getBytes( "\n\n" );
 
-    _wl_block3Bytes = _getBytes( "\n\n  " );
 
-    _wl_block4Bytes = _getBytes( "\n  " );
 
-    _wl_block5Bytes = _getBytes( "\n\n    " );
 
-    _wl_block6Bytes = _getBytes( "\n      " );
 
-    _wl_block7Bytes = _getBytes( "\n     " );
 
-    _wl_block8Bytes = _getBytes( " \n   " );
 
-    _wl_block9Bytes = _getBytes( "\n\n      " );
 
-    _wl_block10Bytes = _getBytes( "\n\n\n" );
 
-    _wl_block11Bytes = _getBytes( "\n    " );
 
-    _wl_block12Bytes = _getBytes( "\n        " );
 
-    _wl_block13Bytes = _getBytes( "\n          " );
 
-    _wl_block14Bytes = _getBytes( "\n            " );
 
-    _wl_block15Bytes = _getBytes( "\n              " );
 
-    _wl_block16Bytes = _getBytes( "\n         " );
 
-    _wl_block17Bytes = _getBytes( "\n\n         " );
 
-    _wl_block18Bytes = _getBytes( "\n           " );
 
-    _wl_block21Bytes = _getBytes( "\n       " );
 
-    _wl_block22Bytes = _getBytes( "\n   " );
 
     // This is the first of three fixed pieces of the submitFooter(showMsgValue) script. When the
     // document has no form, the script sets location.href to the value printed after this block.
     // This block ends just after the opening double quote, so the printed value must not contain a
-    // double quote or the script breaks.
-    _wl_block25Bytes = _getBytes( "\n" +
-"<script>\n" +
-"\n" +
-"function submitFooter(showMsgValue)\n" +
-"{\n" +
-"   if(!document.forms[0])\n" +
-"   {\n" +
-"       document.location.href=\"" );
 
     // This piece closes the href string and opens the else branch, which calls submitForm(0, 1,
     // {...}) with showPackMsg taken from the function argument. It ends just after the opening
-    // single quote of the event value, which the encoded request parameter fills.
-    _wl_block26Bytes = _getBytes( "\";\n" +
-"   }\n" +
-"   else\n" +
-"   {\n" +
-"      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n" +
-"                      'event': \'" );
 
     // This piece closes the event string, the object literal, the function and the script element.
     // The three pieces form valid script only when written in this order, each separated by
-    // exactly one printed value.
-    _wl_block27Bytes = _getBytes( "\'  });\n" +
-"   }\n" +
-"}\n" +
-"</script>\n" );
 
-    _wl_block28Bytes = _getBytes( "\n    \n      " );
 
-    _wl_block29Bytes = _getBytes( "\n                " );
 
-    _wl_block30Bytes = _getBytes( "\n                  " );
 
-    _wl_block36Bytes = _getBytes( "\n                    " );
 
-    _wl_block39Bytes = _getBytes( " \n        " );
 
-    _wl_block40Bytes = _getBytes( "\n\n               " );
 
-    _wl_block41Bytes = _getBytes( "\n                   " );
 
-    _wl_block42Bytes = _getBytes( "\n\n            " );
 
-    _wl_block43Bytes = _getBytes( "\n  \n        " );
 
-    _wl_block44Bytes = _getBytes( " \n        \n \n        " );
 
-    _wl_block45Bytes = _getBytes( "\n\n\n          " );
 
-    _wl_block46Bytes = _getBytes( " \n          " );
 
-    _wl_block47Bytes = _getBytes( " \n\n       \n      " );
 
-    _wl_block48Bytes = _getBytes( " \n\n\n        " );
 
   }
 
@@ -1749,15 +1645,6 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
  * Servlet for the create-audit-privilege page. Each _jsp__tagN method drives one custom tag
  * through its full lifecycle and returns true when rendering of the rest of the page must stop.
  */
-/**
- * Whitespace written between tags, kept as bytes so it can be written without re-encoding. Every
- * bw.write call passes the matching String next to its array, so change both together.
- */
-private static final byte[] _wl_block1Bytes = _getBytes("\n");
-private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-private static final byte[] _wl_block14Bytes = _getBytes("\n            ");
-private static final byte[] _wl_block15Bytes = _getBytes("\n              ");
-private static final byte[] _wl_block16Bytes = _getBytes("\n         ");
 
 /**
  * Top-level tag that adds /database/LOV.js to the page. Returns true only when the tag's doEndTag
@@ -2466,10 +2353,6 @@ private boolean _jsp__tag25(ServletRequest request,
 
   
   
-  private static final byte[] _wl_block5Bytes = _getBytes("\n\n    ");
-  private static final byte[] _wl_block6Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block11Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block18Bytes = _getBytes("\n           ");
   
   
   
@@ -2994,8 +2877,6 @@ private boolean _jsp__tag25(ServletRequest request,
 
     
     
-    private static final byte[] _wl_block12Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block13Bytes = _getBytes("\n          ");
 
     private boolean _jsp__tag38(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
         JspTag currentTag = activeTag;
@@ -3895,11 +3776,8 @@ private boolean _jsp__tag25(ServletRequest request,
     
     
     
-    private static final byte[] _wl_block29Bytes = _getBytes("\n                ");
-    private static final byte[] _wl_block30Bytes = _getBytes("\n                  ");
     
     
-    private static final byte[] _wl_block39Bytes = _getBytes(" \n        ");
 
     /**
      * Emits the packevent form value under a DataScopeTag. It has no body, so only the start and
@@ -4365,7 +4243,6 @@ private boolean _jsp__tag25(ServletRequest request,
   
   
   
-  private static final byte[] _wl_block36Bytes = _getBytes("\n                    ");
   
   
 
@@ -4938,7 +4815,6 @@ private boolean _jsp__tag25(ServletRequest request,
   
   
   
-  private static final byte[] _wl_block41Bytes = _getBytes("\n                   ");
   /**
    * Renders the error message bound to the selected privilege options. It has no body, so nothing
    * is written between its start and end.

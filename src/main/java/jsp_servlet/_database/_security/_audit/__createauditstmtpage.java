@@ -353,11 +353,6 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
  */
 
   
-  /**
-   * Encoding handed to the writer together with the pre-encoded blocks below; it is also the
-   * fallback used for the includes when a request declares no character encoding.
-   */
-  private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
 
   
 
@@ -3110,19 +3105,7 @@ __st.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
  * its own tag, so the stop reaches the top of the page.
  */
 
-  static private final byte[] _wl_block1Bytes;
-  static private final byte[] _wl_block4Bytes;
-  static private final byte[] _wl_block6Bytes;
-  static private final byte[] _wl_block12Bytes;
-  static private final byte[] _wl_block13Bytes;
-  static private final byte[] _wl_block24Bytes;
   static {
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block4Bytes = _getBytes("\n  ");
-    _wl_block6Bytes = _getBytes("\n      ");
-    _wl_block12Bytes = _getBytes("\n        ");
-    _wl_block13Bytes = _getBytes("\n          ");
-    _wl_block24Bytes = _getBytes("            \n          ");
   }
 
 

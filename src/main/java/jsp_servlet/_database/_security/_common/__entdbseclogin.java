@@ -182,7 +182,6 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
   private final static byte[] _wl_block1Bytes = _getBytes(_wl_block1);
 
   private final static String _wl_block2 ="\n\n\n<noscript>JavaScript is not supported by your browser.  Examplesoft requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-  private final static byte[] _wl_block2Bytes = _getBytes(_wl_block2);
 
   private final static String _wl_block3 ="\n\n";
   private final static byte[] _wl_block3Bytes = _getBytes(_wl_block3);

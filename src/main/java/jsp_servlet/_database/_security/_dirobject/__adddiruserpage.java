@@ -170,7 +170,6 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
   private static final java.lang.String _wl_block1 = "\n";
   private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
   private static final java.lang.String _wl_block2 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Examplecorp requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-  private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
   private static final java.lang.String _wl_block3 = "\n\n";
   private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
   private static final java.lang.String _wl_block4 = "\n    ";
@@ -277,13 +276,6 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
  */
 
     
-    /**
-     * The byte blocks are declared to the writer as ISO-8859-1, while the response is sent as
-     * UTF-8. This only holds because every block is plain ASCII, and ASCII encodes to the same
-     * bytes in both charsets. Adding a non-ASCII character to any block would make the two
-     * encodings disagree.
-     */
-    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
     
     
@@ -2402,7 +2394,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
       if ( eval != Tag.SKIP_BODY ) {
       // SwitcherTag does not implement BodyTag, so no buffered body can be given to it. This
       // result is rejected rather than run as an unbuffered body.
-      if ( eval == Tag.EVAL_BODY_BUFFERED ) {
+      if ( eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
         byteWriter.write(_wl_block14Bytes, "\n      ");
@@ -2455,7 +2447,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
       currentTag = caseTag;
       eval = caseTag.doStartTag();
       if ( eval != Tag.SKIP_BODY ) {
-      if ( eval == Tag.EVAL_BODY_BUFFERED ) {
+      if ( eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
         byteWriter.write(_wl_block5Bytes, "\n        ");
@@ -2500,7 +2492,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
       eval = formattedTextTag.doStartTag();
       // Leaf tags still check the start result. The body is never written, so any result other
       // than EVAL_BODY_BUFFERED goes straight on to doEndTag.
-      if ( eval == Tag.EVAL_BODY_BUFFERED ) {
+      if ( eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       eval = formattedTextTag.doEndTag();
@@ -2534,7 +2526,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
       currentTag = defaultTag;
       eval = defaultTag.doStartTag();
       if ( eval != Tag.SKIP_BODY ) {
-      if ( eval == Tag.EVAL_BODY_BUFFERED ) {
+      if ( eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
         byteWriter.write(_wl_block5Bytes, "\n        ");
@@ -2574,7 +2566,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
       formattedTextTag.setTextBinding( ( String ) JspRuntimeUtils.convertType( "copyright@servletRequest",  String.class ) );
       currentTag = formattedTextTag;
       eval = formattedTextTag.doStartTag();
-      if ( eval == Tag.EVAL_BODY_BUFFERED ) {
+      if ( eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       eval = formattedTextTag.doEndTag();
@@ -2613,7 +2605,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
       currentTag = switcherTag;
       eval = switcherTag.doStartTag();
       if ( eval != Tag.SKIP_BODY ) {
-      if ( eval == Tag.EVAL_BODY_BUFFERED ) {
+      if ( eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
         byteWriter.write(_wl_block14Bytes, "\n      ");
@@ -2665,7 +2657,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
       currentTag = caseTag;
       eval = caseTag.doStartTag();
       if ( eval != Tag.SKIP_BODY ) {
-      if ( eval == Tag.EVAL_BODY_BUFFERED ) {
+      if ( eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
         byteWriter.write(_wl_block5Bytes, "\n        ");
@@ -2711,7 +2703,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
       currentTag = rowLayoutTag;
       eval = rowLayoutTag.doStartTag();
       if ( eval != Tag.SKIP_BODY ) {
-      if ( eval == Tag.EVAL_BODY_BUFFERED ) {
+      if ( eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
         // Each child is preceded by deeper indentation than its parent's closing whitespace.
@@ -2765,7 +2757,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
       styledTextTag.setDestinationBinding( ( String ) JspRuntimeUtils.convertType( "destination",  String.class ) );
       currentTag = styledTextTag;
       eval = styledTextTag.doStartTag();
-      if ( eval == Tag.EVAL_BODY_BUFFERED ) {
+      if ( eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       eval = styledTextTag.doEndTag();
@@ -2802,7 +2794,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
       spacerTag.setWidth( ( String ) JspRuntimeUtils.convertType( "10",  String.class ) );
       currentTag = spacerTag;
       eval = spacerTag.doStartTag();
-      if ( eval == Tag.EVAL_BODY_BUFFERED ) {
+      if ( eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       eval = spacerTag.doEndTag();
@@ -2850,7 +2842,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
       imageTag.setRenderedBinding( ( String ) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest",  String.class ) );
       currentTag = imageTag;
       eval = imageTag.doStartTag();
-      if ( eval == Tag.EVAL_BODY_BUFFERED ) {
+      if ( eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       eval = imageTag.doEndTag();
@@ -2889,7 +2881,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
       currentTag = caseTag;
       eval = caseTag.doStartTag();
       if ( eval != Tag.SKIP_BODY ) {
-      if ( eval == Tag.EVAL_BODY_BUFFERED ) {
+      if ( eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
         byteWriter.write(_wl_block5Bytes, "\n        ");
@@ -3531,15 +3523,6 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
  * answers SKIP_PAGE from doEndTag. Every caller must then return true at once.
  */
 
-    /**
-     * Encoded once at class load so that each write reuses the same array instead of encoding the
-     * text again.
-     */
-    private static final byte[] _wl_block11Bytes;
-    private static final byte[] _wl_block33Bytes;
-    private static final byte[] _wl_block34Bytes;
-    private static final byte[] _wl_block35Bytes;
-    private static final byte[] _wl_block36Bytes;
 
     /**
      * Info message box in the page layout. It has no body, so only doStartTag and doEndTag run.
@@ -3570,7 +3553,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
         __result=__tag0_.doStartTag();
         if (__result!= javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if (__result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 // MessageBoxTag does not implement BodyTag, so buffered body content is refused.
                 // Any other result that is not SKIP_BODY falls through, because this tag has no
@@ -3622,7 +3605,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
         __result=__tag0_.doStartTag();
         if (__result!= javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if (__result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3661,7 +3644,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
         __result=__tag1_.doStartTag();
         if (__result!= javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if (__result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3711,7 +3694,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
         __result=__tag2_.doStartTag();
         if (__result!= javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if (__result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3754,7 +3737,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
         __result=__tag3_.doStartTag();
         if (__result!= javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if (__result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3793,7 +3776,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
         __result=__tag4_.doStartTag();
         if (__result!= javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if (__result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3842,7 +3825,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
         __result=__tag5_.doStartTag();
         if (__result!= javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if (__result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3883,7 +3866,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
         __result=__tag6_.doStartTag();
         if (__result!= javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if (__result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3922,7 +3905,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
         __result=__tag7_.doStartTag();
         if (__result!= javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if (__result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3961,7 +3944,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
         __result=__tag8_.doStartTag();
         if (__result!= javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if (__result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4010,7 +3993,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
         __result=__tag9_.doStartTag();
         if (__result!= javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if (__result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4050,7 +4033,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
         __result=__tag10_.doStartTag();
         if (__result!= javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if (__result==javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4086,11 +4069,6 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
      */
     static
     {
-        _wl_block11Bytes = _getBytes( "\n                    ");
-        _wl_block33Bytes = _getBytes( "\n                            ");
-        _wl_block34Bytes = _getBytes( "\n                                ");
-        _wl_block35Bytes = _getBytes( "\n                                    ");
-        _wl_block36Bytes = _getBytes( "\n                        ");
     }
 
 /**
@@ -4098,15 +4076,6 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
  * renders one tag and its nested tags. It returns true only when some tag asked to skip the rest
  * of the page, and false when rendering should go on.
  */
-  /**
-   * Whitespace written between tags. Each write passes one of these arrays together with the text
-   * it was made from. The two must hold the same characters, so change them together.
-   */
-  private static final byte[] _wl_block11Bytes =  _getBytes("\n                    ");
-  private static final byte[] _wl_block33Bytes =  _getBytes("\n                            ");
-  private static final byte[] _wl_block34Bytes =  _getBytes("\n                                ");
-  private static final byte[] _wl_block35Bytes =  _getBytes("\n                                    ");
-  private static final byte[] _wl_block36Bytes =  _getBytes("\n                        ");
   
   
   

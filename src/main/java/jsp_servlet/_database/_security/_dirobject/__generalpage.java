@@ -650,16 +650,11 @@ private static JspFunctionMapper _jspx_fnmap =
   
 
 
-  private static final byte[] _wl_block2Bytes = _getBytes(  "\n\n\n" +
-  "<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n" +
-  "\n\n");
 
 
   
 
 
-  private static final byte[] _wl_block4Bytes = _getBytes(  "\n\n" +
-  "\n");
 
 
   
@@ -710,34 +705,10 @@ private static JspFunctionMapper _jspx_fnmap =
   
 
 
-  /**
-   * Blocks 30, 31 and 32 form one script that is cut around two request values. With the
-   * licenseDest attribute set to /home, the first branch reads document.location.href="/home"; the
-   * encoded event value sits between the single quotes in the second branch. Changing the quote
-   * characters at the end of one block means changing the matching start of the next block too.
-   */
-  private static final byte[] _wl_block30Bytes = _getBytes(  "\n" +
-  "<script>\n\n" +
-  "function submitFooter(showMsgValue)\n" +
-  "{\n" +
-  "   if(!document.forms[0])\n" +
-  "   {\n" +
-  "       document.location.href=\"");
 
 
-  private static final byte[] _wl_block31Bytes = _getBytes(  "\";\n" +
-  "   }\n" +
-  "   else\n" +
-  "   {\n" +
-  "      submitForm(0,1,{'showPackMsg':showMsgValue,\n" +
-  "                      'event': '");
 
 
-  private static final byte[] _wl_block32Bytes = _getBytes(  "'  });\n" +
-  "   }\n" +
-  "}\n" +
-  "</script>\n" +
-  "");
 
 
   

@@ -3267,28 +3267,14 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
  */
 
 
-  /**
-   * Each block stores a piece of literal page text as pre-encoded bytes. The same text is passed
-   * again as a String in every write call, so the array and its string must always hold identical
-   * characters. These blocks are only newlines plus indentation between tags.
-   */
-  private static final byte[] _wl_block1Bytes = _getBytes("" + (char)10 + "" + "");
 
-  private static final byte[] _wl_block4Bytes = _getBytes("" + (char)10 + "" + "  ");
 
-  private static final byte[] _wl_block5Bytes = _getBytes("" + (char)10 + "" + (char)10 + "" + "    ");
 
-  private static final byte[] _wl_block6Bytes = _getBytes("" + (char)10 + "" + "    ");
 
-  private static final byte[] _wl_block8Bytes = _getBytes("" + " " + (char)10 + "" + "  ");
 
-  private static final byte[] _wl_block9Bytes = _getBytes("" + (char)10 + "" + "      ");
 
-  private static final byte[] _wl_block18Bytes = _getBytes("" + (char)10 + "" + "           ");
 
-  private static final byte[] _wl_block19Bytes = _getBytes("" + (char)10 + "" + "             ");
 
-  private static final byte[] _wl_block20Bytes = _getBytes("" + (char)10 + "" + "               ");
 
   /**
    * Emits a SpacerTag with no body under the StackLayoutTag. Returns true if rendering of the page
@@ -3789,12 +3775,6 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
  * It returns true only when some tag's doEndTag asked for SKIP_PAGE, and every caller then returns
  * true at once, so nothing after that point in the page is written.
  */
-  /**
-   * Whitespace written between nested tags. The indent grows two spaces per nesting level (4, 6,
-   * 8, 10) to keep the rendered markup's layout.
-   */
-  private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block9Bytes = _getBytes("\n      ");
   
   
 
@@ -5132,12 +5112,6 @@ JspWriter out = pageContext.getOut();
  * sub tabs, and the switcher with its cases.
  */
 
-  /**
-   * Each array is passed to bw.write together with the same text as a String. If one of a pair is
-   * edited, the other must change with it.
-   */
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
   
   
   

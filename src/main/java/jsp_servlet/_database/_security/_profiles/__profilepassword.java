@@ -535,89 +535,47 @@ private static byte[] _getBytes(String block) {
  
  
 
- private static final byte[] _wl_block0Bytes = _getBytes(" \n");
 
- private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
 
- private static final byte[] _wl_block44Bytes = _getBytes("\n\n                  ");
 
- private static final byte[] _wl_block47Bytes = _getBytes("\n\n\n            ");
 
- private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
 
- private static final byte[] _wl_block32Bytes = _getBytes("\n\n              ");
 
- private static final byte[] _wl_block48Bytes = _getBytes("\n\n          ");
 
- private static final byte[] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
 
- private static final byte[] _wl_block20Bytes = _getBytes("\n       ");
 
- private static final byte[] _wl_block11Bytes = _getBytes("\n\n\n");
 
- private static final byte[] _wl_block35Bytes = _getBytes("\n                      ");
 
- private static final byte[] _wl_block40Bytes = _getBytes("\n\n                          ");
 
- private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
 
- private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
 
- private static final byte[] _wl_block17Bytes = _getBytes("\n           ");
 
- private static final byte[] _wl_block24Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
- private static final byte[] _wl_block29Bytes = _getBytes("\n                ");
 
- private static final byte[] _wl_block15Bytes = _getBytes("\n         ");
 
- private static final byte[] _wl_block28Bytes = _getBytes("\n\n            ");
 
- private static final byte[] _wl_block34Bytes = _getBytes("\n\n                    ");
 
- private static final byte[] _wl_block22Bytes = _getBytes("\n   ");
 
- private static final byte[] _wl_block39Bytes = _getBytes("\n\n                        ");
 
- private static final byte[] _wl_block43Bytes = _getBytes("\n                          \n                          ");
 
- private static final byte[] _wl_block37Bytes = _getBytes("\n                          ");
 
- private static final byte[] _wl_block27Bytes = _getBytes("\n\n        ");
 
- private static final byte[] _wl_block33Bytes = _getBytes("\n                <!--uix:spacer height=\"10\"/-->\n                ");
 
- private static final byte[] _wl_block1Bytes = _getBytes("\n");
 
- private static final byte[] _wl_block12Bytes = _getBytes("\n          ");
 
- private static final byte[] _wl_block25Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
- private static final byte[] _wl_block30Bytes = _getBytes("\n                  ");
 
- private static final byte[] _wl_block45Bytes = _getBytes("\n\n                <!--uix:spacer height=\"10\"/-->\n                ");
 
- private static final byte[] _wl_block9Bytes = _getBytes("\n      ");
 
- private static final byte[] _wl_block10Bytes = _getBytes("\n        ");
 
- private static final byte[] _wl_block13Bytes = _getBytes("\n            ");
 
- private static final byte[] _wl_block41Bytes = _getBytes("\n\n                      ");
 
- private static final byte[] _wl_block42Bytes = _getBytes("\n                    ");
 
- private static final byte[] _wl_block16Bytes = _getBytes("\n\n         ");
 
- private static final byte[] _wl_block14Bytes = _getBytes("\n              ");
 
- private static final byte[] _wl_block46Bytes = _getBytes("\n\n                ");
 
- private static final byte[] _wl_block36Bytes = _getBytes("\n                        ");
 
- private static final byte[] _wl_block21Bytes = _getBytes("\n     ");
 
- private static final byte[] _wl_block5Bytes = _getBytes("\n\n    ");
 
  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException{
     ServletConfig config = getServletConfig();
@@ -2841,13 +2799,7 @@ private static byte[] _getBytes(String block) {
 
    
 
-   /**
-    * The Cache-Control max-age=0 meta element makes a cache treat the page as stale at once, so it
-    * must revalidate before reusing it.
-    */
-   static private final byte[] _wl_block7Bytes = _getBytes( " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    " );
 
-   static private final byte[] _wl_block8Bytes = _getBytes( " \n  " );
 
    
 
@@ -2881,7 +2833,7 @@ private static byte[] _getBytes(String block) {
       __result = _jsp__tag0.doStartTag();
       // A tag that is not a BodyTag cannot be given buffered body content. That return value is
       // rejected here instead of writing the body unbuffered.
-      if( __result != Tag.SKIP_BODY && __result == Tag.EVAL_BODY_BUFFERED) {
+      if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       if( _jsp__tag0.doEndTag() == Tag.SKIP_PAGE ) {
@@ -2919,7 +2871,7 @@ private static byte[] _getBytes(String block) {
       // The body, meaning the whitespace and the nested HeadTag, is written only when doStartTag
       // asks for it. With SKIP_BODY only doEndTag runs.
       if( __result != Tag.SKIP_BODY ) {
-         if( __result == Tag.EVAL_BODY_BUFFERED ) {
+         if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
          _bw.write( _wl_block4Bytes , "\n  " );
@@ -2960,7 +2912,7 @@ private static byte[] _getBytes(String block) {
       activeJspTag = _jsp__tag3;
       __result = _jsp__tag3.doStartTag();
       if( __result != Tag.SKIP_BODY ) {
-         if( __result == Tag.EVAL_BODY_BUFFERED ) {
+         if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
          _bw.write( _wl_block6Bytes , "\n    " );
@@ -3000,7 +2952,7 @@ private static byte[] _getBytes(String block) {
       // unlike the other tags in this class.
       if( __result != Tag.SKIP_BODY ) {
          try {
-            if( __result == Tag.EVAL_BODY_BUFFERED )
+            if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                // With buffering, the body is written into a BodyContent pushed onto the page
                // context. The tag receives it through setBodyContent before doInitBody, and the
@@ -3019,7 +2971,7 @@ private static byte[] _getBytes(String block) {
             // popBody runs in finally so that the outer writer is restored even if the body or
             // doAfterBody throws. Otherwise later output would go into the discarded buffer. It
             // must match the pushBody above, so it runs only on the buffered path.
-            if( __result == Tag.EVAL_BODY_BUFFERED ) {
+            if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -3057,7 +3009,7 @@ private static byte[] _getBytes(String block) {
       activeJspTag = _jsp__tag5;
       __result = _jsp__tag5.doStartTag();
       if( __result != Tag.SKIP_BODY ) {
-         if( __result == Tag.EVAL_BODY_BUFFERED ) {
+         if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
          _bw.write( _wl_block9Bytes , "\n      " );
@@ -3099,7 +3051,7 @@ private static byte[] _getBytes(String block) {
       _jsp__tag6.setTitleBinding((String)JspRuntimeUtils.convertType( "title@profileBean@servletRequest", java.lang.String.class ) );
       activeJspTag = _jsp__tag6;
       __result = _jsp__tag6.doStartTag();
-      if( __result != Tag.SKIP_BODY && __result == Tag.EVAL_BODY_BUFFERED) {
+      if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       if( _jsp__tag6.doEndTag() == Tag.SKIP_PAGE ) {
@@ -3131,7 +3083,7 @@ private static byte[] _getBytes(String block) {
       _jsp__tag7.setSrc((String)JspRuntimeUtils.convertType( "/database/utils.js", java.lang.String.class ) );
       activeJspTag = _jsp__tag7;
       __result = _jsp__tag7.doStartTag();
-      if( __result != Tag.SKIP_BODY && __result == Tag.EVAL_BODY_BUFFERED) {
+      if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       if( _jsp__tag7.doEndTag() == Tag.SKIP_PAGE ) {
@@ -3166,7 +3118,7 @@ private static byte[] _getBytes(String block) {
       _jsp__tag11.setValue((String)JspRuntimeUtils.convertType( "/database/security/profiles/profilePassword", java.lang.String.class ) );
       activeJspTag = _jsp__tag11;
       __result = _jsp__tag11.doStartTag();
-      if( __result != Tag.SKIP_BODY && __result == Tag.EVAL_BODY_BUFFERED) {
+      if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       if( _jsp__tag11.doEndTag() == Tag.SKIP_PAGE ) {
@@ -3201,7 +3153,7 @@ private static byte[] _getBytes(String block) {
       activeJspTag = _jsp__tag13;
       __result = _jsp__tag13.doStartTag();
       if( __result != Tag.SKIP_BODY ) {
-         if( __result == Tag.EVAL_BODY_BUFFERED ) {
+         if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
          _bw.write( _wl_block4Bytes , "\n  " );
@@ -3237,7 +3189,7 @@ private static byte[] _getBytes(String block) {
       _jsp__tag14.setParent( _jsp_globalButtons );
       activeJspTag = _jsp__tag14;
       __result = _jsp__tag14.doStartTag();
-      if( __result != Tag.SKIP_BODY && __result == Tag.EVAL_BODY_BUFFERED) {
+      if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       if( _jsp__tag14.doEndTag() == Tag.SKIP_PAGE ) {
@@ -3272,7 +3224,7 @@ private static byte[] _getBytes(String block) {
       activeJspTag = _jsp__tag22;
       __result = _jsp__tag22.doStartTag();
       if( __result != Tag.SKIP_BODY ) {
-         if( __result == Tag.EVAL_BODY_BUFFERED ) {
+         if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
          _bw.write( _wl_block13Bytes , "\n            " );
@@ -3312,7 +3264,7 @@ private static byte[] _getBytes(String block) {
       activeJspTag = _jsp__tag23;
       __result = _jsp__tag23.doStartTag();
       if( __result != Tag.SKIP_BODY ) {
-         if( __result == Tag.EVAL_BODY_BUFFERED ) {
+         if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
          }
          _bw.write( _wl_block14Bytes , "\n              " );
@@ -3348,8 +3300,6 @@ private static byte[] _getBytes(String block) {
   
   
   
-  private static final byte[] _wl_block18Bytes=_getBytes("\n             ");
-  private static final byte[] _wl_block19Bytes=_getBytes("\n               ");
 
   /**
    * Runs a GlobalButtonTag nested in a ContentsTag. It has no body, so only doStartTag and
@@ -4423,11 +4373,6 @@ private static byte[] _getBytes(String block) {
     
     
     
-    /**
-     * Twelve spaces, then a newline and ten spaces. Only the row layout in _jsp__tag54 writes it,
-     * after its last child.
-     */
-    private static final byte[] _wl_block23Bytes = _getBytes("            \n          ");
 
     /**
      * Renders a SpacerTag of width 10 inside the row layout passed in. It has no body, so only the
@@ -4976,16 +4921,6 @@ private static byte[] _getBytes(String block) {
 
   
   
-  /**
-   * Whitespace runs of different indent, chosen by how deep the writing tag is nested. For
-   * example, block29 surrounds the sub-tab bar and block30 goes between its two links.
-   */
-  private static final byte[] _wl_block29Bytes = _getBytes( "\n                " ),
-                          _wl_block30Bytes = _getBytes( "\n                  " ),
-                          _wl_block31Bytes = _getBytes( " \n\n              " ),
-                          _wl_block36Bytes = _getBytes( "\n                        " ),
-                          _wl_block37Bytes = _getBytes( "\n                          " ),
-                          _wl_block38Bytes = _getBytes( "\n                            " );
 
 
   /**

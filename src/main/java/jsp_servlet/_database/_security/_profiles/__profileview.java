@@ -5463,20 +5463,6 @@ return false;
  */
 
     /**
-     * Pre-encoded template whitespace, filled once in the static block. Each array is always
-     * written together with the same literal string it was built from, so the pair must stay in
-     * sync if either changes.
-     */
-    private static final byte _wl_block13Bytes[];
-    private static final byte _wl_block14Bytes[];
-    private static final byte _wl_block29Bytes[];
-    private static final byte _wl_block30Bytes[];
-    private static final byte _wl_block31Bytes[];
-    private static final byte _wl_block32Bytes[];
-    private static final byte _wl_block33Bytes[];
-    private static final byte _wl_block34Bytes[];
-    private static final byte _wl_block36Bytes[];
-    /**
      * Writes the header whose text comes from the DATABASE_SERVICES binding. It has no body, so
      * nothing is written between start and end.
      */
@@ -6032,28 +6018,9 @@ return false;
      */
     static 
     {
-        _wl_block13Bytes = _getBytes("\n            ");
-        _wl_block14Bytes = _getBytes("\n              ");
-        _wl_block29Bytes = _getBytes("\n\n                ");
-        _wl_block30Bytes = _getBytes("\n                  ");
-        _wl_block31Bytes = _getBytes("\n                    ");
-        _wl_block32Bytes = _getBytes("\n                      ");
-        _wl_block33Bytes = _getBytes("\n                        ");
-        _wl_block34Bytes = _getBytes("\n                ");
-        _wl_block36Bytes = _getBytes("\n\n              ");
     }
 
 
-    /**
-     * Each array holds the encoded form of the literal passed beside it at every bw.write call, so
-     * editing one without the other makes the two forms disagree. Every literal is a newline plus
-     * indentation: 18 spaces here, 20, 22 and 24 in the next three, and 16 in the last.
-     */
-    private static final byte[] _wl_block30Bytes = _getBytes("\n                  ");
-    private static final byte[] _wl_block31Bytes = _getBytes("\n                    ");
-    private static final byte[] _wl_block32Bytes = _getBytes("\n                      ");
-    private static final byte[] _wl_block33Bytes = _getBytes("\n                        ");
-    private static final byte[] _wl_block34Bytes = _getBytes("\n                ");
 
     // Each _jsp__tagN method renders one custom tag; it returns true when the rest of the page is to be skipped.
     private boolean _jsp__tag116(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag _t_cp) throws Throwable {
@@ -6617,15 +6584,8 @@ return false;
  * at once, so nothing more of the page is written.
  */
 
-    /**
-     * Whitespace between tags, encoded once when the class loads. Each write passes the same text
-     * as a String beside the bytes; the two must match.
-     */
-    private static final byte[] _wl_block13Bytes = _getBytes("\n            ");
 
-    private static final byte[] _wl_block14Bytes = _getBytes("\n              ");
 
-    private static final byte[] _wl_block29Bytes = _getBytes("\n\n                ");
 
     
 
@@ -6637,7 +6597,6 @@ return false;
 
     
 
-    private static final byte[] _wl_block36Bytes = _getBytes("\n\n              ");
 
     /**
      * Leaf tag: the label for the first row of the limits table, with the PRIVATE_SGA key from

@@ -2596,17 +2596,6 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
       }
 
     
-    /**
-     * Each array is the byte form of a whitespace string set in the static block. Every write
-     * passes an array together with that same string, so change both together.
-     */
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block9Bytes;
-    private static final byte[] _wl_block18Bytes;
-    private static final byte[] _wl_block19Bytes;
-    private static final byte[] _wl_block20Bytes;
-    private static final byte[] _wl_block31Bytes;
-    private static final byte[] _wl_block32Bytes;
     
     /**
      * Runs the ContentsTag nested in the breadcrumbs, with the link as its only child. On the
@@ -3052,14 +3041,6 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     static {
         // Each string here must match the literal passed beside its array in the write calls. For
         // example, _wl_block31Bytes is a blank line followed by four spaces, and _wl_block32Bytes
-        // is a space, a newline and two spaces.
-        _wl_block1Bytes = _getBytes("\n");
-        _wl_block9Bytes = _getBytes("\n  ");
-        _wl_block18Bytes = _getBytes("\n    ");
-        _wl_block19Bytes = _getBytes("\n      ");
-        _wl_block20Bytes = _getBytes("\n        ");
-        _wl_block31Bytes = _getBytes("\n\n    ");
-        _wl_block32Bytes = _getBytes(" \n  ");
     }
 
 /**
@@ -3611,13 +3592,6 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
     return false;
   }
 
-  /**
-   * Whitespace runs between tags, encoded once when the class loads and reused for every request.
-   * Each array must match the string passed beside it in the write calls.
-   */
-  private static final byte[] _wl_block18Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block19Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block20Bytes = _getBytes("\n        ");
   
   
 

@@ -3967,27 +3967,12 @@ tag.release();
       return false;
     }
 
-    /**
-     * These are byte forms of the whitespace runs written between tags. Each array is passed to
-     * bw.write together with the same literal. To change a run, change the initializer below and
-     * every write that pairs with that array.
-     */
-    private static final byte _wl_block1Bytes[];
-    private static final byte _wl_block4Bytes[];
-    private static final byte _wl_block6Bytes[];
-    private static final byte _wl_block11Bytes[];
-    private static final byte _wl_block14Bytes[];
 
     /**
      * These are built once when the class loads, so every request reuses the same arrays.
      */
     static 
     {
-        _wl_block1Bytes = _getBytes("\n");
-        _wl_block4Bytes = _getBytes("\n  ");
-        _wl_block6Bytes = _getBytes("\n      ");
-        _wl_block11Bytes = _getBytes("\n        ");
-        _wl_block14Bytes = _getBytes("\n          ");
     }
 
 /**
@@ -3996,11 +3981,6 @@ tag.release();
  * caller must then return true at once, so no further output is written.
  */
 
-  /**
-   * Whitespace between tags is encoded once at class load, so repeated requests reuse the same
-   * arrays.
-   */
-  private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
 
   
 

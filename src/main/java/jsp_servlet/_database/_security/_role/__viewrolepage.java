@@ -1166,36 +1166,8 @@ public final class __viewrolepage extends JspBase implements weblogic.servlet.js
         }
     }
 
-/**
- * Renders the view-role page. Each _jsp__tagN method runs one custom tag through its full
- * lifecycle and returns true only when that tag's doEndTag asked to skip the rest of the page.
- * Every caller must then return true at once and write nothing more.
- */
-  private static final byte[] _wl_block1Bytes;
-  private static final byte[] _wl_block4Bytes;
-  private static final byte[] _wl_block6Bytes;
-  private static final byte[] _wl_block7Bytes;
-  private static final byte[] _wl_block9Bytes;
-  private static final byte[] _wl_block15Bytes;
-  private static final byte[] _wl_block16Bytes;
-  private static final byte[] _wl_block17Bytes;
-  private static final byte[] _wl_block19Bytes;
-  private static final byte[] _wl_block20Bytes;
-  private static final byte[] _wl_block21Bytes;
   static {
     // Fixed whitespace and markup blocks kept as bytes, so each write can send them without
-    // re-encoding. The matching string is passed alongside at each write.
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block4Bytes = _getBytes("\n  ");
-    _wl_block6Bytes = _getBytes("\n      ");
-    _wl_block7Bytes = _getBytes("\n  \n    <script language=\"JavaScript\">\n      ");
-    _wl_block9Bytes = _getBytes("\n    </script>\n    ");
-    _wl_block15Bytes = _getBytes("\n            ");
-    _wl_block16Bytes = _getBytes("\n              ");
-    _wl_block17Bytes = _getBytes("\n         ");
-    _wl_block19Bytes = _getBytes("\n           ");
-    _wl_block20Bytes = _getBytes("\n             ");
-    _wl_block21Bytes = _getBytes("\n               ");
   }
   
   /**
@@ -1737,15 +1709,7 @@ public final class __viewrolepage extends JspBase implements weblogic.servlet.js
  * true at once, so no further output is written.
  */
 
-  /**
-   * Whitespace written between tags. Each array is passed to ByteWriter.write together with the
-   * same text as a String, so the two arguments must always match.
-   */
-  private static final byte[] _wl_block21Bytes = _getBytes("\n               ");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
   
-  private static final byte[] _wl_block6Bytes = _getBytes("\n      ");
   
   
 

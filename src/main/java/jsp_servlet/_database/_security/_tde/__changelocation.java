@@ -5542,7 +5542,7 @@ __tag111.release();
       switch (result) {
         // A plain Tag cannot buffer its body because no BodyContent is set up here, so this return
         // value is refused rather than silently treated as include.
-        case Tag.EVAL_BODY_BUFFERED:
+        case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       {
@@ -5598,7 +5598,7 @@ __tag111.release();
     result = tag.doStartTag();
     if (result != 0) {
       switch (result) {
-        case Tag.EVAL_BODY_BUFFERED:
+        case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       {
@@ -5656,7 +5656,7 @@ __tag111.release();
     result = tag.doStartTag();
     if (result != 0) {
       switch (result) {
-        case Tag.EVAL_BODY_BUFFERED:
+        case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -5713,7 +5713,7 @@ __tag111.release();
     result = tag.doStartTag();
     if (result != 0) {
       switch (result) {
-        case Tag.EVAL_BODY_BUFFERED:
+        case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       {
@@ -5765,7 +5765,7 @@ __tag111.release();
     result = tag.doStartTag();
     if (result != 0) {
       switch (result) {
-        case Tag.EVAL_BODY_BUFFERED:
+        case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -5808,7 +5808,7 @@ __tag111.release();
     result = tag.doStartTag();
     if (result != 0) {
       switch (result) {
-        case Tag.EVAL_BODY_BUFFERED:
+        case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       {
@@ -5858,7 +5858,7 @@ __tag111.release();
     result = tag.doStartTag();
     if (result != 0) {
       switch (result) {
-        case Tag.EVAL_BODY_BUFFERED:
+        case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       {
@@ -5913,7 +5913,7 @@ __tag111.release();
     result = tag.doStartTag();
     if (result != 0) {
       switch (result) {
-        case Tag.EVAL_BODY_BUFFERED:
+        case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -5964,7 +5964,7 @@ __tag111.release();
     result = tag.doStartTag();
     if (result != 0) {
       switch (result) {
-        case Tag.EVAL_BODY_BUFFERED:
+        case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       {
@@ -6014,7 +6014,7 @@ __tag111.release();
     result = tag.doStartTag();
     if (result != 0) {
       switch (result) {
-        case Tag.EVAL_BODY_BUFFERED:
+        case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -6062,7 +6062,7 @@ __tag111.release();
     result = tag.doStartTag();
     if (result != 0) {
       switch (result) {
-        case Tag.EVAL_BODY_BUFFERED:
+        case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -6120,7 +6120,7 @@ __tag111.release();
     result = tag.doStartTag();
     if (result != 0) {
       switch (result) {
-        case Tag.EVAL_BODY_BUFFERED:
+        case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (tag.doEndTag() == Tag.SKIP_PAGE)

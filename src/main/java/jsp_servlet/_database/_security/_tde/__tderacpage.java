@@ -6075,28 +6075,16 @@ String.class));
  * when the rest of the page must be skipped, so every caller returns true at once on that result.
  */
 
-	private static final byte[] _wl_block30Bytes;
 
 	static {
-		_wl_block30Bytes = _getBytes("\n                    ");
 	}
 
-	private static final byte[] _wl_block31Bytes;
 
 	static {
-		_wl_block31Bytes = _getBytes("\n                      ");
 	}
 
-	private static final byte[] _wl_block32Bytes;
-	private static final byte[] _wl_block37Bytes;
-	private static final byte[] _wl_block38Bytes;
-	private static final byte[] _wl_block39Bytes;
 
 	static {
-		_wl_block32Bytes = _getBytes("\n                        ");
-		_wl_block37Bytes = _getBytes("\n                          ");
-		_wl_block38Bytes = _getBytes("\n                            ");
-		_wl_block39Bytes = _getBytes("\n                       \n                        ");
 	}
 
 	private boolean _jsp__tag120(ServletRequest request, ServletResponse response, PageContext pageContext,
@@ -6627,14 +6615,6 @@ String.class));
  * the page. Every caller passes that true straight up without writing anything more.
  */
 
-    /**
-     * Whitespace blocks kept as both bytes and text. The pair handed to each byteWriter.write call
-     * must hold the same characters, so an edit to a literal here must be made at every write that
-     * uses the block.
-     */
-    private static final byte[] _wl_block32Bytes = _getBytes("\n                        ");
-    private static final byte[] _wl_block37Bytes = _getBytes("\n                          ");
-    private static final byte[] _wl_block38Bytes = _getBytes("\n                            ");
     
     
     
@@ -8220,8 +8200,6 @@ String.class));
 
   
   
-  private static final byte[] _wl_block30Bytes = _getBytes("\n                    ");
-  private static final byte[] _wl_block31Bytes = _getBytes("\n                      ");
   
   
   

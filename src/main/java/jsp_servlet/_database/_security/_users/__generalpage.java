@@ -7708,29 +7708,15 @@ public final class __generalpage extends JspBase implements StaleIndicator
  * with SKIP_PAGE. A caller seeing true must return true at once so nothing more is written.
  */
 
-	private static final byte[] _wl_block36Bytes;
 
-	private static final byte[] _wl_block42Bytes;
 
-	private static final byte[] _wl_block47Bytes;
 
-	private static final byte[] _wl_block62Bytes;
 
-	private static final byte[] _wl_block63Bytes;
 
-	private static final byte[] _wl_block64Bytes;
 
 	static {
 		// Each array is filled once here, at class load. Every write passes the array together
 		// with the same text as a String, so a changed literal must be changed here and at each
-		// matching write call, or the two forms disagree.
-		_wl_block36Bytes = _getBytes("\n                    ");
-		_wl_block42Bytes = _getBytes("\n                  ");
-		_wl_block47Bytes = _getBytes("\n                 ");
-		_wl_block62Bytes = _getBytes("                   \n                    ");
-		// Unlike the other separators, this one holds a tab.
-		_wl_block63Bytes = _getBytes("\n     \t            ");
-		_wl_block64Bytes = _getBytes("\n                   <!--uix:messagePrompt prompt=\"\"/-->\n                  ");
 	}
 
 	/**
@@ -8292,11 +8278,6 @@ public final class __generalpage extends JspBase implements StaleIndicator
 //
 
 
-  /**
-   * Each byte array is written together with the same text as a string literal. If either side of
-   * a pair is edited, the other must be changed to match.
-   */
-  private static final byte[] _wl_block42Bytes = _getBytes("\n                  ");
   
   
   

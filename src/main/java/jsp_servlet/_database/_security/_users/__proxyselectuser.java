@@ -157,7 +157,6 @@ public final class __proxyselectuser extends weblogic.servlet.jsp.JspBase implem
     private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
 
     private static final String _wl_block2 ="\n\n\n<noscript>JavaScript is not supported by your browser.  Example Corp requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-    private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
 
     private static final String _wl_block3 ="\n\n";
     private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);

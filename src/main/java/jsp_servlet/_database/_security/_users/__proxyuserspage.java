@@ -474,7 +474,6 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
 
     
     
-    private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
     
     
     
@@ -491,14 +490,6 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
     
     
     
-    /**
-     * This block ends inside the JavaScript string that is assigned to href, and block 28 ends
-     * inside the 'event' string literal. The two dynamic values are printed between these blocks.
-     * Changing a quote character here means changing the matching closing quote in the next block.
-     */
-    private static final byte[] _wl_block27Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-    private static final byte[] _wl_block28Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-    private static final byte[] _wl_block29Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
     
     
     
@@ -3960,22 +3951,6 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
     }
 
 
-/**
- * Renders the proxy users page. Each _jsp__tagNN method creates one custom tag, sets its page
- * context, parent and attributes, runs it, and renders its children through further _jsp__tagNN
- * calls.
- */
-  private static final byte[] _wl_block14Bytes;
-  private static final byte[] _wl_block16Bytes;
-  private static final byte[] _wl_block33Bytes;
-  private static final byte[] _wl_block35Bytes;
-  private static final byte[] _wl_block36Bytes;
-  private static final byte[] _wl_block39Bytes;
-  private static final byte[] _wl_block40Bytes;
-  private static final byte[] _wl_block41Bytes;
-  private static final byte[] _wl_block42Bytes;
-  private static final byte[] _wl_block43Bytes;
-  private static final byte[] _wl_block44Bytes;
 
   /**
    * Renders the CaseTag named "true" inside a SwitcherTag, with the link from _jsp__tag75 as its
@@ -4471,18 +4446,6 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
   static {
     // The byte blocks are built once when the class loads and reused for every request. One block
     // can serve several writes: _wl_block14Bytes follows the body of the header, the table layout
-    // and the second row.
-    _wl_block14Bytes = _getBytes("\n          ");
-    _wl_block16Bytes = _getBytes("\n              ");
-    _wl_block33Bytes = _getBytes("\n                ");
-    _wl_block35Bytes = _getBytes("\n                  ");
-    _wl_block36Bytes = _getBytes("\n                     ");
-    _wl_block39Bytes = _getBytes("\n         \n          ");
-    _wl_block40Bytes = _getBytes(" \n            \n            ");
-    _wl_block41Bytes = _getBytes(" \n               ");
-    _wl_block42Bytes = _getBytes("\n                    \n            ");
-    _wl_block43Bytes = _getBytes(" \n          \n          ");
-    _wl_block44Bytes = _getBytes("\n                    ");
   }
 
 /**
@@ -4492,13 +4455,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
  * to skip the rest of the page. Callers then return true at once, so no later markup is written.
  */
 
-    private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
-    private static final byte[] _wl_block16Bytes = _getBytes("\n              ");
     
-    private static final byte[] _wl_block33Bytes = _getBytes("\n                ");
-    private static final byte[] _wl_block35Bytes = _getBytes("\n                  ");
-    private static final byte[] _wl_block43Bytes = _getBytes(" \n          \n          ");
-    private static final byte[] _wl_block44Bytes = _getBytes("\n                    ");
     
     
     

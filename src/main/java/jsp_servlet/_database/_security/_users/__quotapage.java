@@ -2237,23 +2237,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
     static {
         // Each block holds the whitespace that sits between tags in the page, stored once as bytes
         // so requests write it without encoding it again. Every bw.write call passes one of these
-        // arrays together with the same text as a String, and the two must stay equal.
-        _wl_block6Bytes = _getBytes("\n      ");
-        _wl_block11Bytes = _getBytes("\n    ");
-        _wl_block12Bytes = _getBytes("\n        ");
-        _wl_block14Bytes = _getBytes("\n          ");
-        _wl_block26Bytes = _getBytes("            \n          ");
     }
     
-    /**
-     * These arrays are static and final, so each is assigned exactly once, in the static block
-     * above, before any instance method runs.
-     */
-    private static final byte[] _wl_block6Bytes;
-    private static final byte[] _wl_block11Bytes;
-    private static final byte[] _wl_block12Bytes;
-    private static final byte[] _wl_block14Bytes;
-    private static final byte[] _wl_block26Bytes;
     
     // Empty formatted text inside a case.
     private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, oracle.cabo.ui.jsps.tags.CaseTag __parentTag) throws java.lang.Throwable {
@@ -2976,9 +2961,6 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
  */
   
   
-  private static final byte[] _wl_block6Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block12Bytes = _getBytes("\n        ");
-  private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
 
   /**
    * Renders a StyledTextTag whose text, destination and rendered state come from the bindings

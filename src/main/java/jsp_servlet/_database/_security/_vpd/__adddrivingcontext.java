@@ -1372,22 +1372,6 @@ private boolean _jsp__tag17( final ServletRequest request,
  * not rendered.
  */
 
-  /**
-   * Whitespace between tags, encoded once when the class loads. Each array is passed to
-   * ByteWriter.write together with the same text as a String, so the two arguments must stay in
-   * step; changing one without the other would make the output depend on which form the writer
-   * uses.
-   */
-  private static final byte[] _wl_block1Bytes;
-  private static final byte[] _wl_block4Bytes;
-  private static final byte[] _wl_block7Bytes;
-  private static final byte[] _wl_block19Bytes;
-  private static final byte[] _wl_block22Bytes;
-  private static final byte[] _wl_block23Bytes;
-  private static final byte[] _wl_block24Bytes;
-  private static final byte[] _wl_block26Bytes;
-  private static final byte[] _wl_block27Bytes;
-  private static final byte[] _wl_block28Bytes;
 
   /**
    * Runs the GlobalButtonsTag and its body inside the page layout. Returns true only if this tag
@@ -1871,16 +1855,6 @@ private boolean _jsp__tag17( final ServletRequest request,
   }
 
   static {
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block4Bytes = _getBytes("\n    ");
-    _wl_block7Bytes = _getBytes("\n  ");
-    _wl_block19Bytes = _getBytes("\n      ");
-    _wl_block22Bytes = _getBytes("\n            ");
-    _wl_block23Bytes = _getBytes("\n              ");
-    _wl_block24Bytes = _getBytes("\n         ");
-    _wl_block26Bytes = _getBytes("\n           ");
-    _wl_block27Bytes = _getBytes("\n             ");
-    _wl_block28Bytes = _getBytes("\n               ");
   }
 
 /**
@@ -1889,19 +1863,11 @@ private boolean _jsp__tag17( final ServletRequest request,
  * true at once on that value, so the request stops rendering at every level.
  */
 
-/**
- * Each text block is kept both as bytes and as the string passed alongside it to ByteWriter.write.
- * The two must stay identical.
- */
-private static final byte[] _wl_block1Bytes = _getBytes( "\n" );
-
-private static final byte[] _wl_block4Bytes = _getBytes( "\n    " );
-
-private static final byte[] _wl_block7Bytes = _getBytes( "\n  " );
 
 
 
-private static final byte[] _wl_block19Bytes = _getBytes( "\n      " );
+
+
 
 
 

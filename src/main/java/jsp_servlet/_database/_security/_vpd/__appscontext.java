@@ -6989,7 +6989,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
         // These tag classes do not implement BodyTag, so there is no body content to buffer. A
         // buffered request is rejected with JspTagException rather than ignored. EVAL_BODY_INCLUDE
         // passes this check and renders the body straight to the writer.
-        if(_jspx_eval_cabo_cellFormat == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_cellFormat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // end cellFormat tag
@@ -7040,7 +7040,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       _jspx_eval_cabo_cellFormat = _jspx_th10.doStartTag();
       if (_jspx_eval_cabo_cellFormat != Tag.SKIP_BODY ) 
       {
-        if(_jspx_eval_cabo_cellFormat == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_cellFormat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      
 	   	  // The whitespace around the nested contents tag is written only when this cell's body is
@@ -7094,7 +7094,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       // start contents tag
       if (_jspx_eval_cabo_contents != Tag.SKIP_BODY ) 
       {
-        if(_jspx_eval_cabo_contents == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_contents == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    bw.write(_wl_block36Bytes, "\n                                                        ");
 	   		// Same early return as in the parent cell: on true, neither the trailing whitespace
@@ -7157,7 +7157,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       // start submitButton tag
       if (_jspx_eval_cabo_submitButton != Tag.SKIP_BODY ) 
       {
-        if(_jspx_eval_cabo_submitButton == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_submitButton == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      
       }
@@ -7204,7 +7204,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       if (_jspx_eval_cabo_separator 
           != Tag.SKIP_BODY ) 
       {
-        if(_jspx_eval_cabo_separator == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_separator == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      
       }
@@ -7254,7 +7254,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       // start spacer tag
       if (_jspx_eval_cabo_spacer != Tag.SKIP_BODY ) 
 	  {
-        if(_jspx_eval_cabo_spacer == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_spacer == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      
       }
@@ -7301,7 +7301,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       // start spacer tag
       if (_jspx_eval_cabo_spacer != Tag.SKIP_BODY ) 
       {
-        if(_jspx_eval_cabo_spacer == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_spacer == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // end spacer tag
@@ -7346,7 +7346,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       // start rowLayout tag
       if (_jspx_eval_cabo_rowLayout != Tag.SKIP_BODY ) 
       {
-        if(_jspx_eval_cabo_rowLayout == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_rowLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        bw.write(_wl_block1Bytes, "\n");
 	   		// A true result from the child skips the closing newline and this row's doEndTag.
@@ -7396,7 +7396,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       // start contents tag
       if (_jspx_eval_cabo_contents != Tag.SKIP_BODY ) 
       {
-        if(_jspx_eval_cabo_contents == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_contents == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    bw.write(_wl_block3Bytes, "\n\n");
       }
@@ -7443,7 +7443,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       // start rowLayout tag
       if (_jspx_eval_cabo_rowLayout1 != Tag.SKIP_BODY ) 
 	  {
-        if(_jspx_eval_cabo_rowLayout1 == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_rowLayout1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block1Bytes, "\n");
 	  		// On true, the closing newline and doEndTag of this row are skipped.
@@ -7493,7 +7493,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       // start contents tag
       if (_jspx_eval_cabo_contents1 != Tag.SKIP_BODY ) 
       {
-        if(_jspx_eval_cabo_contents1 == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_contents1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block1Bytes, "\n");
 	 	 	if ( _jsp__tag133( request,  response,  pageContext,  __jsp_tag,  _jspx_th20 ) )
@@ -7544,7 +7544,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       // start cellFormat tag
       if (_jspx_eval_cabo_cellFormat1 != Tag.SKIP_BODY ) 
       {
-        if(_jspx_eval_cabo_cellFormat1 == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_cellFormat1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
  		  	bw.write(_wl_block1Bytes, "\n");
@@ -7595,7 +7595,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       // start contents tag
       if (_jspx_eval_cabo_contents2 != Tag.SKIP_BODY ) 
       {
-        if(_jspx_eval_cabo_contents2 == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_contents2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block1Bytes, "\n");
@@ -7652,7 +7652,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       // start submitButton tag
       if (_jspx_eval_cabo_submitButton1 != Tag.SKIP_BODY ) 
       {
-        if(_jspx_eval_cabo_submitButton1 == Tag.EVAL_BODY_BUFFERED)
+        if(_jspx_eval_cabo_submitButton1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // end submitButton tag

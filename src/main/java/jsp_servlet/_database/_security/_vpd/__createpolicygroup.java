@@ -659,53 +659,6 @@ _getBytes(_wl_block44);
     
     
     
-    /**
-     * Shown only by browsers that do not run scripts. The list-of-values dialogs and the footer
-     * submission below depend on script.
-     */
-    private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-    private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
-    private static final byte[] _wl_block4Bytes = _getBytes("\n\n\n");
-    private static final byte[] _wl_block5Bytes = _getBytes("\n    ");
-    private static final byte[] _wl_block6Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block7Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block10Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n\t\t<script language=\"JavaScript\" >\n        ");
-    private static final byte[] _wl_block16Bytes = _getBytes("\n        </script>\n        ");
-    private static final byte[] _wl_block17Bytes = _getBytes("\n\t\t\t\t               \n\n                ");
-    private static final byte[] _wl_block18Bytes = _getBytes("\n                    ");
-    private static final byte[] _wl_block19Bytes = _getBytes("\n                        ");
-    private static final byte[] _wl_block20Bytes = _getBytes("\n                         ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n\t\t\t");
-    private static final byte[] _wl_block22Bytes = _getBytes("\n                         \n");
-    private static final byte[] _wl_block23Bytes = _getBytes("\n        \t");
-    private static final byte[] _wl_block24Bytes = _getBytes("   \n\n\n");
-    private static final byte[] _wl_block25Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block26Bytes = _getBytes("\n          ");
-    private static final byte[] _wl_block28Bytes = _getBytes("\n         ");
-    private static final byte[] _wl_block29Bytes = _getBytes("\n\n         ");
-    private static final byte[] _wl_block30Bytes = _getBytes("\n           ");
-    private static final byte[] _wl_block33Bytes = _getBytes("\n       ");
-    private static final byte[] _wl_block34Bytes = _getBytes("\n     ");
-    private static final byte[] _wl_block35Bytes = _getBytes("\n   ");
-    /**
-     * Opens submitFooter. The licenseDest value is printed right after this block, inside a
-     * double-quoted string.
-     */
-    private static final byte[] _wl_block38Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-    /**
-     * Resumes after licenseDest. The encoded event parameter is printed next, inside single
-     * quotes.
-     */
-    private static final byte[] _wl_block39Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-    /**
-     * Closes the event string, the submitForm call and the script.
-     */
-    private static final byte[] _wl_block40Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-    private static final byte[] _wl_block41Bytes = _getBytes("\n                              \n                            ");
-    private static final byte[] _wl_block42Bytes = _getBytes("\n                                ");
-    private static final byte[] _wl_block43Bytes = _getBytes("\n                                    ");
-    private static final byte[] _wl_block44Bytes = _getBytes("\n                                        ");
     private static final byte[] _wl_block45Bytes = _getBytes("\n                                            ");
     private static final byte[] _wl_block46Bytes = _getBytes("\n                                                ");
     private static final byte[] _wl_block47Bytes = _getBytes("\n                                                    ");
@@ -2061,25 +2014,13 @@ _getBytes(_wl_block44);
  * which tells every caller up the chain to stop writing at once.
  */
 
-	/**
-	 * Pre-encoded template text. Each array is passed to bw.write together with its string form,
-	 * so the two must stay identical when either is edited.
-	 */
-	private final static byte _wl_block1Bytes[] = _getBytes("\012");
 
-	private final static byte _wl_block5Bytes[] = _getBytes("\012    ");
 
-	private final static byte _wl_block6Bytes[] = _getBytes("\012  ");
 
-	private final static byte _wl_block8Bytes[] = _getBytes(" \012      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\012    ");
 
-	private final static byte _wl_block9Bytes[] = _getBytes(" \012  ");
 
-	private final static byte _wl_block10Bytes[] = _getBytes("\012            ");
 
-	private final static byte _wl_block11Bytes[] = _getBytes("\012  \012            <script language=\"JavaScript\">\012                ");
 
-	private final static byte _wl_block13Bytes[] = _getBytes("\012            </script>\012     \012        ");
 
 
 
@@ -2742,19 +2683,8 @@ _getBytes(_wl_block44);
  * and global button areas of the page.
  */
 
-    /**
-     * Each text block is kept both as bytes and as a string of the same text, and every write
-     * passes both, so the two must always match. Blocks are shared: _wl_block10Bytes both opens
-     * the global button bar body and closes its contents body, so changing it changes both places.
-     */
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
-    private static final byte[] _wl_block6Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block10Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block27Bytes = _getBytes("\n              ");
     
     
-    private static final byte[] _wl_block31Bytes = _getBytes("\n             ");
-    private static final byte[] _wl_block32Bytes = _getBytes("\n               ");
 
     /**
      * Renders the error message box under the page layout. Like every _jsp__tag method here, it
@@ -3262,12 +3192,9 @@ _getBytes(_wl_block44);
 
 
     
-    private static final byte[] _wl_block5Bytes = _getBytes("\n    ");
     
     
-    private static final byte[] _wl_block9Bytes = _getBytes(" \n  ");
     
-    private static final byte[] _wl_block36Bytes = _getBytes("\n\n    ");
 
     /**
      * Renders the global header under the page header. Returns true only when this tag or a
@@ -3778,11 +3705,6 @@ _getBytes(_wl_block44);
 
     
 
-    /**
-     * Unlike the other blocks, this one opens with twelve spaces before the newline, then indents
-     * ten.
-     */
-    private static final byte[] _wl_block37Bytes = _getBytes("            \n          ");
 
     private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
         JspTag currentTag = activeTag;

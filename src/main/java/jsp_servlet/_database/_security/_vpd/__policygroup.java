@@ -576,11 +576,6 @@ public final class __policygroup extends JspBase implements StaleIndicator
  */
 
   
-  /**
-   * Names the charset the byte blocks below are built with. It is handed to the writer before the
-   * first write.
-   */
-  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
   
   
@@ -7806,37 +7801,19 @@ ByteWriter bw=(ByteWriter)out;
  * must return at once on true.
  */
 
-	/**
-	 * Whitespace written between nested tags is turned into bytes once, at class load. Each write
-	 * passes these bytes together with the same text as a String.
-	 */
-	private static final byte[] _wl_block51Bytes;
 	static {
-		_wl_block51Bytes = _getBytes("\n                                        ");
 	}
-    private static final byte[] _wl_block65Bytes;
 	static {
-		_wl_block65Bytes = _getBytes("\n\t\t\t\t\t\t\t\t    ");
 	}
-    private static final byte[] _wl_block67Bytes;
 	static {
-		_wl_block67Bytes = _getBytes("\n                                          ");
 	}
-    private static final byte[] _wl_block68Bytes;
 	static {
-		_wl_block68Bytes = _getBytes("\n                               \t           ");
 	}
-    private static final byte[] _wl_block69Bytes;
 	static {
-		_wl_block69Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t");
 	}
-    private static final byte[] _wl_block70Bytes;
 	static {
-		_wl_block70Bytes = _getBytes(" \n\t\t\t\t\t\t\t\t");
 	}
-    private static final byte[] _wl_block71Bytes;
 	static {
-		_wl_block71Bytes = _getBytes("\n\t\t\t\t\t\t\t\t          ");
 	}
 
     /**
@@ -8572,9 +8549,7 @@ ByteWriter bw=(ByteWriter)out;
 
 	
 
-	private static final byte[] _wl_block67Bytes = _getBytes("\n                                          ");
 
-	private static final byte[] _wl_block69Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t");
 
 	
 

@@ -2318,7 +2318,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
       {
         // ContentsTag does not implement BodyTag, so no buffered body can be set up for it. A
         // buffered result is rejected here instead of being treated like EVAL_BODY_INCLUDE.
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2384,7 +2384,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
       // With no body to write, the start result matters only for rejecting EVAL_BODY_BUFFERED.
       // SKIP_BODY and EVAL_BODY_INCLUDE both go straight to doEndTag.
       result = globalButtonTag.doStartTag();
-      if (result == Tag.EVAL_BODY_BUFFERED)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
       if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
@@ -2429,7 +2429,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
       currentTag = spacerTag;
       
       result = spacerTag.doStartTag();
-      if (result == Tag.EVAL_BODY_BUFFERED)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
       if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
@@ -2475,7 +2475,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
       result = tabBarTag.doStartTag();
       if (result != Tag.SKIP_BODY) 
       {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2533,7 +2533,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
       result = contentsTag.doStartTag();
       if (result != Tag.SKIP_BODY) 
       {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2588,7 +2588,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
       result = licenseCheckTag.doStartTag();
       if (result != Tag.SKIP_BODY) 
       {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2647,7 +2647,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
       currentTag = linkTag;
       
       result = linkTag.doStartTag();
-      if (result == Tag.EVAL_BODY_BUFFERED)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
       if (linkTag.doEndTag() == Tag.SKIP_PAGE)
@@ -2694,7 +2694,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
       result = pageHeaderTag.doStartTag();
       if (result != Tag.SKIP_BODY) 
       {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2751,7 +2751,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
       result = globalHeaderTag.doStartTag();
       if (result != Tag.SKIP_BODY) 
       {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2809,7 +2809,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
       result = contentsTag.doStartTag();
       if (result != Tag.SKIP_BODY) 
       {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2867,7 +2867,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
       currentTag = linkTag;
       
       result = linkTag.doStartTag();
-      if (result == Tag.EVAL_BODY_BUFFERED)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
       if (linkTag.doEndTag() == Tag.SKIP_PAGE)
@@ -2910,7 +2910,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
       result = copyrightTag.doStartTag();
       if (result != Tag.SKIP_BODY) 
       {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

@@ -2603,19 +2603,7 @@ int __retVal;
 
 
 
-    /**
-     * Template text is encoded once in the static initializer below and written on every render.
-     * Each write passes an array together with the same text as a String, so the two must stay
-     * identical.
-     */
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block5Bytes;
-    private static final byte[] _wl_block6Bytes;
-    private static final byte[] _wl_block8Bytes;
-    private static final byte[] _wl_block9Bytes;
-    private static final byte[] _wl_block18Bytes;
 
-    private static final byte[] _wl_block29Bytes;
 
 
     /**
@@ -2971,14 +2959,6 @@ return false;
 
 
     static {
-      // Runs once at class load, so every array is set before any render method can write it.
-      _wl_block1Bytes = _getBytes("\n");
-      _wl_block5Bytes = _getBytes("\n  ");
-      _wl_block6Bytes = _getBytes("\n    ");
-      _wl_block8Bytes = _getBytes(" \n  ");
-      _wl_block9Bytes = _getBytes("\n      ");
-      _wl_block18Bytes = _getBytes("\n        ");
-      _wl_block29Bytes = _getBytes("\n\n    ");
       
     }
   
@@ -2987,13 +2967,6 @@ return false;
  * when that tag's doEndTag returned SKIP_PAGE. Every caller returns true at once on that result,
  * so the rest of the page is never written.
  */
-  /**
-   * Each byte array is always written together with the same text as a String, so the two must
-   * stay identical. Changing one without the other makes the output differ depending on which form
-   * the writer uses.
-   */
-  private static final byte[] _wl_block9Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block18Bytes = _getBytes("\n        ");
   
   
 
@@ -3575,14 +3548,7 @@ return false;
  * parent0. Every method returns true when a doEndTag asked to skip the rest of the page. Each
  * caller returns at once on true, so nothing more is written after that point.
  */
-  /**
-   * Template whitespace is kept pre-encoded in these arrays. Each write passes an array together
-   * with the same text as a String, so both arguments must be changed together if the indentation
-   * changes.
-   */
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
 
-  private static final byte[] _wl_block5Bytes = _getBytes("\n  ");
 
   
 

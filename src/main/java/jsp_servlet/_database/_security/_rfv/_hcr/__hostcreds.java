@@ -153,7 +153,6 @@ public final class __hostcreds extends weblogic.servlet.jsp.JspBase implements w
 			return null;
 		}
 	}
-	private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
 	
 
 	private static final String _wl_block1 = "\n\n";
