@@ -7679,8 +7679,15 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
 
 private static final byte[] _wl_block55Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t\t\t");
 private static final byte[] _wl_block56Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t\t\t    ");
+private static final byte[] _wl_block57Bytes = _getBytes(" \n\t\t\t\t\t\t\t\t\t\t\t");
+private static final byte[] _wl_block58Bytes = _getBytes("\n\n\t\t\t\t\t\t\t\t\t\t\t");
+private static final byte[] _wl_block59Bytes = _getBytes("\n\n\n\n\n\n\t\t\t\t\t\t\t\t\t\t\t");
 private static final byte[] _wl_block60Bytes = _getBytes("\n\n\t\t\t\t\t\t\t\t\t\t\t\t");
 private static final byte[] _wl_block65Bytes = _getBytes(" \n\t\t\t\t\t\t\t\t\t\t\t    ");
+private static final byte[] _wl_block66Bytes = _getBytes("\t\n\n\t\t\t\t\t\t\t\t\t\t\t");
+private static final byte[] _wl_block67Bytes = _getBytes("\n\t\t\t");
+private static final byte[] _wl_block68Bytes = _getBytes("\n\n ");
+private static final byte[] _wl_block69Bytes = _getBytes(" \n   \n \n                              \n");
 
     /**
      * Renders a ColumnHeaderTag under the given ColumnTag and nests the sortable header from
@@ -8305,6 +8312,8 @@ private static final byte[] _wl_block65Bytes = _getBytes(" \n\t\t\t\t\t\t\t\t\t\
   private static final byte[] _wl_block64Bytes = _getBytes("\n\n\n\n\t\t\t\t\t\t\t\t\t\t\t\t");
   private static final byte[] _wl_block70Bytes = _getBytes("\n                                  ");
   private static final byte[] _wl_block71Bytes = _getBytes("\n\t\t\t\t\t\t\t\t \n                                    ");
+  private static final byte[] _wl_block72Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\n\t\t\t\t\t  \n");
+  private static final byte[] _wl_block73Bytes = _getBytes("\n\n\n\n\n");
 
   /**
    * Renders a contents tag under the single-selection tag: create-like, view and delete buttons

@@ -675,6 +675,7 @@ _getBytes(_wl_block44);
     private static final byte[] _wl_block62Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t\t");
     private static final byte[] _wl_block68Bytes = _getBytes("\n\t    ");
     private static final byte[] _wl_block69Bytes = _getBytes("\n  \n                                                  ");
+    private static final byte[] _wl_block70Bytes = _getBytes("\t\t\t\t\t\t\n                                                     \n                                                        \n                                                    ");
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
 
@@ -7084,6 +7085,8 @@ _getBytes(_wl_block44);
   private static final byte[] _wl_block75Bytes = _getBytes(" \n\t\t\t   \t\t\t\t\t\t\t\n\t\t\t   \t                              ");
 
   private static final byte[] _wl_block76Bytes = _getBytes("\n\t                       ");
+  private static final byte[] _wl_block77Bytes = _getBytes("\n                ");
+  private static final byte[] _wl_block78Bytes = _getBytes("  \n            ");
 
   /**
    * Renders the delete submit button under a contents parent. It returns true only when the rest
