@@ -1,5 +1,6 @@
 package pages;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static pages.PageServer.page;
 
@@ -70,5 +71,71 @@ public class P6PagesTest {
     String add = page("/database/schema/objecttype/OTAttrUDAddPage.jsp?sname=HR&oname=ADDR_T");
     assertTrue(add, add.contains("<h1>Add userdefined atr</h1>"));
     assertTrue(add, add.contains("<label>Name</label>"));
+  }
+
+  /**
+   * The object type editors switch on the request's action: adding offers the add cancel (and, for an
+   * attribute, the add OK), editing the edit ones; any other action offers no cancel at all.
+   */
+  @Test
+  public void objectTypeEditorsSwitchTheirButtonsBetweenAddAndEdit() throws Exception {
+    String attrAdd = page("/database/schema/objecttype/OTAttrPage.jsp?sname=HR&oname=ADDR_T&action=add");
+    assertTrue(attrAdd, attrAdd.contains("<input type=\"hidden\" name=\"action\" value=\"add\">"));
+    assertTrue(attrAdd, attrAdd.contains("value=\"cancelAddAttr\">Cancel</button>"));
+    assertTrue(attrAdd, attrAdd.contains("value=\"finishAttr\">Ok</button>"));
+    assertFalse(attrAdd, attrAdd.contains("cancelEditAttr"));
+    assertFalse(attrAdd, attrAdd.contains("finishAttrEdit"));
+
+    String attrEdit = page("/database/schema/objecttype/OTAttrPage.jsp?sname=HR&oname=ADDR_T&action=edit");
+    assertTrue(attrEdit, attrEdit.contains("value=\"cancelEditAttr\">Cancel</button>"));
+    assertTrue(attrEdit, attrEdit.contains("value=\"finishAttrEdit\">Ok</button>"));
+    assertFalse(attrEdit, attrEdit.contains("cancelAddAttr"));
+    assertFalse(attrEdit, attrEdit.contains("\"finishAttr\""));
+
+    String methEdit = page("/database/schema/objecttype/OTMethMainPage.jsp?sname=HR&oname=ADDR_T&action=edit");
+    assertTrue(methEdit, methEdit.contains("value=\"cancelEditMeth\">Cancel</button>"));
+    assertTrue(methEdit, methEdit.contains("value=\"finishMeth\">Ok</button>"));
+    assertFalse(methEdit, methEdit.contains("cancelAddMeth"));
+
+    String paramOther = page("/database/schema/objecttype/OTParamUserDefPage.jsp?sname=HR&oname=ADDR_T&action=view");
+    assertTrue(paramOther, paramOther.contains("value=\"finishParam\">Ok</button>"));
+    assertFalse(paramOther, paramOther.contains("cancelAddParam"));
+    assertFalse(paramOther, paramOther.contains("cancelEditParam"));
+  }
+
+  /**
+   * The constraint, abstract type and long operation pages show the errors that come under their own
+   * names, below the information; errors under the shared name "errors" are not theirs to list.
+   */
+  @Test
+  public void errorBoxesReadTheErrorsUnderTheirPagesOwnNames() throws Exception {
+    String constraint = page("/database/schema/table/constraintPage.jsp?sname=HR&oname=JOBS"
+        + "&info=Constraint+saved&constraintErrors=Column+missing");
+    assertTrue(constraint, constraint.contains("<div>Constraint saved</div>\n  <div>Column missing</div>"));
+    String shared = page("/database/schema/table/constraintPage.jsp?sname=HR&oname=JOBS&errors=Column+missing");
+    assertFalse(shared, shared.contains("Column missing"));
+
+    String abst = page("/database/schema/table/abstTypePage.jsp?sname=HR&oname=JOBS&errorsAbstPage=Type+invalid");
+    assertTrue(abst, abst.contains("<div>Type invalid</div>"));
+    String abstShared = page("/database/schema/table/abstTypePage.jsp?sname=HR&oname=JOBS&errors=Type+invalid");
+    assertFalse(abstShared, abstShared.contains("Type invalid"));
+
+    String warning = page("/database/schema/mview/longOpWarning.jsp?sname=HR&oname=JOBS_MV&mVWarning=Refresh+is+slow");
+    assertTrue(warning, warning.contains("<div>Refresh is slow</div>"));
+  }
+
+  /** The tuning results return to the page that called them: the form carries it on and cancel goes back. */
+  @Test
+  public void tuningResultsReturnToTheCallingPage() throws Exception {
+    String back = page("/database/schema/mview/tuneMViewResultsPage.jsp?sname=HR&oname=JOBS_MV"
+        + "&backURL=/em/database/schema/mview/search&fromSearch=true");
+    assertTrue(back, back.contains("<input type=\"hidden\" name=\"fromSearch\" value=\"true\">"));
+    assertTrue(back, back.contains("<input type=\"hidden\" name=\"backURL\" value=\"/em/database/schema/mview/search\">"));
+    assertTrue(back, back.contains("<a href=\"/em/database/schema/mview/search"));
+    assertTrue(back, back.contains(">Cancel</a>"));
+
+    String alone = page("/database/schema/mview/tuneMViewResultsPage.jsp?sname=HR&oname=JOBS_MV");
+    assertFalse(alone, alone.contains(">Cancel</a>"));
+    assertTrue(alone, alone.contains("<input type=\"hidden\" name=\"backURL\">"));
   }
 }
