@@ -31,6 +31,10 @@ import oracle.sysman.emo.adm.schema.objtype.objecttype.ObjectType;
 import oracle.sysman.emo.adm.schema.refgroup.RefGroup;
 import oracle.sysman.emo.adm.schema.srctype.trigger.Trigger;
 import oracle.sysman.emo.adm.schema.view.View;
+import oracle.sysman.emo.adm.security.eus.EUSComponent;
+import oracle.sysman.emo.adm.security.eus.EUSComponentType;
+import oracle.sysman.emo.adm.security.eus.EUSSubComponent;
+import oracle.sysman.emo.adm.security.eus.EUSSubComponentType;
 import oracle.sysman.emo.adm.storage.redoLog.RedoLogObject;
 import oracle.sysman.emo.adm.storage.tablespace.TSDatafiles;
 import oracle.sysman.emo.rac.cluster.RacCluster;
@@ -40,6 +44,7 @@ import oracle.sysman.emo.util.UIXDataSource;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.tgt.home.SubTabs;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 public class ControllerFilter implements Filter {
   /** Builds one bean of a page from the request. */
@@ -76,7 +81,6 @@ public class ControllerFilter implements Filter {
     folder("/rac/", "DBMsgBundle", bundle("oracle.sysman.db.rsc.inst.DBMsg"));
     folder("/rac/", "SDKBundle", bundle("oracle.sysman.emSDK.eml.SDKUIMsg"));
     String[][] schemaBundles = {
-        {"uixDBObjectBundle", "oracle.sysman.db.rsc.DBObjectMsg"},
         {"uixIndexBundle", "oracle.sysman.db.rsc.schm.IndexMsg"},
         {"uixSchemaBundle", "oracle.sysman.db.rsc.schm.SchemaMsg"},
         {"uixDbLinkBundle", "oracle.sysman.db.rsc.schm.DbLinkMsg"},
@@ -86,12 +90,16 @@ public class ControllerFilter implements Filter {
         {"uixTableBundle", "oracle.sysman.db.rsc.schm.TableMsg"},
         {"uixTabletypeBundle", "oracle.sysman.db.rsc.schm.TableTypeMsg"},
         {"uixTriggerBundle", "oracle.sysman.db.rsc.schm.TriggerMsg"},
-        {"uixViewTypeBundle", "oracle.sysman.db.rsc.schm.ViewTypeMsg"},
-        {"credsMsgBundle", "oracle.sysman.resources.eml.creds.PrefCredsMsg"}};
+        {"uixViewTypeBundle", "oracle.sysman.db.rsc.schm.ViewTypeMsg"}};
     for (String[] b : schemaBundles)
       folder("/database/schema/", b[0], bundle(b[1]));
     // The bundles that the other pages read as KEY@name@servletRequest: folder, name, bundle class.
     String[][] folderBundles = {
+        {"/database/", "uixDBObjectBundle", "oracle.sysman.db.rsc.DBObjectMsg"},
+        {"/database/", "credsMsgBundle", "oracle.sysman.resources.eml.creds.PrefCredsMsg"},
+        {"/database/rec/", "commonBundle", "oracle.sysman.db.rsc.rec.CommonMsg"},
+        {"/database/rec/", "recoveryBundle", "oracle.sysman.db.rsc.rec.RecoveryMsg"},
+        {"/database/rec/ftx/", "LogMinerBundle", "oracle.sysman.db.rsc.lm.LogMinerMsg"},
         {"/database/workload/", "workloadBundle", "oracle.sysman.db.rsc.workload.WorkloadMsg"},
         {"/database/osm/ofs/", "OfsObjectBundle", "oracle.sysman.db.rsc.osm.ofs.OfsObjectMsg"},
         {"/database/osm/ofs/", "OsmObjectBundle", "oracle.sysman.db.rsc.osm.OsmObjectMsg"},
@@ -212,6 +220,20 @@ public class ControllerFilter implements Filter {
         new RemFileEditorBean(r.getParameter("hostName"), r.getParameter("fileName"), null));
     page("/database/swb/DBHealth.jsp", "DBHealthPageView", r ->
         new DBHealthPageView(r.getParameter("target"), r.getParameter("type")));
+    // No Database Vault Administrator address is known here.
+    folder("/database/security/dv/", "isDVAUrlNotAvailable", r -> "true");
+    // Enterprise user security: the component of kind "componentType" (default 1) and its sub component of kind
+    // "subComponentType" (default the component's first kind), each with the kinds of sub components it holds.
+    String eus = "/database/security/eus/";
+    for (String p : new String[] {"dbglobalroles", "dbusers", "proxygrantees", "rolegrantees"})
+      page(eus + "eussubcomponents_" + p + ".jsp", "EUS_COMPONENT_TYPE", r -> String.valueOf(eusComponent(r)));
+    folder(eus, "EUS_COMPONENT_TYPE", r -> new EUSComponentType(eusComponent(r)));
+    folder(eus, "EUS_COMPONENT", ControllerFilter::eusComponentBean);
+    folder(eus, "EUS_2VIEW_COMPONENT", ControllerFilter::eusComponentBean);
+    folder(eus, "SUB_COMPONENT_TYPE", r -> new EUSSubComponentType(eusSubComponent(r)));
+    folder(eus, "EUS_SUB_COMPONENT", ControllerFilter::eusSubComponentBean);
+    folder(eus, "EUS_BASE_URL_TO_COMPONENT", ControllerFilter::eusUrl);
+    folder(eus, "EUS_URL_TO_CONFIGURE_SUB_COMPONENT_PAGE", ControllerFilter::eusUrl);
     // The page title that these pages append their own title to.
     for (String p : new String[] {"/database/txt/textIndexJobSuccess.jsp", "/database/txt/textIndexLogDetails.jsp",
         "/database/txt/textIndexOperationConfirmPage.jsp", "/database/txt/textIndexOptimizeMainPage.jsp",
@@ -246,6 +268,50 @@ public class ControllerFilter implements Filter {
       tabs.add(tab);
     }
     return new SubTabs(tabs, integer(request.getParameter("currentTab")));
+  }
+
+  /** Kinds of sub components of the enterprise user security components: 1 database, 2 realm, 3 domain. */
+  static final int[][] EUS_COMPONENT_KINDS = {{}, {1, 2, 3}, {4, 5, 6}, {7, 8, 9, 3, 10, 11}};
+
+  static int eusComponent(HttpServletRequest request) {
+    return request.getParameter("componentType") != null ? integer(request.getParameter("componentType")) : 1;
+  }
+
+  static int[] eusComponentKinds(int component) {
+    return component > 0 && component < EUS_COMPONENT_KINDS.length ? EUS_COMPONENT_KINDS[component] : new int[0];
+  }
+
+  static int eusSubComponent(HttpServletRequest request) {
+    int[] kinds = eusComponentKinds(eusComponent(request));
+    return request.getParameter("subComponentType") != null ? integer(request.getParameter("subComponentType"))
+        : kinds.length > 0 ? kinds[0] : 0;
+  }
+
+  static EUSComponent eusComponentBean(HttpServletRequest request) {
+    int component = eusComponent(request);
+    return new EUSComponent(new EUSComponentType(component), new HashMap(), eusKinds(eusComponentKinds(component)));
+  }
+
+  /** The sub component; those of kind 10 (enterprise role) and 11 (proxy permission) hold sub components too. */
+  static EUSSubComponent eusSubComponentBean(HttpServletRequest request) {
+    int sub = eusSubComponent(request);
+    return new EUSSubComponent(new EUSSubComponentType(sub), new HashMap(),
+        eusKinds(sub == 10 ? new int[] {12, 13} : sub == 11 ? new int[] {14, 15} : new int[0]));
+  }
+
+  static EUSSubComponentType[] eusKinds(int[] kinds) {
+    EUSSubComponentType[] types = new EUSSubComponentType[kinds.length];
+    for (int i = 0; i < kinds.length; i++)
+      types[i] = new EUSSubComponentType(kinds[i]);
+    return types;
+  }
+
+  /** The page's address in the application with its target, to which the pages add their event. */
+  static String eusUrl(HttpServletRequest request) {
+    String target = request.getParameter("target");
+    String type = request.getParameter("type");
+    return request.getServletPath() + "?target=" + (target != null ? URLUtil.encode(target) : "")
+        + "&type=" + (type != null ? URLUtil.encode(type) : "");
   }
 
   /** The message of the error that the container passes to its error page, from its innermost cause. */
