@@ -36,7 +36,7 @@ public class P8PagesTest {
   /** J31: the list of enterprise user security components and the directory authentication page. */
   @Test
   public void enterpriseUserPagesShowTheirComponentKind() throws Exception {
-    String components = page("/database/security/eus/euscomponents.jsp?" + DB);
+    String components = page("/database/security/eus/euscomponents.jsp?" + DB + "&componentType=3");
     assertTrue(components, components.contains("<h1>Component type 3 page title</h1>"));
     assertTrue(components, components.contains("<input type=\"hidden\" name=\"EUS_COMPONENT_TYPE\" value=\"3\">"));
     assertTrue(components, components.contains("<input type=\"hidden\" name=\"target\" value=\"orcl9\">"));
@@ -48,7 +48,7 @@ public class P8PagesTest {
     assertTrue(auth, auth.contains("value=\"EUS_COMMIT_DB_OID_AUTH_MECHANISM_PAGE\""));
   }
 
-  /** J32: the policy list, a policy's general tab and a user's label components. */
+  /** J32: the policy list, a policy's general tab, a user's label components and the policy's tables. */
   @Test
   public void labelSecurityPolicyPagesShowTheirForms() throws Exception {
     String list = page("/database/security/ols/policyList.jsp?" + DB);
@@ -64,6 +64,11 @@ public class P8PagesTest {
 
     String labels = page("/database/security/ols/auth/editUserLabelComps.jsp?" + DB);
     assertTrue(labels, labels.contains("Groups instr"));
+
+    String tables = page("/database/security/ols/appl/tablesList.jsp?" + DB);
+    assertTrue(tables, tables.contains("Table apply instr"));
+    assertTrue(tables, tables.contains("Tables search tip"));
+    assertTrue(tables, tables.contains("<th>Enforcement options</th>"));
   }
 
   /** J33: a user profile and the data labels of the policies in the directory. */
