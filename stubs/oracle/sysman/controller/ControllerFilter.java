@@ -99,6 +99,7 @@ public class ControllerFilter implements Filter {
         {"/database/", "credsMsgBundle", "oracle.sysman.resources.eml.creds.PrefCredsMsg"},
         {"/database/rec/", "commonBundle", "oracle.sysman.db.rsc.rec.CommonMsg"},
         {"/database/rec/", "recoveryBundle", "oracle.sysman.db.rsc.rec.RecoveryMsg"},
+        {"/database/rec/catalog", "catalogBundle", "oracle.sysman.db.rsc.rec.CatalogMsg"},
         {"/database/rec/ftx/", "LogMinerBundle", "oracle.sysman.db.rsc.lm.LogMinerMsg"},
         {"/database/workload/", "workloadBundle", "oracle.sysman.db.rsc.workload.WorkloadMsg"},
         {"/database/osm/ofs/", "OfsObjectBundle", "oracle.sysman.db.rsc.osm.ofs.OfsObjectMsg"},
