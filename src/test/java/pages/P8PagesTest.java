@@ -33,7 +33,7 @@ public class P8PagesTest {
     assertFalse(admin, admin.matches("(?s).*<a href=\"http://dva\\.example/dva[^\"]*\" title=\"Realms\">.*"));
   }
 
-  /** J31: the list of enterprise user security components and the directory authentication page. */
+  /** J31: the list of enterprise user security components, the directory authentication page and a sub component. */
   @Test
   public void enterpriseUserPagesShowTheirComponentKind() throws Exception {
     String components = page("/database/security/eus/euscomponents.jsp?" + DB + "&componentType=3");
@@ -46,6 +46,10 @@ public class P8PagesTest {
     assertTrue(auth, auth.contains("<h1>Eus realm configuration page title</h1>"));
     assertTrue(auth, auth.contains("<select name=\"EUS_DB_OID_AUTH_MECHANISM\""));
     assertTrue(auth, auth.contains("value=\"EUS_COMMIT_DB_OID_AUTH_MECHANISM_PAGE\""));
+
+    String view = page("/database/security/eus/eusviewsubcomponent.jsp?" + DB + "&componentType=1&subComponentType=2");
+    assertTrue(view, view.contains("title=\"Component type 1 page title\">Component type 1 page title</a>"));
+    assertTrue(view, view.contains("&amp;SUB_COMPONENT_TYPE=2&amp;event=EUS_EDIT_SUB_COMPONENT"));
   }
 
   /** J32: the policy list, a policy's general tab, a user's label components and the policy's tables. */
