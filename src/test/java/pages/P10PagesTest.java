@@ -13,6 +13,7 @@ public class P10PagesTest {
   @Test
   public void flashbackPagesShowTheirFormsAndTheTargetThatCameIn() throws Exception {
     String scnTime = page("/database/rec/flashback/flashbackSCNTime.jsp?" + DB);
+    assertTrue(scnTime, scnTime.contains("<h1>Recovery scn time options pg</h1>"));
     assertTrue(scnTime, scnTime.contains("<form name=\"flashbackSCNTimeForm\""));
     assertTrue(scnTime, scnTime.contains("<input type=\"radio\" name=\"flashbackType\" value=\"use_SCN\">"));
     assertTrue(scnTime, scnTime.contains("<input type=\"radio\" name=\"flashbackType\" value=\"use_Timestamp\">"));
@@ -20,11 +21,13 @@ public class P10PagesTest {
     assertTrue(scnTime, scnTime.contains("<input type=\"hidden\" name=\"target\" value=\"db1\">"));
 
     String depend = page("/database/rec/flashback/depend.jsp?" + DB);
+    assertTrue(depend, depend.contains("<h1>Check dependency</h1>"));
     assertTrue(depend, depend.contains("<form name=\"foo\""));
     assertTrue(depend, depend.contains("name=\"displayedItem\""));
     assertTrue(depend, depend.contains("name=\"event\" value=\"cancel\""));
 
     String bin = page("/database/rec/flashback/recycleBin.jsp?" + DB);
+    assertTrue(bin, bin.contains("<h1>Recycle bin</h1>"));
     assertTrue(bin, bin.contains("<form name=\"undropObjSelection\""));
     assertTrue(bin, bin.contains("name=\"tempTableName\""));
     assertTrue(bin, bin.contains("value=\"searchAvailableTables\""));
@@ -94,6 +97,7 @@ public class P10PagesTest {
   @Test
   public void recoveryPagesShowCredentialsStorageAndSummary() throws Exception {
     String down = page("/database/rec/recovery/dbDown.jsp?" + DB);
+    assertTrue(down, down.contains("<h1>Recovery credentials</h1>"));
     assertTrue(down, down.contains("name=\"userName\""));
     assertTrue(down, down.contains("<input type=\"password\" name=\"secretPassword\""));
     assertTrue(down, down.contains("<select name=\"role\""));
@@ -105,6 +109,7 @@ public class P10PagesTest {
     assertTrue(storage, storage.contains("value=\"storageOptionsOK\""));
 
     String summary = page("/database/rec/recovery/recoverySummary.jsp?" + DB);
+    assertTrue(summary, summary.contains("<h1>Recovery review</h1>"));
     assertTrue(summary, summary.contains("name=\"event\" value=\"showScript\""));
     assertTrue(summary, summary.contains("<input type=\"hidden\" name=\"target\" value=\"db1\">"));
   }
