@@ -8719,4 +8719,347 @@ throws Throwable
         }
     }
 
+  /**
+   * Renders the first instruction line of the overview, styled with the OraInstructionText class.
+   */
+  private boolean _jsp__tag251(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    StyledTextTag _jspx_th_ojsp_styledText_0 = null;
+    int _jspx_eval_ojsp_styledText_0 = 0;
+    if (_jspx_th_ojsp_styledText_0 == null) {
+      _jspx_th_ojsp_styledText_0 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, _jspx_th_ojsp_styledText_0);
+    }
+    _jspx_th_ojsp_styledText_0.setPageContext(pageContext);
+    _jspx_th_ojsp_styledText_0.setParent(parent);
+    _jspx_th_ojsp_styledText_0.setTextBinding((String)JspRuntimeUtils.convertType("CONTAINER_LINE1@policyMsgs", String.class));
+    _jspx_th_ojsp_styledText_0.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
+    currentTag = _jspx_th_ojsp_styledText_0;
+    _jspx_eval_ojsp_styledText_0 = _jspx_th_ojsp_styledText_0.doStartTag();
+    if (_jspx_eval_ojsp_styledText_0 != Tag.SKIP_BODY && _jspx_eval_ojsp_styledText_0 == BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (_jspx_th_ojsp_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, _jspx_th_ojsp_styledText_0);
+      return true;
+    }
+    currentTag = _jspx_th_ojsp_styledText_0.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ojsp_styledText_0);
+    _jspx_th_ojsp_styledText_0.release();
+    return false;
+  }
+
+/**
+ * Renders a section of the create-policy page, one tag handler per _jsp__tagN method. Every method
+ * returns true when a handler's doEndTag asks to skip the rest of the page, and callers must
+ * return true at once when they see it.
+ */
+  /**
+   * Writes a 10 by 10 spacer inside the given content container. The spacer has no body, so
+   * nothing is written between doStartTag and doEndTag.
+   */
+  private boolean _jsp__tag252(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, ContentsTag contents) throws Throwable { 
+    JspTag __currentTag = __parent0;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter)out;
+    SpacerTag spacerTag = null;
+    {
+      int __result = 0;
+      boolean __stag;
+      // This runs exactly once; do/while(false) gives the handler steps a single block that the
+      // SKIP_PAGE path leaves early by returning.
+      do {
+        // The handler is null on entry, so __stag is always true here. A fresh handler is built on
+        // every call and nothing is pooled or reused.
+        __stag = spacerTag == null;
+        if (__stag) {
+          spacerTag = new SpacerTag();
+          
+          // Injection runs before any setter or lifecycle call, so injected fields are ready when
+          // doStartTag runs.
+          DependencyInjectionHelper.inject(pageContext, spacerTag);
+        }
+        spacerTag.setPageContext(pageContext);
+        // The parent is set before doStartTag so the handler can reach its enclosing container
+        // through getParent during rendering.
+        spacerTag.setParent(contents);
+        // The literal is already a String, so the conversion to String.class leaves "10" as it is.
+        spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+        spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
+        __currentTag = spacerTag;
+        __result = spacerTag.doStartTag();
+        // SKIP_BODY and EVAL_BODY_INCLUDE both go on to doEndTag. Only a BodyTag may ask for a
+        // buffered body, so that return value is rejected.
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+        }
+        // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release
+        // steps below, and true tells the caller to stop rendering.
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
+          __currentTag = null;
+          _releaseTags(pageContext, spacerTag);
+          
+          return true;
+        }
+        // The current tag goes back to the enclosing tag, so any later sibling is processed under
+        // the right parent.
+        __currentTag = spacerTag.getParent();
+        if (__stag) {
+          
+          // preDestroy runs before release, so destroy hooks still see the handler's attributes.
+          DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
+        }
+        if (__stag)
+          spacerTag.release();
+      } while (false);
+    }
+    // False means the page goes on rendering after this tag.
+    return false;
+  }
+
+  /**
+   * Writes the instruction line bound to CONTAINER_LINE2@policyMsgs in the OraInstructionText
+   * style. It follows the same lifecycle as the spacer method above.
+   */
+  private boolean _jsp__tag253(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, ContentsTag contents) throws Throwable { 
+    JspTag __currentTag = __parent0;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter)out;
+    StyledTextTag styledTextTag = null;
+    {
+      int __result = 0;
+      boolean __stag;
+      do {
+        // Always true, because the handler starts out null.
+        __stag = styledTextTag == null;
+        if (__stag) {
+          styledTextTag = new StyledTextTag();
+          
+          DependencyInjectionHelper.inject(pageContext, styledTextTag);
+        }
+        styledTextTag.setPageContext(pageContext);
+        styledTextTag.setParent(contents);
+        styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("CONTAINER_LINE2@policyMsgs", String.class));
+        styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
+        __currentTag = styledTextTag;
+        // This handler has no body, so no bytes are written between start and end.
+        __result = styledTextTag.doStartTag();
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+        }
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
+          __currentTag = null;
+          _releaseTags(pageContext, styledTextTag);
+          
+          return true;
+        }
+        __currentTag = styledTextTag.getParent();
+        if (__stag) {
+          
+          DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
+        }
+        if (__stag)
+          styledTextTag.release();
+      } while (false);
+    }
+    return false;
+  }
+
+  /**
+   * Writes the second 10 by 10 spacer in the container. It repeats _jsp__tag252 exactly.
+   */
+  private boolean _jsp__tag254(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, ContentsTag contents) throws Throwable { 
+    JspTag __currentTag = __parent0;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter)out;
+    SpacerTag spacerTag = null;
+    {
+      int __result = 0;
+      boolean __stag;
+      do {
+        __stag = spacerTag == null;
+        if (__stag) {
+          spacerTag = new SpacerTag();
+          
+          DependencyInjectionHelper.inject(pageContext, spacerTag);
+        }
+        spacerTag.setPageContext(pageContext);
+        spacerTag.setParent(contents);
+        spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+        spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
+        __currentTag = spacerTag;
+        __result = spacerTag.doStartTag();
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+        }
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
+          __currentTag = null;
+          _releaseTags(pageContext, spacerTag);
+          
+          return true;
+        }
+        __currentTag = spacerTag.getParent();
+        if (__stag) {
+          
+          DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
+        }
+        if (__stag)
+          spacerTag.release();
+      } while (false);
+    }
+    return false;
+  }
+
+  /**
+   * Writes the instruction line bound to CONTAINER_LINE3@policyMsgs. Only the binding differs from
+   * _jsp__tag253.
+   */
+  private boolean _jsp__tag255(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, ContentsTag contents) throws Throwable { 
+    JspTag __currentTag = __parent0;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter)out;
+    StyledTextTag styledTextTag = null;
+    {
+      int __result = 0;
+      boolean __stag;
+      do {
+        __stag = styledTextTag == null;
+        if (__stag) {
+          styledTextTag = new StyledTextTag();
+          
+          DependencyInjectionHelper.inject(pageContext, styledTextTag);
+        }
+        styledTextTag.setPageContext(pageContext);
+        styledTextTag.setParent(contents);
+        styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("CONTAINER_LINE3@policyMsgs", String.class));
+        styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
+        __currentTag = styledTextTag;
+        __result = styledTextTag.doStartTag();
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+        }
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
+          __currentTag = null;
+          _releaseTags(pageContext, styledTextTag);
+          
+          return true;
+        }
+        __currentTag = styledTextTag.getParent();
+        if (__stag) {
+          
+          DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
+        }
+        if (__stag)
+          styledTextTag.release();
+      } while (false);
+    }
+    return false;
+  }
+
+  /**
+   * Writes the third 10 by 10 spacer in the container.
+   */
+  private boolean _jsp__tag256(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, ContentsTag contents) throws Throwable { 
+    JspTag __currentTag = __parent0;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter)out;
+    SpacerTag spacerTag = null;
+    {
+      int __result = 0;
+      boolean __stag;
+      do {
+        __stag = spacerTag == null;
+        if (__stag) {
+          spacerTag = new SpacerTag();
+          
+          DependencyInjectionHelper.inject(pageContext, spacerTag);
+        }
+        spacerTag.setPageContext(pageContext);
+        spacerTag.setParent(contents);
+        spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+        spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
+        __currentTag = spacerTag;
+        __result = spacerTag.doStartTag();
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+        }
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
+          __currentTag = null;
+          _releaseTags(pageContext, spacerTag);
+          
+          return true;
+        }
+        __currentTag = spacerTag.getParent();
+        if (__stag) {
+          
+          DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
+        }
+        if (__stag)
+          spacerTag.release();
+      } while (false);
+    }
+    return false;
+  }
+
+  /**
+   * Writes the instruction line bound to CONTAINER_LINE4@policyMsgs. Only the binding differs from
+   * _jsp__tag253.
+   */
+  private boolean _jsp__tag257(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent0, ContentsTag contents) throws Throwable { 
+    JspTag __currentTag = __parent0;
+    JspWriter out = pageContext.getOut();
+    ByteWriter __bw = (ByteWriter)out;
+    StyledTextTag styledTextTag = null;
+    {
+      int __result = 0;
+      boolean __stag;
+      do {
+        __stag = styledTextTag == null;
+        if (__stag) {
+          styledTextTag = new StyledTextTag();
+          
+          DependencyInjectionHelper.inject(pageContext, styledTextTag);
+        }
+        styledTextTag.setPageContext(pageContext);
+        styledTextTag.setParent(contents);
+        styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("CONTAINER_LINE4@policyMsgs", String.class));
+        styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
+        __currentTag = styledTextTag;
+        __result = styledTextTag.doStartTag();
+        if (__result != Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          }
+        }
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
+          __currentTag = null;
+          _releaseTags(pageContext, styledTextTag);
+          
+          return true;
+        }
+        __currentTag = styledTextTag.getParent();
+        if (__stag) {
+          
+          DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
+        }
+        if (__stag)
+          styledTextTag.release();
+      } while (false);
+    }
+    return false;
+  }
+
 }
