@@ -1314,6 +1314,8 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     }
   }
 
+// Renders nested tag groups: URL encoder setup, meta and head sections, style sheets,
+// form values, and the global button areas. Each render method starts its tag, writes
 // any body, and releases it.
     
     

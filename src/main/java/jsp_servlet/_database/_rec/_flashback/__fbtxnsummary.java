@@ -2035,6 +2035,12 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
   }
 
 
+// Renders the copyright, stack layout and pack-info sections of the page by driving nested tag handlers.
+// Members used here but declared elsewhere in the class:
+//   private static void _releaseTags(PageContext pageContext, JspTag t)
+//   private static byte[] _getBytes(String block)
+//   private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable
+//   private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable
 //   private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable
     
     

@@ -1858,6 +1858,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	}
   }
 
+// Compiled JSP page for flashback tables. The tag handler methods set up and render
 // the nested tags (encoders, bundles, meta, head, style sheets, form values and global buttons).
     
 

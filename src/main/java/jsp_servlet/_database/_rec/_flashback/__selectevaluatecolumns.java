@@ -1999,6 +1999,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
   }
 
 
+// Tag handlers that build the layout for the evaluate-columns section: stack layouts,
 // switchers with their cases and defaults, and row layouts with their text and spacer tags.
 
     private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {

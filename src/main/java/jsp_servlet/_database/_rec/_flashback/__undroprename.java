@@ -1651,6 +1651,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
   }
 
 
+// Tag handler methods of the JSP-generated servlet __undroprename that render the
+// global buttons, spacer, tab bar, licence check, links, page header, global header,
 // copyright area and message bundle.
     
 

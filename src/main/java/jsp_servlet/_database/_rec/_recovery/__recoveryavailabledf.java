@@ -1592,6 +1592,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     return false;
   }
 
+// Tag-handling methods that build the global button, spacer, tab bar, contents,
 // license check, link, page header, global header and copyright sections of the page.
 
   

@@ -2963,6 +2963,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     return false;
   }
 
+// Renders the spacer, image, case, row layout, default and styled text tags of the page
+// and writes the whitespace blocks between them.
+// Members used here but declared elsewhere in the class:
+//   private static void _releaseTags(PageContext pageContext, JspTag t)
 //   private static byte[] _getBytes(String block)
 
     

@@ -2142,6 +2142,7 @@ public final class __recoverydatafiles
     }
 
 
+// Tag handlers that render the copyright and package-info layout: stack, spacer, switcher,
 // case, formatted text, default, row layout and styled text tags.
   
   

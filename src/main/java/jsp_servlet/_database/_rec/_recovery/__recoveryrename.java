@@ -399,6 +399,7 @@ public final class __recoveryrename extends weblogic.servlet.jsp.JspBase impleme
   private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 
+// Compiled form of the recovery rename page. The service method renders the page by opening,
 // nesting and closing its layout, form and input tags.
 
     

@@ -385,6 +385,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
   private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 
+// JSP-generated page class. The service method walks the nested tag tree of the
+// recovery page, writing the static template blocks and invoking the tag helper
 // methods in order.
 
     
@@ -1542,6 +1544,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         }
     }
 
+// Compiled JSP page for the recovery page. These methods render the nested tag handlers:
+// script, URL encoder, meta, head, raw text, form values, global buttons, button bar,
 // contents and global button.
     
     

@@ -1451,6 +1451,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     }
 
 
+// JSP page class of the object type method main page. The tag handler methods here emit the
 // script includes, message bundles, URL encoder, head, form values and the global buttons.
   
   

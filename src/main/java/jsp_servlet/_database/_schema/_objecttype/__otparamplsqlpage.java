@@ -3764,6 +3764,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 		return false ;
 	}
 
+// Tag render methods for the parameter fields, the page buttons and the action switcher of the page,
 // and the static byte blocks they write.
 
   

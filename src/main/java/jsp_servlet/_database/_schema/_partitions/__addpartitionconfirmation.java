@@ -234,6 +234,7 @@ private static final String _wl_block34 = "\n            \n     ";
 
   
 
+// Compiled JSP servlet for the add-partition confirmation page. The service method writes
 // the static page blocks and starts, runs and ends the nested tag handlers.
 
   

@@ -6321,6 +6321,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response,
   }
 
 
+// Methods that render the tag tree of the partitions page, from the submit buttons and
 // layouts down to the styled text.
     
     

@@ -2037,6 +2037,7 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
         return false;
     }
 
+// Tag-rendering methods for the page layout section: spacer, tab bar, contents,
 // license check, links, page header, global header, copyright, data scope and bundle tags.
     
     

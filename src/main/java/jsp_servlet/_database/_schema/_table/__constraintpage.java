@@ -6645,6 +6645,7 @@ private boolean _jsp__tag26( ServletRequest request, ServletResponse response, P
     }
 
 
+// Tag-handling methods that render the column selection section of the constraint table page,
 // with their nested tags.
     
     
