@@ -32,6 +32,11 @@ public class RemFileEditorBean {
     return fileContents != null;
   }
 
+  /** The editor (file name and contents) shows once the host that holds the file is known. */
+  public boolean getShowRfePage() {
+    return hostName != null;
+  }
+
   /** Contents that have not come from the host cannot be edited. */
   public boolean getIsFileContentsReadOnly() {
     return fileContents == null;

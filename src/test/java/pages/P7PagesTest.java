@@ -1,0 +1,118 @@
+package pages;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static pages.PageServer.page;
+
+import org.junit.Test;
+
+/** The security pages of part P7: users, roles, profiles, auditing, VPD, directory objects, files, encryption. */
+public class P7PagesTest {
+  private static final String DB = "&target=db1&type=oracle_database";
+
+  /** J25: a user's system privileges and proxy users, each a tab of the user's tab bar. */
+  @Test
+  public void userPrivilegeAndProxyPagesShowTheirTabsAndTheUserThatCameIn() throws Exception {
+    String sys = page("/database/security/sysPrivPage.jsp?oname=SCOTT" + DB);
+    assertTrue(sys, sys.contains("<form name=\"foo\""));
+    assertTrue(sys, sys.contains("<input type=\"hidden\" name=\"oname\" value=\"SCOTT\">"));
+    assertTrue(sys, sys.contains("<a>System tab</a>"));
+    assertTrue(sys, sys.contains("value=\"addSysPriv\""));
+    assertTrue(sys, sys.contains("<table summary=\"System tab\">"));
+
+    String proxy = page("/database/security/users/proxyUsersPage.jsp?oname=SCOTT" + DB);
+    assertTrue(proxy, proxy.contains("<a>Proxy tab</a>"));
+    assertTrue(proxy, proxy.contains("<h2>Users who can proxy</h2>"));
+    assertTrue(proxy, proxy.contains("value=\"addproxy\""));
+    assertTrue(proxy, proxy.contains("<h2>Who this user can proxy</h2>"));
+  }
+
+  /** J26: a role's general tab and a profile's resource limits. */
+  @Test
+  public void roleAndProfilePagesShowTheirFields() throws Exception {
+    String role = page("/database/security/role/generalPage.jsp?oname=CLERK" + DB);
+    assertTrue(role, role.contains("name=\"oname\" value=\"CLERK\""));
+    assertTrue(role, role.contains("<select name=\"authenticationType\""));
+    assertTrue(role, role.contains("{event:'systemTab'})\">System tab</a>"));
+
+    String profile = page("/database/security/profiles/profileGeneral.jsp?oname=APP_PROFILE" + DB);
+    assertTrue(profile, profile.contains("<form name=\"profileForm\""));
+    assertTrue(profile, profile.contains("name=\"oname\" value=\"APP_PROFILE\""));
+    assertTrue(profile, profile.contains("name=\"cpuSess\""));
+    assertTrue(profile, profile.contains("<h2>Database services</h2>"));
+  }
+
+  /** J27: the audit trail's contents and the page that audits an object. */
+  @Test
+  public void auditPagesShowTheTrailAndTheObjectChoice() throws Exception {
+    String trail = page("/database/security/audit/dbAuditTrailContentsPage.jsp?sname=SYS&oname=AUD%24" + DB);
+    assertTrue(trail, trail.contains("<h1>View Contents: SYS.AUD$</h1>"));
+    assertTrue(trail, trail.contains("<form name=\"dataBrowserForm\""));
+
+    String object = page("/database/security/audit/createAuditObjPage.jsp?" + DB);
+    assertTrue(object, object.contains("<form name=\"auditObjForm\""));
+    assertTrue(object, object.contains("<select name=\"selectedAuditObject\""));
+    assertTrue(object, object.contains("name=\"publicUser\" value=\"PUBLIC\""));
+  }
+
+  /** J28: the application contexts in the directory and the policy group page. */
+  @Test
+  public void applicationContextAndPolicyGroupPagesShowTheirSearch() throws Exception {
+    String contexts = page("/database/security/appctxt/oidappctxtmainpage.jsp?" + DB);
+    assertTrue(contexts, contexts.contains("<h1>Oid app ctxt main page title</h1>"));
+    assertTrue(contexts, contexts.contains("name=\"OID_APP_CTXT_DOMAIN_NAME\""));
+    assertTrue(contexts, contexts.contains("value=\"OID_APP_CTXT_SEARCH_CTXTS\""));
+    assertTrue(contexts, contexts.contains("<input type=\"hidden\" name=\"target\" value=\"db1\">"));
+
+    String group = page("/database/security/vpd/policyGroup.jsp?" + DB);
+    assertTrue(group, group.contains("var preFilter = new Array(10);"));
+    assertTrue(group, group.contains("function setSearchFilter(filterField)"));
+  }
+
+  /** J29: a directory object, a file on the database host, and transparent data encryption. */
+  @Test
+  public void directoryFileAndEncryptionPagesShowWhatCameIn() throws Exception {
+    String dir = page("/database/security/dirobject/generalPage.jsp?oname=DATA_PUMP_DIR" + DB);
+    assertTrue(dir, dir.contains("<form name=\"dirobj\""));
+    assertTrue(dir, dir.contains("name=\"oname\" value=\"DATA_PUMP_DIR\""));
+    assertTrue(dir, dir.contains("name=\"doPath\""));
+    assertTrue(dir, dir.contains("value=\"testFileSystem\""));
+
+    String file = page("/database/security/rfv/remFileViewer.jsp?hostName=dbhost1&fileName=/u01/audit/ora_1.aud" + DB);
+    assertTrue(file, file.contains("<form name=\"remFileViewer\""));
+    assertTrue(file, file.contains("name=\"host\" value=\"dbhost1\""));
+    assertTrue(file, file.contains("name=\"fileName\" value=\"/u01/audit/ora_1.aud\""));
+    assertTrue(file, file.contains("value=\"open\">View</button>"));
+
+    String tde = page("/database/security/tde/TDEPage.jsp?" + DB);
+    assertTrue(tde, tde.contains("<form name=\"tblForm\""));
+    assertTrue(tde, tde.contains("<input type=\"password\" name=\"walletPasswd\""));
+    assertTrue(tde, tde.contains("value=\"close\""));
+  }
+
+  /**
+   * The file viewer shows its editor only once the file's host is known, and until the file's contents have
+   * come from the host it puts the focus on the file name, not on the contents.
+   */
+  @Test
+  public void fileViewerShowsItsEditorOnlyForAKnownHost() throws Exception {
+    String none = page("/database/security/rfv/remFileViewer.jsp?" + DB);
+    assertFalse(none, none.contains("name=\"fileName\""));
+
+    String file = page("/database/security/rfv/remFileViewer.jsp?hostName=dbhost1&fileName=/tmp/a.aud" + DB);
+    assertTrue(file, file.contains("document.forms[0].fileName.focus();"));
+    assertFalse(file, file.contains("document.forms[0].fileContents.focus();"));
+  }
+
+  /** Each tab of the user pages links to the other tabs and shows its own as the current one, unlinked. */
+  @Test
+  public void userTabBarMarksTheCurrentTab() throws Exception {
+    String quota = page("/database/security/users/quotaPage.jsp?oname=SCOTT" + DB);
+    assertTrue(quota, quota.contains("<a>Quota tab</a>"));
+    assertTrue(quota, quota.contains("{event:'proxyTab'})\">Proxy tab</a>"));
+
+    String proxy = page("/database/security/users/proxyUsersPage.jsp?oname=SCOTT" + DB);
+    assertTrue(proxy, proxy.contains("{event:'quotaTab'})\">Quota tab</a>"));
+    assertFalse(proxy, proxy.contains("<a>Quota tab</a>"));
+  }
+}
