@@ -4237,6 +4237,7 @@ public final class __addobjprivpage extends JspBase implements
         }
     }
 
+// Tag-handler methods that render the object privileges page's inner layout:
 // row and cell layouts, message prompts, switchers with their cases, and styled text.
 
   

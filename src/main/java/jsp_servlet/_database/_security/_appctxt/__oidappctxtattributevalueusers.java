@@ -5724,6 +5724,7 @@ return false;}
     return false;
   }
 
+// Render methods for the attribute-value table columns, their header, sort, format,
 // and selection tags.
     
     

@@ -1427,6 +1427,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
   }
 
 
+// Tag-rendering methods of a JSP page.
 // Each method starts one tag, writes its body and ends it, releasing the tag afterwards.
 
   

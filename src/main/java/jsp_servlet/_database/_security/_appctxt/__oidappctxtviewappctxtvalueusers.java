@@ -1508,6 +1508,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         }
     }
 
+// Compiled JSP page. The methods below render single custom tags of the page:
+// the message bundles, the URL encoder, the meta, head and raw text tags,
 // and the form value tags.
 
     
@@ -6326,17 +6328,5 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             return false;
 	}
 
-    static {
-
-                // The indentation arrays are built once when the class loads. Each write pairs the
-
-
-
-
-
-
-
-
-	}
 
 }

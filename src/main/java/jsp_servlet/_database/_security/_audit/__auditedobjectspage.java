@@ -2637,6 +2637,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         }
     }
 
+// JSP-generated page class for the audited objects page. These are tag handler
+// methods: script and bundle includes, URL encoder setup, meta and head
 // containers, form values, and the global buttons container.
 
   

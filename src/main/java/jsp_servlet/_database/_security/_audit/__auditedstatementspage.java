@@ -6430,6 +6430,8 @@ return false;
   }
 
 
+// Each method starts one tag, writes its body when the tag asks for one,
+// and releases the tag afterwards. A return value of true means the rest
 // of the page is to be skipped.
   
   

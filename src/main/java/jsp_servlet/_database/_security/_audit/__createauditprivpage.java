@@ -1592,54 +1592,6 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
 
     
 
-  static {
-    // All byte blocks are built once when the class loads and then shared by every request. Every
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-    // This is the first of three fixed pieces of the submitFooter(showMsgValue) script. When the
-    // document has no form, the script sets location.href to the value printed after this block.
-    // This block ends just after the opening double quote, so the printed value must not contain a
-
-    // This piece closes the href string and opens the else branch, which calls submitForm(0, 1,
-    // {...}) with showPackMsg taken from the function argument. It ends just after the opening
-
-    // This piece closes the event string, the object literal, the function and the script element.
-    // The three pieces form valid script only when written in this order, each separated by
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-  }
 
 /**
  * Servlet for the create-audit-privilege page. Each _jsp__tagN method drives one custom tag

@@ -3105,8 +3105,6 @@ __st.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
  * its own tag, so the stop reaches the top of the page.
  */
 
-  static {
-  }
 
 
 
@@ -3647,6 +3645,8 @@ __st.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
   }
 
 
+// JSP-generated page class. These methods render the audit statement page's tag
+// sections: the message box, the cell and header layouts, and the shuttle lists
 // of available and selected statement options, along with their reference tags.
     
     

@@ -373,6 +373,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 
  private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
+// JSP page class for the default audit options page.
 // Tag result codes: 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED / EVAL_BODY_AGAIN, 5 = SKIP_PAGE.
 
 	

@@ -3926,6 +3926,7 @@ private final static String _wl_block64 = "\n\n\n";
   
 
 
+// Each _jsp__tagNN method starts one tag of the login page, writes its nested content and releases it.
 // A method returns true when the tag asked to skip the rest of the page.
     
     

@@ -4067,9 +4067,6 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
      * block33, 32 for block34 and 36 for block35. Deeper content uses longer blocks. For example,
      * content inside a cell is preceded by 36 spaces, and the close of that cell by 32.
      */
-    static
-    {
-    }
 
 /**
  * Page class that renders the tags of the directory-user selection page. Each _jsp__tagNN method

@@ -6107,6 +6107,7 @@ JspWriter out = pageContext.getOut();
 	}
 
 
+// Tag-rendering helpers for the profile general page: each one sets up a tag,
 // runs its start and end phases, and writes the surrounding page blocks.
 
 	
@@ -6727,6 +6728,8 @@ JspWriter out = pageContext.getOut();
 		return false;
 	}
 
+// Tag blocks of the profile general page: error messages, right-aligned cells,
+// cell contents and prompts, and a page button include. Each method returns true
 // when the rest of the page is to be skipped.
   
   

@@ -6016,9 +6016,6 @@ return false;
      * Encodes each whitespace block once at class load, so rendering writes ready-made bytes. The
      * strings here must equal the literals passed next to them in the bw.write calls.
      */
-    static 
-    {
-    }
 
 
 

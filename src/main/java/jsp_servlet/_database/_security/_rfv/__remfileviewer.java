@@ -3038,10 +3038,6 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         return false;
     }
     
-    static {
-        // Each string here must match the literal passed beside its array in the write calls. For
-        // example, _wl_block31Bytes is a blank line followed by four spaces, and _wl_block32Bytes
-    }
 
 /**
  * Renders one switcher whose cases toggle a package-info section. Each _jsp__tagNN method handles

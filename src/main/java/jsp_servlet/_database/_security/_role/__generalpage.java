@@ -3971,9 +3971,6 @@ tag.release();
     /**
      * These are built once when the class loads, so every request reuses the same arrays.
      */
-    static 
-    {
-    }
 
 /**
  * Renders part of the general page for database security roles. Each private _jsp__tag method runs

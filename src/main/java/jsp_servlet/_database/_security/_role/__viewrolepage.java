@@ -1166,10 +1166,12 @@ public final class __viewrolepage extends JspBase implements weblogic.servlet.js
         }
     }
 
-  static {
-    // Fixed whitespace and markup blocks kept as bytes, so each write can send them without
-  }
   
+/**
+ * Renders the view-role page. Each _jsp__tagN method runs one custom tag through its full
+ * lifecycle and returns true only when that tag's doEndTag asked to skip the rest of the page.
+ * Every caller must then return true at once and write nothing more.
+ */
   /**
    * Runs SetURLEncoderTag with id "renderingContext" under the rendering-context tag. It has no
    * body, so only start and end are driven.

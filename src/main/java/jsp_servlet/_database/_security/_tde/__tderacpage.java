@@ -6076,16 +6076,10 @@ String.class));
  */
 
 
-	static {
-	}
 
 
-	static {
-	}
 
 
-	static {
-	}
 
 	private boolean _jsp__tag120(ServletRequest request, ServletResponse response, PageContext pageContext,
 			JspTag activeTag, RowLayoutTag parent) throws Throwable {

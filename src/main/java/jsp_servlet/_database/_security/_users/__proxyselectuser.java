@@ -2144,6 +2144,7 @@ if (_jsp__tag87(request,response,pageContext,activeTag,pageLayoutTag)) return;
   }
 
 
+// Tag-handling methods for the proxy user selection page: they build and run the tag
 // hierarchies for the copyright and package-info areas.
 
 	

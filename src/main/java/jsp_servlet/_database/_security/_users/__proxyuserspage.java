@@ -3952,6 +3952,11 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
 
 
 
+/**
+ * Renders the proxy users page. Each _jsp__tagNN method creates one custom tag, sets its page
+ * context, parent and attributes, runs it, and renders its children through further _jsp__tagNN
+ * calls.
+ */
   /**
    * Renders the CaseTag named "true" inside a SwitcherTag, with the link from _jsp__tag75 as its
    * body. Returns true only when this tag or a descendant ends with SKIP_PAGE. The caller must
@@ -4443,10 +4448,6 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
     }
   }
 
-  static {
-    // The byte blocks are built once when the class loads and reused for every request. One block
-    // can serve several writes: _wl_block14Bytes follows the body of the header, the table layout
-  }
 
 /**
  * Page class for the proxy users screen. Each _jsp__tagNN method takes one custom tag through

@@ -2234,10 +2234,6 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
     }
 
 
-    static {
-        // Each block holds the whitespace that sits between tags in the page, stored once as bytes
-        // so requests write it without encoding it again. Every bw.write call passes one of these
-    }
     
     
     // Empty formatted text inside a case.

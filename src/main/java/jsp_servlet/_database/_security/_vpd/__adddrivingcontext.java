@@ -1854,8 +1854,6 @@ private boolean _jsp__tag17( final ServletRequest request,
     return false;
   }
 
-  static {
-  }
 
 /**
  * Renders nested layout tags for this page, one private method per tag. Each method returns true

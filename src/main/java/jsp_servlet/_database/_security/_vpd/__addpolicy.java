@@ -2230,6 +2230,7 @@ public final class __addpolicy extends weblogic.servlet.jsp.JspBase implements w
     }
 
 
+// Tag-handling methods that build nested layout, text, spacer, image and
 // case/default tags for the policy page.
     
     

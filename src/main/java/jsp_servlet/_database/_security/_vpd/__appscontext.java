@@ -8302,6 +8302,7 @@ private static final byte[] _wl_block69Bytes = _getBytes(" \n   \n \n           
     }
 
 
+// Tag-rendering helpers that build the contents section of the page: each helper starts one tag,
 // writes its body blocks and releases the tag again.
   
   

@@ -7801,20 +7801,6 @@ ByteWriter bw=(ByteWriter)out;
  * must return at once on true.
  */
 
-	static {
-	}
-	static {
-	}
-	static {
-	}
-	static {
-	}
-	static {
-	}
-	static {
-	}
-	static {
-	}
 
     /**
      * GO submit button. Pressing it posts the request parameter event with the value search.

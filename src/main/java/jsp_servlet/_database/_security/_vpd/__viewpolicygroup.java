@@ -2599,6 +2599,7 @@ int __retVal;
     }
 
 
+// Render methods for the nested tag tree of the policy group page: layout,
 // copyright, bundle, spacer, and the switcher branches.
 
 
@@ -2958,9 +2959,6 @@ return false;
 }
 
 
-    static {
-      
-    }
   
 /**
  * Each _jsp__tagNN method runs one custom tag through its whole lifecycle and returns true only

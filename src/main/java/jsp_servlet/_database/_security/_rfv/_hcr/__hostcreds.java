@@ -6025,6 +6025,8 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
   }
 
 
+// These methods render the host credential form fragment: the override radio
+// button, the row and cell layouts, the spacer, and the host name, user name
 // and password inputs.
   
   
