@@ -6905,6 +6905,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
     return false;
   }
 
+// Renders the policy-changes page; these handlers write the nested tag blocks for the
 // layout, radio button, text input, date field, spacer and content cells.
 
     

@@ -6277,6 +6277,8 @@ return false;
         return false;
     }
 
+// Renders the nested tag tree of the policy management confirm job page: each
+// method starts one tag, writes its fixed text blocks, renders its children and
 // then ends the tag.
 
 	/**
@@ -7463,6 +7465,7 @@ return false;
     }
 
 
+// Tag-rendering methods that build the policy confirmation view: cells, styled and
 // formatted text, switchers and their case branches.
   
   

@@ -5157,6 +5157,12 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
     
     
 
+/*================================================================
+Contains each tag handler as a separate method.  The tags can either
+operate sequentially, or can be nested.  Nestings are implemented
+through recursive sub-methods.
+================================================================ */
+
 	private boolean _jsp__tag43( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent )
 	throws Throwable {
 		// Current JspTag

@@ -4075,6 +4075,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           return false;
       }
 
+// Tag-handling methods for the roles edit sub-component: links, copyright,
+// data scope, stack layout, spacers, switchers, cases and formatted text. Each
+// method starts one tag, writes its static output blocks, and delegates to the
 // next method for child tags.
 
   

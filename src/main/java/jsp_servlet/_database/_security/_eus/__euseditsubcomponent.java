@@ -3299,6 +3299,7 @@ __jsp_tag29.setDestinationBinding((String)JspRuntimeUtils.convertType("destinati
 
 
 
+// Tag-rendering methods for the link, copyright and switcher sections of the
 // edit-subcomponent page.
   
   

@@ -4451,6 +4451,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 	}
 
 
+// Private tag-rendering helpers that build and run nested tags for the view
 // subcomponent, such as switchers, cases, row layouts and text, spacer and image tags.
 	
 	
@@ -4970,6 +4971,12 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 
 
 
+
+/**
+ * Renders a fixed tree of oracle.cabo tags. Each _jsp__tagN method drives one tag through the JSP
+ * Tag lifecycle. It returns true only when the rest of the page must not be rendered, and every
+ * caller passes that true straight up.
+ */
 
   /**
    * Image in a row: 15 by 15, links to "#" and acts through its onClick script. Its tooltip and

@@ -2484,6 +2484,11 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 
 
     
+/**
+ * Renders part of the general page tab under the OLS security pages. Each private method sets up
+ * one tag, runs its children in page order and then releases it.
+ */
+
     /**
      * Returns true only when a nested tag's doEndTag asked to skip the rest of the page. The
      * caller must then stop writing at once, so every caller checks this result before its own

@@ -6597,6 +6597,7 @@ currentTag = dataScopeTag;
   }
 
 
+// Tag-rendering methods for the confirmation page layout, from the stack layout
 // down to the yes and no buttons.
 	
 	

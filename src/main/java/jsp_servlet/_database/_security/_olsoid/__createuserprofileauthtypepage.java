@@ -1801,6 +1801,11 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         return false;
     }
 
+// Nested tag-handling methods that render the tab bar contents, global header, copyright,
+// layout and spacer tags for the page.
+// Members used here but declared elsewhere in this class:
+//   private static void _releaseTags(PageContext pageContext, JspTag t)
+//   private static byte[] _getBytes(String block)
 //   private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable
 	
 	

@@ -4780,6 +4780,14 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 
  
 
+// This file is one section of a larger generated page class. It holds the methods that
+// build the tag tree for the navigation tabs, header, and copyright area, and it relies
+// on helpers declared in the other sections. Members used here but declared elsewhere:
+//   private static void _releaseTags(PageContext pageContext, JspTag t)
+//   private static byte[] _getBytes(String block)
+//   private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable
+//   private boolean _jsp__tag41(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable
+
   /**
    * Renders the ContentsTag inside the tab bar. Returns true only when this tag or a descendant
    * ended the page with SKIP_PAGE, and callers must then stop at once. Every tag method in this

@@ -4903,6 +4903,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
         return false;
     }
 
+// Renders the nested layout and content tags of the user profile page, from the message boxes
 // through the labeled field layouts and their contents.
 
     

@@ -5171,6 +5171,7 @@ testTag.setParent (  parent ) ;
     
   
 
+// Private render methods that create, configure and run the layout and column tags of the
 // user profile list table, and the whitespace byte blocks they write.
   
   

@@ -10007,6 +10007,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 
 
 
+// Tag-handling methods that build the label table's columns, headers, row layout,
 // contents and cell formatting.
     
 
@@ -10586,6 +10587,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     }
 
 
+// Renders the tag tree of the data label page: breadcrumbs, page status,
 // layout and button bar tags, each started, run and released by its own helper.
   
   

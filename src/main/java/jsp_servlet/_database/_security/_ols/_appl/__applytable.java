@@ -1152,6 +1152,7 @@ return true;
     }
 
 
+// Tag handlers that render the layout, navigation and form-value tags of the apply-table page,
 // with their nested bodies.
 
     /**

@@ -2858,6 +2858,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
   }
 
 
+// Each _jsp__tagN method runs one custom tag with its nested body and returns true
 // when the tag ends with SKIP_PAGE, so the rest of the page is not rendered.
 
     

@@ -2277,6 +2277,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
   }
 
 
+// JSP-generated tag handlers for the data scope, bundle, layout, spacer, switcher, case,
 // default and formatted text tags of this page.
 
   

@@ -6021,6 +6021,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
   }
 
 
+// Tag-rendering helpers that build table column headers, sortable headers, column formats
 // and the table selection, and the static byte blocks they write.
 	
 	

@@ -346,6 +346,8 @@ public final class __edituserprivs extends JspBase
 
   private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
+// Generated servlet for the edit-user privileges page. The service method builds
+// the page by starting and ending the tag tree and writing the static template
 // blocks between the tags.
 
 

@@ -2500,6 +2500,8 @@ public final class __progunitgeneral extends JspBase implements StaleIndicator {
 
   
 
+// Tag handlers that render the bundle, copyright, package-info and layout
+// sections of the page, from the bundle and stack-layout tags down to the
 // styled-text tag.
   
   

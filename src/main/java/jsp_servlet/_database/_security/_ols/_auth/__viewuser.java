@@ -2929,6 +2929,8 @@ private static byte[] _getBytes(String block) {
 		}
 	}
 
+// Render methods for the nested tags of the view-user page (URL encoder, scripts,
+// message bundles, meta container, head, form values, and global button bars with
 // their contents).
 
     

@@ -2269,6 +2269,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
     }
 
 //
+//  __datalabelslist renders the data labels list page.
+//
 
   
   
@@ -6102,6 +6104,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     }
 
 
+// Tag-handling methods that render the data label list's column headers,
 // table selection and submit buttons, and the static byte blocks they write.
 
 

@@ -2559,6 +2559,7 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         return false;
     }
 
+// Renders the tag tree for the data label page: spacers, tab bars, headers,
 // links, copyright and the data scope with its bundle.
 
 	
