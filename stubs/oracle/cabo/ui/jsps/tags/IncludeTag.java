@@ -1,7 +1,7 @@
 // Replaces the page tag library, which can't be had here:
 // the Include tag, drawn as its content, after its prompt and text where it has them. A node that names a
 // page (".jsp", relative to the including page's folder) is that page, run in place with the request as it
-// stands.
+// stands; a page that the application does not serve draws nothing.
 package oracle.cabo.ui.jsps.tags;
 
 import java.io.IOException;
@@ -9,6 +9,7 @@ import java.io.PrintWriter;
 import java.io.Writer;
 
 import javax.servlet.ServletException;
+import javax.servlet.ServletRegistration;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
@@ -39,6 +40,9 @@ public class IncludeTag extends NodeTag {
       String base = including != null ? (String) including : request.getServletPath();
       page = base.substring(0, base.lastIndexOf('/') + 1) + page;
     }
+    if (!served(page)) {
+      return;
+    }
     final PrintWriter writer = new PrintWriter(new Writer() {
       public void write(char[] buf, int off, int len) throws IOException {
         out.write(buf, off, len);
@@ -61,5 +65,15 @@ public class IncludeTag extends NodeTag {
       throw new IOException(e);
     }
     writer.flush();
+  }
+
+  /** True where a servlet of the application is mapped to exactly that path. */
+  private boolean served(String page) {
+    for (ServletRegistration servlet : pageContext.getServletContext().getServletRegistrations().values()) {
+      if (servlet.getMappings().contains(page)) {
+        return true;
+      }
+    }
+    return false;
   }
 }
