@@ -25,6 +25,17 @@ public class P7PagesTest {
     assertTrue(proxy, proxy.contains("<h2>Users who can proxy</h2>"));
     assertTrue(proxy, proxy.contains("value=\"addproxy\""));
     assertTrue(proxy, proxy.contains("<h2>Who this user can proxy</h2>"));
+
+    String view = page("/database/security/users/viewUserPage.jsp?oname=SCOTT" + DB);
+    assertTrue(view, view.contains("<input type=\"hidden\" name=\"oname\" value=\"SCOTT\">"));
+    assertTrue(view, view.contains("<label>Authentication</label>"));
+    assertTrue(view, view.contains("<label>Defaulttablespace</label>"));
+    assertTrue(view, view.contains("<label>Temporarytablespace</label>"));
+
+    String general = page("/database/security/users/generalPage.jsp?oname=SCOTT" + DB);
+    assertTrue(general, general.contains("name=\"pageName\" value=\"/database/security/users/generalPage\""));
+    assertTrue(general, general.contains("<a>General tab</a>"));
+    assertTrue(general, general.contains("{event:'objectTab'})\">Object tab</a>"));
   }
 
   /** J26: a role's general tab and a profile's resource limits. */
@@ -67,6 +78,17 @@ public class P7PagesTest {
     String group = page("/database/security/vpd/policyGroup.jsp?" + DB);
     assertTrue(group, group.contains("var preFilter = new Array(10);"));
     assertTrue(group, group.contains("function setSearchFilter(filterField)"));
+
+    String context = page("/database/security/vpd/viewAppsContext.jsp?" + DB);
+    assertTrue(context, context.contains("<form name=\"viewAppsContext\""));
+    assertTrue(context, context.contains("<label>Namespace</label>"));
+    assertTrue(context, context.contains("<th>Attribute</th><th>Schema</th><th>Object</th><th>Object type</th>"));
+
+    String driving = page("/database/security/vpd/addDrivingContext.jsp?cancelURL=/em/back.jsp" + DB);
+    assertTrue(driving, driving.contains("<form name=\"addDrivingContext\""));
+    assertTrue(driving, driving.contains("<input type=\"hidden\" name=\"cancelURL\" value=\"/em/back.jsp\">"));
+    assertTrue(driving, driving.contains("name=\"attributeName\""));
+    assertTrue(driving, driving.contains("value=\"onAddDrivingContext\""));
   }
 
   /** J29: a directory object, a file on the database host, and transparent data encryption. */

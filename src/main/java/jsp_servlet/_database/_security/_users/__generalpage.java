@@ -5723,6 +5723,389 @@ public final class __generalpage extends JspBase implements StaleIndicator
     return false;
   }
 
+  /**
+   * Case named "true" under the version switcher; it holds the userPUBLIC switcher of the consumer
+   * group link. Written from the system privileges page's same case (_jsp__tag78 there).
+   */
+  private boolean _jsp__tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    CaseTag caseTag = null;
+    int _jspx__eval = 0;
+    if (caseTag == null) {
+      caseTag = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, caseTag);
+    }
+
+    caseTag.setPageContext(pageContext);
+    caseTag.setParent(parent);
+    caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
+    currentTag = caseTag;
+    if ((_jspx__eval = caseTag.doStartTag()) != 0) {
+      if (_jspx__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      byteWriter.write(_wl_block42Bytes, "\n                  ");
+      if (_jsp__tag82(request, response, pageContext, currentTag, caseTag)) {
+        return true;
+      }
+      byteWriter.write(_wl_block34Bytes, "\n                ");
+    }
+    if (caseTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, caseTag);
+      return true;
+    }
+    currentTag = caseTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+    caseTag.release();
+    return false;
+  }
+
+  /**
+   * Switcher on userPUBLIC around the consumer group link; written from the system privileges page's
+   * _jsp__tag79.
+   */
+  private boolean _jsp__tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    SwitcherTag switcherTag = null;
+    int _jspx__eval = 0;
+    if (switcherTag == null) {
+      switcherTag = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, switcherTag);
+    }
+
+    switcherTag.setPageContext(pageContext);
+    switcherTag.setParent(parent);
+    switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("userPUBLIC@objectBean@servletRequest", String.class));
+    currentTag = switcherTag;
+    if ((_jspx__eval = switcherTag.doStartTag()) != 0) {
+      if (_jspx__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      byteWriter.write(_wl_block36Bytes, "\n                    ");
+      if (_jsp__tag83(request, response, pageContext, currentTag, switcherTag)) {
+        return true;
+      }
+      byteWriter.write(_wl_block34Bytes, "\n                ");
+    }
+    if (switcherTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, switcherTag);
+      return true;
+    }
+    currentTag = switcherTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, switcherTag);
+    switcherTag.release();
+    return false;
+  }
+
+  /**
+   * Case named "false" holding the consumer group link; written from the system privileges page's
+   * _jsp__tag80.
+   */
+  private boolean _jsp__tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    CaseTag caseTag = null;
+    int _jspx__eval = 0;
+    if (caseTag == null) {
+      caseTag = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, caseTag);
+    }
+
+    caseTag.setPageContext(pageContext);
+    caseTag.setParent(parent);
+    caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
+    currentTag = caseTag;
+    if ((_jspx__eval = caseTag.doStartTag()) != 0) {
+      if (_jspx__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      byteWriter.write(_wl_block48Bytes, "\n                     ");
+      if (_jsp__tag84(request, response, pageContext, currentTag, caseTag)) {
+        return true;
+      }
+      byteWriter.write(_wl_block42Bytes, "\n                  ");
+    }
+    if (caseTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, caseTag);
+      return true;
+    }
+    currentTag = caseTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+    caseTag.release();
+    return false;
+  }
+
+  /**
+   * Consumer group tab link; written from the quota page's and the system privileges page's same link.
+   */
+  private boolean _jsp__tag84(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    LinkTag consumerGroupLink = null;
+    int _jspx__eval = 0;
+    if (consumerGroupLink == null) {
+      consumerGroupLink = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, consumerGroupLink);
+    }
+
+    consumerGroupLink.setPageContext(pageContext);
+    consumerGroupLink.setParent(parent);
+    consumerGroupLink.setTextBinding((String) JspRuntimeUtils.convertType("CONSUMER_GROUP_TAB@uixgranteeBundle@servletRequest", String.class));
+    consumerGroupLink.setOnClick((String) JspRuntimeUtils.convertType("submitForm('foo', true, {event:'consumerGrpTab'})", String.class));
+    currentTag = consumerGroupLink;
+    if ((_jspx__eval = consumerGroupLink.doStartTag()) != 0) {
+      if (_jspx__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (consumerGroupLink.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, consumerGroupLink);
+      return true;
+    }
+    currentTag = consumerGroupLink.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, consumerGroupLink);
+    consumerGroupLink.release();
+    return false;
+  }
+
+  /**
+   * Switcher on userPUBLIC around the proxy tab link; written from the system privileges page's
+   * proxy tab switchers (_jsp__tag84 there).
+   */
+  private boolean _jsp__tag85(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SubTabBarTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    SwitcherTag switcherTag = null;
+    int _jspx__eval = 0;
+    if (switcherTag == null) {
+      switcherTag = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, switcherTag);
+    }
+
+    switcherTag.setPageContext(pageContext);
+    switcherTag.setParent(parent);
+    switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("userPUBLIC@objectBean@servletRequest", String.class));
+    currentTag = switcherTag;
+    if ((_jspx__eval = switcherTag.doStartTag()) != 0) {
+      if (_jspx__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      byteWriter.write(_wl_block49Bytes, "\n                   ");
+      if (_jsp__tag86(request, response, pageContext, currentTag, switcherTag)) {
+        return true;
+      }
+      byteWriter.write(_wl_block34Bytes, "\n                ");
+    }
+    if (switcherTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, switcherTag);
+      return true;
+    }
+    currentTag = switcherTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, switcherTag);
+    switcherTag.release();
+    return false;
+  }
+
+  /**
+   * Case named "false" holding the proxy tab link; written from the system privileges page's _jsp__tag85.
+   */
+  private boolean _jsp__tag86(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    CaseTag caseTag = null;
+    int _jspx__eval = 0;
+    if (caseTag == null) {
+      caseTag = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, caseTag);
+    }
+
+    caseTag.setPageContext(pageContext);
+    caseTag.setParent(parent);
+    caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
+    currentTag = caseTag;
+    if ((_jspx__eval = caseTag.doStartTag()) != 0) {
+      if (_jspx__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      byteWriter.write(_wl_block48Bytes, "\n                     ");
+      if (_jsp__tag87(request, response, pageContext, currentTag, caseTag)) {
+        return true;
+      }
+      byteWriter.write(_wl_block49Bytes, "\n                   ");
+    }
+    if (caseTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, caseTag);
+      return true;
+    }
+    currentTag = caseTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+    caseTag.release();
+    return false;
+  }
+
+  /**
+   * Proxy tab link; written from the quota page's and the system privileges page's same link.
+   */
+  private boolean _jsp__tag87(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    LinkTag proxyLink = null;
+    int _jspx__eval = 0;
+    if (proxyLink == null) {
+      proxyLink = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, proxyLink);
+    }
+
+    proxyLink.setPageContext(pageContext);
+    proxyLink.setParent(parent);
+    proxyLink.setTextBinding((String) JspRuntimeUtils.convertType("PROXY_TAB@uixuserBundle@servletRequest", String.class));
+    proxyLink.setOnClick((String) JspRuntimeUtils.convertType("submitForm('foo', true, {event:'proxyTab'})", String.class));
+    currentTag = proxyLink;
+    if ((_jspx__eval = proxyLink.doStartTag()) != 0) {
+      if (_jspx__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (proxyLink.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, proxyLink);
+      return true;
+    }
+    currentTag = proxyLink.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, proxyLink);
+    proxyLink.release();
+    return false;
+  }
+
+  /**
+   * Case named "true" of the userPUBLIC switcher: PUBLIC has none of the general fields of the
+   * "false" case beside it, only its name. Written from that case's name prompt and name text
+   * (_jsp__tag100, _jsp__tag106).
+   */
+  private boolean _jsp__tag89(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    CaseTag caseTag = null;
+    int _jspx__eval = 0;
+    if (caseTag == null) {
+      caseTag = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, caseTag);
+    }
+
+    caseTag.setPageContext(pageContext);
+    caseTag.setParent(parent);
+    caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
+    currentTag = caseTag;
+    if ((_jspx__eval = caseTag.doStartTag()) != 0) {
+      if (_jspx__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      byteWriter.write(_wl_block47Bytes, "\n                 ");
+      if (_jsp__tag90(request, response, pageContext, currentTag, caseTag)) {
+        return true;
+      }
+      byteWriter.write(_wl_block36Bytes, "\n                    ");
+      if (_jsp__tag91(request, response, pageContext, currentTag, caseTag)) {
+        return true;
+      }
+      byteWriter.write(_wl_block34Bytes, "\n                ");
+    }
+    if (caseTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, caseTag);
+      return true;
+    }
+    currentTag = caseTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+    caseTag.release();
+    return false;
+  }
+
+  /**
+   * Name prompt; written from _jsp__tag100.
+   */
+  private boolean _jsp__tag90(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    MessagePromptTag namePrompt = null;
+    int _jspx__eval = 0;
+    if (namePrompt == null) {
+      namePrompt = new MessagePromptTag();
+      DependencyInjectionHelper.inject(pageContext, namePrompt);
+    }
+
+    namePrompt.setPageContext(pageContext);
+    namePrompt.setParent(parent);
+    namePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("NAME@uixDBObjectBundle@servletRequest", String.class));
+    currentTag = namePrompt;
+    if ((_jspx__eval = namePrompt.doStartTag()) != 0) {
+      if (_jspx__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (namePrompt.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, namePrompt);
+      return true;
+    }
+    currentTag = namePrompt.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, namePrompt);
+    namePrompt.release();
+    return false;
+  }
+
+  /**
+   * Name text; written from _jsp__tag106.
+   */
+  private boolean _jsp__tag91(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter) out;
+    StyledTextTag nameText = null;
+    int _jspx__eval = 0;
+    if (nameText == null) {
+      nameText = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, nameText);
+    }
+
+    nameText.setPageContext(pageContext);
+    nameText.setParent(parent);
+    nameText.setTextBinding((String) JspRuntimeUtils.convertType("objectName@objectBean@servletRequest", String.class));
+    nameText.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
+    currentTag = nameText;
+    if ((_jspx__eval = nameText.doStartTag()) != 0) {
+      if (_jspx__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    }
+    if (nameText.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      currentTag = null;
+      _releaseTags(pageContext, nameText);
+      return true;
+    }
+    currentTag = nameText.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, nameText);
+    nameText.release();
+    return false;
+  }
+
 /**
  * Servlet compiled from a JSP page by WebLogic.
  */
@@ -5733,6 +6116,128 @@ public final class __generalpage extends JspBase implements StaleIndicator
 	
 
 	/* ----- TAG HANDLERS ----- */
+
+	/**
+	 * Right-aligned prompt cell of the name row; written from the profile row's prompt cell _jsp__tag109.
+	 */
+	private boolean _jsp__tag95( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentActiveTag, RowLayoutTag parent ) throws Throwable {
+		JspTag activeTag   = parentActiveTag;
+		JspWriter out   = pageContext.getOut();
+		ByteWriter bw   = (ByteWriter)out;
+		CellFormatTag tag   = null;
+		int startResult = 0;
+		if( tag == null ) {
+			tag = new CellFormatTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent((javax.servlet.jsp.tagext.Tag)parent);
+		tag.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
+		activeTag = tag;
+		startResult = tag.doStartTag();
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			bw.write(_wl_block36Bytes, "\n                    ");
+			if( _jsp__tag96( request, response, pageContext, activeTag, tag ) ) {
+				return true;
+			}
+			bw.write(_wl_block42Bytes, "\n                  ");
+		}
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			activeTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		activeTag  = tag.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * Switcher on creating between the required and the plain name prompt; written from the value
+	 * cell's switcher on the same binding (its cases "true" and _jsp__tag105).
+	 */
+	private boolean _jsp__tag96( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentActiveTag, CellFormatTag parent ) throws Throwable {
+		JspTag activeTag   = parentActiveTag;
+		JspWriter out   = pageContext.getOut();
+		ByteWriter bw   = (ByteWriter)out;
+		SwitcherTag tag   = null;
+		int startResult = 0;
+		if( tag == null ) {
+			tag = new SwitcherTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent((javax.servlet.jsp.tagext.Tag)parent);
+		tag.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("creating@objectBean@servletRequest", String.class));
+		activeTag = tag;
+		startResult = tag.doStartTag();
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			bw.write(_wl_block36Bytes, "\n                    ");
+			if( _jsp__tag97( request, response, pageContext, activeTag, tag ) ) {
+				return true;
+			}
+			bw.write(_wl_block36Bytes, "\n                    ");
+			if( _jsp__tag99( request, response, pageContext, activeTag, tag ) ) {
+				return true;
+			}
+			bw.write(_wl_block42Bytes, "\n                  ");
+		}
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			activeTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		activeTag  = tag.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
+
+	/**
+	 * Case named "true": the required name prompt _jsp__tag98; written from _jsp__tag99.
+	 */
+	private boolean _jsp__tag97( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentActiveTag, SwitcherTag parent ) throws Throwable {
+		JspTag activeTag   = parentActiveTag;
+		JspWriter out   = pageContext.getOut();
+		ByteWriter bw   = (ByteWriter)out;
+		CaseTag tag   = null;
+		int startResult = 0;
+		if( tag == null ) {
+			tag = new CaseTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
+		}
+		tag.setPageContext(pageContext);
+		tag.setParent((javax.servlet.jsp.tagext.Tag)parent);
+		tag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
+		activeTag = tag;
+		startResult = tag.doStartTag();
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			bw.write(_wl_block53Bytes, "\n                      ");
+			if( _jsp__tag98( request, response, pageContext, activeTag, tag ) ) {
+				return true;
+			}
+			bw.write(_wl_block36Bytes, "\n                    ");
+		}
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+			activeTag = null;
+			_releaseTags(pageContext, tag);
+			return true;
+		}
+		activeTag  = tag.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+		tag.release();
+		return false;
+	}
 
 	private boolean _jsp__tag98( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentActiveTag, CaseTag parent ) throws Throwable {
 		// Renders the required prompt for objectName. It returns true only when a handler's

@@ -4229,6 +4229,544 @@ tag0.release();
     return false;
   }
 
+  /**
+   * Switcher on editableexpired around the password status row; written from the user general page's same switcher (_jsp__tag165 there).
+   */
+  private boolean _jsp__tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent) throws Throwable
+  {
+    JspTag     __currentTag = activeTag;
+    JspWriter  out          = pageContext.getOut();
+    ByteWriter bw           = (ByteWriter) out;
+    SwitcherTag tag81 = null;
+    int _jspx_eval_81 = 0;
+
+    if (tag81 == null) {
+      tag81 = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, tag81);
+    }
+    tag81.setPageContext(pageContext);
+    tag81.setParent(parent);
+    tag81.setChildNameBinding((String) JspRuntimeUtils.convertType("editableexpired@objectBean@servletRequest", String.class));
+    __currentTag = tag81;
+    _jspx_eval_81 = tag81.doStartTag();
+    if (_jspx_eval_81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jspx_eval_81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block13Bytes, "\n        ");
+      if (_jsp__tag82(request, response, pageContext, __currentTag, tag81)) {
+        return true;
+      }
+      bw.write(_wl_block6Bytes, "\n      ");
+    }
+    if (tag81.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      __currentTag = null;
+      _releaseTags(pageContext, tag81);
+      return true;
+    }
+    __currentTag = tag81.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag81);
+    tag81.release();
+    return false;
+  }
+
+  /**
+   * Its case "0", holding the password status row; written from the user general page's _jsp__tag166.
+   */
+  private boolean _jsp__tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable
+  {
+    JspTag     __currentTag = activeTag;
+    JspWriter  out          = pageContext.getOut();
+    ByteWriter bw           = (ByteWriter) out;
+    CaseTag tag82 = null;
+    int _jspx_eval_82 = 0;
+
+    if (tag82 == null) {
+      tag82 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, tag82);
+    }
+    tag82.setPageContext(pageContext);
+    tag82.setParent(parent);
+    tag82.setName((String) JspRuntimeUtils.convertType("0", String.class));
+    __currentTag = tag82;
+    _jspx_eval_82 = tag82.doStartTag();
+    if (_jspx_eval_82 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jspx_eval_82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block14Bytes, "\n          ");
+      if (_jsp__tag83(request, response, pageContext, __currentTag, tag82)) {
+        return true;
+      }
+      bw.write(_wl_block33Bytes, "\n            \n        ");
+    }
+    if (tag82.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      __currentTag = null;
+      _releaseTags(pageContext, tag82);
+      return true;
+    }
+    __currentTag = tag82.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag82);
+    tag82.release();
+    return false;
+  }
+
+  /**
+   * Password status row: prompt cell, then value cell; written from the user general page's _jsp__tag167.
+   */
+  private boolean _jsp__tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable
+  {
+    JspTag     __currentTag = activeTag;
+    JspWriter  out          = pageContext.getOut();
+    ByteWriter bw           = (ByteWriter) out;
+    RowLayoutTag tag83 = null;
+    int _jspx_eval_83 = 0;
+
+    if (tag83 == null) {
+      tag83 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag83);
+    }
+    tag83.setPageContext(pageContext);
+    tag83.setParent(parent);
+    __currentTag = tag83;
+    _jspx_eval_83 = tag83.doStartTag();
+    if (_jspx_eval_83 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jspx_eval_83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block15Bytes, "\n            ");
+      if (_jsp__tag84(request, response, pageContext, __currentTag, tag83)) {
+        return true;
+      }
+      bw.write(_wl_block15Bytes, "\n            ");
+      if (_jsp__tag86(request, response, pageContext, __currentTag, tag83)) {
+        return true;
+      }
+      bw.write(_wl_block14Bytes, "\n          ");
+    }
+    if (tag83.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      __currentTag = null;
+      _releaseTags(pageContext, tag83);
+      return true;
+    }
+    __currentTag = tag83.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag83);
+    tag83.release();
+    return false;
+  }
+
+  /**
+   * Right-aligned cell of the PASSWORD_STATUS prompt; written from the user general page's _jsp__tag168.
+   */
+  private boolean _jsp__tag84(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+    JspTag     __currentTag = activeTag;
+    JspWriter  out          = pageContext.getOut();
+    ByteWriter bw           = (ByteWriter) out;
+    CellFormatTag tag84 = null;
+    int _jspx_eval_84 = 0;
+
+    if (tag84 == null) {
+      tag84 = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag84);
+    }
+    tag84.setPageContext(pageContext);
+    tag84.setParent(parent);
+    tag84.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
+    __currentTag = tag84;
+    _jspx_eval_84 = tag84.doStartTag();
+    if (_jspx_eval_84 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jspx_eval_84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block16Bytes, "\n              ");
+      if (_jsp__tag85(request, response, pageContext, __currentTag, tag84)) {
+        return true;
+      }
+      bw.write(_wl_block15Bytes, "\n            ");
+    }
+    if (tag84.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      __currentTag = null;
+      _releaseTags(pageContext, tag84);
+      return true;
+    }
+    __currentTag = tag84.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag84);
+    tag84.release();
+    return false;
+  }
+
+  /**
+   * PASSWORD_STATUS prompt; written from the user general page's _jsp__tag169.
+   */
+  private boolean _jsp__tag85(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable
+  {
+    JspTag     __currentTag = activeTag;
+    JspWriter  out          = pageContext.getOut();
+    ByteWriter bw           = (ByteWriter) out;
+    MessagePromptTag tag85 = null;
+    int _jspx_eval_85 = 0;
+
+    if (tag85 == null) {
+      tag85 = new MessagePromptTag();
+      DependencyInjectionHelper.inject(pageContext, tag85);
+    }
+    tag85.setPageContext(pageContext);
+    tag85.setParent(parent);
+    tag85.setPromptBinding((String) JspRuntimeUtils.convertType("PASSWORD_STATUS@uixuserBundle@servletRequest", String.class));
+    __currentTag = tag85;
+    _jspx_eval_85 = tag85.doStartTag();
+    if (_jspx_eval_85 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && _jspx_eval_85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (tag85.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      __currentTag = null;
+      _releaseTags(pageContext, tag85);
+      return true;
+    }
+    __currentTag = tag85.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag85);
+    tag85.release();
+    return false;
+  }
+
+  /**
+   * Left-aligned cell of the password status value; written from the user general page's _jsp__tag170.
+   */
+  private boolean _jsp__tag86(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+    JspTag     __currentTag = activeTag;
+    JspWriter  out          = pageContext.getOut();
+    ByteWriter bw           = (ByteWriter) out;
+    CellFormatTag tag86 = null;
+    int _jspx_eval_86 = 0;
+
+    if (tag86 == null) {
+      tag86 = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag86);
+    }
+    tag86.setPageContext(pageContext);
+    tag86.setParent(parent);
+    tag86.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+    __currentTag = tag86;
+    _jspx_eval_86 = tag86.doStartTag();
+    if (_jspx_eval_86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jspx_eval_86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block16Bytes, "\n              ");
+      if (_jsp__tag87(request, response, pageContext, __currentTag, tag86)) {
+        return true;
+      }
+      bw.write(_wl_block15Bytes, "\n            ");
+    }
+    if (tag86.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      __currentTag = null;
+      _releaseTags(pageContext, tag86);
+      return true;
+    }
+    __currentTag = tag86.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag86);
+    tag86.release();
+    return false;
+  }
+
+  /**
+   * The expired value in the OraDataText style; written from the user general page's _jsp__tag171.
+   */
+  private boolean _jsp__tag87(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable
+  {
+    JspTag     __currentTag = activeTag;
+    JspWriter  out          = pageContext.getOut();
+    ByteWriter bw           = (ByteWriter) out;
+    StyledTextTag tag87 = null;
+    int _jspx_eval_87 = 0;
+
+    if (tag87 == null) {
+      tag87 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag87);
+    }
+    tag87.setPageContext(pageContext);
+    tag87.setParent(parent);
+    tag87.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
+    tag87.setTextBinding((String) JspRuntimeUtils.convertType("expired@objectBean@servletRequest", String.class));
+    __currentTag = tag87;
+    _jspx_eval_87 = tag87.doStartTag();
+    if (_jspx_eval_87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && _jspx_eval_87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (tag87.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      __currentTag = null;
+      _releaseTags(pageContext, tag87);
+      return true;
+    }
+    __currentTag = tag87.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag87);
+    tag87.release();
+    return false;
+  }
+
+  /**
+   * Default tablespace row; written from this page's temporary tablespace row (_jsp__tag93, _jsp__tag98) with the general page's DEFAULTTABLESPACE prompt.
+   */
+  private boolean _jsp__tag88(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent) throws Throwable
+  {
+    JspTag     __currentTag = activeTag;
+    JspWriter  out          = pageContext.getOut();
+    ByteWriter bw           = (ByteWriter) out;
+    RowLayoutTag tag88 = null;
+    int _jspx_eval_88 = 0;
+
+    if (tag88 == null) {
+      tag88 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag88);
+    }
+    tag88.setPageContext(pageContext);
+    tag88.setParent(parent);
+    __currentTag = tag88;
+    _jspx_eval_88 = tag88.doStartTag();
+    if (_jspx_eval_88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jspx_eval_88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block22Bytes, "\n       ");
+      if (_jsp__tag89(request, response, pageContext, __currentTag, tag88)) {
+        return true;
+      }
+      bw.write(_wl_block22Bytes, "\n       ");
+      if (_jsp__tag91(request, response, pageContext, __currentTag, tag88)) {
+        return true;
+      }
+      bw.write(_wl_block22Bytes, "\n       ");
+    }
+    if (tag88.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      __currentTag = null;
+      _releaseTags(pageContext, tag88);
+      return true;
+    }
+    __currentTag = tag88.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag88);
+    tag88.release();
+    return false;
+  }
+
+  /**
+   * Right-aligned cell of the DEFAULTTABLESPACE prompt; written from _jsp__tag94.
+   */
+  private boolean _jsp__tag89(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+    JspTag     __currentTag = activeTag;
+    JspWriter  out          = pageContext.getOut();
+    ByteWriter bw           = (ByteWriter) out;
+    CellFormatTag tag89 = null;
+    int _jspx_eval_89 = 0;
+
+    if (tag89 == null) {
+      tag89 = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag89);
+    }
+    tag89.setPageContext(pageContext);
+    tag89.setParent(parent);
+    tag89.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
+    __currentTag = tag89;
+    _jspx_eval_89 = tag89.doStartTag();
+    if (_jspx_eval_89 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jspx_eval_89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block17Bytes, "\n         ");
+      if (_jsp__tag90(request, response, pageContext, __currentTag, tag89)) {
+        return true;
+      }
+      bw.write(_wl_block6Bytes, "\n      ");
+    }
+    if (tag89.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      __currentTag = null;
+      _releaseTags(pageContext, tag89);
+      return true;
+    }
+    __currentTag = tag89.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag89);
+    tag89.release();
+    return false;
+  }
+
+  /**
+   * DEFAULTTABLESPACE prompt; written from _jsp__tag95 and the general page's default tablespace prompt.
+   */
+  private boolean _jsp__tag90(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable
+  {
+    JspTag     __currentTag = activeTag;
+    JspWriter  out          = pageContext.getOut();
+    ByteWriter bw           = (ByteWriter) out;
+    MessagePromptTag tag90 = null;
+    int _jspx_eval_90 = 0;
+
+    if (tag90 == null) {
+      tag90 = new MessagePromptTag();
+      DependencyInjectionHelper.inject(pageContext, tag90);
+    }
+    tag90.setPageContext(pageContext);
+    tag90.setParent(parent);
+    tag90.setPromptBinding((String) JspRuntimeUtils.convertType("DEFAULTTABLESPACE@uixuserBundle@servletRequest", String.class));
+    __currentTag = tag90;
+    _jspx_eval_90 = tag90.doStartTag();
+    if (_jspx_eval_90 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && _jspx_eval_90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (tag90.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      __currentTag = null;
+      _releaseTags(pageContext, tag90);
+      return true;
+    }
+    __currentTag = tag90.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag90);
+    tag90.release();
+    return false;
+  }
+
+  /**
+   * Left-aligned cell of the default tablespace value; written from _jsp__tag96.
+   */
+  private boolean _jsp__tag91(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable
+  {
+    JspTag     __currentTag = activeTag;
+    JspWriter  out          = pageContext.getOut();
+    ByteWriter bw           = (ByteWriter) out;
+    CellFormatTag tag91 = null;
+    int _jspx_eval_91 = 0;
+
+    if (tag91 == null) {
+      tag91 = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag91);
+    }
+    tag91.setPageContext(pageContext);
+    tag91.setParent(parent);
+    tag91.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+    __currentTag = tag91;
+    _jspx_eval_91 = tag91.doStartTag();
+    if (_jspx_eval_91 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jspx_eval_91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block17Bytes, "\n         ");
+      if (_jsp__tag92(request, response, pageContext, __currentTag, tag91)) {
+        return true;
+      }
+      bw.write(_wl_block6Bytes, "\n      ");
+    }
+    if (tag91.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      __currentTag = null;
+      _releaseTags(pageContext, tag91);
+      return true;
+    }
+    __currentTag = tag91.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag91);
+    tag91.release();
+    return false;
+  }
+
+  /**
+   * The defaultTablespace value in the OraDataText style; written from _jsp__tag97 (tempTablespace).
+   */
+  private boolean _jsp__tag92(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable
+  {
+    JspTag     __currentTag = activeTag;
+    JspWriter  out          = pageContext.getOut();
+    ByteWriter bw           = (ByteWriter) out;
+    StyledTextTag tag92 = null;
+    int _jspx_eval_92 = 0;
+
+    if (tag92 == null) {
+      tag92 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag92);
+    }
+    tag92.setPageContext(pageContext);
+    tag92.setParent(parent);
+    tag92.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
+    tag92.setTextBinding((String) JspRuntimeUtils.convertType("defaultTablespace@objectBean@servletRequest", String.class));
+    __currentTag = tag92;
+    _jspx_eval_92 = tag92.doStartTag();
+    if (_jspx_eval_92 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && _jspx_eval_92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+    if (tag92.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      __currentTag = null;
+      _releaseTags(pageContext, tag92);
+      return true;
+    }
+    __currentTag = tag92.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag92);
+    tag92.release();
+    return false;
+  }
+
+  /**
+   * Temporary tablespace row around the cells _jsp__tag94 and _jsp__tag96; written from the status row _jsp__tag98.
+   */
+  private boolean _jsp__tag93(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent) throws Throwable
+  {
+    JspTag     __currentTag = activeTag;
+    JspWriter  out          = pageContext.getOut();
+    ByteWriter bw           = (ByteWriter) out;
+    RowLayoutTag tag93 = null;
+    int _jspx_eval_93 = 0;
+
+    if (tag93 == null) {
+      tag93 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag93);
+    }
+    tag93.setPageContext(pageContext);
+    tag93.setParent(parent);
+    __currentTag = tag93;
+    _jspx_eval_93 = tag93.doStartTag();
+    if (_jspx_eval_93 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+    {
+      if (_jspx_eval_93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      bw.write(_wl_block22Bytes, "\n       ");
+      if (_jsp__tag94(request, response, pageContext, __currentTag, tag93)) {
+        return true;
+      }
+      bw.write(_wl_block22Bytes, "\n       ");
+      if (_jsp__tag96(request, response, pageContext, __currentTag, tag93)) {
+        return true;
+      }
+      bw.write(_wl_block22Bytes, "\n       ");
+    }
+    if (tag93.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      __currentTag = null;
+      _releaseTags(pageContext, tag93);
+      return true;
+    }
+    __currentTag = tag93.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag93);
+    tag93.release();
+    return false;
+  }
+
 /*
  * Nested tag handler methods that render the user view page's table cells,
  * prompts and styled text inside row layouts.

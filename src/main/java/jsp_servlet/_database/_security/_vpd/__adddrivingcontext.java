@@ -58,6 +58,22 @@ import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
 import oracle.cabo.ui.jsps.tags.PageButtonsTag;
 import oracle.cabo.ui.jsps.tags.PageStatusTag;
 import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import java.io.IOException;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
+import oracle.cabo.share.util.CaboHttpUtils;
+import oracle.cabo.ui.ServletRenderingContext;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import oracle.cabo.ui.jsps.tags.CellFormatTag;
+import oracle.cabo.ui.jsps.tags.TabsTag;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 public final class __adddrivingcontext extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
 
@@ -612,6 +628,742 @@ public final class __adddrivingcontext extends weblogic.servlet.jsp.JspBase impl
  * Runs SetURLEncoderTag with id "renderingContext" under the rendering context tag. Returns true
  * when the rest of the page must be skipped, false to carry on.
  */
+  /**
+   * Written from the view policy page's _jspService (same frame: rendering context, document,
+   * body, form, page layout, tab bar, footer and location tags), with this page's own head tags
+   * and script block as on the policy group columns list page, its two form values
+   * (_jsp__tag16, _jsp__tag17) and its page layout children: the message boxes (_jsp__tag73),
+   * the contents (_jsp__tag77), the page buttons (_jsp__tag95) and the page status (_jsp__tag100).
+   */
+    @Override
+    public void _jspService(HttpServletRequest request, HttpServletResponse response) 
+    throws IOException, ServletException {
+
+        ServletConfig config = getServletConfig();
+        ServletContext application = config.getServletContext();
+        JspTag _activeTag = null;
+        Object page = this;
+        JspWriter out = null;
+        // The arguments mean: no error page URL, a session is needed, an 8192-character buffer,
+        // and auto-flush on. With no error page, a failure handed to handlePageException is
+        // rethrown to the container rather than forwarded.
+        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+        // The UTF-8 content type is set as a header here and again through setContentType before
+        // anything is written. Both calls must stay ahead of the first flush of the 8192-character
+        // buffer. After that flush the response is committed and headers can no longer change.
+        response.setHeader("Content-Type","text/html; charset=UTF-8");
+        out = pageContext.getOut();
+        // The writer from the page context is cast to ByteWriter so static blocks can be written
+        // as prebuilt bytes. A writer that does not implement it fails here with a
+        // ClassCastException, before any output.
+        ByteWriter blockWriter = (ByteWriter) out;
+        // Declares the encoding the prebuilt byte arrays were made with, together with the flag
+        // passed for them.
+        blockWriter.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING,_WL_ENCODED_BYTES_OK);
+        // Kept so the error path can pop pushed bodies until out is this writer again.
+        JspWriter toplevelOut = out;
+        // The session is created up front, while the response is still uncommitted, because
+        // starting one later may need to add a cookie header.
+        request.getSession(true);
+
+  try {
+    //***End of initialization
+
+    response.setContentType("text/html; charset=UTF-8");
+    blockWriter.write(_wl_block0Bytes, " \n");
+    
+    blockWriter.write(_wl_block1Bytes, "\n");
+    blockWriter.write(_wl_block1Bytes, "\n");
+    blockWriter.write(_wl_block1Bytes, "\n");
+    blockWriter.write(_wl_block1Bytes, "\n");
+    blockWriter.write(_wl_block1Bytes, "\n");
+    blockWriter.write(_wl_block1Bytes, "\n");
+    blockWriter.write(_wl_block1Bytes, "\n");
+    blockWriter.write(_wl_block2Bytes, "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
+
+    blockWriter.write(_wl_block3Bytes, "\n\n");
+    
+    blockWriter.write(_wl_block1Bytes, "\n");
+    // The no-cache headers are set while only whitespace is in the buffer, so they still reach the
+    // client. Moving this below enough output to fill the buffer would lose them.
+    CaboHttpUtils.setNoCacheHeaders(response);
+    blockWriter.write(_wl_block18Bytes, "\n\n\n");
+
+    RenderingContextTag renderingContextTag = null;
+  int __result_renderingContextTag=0;
+    if (renderingContextTag == null) {
+    // Each handler is a new instance for every request. It receives container injection before any
+    // setter runs and is released again when its element closes.
+    renderingContextTag = new RenderingContextTag();
+	  DependencyInjectionHelper.inject(pageContext, renderingContextTag);
+    }
+    renderingContextTag.setPageContext(pageContext);
+    // The outermost handler has no parent, so after it closes _activeTag moves back to null.
+    renderingContextTag.setParent(null);
+    // This id is the name that findAttribute uses for the rendering context just below, after
+    // doStartTag has run. The two strings must match.
+    renderingContextTag.setId((String) JspRuntimeUtils.convertType( "renderingContext", String.class));
+    
+    _activeTag = renderingContextTag;
+
+    __result_renderingContextTag = renderingContextTag.doStartTag();
+    // Any start result other than SKIP_BODY runs the body inline on the current writer.
+    // EVAL_BODY_BUFFERED is refused because this handler is driven as a plain Tag and no
+    // BodyContent is pushed for it. The same check follows every non-buffering tag on the page.
+    if (__result_renderingContextTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_renderingContextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+// findAttribute searches page, request, session and application scope in that order and returns
+// the first match.
+final ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
+
+    blockWriter.write(_wl_block4Bytes, "\n    ");
+    if (_jsp__tag1(request,response,pageContext,_activeTag,renderingContextTag))
+        return;
+    blockWriter.write(_wl_block5Bytes, " \n    ");
+    if (_jsp__tag2(request,response,pageContext,_activeTag,renderingContextTag))
+        return;
+    blockWriter.write(_wl_block6Bytes, "\n  \n  ");
+    if (_jsp__tag3(request,response,pageContext,_activeTag,renderingContextTag))
+        return;
+    blockWriter.write(_wl_block7Bytes, "\n  ");
+    if (_jsp__tag4(request,response,pageContext,_activeTag,renderingContextTag))
+        return;
+    blockWriter.write(_wl_block7Bytes, "\n  ");
+    if (_jsp__tag5(request,response,pageContext,_activeTag,renderingContextTag))
+        return;
+    blockWriter.write(_wl_block1Bytes, "\n");
+    if (_jsp__tag6(request,response,pageContext,_activeTag,renderingContextTag))
+        return;
+    blockWriter.write(_wl_block8Bytes, "\n\n  ");
+
+    DocumentTag documentTag = null;
+  int __result_documentTag=0;
+    if (documentTag == null) {
+    documentTag = new DocumentTag();
+	  DependencyInjectionHelper.inject(pageContext, documentTag);
+    }
+    documentTag.setPageContext(pageContext);
+    // Parent links mirror the element nesting, and child handlers reach enclosing ones through
+    // getParent. Every setParent must name the handler whose body the child sits in.
+    documentTag.setParent(renderingContextTag);
+    
+    _activeTag = documentTag;
+
+    __result_documentTag = documentTag.doStartTag();
+    if (__result_documentTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_documentTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block7Bytes, "\n  ");
+    if (_jsp__tag8(request,response,pageContext,_activeTag,documentTag))
+        return;
+    blockWriter.write(_wl_block1Bytes, "\n");
+    blockWriter.write(_wl_block4Bytes, "\n    ");
+    if (_jsp__tag11(request,response,pageContext,_activeTag,documentTag))
+        return;
+    blockWriter.write(_wl_block11Bytes, "\n\t<script language=\"JavaScript\" >\n        ");
+    blockWriter.write(_wl_block12Bytes, _wl_block12);
+    blockWriter.write(_wl_block13Bytes, "\n        </script>\n\t      ");
+
+    oracle.cabo.ui.jsps.tags.BodyTag bodyTag = null;
+  int __result_bodyTag=0;
+    if (bodyTag == null) {
+    bodyTag = new oracle.cabo.ui.jsps.tags.BodyTag();
+	  DependencyInjectionHelper.inject(pageContext, bodyTag);
+    }
+    bodyTag.setPageContext(pageContext);
+    bodyTag.setParent(documentTag);
+    
+    _activeTag = bodyTag;
+
+    __result_bodyTag = bodyTag.doStartTag();
+    if (__result_bodyTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_bodyTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block14Bytes, "\n\t                ");
+
+    ContentsTag contentsTag = null;
+  int __result_contentsTag=0;
+    if (contentsTag == null) {
+    contentsTag = new ContentsTag();
+	  DependencyInjectionHelper.inject(pageContext, contentsTag);
+    }
+    contentsTag.setPageContext(pageContext);
+    contentsTag.setParent(bodyTag);
+    
+    _activeTag = contentsTag;
+
+    __result_contentsTag = contentsTag.doStartTag();
+    if (__result_contentsTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_contentsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block15Bytes, "\n\t                 ");
+
+    FormTag formTag = null;
+  int __result_formTag=0;
+    if (formTag == null) {
+    formTag = new FormTag();
+	  DependencyInjectionHelper.inject(pageContext, formTag);
+    }
+    formTag.setPageContext(pageContext);
+    formTag.setParent(contentsTag);
+    formTag.setName((String) JspRuntimeUtils.convertType( "addDrivingContext", String.class));
+    formTag.setMethod((String) JspRuntimeUtils.convertType( "POST", String.class));
+    formTag.setDestination((String) JspRuntimeUtils.convertType( "/console/database/security/vpd/addDrivingContext", String.class));
+    // Four request parameter names, passed as one comma-separated string.
+    formTag.setCopyParams((String) JspRuntimeUtils.convertType( "target,type,otype,objectType", String.class));
+    
+    _activeTag = formTag;
+
+    __result_formTag = formTag.doStartTag();
+    if (__result_formTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_formTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block1Bytes, "\n");
+    if (_jsp__tag16(request,response,pageContext,_activeTag,formTag))
+        return;
+    blockWriter.write(_wl_block1Bytes, "\n");
+    if (_jsp__tag17(request,response,pageContext,_activeTag,formTag))
+        return;
+    blockWriter.write(_wl_block16Bytes, "\n\t  \t\t                     ");
+
+    ContentsTag contentsTag1 = null;
+  int __result_contentsTag1=0;
+    if (contentsTag1 == null) {
+    contentsTag1 = new ContentsTag();
+	  DependencyInjectionHelper.inject(pageContext, contentsTag1);
+    }
+    contentsTag1.setPageContext(pageContext);
+    contentsTag1.setParent(formTag);
+    
+    _activeTag = contentsTag1;
+
+    __result_contentsTag1 = contentsTag1.doStartTag();
+    if (__result_contentsTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_contentsTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block17Bytes, "\n\t                         ");
+
+    PageLayoutTag pageLayoutTag = null;
+  int __result_pageLayoutTag=0;
+    if (pageLayoutTag == null) {
+    pageLayoutTag = new PageLayoutTag();
+	  DependencyInjectionHelper.inject(pageContext, pageLayoutTag);
+    }
+    pageLayoutTag.setPageContext(pageContext);
+    pageLayoutTag.setParent(contentsTag1);
+    pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType( "header@servletRequest", String.class));
+    
+    _activeTag = pageLayoutTag;
+
+    __result_pageLayoutTag = pageLayoutTag.doStartTag();
+    if (__result_pageLayoutTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_pageLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block17Bytes, "\n\t                         ");
+    blockWriter.write(_wl_block3Bytes, "\n\n");
+    
+    blockWriter.write(_wl_block1Bytes, "\n");
+    blockWriter.write(_wl_block18Bytes, "\n\n\n");
+    
+    blockWriter.write(_wl_block1Bytes, "\n");
+    blockWriter.write(_wl_block3Bytes, "\n\n");
+    
+    if (_jsp__tag20(request,response,pageContext,_activeTag,pageLayoutTag))
+        return;
+    blockWriter.write(_wl_block1Bytes, "\n");
+
+    TabsTag tabsTag = null;
+  int __result_tabsTag=0;
+    if (tabsTag == null) {
+    tabsTag = new TabsTag();
+	  DependencyInjectionHelper.inject(pageContext, tabsTag);
+    }
+    tabsTag.setPageContext(pageContext);
+    tabsTag.setParent(pageLayoutTag);
+    
+    _activeTag = tabsTag;
+
+    __result_tabsTag = tabsTag.doStartTag();
+    if (__result_tabsTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_tabsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block7Bytes, "\n  ");
+
+    DataScopeTag dataScopeTag = null;
+  int __result_dataScopeTag=0;
+    if (dataScopeTag == null) {
+    dataScopeTag = new DataScopeTag();
+	  DependencyInjectionHelper.inject(pageContext, dataScopeTag);
+    }
+    dataScopeTag.setPageContext(pageContext);
+    dataScopeTag.setParent(tabsTag);
+    dataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
+    dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+    
+    _activeTag = dataScopeTag;
+
+    __result_dataScopeTag = dataScopeTag.doStartTag();
+    if (__result_dataScopeTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_dataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block4Bytes, "\n    ");
+
+    RowLayoutTag rowLayoutTag = null;
+  int __result_rowLayoutTag=0;
+    if (rowLayoutTag == null) {
+    rowLayoutTag = new RowLayoutTag();
+	  DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+    }
+    rowLayoutTag.setPageContext(pageContext);
+    rowLayoutTag.setParent(dataScopeTag);
+    rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType( "100%", String.class));
+    
+    _activeTag = rowLayoutTag;
+
+    __result_rowLayoutTag = rowLayoutTag.doStartTag();
+    if (__result_rowLayoutTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_rowLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block19Bytes, "\n      ");
+
+    CellFormatTag cellFormatTag = null;
+  int __result_cellFormatTag=0;
+    if (cellFormatTag == null) {
+    cellFormatTag = new CellFormatTag();
+	  DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+    }
+    cellFormatTag.setPageContext(pageContext);
+    cellFormatTag.setParent(rowLayoutTag);
+    cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class));
+    cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType( "bottom", String.class));
+    
+    _activeTag = cellFormatTag;
+
+    __result_cellFormatTag = cellFormatTag.doStartTag();
+    if (__result_cellFormatTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_cellFormatTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block20Bytes, "\n        ");
+
+    ImageTag imageTag = null;
+  int __result_imageTag=0;
+    if (imageTag == null) {
+    imageTag = new ImageTag();
+	  DependencyInjectionHelper.inject(pageContext, imageTag);
+    }
+    imageTag.setPageContext(pageContext);
+    imageTag.setParent(cellFormatTag);
+    imageTag.setSourceBinding((String) JspRuntimeUtils.convertType( "image", String.class));
+    imageTag.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class));
+    imageTag.setShortDescBinding((String) JspRuntimeUtils.convertType( "text", String.class));
+    imageTag.setId((String) JspRuntimeUtils.convertType( "productBrandingImage", String.class));
+    
+    _activeTag = imageTag;
+
+    __result_imageTag = imageTag.doStartTag();
+    if (__result_imageTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_imageTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+// This follows the same pattern as the rendering context: the lookup uses the id given to setId
+// and runs after doStartTag, so the two names must match.
+final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
+
+    }
+    // SKIP_PAGE from any end tag stops the whole page: handlers from this one outward are released
+    // and nothing more is written. Any other result closes only this handler. _activeTag moves to
+    // its parent, then preDestroy runs, then release, and every tag below closes in that same
+    // order.
+    if (imageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, imageTag);
+    return;
+    }
+
+    _activeTag = imageTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, imageTag);
+    imageTag.release();
+    blockWriter.write(_wl_block19Bytes, "\n      ");
+    }
+    if (cellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, cellFormatTag);
+    return;
+    }
+
+    _activeTag = cellFormatTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+    cellFormatTag.release();
+    blockWriter.write(_wl_block19Bytes, "\n      ");
+
+    CellFormatTag cellFormatTag1 = null;
+  int __result_cellFormatTag1=0;
+    if (cellFormatTag1 == null) {
+    cellFormatTag1 = new CellFormatTag();
+	  DependencyInjectionHelper.inject(pageContext, cellFormatTag1);
+    }
+    cellFormatTag1.setPageContext(pageContext);
+    cellFormatTag1.setParent(rowLayoutTag);
+    cellFormatTag1.setWrappingDisabled((String) JspRuntimeUtils.convertType( "true", String.class));
+    cellFormatTag1.sethAlign((String) JspRuntimeUtils.convertType( "right", String.class));
+    cellFormatTag1.setvAlign((String) JspRuntimeUtils.convertType( "bottom", String.class));
+    
+    _activeTag = cellFormatTag1;
+
+    __result_cellFormatTag1 = cellFormatTag1.doStartTag();
+    if (__result_cellFormatTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_cellFormatTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block20Bytes, "\n        ");
+
+    StackLayoutTag stackLayoutTag = null;
+  int __result_stackLayoutTag=0;
+    if (stackLayoutTag == null) {
+    stackLayoutTag = new StackLayoutTag();
+	  DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
+    }
+    stackLayoutTag.setPageContext(pageContext);
+    stackLayoutTag.setParent(cellFormatTag1);
+    
+    _activeTag = stackLayoutTag;
+
+    __result_stackLayoutTag = stackLayoutTag.doStartTag();
+    if (__result_stackLayoutTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_stackLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block21Bytes, "\n          ");
+    if (_jsp__tag29(request,response,pageContext,_activeTag,stackLayoutTag))
+        return;
+    blockWriter.write(_wl_block24Bytes, "\n         ");
+    if (_jsp__tag32(request,response,pageContext,_activeTag,stackLayoutTag))
+        return;
+    blockWriter.write(_wl_block25Bytes, "\n\n         ");
+    
+    blockWriter.write(_wl_block24Bytes, "\n         ");
+    
+            // The block from _jsp__tag30, with the whitespace around it, is written only when the
+            // application is in neither DB standalone mode nor single-node mode. Either mode on
+            // its own suppresses it.
+            if ( !EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application))
+            {
+        
+    blockWriter.write(_wl_block26Bytes, "\n           ");
+    if (_jsp__tag33(request,response,pageContext,_activeTag,stackLayoutTag))
+        return;
+    blockWriter.write(_wl_block24Bytes, "\n         ");
+    }
+    if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, stackLayoutTag);
+    return;
+    }
+
+    _activeTag = stackLayoutTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+    stackLayoutTag.release();
+    blockWriter.write(_wl_block29Bytes, "\n       ");
+    }
+    if (cellFormatTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, cellFormatTag1);
+    return;
+    }
+
+    _activeTag = cellFormatTag1.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
+    cellFormatTag1.release();
+    blockWriter.write(_wl_block30Bytes, "\n     ");
+    }
+    if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, rowLayoutTag);
+    return;
+    }
+
+    _activeTag = rowLayoutTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+    rowLayoutTag.release();
+    blockWriter.write(_wl_block31Bytes, "\n   ");
+    }
+    if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, dataScopeTag);
+    return;
+    }
+
+    _activeTag = dataScopeTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+    dataScopeTag.release();
+    blockWriter.write(_wl_block1Bytes, "\n");
+    }
+    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, tabsTag);
+    return;
+    }
+
+    _activeTag = tabsTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+    tabsTag.release();
+    blockWriter.write(_wl_block3Bytes, "\n\n");
+    
+    if (_jsp__tag37(request,response,pageContext,_activeTag,pageLayoutTag))
+        return;
+    blockWriter.write(_wl_block1Bytes, "\n");
+    }
+    blockWriter.write(_wl_block3Bytes, "\n\n");
+    
+    if (_jsp__tag41(request,response,pageContext,_activeTag,pageLayoutTag))
+        return;
+    blockWriter.write(_wl_block1Bytes, "\n");
+
+    AboutTag aboutTag = null;
+  int __result_aboutTag=0;
+    if (aboutTag == null) {
+    aboutTag = new AboutTag();
+	  DependencyInjectionHelper.inject(pageContext, aboutTag);
+    }
+    aboutTag.setPageContext(pageContext);
+    aboutTag.setParent(pageLayoutTag);
+    
+    _activeTag = aboutTag;
+
+    __result_aboutTag = aboutTag.doStartTag();
+    if (__result_aboutTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_aboutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block7Bytes, "\n  ");
+
+    DataScopeTag dataScopeTag1 = null;
+  int __result_dataScopeTag1=0;
+    if (dataScopeTag1 == null) {
+    dataScopeTag1 = new DataScopeTag();
+	  DependencyInjectionHelper.inject(pageContext, dataScopeTag1);
+    }
+    dataScopeTag1.setPageContext(pageContext);
+    dataScopeTag1.setParent(aboutTag);
+    dataScopeTag1.setCurrentDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+    
+    _activeTag = dataScopeTag1;
+
+    __result_dataScopeTag1 = dataScopeTag1.doStartTag();
+    if (__result_dataScopeTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (__result_dataScopeTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+    blockWriter.write(_wl_block4Bytes, "\n    ");
+    if (_jsp__tag53(request,response,pageContext,_activeTag,dataScopeTag1))
+        return;
+    blockWriter.write(_wl_block4Bytes, "\n    ");
+    if (_jsp__tag69(request,response,pageContext,_activeTag,dataScopeTag1))
+        return;
+    blockWriter.write(_wl_block1Bytes, "\n");
+
+    RawTextTag rawTextTag = null;
+  int __result_rawTextTag=0;
+      if (rawTextTag == null){
+        rawTextTag = new RawTextTag();
+	  DependencyInjectionHelper.inject(pageContext, rawTextTag);
+        }
+        rawTextTag.setPageContext(pageContext);
+        rawTextTag.setParent(dataScopeTag1);
+        rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class));
+        
+        _activeTag = rawTextTag;
+
+        __result_rawTextTag = rawTextTag.doStartTag();
+        if (__result_rawTextTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        try {
+
+            // RawTextTag is the only handler here that may buffer its body. When it asks for that,
+            // pushBody swaps in a BodyContent. Both out and blockWriter must be switched, because
+            // static blocks go through blockWriter and dynamic values through out. If only one
+            // were switched, the body would be split between two writers.
+            if (__result_rawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            out = (JspWriter)pageContext.pushBody();
+            blockWriter = (ByteWriter) out;
+            rawTextTag.setBodyContent((BodyContent) out);
+            rawTextTag.doInitBody();
+            }
+            // The body is written once per pass and written again for as long as doAfterBody
+            // returns EVAL_BODY_AGAIN.
+            do {
+            blockWriter.write(_wl_block34Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
+            out.print(  request.getAttribute("licenseDest") );
+            blockWriter.write(_wl_block35Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
+            // A missing event parameter is printed as an empty string rather than the text null. A
+            // present one is passed through URLUtil.encode first.
+            out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
+            blockWriter.write(_wl_block36Bytes, "'  });\n   }\n}\n</script>\n");
+    }
+        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        } finally {
+        // The pop sits in finally so that later output goes to the enclosing writer again even if
+        // the body throws. It depends on the same start result as the push, so each push gets
+        // exactly one pop.
+        if (__result_rawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        out = pageContext.popBody();
+        blockWriter = (ByteWriter) out;
+        }
+        }
+        }
+       if (rawTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, rawTextTag);
+    return;
+    }
+
+    _activeTag = rawTextTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rawTextTag);
+    rawTextTag.release();
+    blockWriter.write(_wl_block1Bytes, "\n");
+    }
+    if (dataScopeTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, dataScopeTag1);
+    return;
+    }
+
+    _activeTag = dataScopeTag1.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag1);
+    dataScopeTag1.release();
+    blockWriter.write(_wl_block1Bytes, "\n");
+    }
+    if (aboutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, aboutTag);
+    return;
+    }
+
+    _activeTag = aboutTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, aboutTag);
+    aboutTag.release();
+    blockWriter.write(_wl_block1Bytes, "\n");
+    blockWriter.write(_wl_block1Bytes, "\n");
+    blockWriter.write(_wl_block3Bytes, "\n\n");
+    blockWriter.write(_wl_block3Bytes, "\n\n");
+    
+    if (_jsp__tag71(request,response,pageContext,_activeTag,pageLayoutTag))
+        return;
+    blockWriter.write(_wl_block1Bytes, "\n");
+    blockWriter.write(_wl_block37Bytes, " \n\t\t\t\t     ");
+    if (_jsp__tag73(request,response,pageContext,_activeTag,pageLayoutTag))
+        return;
+    blockWriter.write(_wl_block43Bytes, "\n                      ");
+    if (_jsp__tag77(request,response,pageContext,_activeTag,pageLayoutTag))
+        return;
+    blockWriter.write(_wl_block43Bytes, "\n                      ");
+    if (_jsp__tag95(request,response,pageContext,_activeTag,pageLayoutTag))
+        return;
+    blockWriter.write(_wl_block43Bytes, "\n                      ");
+    if (_jsp__tag100(request,response,pageContext,_activeTag,pageLayoutTag))
+        return;
+    blockWriter.write(_wl_block38Bytes, "\n                    ");
+    }
+    if (pageLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, pageLayoutTag);
+    return;
+    }
+
+    _activeTag = pageLayoutTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, pageLayoutTag);
+    pageLayoutTag.release();
+    blockWriter.write(_wl_block41Bytes, "\n                  ");
+    }
+    if (contentsTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, contentsTag1);
+    return;
+    }
+
+    _activeTag = contentsTag1.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, contentsTag1);
+    contentsTag1.release();
+    blockWriter.write(_wl_block28Bytes, "\n               ");
+    }
+    if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, formTag);
+    return;
+    }
+
+    _activeTag = formTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, formTag);
+    formTag.release();
+    blockWriter.write(_wl_block23Bytes, "\n              ");
+    }
+    if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, contentsTag);
+    return;
+    }
+
+    _activeTag = contentsTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
+    contentsTag.release();
+    blockWriter.write(_wl_block22Bytes, "\n            ");
+    }
+    if (bodyTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, bodyTag);
+    return;
+    }
+
+    _activeTag = bodyTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, bodyTag);
+    bodyTag.release();
+    blockWriter.write(_wl_block21Bytes, "\n          ");
+    }
+    if (documentTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, documentTag);
+    return;
+    }
+
+    _activeTag = documentTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, documentTag);
+    documentTag.release();
+    blockWriter.write(_wl_block19Bytes, "\n      ");
+    }
+    if (renderingContextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+    _activeTag = null;
+    _releaseTags(pageContext, renderingContextTag);
+    return;
+    }
+
+    _activeTag = renderingContextTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, renderingContextTag);
+    renderingContextTag.release();
+    blockWriter.write(_wl_block1Bytes, "\n");
+    } catch(Throwable _oo)  {
+      if(!(_oo instanceof SkipPageException)) {
+        while ( (out != null) && (out != toplevelOut) )
+        out = pageContext.popBody();
+        // _activeTag names the innermost handler still open when the failure happened, or null if
+        // none is open, so release starts from the right place. Every start and end step above
+        // must keep it current, or handlers are left unreleased.
+        _releaseTags(pageContext, _activeTag);
+        pageContext.handlePageException((Throwable)_oo);
+      }
+    }
+  }
+
 private boolean _jsp__tag1( final ServletRequest request,
                             final ServletResponse response,
                             final PageContext pageContext,
