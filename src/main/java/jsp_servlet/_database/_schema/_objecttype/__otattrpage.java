@@ -3912,7 +3912,7 @@ return false;
     }
     __jsp_tag70.setPageContext(pageContext);
     __jsp_tag70.setParent(parent1);
-    __jsp_tag70.setMessageBinding((String)JspRuntimeUtils.convertType("OTAttrName@errors@requestServlet", java.lang.String.class));
+    __jsp_tag70.setMessageBinding((String)JspRuntimeUtils.convertType("OTAttrName@errors@servletRequest", java.lang.String.class));
     __jsp_tag70.setMessageType((String) JspRuntimeUtils.convertType("error", java.lang.String.class));
     __oracle_jsp_tags_currentTag = __jsp_tag70;
     __result70 = __jsp_tag70.doStartTag();
@@ -4098,7 +4098,7 @@ return false;
     }
     __jsp_tag80.setPageContext(pageContext);
     __jsp_tag80.setParent(parent1);
-    __jsp_tag80.setMessageBinding((String)JspRuntimeUtils.convertType("OTAttrTypeLength@errors@requestServlet", java.lang.String.class));
+    __jsp_tag80.setMessageBinding((String)JspRuntimeUtils.convertType("OTAttrTypeLength@errors@servletRequest", java.lang.String.class));
     __jsp_tag80.setMessageType((String) JspRuntimeUtils.convertType("error", java.lang.String.class));
     __oracle_jsp_tags_currentTag = __jsp_tag80;
     __result80 = __jsp_tag80.doStartTag();
@@ -4207,7 +4207,7 @@ return false;
     }
     __jsp_tag88.setPageContext(pageContext);
     __jsp_tag88.setParent(parent1);
-    __jsp_tag88.setMessageBinding((String)JspRuntimeUtils.convertType("OTAttrTypePrecision@errors@requestServlet", java.lang.String.class));
+    __jsp_tag88.setMessageBinding((String)JspRuntimeUtils.convertType("OTAttrTypePrecision@errors@servletRequest", java.lang.String.class));
     __jsp_tag88.setMessageType((String) JspRuntimeUtils.convertType("error", java.lang.String.class));
     __oracle_jsp_tags_currentTag = __jsp_tag88;
     __result88 = __jsp_tag88.doStartTag();
