@@ -296,7 +296,6 @@ public final class __differentconfig extends JspBase implements StaleIndicator
 
     
 
-    private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
 
     
 

@@ -4285,22 +4285,11 @@ if (showTable)
  * Page class for the report diff page. Each _jsp__tagN method runs one custom tag through its
  * lifecycle, calls its child tags in order, and writes fixed whitespace between them.
  */
-  /**
-   * These whitespace runs are encoded once at class load, so every request writes the same bytes.
-   */
-  private static final byte[] _wl_block35Bytes;
-  private static final byte[] _wl_block36Bytes;
-  private static final byte[] _wl_block39Bytes;
-  private static final byte[] _wl_block40Bytes;
 
   static
   {
     // Each write call passes these bytes together with the literal text. The two must stay
     // identical, so edit both together.
-    _wl_block35Bytes = _getBytes("\n\t\t");
-    _wl_block36Bytes = _getBytes("\n\t        ");
-    _wl_block39Bytes = _getBytes("\n\t       ");
-    _wl_block40Bytes = _getBytes("\n\t\t ");
   }
 
   // Each tag method returns true when its tag ends with SKIP_PAGE (5), so the rest of the page is skipped.
@@ -4802,17 +4791,9 @@ if (showTable)
     return false;
   }
 
-/**
- * Page class that renders each custom tag in its own _jsp__tagN method. A method returns true only
- * when some tag in its subtree asked for SKIP_PAGE from doEndTag. Every caller must then return
- * true at once so nothing more is written.
- */
   
   
   
-  private static final byte[] _wl_block35Bytes = _getBytes("\n\t\t");
-  private static final byte[] _wl_block36Bytes = _getBytes("\n\t        ");
-  private static final byte[] _wl_block40Bytes = _getBytes("\n\t\t ");
   
 
   /**

@@ -480,19 +480,9 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
   private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
 
 
-/**
- * Renders part of the report results page through a fixed tree of UIX tags: a URL encoder and a
- * message bundle under the rendering context, the head inside a meta container, a page button bar
- * with four buttons, and a global buttons area. Each _jsp__tagN method drives one tag. It returns
- * true when that tag or a descendant ended with SKIP_PAGE, which tells the caller to stop
- * rendering at once.
- */
    
    
    
-   private static final byte[] _wl_block9Bytes = _getBytes("\n              ");
-   private static final byte[] _wl_block10Bytes = _getBytes("\n      ");
-   private static final byte[] _wl_block13Bytes = _getBytes("\n  ");
 
    private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
       JspTag currentTag = activeTag;
@@ -984,21 +974,10 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
    }
 
 
-/**
- * Renders the report results page. Each _jsp__tagN method runs one custom tag through its whole
- * life: create, set context and attributes, start, optional body, end, release. A body that holds
- * another tag calls that tag's method, so the calls nest the same way the tags do.
- */
     
     
     
     
-    private static final byte[] _wl_block14Bytes = _getBytes("\n    ");
-    private static final byte[] _wl_block16Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block17Bytes = _getBytes("\n         ");
-    private static final byte[] _wl_block19Bytes = _getBytes("\n           ");
-    private static final byte[] _wl_block20Bytes = _getBytes("\n             ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n               ");
 
     // Each tag method returns true when the page is to be skipped (doEndTag returned SKIP_PAGE).
     private boolean _jsp__tag22(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final StackLayoutTag parent) throws Throwable {
@@ -1486,11 +1465,6 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
         return false;
     }
 
-/**
- * Renders the report results page as a tree of custom tags. Each _jsp__tagN method runs one tag
- * and its body. It returns true when some tag in that subtree ended with SKIP_PAGE, and false when
- * the caller should go on to the next sibling.
- */
 
     
 
@@ -1500,9 +1474,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
     
 
-    private static final byte[] _wl_block15Bytes = _getBytes("\n          ");
 
-    private static final byte[] _wl_block24Bytes = _getBytes("\n\n    ");
 
     private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CopyrightTag parent) throws Throwable {
       JspTag currentTag = activeTag;
@@ -2170,16 +2142,10 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
     }
 
 
-/**
- * Renders the report results markup. Each _jsp__tagN method runs one tag handler through its full
- * lifecycle. It returns true only when that tag, or one nested in it, ended with SKIP_PAGE, and
- * every caller passes that true straight up.
- */
 
 	
 	
 	
-	static private final byte[] _wl_block25Bytes = _getBytes("            \n          ");
 
 	/**
 	 * Adds a 10-wide spacer inside the given row layout. The spacer has no body, so nothing is
@@ -3000,22 +2966,6 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		return false;
 	}
 
-/*
- * One section of the report results JSP class. The section renders the tag
- * nesting for the package info form value, location, message box, and the
- * contents, table, row, cell and flow layout tags. Members used here but
- * declared in other sections:
- *
- *   private static void _releaseTags(PageContext pageContext, JspTag t)
- *   private static byte[] _getBytes(String block)
- *   private boolean _jsp__tag75(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FlowLayoutTag parent) throws Throwable
- *   private boolean _jsp__tag76(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FlowLayoutTag parent) throws Throwable
- *   private boolean _jsp__tag77(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FlowLayoutTag parent) throws Throwable
- *   private boolean _jsp__tag78(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FlowLayoutTag parent) throws Throwable
- *   private boolean _jsp__tag79(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FlowLayoutTag parent) throws Throwable
- *   private boolean _jsp__tag80(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable
- *   private boolean _jsp__tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable
- */
 
   
 
@@ -3029,29 +2979,17 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
   
 
-  private static final byte[] _wl_block22Bytes = _getBytes( "\n       " );
 
-  private static final byte[] _wl_block23Bytes = _getBytes( "\n     " );
 
-  private static final byte[] _wl_block30Bytes = _getBytes( "\n\n\t    " );
 
-  private static final byte[] _wl_block31Bytes = _getBytes( "\n\t    " );
 
-  private static final byte[] _wl_block32Bytes = _getBytes( "\t    \n      \n\t    <!-- Last updated time being the most recent time collection stamp -->\n\n      " );
 
-  private static final byte[] _wl_block33Bytes = _getBytes( "             \n        " );
 
-  private static final byte[] _wl_block34Bytes = _getBytes( " \n              " );
 
-  private static final byte[] _wl_block35Bytes = _getBytes( "\n              <!-- Only show this for the current not saved snapshot page -->\n              " );
 
-  private static final byte[] _wl_block36Bytes = _getBytes( "\n\t" );
 
-  private static final byte[] _wl_block37Bytes = _getBytes( "\n\n       " );
 
-  private static final byte[] _wl_block38Bytes = _getBytes( "\n\n            " );
 
-  private static final byte[] _wl_block49Bytes = _getBytes( "\n\n      " );
 
   /**
    * Renders a form value named "packevent" under a data scope. It has no body. Returns true only
@@ -3746,22 +3684,9 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 
 
-/**
- * Page class for the report results view. Each private _jsp__tagN helper renders one custom tag
- * and its body. Each returns true when that tag ended with SKIP_PAGE, and every caller returns
- * true straight away, so the rest of the page is not rendered.
- */
 
 	
 	
-	private static final byte[] _wl_block39Bytes = 
-		_getBytes("\n\n                 ");
-	private static final byte[] _wl_block40Bytes = 
-		_getBytes("\n\t\t\t");
-	private static final byte[] _wl_block41Bytes = 
-		_getBytes("\n                 ");
-	private static final byte[] _wl_block48Bytes = 
-		_getBytes("\n\n\t       ");
 
 	/**
 	 * Renders a StyledTextTag inside the given FlowLayoutTag. activeTag is the innermost open tag
@@ -4276,22 +4201,11 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       }
 
 
-/**
- * Renders the report results page as a tree of nested tag handlers. Each _jsp__tagN method runs
- * one handler, which is named one number higher (the method _jsp__tag87 runs __jsp_tag88). Every
- * method returns true when a handler's doEndTag asked to skip the rest of the page, and false to
- * carry on rendering.
- */
 
 	
 	
 	
 	
-	private static final byte[] _wl_block42Bytes = _getBytes("\n\n\t      <!-- Need the next line or the above controls overlap with the ones below -->\n\t      ");
-	private static final byte[] _wl_block43Bytes = _getBytes("\n        <!-- RAC Instance choice list for General, Initialization Parameters, and SGA property pages -->\n        ");
-	private static final byte[] _wl_block44Bytes = _getBytes("\n\n        <!-- Table data -->\n      ");
-	private static final byte[] _wl_block46Bytes = _getBytes("\n\t\n\t      ");
-	private static final byte[] _wl_block47Bytes = _getBytes("\n\t       ");
 
 	/**
 	 * Renders one sub-tab link under the SubTabBarTag. The text key and destination are passed on
@@ -4727,13 +4641,6 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
  * followed by a related-links row with a history link. Each _jsp__tagNNN method renders one tag
  * and returns true only when the rest of the page must be skipped.
  */
-  private static final byte[] _wl_block8Bytes;
-  private static final byte[] _wl_block10Bytes;
-  private static final byte[] _wl_block15Bytes;
-  private static final byte[] _wl_block17Bytes;
-  private static final byte[] _wl_block19Bytes;
-  private static final byte[] _wl_block22Bytes;
-  private static final byte[] _wl_block45Bytes;
   /**
    * Renders the RAC instance row. Its rendered state is bound to showRAC on DBConfigObject, so the
    * whole row, including the prompt, list and button, can be left out as a unit.
@@ -5219,17 +5126,5 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
     DependencyInjectionHelper.preDestroy(pageContext, linkTag);
     linkTag.release();
     return false;
-  }
-  static {
-    // Each literal text block is turned into bytes once, when the class loads, and reused on every
-    // request. The strings here must match the ones passed alongside each block in the write
-    // calls.
-    _wl_block8Bytes = _getBytes("\n        ");
-    _wl_block10Bytes = _getBytes("\n      ");
-    _wl_block15Bytes = _getBytes("\n          ");
-    _wl_block17Bytes = _getBytes("\n         ");
-    _wl_block19Bytes = _getBytes("\n           ");
-    _wl_block22Bytes = _getBytes("\n       ");
-    _wl_block45Bytes = _getBytes("\n\n        <!-- History Link for each Category -->\n        ");
   }
 }

@@ -373,10 +373,6 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     
     
     
-    /**
-     * Plain markup written before any tag runs, so it is sent whatever the tags render afterwards.
-     */
-    private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
     
     
     
@@ -1802,35 +1798,11 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
  * its attributes and parent, and runs start, body and end. It then either cleans the tag up or
  * reports SKIP_PAGE to its caller.
  */
-  /**
-   * Each array is filled once, when the class loads. It must hold exactly the text passed beside
-   * it in every bw.write call, so change both together or the two will disagree.
-   */
-  static private final byte[] _wl_block0Bytes;
-  static private final byte[] _wl_block4Bytes;
-  static private final byte[] _wl_block6Bytes;
-  static private final byte[] _wl_block9Bytes;
-  static private final byte[] _wl_block10Bytes;
-  static private final byte[] _wl_block15Bytes;
-  static private final byte[] _wl_block16Bytes;
-  static private final byte[] _wl_block17Bytes;
-  static private final byte[] _wl_block19Bytes;
-  static private final byte[] _wl_block20Bytes;
   
   static
   {
-    _wl_block0Bytes = _getBytes("\n");
-    _wl_block4Bytes = _getBytes("\n  ");
-    _wl_block6Bytes = _getBytes("\n    ");
-    _wl_block9Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-    _wl_block10Bytes = _getBytes(" \n  ");
     
-    _wl_block15Bytes = _getBytes("\n            ");
-    _wl_block16Bytes = _getBytes("\n              ");
-    _wl_block17Bytes = _getBytes("\n         ");
     
-    _wl_block19Bytes = _getBytes("\n           ");
-    _wl_block20Bytes = _getBytes("\n             ");
   }
   
   /**
@@ -2444,16 +2416,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
  * may be written.
  */
 
-  /**
-   * Whitespace between tags is encoded to bytes once at class load, so it is not converted on
-   * every request.
-   */
-  private static final byte[] _wl_block0Bytes = _getBytes("\n");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-  private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block10Bytes = _getBytes(" \n  ");
   
-  private static final byte[] _wl_block20Bytes = _getBytes("\n             ");
   
   
 
@@ -5801,15 +5764,9 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     return false;
   }
 
-/**
- * Renders part of a login form with cabo UIX tags, one private method per tag. Each method returns
- * true only when a tag's doEndTag returned SKIP_PAGE. Every caller must then return true at once
- * and write nothing more, so a page stop reaches the outermost caller.
- */
 
   
   
-  private static final byte[] _wl_block15Bytes = _getBytes("\n            ");
   
   
 

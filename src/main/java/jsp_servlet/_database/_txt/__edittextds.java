@@ -2143,11 +2143,6 @@ public final class __edittextds extends weblogic.servlet.jsp.JspBase implements 
    * with the same text as a String, so any change to a literal must be made in the array and in
    * each write call that uses it.
    */
-  private final static byte[] _wl_block3Bytes = __edittextds._getBytes("\n        ");
-  private final static byte[] _wl_block4Bytes = __edittextds._getBytes("\n          ");
-  private final static byte[] _wl_block12Bytes = __edittextds._getBytes("\n    ");
-  private final static byte[] _wl_block13Bytes = __edittextds._getBytes("\n      ");
-  private final static byte[] _wl_block25Bytes = __edittextds._getBytes("            \n          ");
   /**
    * Renders the CaseTag named "false" under a switcher, with a FormattedTextTag as its only child.
    * It returns true when the rest of the page must be skipped, either because this tag's doEndTag
@@ -2737,8 +2732,6 @@ public final class __edittextds extends weblogic.servlet.jsp.JspBase implements 
     }
 
     
-    private static final byte[] _wl_block3Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block4Bytes = _getBytes("\n          ");
     /**
      * Spacer 10 wide between siblings in a RowLayoutTag. The tag has no body, so nothing is
      * written between doStartTag and doEndTag.
@@ -3163,7 +3156,6 @@ public final class __edittextds extends weblogic.servlet.jsp.JspBase implements 
     }
 
     
-    private static final byte[] _wl_block13Bytes = _getBytes("\n      ");
     /**
      * Includes the /database/globalInclude.jsp node into the location area.
      */

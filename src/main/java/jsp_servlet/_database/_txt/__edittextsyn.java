@@ -629,12 +629,6 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
  */
 
     
-    /**
-     * Every byte block below is encoded in this charset, and both Content-Type settings in
-     * _jspService name the same one. Change them together, or the blocks and the declared charset
-     * disagree.
-     */
-    private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
     
     

@@ -266,14 +266,8 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
 		.getInstance();
 
 
-/**
- * Page that renders a confirmation screen as a tree of oracle.cabo tags. The tree is a rendering
- * context holding a document with a head and a body; the body holds a post form "form0" with a
- * page layout, branding tabs, an about section and a footer script.
- */
 
     
-    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
     
     

@@ -266,11 +266,6 @@ public final class __textindexlogdetails extends JspBase implements StaleIndicat
      */
     private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
-/**
- * Renders the log detail page as nested UI tags. Each tag goes through set-up, doStartTag, an
- * optional body and doEndTag, in that order. If any doEndTag returns SKIP_PAGE, the rest of the
- * page is dropped and every open tag from that one outward is released.
- */
     
 
     
@@ -280,23 +275,7 @@ public final class __textindexlogdetails extends JspBase implements StaleIndicat
 
     
 
-    private static final byte[] _wl_block2Bytes = 
-        _getBytes(
-          "\n" + 
-          "\n" + 
-          "\n" + 
-          "<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>" + 
-          "\n" + 
-          "\n" + 
-          "\n" + 
-          "\n"
-        );
 
-    private static final byte[] _wl_block3Bytes = 
-        _getBytes(
-          "\n" + 
-          "\n"
-        );
 
     
 
@@ -322,11 +301,6 @@ public final class __textindexlogdetails extends JspBase implements StaleIndicat
 
     
 
-    private static final byte[] _wl_block19Bytes = 
-        _getBytes(
-          " \n" + 
-          "\n"
-        );
 
     
 
@@ -344,55 +318,8 @@ public final class __textindexlogdetails extends JspBase implements StaleIndicat
 
     
 
-    /**
-     * This script is split over three blocks. The licenseDest request attribute is printed between
-     * this block and the next, inside a double-quoted JavaScript string. The event parameter is
-     * printed between the second and third blocks, inside single quotes. Keep the quotes balanced
-     * across all three blocks when editing any of them.
-     */
-    private static final byte[] _wl_block31Bytes = 
-        _getBytes(
-          "\n" + 
-          "<script>" + 
-          "\n" + 
-          "\n" + 
-          "function submitFooter(showMsgValue)" + 
-          "\n" + 
-          "{" + 
-          "\n" + 
-          "   if(!document.forms[0])" + 
-          "\n" + 
-          "   {" + 
-          "\n" + 
-          "       document.location.href=\""
-        );
 
-    private static final byte[] _wl_block32Bytes = 
-        _getBytes(
-          "\";" + 
-          "\n" + 
-          "   }" + 
-          "\n" + 
-          "   else" + 
-          "\n" + 
-          "   {" + 
-          "\n" + 
-          "      submitForm(0,1,{'showPackMsg':showMsgValue," + 
-          "\n" + 
-          "                      'event': '"
-        );
 
-    private static final byte[] _wl_block33Bytes = 
-        _getBytes(
-          "'  });" + 
-          "\n" + 
-          "   }" + 
-          "\n" + 
-          "}" + 
-          "\n" + 
-          "</script>" + 
-          "\n"
-        );
 
     
 

@@ -345,12 +345,6 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
  */
 
     
-    /**
-     * This is the charset the byte blocks are encoded in. Every block here is plain ASCII, so its
-     * bytes are the same in ISO-8859-1 and UTF-8; for example, "\n" is the single byte 0x0A either
-     * way.
-     */
-    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
     
     
@@ -3179,28 +3173,14 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
  * Tag.SKIP_PAGE. Every caller must then return true at once, without writing anything more or
  * ending its own tag.
  */
-  /**
-   * Pre-encoded whitespace. Each array is written together with the same text as a String, so the
-   * bytes and the string must stay identical. The static block fills them from those exact
-   * literals.
-   */
-  private static final byte[] _wl_block10Bytes;
 
-  private static final byte[] _wl_block36Bytes;
 
-  private static final byte[] _wl_block37Bytes;
 
-  private static final byte[] _wl_block38Bytes;
 
-  private static final byte[] _wl_block39Bytes;
 
-  private static final byte[] _wl_block40Bytes;
 
-  private static final byte[] _wl_block41Bytes;
 
-  private static final byte[] _wl_block42Bytes;
 
-  private static final byte[] _wl_block53Bytes;
 
   /**
    * Emits a FormValueTag named "packevent" under the DataScopeTag parent. It has no body, so only
@@ -3753,21 +3733,6 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
     return false;
   }
 
-  static {
-      // Filled once when the class loads. Each literal here is repeated as the String argument at
-      // its write site, so a change to one must be copied to the other. The blocks with a leading
-      // blank line, _wl_block36Bytes and _wl_block53Bytes, appear only around the outer
-      // ContentsTag body.
-      _wl_block10Bytes = _getBytes("\n                        ");
-      _wl_block36Bytes = _getBytes("\n\n                        ");
-      _wl_block37Bytes = _getBytes("\n                          ");
-      _wl_block38Bytes = _getBytes("\n                            ");
-      _wl_block39Bytes = _getBytes("\n                              ");
-      _wl_block40Bytes = _getBytes("\n                                ");
-      _wl_block41Bytes = _getBytes("\n                                  ");
-      _wl_block42Bytes = _getBytes("\n                                    ");
-      _wl_block53Bytes = _getBytes("\n\n                      ");
-  }
 
 /**
  * Renders part of the text-index optimize page: cells of fixed width, one holding a 10 by 10
@@ -3775,15 +3740,6 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
  * method runs one tag and returns true only when that tag or one nested in it answered SKIP_PAGE.
  * Every caller then returns true at once and writes nothing more.
  */
-	/**
-	 * Whitespace written between tags. Each next block is two spaces deeper than the one before,
-	 * following the nesting depth. A method writes its child's depth before each child and its own
-	 * depth after the last child. The byte form and the string form passed together to bw.write
-	 * must hold the same text.
-	 */
-	private static final byte[] _wl_block40Bytes = _getBytes("\n                                ");
-	private static final byte[] _wl_block41Bytes = _getBytes("\n                                  ");
-	private static final byte[] _wl_block42Bytes = _getBytes("\n                                    ");
 	
 	
 
@@ -5090,14 +5046,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
  * optimize page. Each _jsp__tagN method takes one tag handler through the JSP tag lifecycle. It
  * returns true when the rest of the page must not be rendered, and false to carry on.
  */
-    /**
-     * These whitespace runs are written between nested tags to keep the output indented. Each
-     * array is always written together with a String of the same text, so edit both together.
-     */
-    private static final byte[] _wl_block10Bytes = _getBytes("\n                        ");
     
-    private static final byte[] _wl_block37Bytes = _getBytes("\n                          ");
-    private static final byte[] _wl_block38Bytes = _getBytes("\n                            ");
     
     
 

@@ -434,12 +434,6 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
  */
 
   
-  /**
-   * Charset of the static text blocks. The response itself declares UTF-8. Every block literal in
-   * this class is ASCII markup or whitespace, which ISO-8859-1 and UTF-8 encode to the same bytes,
-   * so the mismatch does not change the output. Keep the literals ASCII to keep that true.
-   */
-  private static final String _WL_ORIGINAL_ENCODING = new String("ISO-8859-1").intern();
 
   
 

@@ -1101,65 +1101,6 @@ private static final String _wl_block68 =
     
     
 
-    /**
-     * These blocks are fixed template text, encoded once when the class loads. Each write passes
-     * these bytes together with the same text as a String, so the two arguments must stay
-     * identical whenever a block is edited.
-     */
-    private static final byte[] _wl_block0Bytes = _getBytes(" \n");
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
-    private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-    private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
-    private static final byte[] _wl_block4Bytes = _getBytes("\n\n\n");
-    private static final byte[] _wl_block5Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block6Bytes = _getBytes("\n\n        ");
-    private static final byte[] _wl_block7Bytes = _getBytes("\n          ");
-    private static final byte[] _wl_block8Bytes = _getBytes("\n    ");
-    private static final byte[] _wl_block11Bytes = _getBytes("\n                        ");
-    private static final byte[] _wl_block12Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block13Bytes = _getBytes("\n\n            ");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n              ");
-    private static final byte[] _wl_block15Bytes = _getBytes("\n                ");
-    private static final byte[] _wl_block16Bytes = _getBytes("\n                  ");
-    private static final byte[] _wl_block17Bytes = _getBytes("\n                    ");
-    private static final byte[] _wl_block19Bytes = _getBytes(" \n\n");
-    private static final byte[] _wl_block20Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block22Bytes = _getBytes("\n         ");
-    private static final byte[] _wl_block23Bytes = _getBytes("\n\n         ");
-    private static final byte[] _wl_block24Bytes = _getBytes("\n\n           ");
-    private static final byte[] _wl_block28Bytes = _getBytes("\n       ");
-    private static final byte[] _wl_block29Bytes = _getBytes("\n     ");
-    private static final byte[] _wl_block30Bytes = _getBytes("\n   ");
-    private static final byte[] _wl_block33Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-    private static final byte[] _wl_block34Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-    private static final byte[] _wl_block35Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-    private static final byte[] _wl_block36Bytes = _getBytes("\n                         ");
-    private static final byte[] _wl_block37Bytes = _getBytes("\n\n                      ");
-    private static final byte[] _wl_block38Bytes = _getBytes("\n                          ");
-    private static final byte[] _wl_block39Bytes = _getBytes("\n                            ");
-    private static final byte[] _wl_block40Bytes = _getBytes("\n                              ");
-    private static final byte[] _wl_block41Bytes = _getBytes("\n                                ");
-    private static final byte[] _wl_block42Bytes = _getBytes("\n                                  ");
-    private static final byte[] _wl_block43Bytes = _getBytes("\n                                    ");
-    private static final byte[] _wl_block44Bytes = _getBytes("\n                                      ");
-    private static final byte[] _wl_block45Bytes = _getBytes("\n                                        ");
-    private static final byte[] _wl_block46Bytes = _getBytes("\n                                          ");
-    private static final byte[] _wl_block47Bytes = _getBytes("\n                                            ");
-    private static final byte[] _wl_block48Bytes = _getBytes("\n                                              ");
-    private static final byte[] _wl_block49Bytes = _getBytes("\n                                                ");
-    private static final byte[] _wl_block50Bytes = _getBytes("\n\n                                        ");
-    private static final byte[] _wl_block51Bytes = _getBytes("\n                                                  ");
-    private static final byte[] _wl_block52Bytes = _getBytes("\n                                                    ");
-    private static final byte[] _wl_block53Bytes = _getBytes("\n\n                                                                ");
-    private static final byte[] _wl_block61Bytes = _getBytes("\n                                                      ");
-    private static final byte[] _wl_block62Bytes = _getBytes("\n                                                        ");
-    private static final byte[] _wl_block63Bytes = _getBytes("\n                                                          ");
-    private static final byte[] _wl_block66Bytes = _getBytes("\n                                     ");
-    private static final byte[] _wl_block67Bytes = _getBytes("\n                                             ");
-    private static final byte[] _wl_block68Bytes = _getBytes("\n\n                                      ");
-    private static final byte[] _wl_block69Bytes = _getBytes(" \n                                  ");
-    private static final byte[] _wl_block70Bytes = _getBytes("\n                       ");
 
     /**
      * This renders the whole page in one pass, writing template blocks between tag handlers. Any
@@ -3547,23 +3488,13 @@ private static final String _wl_block68 =
         }
     }
 
-/**
- * JSP page class whose output is built by tag handlers. Each _jsp__tagN method runs the full
- * lifecycle of one tag and returns true when the rest of the page must be skipped; every caller
- * passes that true straight up without writing anything more.
- */
 
 	
 	
 	
-	private static final byte[] _wl_block9Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-	private static final byte[] _wl_block10Bytes = _getBytes(" \n  ");
 	
 	
-	private static final byte[] _wl_block18Bytes = _getBytes(" \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
 	
-	private static final byte[] _wl_block25Bytes = _getBytes("\n             ");
-	private static final byte[] _wl_block27Bytes = _getBytes("\n           ");
 
 	private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
 			RenderingContextTag parent) throws Throwable {
@@ -4072,11 +4003,6 @@ private static final String _wl_block68 =
 	}
 
 
-/**
- * Renders one JSP page as a tree of custom tags. Each _jsp__tagN method drives the full lifecycle
- * of one tag instance and returns true only when that tag, or a tag nested inside it, ended with
- * SKIP_PAGE. Callers must then stop writing output at once.
- */
 
   
 
@@ -4088,7 +4014,6 @@ private static final String _wl_block68 =
 
   
 
-  private static final byte[] _wl_block26Bytes = _getBytes("\n               ");
 
   /**
    * Runs a ContentsTag under a TabBarTag and binds it to the global tabs. Its body holds a
@@ -4720,11 +4645,6 @@ return true;
   }
 
 
-/**
- * Page class for the text index "resume failed" screen. Each _jsp__tagNN method renders one custom
- * tag and its body. It returns true when some tag's doEndTag asked for SKIP_PAGE, and every caller
- * passes that true straight up so the rest of the page is not written.
- */
 
     
 
@@ -4736,8 +4656,6 @@ return true;
 
     
 
-    private final static byte[] _wl_block31Bytes =
-            _getBytes("\n\n    ");
 
 
 
@@ -5310,15 +5228,9 @@ return true;
         return false;
     }
 
-/**
- * Renders part of a page as a tree of UIX tags. Each _jsp__tagNN method runs the full lifecycle of
- * one tag and returns true only when that tag, or a tag nested under it, ended with Tag.SKIP_PAGE;
- * every caller then returns true at once, so the rest of the page is not written.
- */
     
     
     
-    private static final byte[] _wl_block32Bytes = _getBytes("            \n          ");
 
     /**
      * Spacer of width 10 inside a row layout. It has no body, so its start result only matters if
@@ -6343,23 +6255,12 @@ return true;
        }
 
 
-/**
- * Page class holding the tag-rendering steps for one region. That region is a spacer cell, plus a
- * row with a PARALLEL_DEGREE label beside the pDegree text input, and a decimal validator under a
- * text input. Each step returns true to stop the page.
- */
 
     
     
     
     
     
-    private static final byte[] _wl_block54Bytes = _getBytes("\n                                                                  ");
-    private static final byte[] _wl_block55Bytes = _getBytes("\n                                                                    ");
-    private static final byte[] _wl_block56Bytes = _getBytes("\n                                                                      ");
-    private static final byte[] _wl_block57Bytes = _getBytes("\n                                                                        ");
-    private static final byte[] _wl_block58Bytes = _getBytes("\n                                                                          ");
-    private static final byte[] _wl_block60Bytes = _getBytes("\n                                                                ");
 
     /**
      * Runs an OnBlurValidaterTag inside a MessageTextInputTag, with a DecimalValidaterTag as its
@@ -6894,13 +6795,6 @@ return true;
     }
 
 
-/**
- * Renders part of a page as nested tag-handler calls: each private method runs one tag's full
- * lifecycle and calls the methods for its child tags. Every such method returns true only when
- * some tag in its subtree asked to skip the rest of the page (Tag.SKIP_PAGE). Callers must then
- * return true at once and write nothing more, so the stop reaches the page root. A return of false
- * means rendering goes on with the next sibling.
- */
 
 	
 	
@@ -6911,7 +6805,6 @@ return true;
 	
 
 	
-	private static final byte[] _wl_block59Bytes = _getBytes("\n                                                                            ");
 
 	/**
 	 * Runs the OnBlurValidaterTag inside a MessageTextInputTag, with one DecimalValidaterTag as
@@ -8154,12 +8047,6 @@ return true;
 	}
 
 
-/**
- * Each private _jsp__tagN method runs the whole lifecycle of one custom tag from the page and then
- * calls the method for its single child tag, so the call chain follows the tag nesting. A method
- * returns true only when a tag in its chain ended with SKIP_PAGE. The caller must then stop
- * writing and return true itself.
- */
     
     
     
@@ -8167,8 +8054,6 @@ return true;
     
     
     
-    private static final byte[] _wl_block64Bytes = _getBytes("\n                                                            ");
-    private static final byte[] _wl_block65Bytes = _getBytes("\n                                                              ");
 
     /**
      * Runs a ContentsTag with no body on the page. Nothing is written between start and end, so
@@ -13180,13 +13065,6 @@ return true;
 	}
 
 
-/**
- * Page servlet for the text index "resume failed" screen. Each _jsp__tagNNN method renders one
- * custom tag and its body, then calls the method for each nested tag in turn. Every such method
- * returns true when some tag in its subtree ended with Tag.SKIP_PAGE, and false when rendering
- * should go on. Each caller returns true at once when a child returns true, so nothing after that
- * point is written, not even trailing whitespace or the caller's own doEndTag.
- */
 
 
   
@@ -13207,8 +13085,6 @@ return true;
 
   
 
-  private static final byte[]  _wl_block71Bytes = 
-    _getBytes( "\n                      ");
 
   private boolean _jsp__tag272(ServletRequest  request, ServletResponse  response, PageContext  pageContext, JspTag  tagInstance_P1, ContentsTag parent1) throws Throwable{
 	JspTag tagInstance = tagInstance_P1;

@@ -6638,14 +6638,6 @@ private boolean _jsp__tag196(ServletRequest request, ServletResponse response, P
  * when a tag's doEndTag returned SKIP_PAGE (5); the caller must then return true at once so the
  * rest of the page is not written.
  */
-   /**
-    * Pre-encoded whitespace written between nested tags. Each array must hold the same text as the
-    * string literal passed beside it to bw.write, since the static block builds both from
-    * identical literals.
-    */
-   private static final byte[] _wl_block67Bytes;
-   private static final byte[] _wl_block68Bytes;
-   private static final byte[] _wl_block69Bytes;
 
    /**
     * Opens a 50%-wide, right-aligned cell under the given ContentsTag and renders its contents
@@ -7205,28 +7197,12 @@ private boolean _jsp__tag196(ServletRequest request, ServletResponse response, P
       }
    }
 
-   static {
-      // Each literal is a newline plus indentation, two spaces longer than the one before.
-      // Changing a literal here requires the same change to every string passed with that array to
-      // bw.write.
-      _wl_block67Bytes = _getBytes("\n                                                                ");
-      _wl_block68Bytes = _getBytes("\n                                                                  ");
-      _wl_block69Bytes = _getBytes("\n                                                                    ");
-   }
 
 /**
  * Generated JSP page class. These methods render nested tag groups for the text
  * index statistics view: cell formatting tags wrapping contents tags, each holding
  * a styled text tag.
  */
-    /**
-     * Whitespace written between the nested tags. Each of the three blocks is two spaces longer
-     * than the one before, one step per nesting level. The byte array and the string passed with
-     * it at each write must hold the same text; keep them in step if either changes.
-     */
-    private static final byte[] _wl_block67Bytes = _getBytes("\n                                                                ");
-    private static final byte[] _wl_block68Bytes = _getBytes("\n                                                                  ");
-    private static final byte[] _wl_block69Bytes = _getBytes("\n                                                                    ");
 
     /**
      * Renders a ContentsTag inside the given CellFormatTag, with the styled text from _jsp__tag374

@@ -444,67 +444,9 @@ private static  byte[] _getBytes(String block) {
  */
 private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
-/**
- * Renders the view page for one text index. The heading names the owner and index from the
- * request's health bean, a partitions table appears only for partitioned indexes, and a footer
- * script is emitted in the about area when the request allows it. Tags are created fresh on each
- * request, driven through the JSP tag lifecycle in document order, and released as each one
- * closes.
- */
 
     
-    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
-    /**
-     * Each block is paired at its write calls with a String literal of exactly the same text. The
-     * blocks hold only markup, script and whitespace, never request data. Blocks are reused
-     * wherever the same text recurs, so changing one block changes every place that writes it.
-     */
-    private static final byte[] _wl_block0Bytes = _getBytes(" \n");
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
-    private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-    private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
-    private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block5Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block6Bytes = _getBytes("\n          ");
-    private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
-    private static final byte[] _wl_block10Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block11Bytes = _getBytes("\n\n            ");
-    private static final byte[] _wl_block12Bytes = _getBytes("\n              ");
-    private static final byte[] _wl_block13Bytes = _getBytes("\n                ");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n                  ");
-    private static final byte[] _wl_block15Bytes = _getBytes("\n                  \n                    ");
-    private static final byte[] _wl_block16Bytes = _getBytes("\n                       ");
-    private static final byte[] _wl_block18Bytes = _getBytes(" \n\n");
-    private static final byte[] _wl_block19Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block20Bytes = _getBytes("\n         ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n\n         ");
-    private static final byte[] _wl_block22Bytes = _getBytes("\n\n           ");
-    private static final byte[] _wl_block26Bytes = _getBytes("\n       ");
-    private static final byte[] _wl_block27Bytes = _getBytes("\n     ");
-    private static final byte[] _wl_block28Bytes = _getBytes("\n   ");
-    private static final byte[] _wl_block31Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-    private static final byte[] _wl_block32Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-    private static final byte[] _wl_block33Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-    private static final byte[] _wl_block34Bytes = _getBytes("\n                         ");
-    private static final byte[] _wl_block35Bytes = _getBytes("\n                      ");
-    private static final byte[] _wl_block36Bytes = _getBytes("\n                            ");
-    private static final byte[] _wl_block37Bytes = _getBytes("\n                              ");
-    private static final byte[] _wl_block38Bytes = _getBytes("\n                                ");
-    private static final byte[] _wl_block39Bytes = _getBytes(" \n                                  ");
-    private static final byte[] _wl_block40Bytes = _getBytes("\n                                    ");
-    private static final byte[] _wl_block41Bytes = _getBytes("\n                                      ");
-    private static final byte[] _wl_block42Bytes = _getBytes("\n                                        ");
-    private static final byte[] _wl_block43Bytes = _getBytes("\n                                          ");
-    private static final byte[] _wl_block44Bytes = _getBytes("\n                                          \n                                          ");
-    private static final byte[] _wl_block45Bytes = _getBytes("\n                                            ");
-    private static final byte[] _wl_block46Bytes = _getBytes("\n                                              ");
-    private static final byte[] _wl_block57Bytes = _getBytes("\n                                               ");
-    private static final byte[] _wl_block58Bytes = _getBytes("\n                                  ");
-    private static final byte[] _wl_block59Bytes = _getBytes("\n                        ");
-    private static final byte[] _wl_block60Bytes = _getBytes("\n\n                      ");
-    private static final byte[] _wl_block61Bytes = _getBytes("\n                    ");
-    private static final byte[] _wl_block62Bytes = _getBytes("\n\n  ");
 
     /**
      * Preconditions: the request must carry HEALTH_BEAN, a TextIndexHealthList with a selected
@@ -1710,19 +1652,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     
     
-    /**
-     * The Cache-Control max-age=0 meta line asks browsers to revalidate the page on each visit
-     * instead of reusing a cached copy.
-     */
-    private static final byte[] _wl_block8Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-    private static final byte[] _wl_block9Bytes = _getBytes(" \n  ");
     
     
-    /**
-     * The help launcher script is loaded from the absolute path /em/jsLibs, so it resolves the
-     * same way whatever the page's own location.
-     */
-    private static final byte[] _wl_block17Bytes = _getBytes(" \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
     
 
     /*
@@ -2293,17 +2224,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         }
     }
 
-/**
- *	This generated servlet representing a JSP page
- */
 
 	
 	
 	
 	
-	private static final	byte[] _wl_block23Bytes = _getBytes("\n             ");
-	private static final	byte[] _wl_block24Bytes = _getBytes("\n               ");
-	private static final	byte[] _wl_block25Bytes = _getBytes("\n           ");
 
 	/**
 	 * Renders the oracle.cabo.ui.jsps.tags.TabBarTag tag.
@@ -3032,11 +2957,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 
 
-/**
- * Page class made of one private method per custom tag. Each method runs its tag's whole lifecycle
- * and returns true only when the tag or one of its descendants answered SKIP_PAGE, meaning the
- * rest of the page must not render.
- */
 
   
   
@@ -3047,7 +2967,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
   
 
-  private static final byte[] _wl_block29Bytes = _getBytes("\n\n    ");
 
 
     /**
@@ -3821,14 +3740,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
 
   
-/*
- * Renders the switcher cases of the text index view part: row layouts,
- * styled text, spacers and images.
- */
   
   
   
-  private static final byte[] _wl_block30Bytes = _getBytes("            \n          ");
 
   /**
    * Renders the case named "false" of the enclosing switcher: a left-aligned row with text, a
@@ -4372,22 +4286,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     return false;
   }
 
-/**
- * Renders one part of the text index view page. Each private _jsp__tagNN method runs one custom
- * tag through its full lifecycle and renders that tag's children by calling the next method down.
- * The boolean return value follows one rule everywhere: true means a tag's doEndTag returned
- * SKIP_PAGE (5), so every caller returns true at once and writes nothing more.
- */
     
     
     
     
-    private static final byte[] _wl_block47Bytes = _getBytes("\n                                                ");
-    private static final byte[] _wl_block48Bytes = _getBytes("\n                                                  ");
-    private static final byte[] _wl_block49Bytes = _getBytes("\n                                                    ");
-    private static final byte[] _wl_block50Bytes = _getBytes("\n                                                \n                                                ");
-    private static final byte[] _wl_block55Bytes = _getBytes("\n                                               \n                                                ");
-    private static final byte[] _wl_block56Bytes = _getBytes("\n                                                \n                                                 ");
 
     /**
      * Renders a DefaultTag under the given SwitcherTag, with one RowLayoutTag as its body. Returns
@@ -5689,10 +5591,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     
     
-    private static final byte[] _wl_block51Bytes = _getBytes("\n                                                     ");
-    private static final byte[] _wl_block52Bytes = _getBytes("\n                                                        ");
-    private static final byte[] _wl_block53Bytes = _getBytes("\n                                                           ");
-    private static final byte[] _wl_block54Bytes = _getBytes("\n                                                            ");
 
     /**
      * Renders one table column: a number format, then a header, then the cell contents, in that

@@ -437,11 +437,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
  */
 
     
-    /**
-     * This encoding name is given to the writer at 97 and matches the UTF-8 charset declared at 93
-     * and 102.
-     */
-    private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
     
     
@@ -4942,16 +4937,6 @@ bw.write(_wl_block5Bytes, "\n        ");
  * operationSelOption and one selected-value binding.
  */
 
-  /**
-   * Encoded forms of the whitespace written between tags. They are set once in the static block
-   * and never reassigned.
-   */
-  private static final byte[] _wl_block42Bytes;
-  private static final byte[] _wl_block43Bytes;
-  private static final byte[] _wl_block44Bytes;
-  private static final byte[] _wl_block45Bytes;
-  private static final byte[] _wl_block46Bytes;
-  private static final byte[] _wl_block47Bytes;
 
   /**
    * Renders one ContentsTag inside the given TableLayoutTag, holding five child layouts separated
@@ -5674,25 +5659,9 @@ bw.write(_wl_block5Bytes, "\n        ");
   {
     // Each array is always written together with the exact string it was built from, so any change
     // to one of these literals must also be made to the matching string in the bw.write calls.
-    _wl_block42Bytes = _getBytes("\n\t\t\t\t\t                                    ");
-    _wl_block43Bytes = _getBytes("\n\t\t\t\t\t                                        ");
-    _wl_block44Bytes = _getBytes("\n\t\t\t\t\t                                            ");
-    _wl_block45Bytes = _getBytes("\n\t\t\t\t\t                                                ");
-    _wl_block46Bytes = _getBytes("\n\t\t\t\t\t\t                    \t\t\t            ");
-    _wl_block47Bytes = _getBytes(" \n\t\t\t\t\t                                            ");
   }
 
-/**
- * Renders the workspace-compress options as a tree of UIX tags. Each _jsp__tagN method drives one
- * tag through its full lifecycle and returns true only when that tag's doEndTag asked to skip the
- * rest of the page.
- */
 
-	private static final byte[] _wl_block43Bytes = _getBytes("\n\t\t\t\t\t                                        ");
-	private static final byte[] _wl_block44Bytes = _getBytes("\n\t\t\t\t\t                                            ");
-	private static final byte[] _wl_block45Bytes = _getBytes("\n\t\t\t\t\t                                                ");
-	private static final byte[] _wl_block46Bytes = _getBytes("\n\t\t\t\t\t\t                    \t\t\t            ");
-	private static final byte[] _wl_block47Bytes = _getBytes(" \n\t\t\t\t\t                                            ");
 	
 	
 

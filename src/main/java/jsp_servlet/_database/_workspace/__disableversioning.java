@@ -826,10 +826,6 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
 	}
 
 	
-	/**
-	 * Must name the same charset as the Content-Type set on the response.
-	 */
-	private static final String _WL_ORIGINAL_ENCODING = ("UTF-8").intern();
 
 	
 
@@ -1569,19 +1565,6 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
  * returned SKIP_PAGE, and every caller passes that true straight up, so nothing more of the page
  * is written.
  */
-  /**
-   * Fixed whitespace written between tags, filled once in the static block. Each array is written
-   * together with the same text as a String, so the two arguments of every write must stay equal.
-   */
-  private static final byte[] _wl_block0Bytes;
-  private static final byte[] _wl_block4Bytes;
-  private static final byte[] _wl_block10Bytes;
-  private static final byte[] _wl_block11Bytes;
-  private static final byte[] _wl_block16Bytes;
-  private static final byte[] _wl_block17Bytes;
-  private static final byte[] _wl_block18Bytes;
-  private static final byte[] _wl_block22Bytes;
-  private static final byte[] _wl_block23Bytes;
 
   /**
    * Spacer with height "1" and no body; returns true only when the page must stop.
@@ -2087,15 +2070,6 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
    */
   static
   {
-    _wl_block0Bytes = _getBytes("\n");
-    _wl_block4Bytes = _getBytes("\n    ");
-    _wl_block10Bytes = _getBytes("\n  ");
-    _wl_block11Bytes = _getBytes("\n      ");
-    _wl_block16Bytes = _getBytes("\n           ");
-    _wl_block17Bytes = _getBytes("\n             ");
-    _wl_block18Bytes = _getBytes("\n               ");
-    _wl_block22Bytes = _getBytes("\n\n    ");
-    _wl_block23Bytes = _getBytes(" \n  ");
   }
 
 /**
@@ -2105,16 +2079,9 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
  * true, so later siblings and the caller's own end-tag handling never run.
  */
 
-    /**
-     * Whitespace written between child tags is held as bytes and passed to ByteWriter together
-     * with the same text as a String. Each array must stay equal to the string literal written
-     * beside it.
-     */
-    private static final byte[] _wl_block4Bytes = _getBytes("\n    ");
 
     
 
-    private static final byte[] _wl_block11Bytes = _getBytes("\n      ");
 
     
 
@@ -2615,13 +2582,7 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
  * without writing its trailing text or finishing its own tag.
  */
 
-  /**
-   * Each byte block is passed to ByteWriter.write together with the same text as a String, so the
-   * bytes and the string must always hold identical text.
-   */
-  private static final byte[] _wl_block0Bytes = _getBytes("\n");
   
-  private static final byte[] _wl_block10Bytes = _getBytes("\n  ");
   
   
   

@@ -5089,64 +5089,14 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
  */
 
 
-  /**
-   * Each whitespace run is held twice: as bytes encoded once at class load, and as the String
-   * passed beside those bytes to bw.write. When editing a run, change the _getBytes argument and
-   * every matching write string together so the two forms stay equal.
-   */
-  private static final byte[] _wl_block29Bytes;
-  static {
-    _wl_block29Bytes = _getBytes("\n\t\t\t\t\t\t");
-  }
 
-  private static final byte[] _wl_block30Bytes;
-  static {
-    _wl_block30Bytes = _getBytes("\n\t\t\t\t\t\t    ");
-  }
-  /**
-   * Blocks 40 to 46 form an indentation ladder, each four spaces longer than the one before. A
-   * tag's body opens with the next rung and closes by writing its own tag's rung again. For
-   * example, the TableLayoutTag body opens with block41 and closes with block40.
-   */
-  private static final byte[] _wl_block40Bytes;
-  static {
-    _wl_block40Bytes = _getBytes("\n                                ");
-  }
 
-  private static final byte[] _wl_block41Bytes;
-  static {
-    _wl_block41Bytes = _getBytes("\n                                    ");
-  }
 
-  private static final byte[] _wl_block42Bytes;
-  static {
-    _wl_block42Bytes = _getBytes("\n                                        ");
-  }
 
-  private static final byte[] _wl_block43Bytes;
-  static {
-    _wl_block43Bytes = _getBytes("\n                                            ");
-  }
 
-  private static final byte[] _wl_block44Bytes;
-  static {
-    _wl_block44Bytes = _getBytes("\n                                                ");
-  }
 
-  private static final byte[] _wl_block45Bytes;
-  static {
-    _wl_block45Bytes = _getBytes("\n                                                    ");
-  }
 
-  private static final byte[] _wl_block46Bytes;
-  static {
-    _wl_block46Bytes = _getBytes("\n                                                        ");
-  }
 
-  private static final byte[] _wl_block55Bytes;
-  static {
-    _wl_block55Bytes = _getBytes("\n\t                            ");
-  }
 
     /**
      * Runs the HeaderTag, whose text comes from the SELECTED_OBJECTS key of
@@ -5738,12 +5688,6 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
  * Every such method returns true only when a tag's doEndTag returned SKIP_PAGE (5). Each caller
  * then returns true at once, so the rest of the page is not rendered.
  */
-   /**
-    * Whitespace written verbatim between tags. Each array is passed to bw.write together with the
-    * same literal it was built from, so the two must stay identical if either is edited.
-    */
-   private static final byte[] _wl_block45Bytes = _getBytes("\n                                                    ");
-   private static final byte[] _wl_block46Bytes = _getBytes("\n                                                        ");
    
    
    
@@ -6296,42 +6240,16 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
  * when the page must stop.
  */
 
-  /**
-   * Whitespace written between tags, encoded once when the class loads and reused on every
-   * request.
-   */
-  private final static byte[] _wl_block42Bytes =
-   _getBytes("\n                                        ");
 
-  private final static byte[] _wl_block56Bytes =
-   _getBytes("\n" + "\t\t\t\t\t\t\t"); 
    
-    private final static byte[] _wl_block57Bytes =
-   _getBytes("    \t" + "\n" + "\t\t\t\t\t\t\t"); 
    
-  private final static byte[] _wl_block58Bytes =
-   _getBytes("\n" + "\t\t\t\t\t\t\t    ");
 
-  private final static byte[] _wl_block59Bytes =
-   _getBytes("\n" + "\t                                ");
 
-  private final static byte[] _wl_block60Bytes =
-   _getBytes("\n" + "\t                                    ");
 
-  private final static byte[] _wl_block61Bytes =
-   _getBytes("\n" + "\t                                        ");
 
-  private final static byte[] _wl_block62Bytes =
-   _getBytes("\n" + "\t                                            ");
 
-  private final static byte[] _wl_block63Bytes =
-   _getBytes("\n" + "\t                                                ");
 
-  private final static byte[] _wl_block67Bytes =
-   _getBytes("\n" + "                          ");
 
-  private final static byte[] _wl_block68Bytes =
-   _getBytes("\n" + "                        ");
 
        /**
         * Column header text bound to TABLE_HEADER. The tag writes no body of its own.
@@ -6997,18 +6915,10 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 
 
 
-/**
- * Page servlet for the enable-versioning workspace page. Each _jsp__tagN method runs one tag
- * handler through its full lifecycle and returns true only when that tag or one nested in it ended
- * with SKIP_PAGE, so the rest of the page must not be rendered.
- */
 	
 
-	private static final byte[]	 _wl_block61Bytes	= _getBytes( "\n\t                                        " );
 
-	private static final byte[]	 _wl_block62Bytes	= _getBytes( "\n\t                                            " );
 
-	private static final byte[]	 _wl_block63Bytes	= _getBytes( "\n\t                                                " );
 
 	
 
@@ -7794,11 +7704,6 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
  */
 
 
-  /**
-   * Whitespace between tags is held both as pre-encoded bytes and as the same text. Each bw.write
-   * call passes both, so an array and its string must stay identical when either is edited.
-   */
-  private static final byte[] _wl_block58Bytes = _getBytes("\n\t\t\t\t\t\t\t    ");
 
   
 

@@ -3145,17 +3145,9 @@ public final class __freezepage extends JspBase implements StaleIndicator {
  * (5). Every caller then returns true at once, so no later output is written.
  */
 
-	/**
-	 * Each byte array holds the same text as the string literal passed with it to writer.write. If
-	 * one is edited, the other must be edited to match.
-	 */
-	private static final byte[] _wl_block0Bytes;
 
-	private static final byte[] _wl_block35Bytes;
 
-	private static final byte[] _wl_block41Bytes;
 
-	private static final byte[] _wl_block42Bytes;
 
 	private static final byte[] _wl_block43Bytes;
 
@@ -3164,10 +3156,6 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 	private static final byte[] _wl_block47Bytes;
 
 	static {
-		_wl_block0Bytes = _getBytes("\n");
-		_wl_block35Bytes = _getBytes("\n\t\t\t\t\t\t\t\t");
-		_wl_block41Bytes = _getBytes("\n\t\t\t\t\t\t\t\t    ");
-		_wl_block42Bytes = _getBytes("\t\t\t\t\t\t\t\t        \n\t\t\t\t\t\t\t\t        ");
 		_wl_block43Bytes = _getBytes("\n\t\t\t\t\t\t\t\t            ");
 		_wl_block44Bytes = _getBytes("\n\t\t\t\t\t\t\t\t                ");
 		_wl_block47Bytes = _getBytes("\n\t\t\t\t\t\t\t\t        ");
@@ -3676,11 +3664,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
      * child at that depth, and the run one step (4 spaces) shallower is written after it, which
      * keeps the layout of the page output.
      */
-    private static final byte[] _wl_block43Bytes = _getBytes("\n\t\t\t\t\t\t\t\t            ");
-    private static final byte[] _wl_block44Bytes = _getBytes("\n\t\t\t\t\t\t\t\t                ");
     private static final byte[] _wl_block45Bytes = _getBytes("\n\t\t\t\t\t\t\t\t                    ");
     private static final byte[] _wl_block46Bytes = _getBytes("\n\t\t\t\t\t\t\t\t                        ");
-    private static final byte[] _wl_block47Bytes = _getBytes("\n\t\t\t\t\t\t\t\t        ");
 
     private boolean _jsp__tag85(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
       JspTag _activeTag = activeTag;

@@ -2566,16 +2566,6 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
  * lifecycle. It returns true only when that tag, or a tag nested in it, asked to skip the rest of
  * the page, and the caller must then return at once.
  */
-  /**
-   * Pre-encoded copies of the whitespace literals written between tags. Each array is always
-   * written together with its matching string in bw.write, so changing one literal means changing
-   * both the static initializer and every write call that uses it.
-   */
-  private static final byte[] _wl_block0Bytes;
-  private static final byte[] _wl_block6Bytes;
-  private static final byte[] _wl_block7Bytes;
-  private static final byte[] _wl_block14Bytes;
-  private static final byte[] _wl_block18Bytes;
 
   /**
    * Emits the script tag for LOV.js. It is the only tag here with no enclosing tag, so it has no
@@ -3133,11 +3123,6 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
    */
   static
   {
-    _wl_block0Bytes = _getBytes("\n");
-    _wl_block6Bytes = _getBytes("\n        ");
-    _wl_block7Bytes = _getBytes("\n            ");
-    _wl_block14Bytes = _getBytes("\n  ");
-    _wl_block18Bytes = _getBytes("\n         ");
   }
 
 /**
@@ -3147,14 +3132,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
  * more is written.
  */
 
-    /**
-     * Each byte array holds the same whitespace as the string literal passed beside it to
-     * bw.write, so change both together or the two forms of the output will differ.
-     */
-    private static final byte[] _wl_block0Bytes = _getBytes("\n");
     
-    private static final byte[] _wl_block7Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n  ");
     
     
     
@@ -3794,15 +3772,8 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     }
 
 
-/**
- * Renders a page fragment made of nested UIX custom tags. Each _jsp__tagN method drives one tag
- * through its lifecycle and calls the methods for its child tags in page order. Every such method
- * returns true when a tag asked to skip the rest of the page; each caller must then return true at
- * once so no more output is written.
- */
 
 	
-	private static final byte[] _wl_block6Bytes = _getBytes("\n        ");
 	
 	
 

@@ -599,13 +599,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
 
 
-/**
- * Page servlet for the merge workspace form. Apart from the static byte blocks it keeps no state
- * between requests, and every tag handler lives for one request only.
- */
 
     
-    private static final java.lang.String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
     
 
@@ -628,9 +623,6 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
 
 
-private static final byte[] _wl_block28Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-private static final byte[] _wl_block29Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-private static final byte[] _wl_block30Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
 
 
 

@@ -3388,15 +3388,6 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
  * Servlet compiled from a JSP page. Each tag handler method below sets up,
  * runs and releases one UIX tag of the page.
  */
-  /**
-   * These four arrays hold fixed whitespace, encoded once in the static block and shared by every
-   * request, so they must never be written to. Each array is passed to ByteWriter.write together
-   * with the same text as a String, so the bytes and the text have to stay in step.
-   */
-  private static final byte[] _wl_block5Bytes;
-  private static final byte[] _wl_block14Bytes;
-  private static final byte[] _wl_block15Bytes;
-  private static final byte[] _wl_block27Bytes;
 
   /**
    * Renders a {@code SpacerTag} with a width of 10 inside the supplied
@@ -4282,15 +4273,6 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     return false;
   }
 
-  static {
-    // Each array is built from exactly the text passed beside it at the write calls. For example,
-    // _wl_block15Bytes comes from a newline and 10 spaces, 11 characters in all. If the whitespace
-    // changes, the literal here and at every matching write call must change together.
-    _wl_block5Bytes = _getBytes("\n        ");
-    _wl_block14Bytes = _getBytes("\n      ");
-    _wl_block15Bytes = _getBytes("\n          ");
-    _wl_block27Bytes = _getBytes("            \n          ");
-  }
 
 /**
  * Renders the privilege page as a tree of tag handlers. Each _jsp__tagNN method runs one tag and

@@ -1181,25 +1181,6 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
  * must not be written.
  */
 
-  /**
-   * Fixed whitespace written between nested tags, encoded once at class load. Each bw.write call
-   * passes one of these arrays together with the text it was built from. When editing either one,
-   * keep the pair in step.
-   */
-  static final private byte[] _wl_block0Bytes;
-  static final private byte[] _wl_block5Bytes;
-  static final private byte[] _wl_block6Bytes;
-  static final private byte[] _wl_block13Bytes;
-  static final private byte[] _wl_block16Bytes;
-  static final private byte[] _wl_block17Bytes;
-  static {
-    _wl_block0Bytes = _getBytes("\n");
-    _wl_block5Bytes = _getBytes("\n        ");
-    _wl_block6Bytes = _getBytes("\n            ");
-    _wl_block13Bytes = _getBytes("\n  ");
-    _wl_block16Bytes = _getBytes("\n              ");
-    _wl_block17Bytes = _getBytes("\n         ");
-  }
 
   /**
    * Runs the ScriptTag for LOV.js as an outermost tag. It returns true only when doEndTag answers
@@ -1763,9 +1744,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
     // global string constant(s)
 
-    private static final byte[] _wl_block0Bytes = _getBytes("\n");
     
-    private static final byte[] _wl_block13Bytes = _getBytes("\n  ");
     
     
     
@@ -2285,15 +2264,9 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
     }
 
 
-/**
- * Renders part of the refresh workspace page as a chain of tag handler methods, one per tag. Each
- * method returns true only when a doEndTag returned SKIP_PAGE, either its own or a nested tag's.
- * Every caller returns at once on true, so nothing more is written after a page skip.
- */
 
     
 
-    private static final byte[] _wl_block5Bytes = _getBytes("\n        ");
 
     
 

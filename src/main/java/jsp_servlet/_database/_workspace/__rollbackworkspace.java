@@ -399,7 +399,6 @@ public final class __rollbackworkspace extends weblogic.servlet.jsp.JspBase impl
      * The static block sets this flag to true, so the writer is told at setup that the pre-encoded
      * byte blocks are usable as they stand.
      */
-    private static boolean _WL_ENCODED_BYTES_OK;
     static {
       _WL_ENCODED_BYTES_OK = true;
     }

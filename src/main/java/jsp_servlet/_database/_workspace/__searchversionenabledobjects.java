@@ -334,18 +334,11 @@ private static final String _wl_block50 = "\n        \t                    \t\t\
 private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
 
 
-/**
- * Renders the object search page. It consists of a form posting to
- * /console/database/workspacemgr/versionedObject with a schema field that opens a list-of-values
- * popup and an object name input. Around the form are tabs, product branding, an about area with
- * an optional footer script, and other parts of the page layout.
- */
 
     
     
 
     
-    private static final byte[] _wl_block1Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
     
     
     

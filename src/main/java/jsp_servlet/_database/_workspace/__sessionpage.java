@@ -333,7 +333,6 @@ public final class __sessionpage extends weblogic.servlet.jsp.JspBase implements
 
     
 
-    private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
 
     
 

@@ -565,50 +565,6 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
   
 
   
-  private static final byte[] _wl_block1Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-  private static final byte[] _wl_block2Bytes = _getBytes("\n\n");
-  private static final byte[] _wl_block3Bytes = _getBytes("\n\n\t");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block5Bytes = _getBytes("\n        ");
-  private static final byte[] _wl_block6Bytes = _getBytes("\n            ");
-  private static final byte[] _wl_block7Bytes = _getBytes("\n                ");
-  private static final byte[] _wl_block8Bytes = _getBytes("\n                    ");
-  private static final byte[] _wl_block9Bytes = _getBytes("\n\n\n");
-  private static final byte[] _wl_block10Bytes = _getBytes("\n  ");
-  private static final byte[] _wl_block11Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block12Bytes = _getBytes("\n          ");
-  private static final byte[] _wl_block14Bytes = _getBytes("\n         ");
-  private static final byte[] _wl_block15Bytes = _getBytes("\n\n         ");
-  private static final byte[] _wl_block16Bytes = _getBytes("\n           ");
-  private static final byte[] _wl_block19Bytes = _getBytes("\n       ");
-  private static final byte[] _wl_block20Bytes = _getBytes("\n     ");
-  private static final byte[] _wl_block21Bytes = _getBytes("\n   ");
-  /**
-   * The script text is split into three blocks around two printed values. Block 25 ends inside a
-   * double-quoted string and block 26 ends inside a single-quoted string, so each printed value
-   * lands inside a JavaScript string literal. Block 27 closes it. The three blocks must stay in
-   * this order.
-   */
-  private static final byte[] _wl_block25Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-  private static final byte[] _wl_block26Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-  private static final byte[] _wl_block27Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-  private static final byte[] _wl_block28Bytes = _getBytes("\n                        ");
-  private static final byte[] _wl_block29Bytes = _getBytes("\n\t\t\t\t\t\t    ");
-  private static final byte[] _wl_block30Bytes = _getBytes("\n\t\t\t\t\t\t");
-  private static final byte[] _wl_block31Bytes = _getBytes("\n\t\t\t\t\t\t        ");
-  private static final byte[] _wl_block32Bytes = _getBytes("\n\t\t\t\t\t\t            ");
-  private static final byte[] _wl_block33Bytes = _getBytes("\n\t\t\t\t\t\t                ");
-  private static final byte[] _wl_block34Bytes = _getBytes("\n\t\t\t\t\t\t                    ");
-  private static final byte[] _wl_block35Bytes = _getBytes("\n\t\t\t\t\t\t                        ");
-  private static final byte[] _wl_block36Bytes = _getBytes("\n\t\t\t\t\t\t                            ");
-  private static final byte[] _wl_block37Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t\t\t\t\t ");
-  private static final byte[] _wl_block47Bytes = _getBytes("\t\t\t\t\t\t                            \n\t\t\t\t\t\t                            ");
-  private static final byte[] _wl_block48Bytes = _getBytes("\n\t\t\t\t\t\t                                ");
-  private static final byte[] _wl_block50Bytes = _getBytes("\n   \t\t\t\t\t\t                            ");
-  private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t\t\t\t        ");
-  private static final byte[] _wl_block52Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t    ");
-  private static final byte[] _wl_block55Bytes = _getBytes("\n\t\t\t\t\t\t\t       \t\t\t\t\t   ");
-  private static final byte[] _wl_block56Bytes = _getBytes("\n    \n                     ");
 
   /**
    * Writes the whole page for one request. Any early return leaves the rest of the markup
@@ -1520,17 +1476,11 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
     }
   }
 
-/**
- * Renders one page whose custom tags each run in their own private method. Each method returns
- * true when a tag asked to skip the rest of the page, and every caller passes that true straight
- * up instead of writing more output.
- */
 
   
   
   
   
-  private static final byte[] _wl_block13Bytes = _getBytes("\n              ");
   
 
   /**
@@ -2043,21 +1993,12 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
   }
 
 
-/**
- * Renders this page's tag tree. Each _jsp__tagN method runs one tag instance through its full
- * lifecycle and recurses into its body children. A method returns true only when some tag asked to
- * skip the rest of the page, and every caller must then return true at once.
- */
 
     
     
     
     
     
-    static final private byte[] _wl_block17Bytes = _getBytes("\n             ");
-    static final private byte[] _wl_block18Bytes = _getBytes("\n               ");
-    static final private byte[] _wl_block22Bytes = _getBytes("\n\n    ");
-    static final private byte[] _wl_block23Bytes = _getBytes(" \n  ");
 
     // ==========================================================================
     // Tag Rendering Methods.  There is one of these for each invocation of
@@ -3545,16 +3486,10 @@ __styledTextTag.setTextBinding ((String)JspRuntimeUtils.convertType("text", Stri
 
   
 
-/**
- * Each _jsp__tagNN method runs one tag through its whole lifecycle and returns true only when that
- * tag's doEndTag returned SKIP_PAGE. Every caller returns true at once on that result, so a
- * SKIP_PAGE anywhere in the tree unwinds the whole chain and writes nothing further.
- */
 
   
   
   
-  private static final byte[] _wl_block24Bytes = _getBytes("            \n          ");
 
   /**
    * Emits a single 10-wide spacer under the given row layout. It has no body, so it writes no
@@ -4609,10 +4544,6 @@ __styledTextTag.setTextBinding ((String)JspRuntimeUtils.convertType("text", Stri
   }
 
 
-/**
- * Tag-rendering helpers for the conflict-selection table section. Each helper creates one
- * tag, sets its parent and attributes, runs its start and end phases, and then releases it.
- */
 
   
 
@@ -4620,23 +4551,14 @@ __styledTextTag.setTextBinding ((String)JspRuntimeUtils.convertType("text", Stri
 
   
 
-  private static final byte[] _wl_block38Bytes = _getBytes("\n\t\t\t\t\t\t\t\t                       ");
 
-  private static final byte[] _wl_block39Bytes = _getBytes("\n\t\t\t\t\t\t\t\t                         ");
 
-  private static final byte[] _wl_block40Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t");
 
-  private static final byte[] _wl_block41Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t\t                  \t\t");
 
-  private static final byte[] _wl_block42Bytes = _getBytes("    \t\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t    ");
 
-  private static final byte[] _wl_block43Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t\t\t    \t    \t\t");
 
-  private static final byte[] _wl_block44Bytes = _getBytes("\n\t\t\t\t\t\t\t\t\t\t                    ");
 
-  private static final byte[] _wl_block45Bytes = _getBytes("   \t\t\t\t\t\t                      \n\t\t\t\t\t\t\t\t                         ");
 
-  private static final byte[] _wl_block46Bytes = _getBytes("\n \t\t\t\t\t\t\t\t                    ");
 
   /**
    * Renders the instruction text for the conflict table. The text comes from the
@@ -5159,15 +5081,9 @@ __styledTextTag.setTextBinding ((String)JspRuntimeUtils.convertType("text", Stri
     return exitTags;
   }
 
-/**
- * Renders the schema and table-name columns of a conflicting-tables table, plus a
- * conflict-resolution header. Each method drives one tag through start, body and end. It returns
- * true only when the page was ended, so callers stop writing.
- */
 
   
   
-  private static final byte[] _wl_block49Bytes = _getBytes("\n\t\t\t\t\t\t                                    ");
 
     /**
 - Schema column
@@ -5694,45 +5610,18 @@ while (false);
     }
 
 
-/**
- * Renders one page as nested custom tags. Each private _jsp__tagNNN method builds one tag, sets
- * its attributes, renders its body by calling the method for each child in document order, and
- * ends the tag. Every method returns true only when SKIP_PAGE was seen somewhere in its subtree. A
- * new child tag needs its own method, called between the matching write calls, with the same
- * return-true check.
- */
 
 
 
-private static final byte[] _wl_block53Bytes = 
-    _getBytes("\n\t\t                 \t\t\t\t\t\t\t\t\t\t");
 
-private static final byte[] _wl_block54Bytes = 
-    _getBytes("\n\t\t\t\t\t\t\t\t       \t\t                ");
 
-private static final byte[] _wl_block57Bytes = 
-    _getBytes("\n\t          \t  \t\t");
 
-private static final byte[] _wl_block58Bytes = 
-    _getBytes("\n\t\t\t\t\t\t\t");
 
-private static final byte[] _wl_block59Bytes = 
-    _getBytes("\n                          ");
 
-private static final byte[] _wl_block60Bytes = 
-    _getBytes("\n\t\t\t\t\t\t \t");
 
-private static final byte[] _wl_block61Bytes = 
-    _getBytes("    \t\n\t\t\t\t\t\t\t    ");
 
-private static final byte[] _wl_block62Bytes = 
-    _getBytes("\n\t\t    \t    \t\t");
 
-private static final byte[] _wl_block63Bytes = 
-    _getBytes("\n                       \t");
 
-private static final byte[] _wl_block64Bytes = 
-    _getBytes("\n\t            \t");
 
 
 

@@ -347,17 +347,9 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
    */
   private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogic.jsp.internal.jsp.JspFunctionMapper.getInstance();
 
-/**
- * Renders the first step page of the analyze flow. The tags nest as rendering context, document,
- * body, contents, form, then page layout, and each tag's parent is set to the tag that encloses
- * it. Every tag follows the same lifecycle: inject, setPageContext, setParent, attributes,
- * doStartTag, optional body, doEndTag, preDestroy, release.
- */
 
   
 
-  static private final String _WL_ORIGINAL_ENCODING =
-    "ISO-8859-1".intern();
 
     
 

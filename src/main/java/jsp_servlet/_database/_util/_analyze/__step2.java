@@ -4172,18 +4172,6 @@ public final class __step2
  * JSP-generated tag handler methods that build the nested layout of the
  * analysis step 2 page, along with the byte blocks they write.
  */
-    /**
-     * Each array holds the encoded form of the text passed beside it in every write call. Both
-     * come from the same literal in the static block, so changing one text means changing the
-     * other to match.
-     */
-    private static final byte[] _wl_block33Bytes;
-    private static final byte[] _wl_block38Bytes;
-    private static final byte[] _wl_block47Bytes;
-    private static final byte[] _wl_block50Bytes;
-    private static final byte[] _wl_block51Bytes;
-    private static final byte[] _wl_block54Bytes;
-    private static final byte[] _wl_block55Bytes;
     
     /**
      * Renders a row layout inside the given case tag, holding one contents block. It returns true
@@ -4742,17 +4730,6 @@ public final class __step2
         return false;
     }
     
-    static {
-        // Each array is built once when the class loads, from the same text passed beside it in
-        // the write calls, so the two must stay identical.
-        _wl_block33Bytes = _getBytes("\n                              ");
-        _wl_block38Bytes = _getBytes("\n                                    ");
-        _wl_block47Bytes = _getBytes("\n                                          ");
-        _wl_block50Bytes = _getBytes("\n                                      ");
-        _wl_block51Bytes = _getBytes("\n                                             ");
-        _wl_block54Bytes = _getBytes("\n                                       ");
-        _wl_block55Bytes = _getBytes("\n                                \n                                    ");
-    }
 
 /**
  * Renders part of the step 2 page as a tree of custom tags. Each _jsp__tagNNN method runs one
@@ -4761,16 +4738,7 @@ public final class __step2
  * the page is told to stop.
  */
 
-    /**
-     * Each byte array holds the same whitespace text that is passed next to it in bw.write. If one
-     * of the two changes, the other must change to match, or the bytes and the characters will
-     * disagree.
-     */
-    private static final byte[] _wl_block38Bytes = _getBytes("\n                                    ");
 
-    private static final byte[] _wl_block47Bytes = _getBytes("\n                                          ");
-    private static final byte[] _wl_block51Bytes = _getBytes("\n                                             ");
-    private static final byte[] _wl_block54Bytes = _getBytes("\n                                       ");
     
     
 
@@ -6266,18 +6234,11 @@ public final class __step2
   }
 
 
-/**
- * Runs the custom tags of one page section, one private method per tag. Every _jsp__tagNNN method
- * returns true only when a tag in its subtree answered SKIP_PAGE. Every caller must then return
- * true at once, so no further output is written for the page.
- */
 
   
   
   
   
-  private static final byte[] _wl_block33Bytes =_getBytes(
-    "\n                              ");
   
   
   

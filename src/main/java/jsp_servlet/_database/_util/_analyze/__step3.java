@@ -2516,21 +2516,6 @@ bw.write(_wl_block1Bytes, "\n");
  * children and returns true only when the rest of the page must be skipped.
  */
 
-    /**
-     * The whitespace between tags is turned into byte arrays once, when the class loads, and every
-     * write reuses them. Each write passes an array together with its source text, so any change
-     * to a literal here must be made to the matching string at each write too.
-     */
-    private static final byte[] _wl_block12Bytes;
-    private static final byte[] _wl_block13Bytes;
-    private static final byte[] _wl_block14Bytes;
-    private static final byte[] _wl_block26Bytes;
-    static {
-        _wl_block12Bytes = _getBytes("\n      ");
-        _wl_block13Bytes = _getBytes("\n        ");
-        _wl_block14Bytes = _getBytes("\n          ");
-        _wl_block26Bytes = _getBytes("            \n          ");
-    }
 
     /**
      * Renders the case named "true" under a SwitcherTag parent, holding one RowLayoutTag. Returns

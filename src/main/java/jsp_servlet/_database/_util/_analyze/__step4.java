@@ -8862,13 +8862,6 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
  * itself as parent. A true return means some tag's doEndTag returned SKIP_PAGE (5). Every caller
  * passes that straight up without writing more output, so the rest of the page is not rendered.
  */
-    /**
-     * Whitespace written between tags. The static block encodes it once, and the string passed
-     * with each bw.write must match the block's text.
-     */
-    private static final byte[] _wl_block0Bytes;
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block59Bytes;
     
     private boolean _jsp__tag151(final ServletRequest request, final ServletResponse response, final PageContext pageContext, JspTag _activeTag, final CellFormatTag parent) throws Throwable {
         final JspWriter out = pageContext.getOut();
@@ -9324,12 +9317,6 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         return false;
     }
     
-    static {
-        // Each block is encoded once at class load, so every render writes ready-made bytes.
-        _wl_block0Bytes = _getBytes(" \n");
-        _wl_block1Bytes = _getBytes("\n");
-        _wl_block59Bytes = _getBytes("\t\n");
-    }
 
 /**
  * Writes a date validator and two right/left aligned rows of time controls. Each _jsp__tagN method
@@ -9337,11 +9324,6 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
  * page must be skipped.
  */
 
-	/**
-	 * Each text block is kept as bytes and as a String, and both forms are passed to every write.
-	 * If the text changes, both must change together.
-	 */
-	private static final byte[] _wl_block1Bytes = _getBytes("\n");
 	
 
 	/**
@@ -10635,11 +10617,6 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
  * when the rest of the page must be skipped, and every caller passes that true straight up.
  */
 
-    /**
-     * These text blocks are encoded to bytes once, when the class loads. The writes below send the
-     * bytes and also pass the same text as a string.
-     */
-    private static final byte[] _wl_block0Bytes = _getBytes(" \n");
     
     
 
@@ -11276,14 +11253,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
     }
 
 
-/**
- * Renders a run of nested tags for this page, one private method per tag. Each method builds its
- * handler, sets its attributes and runs doStartTag. It renders the body by calling the method for
- * the child tag, then runs doEndTag. The parent argument is always the handler built by the
- * caller.
- */
   
-  private static final byte[] _wl_block59Bytes = _getBytes("\t\n");
 
   private boolean _jsp__tag223(ServletRequest request,
     ServletResponse response, PageContext pageContext, final JspTag activeTag,
@@ -12434,19 +12404,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
     return false;
   }
 
-  /**
-   * Static text blocks written through ByteWriter. Each is encoded once when the class loads, not
-   * on every request.
-   */
-  private static final byte[] _wl_block1Bytes;
-  private static final byte[] _wl_block59Bytes;
 
-  static {
-    // Block 1 is a single newline and block 59 is a tab plus a newline. Each write call also
-    // passes the string form, which must match these bytes.
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block59Bytes = _getBytes("\t\n");
-  }
 
 /**
  * Drives one section of the page as a tree of tag handlers. Each private method runs one tag,
@@ -12454,11 +12412,6 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
  * true when the rest of the page must be skipped, and every caller passes that straight up.
  */
 
-  /**
-   * Template text is encoded once, when the class loads. Each write passes these bytes together
-   * with the same text as a string.
-   */
-  private final static byte _wl_block1Bytes[] = _getBytes("\n");
   
 
 
@@ -13233,18 +13186,11 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 
 
 
-/**
- * Renders the closing controls of step 4 of the analyze pages. Each _jsp__tagNNN method runs one
- * custom tag and then its nested tags in page order. Each returns true only when a tag's doEndTag
- * returned SKIP_PAGE, and every caller then returns true at once, so nothing after that point is
- * written.
- */
 
 	
 	
 	
 	
-	private static final byte[] _wl_block59Bytes = _getBytes("\t\n");
 	
 	
 

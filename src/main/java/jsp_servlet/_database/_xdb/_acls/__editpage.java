@@ -4336,19 +4336,6 @@ public final class __editpage extends JspBase implements StaleIndicator {
  * it, ended with SKIP_PAGE.
  */
 
-  /**
-   * These are encoded once in the static block instead of on every request. Each array must keep
-   * the same text as the literal passed beside it to byteWriter.write, since both are handed over
-   * together.
-   */
-  private static final byte[] _wl_block45Bytes;
-  private static final byte[] _wl_block46Bytes;
-  static {
-    _wl_block45Bytes = _getBytes("\n                                    ");
-    // This run of spaces is longer than the one in _wl_block45Bytes. It is written before the
-    // nested tag's output, and the shorter block is written after it.
-    _wl_block46Bytes = _getBytes("\n                                        ");
-  }
 
   /**
    * This renders one MessageStyledTextTag under a LabeledFieldLayoutTag parent. The tag has no
@@ -5133,13 +5120,6 @@ public final class __editpage extends JspBase implements StaleIndicator {
  * lifecycle and returns true when the rest of the page must be skipped.
  */
 
-    /**
-     * Whitespace between nested tags, kept as pre-encoded bytes so it can be written without
-     * re-encoding. Each block is passed to the writer together with its string form, so the two
-     * must stay identical.
-     */
-    private static final byte[] _wl_block45Bytes = _getBytes("\n                                    ");
-    private static final byte[] _wl_block46Bytes = _getBytes("\n                                        ");
 
 
     private boolean _jsp__tag97(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, MessageChoiceTag parent) throws Throwable {

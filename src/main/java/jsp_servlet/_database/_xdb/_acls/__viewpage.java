@@ -434,42 +434,6 @@ public final class __viewpage extends JspBase implements StaleIndicator {
 
 
 
-private static final byte[] _wl_block2Bytes = _getBytes("\n \n");
-private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
-private static final byte[] _wl_block4Bytes = _getBytes("\n    ");
-private static final byte[] _wl_block5Bytes = _getBytes("\n  ");
-private static final byte[] _wl_block8Bytes = _getBytes("\n        ");
-private static final byte[] _wl_block9Bytes = _getBytes("\n    \n            ");
-private static final byte[] _wl_block10Bytes = _getBytes("\n            ");
-private static final byte[] _wl_block11Bytes = _getBytes("\n                ");
-private static final byte[] _wl_block12Bytes = _getBytes("\n                    ");
-private static final byte[] _wl_block13Bytes = _getBytes("\n\n\n");
-private static final byte[] _wl_block14Bytes = _getBytes("\n      ");
-private static final byte[] _wl_block15Bytes = _getBytes("\n          ");
-private static final byte[] _wl_block17Bytes = _getBytes("\n         ");
-private static final byte[] _wl_block18Bytes = _getBytes("\n\n         ");
-private static final byte[] _wl_block19Bytes = _getBytes("\n           ");
-private static final byte[] _wl_block22Bytes = _getBytes("\n       ");
-private static final byte[] _wl_block23Bytes = _getBytes("\n     ");
-private static final byte[] _wl_block24Bytes = _getBytes("\n   ");
-/**
- * These three blocks are one script, split where values are inserted. The quoting rules are given
- * where the footer tag writes them.
- */
-private static final byte[] _wl_block27Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-private static final byte[] _wl_block28Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-private static final byte[] _wl_block29Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-private static final byte[] _wl_block30Bytes = _getBytes("        \n\n                    ");
-private static final byte[] _wl_block31Bytes = _getBytes("\n\t\t\t\t\t");
-private static final byte[] _wl_block33Bytes = _getBytes("\n\n<!-- \n");
-private static final byte[] _wl_block38Bytes = _getBytes("\n-->\n\n                    ");
-private static final byte[] _wl_block39Bytes = _getBytes("\n\n                    ");
-private static final byte[] _wl_block40Bytes = _getBytes("\n                        ");
-private static final byte[] _wl_block41Bytes = _getBytes("\n                            ");
-private static final byte[] _wl_block42Bytes = _getBytes("\n\n                            ");
-private static final byte[] _wl_block44Bytes = _getBytes("\n\n\n                    ");
-private static final byte[] _wl_block45Bytes = _getBytes("\n                                ");
-private static final byte[] _wl_block47Bytes = _getBytes("                                \n                                ");
 
 /**
  * Renders the ACL view for one request. The page holds a form posting to the XDBACL path with a
@@ -1504,11 +1468,6 @@ private static String _jsStringContent(Object value) {
 }
 
 
-/**
- * Renders one JSP page as custom tags nested inside each other. Each _jsp__tagN method handles one
- * tag and returns true only when that tag, or a tag nested in it, ended with SKIP_PAGE. Callers
- * must then return true at once so nothing more is written.
- */
 
 	
 
@@ -1516,13 +1475,10 @@ private static String _jsStringContent(Object value) {
 
 	
 
-	private static final byte[] _wl_block6Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
-	private static final byte[] _wl_block7Bytes = _getBytes(" \n  ");
 
 	
 
-	private static final byte[] _wl_block16Bytes = _getBytes("\n              ");
 
 	
 
@@ -2018,18 +1974,12 @@ private static String _jsStringContent(Object value) {
 	}
 
 
-/**
- * Compiled page for {@code /database/xdb/acls/viewpage.jsp}: tag rendering methods for the
- * global button, spacer, tab bar, page header, global header and copyright sections.
- */
 
     
     
     
     
     
-    private static final byte[] _wl_block20Bytes = _getBytes("\n             ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n               ");
 
     /**
      * Renders the global button tag.
@@ -2561,16 +2511,10 @@ private static String _jsStringContent(Object value) {
     }
 
 
-/**
- * Renders part of an ACL view page as a tree of tag handlers. Each handler method returns true
- * only when a tag asked to skip the rest of the page, and every caller returns true at once on
- * that signal.
- */
   
   
   
   
-  private static final byte[] _wl_block25Bytes = _getBytes("\n\n    ");
 
   private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CopyrightTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
@@ -3024,15 +2968,10 @@ private static String _jsStringContent(Object value) {
     return false;
   }
 
-/**
- * Renders one part of the page through a tree of tag handlers, with each handler in its own
- * method. A parent method calls its children in output order and passes itself as their parent.
- */
 
   
   
   
-  private static final byte[] _wl_block26Bytes = _getBytes("            \n          ");
 
   // Each _jsp__tagN method renders one tag; it returns true when the tag asks to skip the rest of the page.
   private boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent0)
@@ -3608,20 +3547,11 @@ private static String _jsStringContent(Object value) {
   }
 
 
-/**
- * Renders one page as a tree of tag handlers, with one private method per tag. A method returns
- * true when some tag's doEndTag answered SKIP_PAGE. Every caller then returns true at once, so
- * nothing more of the page is written.
- */
     
     
     
     
     
-    private static final byte[] _wl_block34Bytes = _getBytes("\n\t");
-    private static final byte[] _wl_block35Bytes = _getBytes("\n\t\t");
-    private static final byte[] _wl_block36Bytes = _getBytes("\n\t\t\t");
-    private static final byte[] _wl_block37Bytes = _getBytes("\n\t\t\t\t");
 
     /**
      * Runs a DefaultTag placed directly in a SwitcherTag. Its only body is a RowLayoutTag.
@@ -4096,13 +4026,7 @@ private static String _jsStringContent(Object value) {
     
     
     
-    /**
-     * This block is trailing spaces followed by a newline and indentation. It closes the body of
-     * the labeled field layout after its second field.
-     */
-    private static final byte[] _wl_block43Bytes = _getBytes("                                                                                                \n                        ");
     
-    private static final byte[] _wl_block46Bytes = _getBytes("\n                                    ");
 
 
     /**
@@ -4721,21 +4645,12 @@ private static String _jsStringContent(Object value) {
     }
 
 
-/**
- * Renders part of the ACL view page with custom tags. Each _jsp__tagN method runs one tag as a
- * child of the parent it is given and returns true only when that tag's doEndTag answered
- * SKIP_PAGE. A caller that gets true must return true at once, so the rest of the page is not
- * written.
- */
 
   
   
   
   
   
-  private static final byte[] _wl_block48Bytes =
-_getBytes(
-                    "                    \n                        ");
 
   /**
    * Runs the text column's format tag with the "textFormat" data format at 30% width. It has no

@@ -3926,10 +3926,6 @@ public final class __othermappings extends JspBase implements StaleIndicator{
  */
 
   // Byte-array constants cached once per class load (see end of file)
-  private static final byte[] _wl_block5Bytes;
-  private static final byte[] _wl_block15Bytes;
-  private static final byte[] _wl_block16Bytes;
-  private static final byte[] _wl_block26Bytes;
   
   /**
    * Renders a 10-wide spacer into a row layout. Returns true only when the spacer's doEndTag asks
@@ -4420,14 +4416,6 @@ public final class __othermappings extends JspBase implements StaleIndicator{
     return false;
   }
 
-  static {
-    // The blocks are built once when the class loads, so rendering writes ready-made bytes. Each
-    // literal must match the string passed with its block in the write calls.
-    _wl_block5Bytes = _getBytes("\n        ");
-    _wl_block15Bytes = _getBytes("\n      ");
-    _wl_block16Bytes = _getBytes("\n          ");
-    _wl_block26Bytes = _getBytes("            \n          ");
-  }
 
 /**
  * Generated servlet for the XDB other mappings page. Each of the helper methods
@@ -5019,7 +5007,6 @@ public final class __othermappings extends JspBase implements StaleIndicator{
 
 	
 
-	private static final byte[] _wl_block16Bytes = _getBytes("\n          ");
 
 	
 

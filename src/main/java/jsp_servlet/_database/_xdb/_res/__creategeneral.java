@@ -438,14 +438,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
   private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
 
 
-/*
- * Generated servlet for the XDB resource create-general page. The page service
- * method renders the page as a tree of tags and writes the static template text
- * around them.
- */
 
   
-  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
   
   

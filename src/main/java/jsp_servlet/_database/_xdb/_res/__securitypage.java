@@ -341,14 +341,9 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
 
     private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
-/**
- * Servlet for the XML DB resource security page. It renders a UIX page layout with a form that
- * posts to XDBResource and carries a choice list for the resource's ACL file.
- */
 
 
   
-  private static final java.lang.String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
   
   

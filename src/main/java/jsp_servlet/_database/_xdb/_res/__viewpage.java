@@ -300,11 +300,6 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 // JSP page servlet: the page's static byte blocks and the _jspService body that opens the
 // rendering context, document, body, form, page layout and the tag tree under it.
     
-    /**
-     * The writer is given this charset for the static byte blocks, while the response itself
-     * declares UTF-8.
-     */
-    private static final java.lang.String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
     
     

@@ -377,10 +377,6 @@ public final class __viewpage extends JspBase  implements StaleIndicator
 
   
 
-  /**
-   * Defines popWindow, which the schema link's onClick calls.
-   */
-  private static final byte[] _wl_block3Bytes = _getBytes("\n\n<script language=\"javascript\">\nfunction popWindow() {\n    sURL = \"\" + document.forms[0].action +'&event=showSchemaContents';\n    window.open( sURL, 'xmlSchema', 'width=700, height=600, resizeable=yes, scrollbars=yes', true );    \n}\n</script>\n\n");
 
   
 
@@ -414,15 +410,7 @@ public final class __viewpage extends JspBase  implements StaleIndicator
 
   
 
-  /**
-   * Blocks 27, 28 and 29 are three pieces of one script with two dynamic values between them.
-   * After block 27 the licenseDest attribute goes inside a double-quoted string. After block 28
-   * the encoded event parameter goes inside single quotes. Block 29 closes the call and the
-   * script.
-   */
-  private static final byte[] _wl_block27Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
-  private static final byte[] _wl_block28Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
   
 
@@ -1562,11 +1550,6 @@ public final class __viewpage extends JspBase  implements StaleIndicator
   
   
   
-  /**
-   * The meta element with Cache-Control max-age=0 asks the browser to treat a cached copy as stale
-   * at once. It is written only from the body of the RawTextTag in _jsp__tag8.
-   */
-  private static final byte[] _wl_block8Bytes = _getBytes( " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    " );
   
   
   
