@@ -1156,7 +1156,7 @@ public final class __extension extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY) {
           // ScriptTag is a plain Tag, so asking for a buffered body breaks the JSP contract. That
           // case is reported as an error, not ignored.
-          if (result == Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -1200,7 +1200,7 @@ public final class __extension extends JspBase implements StaleIndicator {
         // A tag that does not buffer may still return EVAL_BODY_INCLUDE. With no body text here,
         // that gives the same result as SKIP_BODY.
         if (result != Tag.SKIP_BODY) {
-          if (result == Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -1241,7 +1241,7 @@ public final class __extension extends JspBase implements StaleIndicator {
         _activeTag = bundleTag;
         int result = bundleTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-          if (result == Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -1280,7 +1280,7 @@ public final class __extension extends JspBase implements StaleIndicator {
         _activeTag = bundleTag;
         int result = bundleTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-          if (result == Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -1316,7 +1316,7 @@ public final class __extension extends JspBase implements StaleIndicator {
         _activeTag = metaContainerTag;
         int result = metaContainerTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-          if (result == Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The loop runs its body exactly once. A true result from the nested tag is passed
@@ -1366,7 +1366,7 @@ public final class __extension extends JspBase implements StaleIndicator {
         _activeTag = headTag;
         int result = headTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-          if (result == Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           do {
@@ -1412,7 +1412,7 @@ public final class __extension extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY) {
           BodyContent bc = null;
           try {
-            if(result == Tag.EVAL_BODY_BUFFERED) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // A buffered body sends output into a fresh BodyContent so the tag can read what its
               // body produced. bw must be switched to it too, or the body text would go past the
               // buffer to the page.
@@ -1432,7 +1432,7 @@ public final class __extension extends JspBase implements StaleIndicator {
             // This runs even when the body throws, so the writer stack is always popped back to
             // the enclosing writer. Without it, all later page output would land in this tag's
             // body buffer.
-            if(result == Tag.EVAL_BODY_BUFFERED) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -1476,7 +1476,7 @@ public final class __extension extends JspBase implements StaleIndicator {
         _activeTag = formValueTag;
         int result = formValueTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-          if (result == Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -1511,7 +1511,7 @@ public final class __extension extends JspBase implements StaleIndicator {
         _activeTag = globalButtonsTag;
         int result = globalButtonsTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-          if (result == Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           do {
@@ -1554,7 +1554,7 @@ public final class __extension extends JspBase implements StaleIndicator {
         _activeTag = dataScopeTag;
         int result = dataScopeTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-          if (result == Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -1589,7 +1589,7 @@ public final class __extension extends JspBase implements StaleIndicator {
         _activeTag = globalButtonBarTag;
         int result = globalButtonBarTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-          if (result == Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           do {
@@ -1637,7 +1637,7 @@ public final class __extension extends JspBase implements StaleIndicator {
         _activeTag = contentsTag;
         int result = contentsTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-          if (result == Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           do {

@@ -2896,57 +2896,19 @@ bw.write(_wl_block1Bytes, "\n");
     }
 
 
-  /**
-   * Template whitespace is encoded once at class load, so each request writes ready-made bytes.
-   */
-  private static final byte[] _wl_block1Bytes;
   
-  static
-  {
-    _wl_block1Bytes = _getBytes("\n");
-  }
   
-  private static final byte[] _wl_block5Bytes;
   
-  static
-  {
-    _wl_block5Bytes = _getBytes("\n  ");
-  }
   
-  private static final byte[] _wl_block6Bytes;
   
-  static
-  {
-    _wl_block6Bytes = _getBytes("\n\n    ");
-  }
   
-  private static final byte[] _wl_block7Bytes;
   
-  static
-  {
-    _wl_block7Bytes = _getBytes("\n    ");
-  }
   
-  private static final byte[] _wl_block9Bytes;
   
-  static
-  {
-    _wl_block9Bytes = _getBytes(" \n  ");
-  }
   
-  private static final byte[] _wl_block10Bytes;
   
-  static
-  {
-    _wl_block10Bytes = _getBytes("\n      ");
-  }
   
-  private static final byte[] _wl_block11Bytes;
   
-  static
-  {
-    _wl_block11Bytes = _getBytes("\n        ");
-  }
   
   private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
     throws Throwable
@@ -3439,16 +3401,8 @@ bw.write(_wl_block1Bytes, "\n");
 
 
 
-private static final byte[] _wl_block13Bytes;
 
-private static final byte[] _wl_block24Bytes;
 
-static {
-    _wl_block10Bytes = _getBytes("\n      ");
-    _wl_block11Bytes = _getBytes("\n        ");
-    _wl_block13Bytes = _getBytes("\n          ");
-    _wl_block24Bytes = _getBytes("            \n          ");
-}
 
 /**
  * Renders a left-aligned row whose parent is a case tag: a text bound to "text" and "destination",
@@ -4064,20 +4018,6 @@ ByteWriter __bw = (ByteWriter)out;
  * The parent parameter type of each method fixes where that tag sits in the chain.
  */
 
-    /**
-     * Text written between tags. Each array holds a newline plus indentation, and every write
-     * passes the same text as the matching string. Each nesting level adds two spaces: block10 has
-     * 6, block11 has 8, block13 has 10, block16 has 14, block28 has 16 and block30 has 18.
-     */
-    private static final byte[]
-      _wl_block1Bytes = _getBytes("\n"),
-      _wl_block5Bytes = _getBytes("\n  "),
-      _wl_block10Bytes = _getBytes("\n      "),
-      _wl_block11Bytes = _getBytes("\n        "),
-      _wl_block13Bytes = _getBytes("\n          "),
-      _wl_block16Bytes = _getBytes("\n              "),
-      _wl_block28Bytes = _getBytes("\n                "),
-      _wl_block30Bytes = _getBytes("\n                  ");
 
   /**
    * Runs the DefaultTag under a SwitcherTag and renders its RowLayoutTag child. Returns true only

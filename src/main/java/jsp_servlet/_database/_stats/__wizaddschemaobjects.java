@@ -6293,7 +6293,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         }
         // On STOP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
         // below. Returning true keeps enclosing tags from writing anything more.
-        if (styledText.doEndTag() == Tag.STOP_PAGE) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,styledText);
             return true;
@@ -6338,7 +6338,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePrompt.doEndTag() == Tag.STOP_PAGE) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messagePrompt);
             return true;
@@ -6381,7 +6381,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == Tag.STOP_PAGE) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,styledText);
             return true;
@@ -6420,7 +6420,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePrompt.doEndTag() == Tag.STOP_PAGE) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messagePrompt);
             return true;
@@ -6460,7 +6460,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == Tag.STOP_PAGE) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,styledText);
             return true;
@@ -6508,7 +6508,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
             }
             bw.write(_wl_block14Bytes,"\n          ");
         }
-        if (messages.doEndTag() == Tag.STOP_PAGE) {
+        if (messages.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messages);
             return true;
@@ -6553,7 +6553,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBox.doEndTag() == Tag.STOP_PAGE) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messageBox);
             return true;
@@ -6591,7 +6591,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (separator.doEndTag() == Tag.STOP_PAGE) {
+        if (separator.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,separator);
             return true;
@@ -6632,7 +6632,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePrompt.doEndTag() == Tag.STOP_PAGE) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messagePrompt);
             return true;
@@ -6672,7 +6672,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePrompt.doEndTag() == Tag.STOP_PAGE) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messagePrompt);
             return true;
@@ -6713,7 +6713,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePrompt.doEndTag() == Tag.STOP_PAGE) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messagePrompt);
             return true;
@@ -6754,7 +6754,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePrompt.doEndTag() == Tag.STOP_PAGE) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messagePrompt);
             return true;
@@ -6795,7 +6795,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePrompt.doEndTag() == Tag.STOP_PAGE) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messagePrompt);
             return true;

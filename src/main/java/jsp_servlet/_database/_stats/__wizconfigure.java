@@ -423,43 +423,7 @@ public final class __wizconfigure
  */
 
   
-  /**
-   * This is the charset the static byte blocks below are encoded with. The response itself is
-   * declared as UTF-8.
-   */
-  private static final java.lang.String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
-  /**
-   * Each array holds the encoded form of the same text that is passed next to it in
-   * byteWriter.write, so the two must always change together. The block numbers are only names:
-   * gaps in the sequence carry no meaning, and one block may be written from several places.
-   */
-  private static final byte[]
-    _wl_block0Bytes = _getBytes( " \n" ),
-    _wl_block1Bytes = _getBytes( "\n" ),
-    _wl_block2Bytes = _getBytes( "\n\n" ),
-    _wl_block3Bytes = _getBytes( "\n   " ),
-    _wl_block4Bytes = _getBytes( "\n  " ),
-    _wl_block5Bytes = _getBytes( "\n\n    " ),
-    _wl_block6Bytes = _getBytes( "\n    " ),
-    _wl_block9Bytes = _getBytes( "\n      " ),
-    _wl_block10Bytes = _getBytes( "\n        " ),
-    _wl_block11Bytes = _getBytes( "\n\n          " ),
-    _wl_block12Bytes = _getBytes( "\n          " ),
-    _wl_block14Bytes = _getBytes( " \n\n" ),
-    _wl_block15Bytes = _getBytes( "\n            " ),
-    _wl_block16Bytes = _getBytes( "\n              " ),
-    _wl_block17Bytes = _getBytes( "\n         " ),
-    _wl_block18Bytes = _getBytes( "\n\n         " ),
-    _wl_block19Bytes = _getBytes( "\n\n           " ),
-    _wl_block23Bytes = _getBytes( "\n       " ),
-    _wl_block24Bytes = _getBytes( "\n     " ),
-    _wl_block26Bytes = _getBytes( "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" ),
-    _wl_block27Bytes = _getBytes( "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" ),
-    _wl_block28Bytes = _getBytes( "'  });\n   }\n}\n</script>\n" ),
-    _wl_block30Bytes = _getBytes( "\n          \n          \n           " ),
-    _wl_block32Bytes = _getBytes( "\n                \n\n           " ),
-    _wl_block33Bytes = _getBytes( "    \n          \n          " );
 
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) 
@@ -1384,11 +1348,8 @@ public final class __wizconfigure
 
     
 
-    private static final byte[] _wl_block7Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
-    private static final byte[] _wl_block8Bytes = _getBytes(" \n  ");
 
-    private static final byte[] _wl_block13Bytes = _getBytes(" \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
 
     
 
@@ -3181,10 +3142,6 @@ public final class __wizconfigure
   
   
   
-  /**
-   * The leading spaces are part of the emitted text.
-   */
-  private static final byte[] _wl_block25Bytes =_getBytes("            \n          ");
 
   /**
    * Case named "false" of the parent switcher. Its row shows the shared text link, a 10-wide
@@ -3683,11 +3640,6 @@ _activeTag=styledTextTag;
     
     
     
-    /**
-     * Unlike the other indentation blocks, this one holds a blank line. It is the text that closes
-     * the last contents block.
-     */
-    private static final byte[] _wl_block44Bytes = _getBytes("\n                    \n        ");
 
     /**
      * Runs the DefaultTag of the enclosing switcher. Like every tag method here, it returns true
@@ -4239,36 +4191,7 @@ _activeTag=styledTextTag;
 
 // Renders the nested tag tree of the stats layout, writing the static text
 // blocks around each tag and releasing the tags afterwards.
-  /**
-   * The byte blocks are filled from the whitespace strings in the static initializer. Every write
-   * passes the same text again as a string, so a block and its literal must be changed together.
-   */
-  private static final byte[] _wl_block34Bytes;
-  private static final byte[] _wl_block35Bytes;
-  private static final byte[] _wl_block36Bytes;
-  private static final byte[] _wl_block37Bytes;
-  private static final byte[] _wl_block38Bytes;
-  private static final byte[] _wl_block39Bytes;
-  private static final byte[] _wl_block40Bytes;
-  private static final byte[] _wl_block41Bytes;
-  private static final byte[] _wl_block42Bytes;
-  private static final byte[] _wl_block43Bytes;
 
-  static {
-    // Blocks 34 and 35 are reused at several writes, so editing one changes the spacing at each
-    // place it is written.
-    _wl_block34Bytes = _getBytes("\n                    ");
-    _wl_block35Bytes = _getBytes("\n                      ");
-    _wl_block36Bytes = _getBytes("\n\n                    ");
-    _wl_block37Bytes = _getBytes("\n                        ");
-    _wl_block38Bytes = _getBytes("\n                                ");
-    _wl_block39Bytes =
-        _getBytes("                      \n                          ");
-    _wl_block40Bytes = _getBytes("\n                            ");
-    _wl_block41Bytes = _getBytes("\n                      \n                    ");
-    _wl_block42Bytes = _getBytes("\n\n                   ");
-    _wl_block43Bytes = _getBytes("\n                \n                  ");
-  }
 
   /**
    * Renders the stack layout and its four children in order: a separator, a row of text, a row

@@ -268,12 +268,6 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
 
 // Compiled JSP page that renders the statistics schedule form.
   
-  /**
-   * Names the charset of the byte blocks below. Every literal block is plain ASCII, so its bytes
-   * are the same in ISO-8859-1 and in the UTF-8 declared on the response. Non-ASCII template text
-   * would need the two charsets to agree.
-   */
-  private static final String _WL_ORIGINAL_ENCODING=("ISO-8859-1").intern(); 
   
   
   

@@ -2714,22 +2714,6 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     }
   }
 
-/**
- * Renders the page whose path is given in _jsp__tag12. Each _jsp__tagN method drives one custom
- * tag through its lifecycle: create, inject, set page context, parent and attributes, doStartTag,
- * optional body, doEndTag, then clean up. A method returns true only when some tag's doEndTag
- * asked to skip the rest of the page. Callers must then stop writing and return true in turn.
- */
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block4Bytes;
-    private static final byte[] _wl_block6Bytes;
-    private static final byte[] _wl_block7Bytes;
-    private static final byte[] _wl_block8Bytes;
-    private static final byte[] _wl_block9Bytes;
-    private static final byte[] _wl_block14Bytes;
-    private static final byte[] _wl_block16Bytes;
-    private static final byte[] _wl_block17Bytes;
-    private static final byte[] _wl_block18Bytes;
 
     private boolean _jsp__tag1(final ServletRequest request, final ServletResponse response,
             final PageContext pageContext, final JspTag parentTag, final RenderingContextTag parentRCTag) throws Throwable {
@@ -3285,36 +3269,12 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         return isComplete;
     }
 
-    static {
-        // Text blocks are encoded once, when the class loads. Each literal must equal the string
-        // passed beside its array at the write calls. _wl_block6Bytes and _wl_block16Bytes are
-        // each written in two places, so editing either changes both spots.
-        _wl_block1Bytes = _getBytes("\n");
-        _wl_block4Bytes = _getBytes("\n  ");
-        _wl_block6Bytes = _getBytes("\n    ");
-        _wl_block7Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        _wl_block8Bytes = _getBytes(" \n  ");
-        _wl_block9Bytes = _getBytes("\n      ");
-        _wl_block14Bytes = _getBytes(" \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        _wl_block16Bytes = _getBytes("\n            ");
-        _wl_block17Bytes = _getBytes("\n              ");
-        _wl_block18Bytes = _getBytes("\n         ");
-    }
 
 /**
  * Generated JSP servlet class. These methods render a nested tag hierarchy
  * of page header, tab bar and location elements.
  */
 
-  /**
-   * Whitespace written around nested tags, each a newline plus indentation. For example,
-   * _wl_block21Bytes is a newline and 13 spaces and _wl_block23Bytes a newline and 11.
-   * ByteWriter.write receives both the byte form and the same text as a String.
-   */
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-  private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block9Bytes = _getBytes("\n      ");
   
   
   
@@ -3934,7 +3894,6 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
   
   
   
-  private static final byte[] _wl_block8Bytes = _getBytes(" \n  ");
   
   
 
@@ -5071,7 +5030,6 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
   
   
 
-  private static final byte[] _wl_block17Bytes = _getBytes("\n              ");
 
   
 
@@ -5649,7 +5607,6 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
   
   
   
-  private static final byte[] _wl_block16Bytes = _getBytes( "\n            ");
   
   
   

@@ -372,21 +372,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
  * start, repeat and repeat-until sections.
  */
 
-    /**
-     * Passed with the original encoding to the writer at the start of each request. The static
-     * block below sets it to true once, when the class loads.
-     */
-    private static boolean _WL_ENCODED_BYTES_OK;
 
-    static {
-        _WL_ENCODED_BYTES_OK = true;
-    }
 
-    /**
-     * The charset the literal byte blocks were encoded with. The writer is told this before any
-     * block is written.
-     */
-    private static final java.lang.String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
     
     
@@ -7593,17 +7580,6 @@ public final class __wizschedule extends JspBase implements StaleIndicator
  * written.
  */
 
-    /**
-     * Each byte array holds the same text as the string literal passed beside it to
-     * byteWriter.write. The static block builds both from one literal, so edit them together or
-     * the two forms will disagree.
-     */
-    private static final byte[] _wl_block3Bytes;
-    private static final byte[] _wl_block25Bytes;
-    private static final byte[] _wl_block34Bytes;
-    private static final byte[] _wl_block45Bytes;
-    private static final byte[] _wl_block46Bytes;
-    private static final byte[] _wl_block49Bytes;
 
     /**
      * Renders the status prompt. It shares its rendered binding with _jsp__tag108, so the label
@@ -8459,16 +8435,6 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         return false;
     }
 
-    static {
-        // Each array comes from exactly the literal later passed with it. For example,
-        // _wl_block3Bytes goes with "\n  " in _jsp__tag127 and _jsp__tag128.
-        _wl_block3Bytes = _getBytes("\n  ");
-        _wl_block25Bytes = _getBytes("\n   ");
-        _wl_block34Bytes = _getBytes("\n                    ");
-        _wl_block45Bytes = _getBytes("\n                       ");
-        _wl_block46Bytes = _getBytes("\n                          ");
-        _wl_block49Bytes = _getBytes("\n ");
-    }
 
 /**
  * Renders credential inputs: a message line, user name and password fields, a target and role
@@ -8477,11 +8443,6 @@ public final class __wizschedule extends JspBase implements StaleIndicator
  * when that tag ended with SKIP_PAGE, and callers must then return true at once without writing
  * anything more.
  */
-  /**
-   * Whitespace written around nested tags. Each byte array is passed to bw.write together with the
-   * same text as a string, so the two must stay identical.
-   */
-  private static final byte[] _wl_block3Bytes = _getBytes("\n  ");
   
   
   
@@ -10376,14 +10337,6 @@ public final class __wizschedule extends JspBase implements StaleIndicator
  * Renders custom tags through one private method per tag; each method runs that tag's whole
  * lifecycle and returns true when the rest of the page must not be rendered.
  */
-  /**
-   * Each array holds the bytes of the text it is written with in the static block; the array and
-   * that text must stay in step.
-   */
-  private static final byte[] _wl_block1Bytes;
-  private static final byte[] _wl_block15Bytes;
-  private static final byte[] _wl_block11Bytes;
-  private static final byte[] _wl_block8Bytes;
 
   /**
    * Renders a HeaderTag inside a cell; returns true only if its doEndTag asks to skip the page.
@@ -11114,14 +11067,6 @@ public final class __wizschedule extends JspBase implements StaleIndicator
     return false;
   }
 
-  static {
-    // Encoded once at class load and shared by every request; each literal must match the string
-    // passed with its array in the write calls.
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block15Bytes = _getBytes("\n        ");
-    _wl_block11Bytes = _getBytes("\n          ");
-    _wl_block8Bytes = _getBytes("\n      ");
-  }
 
 
 /**
@@ -11132,7 +11077,6 @@ public final class __wizschedule extends JspBase implements StaleIndicator
  */
 
     
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
     
     
 
@@ -11644,13 +11588,6 @@ public final class __wizschedule extends JspBase implements StaleIndicator
  * through its start and end steps. It returns true only when that tag ended with Tag.SKIP_PAGE,
  * and every caller must then return true at once so nothing more of the page is written.
  */
-    /**
-     * Whitespace written between tags, kept as bytes so bw.write can send it directly. The
-     * matching string form is passed with it on each write.
-     */
-    private static final byte[] _wl_block8Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block11Bytes = _getBytes("\n          ");
-    private static final byte[] _wl_block15Bytes = _getBytes("\n        ");
 
     /**
      * Hour choice in a row layout. Returns true only if the tag ended with SKIP_PAGE.

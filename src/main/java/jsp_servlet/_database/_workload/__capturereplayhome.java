@@ -312,13 +312,6 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
  */
 
   
-  /**
-   * The template blocks are handed over as pre-encoded ISO-8859-1 bytes, while the response
-   * declares UTF-8. Every block here is plain ASCII, whose bytes are the same in both encodings. A
-   * non-ASCII character added to a block would be encoded differently from the UTF-8 the header
-   * declares.
-   */
-  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
   
   

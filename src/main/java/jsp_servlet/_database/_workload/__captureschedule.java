@@ -3615,34 +3615,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		return false;
 	}
 
-	/**
-	 * Whitespace runs encoded once when the class loads. Each write passes both the bytes and the
-	 * matching string so the two forms stay in step. For example, _wl_block5Bytes is a newline
-	 * plus two spaces, which is 3 bytes.
-	 */
-	private static final byte[] _wl_block1Bytes;
-	private static final byte[] _wl_block5Bytes;
-	private static final byte[] _wl_block7Bytes;
-	private static final byte[] _wl_block11Bytes;
-	private static final byte[] _wl_block12Bytes;
-	private static final byte[] _wl_block13Bytes;
-	private static final byte[] _wl_block22Bytes;
-	private static final byte[] _wl_block23Bytes;
-	private static final byte[] _wl_block24Bytes;
 
-	static {
-		// Each literal here must match the string passed beside its array at every write site.
-		// Changing one without the other would give the two forms different text.
-		_wl_block1Bytes = _getBytes("\n");
-		_wl_block5Bytes = _getBytes("\n  ");
-		_wl_block7Bytes = _getBytes("\n    ");
-		_wl_block11Bytes = _getBytes(" \n  ");
-		_wl_block12Bytes = _getBytes("\n\n    ");
-		_wl_block13Bytes = _getBytes("\n      ");
-		_wl_block22Bytes = _getBytes("\n           ");
-		_wl_block23Bytes = _getBytes("\n             ");
-		_wl_block24Bytes = _getBytes("\n               ");
-	}
 
 /**
  * Renders the page as a tree of tag handlers, one private method per tag, each passing itself as
@@ -3650,15 +3623,6 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
  * SKIP_PAGE, and every caller then returns true at once, so no further output is written.
  */
 
-    /**
-     * Each array holds the same whitespace as the string passed beside it to bw.write, so a change
-     * to one must be made to the other. The names do not follow the indent depth: block7 is 4
-     * spaces, block13 is 6, block17 is 8 and block15 is 10.
-     */
-    private static final byte[] _wl_block7Bytes =
-        _getBytes("\n    ");
-    private static final byte[] _wl_block13Bytes =
-        _getBytes("\n      ");
     
     
 
@@ -4890,13 +4854,6 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 // Render methods for the location, include, train, contents, link, messages,
 // message box, page buttons, page button bar, button and navigation bar tags.
 
-  /**
-   * Each byte array is the encoded form of the string passed with it to ByteWriter.write, so the
-   * two must be edited together or the output will differ by writer. The indent widths follow the
-   * nesting depth of the markup.
-   */
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
-  private static final byte[] _wl_block5Bytes = _getBytes("\n  ");
   
   
 
@@ -6355,7 +6312,6 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 
     
 
-    private static final byte[] _wl_block23Bytes = _getBytes("\n             ");
 
     
 

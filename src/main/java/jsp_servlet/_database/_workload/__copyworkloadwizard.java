@@ -11530,7 +11530,7 @@ private boolean  _jsp__tag215(   javax.servlet.ServletRequest request,  javax.se
 
           // These tag classes do not implement BodyTag, so a buffered body is refused with an
           // exception rather than silently dropped.
-          if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -11596,7 +11596,7 @@ private boolean  _jsp__tag216(   javax.servlet.ServletRequest request,  javax.se
       __result = _rowLayout_2.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-          if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -11658,7 +11658,7 @@ private boolean  _jsp__tag217(   javax.servlet.ServletRequest request,  javax.se
       __result = _contents_3.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-          if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -11723,7 +11723,7 @@ private boolean  _jsp__tag218(   javax.servlet.ServletRequest request,  javax.se
       __result = _cellFormat_4.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-          if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -11795,7 +11795,7 @@ private boolean  _jsp__tag219(   javax.servlet.ServletRequest request,  javax.se
       __result = _messageChoice_5.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-          if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -11855,7 +11855,7 @@ private boolean  _jsp__tag220(   javax.servlet.ServletRequest request,  javax.se
       __result = _contents_6.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-          if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -11919,7 +11919,7 @@ private boolean  _jsp__tag221(   javax.servlet.ServletRequest request,  javax.se
       // No body loop here. An option never writes content between its start and end tags.
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-          if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
@@ -11974,7 +11974,7 @@ private boolean  _jsp__tag222(   javax.servlet.ServletRequest request,  javax.se
       __result = _formValue_8.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-          if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
@@ -12023,7 +12023,7 @@ private boolean  _jsp__tag223(   javax.servlet.ServletRequest request,  javax.se
       __result = _cellFormat_9.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-          if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -12082,7 +12082,7 @@ private boolean  _jsp__tag224(   javax.servlet.ServletRequest request,  javax.se
       __result = _rowLayout_10.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-          if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -12149,7 +12149,7 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
       __result = _spacer_11.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-          if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }

@@ -1477,19 +1477,6 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
 
 
 
- /**
-  * Each array holds the encoded form of the whitespace text it is built from in the static block.
-  * Every write passes the array together with that same text.
-  */
- private static final byte[] _wl_block1Bytes;
- private static final byte[] _wl_block4Bytes;
- private static final byte[] _wl_block6Bytes;
- private static final byte[] _wl_block10Bytes;
- private static final byte[] _wl_block11Bytes;
- private static final byte[] _wl_block12Bytes;
- private static final byte[] _wl_block21Bytes;
- private static final byte[] _wl_block22Bytes;
- private static final byte[] _wl_block23Bytes;
 
   // Tag: TabBar 
   private boolean _jsp__tag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent)
@@ -1981,20 +1968,6 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     return false;
   }
 
-	static {
-		// Each array must stay in step with the string written beside it in the write calls. For
-		// example, _wl_block6Bytes is a newline plus four spaces and is always paired with "\n
-		// ".
-		_wl_block1Bytes = _getBytes("\n");
-		_wl_block4Bytes = _getBytes("\n  ");
-		_wl_block6Bytes = _getBytes("\n    ");
-		_wl_block10Bytes = _getBytes(" \n  ");
-		_wl_block11Bytes = _getBytes("\n\n    ");
-		_wl_block12Bytes = _getBytes("\n      ");
-		_wl_block21Bytes = _getBytes("\n           ");
-		_wl_block22Bytes = _getBytes("\n             ");
-		_wl_block23Bytes = _getBytes("\n               ");
-	}
 
 /**
  * Renders part of the workload preprocess review page as a tree of cabo UI tags. Each _jsp__tagNN
@@ -2003,14 +1976,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
  * at once, so no later sibling or trailing text is written.
  */
 
-  /**
-   * Whitespace between tags is encoded to bytes once per class, so each request writes ready
-   * bytes. The string passed beside each array in bw.write is the same text, and the two must be
-   * kept in step.
-   */
-  private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
 
-  private static final byte[] _wl_block12Bytes = _getBytes("\n      ");
 
   
 
@@ -2516,13 +2482,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
  * A true result therefore ends rendering all the way up the nesting, skipping any text or sibling
  * tags still to come.
  */
-    /**
-     * Each block holds the literal whitespace between tags. It is handed to ByteWriter.write
-     * together with its String form, and every write call passes the matching pair.
-     */
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
 
-    private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
 
     
 

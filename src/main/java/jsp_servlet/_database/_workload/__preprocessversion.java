@@ -2854,20 +2854,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
  * when some tag's doEndTag returned SKIP_PAGE. Every caller then returns true at once, so the stop
  * travels all the way up.
  */
-  /**
-   * Template whitespace written between tags. Each write passes the array together with the same
-   * text as a String, so keep the two identical when either is edited.
-   */
-  private static final byte[] _wl_block1Bytes = __preprocessversion._getBytes("\n");
-  private static final byte[] _wl_block4Bytes = __preprocessversion._getBytes("\n  ");
-  private static final byte[] _wl_block12Bytes = __preprocessversion._getBytes("\n      ");
-  private static final byte[] _wl_block14Bytes = __preprocessversion._getBytes("\n          ");
-  private static final byte[] _wl_block16Bytes = __preprocessversion._getBytes("\n        ");
-  /**
-   * Twelve spaces before the break, then ten after it. Only the case row layout in _jsp__tag52
-   * writes this block, as its closing text.
-   */
-  private static final byte[] _wl_block27Bytes = __preprocessversion._getBytes("            \n          ");
   
   /**
    * Renders the left-aligned RowLayoutTag nested in a CaseTag.
@@ -3689,18 +3675,10 @@ include.setNode((String)_tmpObject);
  * tag or a nested one ends with Tag.SKIP_PAGE. Every caller returns at once on true, so nothing
  * more of the page is written.
  */
-    /**
-     * Whitespace written between nested tags. Each array holds the bytes of the string passed
-     * beside it in every bw.write call, so change both together or the two forms of the output
-     * will differ.
-     */
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
 
-    private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
 
     
 
-    private static final byte[] _wl_block12Bytes = _getBytes("\n      ");
 
     /**
      * Location region: a LocationTag wrapping a train whose stops come from a request binding.
@@ -4393,7 +4371,6 @@ include.setNode((String)_tmpObject);
   
   
   
-  private static final byte[] _wl_block16Bytes = _getBytes("\n        ");
   
   
   

@@ -1138,7 +1138,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
   private boolean _jsp__tag1(javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _jspx_parent, oracle.cabo.ui.jsps.tags.RenderingContextTag _jspx_th_cabo_jsps_RenderingContext_0) throws Throwable
   {
     final PageContext                        pageContext2    = pageContext;
-    javax.servlet.jsp.JspTag                 activeTag       = _jspx_parent;
+    javax.servlet.jsp.tagext.JspTag                 activeTag       = _jspx_parent;
     javax.servlet.jsp.JspWriter              out             = pageContext.getOut();
     // The page writer has to be a ByteWriter so the pre-encoded template bytes can be written. Any
     // other writer fails this cast with ClassCastException.
@@ -1196,7 +1196,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
   private boolean _jsp__tag3(javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _jspx_parent, oracle.cabo.ui.jsps.tags.DocumentTag _jspx_th_cabo_jsps_Document_0) throws Throwable
   {
     final PageContext                        pageContext2    = pageContext;
-    javax.servlet.jsp.JspTag                 activeTag       = _jspx_parent;
+    javax.servlet.jsp.tagext.JspTag                 activeTag       = _jspx_parent;
     javax.servlet.jsp.JspWriter              out             = pageContext.getOut();
     ByteWriter                               out2            = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.DocumentTag                newParent       = _jspx_th_cabo_jsps_Document_0;
@@ -1244,7 +1244,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
   private boolean _jsp__tag4(javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _jspx_parent, oracle.cabo.ui.jsps.tags.MetaContainerTag _jspx_th_cabo_jsps_Document_Meta_0) throws Throwable
   {
     final PageContext                        pageContext2    = pageContext;
-    javax.servlet.jsp.JspTag                 activeTag       = _jspx_parent;
+    javax.servlet.jsp.tagext.JspTag                 activeTag       = _jspx_parent;
     javax.servlet.jsp.JspWriter              out             = pageContext.getOut();
     ByteWriter                               out2            = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.MetaContainerTag           newParent       = _jspx_th_cabo_jsps_Document_Meta_0;
@@ -1290,7 +1290,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
   private boolean _jsp__tag5(javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _jspx_parent, oracle.cabo.ui.jsps.tags.HeadTag _jspx_th_cabo_jsps_Head_0) throws Throwable
   {
     final PageContext                        pageContext2    = pageContext;
-    javax.servlet.jsp.JspTag                 activeTag       = _jspx_parent;
+    javax.servlet.jsp.tagext.JspTag                 activeTag       = _jspx_parent;
     javax.servlet.jsp.JspWriter              out             = pageContext.getOut();
     ByteWriter                               out2            = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.HeadTag                    newParent       = _jspx_th_cabo_jsps_Head_0;
@@ -1359,7 +1359,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
   private boolean _jsp__tag6(javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _jspx_parent, oracle.cabo.ui.jsps.tags.DocumentTag _jspx_th_cabo_jsps_Document_1) throws Throwable
   {
     final PageContext                        pageContext2    = pageContext;
-    javax.servlet.jsp.JspTag                 activeTag       = _jspx_parent;
+    javax.servlet.jsp.tagext.JspTag                 activeTag       = _jspx_parent;
     javax.servlet.jsp.JspWriter              out             = pageContext.getOut();
     ByteWriter                               out2            = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.DocumentTag                newParent       = _jspx_th_cabo_jsps_Document_1;
@@ -1403,7 +1403,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
   private boolean _jsp__tag7(javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _jspx_parent, oracle.cabo.ui.jsps.tags.MetaContainerTag _jspx_th_cabo_jsps_Document_Meta_1) throws Throwable
   {
     final PageContext                        pageContext2    = pageContext;
-    javax.servlet.jsp.JspTag                 activeTag       = _jspx_parent;
+    javax.servlet.jsp.tagext.JspTag                 activeTag       = _jspx_parent;
     javax.servlet.jsp.JspWriter              out             = pageContext.getOut();
     ByteWriter                               out2            = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.MetaContainerTag           newParent       = _jspx_th_cabo_jsps_Document_Meta_1;
@@ -1446,7 +1446,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
   private boolean _jsp__tag10(javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _jspx_parent, oracle.sysman.db.tag.FormTag _jspx_th_emrpt_Form_0) throws Throwable
   {
     final PageContext                        pageContext2    = pageContext;
-    javax.servlet.jsp.JspTag                 activeTag       = _jspx_parent;
+    javax.servlet.jsp.tagext.JspTag                 activeTag       = _jspx_parent;
     javax.servlet.jsp.JspWriter              out             = pageContext.getOut();
     ByteWriter                               out2            = (ByteWriter)out;
     oracle.sysman.db.tag.FormTag                        newParent       = _jspx_th_emrpt_Form_0;
@@ -1491,7 +1491,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
   private boolean _jsp__tag12(javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _jspx_parent, oracle.cabo.ui.jsps.tags.PageLayoutTag _jspx_th_cabo_jsps_PageLayout_0) throws Throwable
   {
     final PageContext                        pageContext2    = pageContext;
-    javax.servlet.jsp.JspTag                 activeTag       = _jspx_parent;
+    javax.servlet.jsp.tagext.JspTag                 activeTag       = _jspx_parent;
     javax.servlet.jsp.JspWriter              out             = pageContext.getOut();
     ByteWriter                               out2            = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.PageLayoutTag              newParent       = _jspx_th_cabo_jsps_PageLayout_0;
@@ -1534,7 +1534,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
   private boolean _jsp__tag13(javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _jspx_parent, oracle.cabo.ui.jsps.tags.GlobalButtonsTag _jspx_th_cabo_jsps_GlobalButtons_0) throws Throwable
   {
     final PageContext                        pageContext2    = pageContext;
-    javax.servlet.jsp.JspTag                 activeTag       = _jspx_parent;
+    javax.servlet.jsp.tagext.JspTag                 activeTag       = _jspx_parent;
     javax.servlet.jsp.JspWriter              out             = pageContext.getOut();
     ByteWriter                               out2            = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.GlobalButtonsTag           newParent       = _jspx_th_cabo_jsps_GlobalButtons_0;
@@ -1575,7 +1575,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
   private boolean _jsp__tag21(javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _jspx_parent, oracle.cabo.ui.jsps.tags.StackLayoutTag _jspx_th_cabo_jsps_StackLayout_0) throws Throwable
   {
     final PageContext                        pageContext2    = pageContext;
-    javax.servlet.jsp.JspTag                 activeTag       = _jspx_parent;
+    javax.servlet.jsp.tagext.JspTag                 activeTag       = _jspx_parent;
     javax.servlet.jsp.JspWriter              out             = pageContext.getOut();
     ByteWriter                               out2            = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.StackLayoutTag             newParent       = _jspx_th_cabo_jsps_StackLayout_0;
@@ -1619,7 +1619,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
   private boolean _jsp__tag22(javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _jspx_parent, oracle.cabo.ui.jsps.tags.GlobalButtonBarTag _jspx_th_cabo_jsps_button_bar2_0) throws Throwable
   {
     final PageContext                        pageContext2    = pageContext;
-    javax.servlet.jsp.JspTag                 activeTag       = _jspx_parent;
+    javax.servlet.jsp.tagext.JspTag                 activeTag       = _jspx_parent;
     javax.servlet.jsp.JspWriter              out             = pageContext.getOut();
     ByteWriter                               out2            = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.GlobalButtonBarTag         newParent       = _jspx_th_cabo_jsps_button_bar2_0;
@@ -1665,7 +1665,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
   private boolean _jsp__tag23(javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _jspx_parent, oracle.cabo.ui.jsps.tags.ContentsTag _jspx_th_cabo_jsps_Contents_14_0) throws Throwable
   {
     final PageContext                        pageContext2    = pageContext;
-    javax.servlet.jsp.JspTag                 activeTag       = _jspx_parent;
+    javax.servlet.jsp.tagext.JspTag                 activeTag       = _jspx_parent;
     javax.servlet.jsp.JspWriter              out             = pageContext.getOut();
     ByteWriter                               out2            = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.ContentsTag                newParent       = _jspx_th_cabo_jsps_Contents_14_0;

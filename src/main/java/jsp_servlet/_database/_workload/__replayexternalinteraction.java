@@ -181,7 +181,6 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     private static final String _wl_block1 = "\n";
     private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
     private static final String _wl_block2 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-    private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
     private static final String _wl_block3 = "\n\n";
     private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
     private static final String _wl_block4 = "\n  ";
@@ -1459,20 +1458,6 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
  * how the tags nest on the page.
  */
 
-    /**
-     * Whitespace written between tags, stored as bytes. Each array must stay paired with the
-     * identical string literal passed next to it in bw.write. The static initializer builds both
-     * from the same text.
-     */
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block4Bytes;
-    private static final byte[] _wl_block6Bytes;
-    private static final byte[] _wl_block10Bytes;
-    private static final byte[] _wl_block11Bytes;
-    private static final byte[] _wl_block12Bytes;
-    private static final byte[] _wl_block21Bytes;
-    private static final byte[] _wl_block22Bytes;
-    private static final byte[] _wl_block23Bytes;
 
     /**
      * Runs a TabBarTag under a StackLayoutTag. Returns true only when this tag or a nested tag
@@ -1946,20 +1931,6 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         return false;
     }
 
-	static {
-        // Each literal here must match, character for character, the string passed alongside its
-        // array in bw.write. For example, _wl_block10Bytes is " \n  ", with a leading space that
-        // _wl_block4Bytes lacks.
-        _wl_block1Bytes = _getBytes("\n");
-        _wl_block4Bytes = _getBytes("\n  ");
-        _wl_block6Bytes = _getBytes("\n    ");
-        _wl_block10Bytes = _getBytes(" \n  ");
-        _wl_block11Bytes = _getBytes("\n\n    ");
-        _wl_block12Bytes = _getBytes("\n      ");
-        _wl_block21Bytes = _getBytes("\n           ");
-        _wl_block22Bytes = _getBytes("\n             ");
-        _wl_block23Bytes = _getBytes("\n               ");
-    }
 
 /**
  * Renders one area of the replay external interaction page as nested tag handlers, one
@@ -1967,13 +1938,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
  * caller passes that true straight up and writes nothing more.
  */
 
-  /**
-   * The whitespace between tags is encoded once per class, so each request writes stored bytes.
-   * The string passed with each write is the same text as its byte block.
-   */
-  private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
 
-  private static final byte[] _wl_block12Bytes = _getBytes("\n      ");
 
   
 
@@ -2531,12 +2496,6 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
  * handler through the whole JSP tag lifecycle. It returns true only when that handler's doEndTag
  * asked to skip the rest of the page, and every caller must then stop at once.
  */
-    /**
-     * These blocks hold the whitespace between tags. Each block is written together with the same
-     * text as a String, so any edit must keep the bytes and the literal identical.
-     */
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
-    private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
     
     
     

@@ -189,7 +189,6 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
   private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
 
   private static final String _wl_block2 ="\n\n\n<noscript>JavaScript is not supported by your browser.  Examplesoft requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-  private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
 
   private static final String _wl_block3 ="\n\n";
   private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
@@ -326,11 +325,6 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
 
     
 
-    /**
-     * The character encoding the static byte blocks below are held in. Any new block must use only
-     * text that this encoding can represent.
-     */
-    private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
 
     
 
@@ -1216,23 +1210,6 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
     }
 
 // Tag-rendering methods of the replay initial options page and the static text blocks they write.
-  /**
-   * Static text is turned into bytes once, when the class is initialised, so each request writes
-   * prebuilt arrays. Every write passes the same text as a string next to its bytes.
-   */
-  private static final byte[] _wl_block1Bytes = __replayinitialoptions._getBytes("\n");
-  private static final byte[] _wl_block4Bytes = __replayinitialoptions._getBytes("\n  ");
-  private static final byte[] _wl_block6Bytes = __replayinitialoptions._getBytes("\n    ");
-  /**
-   * This text is written inside the raw-text body in the page head. max-age=0 marks the response
-   * as already stale for browsers and caches.
-   */
-  private static final byte[] _wl_block9Bytes = __replayinitialoptions._getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-  private static final byte[] _wl_block10Bytes = __replayinitialoptions._getBytes(" \n  ");
-  private static final byte[] _wl_block12Bytes = __replayinitialoptions._getBytes("\n      ");
-  private static final byte[] _wl_block17Bytes = __replayinitialoptions._getBytes("\n            ");
-  private static final byte[] _wl_block18Bytes = __replayinitialoptions._getBytes("\n              ");
-  private static final byte[] _wl_block19Bytes = __replayinitialoptions._getBytes("\n         ");
 
     /**
      * Each _jsp__tag method takes one tag through its whole lifecycle. It returns true only when
@@ -1833,17 +1810,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
  * doEndTag asked for SKIP_PAGE, and every caller returns true at once, so nothing after that tag
  * is written.
  */
-  /**
-   * The whitespace runs between tags, turned into bytes once for the class so each request writes
-   * ready bytes. Each write below passes the array together with its matching text, so the two
-   * must be kept in step.
-   */
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-  private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block10Bytes = _getBytes(" \n  ");
   
-  private static final byte[] _wl_block12Bytes = _getBytes("\n      ");
   
   
   
@@ -4560,7 +4527,6 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
 // Tag-rendering methods for the replay initial options page: spacers, a labeled
 // text field, instruction text, radio buttons and the previous-replay options.
     
-    private static final byte[] _wl_block18Bytes = _getBytes("\n              ");
     
     
 

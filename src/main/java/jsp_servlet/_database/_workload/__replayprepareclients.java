@@ -302,105 +302,38 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
      */
     private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
-  private static boolean _WL_ENCODED_BYTES_OK;
 
   
 
-  private static final byte[] _wl_block0Bytes;
 
-  private static final byte[] _wl_block1Bytes;
 
-  private static final byte[] _wl_block2Bytes;
 
-  private static final byte[] _wl_block3Bytes;
 
-  private static final byte[] _wl_block4Bytes;
 
-  private static final byte[] _wl_block5Bytes;
 
-  private static final byte[] _wl_block6Bytes;
 
-  private static final byte[] _wl_block7Bytes;
 
-  private static final byte[] _wl_block8Bytes;
 
-  private static final byte[] _wl_block9Bytes;
 
-  private static final byte[] _wl_block10Bytes;
 
-  private static final byte[] _wl_block13Bytes;
 
-  private static final byte[] _wl_block14Bytes;
 
-  private static final byte[] _wl_block15Bytes;
 
-  private static final byte[] _wl_block16Bytes;
 
-  private static final byte[] _wl_block17Bytes;
 
-  private static final byte[] _wl_block18Bytes;
 
-  private static final byte[] _wl_block21Bytes;
 
-  private static final byte[] _wl_block22Bytes;
 
-  private static final byte[] _wl_block23Bytes;
 
-  private static final byte[] _wl_block26Bytes;
 
-  private static final byte[] _wl_block27Bytes;
 
-  private static final byte[] _wl_block28Bytes;
 
-  private static final byte[] _wl_block30Bytes;
 
-  private static final byte[] _wl_block31Bytes;
 
-  private static final byte[] _wl_block32Bytes;
 
-  private static final byte[] _wl_block35Bytes;
 
-  private static final byte[] _wl_block36Bytes;
 
-  private static final byte[] _wl_block41Bytes;
 
-  static {
-    _WL_ENCODED_BYTES_OK = true;
-    _wl_block0Bytes = _getBytes(" \n");
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block2Bytes = _getBytes(
-        "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-    _wl_block3Bytes = _getBytes("\n\n");
-    _wl_block4Bytes = _getBytes("\n\n<script language=\"JavaScript\">\nfunction popUp()\n{\n    var popUpUrl = '");
-    _wl_block5Bytes = _getBytes(
-        "';\n\n    if (popUpUrl.length > 0)\n    {\n        var popUpWindow = '");
-    _wl_block6Bytes = _getBytes("';\n        var popUpOptions = {");
-    _wl_block7Bytes = _getBytes(
-        "};\n\n        openWindow(window, popUpUrl, popUpWindow, popUpOptions, false, 'dialog',\n            '');\n        submitForm('form', true, { event:'refresh' });\n    }\n}\n</script>\n\n");
-    _wl_block8Bytes = _getBytes("\n  ");
-    _wl_block9Bytes = _getBytes("\n\n  ");
-    _wl_block10Bytes = _getBytes("\n    ");
-    _wl_block13Bytes = _getBytes("\n\n    ");
-    _wl_block14Bytes = _getBytes("\n      ");
-    _wl_block15Bytes = _getBytes("\n\n        ");
-    _wl_block16Bytes = _getBytes("\n          ");
-    _wl_block17Bytes = _getBytes("\n\n\n");
-    _wl_block18Bytes = _getBytes("\n        ");
-    _wl_block21Bytes = _getBytes("\n         ");
-    _wl_block22Bytes = _getBytes("\n\n         ");
-    _wl_block23Bytes = _getBytes("\n           ");
-    _wl_block26Bytes = _getBytes("\n       ");
-    _wl_block27Bytes = _getBytes("\n     ");
-    _wl_block28Bytes = _getBytes("\n   ");
-    _wl_block30Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   " + "if(!document"
-        + ".forms[0])\n   {\n       document.location.href=\"");
-    _wl_block31Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue," + "\n"
-        + "                      'event': '");
-    _wl_block32Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-    _wl_block35Bytes = _getBytes("\n\n          ");
-    _wl_block36Bytes = _getBytes("\n          \n          ");
-    _wl_block41Bytes = _getBytes("\n\n      ");
-  }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
       throws ServletException, IOException {
@@ -1061,34 +994,18 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 /**
  * JSP Servlet Class.
  */
-  /**
-   * Each block holds bytes and a matching string, and both are handed to ByteWriter.write
-   * together, so the two must hold the same text. Several blocks are shared: this one closes the
-   * bodies in _jsp__tag3 and _jsp__tag12. Editing one changes every place that writes it.
-   */
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
 
-  /**
-   * Used as the opening whitespace in both _jsp__tag3 and _jsp__tag12.
-   */
-  private static final byte[] _wl_block8Bytes = _getBytes("\n  ");
 
-  /**
-   * Opens the HeadTag body in _jsp__tag4 and closes the MetaContainerTag body in _jsp__tag6.
-   */
-  private static final byte[] _wl_block10Bytes = _getBytes("\n    ");
 
   
 
   
 
-  private static final byte[] _wl_block14Bytes = _getBytes("\n      ");
 
   
 
   
 
-  private static final byte[] _wl_block21Bytes = _getBytes("\n         ");
 
   /**
    * _jsp__tag1()
@@ -2058,11 +1975,9 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 
   
 
-  private static final byte[]  _wl_block13Bytes = _getBytes("\n\n    ");
 
   
 
-  private static final byte[]  _wl_block23Bytes = _getBytes("\n           ");
 
   
 
@@ -2597,16 +2512,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 
   
 
-  /**
-   * A newline plus 10 spaces, despite the lower number than block18. It is used between the
-   * children of a RowLayoutTag.
-   */
-  private static final byte[] _wl_block16Bytes = _getBytes("\n          ");
 
-  /**
-   * A newline plus 8 spaces.
-   */
-  private static final byte[] _wl_block18Bytes = _getBytes("\n        ");
 
   /**
    * Renders a spacer 10 wide under a StackLayoutTag. It has no children, so no text is written
@@ -4404,7 +4310,6 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 
     
     
-    private static final byte[] _wl_block15Bytes = _getBytes("\n\n        ");
     
     
 
@@ -6044,10 +5949,8 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
  */
 
   
-  private static final byte[] _wl_block3Bytes = _getBytes( "\n\n" );
 
   
-  private static final byte[] _wl_block9Bytes = _getBytes( "\n\n  " );
   
   
   

@@ -1784,11 +1784,6 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
   
   
   
-  /**
-   * This array carries the Cache-Control meta element written by the raw-text body.
-   */
-  private static final byte[] _wl_block7Bytes = 
-    _getBytes(" \n      <meta http-equiv=\"Cache-Control\" " + "content=\"max-age=0\">\n    ");
   
   
   

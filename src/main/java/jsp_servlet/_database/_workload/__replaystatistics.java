@@ -1825,26 +1825,7 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
  * it, answered SKIP_PAGE. Every caller then returns true at once, so nothing more of the page is
  * written.
  */
-	/**
-	 * Whitespace written between tags. Each array is always passed to ByteWriter.write together
-	 * with the string it was built from, so the two must stay identical when edited.
-	 */
-	private static final byte[] _wl_block5Bytes;
-	private static final byte[] _wl_block6Bytes;
-	private static final byte[] _wl_block7Bytes;
-	private static final byte[] _wl_block8Bytes;
-	private static final byte[] _wl_block12Bytes;
-	private static final byte[] _wl_block13Bytes;
 
-	static{
-		// Encoded once when the class loads, so no request repeats the conversion.
-		_wl_block5Bytes=_getBytes("\n      ");
-		_wl_block6Bytes=_getBytes("\n        ");
-		_wl_block7Bytes=_getBytes("\n          ");
-		_wl_block8Bytes=_getBytes("\n            ");
-		_wl_block12Bytes=_getBytes("\n    \n            ");
-		_wl_block13Bytes=_getBytes("\n    \n        ");
-	}
 
 	/**
 	 * Renders the replay statistics comparison line chart.
@@ -2304,15 +2285,10 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
 
   
 
-  private static final byte[] _wl_block5Bytes = _getBytes("\n      ");
 
-  private static final byte[] _wl_block6Bytes = _getBytes("\n        ");
 
-  private static final byte[] _wl_block7Bytes = _getBytes("\n          ");
 
-  private static final byte[] _wl_block8Bytes = _getBytes("\n            ");
 
-  private static final byte[] _wl_block12Bytes = _getBytes("\n    \n            ");
 
 
   /**

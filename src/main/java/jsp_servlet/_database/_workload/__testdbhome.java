@@ -8711,24 +8711,12 @@ tag.release();
  * and returns true only when the page must stop.
  */
 
-  private static final byte[] _wl_block11Bytes;
 
-  private static final byte[] _wl_block17Bytes;
 
-  private static final byte[] _wl_block19Bytes;
 
-  private static final byte[] _wl_block21Bytes;
 
-  private static final byte[] _wl_block43Bytes;
 
   // Pre-encoded whitespace blocks written between the nested tags
-  static{
-    _wl_block11Bytes = _getBytes("\n    ");
-    _wl_block17Bytes = _getBytes("\n      ");
-    _wl_block19Bytes = _getBytes("\n          ");
-    _wl_block21Bytes = _getBytes("\n        ");
-    _wl_block43Bytes = _getBytes("\n\n      ");
-  }
 
 
 
@@ -9359,11 +9347,6 @@ tag.release();
  */
 
     
-    private static final byte[] _wl_block11Bytes = _getBytes("\n    ");
-    private static final byte[] _wl_block17Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block19Bytes = _getBytes("\n          ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block43Bytes = _getBytes("\n\n      ");
 
     // ---- _jsp__tag182 ----
     private boolean _jsp__tag182(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LabeledFieldLayoutTag parent) throws Throwable {

@@ -10895,60 +10895,29 @@ bw.write(_wl_block18Bytes, "\n          ");
   }
 
 
-  /**
-   * Template whitespace is encoded once at class load by _getBytes and reused on every request.
-   * Each bw.write passes these bytes together with the same text as a String, so the two arguments
-   * must be kept in step.
-   */
-  private static final byte[] _wl_block1Bytes;
 
-  private static final byte[] _wl_block8Bytes;
 
-  private static final byte[] _wl_block9Bytes;
 
-  private static final byte[] _wl_block10Bytes;
 
-  private static final byte[] _wl_block16Bytes;
 
-  private static final byte[] _wl_block20Bytes;
 
-  private static final byte[] _wl_block22Bytes;
 
-  private static final byte[] _wl_block37Bytes;
 
-  private static final byte[] _wl_block38Bytes;
 
-  static { _wl_block1Bytes = _getBytes("\n"); }
 
-  static { _wl_block8Bytes = _getBytes("\n  "); }
 
-  static { _wl_block9Bytes = _getBytes("\n\n  "); }
 
-  static { _wl_block10Bytes = _getBytes("\n    "); }
 
-  static { _wl_block16Bytes = _getBytes("\n      "); }
 
-  static { _wl_block20Bytes = _getBytes("\n        "); }
 
-  static { _wl_block22Bytes = _getBytes("\n              "); }
 
-  static { _wl_block37Bytes = _getBytes("\n                "); }
 
-  static { _wl_block38Bytes = _getBytes("\n                  "); }
 
 /**
  * Tag handler methods that build the layout and chart section of the
  * capture details page.
  */
-    /**
-     * Each array is written together with the same literal text it was built from, so editing one
-     * without the other makes the two forms of the same output disagree.
-     */
-    private static final byte[] _wl_block8Bytes = _getBytes( "\n  ");
-    private static final byte[] _wl_block10Bytes = _getBytes( "\n    ");
-    private static final byte[] _wl_block16Bytes = _getBytes( "\n      ");
     
-    private static final byte[] _wl_block20Bytes = _getBytes( "\n        ");
     
     
     
@@ -11597,9 +11566,6 @@ bw.write(_wl_block18Bytes, "\n          ");
   
   
   
-  private final static byte[] _wl_block22Bytes = _getBytes("\n              ");
-  private final static byte[] _wl_block37Bytes = _getBytes("\n                ");
-  private final static byte[] _wl_block38Bytes = _getBytes("\n                  ");
 
   /**
    * Renders the comparison table and everything nested in it. Returns true when some tag asked to
@@ -12184,7 +12150,6 @@ bw.write(_wl_block18Bytes, "\n          ");
  */
 
     // Template text written between the rendered tags.
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
     
     
     
