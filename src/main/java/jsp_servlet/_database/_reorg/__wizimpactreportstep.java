@@ -1086,65 +1086,31 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
 
 
 
-private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n" );
-
-private static final byte[] _wl_block3Bytes = _getBytes("\n\n" );
-
-private static final byte[] _wl_block4Bytes = _getBytes("\n  " );
-
-private static final byte[] _wl_block5Bytes = _getBytes("\n\n    " );
-
-private static final byte[] _wl_block6Bytes = _getBytes("\n    " );
-
-private static final byte[] _wl_block9Bytes = _getBytes("\n      " );
-
-private static final byte[] _wl_block10Bytes = _getBytes("\n\n        " );
-
-private static final byte[] _wl_block11Bytes = _getBytes("\n\n          " );
-
-private static final byte[] _wl_block12Bytes = _getBytes("\n            " );
-
-private static final byte[] _wl_block13Bytes = _getBytes("\n\n\n" );
-
-private static final byte[] _wl_block14Bytes = _getBytes("\n        " );
-
-private static final byte[] _wl_block15Bytes = _getBytes("\n          " );
-
-private static final byte[] _wl_block17Bytes = _getBytes("\n         " );
-
-private static final byte[] _wl_block18Bytes = _getBytes("\n\n         " );
-
-private static final byte[] _wl_block19Bytes = _getBytes("\n           " );
-
-private static final byte[] _wl_block22Bytes = _getBytes("\n       " );
-
-private static final byte[] _wl_block23Bytes = _getBytes("\n     " );
-
-private static final byte[] _wl_block24Bytes = _getBytes("\n   " );
-
-private static final byte[] _wl_block26Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" );
-
-private static final byte[] _wl_block27Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
-
-private static final byte[] _wl_block28Bytes = _getBytes("'  });\n   }\n}\n</script>\n" );
-
-private static final byte[] _wl_block29Bytes = _getBytes("\n\n            " );
 
 
-/**
- * Renders the page as a tree of tag handlers, one method per tag. Each _jsp__tagN sets up its tag,
- * writes any body text, calls the handler for each child, then ends the tag. Every handler returns
- * true when the page must stop, and false when rendering may go on.
- */
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
   
   
-  
-  private final static byte[]  _wl_block7Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-  private final static byte[]  _wl_block8Bytes = _getBytes(" \n  ");
-  
-  
-  private final static byte[]  _wl_block16Bytes = _getBytes("\n              ");
   
 
   /**
@@ -1761,28 +1727,7 @@ private static final byte[] _wl_block29Bytes = _getBytes("\n\n            " );
     }
   }
 
-/**
- * Renders part of a page as a tree of tag handlers. Each _jsp__tagN method runs one handler
- * through its whole lifecycle, including its body. It returns true only when some handler in that
- * subtree returned SKIP_PAGE. Every caller then returns true at once and writes nothing further.
- */
-  
 
-  
-
-  
-
-  
-
-  
-
-  
-
-  
-
-  private static final byte[]  _wl_block20Bytes = _getBytes("\n             ");
-
-  private static final byte[]  _wl_block21Bytes = _getBytes("\n               ");
 
   /**
    * Renders a spacer of height "1" under the given stack layout. It has no body, so only the start
@@ -2892,7 +2837,6 @@ private static final byte[] _wl_block29Bytes = _getBytes("\n\n            " );
     
     
     
-    private static final byte[] _wl_block25Bytes = _getBytes("            \n          ");
 
     /**
      * Renders the expand image inside the given row layout. It returns true only when the image's
@@ -3339,17 +3283,6 @@ private static final byte[] _wl_block29Bytes = _getBytes("\n\n            " );
     }
 
 
-/**
- * Page servlet for the impact-report step: every _jsp__tagNN method renders one custom tag and
- * returns true when rendering of the rest of the page must stop.
- */
-
-  
-  
-  
-  
-  private final static byte[] _wl_block30Bytes = _getBytes("\n                ");
-  private final static byte[] _wl_block31Bytes = _getBytes("\n                  ");
 
   /**
    * Renders the FormValueTag named packevent inside a DataScopeTag. The tag has no body, so only
@@ -4581,17 +4514,6 @@ private static final byte[] _wl_block29Bytes = _getBytes("\n\n            " );
   }
 
   
-/**
- * Each _jsp__tagNN method renders one custom tag and its body, then returns true only when some
- * tag in that subtree ended the page with SKIP_PAGE. Every caller tests that result and returns
- * true at once, so the stop reaches the top without writing any more output.
- */
-
-  
-  
-  
-  private static final byte[] _wl_block32Bytes = _getBytes("\n                    ");
-  private static final byte[] _wl_block33Bytes = _getBytes("\n                      ");
 
   /**
    * Renders a ContentsTag under a HeaderTag. Its only child is the labeled-field layout built by

@@ -484,85 +484,43 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
 	
 
-	/**
-	 * Each template block is written as pre-encoded bytes paired with the same text as a String.
-	 * The two arguments to every bw.write must stay identical, or the output differs depending on
-	 * which one the writer uses.
-	 */
-	private static final byte[] _wl_block0Bytes = _getBytes("\n\n");
 
 	
 
 	
 
-	private static final byte[] _wl_block3Bytes = _getBytes(" \n  ");
 
-	private static final byte[] _wl_block4Bytes = _getBytes(" \n\n    ");
 
-	private static final byte[] _wl_block5Bytes = _getBytes("\n  ");
 
-	private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
 
 	
 
-	private static final byte[] _wl_block9Bytes = _getBytes("\r\n\r\n");
 
-	private static final byte[] _wl_block10Bytes = _getBytes("\n\n    ");
 
-	private static final byte[] _wl_block11Bytes = _getBytes("\n      ");
 
-	private static final byte[] _wl_block12Bytes = _getBytes("\n\n        ");
 
-	private static final byte[] _wl_block13Bytes = _getBytes("\n\n          ");
 
-	private static final byte[] _wl_block14Bytes = _getBytes("\n\n            ");
 
-	private static final byte[] _wl_block15Bytes = _getBytes("\n\n\n");
 
-	private static final byte[] _wl_block16Bytes = _getBytes("\n        ");
 
-	private static final byte[] _wl_block17Bytes = _getBytes("\n          ");
 
-	private static final byte[] _wl_block18Bytes = _getBytes("\n            ");
 
-	private static final byte[] _wl_block20Bytes = _getBytes("\n         ");
 
-	private static final byte[] _wl_block21Bytes = _getBytes("\n\n         ");
 
-	private static final byte[] _wl_block22Bytes = _getBytes("\n           ");
 
-	private static final byte[] _wl_block25Bytes = _getBytes("\n       ");
 
-	private static final byte[] _wl_block26Bytes = _getBytes("\n     ");
 
-	private static final byte[] _wl_block27Bytes = _getBytes("\n   ");
 
-	/**
-	 * The footer script is split into three blocks around two request values. Blocks 29, 30 and 31
-	 * must be written in that order with licenseDest and the encoded event in between, or the
-	 * JavaScript string literals stay unterminated.
-	 */
-	private static final byte[] _wl_block29Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
-	private static final byte[] _wl_block30Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
-	private static final byte[] _wl_block31Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
 
-	private static final byte[] _wl_block32Bytes = _getBytes("\n\n              ");
 
-	private static final byte[] _wl_block33Bytes = _getBytes("\n                ");
 
-	private static final byte[] _wl_block34Bytes = _getBytes("\n                  ");
 
-	private static final byte[] _wl_block35Bytes = _getBytes("\n                    ");
 
-	private static final byte[] _wl_block36Bytes = _getBytes("\n                      ");
 
-	private static final byte[] _wl_block37Bytes = _getBytes("\n\n                ");
 
-	private static final byte[] _wl_block38Bytes = _getBytes("\n                        ");
 
-	private static final byte[] _wl_block39Bytes = _getBytes("\n                          ");
 
 	public void _jspService(HttpServletRequest request,
 			HttpServletResponse response) throws ServletException, IOException {
@@ -2058,17 +2016,11 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
   
 
-  /**
-   * Cache-Control max-age=0 makes browsers and caches treat the page as stale at once, so every
-   * visit fetches fresh output.
-   */
-  private static final byte[] _wl_block7Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
   
 
   
 
-  private static final byte[] _wl_block19Bytes = _getBytes("\n              ");
 
   
 
@@ -2722,20 +2674,6 @@ implements weblogic.servlet.jsp.StaleIndicator {
     return false;
   }
 
-/**
- * Renders part of a page as a tree of custom tags, one private method per tag. Each method returns
- * true when its tag or any tag beneath it ended with SKIP_PAGE. Every caller checks that result
- * and returns true at once, so no further template text or sibling tag is written for the request.
- */
-  
-  
-  
-  
-  
-  
-  
-  private static final byte[] _wl_block23Bytes = _getBytes("\n             ");
-  private static final byte[] _wl_block24Bytes = _getBytes("\n               ");
 
   /**
    * Renders a spacer of height 1 inside a stack layout. It has no body, so only start and end are
@@ -3727,15 +3665,6 @@ implements weblogic.servlet.jsp.StaleIndicator {
         return false;
     }
 
-/**
- * Renders a row for showing or hiding pack information inside a switcher. The row is built from
- * nested UIX tags, one private method per tag. Each method returns true only when the page must
- * stop.
- */
-    
-    
-    
-    private static final byte[] _wl_block28Bytes = _getBytes("            \n          ");
 
     /**
      * Image that calls submitFooter('true') when clicked. Its static rendered value is "false",
@@ -4185,31 +4114,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
  * that result, so the stop reaches the top without writing anything further.
  */
 
-  /**
-   * Whitespace between tags, kept as byte arrays so rendering writes bytes that are already
-   * prepared. Each array is always written together with the same text as a String. Editing one
-   * form without the other makes the two disagree.
-   */
-  private static final byte[] _wl_block2Bytes;
-  private static final byte[] _wl_block5Bytes;
-  private static final byte[] _wl_block18Bytes;
-  private static final byte[] _wl_block19Bytes;
-  private static final byte[] _wl_block33Bytes;
-  private static final byte[] _wl_block34Bytes;
-  private static final byte[] _wl_block35Bytes;
-  private static final byte[] _wl_block36Bytes;
 
-  static {
-    // Filled once when the class loads. Every request reuses these arrays.
-    _wl_block2Bytes = _getBytes("\n");
-    _wl_block5Bytes = _getBytes("\n  ");
-    _wl_block18Bytes = _getBytes("\n            ");
-    _wl_block19Bytes = _getBytes("\n              ");
-    _wl_block33Bytes = _getBytes("\n                ");
-    _wl_block34Bytes = _getBytes("\n                  ");
-    _wl_block35Bytes = _getBytes("\n                    ");
-    _wl_block36Bytes = _getBytes("\n                      ");
-  }
 
   /**
    * Renders the form value named packevent, a tag with no body, inside the data scope given as
@@ -4707,15 +4612,6 @@ implements weblogic.servlet.jsp.StaleIndicator {
  * true return travels back up every level unchanged, so one SKIP_PAGE stops the whole chain.
  */
 
-  /**
-   * Whitespace written between nested tags, kept as bytes so the ByteWriter can copy them without
-   * re-encoding. Each write passes the array together with the same text, and the two must stay
-   * identical.
-   */
-  private static final byte[] _wl_block36Bytes = _getBytes("\n                      ");
-  private static final byte[] _wl_block35Bytes = _getBytes("\n                    ");
-  private static final byte[] _wl_block34Bytes = _getBytes("\n                  ");
-  private static final byte[] _wl_block33Bytes = _getBytes("\n                ");
 
 
 	/**
@@ -5208,18 +5104,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
  * once, so no later markup is written and no enclosing tag reaches its own end or cleanup.
  */
 
-    // Pre-encoded whitespace blocks written between the nested tags.
-    private static final byte[] _wl_block18Bytes = _getBytes("\n            ");
-    /**
-     * Each block is a newline plus indentation, two spaces deeper per nesting level: 12, 14, 16,
-     * 26, 28, 30 and 32 spaces for blocks 18, 19, 33, 39, 40, 41 and 42.
-     */
-    private static final byte[] _wl_block19Bytes = _getBytes("\n              ");
     
     
-    private static final byte[] _wl_block40Bytes = _getBytes("\n                            ");
-    private static final byte[] _wl_block41Bytes = _getBytes("\n                              ");
-    private static final byte[] _wl_block42Bytes = _getBytes("\n                                ");
 
     /**
      * Renders the ContentsTag under the ProcessingTag that wraps the labeled field layout. Returns

@@ -1083,7 +1083,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // MetaContainerTag is a plain Tag, so asking for a buffered body is a contract error and
       // fails the request. Any other non-skip result writes the body straight through bw.
-      if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1123,7 +1123,7 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response, Pag
     __activeTag = __t;
     __result = __t.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1169,7 +1169,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response, Pag
     __activeTag = __t;
     __result = __t.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1214,7 +1214,7 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
     // Runs only when doStartTag did not return SKIP_BODY. With EVAL_BODY_INCLUDE the body goes
     // straight to the page writer and nothing is pushed or popped.
     try {
-    if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       // Only this tag may ask for buffering. Its body is then written into a fresh BodyContent
       // handed to the tag, and bw is pointed at it so the loop below writes there and not to the
       // page.
@@ -1232,7 +1232,7 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
     } finally {
     // The writer must be restored in finally. If a write or doAfterBody throws after pushBody,
     // skipping popBody would leave later page output going into this tag's body buffer.
-    if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (weblogic.servlet.jsp.ByteWriter) out;
     }
@@ -1271,7 +1271,7 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response, Pag
     __activeTag = __t;
     __result = __t.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1316,7 +1316,7 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response, Pag
     __activeTag = __t;
     __result = __t.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1354,7 +1354,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
     __activeTag = __t;
     __result = __t.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1389,7 +1389,7 @@ private boolean _jsp__tag13(ServletRequest request, ServletResponse response, Pa
     __activeTag = __t;
     __result = __t.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1430,7 +1430,7 @@ private boolean _jsp__tag14(ServletRequest request, ServletResponse response, Pa
     __activeTag = __t;
     __result = __t.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1465,7 +1465,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response, Pa
     __activeTag = __t;
     __result = __t.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1507,7 +1507,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     __activeTag = __t;
     __result = __t.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1554,7 +1554,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     __activeTag = __t;
     __result = __t.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1593,7 +1593,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __activeTag = __t;
     __result = __t.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4620,27 +4620,7 @@ bw.write(_wl_block12Bytes, "\n            ");
  * Writes this page's tag tree. Each _jsp__tagNN method handles one tag and calls the methods for
  * that tag's children in the order they appear in the output.
  */
-    /**
-     * These hold the whitespace runs written between tags. They are encoded once at class load so
-     * each request reuses the same bytes.
-     */
-    private static final byte[] _wl_block16Bytes;
-    private static final byte[] _wl_block30Bytes;
-    private static final byte[] _wl_block31Bytes;
-    private static final byte[] _wl_block32Bytes;
-    private static final byte[] _wl_block33Bytes;
 
-    static {
-		// The indentation grows by two spaces per nesting level: block16 has 14 spaces, block30
-		// has 16, block31 has 18, block32 has 20 and block33 has 22. Every write below pairs one
-		// of these arrays with a string literal holding the same text, so if one side changes, the
-		// other must change with it.
-		_wl_block16Bytes = _getBytes("\n              ");
-		_wl_block30Bytes = _getBytes("\n                ");
-		_wl_block31Bytes = _getBytes("\n                  ");
-		_wl_block32Bytes = _getBytes("\n                    ");
-		_wl_block33Bytes = _getBytes("\n                      ");
-	}
 
 	/**
 	 * Runs the full lifecycle of one switcher tag and its two case children. Returns true when
@@ -5130,14 +5110,6 @@ bw.write(_wl_block12Bytes, "\n            ");
  * tag and returns true only when that tag or one below it asked to skip the rest of the page.
  */
    
-   /**
-    * Each block is a newline plus indentation: 18, 20, 22, 24 and 26 spaces, two more per nesting
-    * level, so the output keeps the markup's indentation. Every write passes the byte form and the
-    * same text, so an edit must change both together.
-    */
-   private static final byte[] _wl_block31Bytes = _getBytes("\n                  ");
-   private static final byte[] _wl_block32Bytes = _getBytes("\n                    ");
-   private static final byte[] _wl_block33Bytes = _getBytes("\n                      ");
    
    
 
@@ -5649,15 +5621,6 @@ bw.write(_wl_block12Bytes, "\n            ");
    }
 
 
-/**
- * Renders the review step of the reorganization wizard, one method per nested tag. Every tag
- * method returns true only when some tag's doEndTag answered SKIP_PAGE. Each caller then returns
- * true at once, so no further whitespace or sibling tag is written for the rest of the page.
- */
-
-    
-    private static final byte[] _wl_block16Bytes = _getBytes("\n              ");
-    private static final byte[] _wl_block30Bytes = _getBytes("\n                ");
     
     
     

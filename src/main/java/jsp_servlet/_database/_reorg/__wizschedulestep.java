@@ -165,7 +165,6 @@ public final class __wizschedulestep
 
 
   private static final String _wl_block2 ="\n\n\n<noscript>JavaScript is not supported by your browser.  Acme Software requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-  private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
 
 
   private static final String _wl_block3 ="\n\n";
@@ -369,12 +368,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 /*
  * Generated servlet for the schedule step of the reorganization wizard.
  */
-  /**
-   * This flag is handed to the writer at 106 together with the encoding name from 51. Its value is
-   * fixed at class load time.
-   */
-  private static boolean _WL_ENCODED_BYTES_OK;  static { _WL_ENCODED_BYTES_OK = true;  }
-  
+    
   
   
   /**
@@ -5621,7 +5615,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       
       
     // start of doEndTag
-    if ( _tag.doEndTag() == Tag.STOP_PAGE) {
+    if ( _tag.doEndTag() == Tag.SKIP_PAGE) {
       
       __jsp_tag = null;
       // On STOP_PAGE the tag goes to _releaseTags instead of preDestroy and release. Releasing it
@@ -5681,7 +5675,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       
       
     // start of doEndTag
-    if ( _tag.doEndTag() == Tag.STOP_PAGE) {
+    if ( _tag.doEndTag() == Tag.SKIP_PAGE) {
       
       __jsp_tag = null;
       _releaseTags(pageContext, _tag);
@@ -5729,7 +5723,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       
       
     // start of doEndTag
-    if ( _tag.doEndTag() == Tag.STOP_PAGE) {
+    if ( _tag.doEndTag() == Tag.SKIP_PAGE) {
       
       __jsp_tag = null;
       _releaseTags(pageContext, _tag);
@@ -5786,7 +5780,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       
       
     // start of doEndTag
-    if ( _tag.doEndTag() == Tag.STOP_PAGE) {
+    if ( _tag.doEndTag() == Tag.SKIP_PAGE) {
       
       __jsp_tag = null;
       _releaseTags(pageContext, _tag);
@@ -5843,7 +5837,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       
       
     // start of doEndTag
-    if ( _tag.doEndTag() == Tag.STOP_PAGE) {
+    if ( _tag.doEndTag() == Tag.SKIP_PAGE) {
       
       __jsp_tag = null;
       _releaseTags(pageContext, _tag);
@@ -5891,7 +5885,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       
       
     // start of doEndTag
-    if ( _tag.doEndTag() == Tag.STOP_PAGE) {
+    if ( _tag.doEndTag() == Tag.SKIP_PAGE) {
       
       __jsp_tag = null;
       _releaseTags(pageContext, _tag);
@@ -5940,7 +5934,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       
       
     // start of doEndTag
-    if ( _tag.doEndTag() == Tag.STOP_PAGE) {
+    if ( _tag.doEndTag() == Tag.SKIP_PAGE) {
       
       __jsp_tag = null;
       _releaseTags(pageContext, _tag);
@@ -5992,7 +5986,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       
       
     // start of doEndTag
-    if ( _tag.doEndTag() == Tag.STOP_PAGE) {
+    if ( _tag.doEndTag() == Tag.SKIP_PAGE) {
       
       __jsp_tag = null;
       _releaseTags(pageContext, _tag);
@@ -6043,7 +6037,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       
       
     // start of doEndTag
-    if ( _tag.doEndTag() == Tag.STOP_PAGE) {
+    if ( _tag.doEndTag() == Tag.SKIP_PAGE) {
       
       __jsp_tag = null;
       _releaseTags(pageContext, _tag);
@@ -6087,7 +6081,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       
       
     // start of doEndTag
-    if ( _tag.doEndTag() == Tag.STOP_PAGE) {
+    if ( _tag.doEndTag() == Tag.SKIP_PAGE) {
       
       __jsp_tag = null;
       _releaseTags(pageContext, _tag);
@@ -6134,7 +6128,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       
       
     // start of doEndTag
-    if ( _tag.doEndTag() == Tag.STOP_PAGE) {
+    if ( _tag.doEndTag() == Tag.SKIP_PAGE) {
       
       __jsp_tag = null;
       _releaseTags(pageContext, _tag);

@@ -7098,7 +7098,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
     // request for a buffered body cannot be honoured. It fails the request instead of being
     // treated as include.
     if (__result != (Tag.SKIP_BODY)) {
-        if (__result == (Tag.EVAL_BODY_BUFFERED))
+        if (__result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE, currentTag is cleared and cleanup goes through _releaseTags instead of the
@@ -7138,7 +7138,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
     __result = checkBoxTag.doStartTag();
 
     if (__result != (Tag.SKIP_BODY)) {
-        if (__result == (Tag.EVAL_BODY_BUFFERED))
+        if (__result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7171,7 +7171,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
     __result = spacerTag.doStartTag();
 
     if (__result != (Tag.SKIP_BODY)) {
-        if (__result == (Tag.EVAL_BODY_BUFFERED))
+        if (__result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7205,7 +7205,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
     __result = cellFormatTag.doStartTag();
 
     if (__result != (Tag.SKIP_BODY)) {
-        if (__result == (Tag.EVAL_BODY_BUFFERED))
+        if (__result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The indentation written before the child is deeper than the one written after it. This
@@ -7250,7 +7250,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
     __result = messagePromptTag.doStartTag();
 
     if (__result != (Tag.SKIP_BODY)) {
-        if (__result == (Tag.EVAL_BODY_BUFFERED))
+        if (__result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7284,7 +7284,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
     __result = onSubmitValidaterTag.doStartTag();
 
     if (__result != (Tag.SKIP_BODY)) {
-        if (__result == (Tag.EVAL_BODY_BUFFERED))
+        if (__result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The whitespace around the nested validator follows the same before-deeper,
@@ -7324,7 +7324,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
     __result = decimalValidaterTag.doStartTag();
 
     if (__result != (Tag.SKIP_BODY)) {
-        if (__result == (Tag.EVAL_BODY_BUFFERED))
+        if (__result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (decimalValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7358,7 +7358,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
     __result = styledTextTag.doStartTag();
 
     if (__result != (Tag.SKIP_BODY)) {
-        if (__result == (Tag.EVAL_BODY_BUFFERED))
+        if (__result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7392,7 +7392,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
     __result = rowLayoutTag.doStartTag();
 
     if (__result != (Tag.SKIP_BODY)) {
-        if (__result == (Tag.EVAL_BODY_BUFFERED))
+        if (__result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block48Bytes, "\n                                          ");
@@ -7429,7 +7429,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
     __result = contentsTag.doStartTag();
 
     if (__result != (Tag.SKIP_BODY)) {
-        if (__result == (Tag.EVAL_BODY_BUFFERED))
+        if (__result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The two children are siblings in this contents tag, so both get the same indentation.
@@ -7479,7 +7479,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
     __result = cellFormatTag.doStartTag();
 
     if (__result != (Tag.SKIP_BODY)) {
-        if (__result == (Tag.EVAL_BODY_BUFFERED))
+        if (__result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // This cell format repeats the right/top alignment from _jsp__tag142 for a different
@@ -7525,7 +7525,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
     __result = messagePromptTag.doStartTag();
 
     if (__result != (Tag.SKIP_BODY)) {
-        if (__result == (Tag.EVAL_BODY_BUFFERED))
+        if (__result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {

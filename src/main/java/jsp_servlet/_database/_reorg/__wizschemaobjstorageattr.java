@@ -344,45 +344,6 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
   
   
 
-  /**
-   * Each literal block is encoded once at class load. Every write passes an array together with
-   * the same text, so an edit to a block's text must be made in the initializer and at every write
-   * that uses that block.
-   */
-  private static final byte[] _wl_block0Bytes = _getBytes(" \n");
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
-  private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-  private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-  private static final byte[] _wl_block5Bytes = _getBytes("\n\n    ");
-  private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block9Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block10Bytes = _getBytes("\n\n        ");
-  private static final byte[] _wl_block11Bytes = _getBytes("\n\n          ");
-  private static final byte[] _wl_block12Bytes = _getBytes("\n            ");
-  private static final byte[] _wl_block13Bytes = _getBytes("\n\n\n");
-  private static final byte[] _wl_block14Bytes = _getBytes("\n        ");
-  private static final byte[] _wl_block15Bytes = _getBytes("\n          ");
-  private static final byte[] _wl_block16Bytes = _getBytes("\n              ");
-  private static final byte[] _wl_block17Bytes = _getBytes("\n         ");
-  private static final byte[] _wl_block18Bytes = _getBytes("\n\n         ");
-  private static final byte[] _wl_block19Bytes = _getBytes("\n           ");
-  private static final byte[] _wl_block22Bytes = _getBytes("\n       ");
-  private static final byte[] _wl_block23Bytes = _getBytes("\n     ");
-  private static final byte[] _wl_block24Bytes = _getBytes("\n   ");
-  /**
-   * The script is split around two printed values. licenseDest lands inside a double-quoted
-   * JavaScript string, and the encoded event parameter lands inside a single-quoted one. A quote
-   * changed at the end of one block needs the matching quote changed at the start of the next
-   * block.
-   */
-  private static final byte[] _wl_block26Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-  private static final byte[] _wl_block27Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-  private static final byte[] _wl_block28Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-  private static final byte[] _wl_block29Bytes = _getBytes("\n\n            ");
-  private static final byte[] _wl_block30Bytes = _getBytes("\n                ");
-  private static final byte[] _wl_block31Bytes = _getBytes("\n                  ");
-  private static final byte[] _wl_block32Bytes = _getBytes("\n                    ");
 
   /**
    * Renders this page for one request. Tags are strictly nested, and each is created, started,
@@ -1160,13 +1121,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 
 	
 
-	/**
-	 * This text sits inside the RawTextTag body in _jsp__tag5, so the Cache-Control meta element
-	 * is written into the head as is.
-	 */
-	private static final byte[] _wl_block7Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
-	private static final byte[] _wl_block8Bytes = _getBytes(" \n  ");
 
 	
 
@@ -1824,8 +1779,6 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
     
     
     
-    private static final byte[] _wl_block20Bytes = _getBytes("\n             ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n               ");
 
 /**
  * Renders the tab bar under the given stack layout. Its only child is the global-tabs contents
@@ -3009,22 +2962,6 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
   }
 
 
-/**
- * Renders part of a schema-object storage attribute page as a chain of tag handler calls. Each
- * _jsp__tagNN method runs one tag and its nested tags, returning true when the rest of the page
- * must be skipped and false when output should continue.
- */
-
-
-
-
-
-
-
-
-
-
-private static final byte[] _wl_block25Bytes = _getBytes("            \n          ");
 
 /**
  * Case of the parent SwitcherTag named "true". It holds the row with the pack information link and
@@ -3054,7 +2991,7 @@ private boolean _jsp__tag52(ServletRequest request,ServletResponse response, Pag
           if(__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
             // The handler implements only Tag, so no body buffer is prepared for it. A
             // buffered-body request cannot be honoured and fails the page.
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writ.write(_wl_block14Bytes, "\n        ");
@@ -3100,7 +3037,7 @@ private boolean _jsp__tag53(ServletRequest request,ServletResponse response, Pag
           currentTag = rowLayoutTag;
           __result=rowLayoutTag.doStartTag();
           if(__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writ.write(_wl_block15Bytes, "\n          ");
@@ -3162,7 +3099,7 @@ private boolean _jsp__tag54(ServletRequest request,ServletResponse response, Pag
           // Whitespace is written inside the body only. With SKIP_BODY nothing is emitted between
           // start and end.
           if(__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writ.write(_wl_block15Bytes, "\n          ");
@@ -3200,7 +3137,7 @@ private boolean _jsp__tag55(ServletRequest request,ServletResponse response, Pag
           currentTag = spacerTag;
           __result=spacerTag.doStartTag();
           if(__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -3250,7 +3187,7 @@ private boolean _jsp__tag56(ServletRequest request,ServletResponse response, Pag
           currentTag = imageTag;
           __result=imageTag.doStartTag();
           if(__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -3287,7 +3224,7 @@ private boolean _jsp__tag57(ServletRequest request,ServletResponse response, Pag
           currentTag = spacerTag;
           __result=spacerTag.doStartTag();
           if(__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -3325,7 +3262,7 @@ private boolean _jsp__tag58(ServletRequest request,ServletResponse response, Pag
           currentTag = styledTextTag;
           __result=styledTextTag.doStartTag();
           if(__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -3360,7 +3297,7 @@ private boolean _jsp__tag59(ServletRequest request,ServletResponse response, Pag
           currentTag = defaultTag;
           __result=defaultTag.doStartTag();
           if(__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writ.write(_wl_block14Bytes, "\n        ");
@@ -3402,7 +3339,7 @@ private boolean _jsp__tag60(ServletRequest request,ServletResponse response, Pag
           currentTag = rowLayoutTag;
           __result=rowLayoutTag.doStartTag();
           if(__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writ.write(_wl_block15Bytes, "\n          ");
@@ -3445,7 +3382,7 @@ private boolean _jsp__tag61(ServletRequest request,ServletResponse response, Pag
           currentTag = styledTextTag;
           __result=styledTextTag.doStartTag();
           if(__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writ.write(_wl_block15Bytes, "\n          ");
@@ -3484,7 +3421,7 @@ private boolean _jsp__tag62(ServletRequest request,ServletResponse response, Pag
           currentTag = formValueTag;
           __result=formValueTag.doStartTag();
           if(__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED){
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -3529,7 +3466,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
 	// Only a non-skipped body writes the indent and newline around the nested tag. A skipped body
 	// writes nothing between start and end.
 	if(__result != Tag.SKIP_BODY) {
-		if(__result == Tag.EVAL_BODY_BUFFERED) { 
+		if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
 		      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		    writ.write(_wl_block4Bytes, "\n  ");
@@ -4058,15 +3995,6 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
         }
     }
 
-/*
-* Form: Storage attributes pane
-*/
-    
-    
-    
-    
-    
-    private static final byte[] _wl_block33Bytes = _getBytes("\n                      ");
 
     // Each tag method returns true when the page must be skipped (SKIP_PAGE)
     private boolean _jsp__tag78( ServletRequest request,
@@ -4759,17 +4687,6 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     return false;
   }
 
-/**
- * Renders one part of the storage-attributes page of the reorg wizard. Each _jsp__tagNN method
- * runs a single tag through its full lifecycle. It returns true when that tag or one nested inside
- * it ends the page with SKIP_PAGE, and the caller must then stop rendering at once.
- */
-  
-  
-  
-  
-  private static final byte[] _wl_block34Bytes = _getBytes("\n                        ");
-  private static final byte[] _wl_block35Bytes = _getBytes("\n                          ");
 
   /**
    * Renders the General tab link. It returns true only if the link's doEndTag asks to skip the

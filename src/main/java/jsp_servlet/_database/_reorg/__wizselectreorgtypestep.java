@@ -377,35 +377,6 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
   
   
 
-  /**
-   * Each block is always written together with its own text, as in "bw.write(_wl_block0Bytes, "
-   * \n")". Keep the bytes and the text identical, or the output would depend on which of the two
-   * the writer uses.
-   */
-  private static final byte[] _wl_block0Bytes = _getBytes(" \n");
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
-  private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-  private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-  private static final byte[] _wl_block5Bytes = _getBytes("\n\n    ");
-  private static final byte[] _wl_block6Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block9Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block10Bytes = _getBytes("\n\n        ");
-  private static final byte[] _wl_block11Bytes = _getBytes("\n\n          ");
-  private static final byte[] _wl_block12Bytes = _getBytes("\n            ");
-  private static final byte[] _wl_block13Bytes = _getBytes("\n\n\n");
-  private static final byte[] _wl_block14Bytes = _getBytes("\n        ");
-  private static final byte[] _wl_block15Bytes = _getBytes("\n          ");
-  private static final byte[] _wl_block17Bytes = _getBytes("\n         ");
-  private static final byte[] _wl_block18Bytes = _getBytes("\n\n         ");
-  private static final byte[] _wl_block19Bytes = _getBytes("\n           ");
-  private static final byte[] _wl_block22Bytes = _getBytes("\n       ");
-  private static final byte[] _wl_block23Bytes = _getBytes("\n     ");
-  private static final byte[] _wl_block24Bytes = _getBytes("\n   ");
-  private static final byte[] _wl_block26Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-  private static final byte[] _wl_block27Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-  private static final byte[] _wl_block28Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-  private static final byte[] _wl_block29Bytes = _getBytes("\n\n            ");
 
   /**
    * This method renders one wizard step page as a nest of tags. The nesting is rendering context,
@@ -1033,18 +1004,8 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
   
   
   
-  /**
-   * This meta tag sits inside the head and marks the page with max-age=0. HTTP caches therefore
-   * treat the wizard step as stale at once and fetch it again.
-   */
-  private static final byte[]  _wl_block7Bytes = _getBytes(" \n"+
-      "      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n"+
-      "    ");
-  private static final byte[]  _wl_block8Bytes = _getBytes(" \n"+
-      "  ");
   
   
-  private static final byte[]  _wl_block16Bytes = _getBytes("\n              ");
   
 
   /**
@@ -1643,21 +1604,8 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
   }
 
 
-/**
- * Page servlet for the reorganization wizard's type-selection step. Each _jsp__tagN method runs
- * one custom tag and returns true when the rest of the page must be skipped, false to go on with
- * the caller's body.
- */
-
   
   
-  
-  
-  private static final byte[] _wl_block8Bytes = _getBytes(" \n  ");
-  
-  
-  private static final byte[] _wl_block20Bytes = _getBytes("\n             ");
-  private static final byte[] _wl_block21Bytes = _getBytes("\n               ");
 
   /**
    * Runs the tab bar under a stack layout. Whenever a nested call returns true, this method
@@ -2791,11 +2739,6 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
   
   
   
-  /**
-   * Unlike the other blocks, this run starts with spaces before its newline. It is the text after
-   * the last child of the "true" row.
-   */
-  private static final byte[] _wl_block25Bytes = _getBytes("            \n          ");
 
   /**
    * Renders the switcher case named "true". It returns true only when page evaluation must stop,
@@ -3499,12 +3442,6 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
 	_jsp__locationTag1.release();
         return false;
 	}
-    /**
-     * block30 is a newline plus 16 spaces and block31 a newline plus 18, matching the nesting
-     * depth of the train and its stops.
-     */
-    private static final byte[]  _wl_block30Bytes = _getBytes( "\n                " );
-    private static final byte[]  _wl_block31Bytes = _getBytes( "\n                  " );
 
     /**
      * Train tag under the location tag. Its body is the contents tag that lists the wizard stops.
@@ -3998,12 +3935,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
 
   
 
-  /**
-   * Deepest indentation, 22 spaces, used only inside the border layout body.
-   */
-  private static final byte[]  _wl_block32Bytes = _getBytes("\n                    ");
 
-  private static final byte[]  _wl_block33Bytes = _getBytes("\n                      ");
 
   /**
    * Renders a LabeledFieldLayoutTag with a 20% label column under the page status tag; its body is
@@ -4661,21 +4593,6 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
   }
 
 
-/**
- * Renders the reorg-type wizard step as a fixed tree of layout and text tags. Each _jsp__tagN
- * method drives one tag through the standard JSP Tag lifecycle and then calls the methods for its
- * children. Each call makes a fresh tag instance, because the local starts as null, so no tag
- * object is shared between calls or requests. A true result means some tag in the subtree ended
- * with SKIP_PAGE, and every caller up the chain must return true at once without rendering
- * anything more.
- */
-
-  
-  private static final byte[] _wl_block34Bytes = _getBytes("\n                        ");
-  private static final byte[] _wl_block35Bytes = _getBytes("\n                          ");
-  private static final byte[] _wl_block36Bytes = _getBytes("\n                            ");
-  private static final byte[] _wl_block37Bytes = _getBytes("\n                              ");
-  private static final byte[] _wl_block38Bytes = _getBytes("\n                                ");
 
   /**
    * Renders the right-hand region under the given BorderLayoutTag, whose body is the overview

@@ -236,108 +236,36 @@ public final class __wizsetattributesbytype extends JspBase implements StaleIndi
    
    
 
-   /**
-    * Each block holds the template text shown in its comment, encoded once when the class loads.
-    * Every write passes both the bytes and the same text as a String, so the two arguments must
-    * always match.
-    */
-   private static final byte[] _wl_block0Bytes; /* " \n" */
-   static { _wl_block0Bytes = _getBytes( " \n" );     }
 
-   private static final byte[] _wl_block1Bytes; /* "\n" */
-   static { _wl_block1Bytes = _getBytes( "\n" );     }
 
-   private static final byte[] _wl_block2Bytes; /* "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n" */
-   static { _wl_block2Bytes = _getBytes( "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n" );     }
 
-   private static final byte[] _wl_block3Bytes; /* "\n\n" */
-   static { _wl_block3Bytes = _getBytes( "\n\n" );     }
 
-   private static final byte[] _wl_block4Bytes; /* "\n  " */
-   static { _wl_block4Bytes = _getBytes( "\n  " );     }
 
-   private static final byte[] _wl_block5Bytes; /* "\n\n    " */
-   static { _wl_block5Bytes = _getBytes( "\n\n    " );     }
 
-   private static final byte[] _wl_block6Bytes; /* "\n    " */
-   static { _wl_block6Bytes = _getBytes( "\n    " );     }
 
-   private static final byte[] _wl_block9Bytes; /* "\n      " */
-   static { _wl_block9Bytes = _getBytes( "\n      " );     }
 
-   private static final byte[] _wl_block10Bytes; /* "\n\n        " */
-   static { _wl_block10Bytes = _getBytes( "\n\n        " );     }
 
-   private static final byte[] _wl_block11Bytes; /* "\n\n          " */
-   static { _wl_block11Bytes = _getBytes( "\n\n          " );     }
 
-   private static final byte[] _wl_block12Bytes; /* "\n            " */
-   static { _wl_block12Bytes = _getBytes( "\n            " );     }
 
-   private static final byte[] _wl_block13Bytes; /* "\n\n\n" */
-   static { _wl_block13Bytes = _getBytes( "\n\n\n" );     }
 
-   private static final byte[] _wl_block14Bytes; /* "\n        " */
-   static { _wl_block14Bytes = _getBytes( "\n        " );     }
 
-   private static final byte[] _wl_block15Bytes; /* "\n          " */
-   static { _wl_block15Bytes = _getBytes( "\n          " );     }
 
-   private static final byte[] _wl_block16Bytes; /* "\n              " */
-   static { _wl_block16Bytes = _getBytes( "\n              " );     }
 
-   private static final byte[] _wl_block17Bytes; /* "\n         " */
-   static { _wl_block17Bytes = _getBytes( "\n         " );     }
 
-   private static final byte[] _wl_block18Bytes; /* "\n\n         " */
-   static { _wl_block18Bytes = _getBytes( "\n\n         " );     }
 
-   private static final byte[] _wl_block19Bytes; /* "\n           " */
-   static { _wl_block19Bytes = _getBytes( "\n           " );     }
 
-   private static final byte[] _wl_block22Bytes; /* "\n       " */
-   static { _wl_block22Bytes = _getBytes( "\n       " );     }
 
-   private static final byte[] _wl_block23Bytes; /* "\n     " */
-   static { _wl_block23Bytes = _getBytes( "\n     " );     }
 
-   private static final byte[] _wl_block24Bytes; /* "\n   " */
-   static { _wl_block24Bytes = _getBytes( "\n   " );     }
 
-   /**
-    * The submitFooter script is split over this block and the next two, with the destination
-    * printed after this block and the encoded event printed after the next one. Reordering the
-    * writes or editing the quotes at the block edges would break the script.
-    */
-   private static final byte[] _wl_block26Bytes; /* "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" */
-   static { _wl_block26Bytes = _getBytes( "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" );     }
 
-   private static final byte[] _wl_block27Bytes; /* "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" */
-   static { _wl_block27Bytes = _getBytes( "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );     }
 
-   private static final byte[] _wl_block28Bytes; /* "'  });\n   }\n}\n</script>\n" */
-   static { _wl_block28Bytes = _getBytes( "'  });\n   }\n}\n</script>\n" );     }
 
-   private static final byte[] _wl_block29Bytes; /* "\n\n            " */
-   static { _wl_block29Bytes = _getBytes( "\n\n            " );     }
 
-   private static final byte[] _wl_block30Bytes; /* "\n                " */
-   static { _wl_block30Bytes = _getBytes( "\n                " );     }
 
-   private static final byte[] _wl_block31Bytes; /* "\n                  " */
-   static { _wl_block31Bytes = _getBytes( "\n                  " );     }
 
-   private static final byte[] _wl_block32Bytes; /* "\n                    " */
-   static { _wl_block32Bytes = _getBytes( "\n                    " );     }
 
-   private static final byte[] _wl_block33Bytes; /* "\n                      " */
-   static { _wl_block33Bytes = _getBytes( "\n                      " );     }
 
-   private static final byte[] _wl_block34Bytes; /* "\n                        " */
-   static { _wl_block34Bytes = _getBytes( "\n                        " );     }
 
-   private static final byte[] _wl_block35Bytes; /* "\n                          " */
-   static { _wl_block35Bytes = _getBytes( "\n                          " );     }
 
    /**
     * Renders the page for one request. The tags run in document order, and each tag's start, body,
@@ -1617,13 +1545,6 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response, Pag
   }
 
 
-  /**
-   * These arrays are built once, when the class loads. Each holds exactly the text passed beside
-   * it to bw.write, so a change to one must be matched in the other.
-   */
-  private static final byte[] _wl_block1Bytes=_getBytes("\n");
-  private static final byte[] _wl_block4Bytes=_getBytes("\n  ");
-  private static final byte[] _wl_block6Bytes=_getBytes("\n    ");
   
   
 
@@ -1755,7 +1676,6 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response, Pag
   }
 
 
-  private static final byte[] _wl_block9Bytes=_getBytes("\n      ");
 
 /**
  * Runs a HeadTag with no body; only its title binding affects the output.
@@ -1948,7 +1868,6 @@ private boolean _jsp__tag14(ServletRequest request, ServletResponse response, Pa
   }
 
 
-  private static final byte[] _wl_block12Bytes=_getBytes("\n            ");
 
 /**
  * Runs the GlobalButtonBar under the stack layout. The buttons come from the contents nested
@@ -2000,7 +1919,6 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response, Pa
   }
 
 
-  private static final byte[] _wl_block17Bytes=_getBytes("\n         ");
 
 /**
  * Runs the Contents tag that repeats its child button once for each entry in the bound data.
@@ -2055,7 +1973,6 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
   }
 
 
-  private static final byte[] _wl_block16Bytes=_getBytes("\n              ");
 
 /**
  * Runs one GlobalButton. Each of its bindings names a field of the current entry from the
@@ -2157,16 +2074,6 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
   }
 
 
-/**
- * Renders part of a page as nested custom tags. Each private method handles one tag and calls its
- * children in document order. It returns true when a tag's doEndTag asked to skip the rest of the
- * page, and every caller then returns at once.
- */
-	
-
-	
-
-	private static final byte[] _wl_block5Bytes = _getBytes("\n\n    ");
 
 	
 
@@ -2175,7 +2082,6 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	
 
 
-	private static final byte[] _wl_block19Bytes = _getBytes("\n           ");
 
 	
 
@@ -3028,15 +2934,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
     
 
-    /**
-     * Newline plus eight spaces, written before the content of a case or default.
-     */
-    private static final byte[] _wl_block14Bytes = _getBytes("\n        ");
 
-    /**
-     * Newline plus ten spaces, written between the children of the row layout.
-     */
-    private static final byte[] _wl_block15Bytes = _getBytes("\n          ");
 
     // Switches between the empty text and the copyright text.
     private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent)
@@ -4200,16 +4098,6 @@ __tag65.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalI
 
 
 
-/**
- * Renders part of a reorganization wizard page: a train of step links, then a status area that
- * shows the target name. Each _jsp__tagNN method runs one tag's full lifecycle. It returns true
- * when that tag, or any tag inside it, ended with SKIP_PAGE, and every caller then returns at once
- * without writing more output.
- */
-  
-  
-  private static final byte[] _wl_block30Bytes = _getBytes("\n                ");
-  private static final byte[] _wl_block31Bytes = _getBytes("\n                  ");
 
   /**
    * Renders the train of wizard steps inside the location area. A true result means the rest of

@@ -490,11 +490,6 @@ public final class __shrinkadvallrecommendations extends weblogic.servlet.jsp.Js
 
   
 
-  /**
-   * Charset in which every _wl_block byte array below is encoded. The response itself is declared
-   * as UTF-8, so the writer needs this value to relate the two.
-   */
-  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
   
 
@@ -5174,21 +5169,6 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     }
     
 
-/**
- * Renders one nested fragment of the shrink-advisor recommendations page. Each _jsp__tagN method
- * runs the full lifecycle of a single tag. It returns true only when that tag, or a tag nested in
- * it, ended with Tag.SKIP_PAGE, so the rest of the page must not be written.
- */
-   private static final byte[] _wl_block34Bytes;
-   private static final byte[] _wl_block44Bytes;
-   private static final byte[] _wl_block45Bytes;
-   private static final byte[] _wl_block46Bytes;
-   private static final byte[] _wl_block47Bytes;
-   private static final byte[] _wl_block49Bytes;
-   private static final byte[] _wl_block51Bytes;
-   private static final byte[] _wl_block52Bytes;
-   private static final byte[] _wl_block53Bytes;
-   private static final byte[] _wl_block54Bytes;
 
    /**
     * Writes the LAST_RUN_TIME@stgMsg prompt into the given contents tag. It has no body, so only
@@ -5693,21 +5673,6 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       }
    }
 
-   static {
-      // Every static text block is encoded to bytes once, when the class loads, so each request
-      // writes ready-made arrays. Each literal is the same text passed with that array in the
-      // bw.write calls.
-      _wl_block34Bytes = _getBytes("\n                              ");
-      _wl_block44Bytes = _getBytes("\n                               ");
-      _wl_block45Bytes = _getBytes("\n                                 ");
-      _wl_block46Bytes = _getBytes("\n                                   ");
-      _wl_block47Bytes = _getBytes("\n                                        ");
-      _wl_block49Bytes = _getBytes("\n                                              ");
-      _wl_block51Bytes = _getBytes("            \n                                    ");
-      _wl_block52Bytes = _getBytes("     \n                                 ");
-      _wl_block53Bytes = _getBytes("\n                                           \n                                              ");
-      _wl_block54Bytes = _getBytes("\n                      \n                                        ");
-   }
 
 /**
  * Page servlet for this view. Each _jsp__tagN method runs one child tag's full lifecycle under the
@@ -6235,13 +6200,6 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         return false;
     }
 
-/**
- * Page class that lays out shrink advisor links as one row of two cells, each cell holding a
- * vertical stack of three links. Each _jsp__tagNNN method runs one custom tag's full lifecycle and
- * returns true only when a tag asked to skip the rest of the page.
- */
-	
-	private static final byte[] _wl_block34Bytes = _getBytes("\n                              ");
 	
 	
 

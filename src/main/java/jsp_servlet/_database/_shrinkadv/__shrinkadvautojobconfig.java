@@ -397,105 +397,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     
 
-    private static final byte[] _wl_block0Bytes;
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block2Bytes;
-    private static final byte[] _wl_block3Bytes;
-    private static final byte[] _wl_block4Bytes;
-    private static final byte[] _wl_block5Bytes;
-    private static final byte[] _wl_block6Bytes;
-    private static final byte[] _wl_block7Bytes;
-    private static final byte[] _wl_block10Bytes;
-    private static final byte[] _wl_block11Bytes;
-    private static final byte[] _wl_block12Bytes;
-    private static final byte[] _wl_block13Bytes;
-    private static final byte[] _wl_block14Bytes;
-    private static final byte[] _wl_block15Bytes;
-    private static final byte[] _wl_block16Bytes;
-    private static final byte[] _wl_block19Bytes;
-    private static final byte[] _wl_block20Bytes;
-    private static final byte[] _wl_block21Bytes;
-    private static final byte[] _wl_block24Bytes;
-    private static final byte[] _wl_block25Bytes;
-    private static final byte[] _wl_block26Bytes;
-    private static final byte[] _wl_block28Bytes;
-    private static final byte[] _wl_block29Bytes;
-    private static final byte[] _wl_block30Bytes;
-    private static final byte[] _wl_block31Bytes;
-    private static final byte[] _wl_block32Bytes;
-    private static final byte[] _wl_block34Bytes;
-    private static final byte[] _wl_block35Bytes;
-    private static final byte[] _wl_block36Bytes;
-    private static final byte[] _wl_block37Bytes;
-    private static final byte[] _wl_block38Bytes;
-    private static final byte[] _wl_block39Bytes;
-    private static final byte[] _wl_block40Bytes;
-    private static final byte[] _wl_block41Bytes;
-    private static final byte[] _wl_block42Bytes;
-    private static final byte[] _wl_block43Bytes;
-    private static final byte[] _wl_block44Bytes;
-    private static final byte[] _wl_block52Bytes;
-    private static final byte[] _wl_block53Bytes;
-    private static final byte[] _wl_block54Bytes;
-    private static final byte[] _wl_block55Bytes;
-    private static final byte[] _wl_block62Bytes;
-    private static final byte[] _wl_block63Bytes;
-    private static final byte[] _wl_block64Bytes;
-    private static final byte[] _wl_block65Bytes;
 
-    static {
-        _wl_block0Bytes = _getBytes(" \n");
-        _wl_block1Bytes = _getBytes("\n");
-        _wl_block2Bytes = _getBytes("\n\n");
-        _wl_block3Bytes = _getBytes(
-                "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-        _wl_block4Bytes = _getBytes(
-                "\n            \n              \n");
-        _wl_block5Bytes = _getBytes("\n  ");
-        _wl_block6Bytes = _getBytes("\n\n    ");
-        _wl_block7Bytes = _getBytes("\n    ");
-        _wl_block10Bytes = _getBytes("\n      ");
-        _wl_block11Bytes = _getBytes("\n        \n    ");
-        _wl_block12Bytes = _getBytes("\n        ");
-        _wl_block13Bytes = _getBytes("\n\n        ");
-        _wl_block14Bytes = _getBytes("\n\n          ");
-        _wl_block15Bytes = _getBytes("\n          ");
-        _wl_block16Bytes = _getBytes("\n\n\n");
-        _wl_block19Bytes = _getBytes("\n         ");
-        _wl_block20Bytes = _getBytes("\n\n         ");
-        _wl_block21Bytes = _getBytes("\n           ");
-        _wl_block24Bytes = _getBytes("\n       ");
-        _wl_block25Bytes = _getBytes("\n     ");
-        _wl_block26Bytes = _getBytes("\n   ");
-        _wl_block28Bytes = _getBytes(
-                "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-        _wl_block29Bytes = _getBytes(
-                "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-        _wl_block30Bytes = _getBytes(
-                "'  });\n   }\n}\n</script>\n");
-        _wl_block31Bytes = _getBytes("\n\n           ");
-        _wl_block32Bytes = _getBytes("\n    \n           ");
-        _wl_block34Bytes = _getBytes("\n              \n              ");
-        _wl_block35Bytes = _getBytes("                \n                  ");
-        _wl_block36Bytes = _getBytes(" \n                    ");
-        _wl_block37Bytes = _getBytes("\n                          ");
-        _wl_block38Bytes = _getBytes("\n                              ");
-        _wl_block39Bytes = _getBytes("\n                                        ");
-        _wl_block40Bytes = _getBytes("\n                                            ");
-        _wl_block41Bytes = _getBytes("\n                                                  ");
-        _wl_block42Bytes = _getBytes("\n                                                          ");
-        _wl_block43Bytes = _getBytes(
-                "                                          \n                                                  ");
-        _wl_block44Bytes = _getBytes(" \n                                        \n                                        ");
-        _wl_block52Bytes = _getBytes("\n                                       ");
-        _wl_block53Bytes = _getBytes(" \n                                    ");
-        _wl_block54Bytes = _getBytes("\n                               ");
-        _wl_block55Bytes = _getBytes("\n                               \n                               ");
-        _wl_block62Bytes = _getBytes("\n                           ");
-        _wl_block63Bytes = _getBytes("\n                        ");
-        _wl_block64Bytes = _getBytes("\n                  \n                ");
-        _wl_block65Bytes = _getBytes("\n              \n        ");
-    }
 
 
     @Override
@@ -1333,16 +1235,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
  * Tag-rendering methods that build the bundle, form, meta, head and button tags
  * of the shrink advisor auto job configuration page.
  */
-    /**
-     * Each byte array is written together with the string it was built from. Keep the array, its
-     * source text and the literal repeated in every matching write call identical.
-     */
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
-    private static final byte[] _wl_block5Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
     
     
-    private static final byte[] _wl_block10Bytes = _getBytes("\n      ");
 
     /**
      * Renders a BundleTag that loads message bundle "stgMsg" from the given bundle class under the
@@ -1890,20 +1784,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         return false;
     }
 
-/**
- * This page renders a nested tree of UIX tags. Each _jsp__tagN method runs one tag's whole
- * lifecycle (create, inject, configure, start, body, end, release) and calls its child's method to
- * produce the body. Each method returns true when this tag or any tag below it ended with
- * SKIP_PAGE; every caller then returns true at once, so nothing more of the page is written.
- */
-    
-    
-    
-    
-    
-    
-    private static final byte[] _wl_block19Bytes = _getBytes("\n         ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n           ");
     
     
 
@@ -2713,12 +2593,6 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
  * so no further output is written after that point.
  */
 
-  /**
-   * Whitespace between tags, encoded once when the class loads. Each ByteWriter.write call passes
-   * the bytes and the same text, so the field and the literal beside it must stay identical when
-   * either is edited.
-   */
-  private static final byte[] _wl_block6Bytes = _getBytes("\n\n    ");
 
   
 
@@ -2726,9 +2600,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
 
   
 
-  private static final byte[] _wl_block12Bytes = _getBytes("\n        ");
 
-  private static final byte[] _wl_block15Bytes = _getBytes("\n          ");
 
   private boolean _jsp__tag38(ServletRequest request,
       ServletResponse response, PageContext pageContext,
@@ -4196,18 +4068,6 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
 
   }
 
-/**
- * Page class whose _jsp__tagN methods each render one custom tag and its nested children. Every
- * such method returns true when a tag's doEndTag asked for SKIP_PAGE, and every caller returns at
- * once on that true, so the rest of the page is not written.
- */
-
-  
-  
-  
-  
-  
-  private static final byte[] _wl_block39Bytes = _getBytes("\n                                        ");
   
   
   
@@ -4245,7 +4105,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
   	    // These tags implement only Tag, not BodyTag, so they cannot buffer a body. Treating a
   	    // buffered result as plain evaluation would write the body in the wrong place, so it is
   	    // rejected with JspTagException instead.
-  	    if (__result67 == Tag.EVAL_BODY_BUFFERED) {
+  	    if (__result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block5Bytes, "\n  ");
@@ -4294,7 +4154,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
   		__result68 = __jsp_tag68.doStartTag();
   	  if (__result68 != Tag.SKIP_BODY) {
 
-  	    if (__result68 == Tag.EVAL_BODY_BUFFERED) {
+  	    if (__result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
   	  }
@@ -4330,7 +4190,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
   		__result69 = __jsp_tag69.doStartTag();
   	  if (__result69 != Tag.SKIP_BODY) {
 
-  	    if (__result69 == Tag.EVAL_BODY_BUFFERED) {
+  	    if (__result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block18Bytes, "\n              ");
@@ -4378,7 +4238,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
   		__result70 = __jsp_tag70.doStartTag();
   	  if (__result70 != Tag.SKIP_BODY) {
 
-  	    if (__result70 == Tag.EVAL_BODY_BUFFERED) {
+  	    if (__result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
   	  }
@@ -4414,7 +4274,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
   		__result71 = __jsp_tag71.doStartTag();
   	  if (__result71 != Tag.SKIP_BODY) {
 
-  	    if (__result71 == Tag.EVAL_BODY_BUFFERED) {
+  	    if (__result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block33Bytes, "\n                  ");
@@ -4459,7 +4319,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
   		__result72 = __jsp_tag72.doStartTag();
   	  if (__result72 != Tag.SKIP_BODY) {
 
-  	    if (__result72 == Tag.EVAL_BODY_BUFFERED) {
+  	    if (__result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
   	  }
@@ -4499,7 +4359,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
   		__result82 = __jsp_tag82.doStartTag();
   	  if (__result82 != Tag.SKIP_BODY) {
 
-  	    if (__result82 == Tag.EVAL_BODY_BUFFERED) {
+  	    if (__result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block39Bytes, "\n                                        ");
@@ -4542,7 +4402,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
   		__result83 = __jsp_tag83.doStartTag();
   	  if (__result83 != Tag.SKIP_BODY) {
 
-  	    if (__result83 == Tag.EVAL_BODY_BUFFERED) {
+  	    if (__result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           // The whitespace blocks between children only shape the emitted markup. block46 is
@@ -4608,7 +4468,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
   		__result84 = __jsp_tag84.doStartTag();
   	  if (__result84 != Tag.SKIP_BODY) {
 
-  	    if (__result84 == Tag.EVAL_BODY_BUFFERED) {
+  	    if (__result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
   	  }
@@ -4649,7 +4509,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
   		__result85 = __jsp_tag85.doStartTag();
   	  if (__result85 != Tag.SKIP_BODY) {
 
-  	    if (__result85 == Tag.EVAL_BODY_BUFFERED) {
+  	    if (__result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
   	  }
@@ -4686,7 +4546,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
   		__result86 = __jsp_tag86.doStartTag();
   	  if (__result86 != Tag.SKIP_BODY) {
 
-  	    if (__result86 == Tag.EVAL_BODY_BUFFERED) {
+  	    if (__result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
   	  }
@@ -4728,7 +4588,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
   		__result87 = __jsp_tag87.doStartTag();
   	  if (__result87 != Tag.SKIP_BODY) {
 
-  	    if (__result87 == Tag.EVAL_BODY_BUFFERED) {
+  	    if (__result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
   	  }
@@ -4765,7 +4625,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
   		__result88 = __jsp_tag88.doStartTag();
   	  if (__result88 != Tag.SKIP_BODY) {
 
-  	    if (__result88 == Tag.EVAL_BODY_BUFFERED) {
+  	    if (__result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
   	  }
@@ -4787,18 +4647,10 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
  * handler through setup, start, body, end and release. It returns true only when some handler
  * asked to skip the rest of the page.
  */
-    /**
-     * Whitespace blocks are written between tags to keep the output's layout. Each write passes
-     * the byte block together with the identical text, so the two must stay equal when either is
-     * edited.
-     */
-    private static final byte[] _wl_block38Bytes = _getBytes("\n                              ");
-    
-    private static final byte[] _wl_block41Bytes = _getBytes("\n                                                  ");
     
     
     
-    private static final byte[] _wl_block52Bytes = _getBytes("\n                                       ");
+    
     
     
     

@@ -386,50 +386,6 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
   
   
 
-  /**
-   * Each block is always written together with a string literal holding the same text. When a
-   * block's text changes, every write that uses it must have its literal changed to match. Blocks
-   * 1, 3 and 6 are shared by many writes.
-   */
-  private static final byte _wl_block0Bytes[] = _getBytes(" \n");
-  private static final byte _wl_block1Bytes[] = _getBytes("\n");
-  private static final byte _wl_block2Bytes[] =
-    _getBytes(
-      "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-  private static final byte _wl_block3Bytes[] = _getBytes("\n\n");
-  private static final byte _wl_block4Bytes[] =
-    _getBytes("\n\n<style>\n  .progstyle { position:absolute; }\n</style>\n\n");
-  private static final byte _wl_block5Bytes[] = _getBytes("\n              \n  ");
-  private static final byte _wl_block6Bytes[] = _getBytes("\n\n    ");
-  private static final byte _wl_block7Bytes[] = _getBytes("\n  ");
-  private static final byte _wl_block8Bytes[] = _getBytes("\n    ");
-  private static final byte _wl_block11Bytes[] = _getBytes("\n      ");
-  private static final byte _wl_block12Bytes[] = _getBytes("\n\n      ");
-  private static final byte _wl_block13Bytes[] = _getBytes("\n\n        ");
-  private static final byte _wl_block14Bytes[] = _getBytes("\n          \n        ");
-  private static final byte _wl_block15Bytes[] = _getBytes("\n\n          ");
-  private static final byte _wl_block16Bytes[] = _getBytes("\n\n\n");
-  private static final byte _wl_block17Bytes[] = _getBytes("\n        ");
-  private static final byte _wl_block18Bytes[] = _getBytes("\n          ");
-  private static final byte _wl_block21Bytes[] = _getBytes("\n         ");
-  private static final byte _wl_block22Bytes[] = _getBytes("\n\n         ");
-  private static final byte _wl_block23Bytes[] = _getBytes("\n           ");
-  private static final byte _wl_block26Bytes[] = _getBytes("\n       ");
-  private static final byte _wl_block27Bytes[] = _getBytes("\n     ");
-  private static final byte _wl_block28Bytes[] = _getBytes("\n   ");
-  /**
-   * Block 30 opens the script and the submitFooter function. When the page has no form, the
-   * function navigates to the license destination. Otherwise it submits form 0 with showPackMsg
-   * and event. The string is left open for the value printed after this block.
-   */
-  private static final byte _wl_block30Bytes[] =
-    _getBytes(
-      "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-  private static final byte _wl_block31Bytes[] =
-    _getBytes(
-      "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-  private static final byte _wl_block32Bytes[] = _getBytes("'  });\n   }\n}\n</script>\n");
-  private static final byte _wl_block43Bytes[] = _getBytes("\n\n  ");
 
   /**
    * This renders the whole page in markup order. It nests RenderingContextTag, DocumentTag, the
@@ -1141,12 +1097,6 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
   
   
   
-  /**
-   * Each block holds the same text as the string passed beside it in the matching write call. The
-   * two must be kept in step when either is edited.
-   */
-  private static final byte[] _wl_block9Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-  private static final byte[] _wl_block10Bytes = _getBytes(" \n  ");
   
 
 
@@ -1664,20 +1614,8 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
   }
 
 
-/**
- * Page class for the shrink advisor progress view. Each _jsp__tagN method runs one custom tag
- * against the shared PageContext. It returns true when that tag, or any tag nested in it, got
- * SKIP_PAGE (5) from doEndTag, and every caller then stops rendering at once.
- */
   
   
-  
-  private static final byte[] _wl_block19Bytes = _getBytes("\n            ");
-  private static final byte[] _wl_block20Bytes = _getBytes("\n              ");
-  
-  
-  private static final byte[] _wl_block24Bytes = _getBytes("\n             ");
-  private static final byte[] _wl_block25Bytes = _getBytes("\n               ");
   
   /**
    * Renders a bodiless DataScopeTag whose parent is the global buttons tag.
@@ -2601,7 +2539,6 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
   
   
   
-  private static final byte[] _wl_block29Bytes = _getBytes("            \n          ");
 
     /**
      * Renders one FormattedTextTag under a DefaultTag. It returns true only when doEndTag returned
@@ -3560,27 +3497,11 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
   
   
   
-  private static final byte _wl_block33Bytes[] = _getBytes("\n\n            ");
-  private static final byte _wl_block34Bytes[] = _getBytes("\n\n              ");
 
-/**
- * Servlet for the shrink advisor progress page. Each _jsp__tagNN method runs one custom tag from
- * start to end and calls the methods for its children in page order, so the call tree follows the
- * tag nesting. Rows 72, 74, 76, 78 and 80 sit under a TableLayoutTag. Row 80 nests a cell format
- * (81), a border layout (82) and a stack layout (83).
- */
 
-	
 
-	private static final byte[] _wl_block35Bytes = _getBytes("\n                ");
 
-	private static final byte[] _wl_block36Bytes = _getBytes("\n                  ");
 
-	private static final byte[] _wl_block37Bytes = _getBytes("\n                    ");
-
-	private static final byte[] _wl_block38Bytes = _getBytes("\n\n                      ");
-
-	private static final byte[] _wl_block41Bytes = _getBytes("\n\n                    ");
 
 	/**
 	 * Private method for oracle.cabo.ui.jsps.tags.RowLayoutTag
@@ -4225,18 +4146,6 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
 		return false;
 	}
 
-/**
- * Renders the progress page as a tree of layout tags. Each _jsp__tagNN method drives one tag
- * through its lifecycle. It returns true only when that tag or a nested one ended with SKIP_PAGE,
- * and in that case every caller must stop at once.
- */
-
-  
-  
-  
-  private static final byte[] _wl_block39Bytes = _getBytes("\n                        ");
-  private static final byte[] _wl_block40Bytes = _getBytes("\n                      ");
-  private static final byte[] _wl_block42Bytes = _getBytes("\n                          ");
 
   /**
    * Row holding the progress animation image, placed inside a StackLayoutTag.

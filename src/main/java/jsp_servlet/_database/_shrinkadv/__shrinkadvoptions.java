@@ -475,7 +475,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         // Only SKIP_BODY skips the body. A buffered-body result is refused with JspTagException,
         // which the catch block reports as a page error.
         if (__result36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result36 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // findAttribute searches page, request, session and application scope in that order,
@@ -513,7 +513,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
             _activeTag = __tag7;
             __result35 = __tag7.doStartTag();
             if (__result35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (__result35 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (__result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block6Bytes, "\n\n    ");
@@ -536,7 +536,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                 _activeTag = __tag9;
                 __result34 = __tag9.doStartTag();
                 if (__result34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (__result34 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (__result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n      ");
@@ -560,7 +560,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                     // form, including both submit buttons and both radio buttons.
                     __result33 = __tag11.doStartTag();
                     if (__result33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (__result33 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                        if (__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n        ");
@@ -579,7 +579,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                         _activeTag = __tag15;
                         __result32 = __tag15.doStartTag();
                         if (__result32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            if (__result32 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                            if (__result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, "\n\n          ");
@@ -604,7 +604,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                             _activeTag = __tag18;
                             __result31 = __tag18.doStartTag();
                             if (__result31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                if (__result31 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                if (__result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block5Bytes, "\n  ");
@@ -621,7 +621,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                 _activeTag = __tag20;
                                 __result30 = __tag20.doStartTag();
                                 if (__result30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                    if (__result30 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                    if (__result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n    ");
@@ -637,7 +637,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                     _activeTag = __tag22;
                                     __result29 = __tag22.doStartTag();
                                     if (__result29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (__result29 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                        if (__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n      ");
@@ -654,7 +654,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                         _activeTag = __tag24;
                                         __result26 = __tag24.doStartTag();
                                         if (__result26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                            if (__result26 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                            if (__result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n        ");
@@ -673,7 +673,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                             _activeTag = __tag28;
                                             __result25 = __tag28.doStartTag();
                                             if (__result25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                if (__result25 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                if (__result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -721,7 +721,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                         _activeTag = __tag38;
                                         __result22 = __tag38.doStartTag();
                                         if (__result22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                            if (__result22 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                            if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n        ");
@@ -736,7 +736,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                             _activeTag = __tag40;
                                             __result21 = __tag40.doStartTag();
                                             if (__result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                if (__result21 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n          ");
@@ -838,7 +838,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                             _activeTag = __tag47;
                             __result20 = __tag47.doStartTag();
                             if (__result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                if (__result20 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                if (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block5Bytes, "\n  ");
@@ -854,7 +854,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                 _activeTag = __tag48;
                                 __result19 = __tag48.doStartTag();
                                 if (__result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                    if (__result19 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                    if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n    ");
@@ -885,7 +885,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                     // writer.
                                     if (__result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         try {
-                                            if (__result18 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                            if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 // After pushBody, the BodyContent is cast to
                                                 // ByteWriter, so the writes below keep using the
@@ -917,7 +917,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                             // doEndTag or the catch block run. It pops only when a
                                             // body was pushed, which keeps push and pop paired one
                                             // to one.
-                                            if (__result18 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                            if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
                                             }
@@ -972,7 +972,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                             _activeTag = __tag69;
                             __result17 = __tag69.doStartTag();
                             if (__result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                if (__result17 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block17Bytes, "\n            ");
@@ -987,7 +987,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                 _activeTag = __tag71;
                                 __result13 = __tag71.doStartTag();
                                 if (__result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                    if (__result13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                    if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block22Bytes, "\n             ");
@@ -1008,7 +1008,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                     _activeTag = __tag73;
                                     __result9 = __tag73.doStartTag();
                                     if (__result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (__result9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                        if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                     }
@@ -1038,7 +1038,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                     _activeTag = __tag75;
                                     __result8 = __tag75.doStartTag();
                                     if (__result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (__result8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                        if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                     }
@@ -1093,7 +1093,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                             _activeTag = __tag80;
                             __result7 = __tag80.doStartTag();
                             if (__result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                if (__result7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block18Bytes, "\n              ");
@@ -1108,7 +1108,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                 _activeTag = __tag82;
                                 __result6 = __tag82.doStartTag();
                                 if (__result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                    if (__result6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                    if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block36Bytes, "\n  \n                     ");
@@ -1132,7 +1132,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                     _activeTag = __tag84;
                                     __result3 = __tag84.doStartTag();
                                     if (__result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (__result3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                        if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                     }
@@ -1164,7 +1164,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                     _activeTag = __tag88;
                                     __result2 = __tag88.doStartTag();
                                     if (__result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (__result2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                        if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                     }
@@ -1266,34 +1266,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     }
   }
 
-/**
- * Renders the shrink advisor options page by running its custom tags in nesting order; each helper
- * returns true once the page must stop rendering.
- */
-    private static final byte[] _wl_block1Bytes;
-    private static final byte[] _wl_block5Bytes;
-    private static final byte[] _wl_block7Bytes;
-    private static final byte[] _wl_block8Bytes;
-    private static final byte[] _wl_block9Bytes;
-    private static final byte[] _wl_block10Bytes;
-    private static final byte[] _wl_block17Bytes;
-    private static final byte[] _wl_block19Bytes;
 
-    // Literal template text written between the page's tags.
-    static {
-        // Each array holds the encoded form of the string written beside it, so it is built once
-        // per class rather than on every request.
-        _wl_block1Bytes = _getBytes("\n");
-        _wl_block5Bytes = _getBytes("\n  ");
-        _wl_block7Bytes = _getBytes("\n    ");
-        // The meta element asks browsers and caches to treat the page as already expired, so a
-        // reload fetches it again.
-        _wl_block8Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        _wl_block9Bytes = _getBytes(" \n  ");
-        _wl_block10Bytes = _getBytes("\n      ");
-        _wl_block17Bytes = _getBytes("\n            ");
-        _wl_block19Bytes = _getBytes("\n         ");
-    }
 
     /**
      * Registers a message bundle under a page-level name for the tags that follow; returns true
@@ -1850,17 +1823,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
  * through start, body and end, calls its children's methods in document order, and returns true
  * only when the rest of the page must be skipped.
  */
-	/**
-	 * Whitespace written between tags, encoded once when the class loads. Each write passes one of
-	 * these arrays together with the same text as a String, and the two must stay identical.
-	 */
-	private static final byte[] _wl_block1Bytes = _getBytes("\n");
-	private static final byte[] _wl_block5Bytes = _getBytes("\n  ");
 	
-	private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
-	private static final byte[] _wl_block9Bytes = _getBytes(" \n  ");
-	private static final byte[] _wl_block10Bytes = _getBytes("\n      ");
-	private static final byte[] _wl_block17Bytes = _getBytes("\n            ");
 	
 	
 	

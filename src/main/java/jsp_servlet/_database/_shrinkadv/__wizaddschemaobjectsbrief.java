@@ -195,7 +195,6 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
   private static final String  _wl_block3 = "\n\n";
   private static final byte[]  _wl_block3Bytes = _getBytes(_wl_block3);
   private static final String  _wl_block4 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Examplesoft requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-  private static final byte[]  _wl_block4Bytes = _getBytes(_wl_block4);
   private static final String  _wl_block5 = "\n\n  ";
   private static final byte[]  _wl_block5Bytes = _getBytes(_wl_block5);
   private static final String  _wl_block6 = "\n\n    ";

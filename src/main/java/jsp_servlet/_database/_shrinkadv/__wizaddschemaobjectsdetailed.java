@@ -4420,26 +4420,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
 
 // Tag handler methods that render the detailed schema-object wizard page, along with the
 // byte-block constants they write.
-    /**
-     * Each array holds the encoded form of a whitespace run written between tags. They are filled
-     * once in the static block and shared by all requests, and no method here modifies them.
-     */
-    private static final byte[] _wl_block1Bytes, _wl_block3Bytes, _wl_block7Bytes, _wl_block8Bytes, _wl_block17Bytes, _wl_block20Bytes, _wl_block33Bytes, _wl_block34Bytes, _wl_block35Bytes, _wl_block36Bytes;
 
-    static {
-        // Every block is paired with its literal text at each bw.write call. Changing a text here
-        // means changing the matching string argument as well, or the two disagree.
-        _wl_block1Bytes = _getBytes("\n");
-        _wl_block3Bytes = _getBytes("\n\n");
-        _wl_block7Bytes = _getBytes("\n    ");
-        _wl_block8Bytes = _getBytes("\n  ");
-        _wl_block17Bytes = _getBytes("\n          ");
-        _wl_block20Bytes = _getBytes("\n              ");
-        _wl_block33Bytes = _getBytes("\n                ");
-        _wl_block34Bytes = _getBytes("\n\t  ");
-        _wl_block35Bytes = _getBytes("\n \t  ");
-        _wl_block36Bytes = _getBytes("\n                      \n          ");
-    }
 
     /**
      * Renders one styled text inside the given row layout. It returns true only when the page must
@@ -4908,15 +4889,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     }
 
 
-  /**
-   * Whitespace between tags, built once when the class loads. Each bw.write call passes these
-   * bytes together with the same text as a String, so the two arguments must stay in step.
-   */
-  private static final byte _wl_block1Bytes[] = _getBytes("\n");
-  private static final byte _wl_block7Bytes[] = _getBytes("\n    ");
-  private static final byte _wl_block17Bytes[] = _getBytes("\n          ");
   
-  private static final byte _wl_block20Bytes[] = _getBytes("\n              ");
   
   
   

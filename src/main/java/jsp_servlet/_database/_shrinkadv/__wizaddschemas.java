@@ -168,7 +168,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
   /**
    * This text only shows when the browser has JavaScript turned off.
    */
-  private static final String _wl_block4 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Acmeware requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";  private static final byte[] _wl_block4Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Acmeware requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
+  private static final String _wl_block4 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Acmeware requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
   private static final String _wl_block5 = "\n\n\n";  private static final byte[] _wl_block5Bytes = _getBytes("\n\n\n");
   private static final String _wl_block6 = "\n\n  ";  private static final byte[] _wl_block6Bytes = _getBytes("\n\n  ");
   private static final String _wl_block7 = "\n\n    ";  private static final byte[] _wl_block7Bytes = _getBytes("\n\n    ");
@@ -387,7 +387,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
         // A tag that does not implement BodyTag may not ask for a buffered body. If it does, this
         // throw fails the request through the catch block.
-        if (__jsp_eval0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -429,7 +429,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
         if (__jsp_eval1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-          if (__jsp_eval1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (__jsp_eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -460,7 +460,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
           if (__jsp_eval10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (__jsp_eval10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__jsp_eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -479,7 +479,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
             if (__jsp_eval11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-              if (__jsp_eval11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+              if (__jsp_eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -504,7 +504,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
               if (__jsp_eval12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                if (__jsp_eval12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (__jsp_eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -528,7 +528,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                 if (__jsp_eval13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                  if (__jsp_eval13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                  if (__jsp_eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -559,7 +559,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                   if (__jsp_eval14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                    if (__jsp_eval14 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (__jsp_eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -580,7 +580,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                     if (__jsp_eval15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                      if (__jsp_eval15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                      if (__jsp_eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -600,7 +600,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                       if (__jsp_eval16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                        if (__jsp_eval16 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                        if (__jsp_eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -624,7 +624,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                         if (__jsp_eval17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                          if (__jsp_eval17 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (__jsp_eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -649,7 +649,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                           if (__jsp_eval18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                            if (__jsp_eval18 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                            if (__jsp_eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -707,7 +707,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                         if (__jsp_eval19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                          if (__jsp_eval19 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (__jsp_eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -726,7 +726,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                           if (__jsp_eval20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                            if (__jsp_eval20 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                            if (__jsp_eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -858,7 +858,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                   if (__jsp_eval21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                    if (__jsp_eval21 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (__jsp_eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -878,7 +878,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                     if (__jsp_eval22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                      if (__jsp_eval22 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                      if (__jsp_eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -916,7 +916,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                         // stays balanced.
                         try  {
 
-                          if (__jsp_eval50 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (__jsp_eval50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             bw = (ByteWriter) out;
                             __jsp_tag50.setBodyContent((BodyContent) out);
@@ -940,7 +940,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                         finally {
                           // This must mirror the push above exactly. Popping without a matching
                           // push would unwind past this tag's writer.
-                          if (__jsp_eval50 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (__jsp_eval50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // bw follows out back to the enclosing writer, so later static blocks
                             // land in the right place.
                             out = pageContext.popBody();
@@ -1025,7 +1025,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                   if (__jsp_eval70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                    if (__jsp_eval70 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (__jsp_eval70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -1047,7 +1047,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                     if (__jsp_eval71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                      if (__jsp_eval71 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                      if (__jsp_eval71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -1073,7 +1073,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                       if (__jsp_eval80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                        if (__jsp_eval80 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                        if (__jsp_eval80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -1092,7 +1092,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                         if (__jsp_eval81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                          if (__jsp_eval81 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (__jsp_eval81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -1138,7 +1138,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                           if (__jsp_eval87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                            if (__jsp_eval87 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                            if (__jsp_eval87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -1201,7 +1201,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                       if (__jsp_eval88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                        if (__jsp_eval88 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                        if (__jsp_eval88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -1220,7 +1220,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                         if (__jsp_eval89 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                          if (__jsp_eval89 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                          if (__jsp_eval89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -1242,7 +1242,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                           if (__jsp_eval90 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                            if (__jsp_eval90 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                            if (__jsp_eval90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -1366,7 +1366,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                   if (__jsp_eval92 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                    if (__jsp_eval92 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (__jsp_eval92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -1385,7 +1385,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                     if (__jsp_eval93 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                      if (__jsp_eval93 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                      if (__jsp_eval93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -1409,7 +1409,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                       if (__jsp_eval94 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                        if (__jsp_eval94 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                        if (__jsp_eval94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -1444,7 +1444,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
 
                       if (__jsp_eval95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-                        if (__jsp_eval95 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                        if (__jsp_eval95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -3289,27 +3289,11 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         return false;
     }
 
-    private static final byte[] _wl_block8Bytes;
 
-    private static final byte[] _wl_block12Bytes;
 
-    private static final byte[] _wl_block13Bytes;
 
-    private static final byte[] _wl_block16Bytes;
 
-    private static final byte[] _wl_block27Bytes;
 
-    static {
-        // The indentation grows with tag depth. It is 4 spaces after the switcher body, 6 between
-        // cases, 8 inside a case and 10 inside a row layout.
-        _wl_block8Bytes = _getBytes("\n    ");
-        _wl_block12Bytes = _getBytes("\n      ");
-        _wl_block13Bytes = _getBytes("\n        ");
-        _wl_block16Bytes = _getBytes("\n          ");
-        // The closing text after the last child of the second row layout is 12 spaces, a newline
-        // and 10 spaces.
-        _wl_block27Bytes = _getBytes("            \n          ");
-    }
 
     /**
      * Renders the case named "false". Its row layout shows the expand image, whose click submits
@@ -3751,30 +3735,11 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
     }
 
 
-/**
- * Page class in which each private helper renders one custom tag and its nested content. A helper
- * returns true when rendering of the whole page must stop: either its own tag's doEndTag returned
- * SKIP_PAGE, or a nested helper returned true. Callers must pass that true straight up without
- * writing anything else.
- */
     
     
     
     
     
-    private final static byte[]
-     _wl_block8Bytes = _getBytes("\n    ");
-    
-    
-    
-    private final static byte[]
-     _wl_block12Bytes = _getBytes("\n      ");
-    
-    private final static byte[]
-     _wl_block13Bytes = _getBytes("\n        ");
-    
-    private final static byte[]
-     _wl_block16Bytes = _getBytes("\n          ");
     
     
     

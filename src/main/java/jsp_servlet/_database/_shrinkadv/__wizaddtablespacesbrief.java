@@ -1899,11 +1899,6 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
   }
 
   
-  /**
-   * The encoding the byte blocks below are tied to. It is handed to the writer before any block is
-   * written.
-   */
-  private static final java.lang.String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
   
   

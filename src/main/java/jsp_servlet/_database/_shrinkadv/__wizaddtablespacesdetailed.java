@@ -387,7 +387,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     if (result != Tag.SKIP_BODY) {
       // A tag that does not implement BodyTag has no body content to buffer into, so this result
       // is treated as an error rather than ignored.
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -440,7 +440,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -483,7 +483,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -526,7 +526,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -570,7 +570,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     currentTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -625,7 +625,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     currentTag = headTag;
     result = headTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -676,7 +676,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     result = rawTextTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == Tag.EVAL_BODY_BUFFERED) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody swaps the page writer for a buffer. bw is reassigned so the body text goes
           // into that buffer and not straight to the page.
           BodyContent content = pageContext.pushBody();
@@ -691,11 +691,11 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
         do {
           bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
-        } while (rawTextTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (rawTextTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // Runs even if the body throws, so the page writer is always restored. popBody only runs
         // when pushBody ran, which keeps the writer stack balanced.
-        if (result == Tag.EVAL_BODY_BUFFERED) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
 
@@ -743,7 +743,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     currentTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -798,7 +798,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     currentTag = headTag;
     result = headTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -842,7 +842,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     currentTag = scriptTag;
     result = scriptTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -889,7 +889,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -933,7 +933,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     currentTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -984,7 +984,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == Tag.EVAL_BODY_BUFFERED) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 

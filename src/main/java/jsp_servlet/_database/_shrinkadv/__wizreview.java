@@ -368,51 +368,10 @@ public final class __wizreview extends JspBase implements StaleIndicator {
    private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 
-/**
- * Serves one page as a fixed tree of nested rendering tags (rendering context, document, body,
- * contents, form, page layout), with two pages included inline. Each tag handler is created,
- * started, ended and released within one request, and is never shared between requests.
- */
-  
-  
-
   
   
   
   
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  private static final byte[] _wl_block41Bytes = _getBytes("  \n\n          ");
-  
-  
-  private static final byte[] _wl_block51Bytes = _getBytes("  \n                  ");
-  
-  
-  private static final byte[] _wl_block54Bytes = _getBytes("                \n                                    ");
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException
@@ -5205,7 +5164,6 @@ bw.write(_wl_block3Bytes, "\n\n");
 
     
 
-    private static final byte[] _wl_block48Bytes = _getBytes("  \n                        ");
 
     
 

@@ -1890,53 +1890,7 @@ __oracle_jsp_RenderingContextTag.release();
       return false;
     }
 
-/**
- * Each private method runs one custom tag through its whole lifecycle. It returns true only when
- * that tag, or a tag nested in it, returned SKIP_PAGE. Every caller then returns true at once, so
- * nothing after it on the page is written.
- */
 
-	private static final byte[]	_wl_block1Bytes;
-	private static final byte[]	_wl_block4Bytes;
-	private static final byte[]	_wl_block6Bytes;
-	private static final byte[]	_wl_block13Bytes;
-	private static final byte[]	_wl_block15Bytes;
-	private static final byte[]	_wl_block16Bytes;
-	private static final byte[]	_wl_block17Bytes;
-	private static final byte[]	_wl_block19Bytes;
-	private static final byte[]	_wl_block20Bytes;
-
-	static {
-		// Fixed whitespace between tags, turned into bytes once when the class loads. Each write
-		// then passes these bytes together with the same text.
-		_wl_block1Bytes = _getBytes(
-"\n");
-
-		_wl_block4Bytes = _getBytes(
-"\n  ");
-
-		_wl_block6Bytes = _getBytes(
-"\n    ");
-
-		_wl_block13Bytes = _getBytes(
-"\n           ");
-
-		_wl_block15Bytes = _getBytes(
-"\n            ");
-
-		_wl_block16Bytes = _getBytes(
-"\n              ");
-
-		_wl_block17Bytes = _getBytes(
-"\n         ");
-
-		_wl_block19Bytes = _getBytes(
-"\n             ");
-
-		_wl_block20Bytes = _getBytes(
-"\n               ");
-
-	}
 
 	private boolean _jsp__tag17(ServletRequest  request, ServletResponse response, PageContext  pageContext, JspTag activeTag ,FormTag parent)throws Throwable {
 		JspTag _activeTag = activeTag ;
@@ -2586,18 +2540,10 @@ __oracle_jsp_RenderingContextTag.release();
  * must stop, and false when rendering goes on.
  */
 
-  /**
-   * Each piece of static text sits between two tags. It is held as a byte array built once per
-   * class and is also passed as the matching String literal on every write. The two are always
-   * passed together, so they must hold the same text.
-   */
-  private final static byte[]  _wl_block1Bytes = _getBytes("\n");
 
-  private final static byte[]  _wl_block4Bytes = _getBytes("\n  ");
 
   
 
-  private final static byte[]  _wl_block6Bytes = _getBytes("\n    ");
 
   
 
@@ -4441,25 +4387,7 @@ __oracle_jsp_RenderingContextTag.release();
     return false;
   }
 
-/**
- * Each _jsp__tagNN method runs one custom tag through its full lifecycle and returns true only
- * when the rest of the page must be skipped. Every caller checks that result and returns true at
- * once, so a SKIP_PAGE anywhere in the nesting unwinds all enclosing tag methods without writing
- * more text or calling their doEndTag.
- */
-  
 
-  
-  
-
-  
-  private static final byte[] _wl_block13Bytes
-  = _getBytes("\n           ");
-
-  private static final byte[] _wl_block15Bytes
-  = _getBytes("\n            ");
-  private static final byte[] _wl_block16Bytes
-  = _getBytes("\n              ");
   
   /**
    * Renders the messages tag with the message box nested inside it. Returns true if either tag

@@ -3616,26 +3616,8 @@ return false;
  */
 
   
-  /**
-   * Each byte block holds the same text as the string passed with it to ByteWriter.write, so a
-   * change to one must be made to the other.
-   */
-  private static final byte[] _wl_block0Bytes;
-  private static final byte[] _wl_block1Bytes;
-  private static final byte[] _wl_block3Bytes;
-  private static final byte[] _wl_block5Bytes;
-  private static final byte[] _wl_block18Bytes;
   
 
-  static {
-    // These are filled once per class load and then shared by every request, so they must never be
-    // written to after this point.
-    _wl_block0Bytes = _getBytes("\n\n");
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block3Bytes = _getBytes("\n          ");
-    _wl_block5Bytes = _getBytes("\n        ");
-    _wl_block18Bytes = _getBytes(" \n\n");
-  }
 
 
   /**
@@ -4319,12 +4301,6 @@ return false;
  * true at once, so nothing more is written after a page skip.
  */
 
-  /**
-   * Static text is kept both as bytes and as its string. Each bw.write call passes the matching
-   * pair, so changing one without the other makes them disagree.
-   */
-  private static final byte[] _wl_block0Bytes = _getBytes("\n\n");
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
   
 
   /**

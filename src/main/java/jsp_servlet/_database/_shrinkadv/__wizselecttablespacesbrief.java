@@ -2433,7 +2433,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
 
       // On STOP_PAGE the tag is handed to _releaseTags and no preDestroy call is made here; only
       // the normal path runs preDestroy and then release.
-      if (tag_1.doEndTag() == Tag.STOP_PAGE) {
+      if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag_1);
         return true;
@@ -2483,7 +2483,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag_1.doEndTag() == Tag.STOP_PAGE) {
+      if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag_1);
         return true;
@@ -2523,7 +2523,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag_1.doEndTag() == Tag.STOP_PAGE) {
+      if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag_1);
         return true;
@@ -2567,7 +2567,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
         bw.write(__wizselecttablespacesbrief._wl_block18Bytes, "\n           ");
       }
 
-      if (tag_1.doEndTag() == Tag.STOP_PAGE) {
+      if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag_1);
         return true;
@@ -2613,7 +2613,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
         bw.write(__wizselecttablespacesbrief._wl_block19Bytes, "\n             ");
       }
 
-      if (tag_1.doEndTag() == Tag.STOP_PAGE) {
+      if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag_1);
         return true;
@@ -2658,7 +2658,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
         bw.write(__wizselecttablespacesbrief._wl_block20Bytes, "\n               ");
       }
 
-      if (tag_1.doEndTag() == Tag.STOP_PAGE) {
+      if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag_1);
         return true;
@@ -2704,7 +2704,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag_1.doEndTag() == Tag.STOP_PAGE) {
+      if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag_1);
         return true;
@@ -2748,7 +2748,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
         bw.write(__wizselecttablespacesbrief._wl_block1Bytes, "\n");
       }
 
-      if (tag_1.doEndTag() == Tag.STOP_PAGE) {
+      if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag_1);
         return true;
@@ -2795,7 +2795,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
         bw.write(__wizselecttablespacesbrief._wl_block4Bytes, "\n  ");
       }
 
-      if (tag_1.doEndTag() == Tag.STOP_PAGE) {
+      if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag_1);
         return true;
@@ -2841,7 +2841,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
         bw.write(__wizselecttablespacesbrief._wl_block6Bytes, "\n    ");
       }
 
-      if (tag_1.doEndTag() == Tag.STOP_PAGE) {
+      if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag_1);
         return true;
@@ -2890,7 +2890,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag_1.doEndTag() == Tag.STOP_PAGE) {
+      if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag_1);
         return true;
@@ -2931,7 +2931,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
         bw.write(__wizselecttablespacesbrief._wl_block1Bytes, "\n");
       }
 
-      if (tag_1.doEndTag() == Tag.STOP_PAGE) {
+      if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag_1);
         return true;

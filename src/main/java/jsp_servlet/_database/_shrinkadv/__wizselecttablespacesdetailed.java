@@ -3375,23 +3375,11 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
  * returns true only when some tag's doEndTag returned SKIP_PAGE. Every caller then returns true at
  * once, so no further text is written and no enclosing tag is ended normally.
  */
-    /**
-     * Each of these arrays holds the encoded bytes of one whitespace literal and is filled once in
-     * the static block. Every bw.write call passes an array together with the same text as a
-     * String, so the pair must stay matched; for example, _wl_block5Bytes always goes with "\n
-     * ".
-     */
-    private static final byte[] _wl_block5Bytes;
 
-    private static final byte[] _wl_block7Bytes;
 
-    private static final byte[] _wl_block8Bytes;
 
-    private static final byte[] _wl_block9Bytes;
 
-    private static final byte[] _wl_block11Bytes;
 
-    private static final byte[] _wl_block14Bytes;
 
     private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CopyrightTag parent)
                          throws Throwable
@@ -3993,20 +3981,6 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         }
     }
 
-    /**
-     * Encodes each literal once, when the class is loaded, so every request reuses the same
-     * arrays. Class initialization finishes before any render method can run, so the arrays are
-     * never null when written.
-     */
-    static
-    {
-        _wl_block5Bytes = _getBytes("\n    ");
-        _wl_block7Bytes = _getBytes(" \n  ");
-        _wl_block8Bytes = _getBytes("\n\n    ");
-        _wl_block9Bytes = _getBytes("\n      ");
-        _wl_block11Bytes = _getBytes("\n        ");
-        _wl_block14Bytes = _getBytes("\n          ");
-    }
 
 /**
  * Renders one part of the tablespace selection page as a tree of tag handlers. Each _jsp__tagNN
@@ -4014,22 +3988,9 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
  * asked to skip the rest of the page.
  */
 
-    /**
-     * Each byte array and the string passed with it to bw.write hold the same whitespace text.
-     * Change both together or the two forms of the output drift apart.
-     */
-    private static final byte[] _wl_block9Bytes = _getBytes("\n" +
-        "      ");
 
-    private static final byte[] _wl_block11Bytes = _getBytes("\n" +
-        "        ");
 
-    private static final byte[] _wl_block14Bytes = _getBytes("\n" +
-        "          ");
 
-    private static final byte[] _wl_block25Bytes = _getBytes(
-            "            \n" +
-        "          ");
 
     /**
      * Spacer 10 wide, placed inside a row layout. No body is written. Returns true only when
@@ -4038,7 +3999,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
-        var bw = (ByteWriter) out;
+        ByteWriter bw = (ByteWriter) out;
 
                 SpacerTag tag = null;
                 int result = 0;
@@ -4091,7 +4052,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
-        var bw = (ByteWriter) out;
+        ByteWriter bw = (ByteWriter) out;
 
                 ImageTag tag = null;
                 int result = 0;
@@ -4143,7 +4104,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
-        var bw = (ByteWriter) out;
+        ByteWriter bw = (ByteWriter) out;
 
                 CaseTag tag = null;
                 int result = 0;
@@ -4189,7 +4150,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
-        var bw = (ByteWriter) out;
+        ByteWriter bw = (ByteWriter) out;
 
                 RowLayoutTag tag = null;
                 int result = 0;
@@ -4246,7 +4207,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
-        var bw = (ByteWriter) out;
+        ByteWriter bw = (ByteWriter) out;
 
                 StyledTextTag tag = null;
                 int result = 0;
@@ -4290,7 +4251,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
-        var bw = (ByteWriter) out;
+        ByteWriter bw = (ByteWriter) out;
 
                 SpacerTag tag = null;
                 int result = 0;
@@ -4331,7 +4292,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
-        var bw = (ByteWriter) out;
+        ByteWriter bw = (ByteWriter) out;
 
                 ImageTag tag = null;
                 int result = 0;
@@ -4379,7 +4340,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
-        var bw = (ByteWriter) out;
+        ByteWriter bw = (ByteWriter) out;
 
                 SpacerTag tag = null;
                 int result = 0;
@@ -4420,7 +4381,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
-        var bw = (ByteWriter) out;
+        ByteWriter bw = (ByteWriter) out;
 
                 StyledTextTag tag = null;
                 int result = 0;
@@ -4462,7 +4423,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
-        var bw = (ByteWriter) out;
+        ByteWriter bw = (ByteWriter) out;
 
                 DefaultTag tag = null;
                 int result = 0;
@@ -4506,7 +4467,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
-        var bw = (ByteWriter) out;
+        ByteWriter bw = (ByteWriter) out;
 
                 RowLayoutTag tag = null;
                 int result = 0;
@@ -4549,7 +4510,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
-        var bw = (ByteWriter) out;
+        ByteWriter bw = (ByteWriter) out;
 
                 StyledTextTag tag = null;
                 int result = 0;
@@ -4587,19 +4548,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     }
 
 
-/**
- * Renders one nested region of the tablespace-selection page. Each _jsp__tagNN method drives a
- * single custom tag through its whole lifecycle and, where the tag has a body, calls the method
- * for the nested tag. The boolean result means "stop the page": true only when some tag's doEndTag
- * returned Tag.SKIP_PAGE.
- */
-    
-    
-    
 
-    private static final byte[] _wl_block11Bytes = _getBytes("\n        ");
-
-    private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
     
 
     
@@ -5160,7 +5109,6 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     
     
     
-    private static final byte[] _wl_block5Bytes = _getBytes("\n    ");
     
     
     

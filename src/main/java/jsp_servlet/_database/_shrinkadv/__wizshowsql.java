@@ -1158,12 +1158,6 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     
     
     
-    /**
-     * max-age=0 tells the browser that a cached copy of this page is already stale.
-     */
-    private static final byte[] _wl_block8Bytes = _getBytes(" \n" +
-            "      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n" +
-            "    ");
     
     
     
@@ -2982,7 +2976,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	}
     	// On STOP_PAGE the handler goes to _releaseTags instead of the preDestroy and release pair
     	// below, and true is passed up to the caller.
-    	if ( __tag18.doEndTag() == Tag.STOP_PAGE ) {
+    	if ( __tag18.doEndTag() == Tag.SKIP_PAGE ) {
     		__currentTag = null;
     		_releaseTags(pageContext, __tag18);
     		return true;
@@ -3023,7 +3017,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
 			}
     		bw.write(_wl_block14Bytes, "\n          ");
     	}
-    	if ( __tag19.doEndTag() == Tag.STOP_PAGE ) {
+    	if ( __tag19.doEndTag() == Tag.SKIP_PAGE ) {
     		__currentTag = null;
     		_releaseTags(pageContext, __tag19);
     		return true;
@@ -3060,7 +3054,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
-    	if ( __tag25.doEndTag() == Tag.STOP_PAGE ) {
+    	if ( __tag25.doEndTag() == Tag.SKIP_PAGE ) {
     		__currentTag = null;
     		_releaseTags(pageContext, __tag25);
     		return true;
@@ -3101,7 +3095,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     		}
 			bw.write(_wl_block1Bytes, "\n");
     	}
-    	if ( __tag26.doEndTag() == Tag.STOP_PAGE ) {
+    	if ( __tag26.doEndTag() == Tag.SKIP_PAGE ) {
     		__currentTag = null;
     		_releaseTags(pageContext, __tag26);
     		return true;
@@ -3137,7 +3131,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
-    	if ( __tag27.doEndTag() == Tag.STOP_PAGE ) {
+    	if ( __tag27.doEndTag() == Tag.SKIP_PAGE ) {
     		__currentTag = null;
     		_releaseTags(pageContext, __tag27);
     		return true;
@@ -3181,7 +3175,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
 			bw.write(_wl_block2Bytes, "\n\n");
 			bw.write(_wl_block14Bytes, "\n          ");
     	}
-    	if ( __tag28.doEndTag() == Tag.STOP_PAGE ) {
+    	if ( __tag28.doEndTag() == Tag.SKIP_PAGE ) {
     		__currentTag = null;
     		_releaseTags(pageContext, __tag28);
     		return true;
@@ -3222,7 +3216,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     		}
 			bw.write(_wl_block1Bytes, "\n");
     	}
-    	if ( __tag29.doEndTag() == Tag.STOP_PAGE ) {
+    	if ( __tag29.doEndTag() == Tag.SKIP_PAGE ) {
     		__currentTag = null;
     		_releaseTags(pageContext, __tag29);
     		return true;
@@ -3276,7 +3270,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     		}
 			bw.write(_wl_block7Bytes, "\n  ");
     	}
-    	if ( __tag30.doEndTag() == Tag.STOP_PAGE ) {
+    	if ( __tag30.doEndTag() == Tag.SKIP_PAGE ) {
     		__currentTag = null;
     		_releaseTags(pageContext, __tag30);
     		return true;
@@ -3316,7 +3310,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
-    	if ( __tag31.doEndTag() == Tag.STOP_PAGE ) {
+    	if ( __tag31.doEndTag() == Tag.SKIP_PAGE ) {
     		__currentTag = null;
     		_releaseTags(pageContext, __tag31);
     		return true;
@@ -3353,7 +3347,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
-    	if ( __tag32.doEndTag() == Tag.STOP_PAGE ) {
+    	if ( __tag32.doEndTag() == Tag.SKIP_PAGE ) {
     		__currentTag = null;
     		_releaseTags(pageContext, __tag32);
     		return true;
@@ -3390,7 +3384,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
-    	if ( __tag33.doEndTag() == Tag.STOP_PAGE ) {
+    	if ( __tag33.doEndTag() == Tag.SKIP_PAGE ) {
     		__currentTag = null;
     		_releaseTags(pageContext, __tag33);
     		return true;
@@ -3427,7 +3421,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
-    	if ( __tag34.doEndTag() == Tag.STOP_PAGE ) {
+    	if ( __tag34.doEndTag() == Tag.SKIP_PAGE ) {
     		__currentTag = null;
     		_releaseTags(pageContext, __tag34);
     		return true;

@@ -550,7 +550,7 @@ ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBr
 }
 // On STOP_PAGE, activeTag is cleared before the release call, so a later failure cannot release
 // the same tags twice. Nothing after this point is written.
-if(__jsptag9.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag9); return; }
+if(__jsptag9.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag9); return; }
 // The parent becomes active again before release. This keeps the catch block from touching a tag
 // that is already released.
 activeTag = __jsptag9.getParent();
@@ -559,7 +559,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsptag9);
 __jsptag9.release();
 out2.write(_wl_block10Bytes, "\n      ");
 }
-if(__jsptag8.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag8); return; }
+if(__jsptag8.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag8); return; }
 activeTag = __jsptag8.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag8);
 __jsptag8.release();
@@ -609,31 +609,31 @@ out2.write(_wl_block20Bytes, "\n           ");
 if(_jsp__tag29(request, response, pageContext, activeTag, __jsptag11)){ return; }
 out2.write(_wl_block18Bytes, "\n         ");
 }
-if(__jsptag11.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag11); return; }
+if(__jsptag11.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag11); return; }
 activeTag = __jsptag11.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag11);
 __jsptag11.release();
 out2.write(_wl_block23Bytes, "\n       ");
 }
-if(__jsptag10.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag10); return; }
+if(__jsptag10.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag10); return; }
 activeTag = __jsptag10.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag10);
 __jsptag10.release();
 out2.write(_wl_block24Bytes, "\n     ");
 }
-if(__jsptag7.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag7); return; }
+if(__jsptag7.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag7); return; }
 activeTag = __jsptag7.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag7);
 __jsptag7.release();
 out2.write(_wl_block25Bytes, "\n   ");
 }
-if(__jsptag6.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag6); return; }
+if(__jsptag6.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag6); return; }
 activeTag = __jsptag6.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag6);
 __jsptag6.release();
 out2.write(_wl_block0Bytes, "\n");
 }
-if(__jsptag5.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag5); return; }
+if(__jsptag5.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag5); return; }
 activeTag = __jsptag5.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag5);
 __jsptag5.release();
@@ -731,19 +731,19 @@ out2 = (ByteWriter)out;
 }
 }
 // doEndTag sees the buffered body, because the writer was popped before this call.
-if(__jsptag14.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag14); return; }
+if(__jsptag14.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag14); return; }
 activeTag = __jsptag14.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag14);
 __jsptag14.release();
 out2.write(_wl_block0Bytes, "\n");
 }
-if(__jsptag13.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag13); return; }
+if(__jsptag13.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag13); return; }
 activeTag = __jsptag13.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag13);
 __jsptag13.release();
 out2.write(_wl_block0Bytes, "\n");
 }
-if(__jsptag12.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag12); return; }
+if(__jsptag12.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag12); return; }
 activeTag = __jsptag12.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag12);
 __jsptag12.release();
@@ -794,7 +794,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag doe
 }
 ImageBean warningIcon = (ImageBean)pageContext.findAttribute("warningIcon");
 }
-if(__jsptag16.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag16); return; }
+if(__jsptag16.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag16); return; }
 activeTag = __jsptag16.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag16);
 __jsptag16.release();
@@ -804,7 +804,7 @@ out2.write(_wl_block16Bytes, "\n            ");
 if(_jsp__tag72(request, response, pageContext, activeTag, __jsptag15)){ return; }
 out2.write(_wl_block14Bytes, "\n        ");
 }
-if(__jsptag15.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag15); return; }
+if(__jsptag15.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag15); return; }
 activeTag = __jsptag15.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag15);
 __jsptag15.release();
@@ -875,13 +875,13 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextI
 }
 MessageTextInputBean IMPL_JOBID = (MessageTextInputBean)pageContext.findAttribute("IMPL_JOBID");
 }
-if(__jsptag19.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag19); return; }
+if(__jsptag19.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag19); return; }
 activeTag = __jsptag19.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag19);
 __jsptag19.release();
 out2.write(_wl_block25Bytes, "\n   ");
 }
-if(__jsptag18.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag18); return; }
+if(__jsptag18.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag18); return; }
 activeTag = __jsptag18.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag18);
 __jsptag18.release();
@@ -933,14 +933,14 @@ out2.write(_wl_block37Bytes, "                \n     ");
 if(_jsp__tag89(request, response, pageContext, activeTag, __jsptag20)){ return; }
 out2.write(_wl_block25Bytes, "\n   ");
 }
-if(__jsptag20.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag20); return; }
+if(__jsptag20.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag20); return; }
 activeTag = __jsptag20.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag20);
 __jsptag20.release();
 out2.write(_wl_block38Bytes, "  \n\n");
 out2.write(_wl_block33Bytes, "\n\n ");
 }
-if(__jsptag17.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag17); return; }
+if(__jsptag17.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag17); return; }
 activeTag = __jsptag17.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag17);
 __jsptag17.release();
@@ -949,26 +949,26 @@ if(_jsp__tag90(request, response, pageContext, activeTag, __jsptag4)){ return; }
 out2.write(_wl_block0Bytes, "\n");
 }
 // The page layout closes only after every child tag has ended and been released.
-if(__jsptag4.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag4); return; }
+if(__jsptag4.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag4); return; }
 activeTag = __jsptag4.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag4);
 __jsptag4.release();
 out2.write(_wl_block0Bytes, "\n");
 }
-if(__jsptag3.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag3); return; }
+if(__jsptag3.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag3); return; }
 activeTag = __jsptag3.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag3);
 __jsptag3.release();
 out2.write(_wl_block0Bytes, "\n");
 out2.write(_wl_block0Bytes, "\n");
 }
-if(__jsptag2.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag2); return; }
+if(__jsptag2.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag2); return; }
 activeTag = __jsptag2.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag2);
 __jsptag2.release();
 out2.write(_wl_block3Bytes, "\n\n");
 }
-if(__jsptag1.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag1); return; }
+if(__jsptag1.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag1); return; }
 activeTag = __jsptag1.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag1);
 __jsptag1.release();
@@ -976,7 +976,7 @@ out2.write(_wl_block0Bytes, "\n");
 }
 // The rendering context is the outermost tag. Its end is reached only when no inner tag stopped
 // the page.
-if(__jsptag0.doEndTag() == Tag.STOP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag0); return; }
+if(__jsptag0.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag0); return; }
 activeTag = __jsptag0.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag0);
 __jsptag0.release();

@@ -11498,29 +11498,7 @@ return false;
  * the page must be skipped, and a caller that gets true returns true at once, so a SKIP_PAGE
  * anywhere in the tree ends all output after it.
  */
-  /**
-   * Each byte array is built from the whitespace string beside it. Every bw.write call passes an
-   * array together with that same string, so changing one means changing the other to match.
-   */
-  private static final byte[] _wl_block5Bytes;
-  private static final byte[] _wl_block6Bytes;
-  private static final byte[] _wl_block16Bytes;
-  private static final byte[] _wl_block24Bytes;
-  private static final byte[] _wl_block46Bytes;
-  private static final byte[] _wl_block54Bytes;
-  private static final byte[] _wl_block55Bytes;
-  private static final byte[] _wl_block66Bytes;
 
-  static {
-    _wl_block5Bytes = _getBytes("\n  ");
-    _wl_block6Bytes = _getBytes("\n    ");
-    _wl_block16Bytes = _getBytes("\n        ");
-    _wl_block24Bytes = _getBytes("\n     ");
-    _wl_block46Bytes = _getBytes("\n ");
-    _wl_block54Bytes = _getBytes("\n                ");
-    _wl_block55Bytes = _getBytes("\n                    ");
-    _wl_block66Bytes = _getBytes("  \n   ");
-  }
 
   /**
    * Renders a row layout under the given stack layout with one styled-text child. Returns true if

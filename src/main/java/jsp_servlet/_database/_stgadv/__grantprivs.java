@@ -2663,16 +2663,6 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
  * full lifecycle and returns true only when that tag or a nested one ended with SKIP_PAGE (5).
  * Every caller returns true at once in that case, so no later output is written.
  */
-  /**
-   * Each byte array holds the same whitespace as the string passed beside it in bw.write, and the
-   * two must stay in step. The static block fills them once per class load.
-   */
-  private static final byte[] _wl_block1Bytes;
-  private static final byte[] _wl_block7Bytes;
-  private static final byte[] _wl_block11Bytes;
-  private static final byte[] _wl_block12Bytes;
-  private static final byte[] _wl_block14Bytes;
-  private static final byte[] _wl_block16Bytes;
 
   /**
    * Wraps a RowLayoutTag in a DefaultTag. The return value follows the skip-page rule described on
@@ -3218,18 +3208,6 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
     return false;
   }
 
-  /**
-   * Each whitespace run is turned into bytes once here, instead of being encoded on every write.
-   */
-  static
-  {
-    _wl_block1Bytes = _getBytes("\n");
-    _wl_block7Bytes = _getBytes("\n  ");
-    _wl_block11Bytes = _getBytes("\n      ");
-    _wl_block12Bytes = _getBytes("\n        ");
-    _wl_block14Bytes = _getBytes("\n          ");
-    _wl_block16Bytes = _getBytes("\n            ");
-  }
 
 /**
  * Renders a form inside a page layout. After a spacer comes a labeled field layout holding a
@@ -3237,16 +3215,6 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
  * method handles one tag and returns true only when the page must stop.
  */
 
-	/**
-	 * Whitespace blocks written between nested tags. Each is used only for the exact text it
-	 * encodes.
-	 */
-	private static final byte[] _wl_block14Bytes = _getBytes(
-		"\n          "
-		);
-	private static final byte[] _wl_block16Bytes = _getBytes(
-		"\n            "
-		);
 	
 	
 	

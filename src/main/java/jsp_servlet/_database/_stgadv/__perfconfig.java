@@ -231,7 +231,6 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
     private static final String _wl_block3 =
 "\n\n\n<noscript>JavaScript is not supported by your browser.  Examplesoft requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n"
 ;
-    private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
 
 
     private static final String _wl_block4 =

@@ -172,7 +172,6 @@ public final class __perfproblemstbsp extends weblogic.servlet.jsp.JspBase imple
   private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
   private static final String _wl_block3 ="\n\n\n<noscript>JavaScript is not supported by your browser.  Example Corp requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
   
-  private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
   private static final String _wl_block4 ="\n\n  ";
   
   private static final byte[] _wl_block4Bytes = _getBytes(_wl_block4);
@@ -376,15 +375,7 @@ public final class __perfproblemstbsp extends weblogic.servlet.jsp.JspBase imple
  * follows the order of the write and tag steps in _jspService.
  */
 
-    /**
-     * Passed to the writer together with the starting encoding. The static block sets it to true
-     * before any request is served.
-     */
-    private static boolean _WL_ENCODED_BYTES_OK;
 
-    static {
-        _WL_ENCODED_BYTES_OK = true;
-    }
 
     
     
@@ -5366,17 +5357,6 @@ buttonTag.setDestinationBinding("recDestLink");
   }
 
 
-/**
- * Compiled page whose rendering is split into one private method per custom tag. Each method
- * drives a single tag through its lifecycle and calls its children's methods in document order, so
- * the call nesting mirrors the tag nesting.
- */
-
-	private static final byte[] _wl_block31Bytes;
-	private static final byte[] _wl_block32Bytes;
-	private static final byte[] _wl_block33Bytes;
-	private static final byte[] _wl_block34Bytes;
-	private static final byte[] _wl_block40Bytes;
 
 	/**
 	 * Renders a CellFormatTag under a RowLayoutTag. A true result means this tag or a descendant
@@ -6058,16 +6038,6 @@ buttonTag.setDestinationBinding("recDestLink");
 		
 		
 	}
-static {
-	// The byte arrays are built once at class load and shared by every request. Each holds a
-	// newline followed by spaces: block31 is the shortest and block34 the longest, with block40
-	// between block32 and block33.
-	_wl_block31Bytes = _getBytes("\n                    ");
-	_wl_block32Bytes = _getBytes("\n                        ");
-	_wl_block33Bytes = _getBytes("\n                            ");
-	_wl_block34Bytes = _getBytes("\n                                ");
-	_wl_block40Bytes = _getBytes("\n                          ");
-}
 
 /**
  * Renders one part of the page as nested UI tags. Each _jsp__tagN method drives one tag instance,
@@ -6076,16 +6046,8 @@ static {
  * own tag.
  */
 
-  /**
-   * Whitespace template text that sits between tags. Each constant is written together with the
-   * same literal at its write sites, so if a constant's text changes, change the string passed
-   * beside it too.
-   */
-  private static final byte[] _wl_block33Bytes = _getBytes("\n                            ");
-  private static final byte[] _wl_block34Bytes = _getBytes("\n                                ");
   
   
-  private static final byte[] _wl_block40Bytes = _getBytes("\n                          ");
   
   
   
@@ -6642,11 +6604,6 @@ static {
  * it straight up.
  */
 
-  /**
-   * Whitespace between tags, held as bytes ready for the ByteWriter. Each bw.write call passes the
-   * array together with the identical string. If one is edited, the other must match it.
-   */
-  private static final byte[] _wl_block32Bytes = _getBytes("\n                        ");
 
   
 
@@ -6706,7 +6663,7 @@ static {
     // body content object exists to give it.
     if (result113 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result113 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6757,7 +6714,7 @@ static {
       result114 = tag114.doStartTag();
     if (result114 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result114 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6807,7 +6764,7 @@ static {
       result115 = tag115.doStartTag();
     if (result115 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result115 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6855,7 +6812,7 @@ static {
       result116 = tag116.doStartTag();
     if (result116 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result116 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6900,7 +6857,7 @@ static {
       result117 = tag117.doStartTag();
     if (result117 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result117 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6952,7 +6909,7 @@ static {
       result118 = tag118.doStartTag();
     if (result118 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result118 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7006,7 +6963,7 @@ static {
       result119 = tag119.doStartTag();
     if (result119 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result119 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7058,7 +7015,7 @@ static {
       result120 = tag120.doStartTag();
     if (result120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result120 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7125,7 +7082,7 @@ static {
       result121 = tag121.doStartTag();
     if (result121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result121 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7170,7 +7127,7 @@ static {
       result122 = tag122.doStartTag();
     if (result122 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result122 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7218,7 +7175,7 @@ static {
       result123 = tag123.doStartTag();
     if (result123 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result123 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7260,7 +7217,7 @@ static {
       result124 = tag124.doStartTag();
     if (result124 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result124 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
