@@ -1109,6 +1109,15 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
 
 
 
+/**
+ * Renders the page as a tree of tag handlers, one method per tag. Each _jsp__tagN sets up its tag,
+ * writes any body text, calls the handler for each child, then ends the tag. Every handler returns
+ * true when the page must stop, and false when rendering may go on.
+ */
+
+  
+  
+  
   
   
   
@@ -1726,6 +1735,25 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
       return false;
     }
   }
+
+/**
+ * Renders part of a page as a tree of tag handlers. Each _jsp__tagN method runs one handler
+ * through its whole lifecycle, including its body. It returns true only when some handler in that
+ * subtree returned SKIP_PAGE. Every caller then returns true at once and writes nothing further.
+ */
+  
+
+  
+
+  
+
+  
+
+  
+
+  
+
+  
 
 
 
@@ -3283,6 +3311,15 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
     }
 
 
+/**
+ * Page servlet for the impact-report step: every _jsp__tagNN method renders one custom tag and
+ * returns true when rendering of the rest of the page must stop.
+ */
+
+  
+  
+  
+  
 
   /**
    * Renders the FormValueTag named packevent inside a DataScopeTag. The tag has no body, so only
@@ -4513,6 +4550,15 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
     return false;
   }
 
+  
+/**
+ * Each _jsp__tagNN method renders one custom tag and its body, then returns true only when some
+ * tag in that subtree ended the page with SKIP_PAGE. Every caller tests that result and returns
+ * true at once, so the stop reaches the top without writing any more output.
+ */
+
+  
+  
   
 
   /**

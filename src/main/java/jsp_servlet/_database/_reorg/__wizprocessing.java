@@ -2674,6 +2674,18 @@ implements weblogic.servlet.jsp.StaleIndicator {
     return false;
   }
 
+/**
+ * Renders part of a page as a tree of custom tags, one private method per tag. Each method returns
+ * true when its tag or any tag beneath it ended with SKIP_PAGE. Every caller checks that result
+ * and returns true at once, so no further template text or sibling tag is written for the request.
+ */
+  
+  
+  
+  
+  
+  
+  
 
   /**
    * Renders a spacer of height 1 inside a stack layout. It has no body, so only start and end are
@@ -3665,6 +3677,14 @@ implements weblogic.servlet.jsp.StaleIndicator {
         return false;
     }
 
+/**
+ * Renders a row for showing or hiding pack information inside a switcher. The row is built from
+ * nested UIX tags, one private method per tag. Each method returns true only when the page must
+ * stop.
+ */
+    
+    
+    
 
     /**
      * Image that calls submitFooter('true') when clicked. Its static rendered value is "false",

@@ -5621,6 +5621,13 @@ bw.write(_wl_block12Bytes, "\n            ");
    }
 
 
+/**
+ * Renders the review step of the reorganization wizard, one method per nested tag. Every tag
+ * method returns true only when some tag's doEndTag answered SKIP_PAGE. Each caller then returns
+ * true at once, so no further whitespace or sibling tag is written for the rest of the page.
+ */
+
+    
     
     
     

@@ -2962,6 +2962,21 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
   }
 
 
+/**
+ * Renders part of a schema-object storage attribute page as a chain of tag handler calls. Each
+ * _jsp__tagNN method runs one tag and its nested tags, returning true when the rest of the page
+ * must be skipped and false when output should continue.
+ */
+
+
+
+
+
+
+
+
+
+
 
 /**
  * Case of the parent SwitcherTag named "true". It holds the row with the pack information link and
@@ -3995,6 +4010,14 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
         }
     }
 
+/*
+* Form: Storage attributes pane
+*/
+    
+    
+    
+    
+    
 
     // Each tag method returns true when the page must be skipped (SKIP_PAGE)
     private boolean _jsp__tag78( ServletRequest request,
@@ -4687,6 +4710,15 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     return false;
   }
 
+/**
+ * Renders one part of the storage-attributes page of the reorg wizard. Each _jsp__tagNN method
+ * runs a single tag through its full lifecycle. It returns true when that tag or one nested inside
+ * it ends the page with SKIP_PAGE, and the caller must then stop rendering at once.
+ */
+  
+  
+  
+  
 
   /**
    * Renders the General tab link. It returns true only if the link's doEndTag asks to skip the

@@ -1604,6 +1604,16 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
   }
 
 
+/**
+ * Page servlet for the reorganization wizard's type-selection step. Each _jsp__tagN method runs
+ * one custom tag and returns true when the rest of the page must be skipped, false to go on with
+ * the caller's body.
+ */
+
+  
+  
+  
+  
   
   
 
@@ -4593,6 +4603,16 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
   }
 
 
+/**
+ * Renders the reorg-type wizard step as a fixed tree of layout and text tags. Each _jsp__tagN
+ * method drives one tag through the standard JSP Tag lifecycle and then calls the methods for its
+ * children. Each call makes a fresh tag instance, because the local starts as null, so no tag
+ * object is shared between calls or requests. A true result means some tag in the subtree ended
+ * with SKIP_PAGE, and every caller up the chain must return true at once without rendering
+ * anything more.
+ */
+
+  
 
   /**
    * Renders the right-hand region under the given BorderLayoutTag, whose body is the overview

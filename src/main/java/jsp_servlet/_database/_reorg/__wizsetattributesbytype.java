@@ -2074,6 +2074,15 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
   }
 
 
+/**
+ * Renders part of a page as nested custom tags. Each private method handles one tag and calls its
+ * children in document order. It returns true when a tag's doEndTag asked to skip the rest of the
+ * page, and every caller then returns at once.
+ */
+	
+
+	
+
 
 	
 
@@ -4098,6 +4107,14 @@ __tag65.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalI
 
 
 
+/**
+ * Renders part of a reorganization wizard page: a train of step links, then a status area that
+ * shows the target name. Each _jsp__tagNN method runs one tag's full lifecycle. It returns true
+ * when that tag, or any tag inside it, ended with SKIP_PAGE, and every caller then returns at once
+ * without writing more output.
+ */
+  
+  
 
   /**
    * Renders the train of wizard steps inside the location area. A true result means the rest of

@@ -5169,6 +5169,11 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     }
     
 
+/**
+ * Renders one nested fragment of the shrink-advisor recommendations page. Each _jsp__tagN method
+ * runs the full lifecycle of a single tag. It returns true only when that tag, or a tag nested in
+ * it, ended with Tag.SKIP_PAGE, so the rest of the page must not be written.
+ */
 
    /**
     * Writes the LAST_RUN_TIME@stgMsg prompt into the given contents tag. It has no body, so only
@@ -6200,6 +6205,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         return false;
     }
 
+/**
+ * Page class that lays out shrink advisor links as one row of two cells, each cell holding a
+ * vertical stack of three links. Each _jsp__tagNNN method runs one custom tag's full lifecycle and
+ * returns true only when a tag asked to skip the rest of the page.
+ */
+	
 	
 	
 

@@ -1784,6 +1784,18 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         return false;
     }
 
+/**
+ * This page renders a nested tree of UIX tags. Each _jsp__tagN method runs one tag's whole
+ * lifecycle (create, inject, configure, start, body, end, release) and calls its child's method to
+ * produce the body. Each method returns true when this tag or any tag below it ended with
+ * SKIP_PAGE; every caller then returns true at once, so nothing more of the page is written.
+ */
+    
+    
+    
+    
+    
+    
     
     
 
@@ -4068,6 +4080,17 @@ if (_jsp__tag38(request, response, pageContext, currentTag, copyright)) {
 
   }
 
+/**
+ * Page class whose _jsp__tagN methods each render one custom tag and its nested children. Every
+ * such method returns true when a tag's doEndTag asked for SKIP_PAGE, and every caller returns at
+ * once on that true, so the rest of the page is not written.
+ */
+
+  
+  
+  
+  
+  
   
   
   

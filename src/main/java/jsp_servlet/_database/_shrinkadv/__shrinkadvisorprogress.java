@@ -1614,6 +1614,14 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
   }
 
 
+/**
+ * Page class for the shrink advisor progress view. Each _jsp__tagN method runs one custom tag
+ * against the shared PageContext. It returns true when that tag, or any tag nested in it, got
+ * SKIP_PAGE (5) from doEndTag, and every caller then stops rendering at once.
+ */
+  
+  
+  
   
   
   
@@ -3498,6 +3506,15 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
   
   
 
+/**
+ * Servlet for the shrink advisor progress page. Each _jsp__tagNN method runs one custom tag from
+ * start to end and calls the methods for its children in page order, so the call tree follows the
+ * tag nesting. Rows 72, 74, 76, 78 and 80 sit under a TableLayoutTag. Row 80 nests a cell format
+ * (81), a border layout (82) and a stack layout (83).
+ */
+
+	
+
 
 
 
@@ -4146,6 +4163,15 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
 		return false;
 	}
 
+/**
+ * Renders the progress page as a tree of layout tags. Each _jsp__tagNN method drives one tag
+ * through its lifecycle. It returns true only when that tag or a nested one ended with SKIP_PAGE,
+ * and in that case every caller must stop at once.
+ */
+
+  
+  
+  
 
   /**
    * Row holding the progress animation image, placed inside a StackLayoutTag.

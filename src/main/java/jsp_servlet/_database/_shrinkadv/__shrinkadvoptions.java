@@ -1266,6 +1266,10 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     }
   }
 
+/**
+ * Renders the shrink advisor options page by running its custom tags in nesting order; each helper
+ * returns true once the page must stop rendering.
+ */
 
 
     /**

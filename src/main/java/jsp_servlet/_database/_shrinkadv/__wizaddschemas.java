@@ -3735,6 +3735,17 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
     }
 
 
+/**
+ * Page class in which each private helper renders one custom tag and its nested content. A helper
+ * returns true when rendering of the whole page must stop: either its own tag's doEndTag returned
+ * SKIP_PAGE, or a nested helper returned true. Callers must pass that true straight up without
+ * writing anything else.
+ */
+    
+    
+    
+    
+    
     
     
     

@@ -368,6 +368,44 @@ public final class __wizreview extends JspBase implements StaleIndicator {
    private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 
+/**
+ * Serves one page as a fixed tree of nested rendering tags (rendering context, document, body,
+ * contents, form, page layout), with two pages included inline. Each tag handler is created,
+ * started, ended and released within one request, and is never shared between requests.
+ */
+  
+  
+
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
   
   
   

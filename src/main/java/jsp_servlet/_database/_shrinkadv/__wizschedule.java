@@ -1890,6 +1890,12 @@ __oracle_jsp_RenderingContextTag.release();
       return false;
     }
 
+/**
+ * Each private method runs one custom tag through its whole lifecycle. It returns true only when
+ * that tag, or a tag nested in it, returned SKIP_PAGE. Every caller then returns true at once, so
+ * nothing after it on the page is written.
+ */
+
 
 
 	private boolean _jsp__tag17(ServletRequest  request, ServletResponse response, PageContext  pageContext, JspTag activeTag ,FormTag parent)throws Throwable {
@@ -4387,6 +4393,18 @@ __oracle_jsp_RenderingContextTag.release();
     return false;
   }
 
+/**
+ * Each _jsp__tagNN method runs one custom tag through its full lifecycle and returns true only
+ * when the rest of the page must be skipped. Every caller checks that result and returns true at
+ * once, so a SKIP_PAGE anywhere in the nesting unwinds all enclosing tag methods without writing
+ * more text or calling their doEndTag.
+ */
+  
+
+  
+  
+
+  
 
   
   /**

@@ -4548,6 +4548,16 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
     }
 
 
+/**
+ * Renders one nested region of the tablespace-selection page. Each _jsp__tagNN method drives a
+ * single custom tag through its whole lifecycle and, where the tag has a body, calls the method
+ * for the nested tag. The boolean result means "stop the page": true only when some tag's doEndTag
+ * returned Tag.SKIP_PAGE.
+ */
+    
+    
+    
+
 
     
 

@@ -5357,6 +5357,12 @@ buttonTag.setDestinationBinding("recDestLink");
   }
 
 
+/**
+ * Compiled page whose rendering is split into one private method per custom tag. Each method
+ * drives a single tag through its lifecycle and calls its children's methods in document order, so
+ * the call nesting mirrors the tag nesting.
+ */
+
 
 	/**
 	 * Renders a CellFormatTag under a RowLayoutTag. A true result means this tag or a descendant
