@@ -1089,7 +1089,7 @@ bw.write(_wl_block1Bytes, "\n");
     }
     // The parent is read before release(), which may reset the tag's fields. After this step
     // currentTag points at the enclosing tag again.
-    currentTag = currentTag.getParent();
+    currentTag = ((Tag) currentTag).getParent();
     // Injection callbacks run before release() so they see the tag while it still holds its page
     // context and attributes.
     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag0);
@@ -1138,7 +1138,7 @@ bw.write(_wl_block1Bytes, "\n");
       _releaseTags(pageContext, _jsp__tag2);
       return true;
     }
-    currentTag = currentTag.getParent();
+    currentTag = ((Tag) currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag2);
     _jsp__tag2.release();
     return false;
@@ -1174,7 +1174,7 @@ bw.write(_wl_block1Bytes, "\n");
       _releaseTags(pageContext, _jsp__tag3);
       return true;
     }
-    currentTag = currentTag.getParent();
+    currentTag = ((Tag) currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag3);
     _jsp__tag3.release();
     return false;
@@ -1210,7 +1210,7 @@ bw.write(_wl_block1Bytes, "\n");
       _releaseTags(pageContext, _jsp__tag7);
       return true;
     }
-    currentTag = currentTag.getParent();
+    currentTag = ((Tag) currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag7);
     _jsp__tag7.release();
     return false;
@@ -1250,7 +1250,7 @@ bw.write(_wl_block1Bytes, "\n");
       _releaseTags(pageContext, _jsp__tag9);
       return true;
     }
-    currentTag = currentTag.getParent();
+    currentTag = ((Tag) currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag9);
     _jsp__tag9.release();
     return false;
@@ -1283,7 +1283,7 @@ bw.write(_wl_block1Bytes, "\n");
       _releaseTags(pageContext, _jsp__tag10);
       return true;
     }
-    currentTag = currentTag.getParent();
+    currentTag = ((Tag) currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
     _jsp__tag10.release();
     return false;
@@ -1323,7 +1323,7 @@ bw.write(_wl_block1Bytes, "\n");
       _releaseTags(pageContext, _jsp__tag18);
       return true;
     }
-    currentTag = currentTag.getParent();
+    currentTag = ((Tag) currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
     _jsp__tag18.release();
     return false;
@@ -1364,7 +1364,7 @@ bw.write(_wl_block1Bytes, "\n");
       _releaseTags(pageContext, _jsp__tag19);
       return true;
     }
-    currentTag = currentTag.getParent();
+    currentTag = ((Tag) currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
     _jsp__tag19.release();
     return false;
@@ -1402,7 +1402,7 @@ bw.write(_wl_block1Bytes, "\n");
       _releaseTags(pageContext, _jsp__tag20);
       return true;
     }
-    currentTag = currentTag.getParent();
+    currentTag = ((Tag) currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
     _jsp__tag20.release();
     return false;
@@ -1436,7 +1436,7 @@ bw.write(_wl_block1Bytes, "\n");
       _releaseTags(pageContext, _jsp__tag21);
       return true;
     }
-    currentTag = currentTag.getParent();
+    currentTag = ((Tag) currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
     _jsp__tag21.release();
     return false;
@@ -1475,7 +1475,7 @@ bw.write(_wl_block1Bytes, "\n");
       _releaseTags(pageContext, _jsp__tag22);
       return true;
     }
-    currentTag = currentTag.getParent();
+    currentTag = ((Tag) currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
     _jsp__tag22.release();
     return false;
@@ -1516,7 +1516,7 @@ bw.write(_wl_block1Bytes, "\n");
       _releaseTags(pageContext, _jsp__tag23);
       return true;
     }
-    currentTag = currentTag.getParent();
+    currentTag = ((Tag) currentTag).getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
     _jsp__tag23.release();
     return false;
