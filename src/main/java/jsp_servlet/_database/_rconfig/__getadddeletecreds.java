@@ -278,24 +278,6 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
  */
 
 
-/**
- * Encoding used for the byte blocks below and declared to the writer at the start of each request.
- */
-private static final java.lang.String _WL_ORIGINAL_ENCODING = "ISO-8859-1" .intern();
-
-
-
-
-
-
-
-
-/**
- * The noscript notice is written once near the top, before the rendering context starts, so it
- * appears whatever the switcher below picks.
- */
-private final static byte[]  _wl_block2Bytes = _getBytes( "\n\n\n" +
-"<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n" );
 
 
 
@@ -343,30 +325,18 @@ private final static byte[]  _wl_block2Bytes = _getBytes( "\n\n\n" +
 
 
 
-/**
- * First of three blocks forming the submitFooter script. The split points are where licenseDest
- * and the event parameter are printed, so text must not be moved across them.
- */
-private final static byte[]  _wl_block24Bytes = _getBytes( "\n<script>\n\n" +
-"function submitFooter(showMsgValue)\n" +
-"{\n" +
-"   if(!document.forms[0])\n" +
-"   {\n" +
-"       document.location.href=\"" );
 
 
-private final static byte[]  _wl_block25Bytes = _getBytes( "\";\n" +
-"   }\n" +
-"   else\n" +
-"   {\n" +
-"      submitForm(0,1,{'showPackMsg':showMsgValue,\n" +
-"                      'event': '" );
 
 
-private final static byte[]  _wl_block26Bytes = _getBytes( "'  });\n" +
-"   }\n" +
-"}\n" +
-"</script>\n" );
+
+
+
+
+
+
+
+
 
 
 
@@ -3335,7 +3305,7 @@ private final static byte[]  _wl_block26Bytes = _getBytes( "'  });\n" +
         result = spacer.doStartTag();
         // The tag is not a BodyTag, so no buffered body can be given to it; this return is refused
         // rather than ignored.
-        if (result == Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag goes to _releaseTags and true is returned so callers stop writing.
@@ -3375,7 +3345,7 @@ private final static byte[]  _wl_block26Bytes = _getBytes( "'  });\n" +
         // When doStartTag returns SKIP_BODY, no child case and no indentation is written, but
         // doEndTag still runs.
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n      ");
@@ -3418,7 +3388,7 @@ private final static byte[]  _wl_block26Bytes = _getBytes( "'  });\n" +
         _activeTag = caseTag;
         result = caseTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -3452,7 +3422,7 @@ private final static byte[]  _wl_block26Bytes = _getBytes( "'  });\n" +
         formattedText.setText((java.lang.String) JspRuntimeUtils.convertType("", java.lang.String.class));
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result == Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
@@ -3482,7 +3452,7 @@ private final static byte[]  _wl_block26Bytes = _getBytes( "'  });\n" +
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -3519,7 +3489,7 @@ private final static byte[]  _wl_block26Bytes = _getBytes( "'  });\n" +
         formattedText.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result == Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
@@ -3556,7 +3526,7 @@ private final static byte[]  _wl_block26Bytes = _getBytes( "'  });\n" +
         _activeTag = switcher;
         result = switcher.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child is preceded by the same indentation. Only the closing write uses the
@@ -3600,7 +3570,7 @@ private final static byte[]  _wl_block26Bytes = _getBytes( "'  });\n" +
         _activeTag = caseTag;
         result = caseTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -3640,7 +3610,7 @@ private final static byte[]  _wl_block26Bytes = _getBytes( "'  });\n" +
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children inside the row use the deepest indentation; the closing write steps back
@@ -3687,7 +3657,7 @@ private final static byte[]  _wl_block26Bytes = _getBytes( "'  });\n" +
         styledText.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result == Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -3721,7 +3691,7 @@ private final static byte[]  _wl_block26Bytes = _getBytes( "'  });\n" +
         spacer.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result == Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -3768,7 +3738,7 @@ private final static byte[]  _wl_block26Bytes = _getBytes( "'  });\n" +
         image.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if (result == Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (image.doEndTag() == Tag.SKIP_PAGE) {

@@ -180,7 +180,6 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
 
 
     private static final String  _wl_block3 ="\n\n\n<noscript>JavaScript is not supported by your browser.  Examplesoft requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-    private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
 
 
     private static final String  _wl_block4 ="\n\n  ";
@@ -4422,30 +4421,8 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
  * Tag-rendering methods for the global include, message box, global buttons, button bar,
  * spacer, tab bar, license check and link tags.
  */
-  /**
-   * Every write passes one of these blocks together with the literal it was built from. Keep each
-   * block and its literal identical when editing either.
-   */
-  private static final byte[] _wl_block2Bytes;
-  private static final byte[] _wl_block6Bytes;
-  private static final byte[] _wl_block14Bytes;
-  private static final byte[] _wl_block18Bytes;
-  private static final byte[] _wl_block19Bytes;
-  private static final byte[] _wl_block21Bytes;
-  private static final byte[] _wl_block22Bytes;
-  private static final byte[] _wl_block23Bytes;
   
-  static
-  {
-    _wl_block2Bytes = _getBytes("\n");
-    _wl_block6Bytes = _getBytes("\n  ");
-    _wl_block14Bytes = _getBytes("\n         ");
-    _wl_block18Bytes = _getBytes("\n            ");
-    _wl_block19Bytes = _getBytes("\n              ");
-    _wl_block21Bytes = _getBytes("\n           ");
-    _wl_block22Bytes = _getBytes("\n             ");
-    _wl_block23Bytes = _getBytes("\n               ");
-  }
+
   
   /**
    * Renders the include tag for the global include page under a location tag. It returns true only
@@ -5233,13 +5210,7 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
  * Renders a fixed tree of tag handlers. Each private method runs one handler through start, body
  * and end. It returns true only when that tag or a tag inside it ended with SKIP_PAGE.
  */
-  /**
-   * Each block constant is built from the same literal that is passed beside it to
-   * ByteWriter.write, so an edit to one text must be made to both.
-   */
-  private static final byte[] _wl_block2Bytes = _getBytes("\n");
   
-  private static final byte[] _wl_block6Bytes = _getBytes("\n  ");
   
   
   
@@ -6454,12 +6425,8 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
   
   
   
-  private static final byte[] _wl_block14Bytes = _getBytes( "\n         " );
   
   
-  private static final byte[] _wl_block21Bytes = _getBytes( "\n           " );
-  private static final byte[] _wl_block22Bytes = _getBytes( "\n             " );
-  private static final byte[] _wl_block23Bytes = _getBytes( "\n               " );
   
   
 
@@ -8095,7 +8062,6 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
  */
     
     
-    private static final byte[] _wl_block18Bytes = _getBytes("\n            ");
     
     
     
@@ -9089,7 +9055,6 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
  */
 
     
-    private static final byte _wl_block19Bytes[] = _getBytes("\n              ");
     
     
 

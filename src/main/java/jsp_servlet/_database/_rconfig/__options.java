@@ -365,10 +365,6 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
  * never written here.
  */
   
-  /**
-   * The charset handed to every ByteWriter together with the flag above.
-   */
-  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
   
   
   
@@ -1049,10 +1045,6 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
    * This meta tag is written as raw text inside the head, so the page tells the browser to treat a
    * cached copy as stale at once.
    */
-  private static final byte[] _wl_block8Bytes =
-                                _getBytes(" \n      <meta "+
-                                          "http-equiv=\"Cache-Control\" "+
-                                          "content=\"max-age=0\">\n    ");
   
   
   

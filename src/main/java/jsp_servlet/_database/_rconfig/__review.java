@@ -364,7 +364,6 @@ public final class __review extends JspBase implements StaleIndicator
 
 
     
-    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
     
     
@@ -2649,17 +2648,6 @@ public final class __review extends JspBase implements StaleIndicator
  * true at once without writing anything further, so the rest of the page is abandoned all the way
  * up.
  */
-  /**
-   * Each array is written together with the same text in every writer.write call. If one of the
-   * strings in the static block changes, change the matching literal at each write of that array
-   * too.
-   */
-  private static final byte[] _wl_block2Bytes;
-  private static final byte[] _wl_block6Bytes;
-  private static final byte[] _wl_block10Bytes;
-  private static final byte[] _wl_block11Bytes;
-  private static final byte[] _wl_block13Bytes;
-  private static final byte[] _wl_block24Bytes;
 
   /**
    * Row with left alignment holding tags 52 to 56 in order. Whitespace is written between the
@@ -3209,19 +3197,7 @@ public final class __review extends JspBase implements StaleIndicator
     return false;
   }
 
-  /**
-   * Encodes each whitespace block once when the class loads, so rendering writes ready-made arrays
-   * instead of encoding text per request.
-   */
-  static
-  {
-    _wl_block2Bytes = _getBytes("\n");
-    _wl_block6Bytes = _getBytes("\n  ");
-    _wl_block10Bytes = _getBytes("\n        ");
-    _wl_block11Bytes = _getBytes("\n      ");
-    _wl_block13Bytes = _getBytes("\n          ");
-    _wl_block24Bytes = _getBytes("            \n          ");
-  }
+
 
 /**
  * Renders this page's nested tags. Each _jsp__tagNN method takes one tag through its full
@@ -3229,14 +3205,7 @@ public final class __review extends JspBase implements StaleIndicator
  * asked to skip the rest of the page, and every caller must then stop and return true at once.
  */
 
-	/**
-	 * Whitespace text emitted around nested tags. Every write passes the byte array together with
-	 * the exact string it was built from, so both must stay in step if either changes.
-	 */
-	private static final byte[] _wl_block2Bytes = _getBytes( "\n" );
-	private static final byte[] _wl_block6Bytes = _getBytes( "\n  " );
 	
-	private static final byte[] _wl_block11Bytes = _getBytes( "\n      " );
 	
 
 	/**
@@ -3743,12 +3712,6 @@ public final class __review extends JspBase implements StaleIndicator
  * _jsp__tagNN method runs one tag and returns true when that tag or any nested tag answered
  * SKIP_PAGE. Every caller must then return true at once so the rest of the page is not written.
  */
-    /**
-     * Whitespace between tags, stored as bytes and written together with the same text as a
-     * string. Several blocks are shared by more than one method (14, 18, 20, 39), so editing one
-     * changes the output in every place that writes it.
-     */
-    private static final byte[] _wl_block13Bytes = _getBytes("\n          ");
     
     
     

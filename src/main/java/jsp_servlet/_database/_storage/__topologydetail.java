@@ -309,11 +309,7 @@ public final class __topologydetail extends weblogic.servlet.jsp.JspBase impleme
 
     
 
-    static private final byte[] _wl_block28Bytes = _getBytes(
-            "\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'");
 
-    static private final byte[] _wl_block29Bytes = _getBytes(
-            "\'  });\n   }\n}\n</script>\n");
 
     
 

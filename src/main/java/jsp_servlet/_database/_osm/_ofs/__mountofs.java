@@ -821,61 +821,9 @@ public final class __mountofs 	extends weblogic.servlet.jsp.JspBase 	implements 
     
     
     
-    private static final byte[] _wl_block3Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
     
     
     
-    private static final byte[] _wl_block7Bytes = _getBytes("\r\n\r\n");
-    private static final byte[] _wl_block10Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block11Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block12Bytes = _getBytes("\n          ");
-    private static final byte[] _wl_block13Bytes = _getBytes("\n\n\n");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block15Bytes = _getBytes("\n              ");
-    private static final byte[] _wl_block16Bytes = _getBytes("\n         ");
-    private static final byte[] _wl_block17Bytes = _getBytes("\n\n         ");
-    private static final byte[] _wl_block18Bytes = _getBytes("\n           ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n       ");
-    private static final byte[] _wl_block22Bytes = _getBytes("\n     ");
-    private static final byte[] _wl_block23Bytes = _getBytes("\n   ");
-    /**
-     * These three blocks wrap the submitFooter script, and request values are printed between
-     * them. The order must stay: this block, then licenseDest, then the next block, then the event
-     * value, then the closing block.
-     */
-    private static final byte[] _wl_block26Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-    private static final byte[] _wl_block27Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-    private static final byte[] _wl_block28Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-    private static final byte[] _wl_block29Bytes = _getBytes("\n                ");
-    private static final byte[] _wl_block30Bytes = _getBytes("\n                  ");
-    private static final byte[] _wl_block31Bytes = _getBytes("\n                    ");
-    private static final byte[] _wl_block32Bytes = _getBytes("\n                      ");
-    private static final byte[] _wl_block33Bytes = _getBytes("\n                        ");
-    private static final byte[] _wl_block34Bytes = _getBytes("\n\n            ");
-    private static final byte[] _wl_block37Bytes = _getBytes("\n                   ");
-    private static final byte[] _wl_block38Bytes = _getBytes("\n                          ");
-    private static final byte[] _wl_block39Bytes = _getBytes("                      \n                          ");
-    private static final byte[] _wl_block40Bytes = _getBytes("                      \n                        ");
-    private static final byte[] _wl_block41Bytes = _getBytes("                                                                   \n                      ");
-    private static final byte[] _wl_block42Bytes = _getBytes("                          \n\t            ");
-    private static final byte[] _wl_block43Bytes = _getBytes("  \n              ");
-    private static final byte[] _wl_block44Bytes = _getBytes("                 \n      \t \t");
-    private static final byte[] _wl_block45Bytes = _getBytes("\n\n                  ");
-    private static final byte[] _wl_block46Bytes = _getBytes("                      \n                    ");
-    private static final byte[] _wl_block47Bytes = _getBytes("                    \n                  \t  ");
-    private static final byte[] _wl_block48Bytes = _getBytes("\n                  \t    ");
-    private static final byte[] _wl_block51Bytes = _getBytes("\n\t                        ");
-    private static final byte[] _wl_block52Bytes = _getBytes("\n\t                          ");
-    private static final byte[] _wl_block53Bytes = _getBytes(" \n\t                            ");
-    private static final byte[] _wl_block54Bytes = _getBytes("\n                                  ");
-    private static final byte[] _wl_block55Bytes = _getBytes("\n\t                            ");
-    private static final byte[] _wl_block56Bytes = _getBytes("                      \n\t                            ");
-    private static final byte[] _wl_block57Bytes = _getBytes("                      \n\t                          ");
-    private static final byte[] _wl_block58Bytes = _getBytes("  \n\t                        ");
-    private static final byte[] _wl_block59Bytes = _getBytes(" \n                        ");
-    private static final byte[] _wl_block60Bytes = _getBytes("\n                  \t  ");
-    private static final byte[] _wl_block61Bytes = _getBytes("\n\t\t          ");
-    private static final byte[] _wl_block62Bytes = _getBytes("\n\t\t            ");
 
     /**
      * Writes the whole page in one pass. Each handler gets the page context and its parent before
@@ -2782,12 +2730,6 @@ public final class __mountofs 	extends weblogic.servlet.jsp.JspBase 	implements 
     
     
     
-    /**
-     * max-age=0 makes the response stale as soon as it arrives, so a cache must revalidate before
-     * reusing this page.
-     */
-    private static final byte[] _wl_block8Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-    private static final byte[] _wl_block9Bytes = _getBytes(" \n  ");
     
     
     
@@ -3320,12 +3262,6 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
   
   
   
-  static private final byte[] _wl_block19Bytes = 
-    _getBytes("\n             ");
-  static private final byte[] _wl_block20Bytes = 
-    _getBytes("\n               ");
-  static private final byte[] _wl_block24Bytes = 
-    _getBytes("\n\n    ");
 
   /**
    * Runs one GlobalButtonTag under a ContentsTag. It has no body, so only the start and end calls
@@ -5200,7 +5136,6 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     
     
     
-    private static final byte[] _wl_block25Bytes = _getBytes( "            \n          " );
 
 
 /**
@@ -6342,8 +6277,6 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     
     
     
-    private static final byte[] _wl_block35Bytes = _getBytes("\n\t\t  ");
-    private static final byte[] _wl_block36Bytes = _getBytes("\n         \t    ");
 
     /**
      * A one-high spacer placed under the separator tag.
@@ -6967,8 +6900,6 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
   
   
   
-  private static final byte[] _wl_block49Bytes = _getBytes("     \n                            ");
-  private static final byte[] _wl_block50Bytes = _getBytes("               \n                          ");
 
 
   /**
@@ -7651,9 +7582,6 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
    
    
    
-   private final static byte _wl_block63Bytes[] = _getBytes("                 \n\t\t          ");
-   private final static byte _wl_block68Bytes[] = _getBytes("\n                                ");
-   private final static byte _wl_block69Bytes[] = _getBytes("\n                              ");
 
 
    private boolean _jsp__tag131(ServletRequest request, 
@@ -8287,11 +8215,6 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     
     
     
-    private static final byte[] _wl_block67Bytes = _getBytes("\n\t\t      ");
-    private static final byte[] _wl_block70Bytes = _getBytes("\n\t\t             ");
-    private static final byte[] _wl_block79Bytes = _getBytes("\n\t \t\t");
-    private static final byte[] _wl_block81Bytes = _getBytes("\n\t\t\t");
-    private static final byte[] _wl_block83Bytes = _getBytes("\n\n                   ");
 
     /**
      * Renders an option under a contents tag, with text and value bindings and no body. Returns
@@ -9053,14 +8976,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
  */
 
     
-    private static final byte[] _wl_block80Bytes = _getBytes("\n\t        \t  ");
     
-    private static final byte[] _wl_block82Bytes = _getBytes("\n\t         \t  ");
-    private static final byte[] _wl_block89Bytes = _getBytes("\n\t      ");
-    private static final byte[] _wl_block90Bytes = _getBytes(" \n\t\t");
-    private static final byte[] _wl_block91Bytes = _getBytes("\n\t\t    ");
-    private static final byte[] _wl_block92Bytes = _getBytes("\n\t\t");
-    private static final byte[] _wl_block93Bytes = _getBytes("\n\t    ");
     
     
     

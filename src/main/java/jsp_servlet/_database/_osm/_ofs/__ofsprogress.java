@@ -1222,21 +1222,6 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
  * tag and returns true when that tag asked to skip the rest of the page, so every caller must stop
  * writing at once.
  */
-   /**
-    * Each array holds the byte form of one fixed text block. They are written next to the matching
-    * string and set once in the static block.
-    */
-   private static final byte[]   _wl_block1Bytes;
-   private static final byte[]   _wl_block4Bytes;
-   private static final byte[]   _wl_block5Bytes;
-   private static final byte[]   _wl_block7Bytes;
-   private static final byte[]   _wl_block8Bytes;
-   private static final byte[]   _wl_block12Bytes;
-   private static final byte[]   _wl_block17Bytes;
-   private static final byte[]   _wl_block18Bytes;
-   private static final byte[]   _wl_block20Bytes;
-   private static final byte[]   _wl_block21Bytes;
-   private static final byte[]   _wl_block22Bytes;
       
    /**
     * Starts the SetURLEncoderTag under the rendering context tag. It has no body, so only its
@@ -1267,7 +1252,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       // The two tests reduce to one check for EVAL_BODY_BUFFERED, because this tag cannot buffer a
       // body. EVAL_BODY_INCLUDE is let through, but there is no body to write, so it goes straight
       // on to doEndTag.
-      if( __result != Tag.SKIP_BODY && __result == Tag.EVAL_BODY_BUFFERED ) { 
+      if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       // On SKIP_PAGE the tag is handed to _releaseTags and true goes up the call chain, so no
@@ -1310,7 +1295,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       _jspx_th_cabo_BundleTag_0.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.osm.ofs.OfsObjectMsg", String.class));
       _activeTag = (JspTag)_jspx_th_cabo_BundleTag_0; 
       __result = _jspx_th_cabo_BundleTag_0.doStartTag(); 
-      if( __result != Tag.SKIP_BODY && __result == Tag.EVAL_BODY_BUFFERED ) { 
+      if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       if( _jspx_th_cabo_BundleTag_0.doEndTag() == Tag.SKIP_PAGE ) {
@@ -1348,7 +1333,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       // A body is written only when the start tag does not return SKIP_BODY. Otherwise neither the
       // head nor its whitespace is written.
       if( __result != Tag.SKIP_BODY ) {
-         if( __result == Tag.EVAL_BODY_BUFFERED ) { 
+         if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
          }
          bw.write(_wl_block5Bytes, "\n  ");
@@ -1394,7 +1379,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       _activeTag = (JspTag)_jspx_th_cabo_Head_0; 
       __result = _jspx_th_cabo_Head_0.doStartTag(); 
       if( __result != Tag.SKIP_BODY ) {
-         if( __result == Tag.EVAL_BODY_BUFFERED ) { 
+         if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
          }
          bw.write(_wl_block7Bytes, "\n    ");
@@ -1439,7 +1424,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       __result = _jspx_th_cabo_RawText_0.doStartTag(); 
       if( __result != Tag.SKIP_BODY ) {
          try {
-            if( __result == Tag.EVAL_BODY_BUFFERED ) { 
+            if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
                // With a buffered body, output goes into the pushed BodyContent, and bw is pointed
                // at it so the literal below lands in the buffer. setBodyContent and doInitBody
                // must run in this order, before the first pass of the body.
@@ -1456,12 +1441,12 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                // other.
                bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
                
-           } while( _jspx_th_cabo_RawText_0.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+           } while( _jspx_th_cabo_RawText_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
          } finally {
             // This pops only when a body was pushed, using the same test as the push. The finally
             // block keeps the writer stack balanced even if the body throws. If the two tests
             // drifted apart, the page would keep writing into a stale buffer.
-            if( __result == Tag.EVAL_BODY_BUFFERED ) { 
+            if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1501,7 +1486,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       _activeTag = (JspTag)_jspx_th_cabo_GlobalButtons_0; 
       __result = _jspx_th_cabo_GlobalButtons_0.doStartTag(); 
       if( __result != Tag.SKIP_BODY ) {
-         if( __result == Tag.EVAL_BODY_BUFFERED ) { 
+         if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
          }
          bw.write(_wl_block5Bytes, "\n  ");
@@ -1542,7 +1527,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       _jspx_th_cabo_DataScope_0.setParent(parent);
       _activeTag = (JspTag)_jspx_th_cabo_DataScope_0; 
       __result = _jspx_th_cabo_DataScope_0.doStartTag(); 
-      if( __result != Tag.SKIP_BODY && __result == Tag.EVAL_BODY_BUFFERED ) { 
+      if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       if( _jspx_th_cabo_DataScope_0.doEndTag() == Tag.SKIP_PAGE ) {
@@ -1578,7 +1563,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       _activeTag = (JspTag)_jspx_th_cabo_GlobalButtonBar_0; 
       __result = _jspx_th_cabo_GlobalButtonBar_0.doStartTag(); 
       if( __result != Tag.SKIP_BODY ) {
-         if( __result == Tag.EVAL_BODY_BUFFERED ) { 
+         if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
          }
          bw.write(_wl_block17Bytes, "\n            ");
@@ -1624,7 +1609,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       _activeTag = (JspTag)_jspx_th_cabo_Contents_0; 
       __result = _jspx_th_cabo_Contents_0.doStartTag(); 
       if( __result != Tag.SKIP_BODY ) {
-         if( __result == Tag.EVAL_BODY_BUFFERED ) { 
+         if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
          }
          bw.write(_wl_block18Bytes, "\n              ");
@@ -1670,7 +1655,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       _jspx_th_cabo_GlobalButton_0.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class));
       _activeTag = (JspTag)_jspx_th_cabo_GlobalButton_0; 
       __result = _jspx_th_cabo_GlobalButton_0.doStartTag(); 
-      if( __result != Tag.SKIP_BODY && __result == Tag.EVAL_BODY_BUFFERED ) { 
+      if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       if( _jspx_th_cabo_GlobalButton_0.doEndTag() == Tag.SKIP_PAGE ) {
@@ -1706,7 +1691,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       _jspx_th_cabo_Spacer_0.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class));
       _activeTag = (JspTag)_jspx_th_cabo_Spacer_0; 
       __result = _jspx_th_cabo_Spacer_0.doStartTag(); 
-      if( __result != Tag.SKIP_BODY && __result == Tag.EVAL_BODY_BUFFERED ) { 
+      if( __result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       if( _jspx_th_cabo_Spacer_0.doEndTag() == Tag.SKIP_PAGE ) {
@@ -1742,7 +1727,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       _activeTag = (JspTag)_jspx_th_cabo_TabBar_0; 
       __result = _jspx_th_cabo_TabBar_0.doStartTag(); 
       if( __result != Tag.SKIP_BODY ) {
-         if( __result == Tag.EVAL_BODY_BUFFERED ) { 
+         if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
          }
          bw.write(_wl_block21Bytes, "\n             ");
@@ -1788,7 +1773,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       _activeTag = (JspTag)_jspx_th_cabo_Contents_1; 
       __result = _jspx_th_cabo_Contents_1.doStartTag(); 
       if( __result != Tag.SKIP_BODY ) {
-         if( __result == Tag.EVAL_BODY_BUFFERED ) { 
+         if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) { 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
          }
          bw.write(_wl_block22Bytes, "\n               ");
@@ -1811,24 +1796,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
       
    }
     
-   /**
-    * Fills every text block before any render method can run. Class initialization finishes before
-    * the first instance serves a request.
-    */
-   static
-   {
-      _wl_block1Bytes = _getBytes( "\n" );
-      _wl_block4Bytes = _getBytes( " \n  " );
-      _wl_block5Bytes = _getBytes( "\n  " );
-      _wl_block7Bytes = _getBytes( "\n    " );
-      _wl_block8Bytes = _getBytes( " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    " );
-      _wl_block12Bytes = _getBytes( "\n         " );
-      _wl_block17Bytes = _getBytes( "\n            " );
-      _wl_block18Bytes = _getBytes( "\n              " );
-      _wl_block20Bytes = _getBytes( "\n           " );
-      _wl_block21Bytes = _getBytes( "\n             " );
-      _wl_block22Bytes = _getBytes( "\n               " );
-   }
+
 
 /**
  * Servlet for the ofsprogress page. Each _jsp__tagN method runs one custom tag handler through its
@@ -1836,16 +1804,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
  * SKIP_PAGE. Callers stop at once on true.
  */
 
-    /**
-     * Fixed template text between tags, encoded to bytes once at class load so each request can
-     * write it without re-encoding. The matching String is passed with each write as well.
-     */
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
-    private static final byte[] _wl_block4Bytes = _getBytes(" \n  ");
-    private static final byte[] _wl_block5Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
     
-    private static final byte[] _wl_block22Bytes = _getBytes("\n               ");
     
 
     /**
@@ -3535,12 +3494,6 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
  * one tag, renders its children in order and closes it.
  */
 
-  /**
-   * Whitespace blocks written between tags. Each is passed to ByteWriter.write next to a string of
-   * the same text.
-   */
-  private static final byte[] _wl_block17Bytes = _getBytes("\n            ");
-  private static final byte[] _wl_block18Bytes = _getBytes("\n              ");
   
   
   

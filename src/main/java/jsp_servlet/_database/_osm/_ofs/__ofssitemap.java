@@ -5816,72 +5816,26 @@ MessageBoxTag               messageBox = null;
  * text or sibling tags are written.
  */
 
-  /**
-   * Template text written between tags, each matching the literal passed next to it in the write
-   * calls. Blocks with the same text are shared, so 13, 31, 32 and 46 are written at more than one
-   * place.
-   */
-  private static final byte[] _wl_block12Bytes;
 
-  private static final byte[] _wl_block13Bytes;
 
-  private static final byte[] _wl_block28Bytes;
 
-  private static final byte[] _wl_block31Bytes;
 
-  private static final byte[] _wl_block32Bytes;
 
-  private static final byte[] _wl_block39Bytes;
 
-  private static final byte[] _wl_block40Bytes;
 
-  private static final byte[] _wl_block41Bytes;
 
-  private static final byte[] _wl_block42Bytes;
 
-  private static final byte[] _wl_block43Bytes;
 
-  private static final byte[] _wl_block44Bytes;
 
-  private static final byte[] _wl_block45Bytes;
 
-  private static final byte[] _wl_block46Bytes;
 
-  private static final byte[] _wl_block50Bytes;
 
-  private static final byte[] _wl_block51Bytes;
 
-  private static final byte[] _wl_block63Bytes;
 
-  private static final byte[] _wl_block64Bytes;
 
-  private static final byte[] _wl_block65Bytes;
 
-  private static final byte[] _wl_block66Bytes;
 
-  static {
-    // Built once at class load, so each request writes ready-made bytes instead of encoding the
-    // text again.
-    _wl_block12Bytes = _getBytes("\n            ");
-    _wl_block13Bytes = _getBytes("\n              ");
-    _wl_block28Bytes = _getBytes("\n                ");
-    _wl_block31Bytes = _getBytes("\n                  ");
-    _wl_block32Bytes = _getBytes("\n                    ");
-    _wl_block39Bytes = _getBytes(" <!-- traffic light -->\n                    ");
-    _wl_block40Bytes = _getBytes("\n                      <!--  Traffic Light... -->\n                      ");
-    _wl_block41Bytes = _getBytes("\n\n                    ");
-    _wl_block42Bytes = _getBytes("\n                      ");
-    _wl_block43Bytes = _getBytes("\n                        ");
-    _wl_block44Bytes = _getBytes("\n\n                        ");
-    _wl_block45Bytes = _getBytes("\n\n                          <!------------------------\n                            -- Last Known State\n                            ------------------------>\n                          ");
-    _wl_block46Bytes = _getBytes("\n                            ");
-    _wl_block50Bytes = _getBytes("\n                          ");
-    _wl_block51Bytes = _getBytes("\n\n                          <!------------------------\n                            -- Normal\n                            ------------------------>\n                          ");
-    _wl_block63Bytes = _getBytes(" <!-- Normal -->\n                        ");
-    _wl_block64Bytes = _getBytes("\n\n                      ");
-    _wl_block65Bytes = _getBytes(" <!-- traffic light -->\n\n                ");
-    _wl_block66Bytes = _getBytes("\n\n              ");
-  }
+
 
   /**
    * Outer cell of the row: top aligned, 20% of the row width, wrapping disabled. Its body is the
@@ -6405,13 +6359,6 @@ MessageBoxTag               messageBox = null;
  * Renders the site map page. Each _jsp__tagNNN method renders one custom tag and its whole body,
  * then returns true only when some tag in that subtree asked to skip the rest of the page.
  */
-  /**
-   * These blocks are encoded once, when the class loads, and are shared by every request and by
-   * several write calls. For example, _wl_block46Bytes is written after the last child in the
-   * tag108, tag112, tag113 and tag114 bodies, so editing it changes all of them. Nothing may
-   * modify the arrays.
-   */
-  private static final byte[] _wl_block46Bytes = _getBytes("\n                            ");
   
   
   
@@ -6419,7 +6366,6 @@ MessageBoxTag               messageBox = null;
    * This block ends the DefaultTag body in tag112, placed after the row layout's closing
    * whitespace.
    */
-  private static final byte[] _wl_block50Bytes = _getBytes("\n                          ");
   
   
   
@@ -8386,25 +8332,12 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 
 
-	/**
-	 * Each byte array is built from the same literal that is passed beside it at every write. If
-	 * one is changed, the other must be changed to match, or the two forms of the text will
-	 * differ.
-	 */
-	private static final byte[] _wl_block12Bytes = 
-_getBytes("\n            ");
 
 
-	private static final byte[] _wl_block13Bytes = 
-_getBytes("\n              ");
 
 
-	private static final byte[] _wl_block28Bytes = 
-_getBytes("\n                ");
 
 
-	private static final byte[] _wl_block31Bytes = 
-_getBytes("\n                  ");
 
 
 	
@@ -8795,12 +8728,6 @@ _getBytes("\n                  ");
 
 
 
-	/**
-	 * These whitespace blocks hold one or two newlines plus indentation. They are written between
-	 * sibling rows exactly as they appear in the page text.
-	 */
-	private static final byte[] _wl_block66Bytes = 
-_getBytes("\n\n              ");
 
 
 	
@@ -9094,7 +9021,6 @@ _getBytes("\n\n              ");
 
 	
 	
-	private static final byte[] _wl_block32Bytes = _getBytes("\n                    ");
 
 	/**
 	 * Writes a right-aligned, non-wrapping cell under the given row, holding the SIZE_GB prompt.
@@ -11163,7 +11089,6 @@ _getBytes("\n\n              ");
   
   
   
-  private static final byte[] _wl_block42Bytes = _getBytes("\n                      ");
   
   
 

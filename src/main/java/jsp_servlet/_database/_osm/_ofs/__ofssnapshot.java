@@ -1905,30 +1905,8 @@ public final class __ofssnapshot extends weblogic.servlet.jsp.JspBase implements
  * SKIP_PAGE (5); the caller must then return true at once and write nothing more. A false result
  * means rendering carries on after the tag.
  */
-    /**
-     * Template text between tags, turned into bytes once when the class loads rather than on every
-     * request. Each write passes one of these arrays together with the string it was built from,
-     * so the two must be kept in step if either is changed.
-     */
-    private static final byte[] _wl_block2Bytes;
-    private static final byte[] _wl_block6Bytes;
-    private static final byte[] _wl_block7Bytes;
-    private static final byte[] _wl_block8Bytes;
-    private static final byte[] _wl_block9Bytes;
-    private static final byte[] _wl_block14Bytes;
-    private static final byte[] _wl_block15Bytes;
-    private static final byte[] _wl_block16Bytes;
 
-    static {
-        _wl_block2Bytes = _getBytes("\n");
-        _wl_block6Bytes = _getBytes("\n  ");
-        _wl_block7Bytes = _getBytes("\n    ");
-        _wl_block8Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        _wl_block9Bytes = _getBytes(" \n  ");
-        _wl_block14Bytes = _getBytes("\n            ");
-        _wl_block15Bytes = _getBytes("\n              ");
-        _wl_block16Bytes = _getBytes("\n         ");
-    }
+
 
     /**
      * Emits the script tag with a fixed source path under the rendering context tag. The tag has
@@ -2440,15 +2418,11 @@ public final class __ofssnapshot extends weblogic.servlet.jsp.JspBase implements
 	 * Each fixed text block is kept both as bytes and as the same string, and the write calls pass
 	 * both. The two must stay identical whenever one of them is edited.
 	 */
-	private static final byte _wl_block2Bytes[] = _getBytes("\n");
 	
     
     
     
-    private static final byte _wl_block6Bytes[] = _getBytes("\n  ");
     
-    private static final byte _wl_block7Bytes[] = _getBytes("\n    ");
-    private static final byte _wl_block9Bytes[] = _getBytes(" \n  ");
     
     private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CopyrightTag parent) throws Throwable {
         JspTag currentTag = activeTag;
@@ -4066,8 +4040,6 @@ public final class __ofssnapshot extends weblogic.servlet.jsp.JspBase implements
 	
 	
 	
-	private static final byte[] _wl_block14Bytes = _getBytes("\n            ");
-	private static final byte[] _wl_block15Bytes = _getBytes("\n              ");
 	
 	
 

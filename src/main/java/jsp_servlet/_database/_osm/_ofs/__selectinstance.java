@@ -1837,49 +1837,15 @@ final public class __selectinstance extends JspBase implements StaleIndicator {
 		return false;
 	}
 
-	/**
-	 * Static text is turned into byte arrays once, at class load. Every write passes both the
-	 * bytes and the same text, so a change here must be matched in each string given beside it.
-	 */
-	private static final byte[] _wl_block2Bytes;
-	private static final byte[] _wl_block4Bytes;
-	private static final byte[] _wl_block5Bytes;
-	private static final byte[] _wl_block8Bytes;
-	private static final byte[] _wl_block9Bytes;
-	private static final byte[] _wl_block16Bytes;
-	private static final byte[] _wl_block17Bytes;
-	private static final byte[] _wl_block18Bytes;
-	private static final byte[] _wl_block20Bytes;
-	private static final byte[] _wl_block21Bytes;
-	static {
-		_wl_block2Bytes = _getBytes("\n");
-		_wl_block4Bytes = _getBytes("\n  ");
-		_wl_block5Bytes = _getBytes("\n    ");
-		_wl_block8Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-		_wl_block9Bytes = _getBytes(" \n  ");
-		_wl_block16Bytes = _getBytes("\n            ");
-		_wl_block17Bytes = _getBytes("\n              ");
-		_wl_block18Bytes = _getBytes("\n         ");
-		_wl_block20Bytes = _getBytes("\n           ");
-		_wl_block21Bytes = _getBytes("\n             ");
-	}
 
 
-  /**
-   * Pre-encoded template text. Each array is passed to ByteWriter.write together with the same
-   * text as a String, so a change to one literal must be made to both.
-   */
-  private static final byte[] _wl_block2Bytes = _getBytes("\n");
 
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
 
-  private static final byte[] _wl_block5Bytes = _getBytes("\n    ");
 
-  private static final byte[] _wl_block9Bytes = _getBytes(" \n  ");
+
 
   
 
-  private static final byte[] _wl_block21Bytes = _getBytes("\n             ");
 
   
 
@@ -3263,13 +3229,6 @@ final public class __selectinstance extends JspBase implements StaleIndicator {
  * through its whole lifecycle and returns true only when that tag asked to skip the rest of the
  * page. A caller that gets true must stop writing and return true at once.
  */
-  /**
-   * These whitespace blocks are written between child tags. Each is passed to ByteWriter.write
-   * together with the same text as a String, so the byte array and the string literal must stay
-   * identical.
-   */
-  private static final byte[] _wl_block16Bytes = _getBytes("\n            ");
-  private static final byte[] _wl_block17Bytes = _getBytes("\n              ");
   
 
   /**

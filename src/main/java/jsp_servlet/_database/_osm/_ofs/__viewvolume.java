@@ -331,14 +331,11 @@ public final class __viewvolume extends JspBase implements StaleIndicator {
 
     
 
-private static final byte [] _wl_block3Bytes = _getBytes(
-    "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
 
     
 
 
 
-    private static final byte[] _wl_block8Bytes = _getBytes("\n      ");
 
 
 
@@ -364,13 +361,8 @@ private static final byte [] _wl_block3Bytes = _getBytes(
 
     
 
-private static final byte [] _wl_block24Bytes = _getBytes(
-    "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
-private static final byte [] _wl_block25Bytes = _getBytes(
-    "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
-private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
 
 
 
@@ -1261,9 +1253,6 @@ private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</sc
 	 * The Cache-Control max-age=0 meta element forms the body of the raw text tag inside the head
 	 * tag.
 	 */
-	private static final byte[] _wl_block6Bytes = _getBytes(
-			" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-	private static final byte[] _wl_block7Bytes = _getBytes(" \n  ");
 	
 	
 	
@@ -3951,7 +3940,7 @@ private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</sc
 			return true;
 		} else {
 			// Clear variables local to the current tag
-			__jspx_oc_currentTag = __jspx_oc_currentTag.getParent();
+			__jspx_oc_currentTag = ((Tag) __jspx_oc_currentTag).getParent();
 
 			// preDestroy runs before release, the reverse of the inject and setter order at
 			// creation. A tag must not be used again after release.
@@ -4031,7 +4020,7 @@ private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</sc
 			return true;
 		} else {
 			// Clear variables local to the current tag
-			__jspx_oc_currentTag = __jspx_oc_currentTag.getParent();
+			__jspx_oc_currentTag = ((Tag) __jspx_oc_currentTag).getParent();
 
 			DependencyInjectionHelper.preDestroy(pageContext,
 					__jspx_th_ofs_subtabBar_1);
@@ -4092,7 +4081,7 @@ private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</sc
 			return true;
 		} else {
 			// Clear variables local to the current tag
-			__jspx_oc_currentTag = __jspx_oc_currentTag.getParent();
+			__jspx_oc_currentTag = ((Tag) __jspx_oc_currentTag).getParent();
 
 			DependencyInjectionHelper.preDestroy(pageContext,
 					__jspx_th_ofs_link_1);
@@ -4164,7 +4153,7 @@ private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</sc
 			return true;
 		} else {
 			// Clear variables local to the current tag
-			__jspx_oc_currentTag = __jspx_oc_currentTag.getParent();
+			__jspx_oc_currentTag = ((Tag) __jspx_oc_currentTag).getParent();
 
 			DependencyInjectionHelper.preDestroy(pageContext,
 					__jspx_th_ofs_link_2);
@@ -4239,7 +4228,7 @@ private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</sc
 			return true;
 		} else {
 			// Clear variables local to the current tag
-			__jspx_oc_currentTag = __jspx_oc_currentTag.getParent();
+			__jspx_oc_currentTag = ((Tag) __jspx_oc_currentTag).getParent();
 
 			DependencyInjectionHelper.preDestroy(pageContext,
 					__jspx_th_ofs_tableLayout_1);
@@ -4316,7 +4305,7 @@ private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</sc
 			return true;
 		} else {
 			// Clear variables local to the current tag
-			__jspx_oc_currentTag = __jspx_oc_currentTag.getParent();
+			__jspx_oc_currentTag = ((Tag) __jspx_oc_currentTag).getParent();
 
 			DependencyInjectionHelper.preDestroy(pageContext,
 					__jspx_th_ofs_cellFormat_1);
@@ -4388,7 +4377,7 @@ private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</sc
 			return true;
 		} else {
 			// Clear variables local to the current tag
-			__jspx_oc_currentTag = __jspx_oc_currentTag.getParent();
+			__jspx_oc_currentTag = ((Tag) __jspx_oc_currentTag).getParent();
 
 			DependencyInjectionHelper.preDestroy(pageContext,
 					__jspx_th_ofs_pageButtonBar_1);
@@ -4461,7 +4450,7 @@ private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</sc
 			return true;
 		} else {
 			// Clear variables local to the current tag
-			__jspx_oc_currentTag = __jspx_oc_currentTag.getParent();
+			__jspx_oc_currentTag = ((Tag) __jspx_oc_currentTag).getParent();
 
 			DependencyInjectionHelper.preDestroy(pageContext,
 					__jspx_th_ofs_button_1);
@@ -4528,7 +4517,7 @@ private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</sc
 			return true;
 		} else {
 			// Clear variables local to the current tag
-			__jspx_oc_currentTag = __jspx_oc_currentTag.getParent();
+			__jspx_oc_currentTag = ((Tag) __jspx_oc_currentTag).getParent();
 
 			DependencyInjectionHelper.preDestroy(pageContext,
 					__jspx_th_ofs_button_2);
@@ -4601,7 +4590,7 @@ private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</sc
 			return true;
 		} else {
 			// Clear variables local to the current tag
-			__jspx_oc_currentTag = __jspx_oc_currentTag.getParent();
+			__jspx_oc_currentTag = ((Tag) __jspx_oc_currentTag).getParent();
 
 			DependencyInjectionHelper.preDestroy(pageContext,
 					__jspx_th_ofs_tableLayout_2);
@@ -4676,7 +4665,7 @@ private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</sc
 			return true;
 		} else {
 			// Clear variables local to the current tag
-			__jspx_oc_currentTag = __jspx_oc_currentTag.getParent();
+			__jspx_oc_currentTag = ((Tag) __jspx_oc_currentTag).getParent();
 
 			DependencyInjectionHelper.preDestroy(pageContext,
 					__jspx_th_ofs_rowLayout_1);
@@ -4758,7 +4747,7 @@ private static final byte [] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</sc
 			return true;
 		} else {
 			// Clear variables local to the current tag
-			__jspx_oc_currentTag = __jspx_oc_currentTag.getParent();
+			__jspx_oc_currentTag = ((Tag) __jspx_oc_currentTag).getParent();
 
 			DependencyInjectionHelper.preDestroy(pageContext,
 					__jspx_th_ofs_cellFormat_2);

@@ -309,11 +309,6 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
 ////////////////////////////////////////////////////////////////////////////////////////////////////
 
     
-    /**
-     * Encoding name handed to the writer at 158 for the static byte blocks.
-     */
-    private static final String _WL_ORIGINAL_ENCODING =
-        "ISO-8859-1".intern();
 
 
 ////////////////////////////////////////////////////////////////////////////////////////////////////

@@ -247,12 +247,6 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
  * two fixed HTML comment blocks.
  */
 
-    /**
-     * This flag is passed with the encoding to setInitCharacterEncoding at the start of each
-     * request. It is static but not final, so a change applies to every later request served by
-     * this class.
-     */
-    private static boolean _WL_ENCODED_BYTES_OK = Boolean.TRUE.booleanValue();
 
     
 

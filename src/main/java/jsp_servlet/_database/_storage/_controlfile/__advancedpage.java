@@ -156,7 +156,6 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
 
   private static final String _wl_block2 ="\n\n\n<noscript>JavaScript is not supported by your browser.  Exampleco requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
-  private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
 
 
 

@@ -4356,31 +4356,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
  */
 
 
-private static final byte[] _wl_block13Bytes;
-private static final byte[] _wl_block14Bytes;
-private static final byte[] _wl_block15Bytes;
-private static final byte[] _wl_block16Bytes;
-private static final byte[] _wl_block17Bytes;
-private static final byte[] _wl_block18Bytes;
-private static final byte[] _wl_block23Bytes;
-private static final byte[] _wl_block35Bytes;
-private static final byte[] _wl_block36Bytes;
-private static final byte[] _wl_block38Bytes;
 
-static {
-    // Each array is built once, when the class loads, and is reused on every request. Every write
-    // passes both an array and its matching string, and the two must hold the same text.
-    _wl_block13Bytes = _getBytes("\n      ");
-    _wl_block14Bytes = _getBytes("\n        ");
-    _wl_block15Bytes = _getBytes("\n          ");
-    _wl_block16Bytes = _getBytes("\n            ");
-    _wl_block17Bytes = _getBytes("\n              ");
-    _wl_block18Bytes = _getBytes("\n         ");
-    _wl_block23Bytes = _getBytes("\n       ");
-    _wl_block35Bytes = _getBytes("       \n        ");
-    _wl_block36Bytes = _getBytes("\n\t ");
-    _wl_block38Bytes = _getBytes("  \n            ");
-}
+
 
 /**
  * Returns true only when this tag's doEndTag answered SKIP_PAGE. Every caller in this class

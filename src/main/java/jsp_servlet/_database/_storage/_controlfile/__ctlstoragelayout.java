@@ -293,10 +293,6 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
  */
 
 	
-	/**
-	 * Encoding handed to the writer at startup, while the response itself declares UTF-8.
-	 */
-	private static final java.lang.String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
 	
 	

@@ -466,43 +466,13 @@ weblogic.jsp.internal.jsp.JspFunctionMapper.getInstance();
   
   
 
-  /**
-   * The encoding the byte blocks are declared in. It is handed to the writer together with
-   * _WL_ENCODED_BYTES_OK before any block is written.
-   */
-  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
-
-  /**
-   * Each block holds the bytes of the literal next to it, and every write below repeats that
-   * literal as a String. Change both together so the bytes and the text never differ.
-   */
-  private static final byte[] _wl_block0Bytes = _getBytes(" \n");
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
 
 
-  private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-  private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-  private static final byte[] _wl_block5Bytes = _getBytes("\n\n    ");
-  private static final byte[] _wl_block6Bytes = _getBytes("\n      ");
 
-  private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
-  private static final byte[] _wl_block8Bytes = _getBytes("\n\n        ");
-  private static final byte[] _wl_block9Bytes = _getBytes("\n\n          ");
 
-  private static final byte[] _wl_block10Bytes = _getBytes("\n\n\n");
-  private static final byte[] _wl_block11Bytes = _getBytes("\n        ");
-  private static final byte[] _wl_block12Bytes = _getBytes("\n          ");
 
-  private static final byte[] _wl_block13Bytes = _getBytes("\n            ");
-  private static final byte[] _wl_block14Bytes = _getBytes("\n              ");
-  private static final byte[] _wl_block15Bytes = _getBytes("\n         ");
-  private static final byte[] _wl_block16Bytes = _getBytes("\n\n         ");
-  private static final byte[] _wl_block17Bytes = _getBytes("\n           ");
 
-  private static final byte[] _wl_block20Bytes = _getBytes("\n       ");
-  private static final byte[] _wl_block21Bytes = _getBytes("\n     ");
-  private static final byte[] _wl_block22Bytes = _getBytes("\n   ");
+
 
   /**
    * The script is split across three blocks because two values are printed between them:
@@ -510,23 +480,8 @@ weblogic.jsp.internal.jsp.JspFunctionMapper.getInstance();
    * opened at the end of one block is closed at the start of the next, so an edit to one block
    * must keep the others in step.
    */
-  private static final byte[] _wl_block25Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-  private static final byte[] _wl_block26Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-  private static final byte[] _wl_block27Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
 
-  private static final byte[] _wl_block28Bytes = _getBytes("\n\n              ");
-  private static final byte[] _wl_block29Bytes = _getBytes("\n                ");
-  private static final byte[] _wl_block30Bytes = _getBytes("\n                  ");
-  private static final byte[] _wl_block31Bytes = _getBytes("\n                    ");
-  private static final byte[] _wl_block32Bytes = _getBytes("\n                      ");
-  private static final byte[] _wl_block33Bytes = _getBytes("\n\n                      ");
-  private static final byte[] _wl_block34Bytes = _getBytes("\n                        ");
-  private static final byte[] _wl_block35Bytes = _getBytes("\n\n                ");
 
-  private static final byte[] _wl_block37Bytes = _getBytes("\n\n            ");
-  private static final byte[] _wl_block38Bytes = _getBytes("\n\n                  ");
-  private static final byte[] _wl_block39Bytes = _getBytes("\n\n\n                  ");
-  private static final byte[] _wl_block40Bytes = _getBytes("\n\n\n          ");
 
 
   
@@ -2310,8 +2265,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     
     
     
-    private static final byte[] _wl_block18Bytes = _getBytes("\n             ");
-    private static final byte[] _wl_block19Bytes = _getBytes("\n               ");
 
     /**
      * Runs the SetURLEncoderTag under the rendering context tag. It has no body, so only
@@ -2884,7 +2837,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   
   
   
-  private static final byte[]  _wl_block23Bytes = _getBytes(" \n  ");
 
   /**
    * Wraps the link built by _jsp__tag25 in a LicenseCheckTag. The link is only reached when
@@ -2915,7 +2867,7 @@ emLicenseCheckTag.setParent(__parent);
     if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     // EVAL_BODY_BUFFERED is only legal for BodyTag handlers; this handler would have no body
     // buffer, so the status fails the request instead of being treated as EVAL_BODY_INCLUDE.
-    if (__status==Tag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block19Bytes, "\n               ");
+    if (__status==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block19Bytes, "\n               ");
     // A true result from a child means SKIP_PAGE was already handled below. Returning at once
     // skips this tag's doEndTag and its trailing whitespace.
     if (_jsp__tag25(request, response, pageContext,__currentTag,emLicenseCheckTag)) return true;__bwriter.write(_wl_block19Bytes, "\n               ");
@@ -2962,7 +2914,7 @@ linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",
     { __status = linkTag.doStartTag();
     __currentTag = linkTag;
     if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (__status==Tag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (__status==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 }
 if (linkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
 __currentTag = null;
@@ -2995,7 +2947,7 @@ emPageHeaderTag.setParent(__parent);
     { __status = emPageHeaderTag.doStartTag();
     __currentTag = emPageHeaderTag;
     if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (__status==Tag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block4Bytes, "\n  ");
+    if (__status==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block4Bytes, "\n  ");
     // The "\n  " before the child and the "\n" after it differ on purpose, matching the
     // indentation on each side of the child tag.
     if (_jsp__tag27(request, response, pageContext,__currentTag,emPageHeaderTag)) return true;__bwriter.write(_wl_block1Bytes, "\n");
@@ -3031,7 +2983,7 @@ emGlobalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle
     { __status = emGlobalHeaderTag.doStartTag();
     __currentTag = emGlobalHeaderTag;
     if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (__status==Tag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block7Bytes, "\n    ");
+    if (__status==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block7Bytes, "\n    ");
     if (_jsp__tag28(request, response, pageContext,__currentTag,emGlobalHeaderTag)) return true;__bwriter.write(_wl_block4Bytes, "\n  ");
 }
 }
@@ -3066,7 +3018,7 @@ emContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sy
     { __status = emContentsTag.doStartTag();
     __currentTag = emContentsTag;
     if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (__status==Tag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block6Bytes, "\n      ");
+    if (__status==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block6Bytes, "\n      ");
     if (_jsp__tag29(request, response, pageContext,__currentTag,emContentsTag)) return true;__bwriter.write(_wl_block7Bytes, "\n    ");
 }
 }
@@ -3104,7 +3056,7 @@ emLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination
     { __status = emLinkTag.doStartTag();
     __currentTag = emLinkTag;
     if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (__status==Tag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (__status==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 }
 if (emLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
 __currentTag = null;
@@ -3133,7 +3085,7 @@ emCopyrightTag.setParent(__parent);
     { __status = emCopyrightTag.doStartTag();
     __currentTag = emCopyrightTag;
     if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (__status==Tag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block4Bytes, "\n  ");
+    if (__status==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block4Bytes, "\n  ");
     if (_jsp__tag31(request, response, pageContext,__currentTag,emCopyrightTag)) return true;__bwriter.write(_wl_block1Bytes, "\n");
 }
 }
@@ -3164,7 +3116,7 @@ emDataScopeTag.setParent(__parent);
     { __status = emDataScopeTag.doStartTag();
     __currentTag = emDataScopeTag;
     if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (__status==Tag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block7Bytes, "\n    ");
+    if (__status==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block7Bytes, "\n    ");
     // The bundle tag is handled before the stack layout, so it has finished its start and end
     // before any layout child renders.
     if (_jsp__tag32(request, response, pageContext,__currentTag,emDataScopeTag)) return true;__bwriter.write(_wl_block5Bytes, "\n\n    ");
@@ -3205,7 +3157,7 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
     { __status = bundleTag.doStartTag();
     __currentTag = bundleTag;
     if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (__status==Tag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (__status==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 }
 if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
 __currentTag = null;
@@ -3234,7 +3186,7 @@ emStackLayoutTag.setParent(__parent);
     { __status = emStackLayoutTag.doStartTag();
     __currentTag = emStackLayoutTag;
     if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (__status==Tag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block7Bytes, "\n    ");
+    if (__status==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block7Bytes, "\n    ");
     // Children render in order: spacer, then switcher. Whitespace is written between them only
     // when neither child returns true.
     if (_jsp__tag34(request, response, pageContext,__currentTag,emStackLayoutTag)) return true;__bwriter.write(_wl_block7Bytes, "\n    ");
@@ -3270,7 +3222,7 @@ emSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     { __status = emSpacerTag.doStartTag();
     __currentTag = emSpacerTag;
     if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (__status==Tag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (__status==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 }
 if (emSpacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
 __currentTag = null;
@@ -3307,7 +3259,7 @@ emSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyr
     { __status = emSwitcherTag.doStartTag();
     __currentTag = emSwitcherTag;
     if (__status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (__status==Tag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block6Bytes, "\n      ");
+    if (__status==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } { __bwriter.write(_wl_block6Bytes, "\n      ");
     // Both child methods are always called when the body runs. If the first returns true, the
     // second is never reached and the page ends there.
     if (_jsp__tag36(request, response, pageContext,__currentTag,emSwitcherTag)) return true;__bwriter.write(_wl_block6Bytes, "\n      ");
@@ -3911,7 +3863,6 @@ return true; } else {
     
     
     
-    private static final byte[] _wl_block24Bytes = _getBytes("            \n          ");
 
 	/**
 	 * Renders a left-aligned RowLayoutTag under a CaseTag. Its five children come out in a fixed
@@ -5157,7 +5108,6 @@ return true; } else {
     
     
     
-    private static final byte[] _wl_block36Bytes = _getBytes("\n              \n              ");
     
 
     /**

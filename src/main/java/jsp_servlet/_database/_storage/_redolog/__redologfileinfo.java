@@ -371,61 +371,27 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
  */
 
     
-    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 
-    /**
-     * Each block is written together with a String holding the same text. When markup changes, the
-     * byte block and the matching String in its write call must be changed together.
-     */
-    private static final byte[] _wl_block0Bytes = _getBytes(" \n");
 
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
 
-    private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
 
-    private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
 
-    private static final byte[] _wl_block4Bytes = _getBytes("\n ");
 
-    private static final byte[] _wl_block5Bytes = _getBytes("\n\n  ");
 
-    private static final byte[] _wl_block6Bytes = _getBytes("\n   ");
 
-    private static final byte[] _wl_block8Bytes = _getBytes("\n    ");
 
-    private static final byte[] _wl_block9Bytes = _getBytes("\n\n    ");
 
-    private static final byte[] _wl_block10Bytes = _getBytes("\n    \n      ");
 
-    private static final byte[] _wl_block11Bytes = _getBytes("\n\n\n");
 
-    private static final byte[] _wl_block12Bytes = _getBytes("\n  ");
 
-    private static final byte[] _wl_block13Bytes = _getBytes("\n      ");
 
-    private static final byte[] _wl_block14Bytes = _getBytes("\n        ");
 
-    private static final byte[] _wl_block15Bytes = _getBytes("\n          ");
 
-    private static final byte[] _wl_block18Bytes = _getBytes("\n         ");
 
-    private static final byte[] _wl_block19Bytes = _getBytes("\n\n         ");
 
-    private static final byte[] _wl_block20Bytes = _getBytes("\n           ");
 
-    private static final byte[] _wl_block23Bytes = _getBytes("\n       ");
 
-    private static final byte[] _wl_block24Bytes = _getBytes("\n     ");
 
-    /**
-     * Blocks 27 to 29 are the fixed parts of the submitFooter script. The request value
-     * licenseDest is printed between 27 and 28, and the encoded event parameter between 28 and 29.
-     */
-    private static final byte[] _wl_block27Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-    private static final byte[] _wl_block28Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-    private static final byte[] _wl_block29Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-    private static final byte[] _wl_block30Bytes = _getBytes("\n\n      ");
-    private static final byte[] _wl_block37Bytes = _getBytes("\n\n          ");
 
     /**
      * The page is written in a single pass: tags are started, their bodies written, then ended and
@@ -1199,14 +1165,9 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
  */
     
     
-    private static final byte[] _wl_block7Bytes = _getBytes("\t\n  ");
-    
-    private static final byte[] _wl_block16Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block17Bytes = _getBytes("\n              ");
     
     
-    private static final byte[] _wl_block21Bytes = _getBytes("\n             ");
-    private static final byte[] _wl_block22Bytes = _getBytes("\n               ");
+    
 
     /**
      * Runs the URL encoder tag under the rendering context with no body. Returns true only when
@@ -1751,8 +1712,6 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
 
   
 
-  private static final byte[] _wl_block25Bytes =
-    _getBytes(" \n  ");
 
 
 
@@ -2266,10 +2225,6 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
 	
 	
 	
-	/**
-	 * Trailing whitespace written after the last child of the tag49 row.
-	 */
-	private static final byte[] _wl_block26Bytes = _getBytes( "            \n          " );
 
     /**
      * Writes the FormattedTextTag nested in a CaseTag. It has no body, so only its start and end
@@ -3566,10 +3521,6 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
   
   
   
-  private static final byte[] _wl_block31Bytes = _getBytes("\n                ");
-  private static final byte[] _wl_block32Bytes = _getBytes("\n              \t");
-  private static final byte[] _wl_block33Bytes = _getBytes("\n\n       ");
-  private static final byte[] _wl_block34Bytes = _getBytes("       \n\t ");
 
   /**
    * Renders the sub-tab layout and its whole subtree. A true return means some tag in the subtree
@@ -4181,8 +4132,6 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
 
   
 
-  private static final byte[] _wl_block35Bytes = 
-    _getBytes("       \n        ");
 
   /**
    * Renders one table row under the given TableLayoutTag: a 20% right-aligned cell from
@@ -4863,8 +4812,6 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
   
   
   
-  private static final byte[] _wl_block36Bytes = _getBytes("\n\t ");
-  private static final byte[] _wl_block38Bytes = _getBytes("  \n            ");
 
 /**
  * Renders the MessagePromptTag whose prompt comes from the MAPPED_FILE_SIZE binding. The tag has

@@ -2804,7 +2804,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         }
         // On STOP_PAGE the handler goes to _releaseTags and preDestroy/release below are skipped.
         // Any change to cleanup has to cover both exits.
-        if (formattedText.doEndTag() == Tag.STOP_PAGE) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -2860,7 +2860,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (switcher.doEndTag() == Tag.STOP_PAGE) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -2903,7 +2903,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             bw.write(_wl_block5Bytes, "\n      ");
         }
-        if (caseItem.doEndTag() == Tag.STOP_PAGE) {
+        if (caseItem.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseItem);
             return true;
@@ -2940,7 +2940,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedText.doEndTag() == Tag.STOP_PAGE) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -2982,7 +2982,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             bw.write(_wl_block5Bytes, "\n      ");
         }
-        if (defaultItem.doEndTag() == Tag.STOP_PAGE) {
+        if (defaultItem.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultItem);
             return true;
@@ -3033,7 +3033,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (switcher.doEndTag() == Tag.STOP_PAGE) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -3076,7 +3076,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             bw.write(_wl_block5Bytes, "\n      ");
         }
-        if (caseItem.doEndTag() == Tag.STOP_PAGE) {
+        if (caseItem.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseItem);
             return true;
@@ -3129,7 +3129,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             bw.write(_wl_block6Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == Tag.STOP_PAGE) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3168,7 +3168,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == Tag.STOP_PAGE) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3205,7 +3205,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == Tag.STOP_PAGE) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3255,7 +3255,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image.doEndTag() == Tag.STOP_PAGE) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3300,7 +3300,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             bw.write(_wl_block5Bytes, "\n      ");
         }
-        if (caseItem.doEndTag() == Tag.STOP_PAGE) {
+        if (caseItem.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseItem);
             return true;

@@ -1717,16 +1717,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
  * lifecycle and returns true only when that handler's doEndTag asked to skip the rest of the page.
  * Every caller returns at once on true, so no later template text or sibling tag is written.
  */
-  // Template text written between the tags
-  private static final byte[] _wl_block1Bytes = __inlinedatafilepage._getBytes("\n");
-  /**
-   * Each array must hold the encoded form of the string passed beside it to writer.write. If one
-   * is changed without the other, the byte and character paths can print different text.
-   */
-  private static final byte[] _wl_block6Bytes = __inlinedatafilepage._getBytes("\n      ");
-  private static final byte[] _wl_block7Bytes = __inlinedatafilepage._getBytes("\n    ");
-  private static final byte[] _wl_block12Bytes = __inlinedatafilepage._getBytes("\n ");
-  private static final byte[] _wl_block14Bytes = __inlinedatafilepage._getBytes("\n     ");
 
   /**
    * TextTag with the literal " | " under a SeparatorTag. It has no body, so only a buffered start
@@ -2241,11 +2231,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 // Tag handlers of a generated JSP servlet that render the about, global button, tab bar,
 // contents, license check, link and page header tags.
-    /**
-     * Indentation text from the page template, encoded to bytes once per class. Each write passes
-     * both the bytes and the same text as a String, so the two copies must stay identical.
-     */
-    private static final byte[] _wl_block1Bytes = _getBytes("\n");
     
     
     
@@ -2756,9 +2741,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     
 
-    private static final byte[] _wl_block6Bytes = _getBytes("\n      ");
 
-    private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
 
     
 

@@ -982,27 +982,14 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
  * output.
  */
 
-	/**
-	 * Each block below holds a whitespace run, set once in the static initializer. The same text
-	 * is also passed as a String beside the bytes at every write, so the two must stay identical.
-	 */
-	private static final byte[] _wl_block1Bytes;
 
-	private static final byte[] _wl_block4Bytes;
 
-	private static final byte[] _wl_block6Bytes;
 
-	private static final byte[] _wl_block7Bytes;
 
-	private static final byte[] _wl_block13Bytes;
 
-	private static final byte[] _wl_block14Bytes;
 
-	private static final byte[] _wl_block15Bytes;
 
-	private static final byte[] _wl_block17Bytes;
 
-	private static final byte[] _wl_block18Bytes;
 
 	/**
 	 * Renders the script tag at top level. It has no enclosing tag, so the parent is set to null
@@ -1505,19 +1492,7 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
 		return false;
 	}
 
-	static {
-		// Each whitespace string is converted to bytes once, at class load, instead of on every
-		// request. Every write passes both the bytes and the same text.
-		_wl_block1Bytes = _getBytes("\n");
-		_wl_block4Bytes = _getBytes("\n  ");
-		_wl_block6Bytes = _getBytes("\n      ");
-		_wl_block7Bytes = _getBytes("\n    ");
-		_wl_block13Bytes = _getBytes("\n            ");
-		_wl_block14Bytes = _getBytes("\n              ");
-		_wl_block15Bytes = _getBytes("\n         ");
-		_wl_block17Bytes = _getBytes("\n           ");
-		_wl_block18Bytes = _getBytes("\n             ");
-	}
+
 
 /**
  * Renders part of the move-occupant destination page as a chain of nested custom tags, one private
@@ -1525,21 +1500,12 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
  * skip the rest of the page; callers then return true at once and write nothing further.
  */
 
-  /**
-   * Each text block is encoded to bytes once, when the class loads. bw.write receives both the
-   * bytes and the same text, so any edit must change the pair together.
-   */
-  private static final byte[] _wl_block1Bytes = _getBytes("\n");
 
-  private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
 
   
 
-  private static final byte[] _wl_block6Bytes = _getBytes("\n      ");
 
-  private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
 
-  private static final byte[] _wl_block18Bytes = _getBytes("\n             ");
 
   
 
@@ -2078,13 +2044,9 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
 
 
 
-  private static final byte[] _wl_block6Bytes;
 
-  private static final byte[] _wl_block7Bytes;
 
-  private static final byte[] _wl_block11Bytes;
 
-  private static final byte[] _wl_block12Bytes;
 
 
   /**
@@ -2520,23 +2482,8 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
     return false;
   }
 
-  static {
-    // Built once when the class loads and shared by every request. Each array must hold the same
-    // text as the String written beside it, or the two output forms disagree.
-    _wl_block6Bytes = _getBytes("\n      ");
-    _wl_block7Bytes = _getBytes("\n    ");
-    _wl_block11Bytes = _getBytes("\n        ");
-    _wl_block12Bytes = _getBytes("\n          ");
-  }
 
-  /**
-   * Whitespace blocks encoded ahead of time. Each bw.write call passes one of these along with the
-   * same text as a String, so a change to a literal here must be matched at every write that uses
-   * it.
-   */
-  private static final byte[] _wl_block6Bytes = _getBytes("\n      ");
-  private static final byte[] _wl_block11Bytes = _getBytes("\n        ");
-  private static final byte[] _wl_block12Bytes = _getBytes("\n          ");
+
   
 
   /**
@@ -3732,7 +3679,6 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
 
     
     
-    private static final byte[] _wl_block13Bytes = _getBytes("\n            ");
     
     
     

@@ -484,106 +484,13 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 	
 	
 
-	private static final byte[] _wl_block0Bytes;
-	private static final byte[] _wl_block1Bytes;
-	private static final byte[] _wl_block2Bytes;
-	private static final byte[] _wl_block3Bytes;
-	private static final byte[] _wl_block4Bytes;
-	private static final byte[] _wl_block5Bytes;
-	private static final byte[] _wl_block6Bytes;
-	private static final byte[] _wl_block7Bytes;
-	private static final byte[] _wl_block8Bytes;
-	private static final byte[] _wl_block9Bytes;
-	private static final byte[] _wl_block10Bytes;
-	private static final byte[] _wl_block11Bytes;
-	private static final byte[] _wl_block12Bytes;
-	private static final byte[] _wl_block13Bytes;
-	private static final byte[] _wl_block14Bytes;
-	private static final byte[] _wl_block15Bytes;
-	private static final byte[] _wl_block16Bytes;
-	private static final byte[] _wl_block17Bytes;
-	private static final byte[] _wl_block20Bytes;
-	private static final byte[] _wl_block21Bytes;
-	private static final byte[] _wl_block22Bytes;
-	private static final byte[] _wl_block25Bytes;
-	private static final byte[] _wl_block26Bytes;
-	private static final byte[] _wl_block27Bytes;
-	private static final byte[] _wl_block28Bytes;
-	private static final byte[] _wl_block29Bytes;
-	private static final byte[] _wl_block39Bytes;
-	private static final byte[] _wl_block40Bytes;
-	private static final byte[] _wl_block41Bytes;
 
 	/**
 	 * Each block is encoded once when the class loads. Every write in _jspService passes a block
 	 * together with the same text as a string, so any edit to a literal here must be repeated in
 	 * the matching write calls, or the two forms will disagree.
 	 */
-	static
-	{
-		_wl_block0Bytes = _getBytes(" \n");
 
-		_wl_block1Bytes = _getBytes("\n");
-
-		_wl_block2Bytes = _getBytes(
-				"\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-
-		_wl_block3Bytes = _getBytes("\n\n");
-
-		_wl_block4Bytes = _getBytes("\n  ");
-
-		_wl_block5Bytes = _getBytes("\n\n    ");
-
-		_wl_block6Bytes = _getBytes("\n      ");
-
-		_wl_block7Bytes = _getBytes("\n    ");
-
-		_wl_block8Bytes = _getBytes("\n    \n    ");
-
-		_wl_block9Bytes = _getBytes(
-				"\n     <!-- for breadcrumbs support; plus standard label, links, tabs, etc -->\n      ");
-
-		_wl_block10Bytes = _getBytes("\n\n\n");
-
-		_wl_block11Bytes = _getBytes("\n        ");
-
-		_wl_block12Bytes = _getBytes("\n          ");
-
-		_wl_block13Bytes = _getBytes("\n            ");
-
-		_wl_block14Bytes = _getBytes("\n              ");
-
-		_wl_block15Bytes = _getBytes("\n         ");
-
-		_wl_block16Bytes = _getBytes("\n\n         ");
-
-		_wl_block17Bytes = _getBytes("\n           ");
-
-		_wl_block20Bytes = _getBytes("\n       ");
-
-		_wl_block21Bytes = _getBytes("\n     ");
-
-		_wl_block22Bytes = _getBytes("\n   ");
-
-		_wl_block25Bytes = _getBytes(
-				"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-
-		_wl_block26Bytes = _getBytes(
-				"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-
-		_wl_block27Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-
-		_wl_block28Bytes = _getBytes("\n\n      ");
-
-		_wl_block29Bytes = _getBytes("\n\n\n      ");
-
-		_wl_block39Bytes = _getBytes(
-				"      \n          \n          ");
-
-		_wl_block40Bytes = _getBytes("\n              \n\n        ");
-
-		_wl_block41Bytes = _getBytes("\n\n     ");
-	}
 
 	public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
 	{
@@ -1389,35 +1296,6 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
  * then returns true at once, so nothing more of the page is written.
  */
 
-	/**
-	 * Whitespace that sits between tags, kept both as bytes and as a String because
-	 * ByteWriter.write takes the pair. A block is reused wherever the same indentation recurs, so
-	 * editing one changes every place that writes it.
-	 */
-	private static final byte _wl_block1Bytes[] = _getBytes(
-			"\n"
-	);
-	private static final byte _wl_block4Bytes[] = _getBytes(
-			"\n  "
-	);
-	private static final byte _wl_block6Bytes[] = _getBytes(
-			"\n      "
-	);
-	private static final byte _wl_block7Bytes[] = _getBytes(
-			"\n    "
-	);
-	private static final byte _wl_block13Bytes[] = _getBytes(
-			"\n            "
-	);
-	private static final byte _wl_block14Bytes[] = _getBytes(
-			"\n              "
-	);
-	private static final byte _wl_block15Bytes[] = _getBytes(
-			"\n         "
-	);
-	private static final byte _wl_block17Bytes[] = _getBytes(
-			"\n           "
-	);
 	
 	
 
@@ -2042,13 +1920,11 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 
   
 
-  private static final byte[] _wl_block5Bytes = _getBytes( "\n\n    " );
 
   
 
   
 
-  private static final byte[] _wl_block11Bytes = _getBytes( "\n        " );
 
   
 
@@ -2866,7 +2742,6 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 
   
 
-  private static final byte[]  _wl_block12Bytes = _getBytes("\n          ");
 
   
 
@@ -3504,53 +3379,29 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
    * changes, the matching string at every write site must change with it. For example, block11 is
    * a newline plus 8 spaces.
    */
-  private static final byte[] _wl_block1Bytes;
 
-  static {
-    _wl_block1Bytes = _getBytes("\n");
-  }
 
-  private static final byte[] _wl_block4Bytes;
 
-  static {
-    _wl_block4Bytes = _getBytes("\n  ");
-  }
 
-  private static final byte[] _wl_block6Bytes;
 
-  static {
-    _wl_block6Bytes = _getBytes("\n      ");
-  }
 
-  private static final byte[] _wl_block11Bytes;
 
-  static {
-    _wl_block11Bytes = _getBytes("\n        ");
-  }
 
-  private static final byte[] _wl_block12Bytes;
 
-  static {
-    _wl_block12Bytes = _getBytes("\n          ");
-  }
 
-  private static final byte[] _wl_block30Bytes;
 
-  static {
-    _wl_block30Bytes = _getBytes("\n\n        ");
-  }
 
-  private static final byte[] _wl_block36Bytes;
 
-  static {
-    _wl_block36Bytes = _getBytes("\n\n\n          ");
-  }
 
-  private static final byte[] _wl_block38Bytes;
 
-  static {
-    _wl_block38Bytes = _getBytes("\n\n          ");
-  }
+
+
+
+
+
+
+
+
 
   private boolean _jsp__tag52(ServletRequest request, 
     ServletResponse response, 
@@ -4141,13 +3992,6 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 /**
  * Storage Tablespace Occupants view  page
  */
-  /**
-   * Each whitespace block is written as a byte array together with the same text as a string (see
-   * the bw.write calls). When editing, keep the literal given to _getBytes identical to the string
-   * passed beside it.
-   */
-  private static final byte[] _wl_block11Bytes = _getBytes("\n        ");
-  private static final byte[] _wl_block12Bytes = _getBytes("\n          ");
   
   
   

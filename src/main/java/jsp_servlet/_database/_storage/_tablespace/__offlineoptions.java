@@ -2118,7 +2118,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         // request for a buffered body cannot be served and fails the page instead of being
         // silently ignored.
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2172,7 +2172,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         result = dataScopeTag.doStartTag();
 
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2213,7 +2213,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         result = globalButtonBarTag.doStartTag();
 
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2267,7 +2267,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         result = contentsTag.doStartTag();
 
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2321,7 +2321,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         result = globalButtonTag.doStartTag();
 
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2364,7 +2364,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         result = spacerTag.doStartTag();
 
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2404,7 +2404,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         result = tabBarTag.doStartTag();
 
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2454,7 +2454,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         result = contentsTag.doStartTag();
 
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2502,7 +2502,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         result = licenseCheckTag.doStartTag();
 
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2557,7 +2557,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         result = linkTag.doStartTag();
 
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2597,7 +2597,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         result = pageHeaderTag.doStartTag();
 
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2649,7 +2649,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         result = globalHeaderTag.doStartTag();
 
         if (result != Tag.SKIP_BODY) {
-            if (result == Tag.EVAL_BODY_BUFFERED) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4627,21 +4627,8 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
  * _jsp__tagNN method runs one tag through its lifecycle and returns true only when that tag or a
  * descendant asked to skip the rest of the page.
  */
-  private static final byte[] _wl_block6Bytes;
-  private static final byte[] _wl_block20Bytes;
-  private static final byte[] _wl_block21Bytes;
-  private static final byte[] _wl_block22Bytes;
-  private static final byte[] _wl_block36Bytes;
 
-  static {
-    // Each block is a newline plus indentation written between child tags. The string passed
-    // beside it in each bw.write call must stay identical to the text here.
-    _wl_block6Bytes = _getBytes("\n      ");
-    _wl_block20Bytes = _getBytes("\n        ");
-    _wl_block21Bytes = _getBytes("\n          ");
-    _wl_block22Bytes = _getBytes("\n            ");
-    _wl_block36Bytes = _getBytes("\n\n        ");
-  }
+
 
   /**
    * Renders the first offline choice as a radio button with value 3.

@@ -399,54 +399,6 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     
     
 
-    /**
-     * Every bw.write call pairs one of these byte blocks with the exact text it was built from. If
-     * the text of a block changes, the constant and the literal at every call site must change
-     * together.
-     */
-    private static final byte[] _wl_block0Bytes = _getBytes("\n\n");
-    private static final byte[] _wl_block1Bytes = _getBytes(" \n");
-    private static final byte[] _wl_block2Bytes = _getBytes("\n");
-    /**
-     * The noscript notice is written before the first tag starts, so it comes ahead of the whole
-     * rendered document.
-     */
-    private static final byte[] _wl_block3Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-    private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
-    private static final byte[] _wl_block5Bytes = _getBytes("\n\n    ");
-    private static final byte[] _wl_block6Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
-    private static final byte[] _wl_block8Bytes = _getBytes("\n\n    <!-- for breadcrumbs support; plus standard label, links, tabs, etc -->\n    ");
-    private static final byte[] _wl_block9Bytes = _getBytes("\n\n\n");
-    private static final byte[] _wl_block10Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block11Bytes = _getBytes("\n          ");
-    private static final byte[] _wl_block12Bytes = _getBytes("\n            ");
-    private static final byte[] _wl_block13Bytes = _getBytes("\n              ");
-    private static final byte[] _wl_block14Bytes = _getBytes("\n         ");
-    private static final byte[] _wl_block15Bytes = _getBytes("\n\n         ");
-    private static final byte[] _wl_block16Bytes = _getBytes("\n           ");
-    private static final byte[] _wl_block19Bytes = _getBytes("\n       ");
-    private static final byte[] _wl_block20Bytes = _getBytes("\n     ");
-    private static final byte[] _wl_block21Bytes = _getBytes("\n   ");
-    /**
-     * The footer script is split into three blocks around two values written at request time; see
-     * the raw text tag's body for the order.
-     */
-    private static final byte[] _wl_block24Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-    private static final byte[] _wl_block25Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-    private static final byte[] _wl_block26Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
-    private static final byte[] _wl_block27Bytes = _getBytes("\n\n\n      ");
-    private static final byte[] _wl_block28Bytes = _getBytes("   ");
-    private static final byte[] _wl_block29Bytes = _getBytes("\n                     ");
-    private static final byte[] _wl_block30Bytes = _getBytes("\n\n      ");
-    private static final byte[] _wl_block31Bytes = _getBytes("\n      \n      ");
-    private static final byte[] _wl_block32Bytes = _getBytes("\n      \t  ");
-    private static final byte[] _wl_block33Bytes = _getBytes("\n      \t      ");
-    private static final byte[] _wl_block34Bytes = _getBytes("\n     \t        ");
-    private static final byte[] _wl_block35Bytes = _getBytes("\n\t        ");
-    private static final byte[] _wl_block36Bytes = _getBytes("\n\t      ");
-    private static final byte[] _wl_block45Bytes = _getBytes("\n\n\n    ");
-    private static final byte[] _wl_block46Bytes = _getBytes("\n\n\n  ");
 
     // Tag protocol values: 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED / EVAL_BODY_AGAIN, 5 = SKIP_PAGE
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
@@ -1650,8 +1602,6 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     
     
     
-    private static final byte[] _wl_block17Bytes = _getBytes("\n             ");
-    private static final byte[] _wl_block18Bytes = _getBytes("\n               ");
 
     /**
      * Renders the URL encoder tag under the rendering context with the id "renderingContext". True
@@ -2220,7 +2170,6 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     
     
     
-    private static final byte[] _wl_block22Bytes = _getBytes(" \n  ");
 
     /**
      * LicenseCheckTag inside a ContentsTag. Its only body is the link from _jsp__tag25, with
@@ -2762,7 +2711,6 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     
     
     
-    private static final byte[] _wl_block23Bytes = _getBytes("            \n          ");
 
     /**
      * Case named "false" under a switcher, wrapping one formatted-text child.
@@ -3279,21 +3227,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
  * Tag.SKIP_PAGE (5). A caller that gets true must return true at once without writing anything
  * more.
  */
-  private static final byte[] _wl_block2Bytes;
-  private static final byte[] _wl_block4Bytes;
-  private static final byte[] _wl_block6Bytes;
-  private static final byte[] _wl_block10Bytes;
-  private static final byte[] _wl_block11Bytes;
 
-  static {
-    // Markup whitespace is encoded once when the class loads. Each array must hold the same text
-    // as the string passed with it to out.write, because ByteWriter receives both forms.
-    _wl_block2Bytes = _getBytes("\n");
-    _wl_block4Bytes = _getBytes("\n  ");
-    _wl_block6Bytes = _getBytes("\n      ");
-    _wl_block10Bytes = _getBytes("\n        ");
-    _wl_block11Bytes = _getBytes("\n          ");
-  }
+
 
   /**
    * Renders a StyledTextTag under a row layout, with its text, destination and rendered state
@@ -3828,14 +3763,6 @@ public final class __storagepage extends JspBase implements StaleIndicator {
  * that tag, or one nested under it, ended with SKIP_PAGE, and the caller must return true at once
  * without writing anything more. False means the caller carries on with the next sibling.
  */
-    /**
-     * Each whitespace block is kept as bytes and also as the same text in a string, and bw.write
-     * gets both. If one is changed, the matching literal passed at every write must change with
-     * it.
-     */
-    private static final byte[] _wl_block6Bytes = _getBytes("\n      ");
-    private static final byte[] _wl_block10Bytes = _getBytes("\n        ");
-    private static final byte[] _wl_block11Bytes = _getBytes("\n          ");
 
     /**
      * Error message box. It has no body, so only the start and end of the tag produce output.
@@ -4369,10 +4296,6 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     
     
     
-    private static final byte[] _wl_block37Bytes = _getBytes("\n                ");
-    private static final byte[] _wl_block38Bytes = _getBytes("\n\t              ");
-    private static final byte[] _wl_block39Bytes = _getBytes("\n                  ");
-    private static final byte[] _wl_block40Bytes = _getBytes("\n                    ");
 
     /**
      * Renders the outer switcher and its case subtree. Returns true to stop the page, or false so
@@ -4903,7 +4826,6 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 	
 	
 	
-	private static final byte[] _wl_block44Bytes = _getBytes("\n\n          ");
 	
 	/**
 	 * Renders the inline hint text for the "yes" logging choice. Returns true only if the tag asks
@@ -5412,11 +5334,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 
     
 
-    private static final byte[] _wl_block41Bytes = _getBytes("\n                      ");
 
-    private static final byte[] _wl_block42Bytes = _getBytes("\n                        ");
 
-    private static final byte[] _wl_block43Bytes = _getBytes("      \n                    ");
 
     /**
      * Renders the block-size prompt. It has no body, so only doStartTag and doEndTag run.

@@ -5476,7 +5476,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = cellFormat;
     result = cellFormat.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         // Only BodyTag implementations receive a BodyContent buffer. A buffered-body request from
         // this tag cannot be honoured, so rendering stops with an exception rather than silently
         // dropping the body.
@@ -5544,7 +5544,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = messagePrompt;
     result = messagePrompt.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5589,7 +5589,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = styledText;
     result = styledText.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5631,7 +5631,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = rowLayout;
     result = rowLayout.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5699,7 +5699,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = cellFormat;
     result = cellFormat.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5751,7 +5751,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = messagePrompt;
     result = messagePrompt.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5796,7 +5796,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = styledText;
     result = styledText.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5841,7 +5841,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = switcher;
     result = switcher.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5897,7 +5897,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = caseTag;
     result = caseTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5952,7 +5952,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = rowLayout;
     result = rowLayout.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6017,7 +6017,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = cellFormat;
     result = cellFormat.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6073,7 +6073,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = messagePrompt;
     result = messagePrompt.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6119,7 +6119,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = styledText;
     result = styledText.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6164,7 +6164,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
    currentTag = switcher;
     result = switcher.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if ( result == Tag.EVAL_BODY_BUFFERED ) {
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9164,34 +9164,6 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
           }
     }
 
-    /**
-     * These are the pre-encoded forms of the whitespace runs written between tags. Each array is
-     * paired in the write calls with the literal it was made from.
-     */
-    private static final byte _wl_block2Bytes[];
-    private static final byte _wl_block11Bytes[];
-    private static final byte _wl_block12Bytes[];
-    private static final byte _wl_block13Bytes[];
-    private static final byte _wl_block19Bytes[];
-    private static final byte _wl_block23Bytes[];
-    private static final byte _wl_block29Bytes[];
-    private static final byte _wl_block56Bytes[];
-    private static final byte _wl_block57Bytes[];
 
-    /**
-     * Each array is built once, from the same literal that appears beside it in the write calls.
-     * Changing a literal here without changing those calls makes the two forms differ.
-     */
-    static
-    {
-      _wl_block2Bytes = _getBytes("\n");
-      _wl_block11Bytes = _getBytes("\n          ");
-      _wl_block12Bytes = _getBytes("\n            ");
-      _wl_block13Bytes = _getBytes("\n              ");
-      _wl_block19Bytes = _getBytes("\n       ");
-      _wl_block23Bytes = _getBytes("            \n          ");
-      _wl_block29Bytes = _getBytes("\n                ");
-      _wl_block56Bytes = _getBytes("\n          \n            ");
-      _wl_block57Bytes = _getBytes("\n                  ");
-    }
+
 }
