@@ -236,7 +236,7 @@ public class ControllerFilter implements Filter {
     folder(eus, "EUS_BASE_URL_TO_COMPONENT", ControllerFilter::eusUrl);
     folder(eus, "EUS_URL_TO_CONFIGURE_SUB_COMPONENT_PAGE", ControllerFilter::eusUrl);
     // The page title that these pages append their own title to.
-    for (String p : new String[] {"/database/txt/textIndexJobSuccess.jsp", "/database/txt/textIndexLogDetails.jsp",
+    for (String p : new String[] {"/database/txt/errorPurgeConfirm.jsp", "/database/txt/textIndexJobSuccess.jsp", "/database/txt/textIndexLogDetails.jsp",
         "/database/txt/textIndexOperationConfirmPage.jsp", "/database/txt/textIndexOptimizeMainPage.jsp",
         "/database/txt/textIndexOptimizePage.jsp", "/database/txt/textIndexResumeFailed.jsp",
         "/database/txt/textIndexShowLogs.jsp", "/database/txt/textIndexShowSQL.jsp", "/database/txt/textIndexViewPart.jsp",
@@ -255,6 +255,9 @@ public class ControllerFilter implements Filter {
               Boolean.parseBoolean(r.getParameter("partitioned")), null,
               r.getParameter("rebuildOperation") != null ? r.getParameter("rebuildOperation") : "REBUILD"),
           new UIXDataSource(new ArrayList()), true, r.getParameter("logDir")));
+    // The kind of optimization chosen on the optimize main page, whose radio group preselects "Fast".
+    page("/database/txt/textIndexOptimizePage.jsp", "OPTIMIZE_TYPE", r ->
+        r.getParameter("optimizeType") != null ? r.getParameter("optimizeType") : "Fast");
   }
 
   /** The tabs named by the parameters "subTab" (name) and "subTabLink" (link); "currentTab" is on show. */
