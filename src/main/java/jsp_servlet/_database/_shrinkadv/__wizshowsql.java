@@ -2921,6 +2921,424 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         return false;
     }
 
+    /**
+     * The "false" row of the pack information switcher: its link text, a 10-pixel spacer and the
+     * expand image, as on the show shrink SQL page.
+     */
+    private boolean _jsp__tag51(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag __activeTag, final RowLayoutTag __parent) throws Throwable {
+    	JspTag __currentTag = __activeTag;
+    	final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+    	StyledTextTag __tag51 = null;
+        int result;
+    
+        if (__tag51 == null) {
+    		__tag51 = new StyledTextTag();
+    		DependencyInjectionHelper.inject(pageContext, __tag51);
+    	}
+    	__tag51.setPageContext(pageContext);
+    	__tag51.setParent(__parent);
+    	__tag51.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    	__tag51.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    	__currentTag = __tag51;
+        result = __tag51.doStartTag();
+    	if ( result != Tag.SKIP_BODY ) {
+    		if ( result == 2 ) {
+    			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+    	}
+    	if ( __tag51.doEndTag() == Tag.SKIP_PAGE ) {
+    		__currentTag = null;
+    		_releaseTags(pageContext, __tag51);
+    		return true;
+    	}
+    	__currentTag = __tag51.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag51);
+		__tag51.release();
+    	return false;
+    }
+
+    private boolean _jsp__tag52(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag __activeTag, final RowLayoutTag __parent) throws Throwable {
+    	JspTag __currentTag = __activeTag;
+    	final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+    	SpacerTag __tag52 = null;
+        int result;
+    
+        if (__tag52 == null) {
+    		__tag52 = new SpacerTag();
+    		DependencyInjectionHelper.inject(pageContext, __tag52);
+    	}
+    	__tag52.setPageContext(pageContext);
+    	__tag52.setParent(__parent);
+    	__tag52.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+    	__currentTag = __tag52;
+        result = __tag52.doStartTag();
+    	if ( result != Tag.SKIP_BODY ) {
+    		if ( result == 2 ) {
+    			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+    	}
+    	if ( __tag52.doEndTag() == Tag.SKIP_PAGE ) {
+    		__currentTag = null;
+    		_releaseTags(pageContext, __tag52);
+    		return true;
+    	}
+    	__currentTag = __tag52.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag52);
+		__tag52.release();
+    	return false;
+    }
+
+    private boolean _jsp__tag53(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag __activeTag, final RowLayoutTag __parent) throws Throwable {
+    	JspTag __currentTag = __activeTag;
+    	final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+    	ImageTag __tag53 = null;
+        int result;
+    
+        if (__tag53 == null) {
+    		__tag53 = new ImageTag();
+    		DependencyInjectionHelper.inject(pageContext, __tag53);
+    	}
+    	__tag53.setPageContext(pageContext);
+    	__tag53.setParent(__parent);
+    	__tag53.setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
+    	__tag53.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+    	__tag53.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
+    	__tag53.setDestination((String)JspRuntimeUtils.convertType("#", String.class));
+    	__tag53.setHeight((String)JspRuntimeUtils.convertType("15", String.class));
+    	__tag53.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
+    	__tag53.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('true')", String.class));
+    	__tag53.setRendered((String)JspRuntimeUtils.convertType("false", String.class));
+    	__tag53.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+    	__currentTag = __tag53;
+        result = __tag53.doStartTag();
+    	if ( result != Tag.SKIP_BODY ) {
+    		if ( result == 2 ) {
+    			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+    	}
+    	if ( __tag53.doEndTag() == Tag.SKIP_PAGE ) {
+    		__currentTag = null;
+    		_releaseTags(pageContext, __tag53);
+    		return true;
+    	}
+    	__currentTag = __tag53.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag53);
+		__tag53.release();
+    	return false;
+    }
+
+    /**
+     * Runs the CaseTag named "true" under the showPackInfo switcher. Its only child is the row
+     * layout from _jsp__tag55.
+     */
+    private boolean _jsp__tag54(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag __activeTag, final SwitcherTag __parent) throws Throwable {
+    	JspTag __currentTag = __activeTag;
+    	final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+    	CaseTag __tag54 = null;
+        int result;
+    
+        if (__tag54 == null) {
+    		__tag54 = new CaseTag();
+    		DependencyInjectionHelper.inject(pageContext, __tag54);
+    	}
+    	__tag54.setPageContext(pageContext);
+    	__tag54.setParent(__parent);
+    	__tag54.setName((String)JspRuntimeUtils.convertType("true", String.class));
+    	__currentTag = __tag54;
+        result = __tag54.doStartTag();
+    	if ( result != Tag.SKIP_BODY ) {
+    		if ( result == 2 ) {
+    			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+    		bw.write(_wl_block11Bytes, "\n        ");
+    		if (_jsp__tag55(request, response, pageContext, __currentTag, __tag54) == true) {
+    			return true;
+    		}
+    		bw.write(_wl_block10Bytes, "\n      ");
+    	}
+    	if ( __tag54.doEndTag() == Tag.SKIP_PAGE ) {
+    		__currentTag = null;
+    		_releaseTags(pageContext, __tag54);
+    		return true;
+    	}
+    	__currentTag = __tag54.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag54);
+		__tag54.release();
+    	return false;
+    }
+
+    /**
+     * The "true" row holds five children in order: text, a 10-pixel spacer, the minimize image, a
+     * 5-pixel spacer and the pack message text.
+     */
+    private boolean _jsp__tag55(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag __activeTag, final CaseTag __parent) throws Throwable {
+    	JspTag __currentTag = __activeTag;
+    	final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+    	RowLayoutTag __tag55 = null;
+        int result;
+    
+        if (__tag55 == null) {
+    		__tag55 = new RowLayoutTag();
+    		DependencyInjectionHelper.inject(pageContext, __tag55);
+    	}
+    	__tag55.setPageContext(pageContext);
+    	__tag55.setParent(__parent);
+    	__tag55.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
+    	__currentTag = __tag55;
+        result = __tag55.doStartTag();
+    	if ( result != Tag.SKIP_BODY ) {
+    		if ( result == 2 ) {
+    			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+    		bw.write(_wl_block14Bytes, "\n          ");
+    		if (_jsp__tag56(request, response, pageContext, __currentTag, __tag55) == true) {
+    			return true;
+    		}
+    		bw.write(_wl_block14Bytes, "\n          ");
+    		if (_jsp__tag57(request, response, pageContext, __currentTag, __tag55) == true) {
+    			return true;
+    		}
+    		bw.write(_wl_block14Bytes, "\n          ");
+    		if (_jsp__tag58(request, response, pageContext, __currentTag, __tag55) == true) {
+    			return true;
+    		}
+    		bw.write(_wl_block14Bytes, "\n          ");
+    		if (_jsp__tag59(request, response, pageContext, __currentTag, __tag55) == true) {
+    			return true;
+    		}
+    		bw.write(_wl_block14Bytes, "\n          ");
+    		if (_jsp__tag60(request, response, pageContext, __currentTag, __tag55) == true) {
+    			return true;
+    		}
+    		bw.write(_wl_block26Bytes, "            \n          ");
+    	}
+    	if ( __tag55.doEndTag() == Tag.SKIP_PAGE ) {
+    		__currentTag = null;
+    		_releaseTags(pageContext, __tag55);
+    		return true;
+    	}
+    	__currentTag = __tag55.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag55);
+		__tag55.release();
+    	return false;
+    }
+
+    private boolean _jsp__tag56(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag __activeTag, final RowLayoutTag __parent) throws Throwable {
+    	JspTag __currentTag = __activeTag;
+    	final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+    	StyledTextTag __tag56 = null;
+        int result;
+    
+        if (__tag56 == null) {
+    		__tag56 = new StyledTextTag();
+    		DependencyInjectionHelper.inject(pageContext, __tag56);
+    	}
+    	__tag56.setPageContext(pageContext);
+    	__tag56.setParent(__parent);
+    	__tag56.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    	__tag56.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    	__tag56.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    	__currentTag = __tag56;
+        result = __tag56.doStartTag();
+    	if ( result != Tag.SKIP_BODY ) {
+    		if ( result == 2 ) {
+    			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+    		bw.write(_wl_block14Bytes, "\n          ");
+    	}
+    	if ( __tag56.doEndTag() == Tag.SKIP_PAGE ) {
+    		__currentTag = null;
+    		_releaseTags(pageContext, __tag56);
+    		return true;
+    	}
+    	__currentTag = __tag56.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag56);
+		__tag56.release();
+    	return false;
+    }
+
+    private boolean _jsp__tag57(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag __activeTag, final RowLayoutTag __parent) throws Throwable {
+    	JspTag __currentTag = __activeTag;
+    	final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+    	SpacerTag __tag57 = null;
+        int result;
+    
+        if (__tag57 == null) {
+    		__tag57 = new SpacerTag();
+    		DependencyInjectionHelper.inject(pageContext, __tag57);
+    	}
+    	__tag57.setPageContext(pageContext);
+    	__tag57.setParent(__parent);
+    	__tag57.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+    	__currentTag = __tag57;
+        result = __tag57.doStartTag();
+    	if ( result != Tag.SKIP_BODY ) {
+    		if ( result == 2 ) {
+    			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+    	}
+    	if ( __tag57.doEndTag() == Tag.SKIP_PAGE ) {
+    		__currentTag = null;
+    		_releaseTags(pageContext, __tag57);
+    		return true;
+    	}
+    	__currentTag = __tag57.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag57);
+		__tag57.release();
+    	return false;
+    }
+
+    private boolean _jsp__tag58(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag __activeTag, final RowLayoutTag __parent) throws Throwable {
+    	JspTag __currentTag = __activeTag;
+    	final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+    	ImageTag __tag58 = null;
+        int result;
+    
+        if (__tag58 == null) {
+    		__tag58 = new ImageTag();
+    		DependencyInjectionHelper.inject(pageContext, __tag58);
+    	}
+    	__tag58.setPageContext(pageContext);
+    	__tag58.setParent(__parent);
+    	__tag58.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+    	__tag58.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+    	__tag58.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
+    	__tag58.setDestination((String)JspRuntimeUtils.convertType("#", String.class));
+    	__tag58.setHeight((String)JspRuntimeUtils.convertType("15", String.class));
+    	__tag58.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
+    	__tag58.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')", String.class));
+    	__tag58.setRendered((String)JspRuntimeUtils.convertType("false", String.class));
+    	__tag58.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+    	__currentTag = __tag58;
+        result = __tag58.doStartTag();
+    	if ( result != Tag.SKIP_BODY ) {
+    		if ( result == 2 ) {
+    			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+    	}
+    	if ( __tag58.doEndTag() == Tag.SKIP_PAGE ) {
+    		__currentTag = null;
+    		_releaseTags(pageContext, __tag58);
+    		return true;
+    	}
+    	__currentTag = __tag58.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag58);
+		__tag58.release();
+    	return false;
+    }
+
+    private boolean _jsp__tag59(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag __activeTag, final RowLayoutTag __parent) throws Throwable {
+    	JspTag __currentTag = __activeTag;
+    	final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+    	SpacerTag __tag59 = null;
+        int result;
+    
+        if (__tag59 == null) {
+    		__tag59 = new SpacerTag();
+    		DependencyInjectionHelper.inject(pageContext, __tag59);
+    	}
+    	__tag59.setPageContext(pageContext);
+    	__tag59.setParent(__parent);
+    	__tag59.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
+    	__currentTag = __tag59;
+        result = __tag59.doStartTag();
+    	if ( result != Tag.SKIP_BODY ) {
+    		if ( result == 2 ) {
+    			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+    	}
+    	if ( __tag59.doEndTag() == Tag.SKIP_PAGE ) {
+    		__currentTag = null;
+    		_releaseTags(pageContext, __tag59);
+    		return true;
+    	}
+    	__currentTag = __tag59.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag59);
+		__tag59.release();
+    	return false;
+    }
+
+    private boolean _jsp__tag60(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag __activeTag, final RowLayoutTag __parent) throws Throwable {
+    	JspTag __currentTag = __activeTag;
+    	final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+    	StyledTextTag __tag60 = null;
+        int result;
+    
+        if (__tag60 == null) {
+    		__tag60 = new StyledTextTag();
+    		DependencyInjectionHelper.inject(pageContext, __tag60);
+    	}
+    	__tag60.setPageContext(pageContext);
+    	__tag60.setParent(__parent);
+    	__tag60.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
+    	__tag60.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
+    	__currentTag = __tag60;
+        result = __tag60.doStartTag();
+    	if ( result != Tag.SKIP_BODY ) {
+    		if ( result == 2 ) {
+    			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+    	}
+    	if ( __tag60.doEndTag() == Tag.SKIP_PAGE ) {
+    		__currentTag = null;
+    		_releaseTags(pageContext, __tag60);
+    		return true;
+    	}
+    	__currentTag = __tag60.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag60);
+		__tag60.release();
+    	return false;
+    }
+
+    /**
+     * The default case writes one row with a single text link.
+     */
+    private boolean _jsp__tag61(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag __activeTag, final SwitcherTag __parent) throws Throwable {
+    	JspTag __currentTag = __activeTag;
+    	final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+    	DefaultTag __tag61 = null;
+        int result;
+    
+        if (__tag61 == null) {
+    		__tag61 = new DefaultTag();
+    		DependencyInjectionHelper.inject(pageContext, __tag61);
+    	}
+    	__tag61.setPageContext(pageContext);
+    	__tag61.setParent(__parent);
+    	__currentTag = __tag61;
+        result = __tag61.doStartTag();
+    	if ( result != Tag.SKIP_BODY ) {
+    		if ( result == 2 ) {
+    			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+    		bw.write(_wl_block11Bytes, "\n        ");
+    		if (_jsp__tag62(request, response, pageContext, __currentTag, __tag61) == true) {
+    			return true;
+    		}
+    		bw.write(_wl_block10Bytes, "\n      ");
+    	}
+    	if ( __tag61.doEndTag() == Tag.SKIP_PAGE ) {
+    		__currentTag = null;
+    		_releaseTags(pageContext, __tag61);
+    		return true;
+    	}
+    	__currentTag = __tag61.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __tag61);
+		__tag61.release();
+    	return false;
+    }
+
 
 /**
  * Generated JSP page class of the show-SQL wizard page. These tag handlers render the

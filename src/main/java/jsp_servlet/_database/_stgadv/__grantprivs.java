@@ -54,6 +54,8 @@ import oracle.cabo.ui.jsps.tags.MetaContainerTag;
 import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
 import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
 import oracle.cabo.ui.jsps.tags.CopyrightTag;
+import oracle.cabo.ui.jsps.tags.CaseTag;
+import oracle.cabo.ui.jsps.tags.FormattedTextTag;
 import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
 import oracle.cabo.ui.jsps.tags.GlobalHeaderTag;
 import oracle.cabo.ui.jsps.tags.LinkTag;
@@ -1334,7 +1336,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
     stgMsgsBundle.setPageContext(pageContext);
     stgMsgsBundle.setParent(parent);
     stgMsgsBundle.setName( (String) JspRuntimeUtils.convertType("stgMsgs",String.class));
-    stgMsgsBundle.setBundleClass( (String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.stgAdv",String.class));
+    stgMsgsBundle.setBundleClass( (String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.stgAdv.StgAdvMsg",String.class));
 
 
     currentTag = stgMsgsBundle;
@@ -2196,6 +2198,495 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         DependencyInjectionHelper.preDestroy(pageContext, copyright);
         copyright.release();
         return false;
+    }
+
+  private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CopyrightTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    DataScopeTag dataScopeTag = null;
+
+    int result = 0;
+
+    if (dataScopeTag == null) {
+      dataScopeTag = new DataScopeTag();
+      DependencyInjectionHelper.inject(pageContext, dataScopeTag);
+    }
+
+    dataScopeTag.setPageContext(pageContext);
+    dataScopeTag.setParent(parent);
+
+    _activeTag = dataScopeTag;
+    result = dataScopeTag.doStartTag();
+
+    if (result != 0) {
+      if (result == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+      bw.write(_wl_block6Bytes, "\n    ");
+
+      // If the bundle child skips the page, _jsp__tag37 never runs and the whitespace between the
+      // two children is not written.
+      if (_jsp__tag36(request, response, pageContext, _activeTag, dataScopeTag)) {
+        return true;
+      }
+      bw.write(_wl_block5Bytes, "\n\n    ");
+
+      // Runs after the bundle in _jsp__tag36, so within this scope it comes after the sdkUIMsg
+      // bundle has been declared.
+      if (_jsp__tag37(request, response, pageContext, _activeTag, dataScopeTag)) {
+        return true;
+      }
+      bw.write(_wl_block9Bytes, " \n  ");
+    }
+
+    if (dataScopeTag.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, dataScopeTag);
+      return true;
+    }
+
+    _activeTag = dataScopeTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+    dataScopeTag.release();
+
+    return false;
+  }
+
+  /**
+   * Declares a message bundle named "sdkUIMsg" inside the enclosing data scope. The tag has no
+   * body.
+   */
+  private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent)
+    throws Throwable
+  {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+
+    BundleTag bundleTag = null;
+
+    int result = 0;
+
+    if (bundleTag == null) {
+      bundleTag = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, bundleTag);
+    }
+
+    bundleTag.setPageContext(pageContext);
+    bundleTag.setParent(parent);
+
+    // The name is the key that other tags in this scope use to refer to the bundle, and
+    // setBundleClass gives the class that backs it.
+    bundleTag.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+
+    bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+
+    _activeTag = bundleTag;
+    result = bundleTag.doStartTag();
+
+    if (result != 0) {
+      if (result == 2) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+    }
+
+    if (bundleTag.doEndTag() == 5) {
+      _activeTag = null;
+      _releaseTags(pageContext, bundleTag);
+      return true;
+    }
+
+    _activeTag = bundleTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, bundleTag);
+    bundleTag.release();
+
+    return false;
+  }
+
+    private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        StackLayoutTag stackLayoutTag = null;
+        int result = 0;
+        if (stackLayoutTag == null) {
+            stackLayoutTag = new StackLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
+        }
+        // The page context and parent must be set before doStartTag, as the tag lifecycle
+        // requires. Attributes are set after them.
+        stackLayoutTag.setPageContext(pageContext);
+        stackLayoutTag.setParent(parent);
+        // The tag becomes the active tag before it starts, so its children are called with it as
+        // both the active tag and the parent.
+        _activeTag = stackLayoutTag;
+        // A result of 0 is SKIP_BODY. The body writes are skipped and control goes straight to
+        // doEndTag.
+        result = stackLayoutTag.doStartTag();
+        if (result != 0) {
+            // This tag is not a BodyTag, so a request to buffer its body fails the page rather
+            // than being handled like plain inclusion.
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            do {
+                bw.write(_wl_block6Bytes, "\n    ");
+                // True means SKIP_PAGE was reached inside the child. Return without writing the
+                // remaining whitespace and without calling this tag's doEndTag.
+                if (_jsp__tag38(request, response, pageContext, _activeTag, stackLayoutTag)) {
+                    return true;
+                }
+                bw.write(_wl_block6Bytes, "\n    ");
+                if (_jsp__tag39(request, response, pageContext, _activeTag, stackLayoutTag)) {
+                    return true;
+                }
+                bw.write(_wl_block6Bytes, "\n    ");
+            } while (false);
+        }
+        // A result of 5 is SKIP_PAGE. The tag goes to _releaseTags and the caller is told to stop.
+        // Any other value lets the page continue.
+        if (stackLayoutTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, stackLayoutTag);
+            return true;
+        } else {
+            _activeTag = stackLayoutTag.getParent();
+            // This pairs with the inject call above. preDestroy runs before release, so the
+            // injected lifecycle ends before the tag is reset.
+            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+            stackLayoutTag.release();
+            return false;
+        }
+    }
+
+    /**
+     * Renders a spacer with width 10 under the stack layout. It has no body, so only the start and
+     * end calls run.
+     */
+    private boolean _jsp__tag38(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        SpacerTag spacerTag = null;
+        int result = 0;
+        if (spacerTag == null) {
+            spacerTag = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, spacerTag);
+        }
+        spacerTag.setPageContext(pageContext);
+        spacerTag.setParent(parent);
+        // The literal passes through convertType even though the target is String, so every
+        // attribute goes through the same conversion call.
+        spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+        _activeTag = spacerTag;
+        result = spacerTag.doStartTag();
+        // Any start result other than 2 goes straight to doEndTag, because this tag has no body to
+        // write.
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (spacerTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, spacerTag);
+            return true;
+        } else {
+            _activeTag = spacerTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
+            spacerTag.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        SwitcherTag switcherTag = null;
+        int result = 0;
+        if (switcherTag == null) {
+            switcherTag = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, switcherTag);
+        }
+        switcherTag.setPageContext(pageContext);
+        switcherTag.setParent(parent);
+        // The child name comes from the showCopyright key of the servletRequest source. It is read
+        // at render time, so it can change from one request to the next.
+        switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
+        _activeTag = switcherTag;
+        result = switcherTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            do {
+                bw.write(_wl_block11Bytes, "\n      ");
+                if (_jsp__tag40(request, response, pageContext, _activeTag, switcherTag)) {
+                    return true;
+                }
+                bw.write(_wl_block11Bytes, "\n      ");
+                // The default case comes after the named case. If the case returns true, the
+                // default is never reached.
+                if (_jsp__tag42(request, response, pageContext, _activeTag, switcherTag)) {
+                    return true;
+                }
+                bw.write(_wl_block6Bytes, "\n    ");
+            } while (false);
+        }
+        if (switcherTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, switcherTag);
+            return true;
+        } else {
+            _activeTag = switcherTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, switcherTag);
+            switcherTag.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag40(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        CaseTag caseTag = null;
+        int result = 0;
+        if (caseTag == null) {
+            caseTag = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, caseTag);
+        }
+        caseTag.setPageContext(pageContext);
+        caseTag.setParent(parent);
+        // This name has to match the value the switcher's binding produces for this case to be
+        // picked.
+        caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
+        _activeTag = caseTag;
+        result = caseTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            do {
+                bw.write(_wl_block12Bytes, "\n        ");
+                if (_jsp__tag41(request, response, pageContext, _activeTag, caseTag)) {
+                    return true;
+                }
+                bw.write(_wl_block11Bytes, "\n      ");
+            } while (false);
+        }
+        if (caseTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, caseTag);
+            return true;
+        } else {
+            _activeTag = caseTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+            caseTag.release();
+            return false;
+        }
+    }
+
+    /**
+     * The only child of the "false" case: formatted text set from a literal, not from a binding.
+     */
+    private boolean _jsp__tag41(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        FormattedTextTag formattedTextTag = null;
+        int result = 0;
+        if (formattedTextTag == null) {
+            formattedTextTag = new FormattedTextTag();
+            DependencyInjectionHelper.inject(pageContext, formattedTextTag);
+        }
+        formattedTextTag.setPageContext(pageContext);
+        formattedTextTag.setParent(parent);
+        formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
+        _activeTag = formattedTextTag;
+        result = formattedTextTag.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (formattedTextTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, formattedTextTag);
+            return true;
+        } else {
+            _activeTag = formattedTextTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, formattedTextTag);
+            formattedTextTag.release();
+            return false;
+        }
+    }
+
+    private boolean _jsp__tag42(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        DefaultTag defaultTag = null;
+        int result = 0;
+        if (defaultTag == null) {
+            defaultTag = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, defaultTag);
+        }
+        defaultTag.setPageContext(pageContext);
+        defaultTag.setParent(parent);
+        _activeTag = defaultTag;
+        result = defaultTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            do {
+                bw.write(_wl_block12Bytes, "\n        ");
+                if (_jsp__tag43(request, response, pageContext, _activeTag, defaultTag)) {
+                    return true;
+                }
+                bw.write(_wl_block11Bytes, "\n      ");
+            } while (false);
+        }
+        if (defaultTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, defaultTag);
+            return true;
+        } else {
+            _activeTag = defaultTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, defaultTag);
+            defaultTag.release();
+            return false;
+        }
+    }
+
+    /**
+     * Formatted text whose content comes from a binding rather than a literal.
+     */
+    private boolean _jsp__tag43(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        FormattedTextTag formattedTextTag = null;
+        int result = 0;
+        if (formattedTextTag == null) {
+            formattedTextTag = new FormattedTextTag();
+            DependencyInjectionHelper.inject(pageContext, formattedTextTag);
+        }
+        formattedTextTag.setPageContext(pageContext);
+        formattedTextTag.setParent(parent);
+        formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
+        _activeTag = formattedTextTag;
+        result = formattedTextTag.doStartTag();
+        if (result != 0 && result == 2) {
+            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (formattedTextTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, formattedTextTag);
+            return true;
+        } else {
+            _activeTag = formattedTextTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, formattedTextTag);
+            formattedTextTag.release();
+            return false;
+        }
+    }
+
+    /**
+     * Switcher over a three-part binding. Its three children are tried in the order written.
+     */
+    private boolean _jsp__tag46(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        SwitcherTag switcherTag = null;
+        int result = 0;
+        if (switcherTag == null) {
+            switcherTag = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, switcherTag);
+        }
+        switcherTag.setPageContext(pageContext);
+        switcherTag.setParent(parent);
+        switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
+        _activeTag = switcherTag;
+        result = switcherTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            do {
+                bw.write(_wl_block11Bytes, "\n      ");
+                // Each alternative is guarded the same way. A true result from any of them ends
+                // this method before later siblings or doEndTag run.
+                if (_jsp__tag47(request, response, pageContext, _activeTag, switcherTag)) {
+                    return true;
+                }
+                bw.write(_wl_block11Bytes, "\n      ");
+                if (_jsp__tag52(request, response, pageContext, _activeTag, switcherTag)) {
+                    return true;
+                }
+                bw.write(_wl_block11Bytes, "\n      ");
+                if (_jsp__tag59(request, response, pageContext, _activeTag, switcherTag)) {
+                    return true;
+                }
+                bw.write(_wl_block6Bytes, "\n    ");
+            } while (false);
+        }
+        if (switcherTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, switcherTag);
+            return true;
+        } else {
+            _activeTag = switcherTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, switcherTag);
+            switcherTag.release();
+            return false;
+        }
+    }
+
+    /**
+     * Case named "false" under the second switcher. Its body is a left-aligned row.
+     */
+    private boolean _jsp__tag47(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter)out;
+        CaseTag caseTag = null;
+        int result = 0;
+        if (caseTag == null) {
+            caseTag = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, caseTag);
+        }
+        caseTag.setPageContext(pageContext);
+        caseTag.setParent(parent);
+        caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
+        _activeTag = caseTag;
+        result = caseTag.doStartTag();
+        if (result != 0) {
+            if (result == 2) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            do {
+                bw.write(_wl_block12Bytes, "\n        ");
+                if (_jsp__tag48(request, response, pageContext, _activeTag, caseTag)) {
+                    return true;
+                }
+                bw.write(_wl_block11Bytes, "\n      ");
+            } while (false);
+        }
+        if (caseTag.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(pageContext, caseTag);
+            return true;
+        } else {
+            _activeTag = caseTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+            caseTag.release();
+            return false;
+        }
     }
 
 
