@@ -70,6 +70,7 @@ import oracle.cabo.ui.jsps.tags.PageButtonsTag;
 import oracle.cabo.ui.jsps.tags.SubTabBarTag;
 import oracle.cabo.ui.jsps.tags.SubTabsTag;
 import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
+import oracle.cabo.ui.jsps.tags.FormattedTextTag;
 
 public final class __edittextgen
   extends JspBase
@@ -2340,6 +2341,570 @@ private static final byte[] _wl_block63Bytes = _getBytes(_wl_block63);
   
   
   
+
+	/**
+	 * Spacer with a fixed width; it has no children, so only the start and end tags run.
+	 */
+	private boolean _jsp__tag38(ServletRequest request, ServletResponse response, PageContext pageContext,
+			JspTag activeTag, StackLayoutTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		SpacerTag spacer = null;
+		int result = 0;
+
+		if (spacer == null) {
+			spacer = new SpacerTag();
+			DependencyInjectionHelper.inject(pageContext, spacer);
+		}
+		spacer.setPageContext(pageContext);
+		spacer.setParent(parent);
+		// The width is passed as the string "10", not as a number.
+		spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
+
+		currentTag = spacer;
+		result = spacer.doStartTag();
+		if (result != Tag.SKIP_BODY) {
+			// Same check as in the other handlers, written with the branches swapped: anything but
+			// the buffered result is accepted.
+			if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				// empty body
+			} else {
+				throw new JspTagException(
+						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, spacer);
+			return true;
+		}
+		currentTag = spacer.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, spacer);
+		spacer.release();
+		return false;
+	}
+	/**
+	 * The switcher's child name comes from the binding named below, so which child is shown is
+	 * decided per request; both children are still passed to the switcher here.
+	 */
+	private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext,
+			JspTag activeTag, StackLayoutTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		SwitcherTag switcher = null;
+		int result = 0;
+
+		if (switcher == null) {
+			switcher = new SwitcherTag();
+			DependencyInjectionHelper.inject(pageContext, switcher);
+		}
+		switcher.setPageContext(pageContext);
+		switcher.setParent(parent);
+		switcher.setChildNameBinding(
+				(String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
+
+		currentTag = switcher;
+		result = switcher.doStartTag();
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException(
+						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			// Each child call may end the page, in which case the closing whitespace and the
+			// switcher's end tag are skipped.
+			bw.write(_wl_block17Bytes, "\n      ");
+			if (_jsp__tag40(request, response, pageContext, currentTag, switcher)) {
+				return true;
+			}
+			bw.write(_wl_block17Bytes, "\n      ");
+			if (_jsp__tag42(request, response, pageContext, currentTag, switcher)) {
+				return true;
+			}
+			bw.write(_wl_block16Bytes, "\n    ");
+		}
+
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, switcher);
+			return true;
+		}
+		currentTag = switcher.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, switcher);
+		switcher.release();
+		return false;
+	}
+  /**
+   * Renders the CaseTag named "false" under a switcher, with a FormattedTextTag as its only child.
+   * It returns true when the rest of the page must be skipped, either because this tag's doEndTag
+   * returned SKIP_PAGE or because a nested handler did. Callers then return true at once, without
+   * writing more output or ending their own tag.
+   */
+  private boolean _jsp__tag40(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    CaseTag tag40=null;
+    int result40=0;
+    // tag40 was just set to null, so a new handler is always built and injected. Handlers are
+    // never reused between calls.
+    if (tag40==null) {
+      tag40 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext,tag40);
+    }
+    // The JSP tag protocol requires the page context and parent to be set before any attribute
+    // setter or doStartTag runs.
+    tag40.setPageContext(pageContext);
+      tag40.setParent(parent);
+      tag40.setName((java.lang.String) JspRuntimeUtils.convertType("false",java.lang.String.class));
+      currentTag = tag40;
+      result40=tag40.doStartTag();
+      if (result40!=Tag.SKIP_BODY) {
+        // CaseTag implements only Tag, so it cannot be given a buffered body. This return value is
+        // rejected with an exception instead of being treated as an unbuffered body.
+        if (result40==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block10Bytes,"\n        ");
+                // A true result means SKIP_PAGE was reached below. The closing whitespace and this
+                // tag's doEndTag are then skipped as well.
+                if (_jsp__tag41(request,response,pageContext,currentTag,tag40)) return true;
+        byteWriter.write(_wl_block17Bytes,"\n      ");
+      }
+      int doEnd40=tag40.doEndTag();
+      // On SKIP_PAGE the handler goes to _releaseTags, and preDestroy and release are not called
+      // here.
+      if (doEnd40==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag40);
+        return true;
+      } else {
+        currentTag=tag40.getParent();
+        // preDestroy runs before release. It pairs with the inject call made when the handler was
+        // created.
+        DependencyInjectionHelper.preDestroy(pageContext,tag40);
+        tag40.release();
+      }
+      return false;
+  }
+  /**
+   * Renders a FormattedTextTag with a literal text attribute and no body. It never writes template
+   * text of its own.
+   */
+  private boolean _jsp__tag41(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,CaseTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    FormattedTextTag tag41=null;
+    int result41=0;
+    if (tag41==null) {
+      tag41 = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext,tag41);
+    }
+    tag41.setPageContext(pageContext);
+      tag41.setParent(parent);
+      tag41.setText((java.lang.String) JspRuntimeUtils.convertType("",java.lang.String.class));
+      currentTag = tag41;
+      result41=tag41.doStartTag();
+      if (result41!=Tag.SKIP_BODY) {
+        if (result41==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      int doEnd41=tag41.doEndTag();
+      if (doEnd41==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag41);
+        return true;
+      } else {
+        currentTag=tag41.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag41);
+        tag41.release();
+      }
+      return false;
+  }
+  /**
+   * Renders the switcher's DefaultTag, whose only child is a FormattedTextTag with bound text. It
+   * follows the same start, body and end sequence as the case handlers.
+   */
+  private boolean _jsp__tag42(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    DefaultTag tag42=null;
+    int result42=0;
+    if (tag42==null) {
+      tag42 = new DefaultTag();
+      DependencyInjectionHelper.inject(pageContext,tag42);
+    }
+    tag42.setPageContext(pageContext);
+      tag42.setParent(parent);
+      currentTag = tag42;
+      result42=tag42.doStartTag();
+      if (result42!=Tag.SKIP_BODY) {
+        if (result42==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block10Bytes,"\n        ");
+                if (_jsp__tag43(request,response,pageContext,currentTag,tag42)) return true;
+        byteWriter.write(_wl_block17Bytes,"\n      ");
+      }
+      int doEnd42=tag42.doEndTag();
+      if (doEnd42==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag42);
+        return true;
+      } else {
+        currentTag=tag42.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag42);
+        tag42.release();
+      }
+      return false;
+  }
+  private boolean _jsp__tag43(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,DefaultTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    FormattedTextTag tag43=null;
+    int result43=0;
+    if (tag43==null) {
+      tag43 = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext,tag43);
+    }
+    tag43.setPageContext(pageContext);
+      tag43.setParent(parent);
+      tag43.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest",java.lang.String.class));
+      currentTag = tag43;
+      result43=tag43.doStartTag();
+      if (result43!=Tag.SKIP_BODY) {
+        if (result43==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      int doEnd43=tag43.doEndTag();
+      if (doEnd43==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag43);
+        return true;
+      } else {
+        currentTag=tag43.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag43);
+        tag43.release();
+      }
+      return false;
+  }
+
+  /**
+   * Renders the SwitcherTag whose child-name binding chooses among its children. The children are
+   * tag47, tag52 and tag59, run in that order with whitespace between them. The first one that
+   * reports SKIP_PAGE stops the rest.
+   */
+  private boolean _jsp__tag46(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,DataScopeTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    SwitcherTag tag46=null;
+    int result46=0;
+    if (tag46==null) {
+      tag46 = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext,tag46);
+    }
+    tag46.setPageContext(pageContext);
+      tag46.setParent(parent);
+      // The case names below are "false" in tag47 and "true" in tag52, so this bound value is
+      // compared with them as a name.
+      tag46.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",java.lang.String.class));
+      currentTag = tag46;
+      result46=tag46.doStartTag();
+      if (result46!=Tag.SKIP_BODY) {
+        if (result46==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block17Bytes,"\n      ");
+                if (_jsp__tag47(request,response,pageContext,currentTag,tag46)) return true;
+        byteWriter.write(_wl_block17Bytes,"\n      ");
+                if (_jsp__tag52(request,response,pageContext,currentTag,tag46)) return true;
+        byteWriter.write(_wl_block17Bytes,"\n      ");
+                if (_jsp__tag59(request,response,pageContext,currentTag,tag46)) return true;
+        byteWriter.write(_wl_block16Bytes,"\n    ");
+      }
+      int doEnd46=tag46.doEndTag();
+      if (doEnd46==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag46);
+        return true;
+      } else {
+        currentTag=tag46.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag46);
+        tag46.release();
+      }
+      return false;
+  }
+  /**
+   * Renders the CaseTag named "false": a left-aligned row holding link text, a spacer and an
+   * image.
+   */
+  private boolean _jsp__tag47(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    CaseTag tag47=null;
+    int result47=0;
+    if (tag47==null) {
+      tag47 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext,tag47);
+    }
+    tag47.setPageContext(pageContext);
+      tag47.setParent(parent);
+      tag47.setName((java.lang.String) JspRuntimeUtils.convertType("false",java.lang.String.class));
+      currentTag = tag47;
+      result47=tag47.doStartTag();
+      if (result47!=Tag.SKIP_BODY) {
+        if (result47==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block10Bytes,"\n        ");
+                if (_jsp__tag48(request,response,pageContext,currentTag,tag47)) return true;
+        byteWriter.write(_wl_block17Bytes,"\n      ");
+      }
+      int doEnd47=tag47.doEndTag();
+      if (doEnd47==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag47);
+        return true;
+      } else {
+        currentTag=tag47.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag47);
+        tag47.release();
+      }
+      return false;
+  }
+  /**
+   * Renders a left-aligned row with three children in fixed order: styled text, a spacer, then an
+   * image. Each child is preceded by the same indentation block.
+   */
+  private boolean _jsp__tag48(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,CaseTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    RowLayoutTag tag48=null;
+    int result48=0;
+    if (tag48==null) {
+      tag48 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext,tag48);
+    }
+    tag48.setPageContext(pageContext);
+      tag48.setParent(parent);
+      tag48.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",java.lang.String.class));
+      currentTag = tag48;
+      result48=tag48.doStartTag();
+      if (result48!=Tag.SKIP_BODY) {
+        if (result48==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block18Bytes,"\n          ");
+                if (_jsp__tag49(request,response,pageContext,currentTag,tag48)) return true;
+        byteWriter.write(_wl_block18Bytes,"\n          ");
+                if (_jsp__tag50(request,response,pageContext,currentTag,tag48)) return true;
+        byteWriter.write(_wl_block18Bytes,"\n          ");
+                if (_jsp__tag51(request,response,pageContext,currentTag,tag48)) return true;
+        // The shorter block closes the row so the emitted indentation steps back one level.
+        byteWriter.write(_wl_block10Bytes,"\n        ");
+      }
+      int doEnd48=tag48.doEndTag();
+      if (doEnd48==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag48);
+        return true;
+      } else {
+        currentTag=tag48.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag48);
+        tag48.release();
+      }
+      return false;
+  }
+  /**
+   * Renders a StyledTextTag whose text and destination both come from bindings, named "text" and
+   * "destination". No literal fallback is set.
+   */
+  private boolean _jsp__tag49(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    StyledTextTag tag49=null;
+    int result49=0;
+    if (tag49==null) {
+      tag49 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext,tag49);
+    }
+    tag49.setPageContext(pageContext);
+      tag49.setParent(parent);
+      tag49.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text",java.lang.String.class));
+      tag49.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination",java.lang.String.class));
+      currentTag = tag49;
+      result49=tag49.doStartTag();
+      if (result49!=Tag.SKIP_BODY) {
+        if (result49==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      int doEnd49=tag49.doEndTag();
+      if (doEnd49==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag49);
+        return true;
+      } else {
+        currentTag=tag49.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag49);
+        tag49.release();
+      }
+      return false;
+  }
+  private boolean _jsp__tag50(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    SpacerTag tag50=null;
+    int result50=0;
+    if (tag50==null) {
+      tag50 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext,tag50);
+    }
+    tag50.setPageContext(pageContext);
+      tag50.setParent(parent);
+      // A width of 10 separates the text from the image in the same row.
+      tag50.setWidth((java.lang.String) JspRuntimeUtils.convertType("10",java.lang.String.class));
+      currentTag = tag50;
+      result50=tag50.doStartTag();
+      if (result50!=Tag.SKIP_BODY) {
+        if (result50==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      int doEnd50=tag50.doEndTag();
+      if (doEnd50==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag50);
+        return true;
+      } else {
+        currentTag=tag50.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag50);
+        tag50.release();
+      }
+      return false;
+  }
+  /**
+   * Renders a 15 by 15 centred ImageTag. Its tooltip text and its visibility both come from
+   * showPackInfo bindings.
+   */
+  private boolean _jsp__tag51(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    ImageTag tag51=null;
+    int result51=0;
+    if (tag51==null) {
+      tag51 = new ImageTag();
+      DependencyInjectionHelper.inject(pageContext,tag51);
+    }
+    tag51.setPageContext(pageContext);
+      tag51.setParent(parent);
+      tag51.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif",java.lang.String.class));
+      tag51.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",java.lang.String.class));
+      tag51.sethAlign((java.lang.String) JspRuntimeUtils.convertType("center",java.lang.String.class));
+      // A destination of "#" makes the image a link that stays on the current page. The action on
+      // click is the onClick script.
+      tag51.setDestination((java.lang.String) JspRuntimeUtils.convertType("#",java.lang.String.class));
+      tag51.setHeight((java.lang.String) JspRuntimeUtils.convertType("15",java.lang.String.class));
+      tag51.setWidth((java.lang.String) JspRuntimeUtils.convertType("15",java.lang.String.class));
+      tag51.setOnClick((java.lang.String) JspRuntimeUtils.convertType("submitFooter('true')",java.lang.String.class));
+      // Both the literal "false" and the binding displayLink@showPackInfo@servletRequest are set
+      // for rendering. ImageTag decides how they combine, so changing only one may not change the
+      // output.
+      tag51.setRendered((java.lang.String) JspRuntimeUtils.convertType("false",java.lang.String.class));
+      tag51.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
+      currentTag = tag51;
+      result51=tag51.doStartTag();
+      if (result51!=Tag.SKIP_BODY) {
+        if (result51==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      int doEnd51=tag51.doEndTag();
+      if (doEnd51==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag51);
+        return true;
+      } else {
+        currentTag=tag51.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag51);
+        tag51.release();
+      }
+      return false;
+  }
+  /**
+   * Renders the CaseTag named "true", which holds a five-item row instead of the three-item row of
+   * the "false" case.
+   */
+  private boolean _jsp__tag52(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    CaseTag tag52=null;
+    int result52=0;
+    if (tag52==null) {
+      tag52 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext,tag52);
+    }
+    tag52.setPageContext(pageContext);
+      tag52.setParent(parent);
+      tag52.setName((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class));
+      currentTag = tag52;
+      result52=tag52.doStartTag();
+      if (result52!=Tag.SKIP_BODY) {
+        if (result52==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block10Bytes,"\n        ");
+                if (_jsp__tag53(request,response,pageContext,currentTag,tag52)) return true;
+        byteWriter.write(_wl_block17Bytes,"\n      ");
+      }
+      int doEnd52=tag52.doEndTag();
+      if (doEnd52==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag52);
+        return true;
+      } else {
+        currentTag=tag52.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag52);
+        tag52.release();
+      }
+      return false;
+  }
 
   /**
    * Renders a left-aligned row layout inside a case tag. The body holds five children in this

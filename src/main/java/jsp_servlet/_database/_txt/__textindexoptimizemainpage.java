@@ -2489,6 +2489,582 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
 
     
 
+	/**
+	 * The two children run in order, bundle first, each separated by fixed whitespace; a SKIP_PAGE
+	 * from the first means the second is never started.
+	 */
+	private boolean _jsp__tag42(ServletRequest request, ServletResponse response, PageContext pageContext,
+			JspTag activeTag, CopyrightTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		DataScopeTag dataScope = null;
+		int result = 0;
+
+		if (dataScope == null) {
+			dataScope = new DataScopeTag();
+			DependencyInjectionHelper.inject(pageContext, dataScope);
+		}
+		dataScope.setPageContext(pageContext);
+		dataScope.setParent(parent);
+
+		currentTag = dataScope;
+		result = dataScope.doStartTag();
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException(
+						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			bw.write(_wl_block7Bytes, "\n    ");
+			if (_jsp__tag43(request, response, pageContext, currentTag, dataScope)) {
+				return true;
+			}
+			bw.write(_wl_block30Bytes, "\n\n    ");
+			if (_jsp__tag44(request, response, pageContext, currentTag, dataScope)) {
+				return true;
+			}
+			bw.write(_wl_block9Bytes, " \n  ");
+		}
+
+		if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, dataScope);
+			return true;
+		}
+		currentTag = dataScope.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, dataScope);
+		dataScope.release();
+		return false;
+	}
+	/**
+	 * Declares the bundle under the name sdkUIMsg; both the name and the class are fixed strings,
+	 * and the tag has no body.
+	 */
+	private boolean _jsp__tag43(ServletRequest request, ServletResponse response, PageContext pageContext,
+			JspTag activeTag, DataScopeTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		BundleTag bundle = null;
+		int result = 0;
+
+		if (bundle == null) {
+			bundle = new BundleTag();
+			DependencyInjectionHelper.inject(pageContext, bundle);
+		}
+		bundle.setPageContext(pageContext);
+		bundle.setParent(parent);
+		// The name and the class below are set as a pair; changing one without the other points
+		// the name at a different bundle.
+		bundle.setName((String) JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+		bundle.setBundleClass(
+				(String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+
+		currentTag = bundle;
+		result = bundle.doStartTag();
+
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException(
+						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			// empty body
+		}
+
+		if (bundle.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, bundle);
+			return true;
+		}
+		currentTag = bundle.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, bundle);
+		bundle.release();
+		return false;
+	}
+	/**
+	 * Stack layout holding a spacer and then a switcher, with the same indent written before,
+	 * between and after them.
+	 */
+	private boolean _jsp__tag44(ServletRequest request, ServletResponse response, PageContext pageContext,
+			JspTag activeTag, DataScopeTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		StackLayoutTag stackLayout = null;
+		int result = 0;
+
+		if (stackLayout == null) {
+			stackLayout = new StackLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, stackLayout);
+		}
+		stackLayout.setPageContext(pageContext);
+		stackLayout.setParent(parent);
+
+		currentTag = stackLayout;
+		result = stackLayout.doStartTag();
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException(
+						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			bw.write(_wl_block7Bytes, "\n    ");
+			if (_jsp__tag45(request, response, pageContext, currentTag, stackLayout)) {
+				return true;
+			}
+			bw.write(_wl_block7Bytes, "\n    ");
+			if (_jsp__tag46(request, response, pageContext, currentTag, stackLayout)) {
+				return true;
+			}
+			bw.write(_wl_block7Bytes, "\n    ");
+		}
+
+		if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, stackLayout);
+			return true;
+		}
+		currentTag = stackLayout.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, stackLayout);
+		stackLayout.release();
+		return false;
+	}
+	/**
+	 * Spacer with a fixed width; it has no children, so only the start and end tags run.
+	 */
+	private boolean _jsp__tag45(ServletRequest request, ServletResponse response, PageContext pageContext,
+			JspTag activeTag, StackLayoutTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		SpacerTag spacer = null;
+		int result = 0;
+
+		if (spacer == null) {
+			spacer = new SpacerTag();
+			DependencyInjectionHelper.inject(pageContext, spacer);
+		}
+		spacer.setPageContext(pageContext);
+		spacer.setParent(parent);
+		// The width is passed as the string "10", not as a number.
+		spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
+
+		currentTag = spacer;
+		result = spacer.doStartTag();
+		if (result != Tag.SKIP_BODY) {
+			// Same check as in the other handlers, written with the branches swapped: anything but
+			// the buffered result is accepted.
+			if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				// empty body
+			} else {
+				throw new JspTagException(
+						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+		}
+
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, spacer);
+			return true;
+		}
+		currentTag = spacer.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, spacer);
+		spacer.release();
+		return false;
+	}
+	/**
+	 * The switcher's child name comes from the binding named below, so which child is shown is
+	 * decided per request; both children are still passed to the switcher here.
+	 */
+	private boolean _jsp__tag46(ServletRequest request, ServletResponse response, PageContext pageContext,
+			JspTag activeTag, StackLayoutTag parent) throws Throwable {
+		JspTag currentTag = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter bw = (ByteWriter) out;
+		SwitcherTag switcher = null;
+		int result = 0;
+
+		if (switcher == null) {
+			switcher = new SwitcherTag();
+			DependencyInjectionHelper.inject(pageContext, switcher);
+		}
+		switcher.setPageContext(pageContext);
+		switcher.setParent(parent);
+		switcher.setChildNameBinding(
+				(String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
+
+		currentTag = switcher;
+		result = switcher.doStartTag();
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				throw new JspTagException(
+						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			}
+			// Each child call may end the page, in which case the closing whitespace and the
+			// switcher's end tag are skipped.
+			bw.write(_wl_block20Bytes, "\n      ");
+			if (_jsp__tag47(request, response, pageContext, currentTag, switcher)) {
+				return true;
+			}
+			bw.write(_wl_block20Bytes, "\n      ");
+			if (_jsp__tag49(request, response, pageContext, currentTag, switcher)) {
+				return true;
+			}
+			bw.write(_wl_block7Bytes, "\n    ");
+		}
+
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
+			currentTag = null;
+			_releaseTags(pageContext, switcher);
+			return true;
+		}
+		currentTag = switcher.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, switcher);
+		switcher.release();
+		return false;
+	}
+  /**
+   * Renders the CaseTag named "false" under a switcher, with a FormattedTextTag as its only child.
+   * It returns true when the rest of the page must be skipped, either because this tag's doEndTag
+   * returned SKIP_PAGE or because a nested handler did. Callers then return true at once, without
+   * writing more output or ending their own tag.
+   */
+  private boolean _jsp__tag47(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    CaseTag tag47=null;
+    int result47=0;
+    // tag47 was just set to null, so a new handler is always built and injected. Handlers are
+    // never reused between calls.
+    if (tag47==null) {
+      tag47 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext,tag47);
+    }
+    // The JSP tag protocol requires the page context and parent to be set before any attribute
+    // setter or doStartTag runs.
+    tag47.setPageContext(pageContext);
+      tag47.setParent(parent);
+      tag47.setName((java.lang.String) JspRuntimeUtils.convertType("false",java.lang.String.class));
+      currentTag = tag47;
+      result47=tag47.doStartTag();
+      if (result47!=Tag.SKIP_BODY) {
+        // CaseTag implements only Tag, so it cannot be given a buffered body. This return value is
+        // rejected with an exception instead of being treated as an unbuffered body.
+        if (result47==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block5Bytes,"\n        ");
+                // A true result means SKIP_PAGE was reached below. The closing whitespace and this
+                // tag's doEndTag are then skipped as well.
+                if (_jsp__tag48(request,response,pageContext,currentTag,tag47)) return true;
+        byteWriter.write(_wl_block20Bytes,"\n      ");
+      }
+      int doEnd47=tag47.doEndTag();
+      // On SKIP_PAGE the handler goes to _releaseTags, and preDestroy and release are not called
+      // here.
+      if (doEnd47==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag47);
+        return true;
+      } else {
+        currentTag=tag47.getParent();
+        // preDestroy runs before release. It pairs with the inject call made when the handler was
+        // created.
+        DependencyInjectionHelper.preDestroy(pageContext,tag47);
+        tag47.release();
+      }
+      return false;
+  }
+  /**
+   * Renders a FormattedTextTag with a literal text attribute and no body. It never writes template
+   * text of its own.
+   */
+  private boolean _jsp__tag48(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,CaseTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    FormattedTextTag tag48=null;
+    int result48=0;
+    if (tag48==null) {
+      tag48 = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext,tag48);
+    }
+    tag48.setPageContext(pageContext);
+      tag48.setParent(parent);
+      tag48.setText((java.lang.String) JspRuntimeUtils.convertType("",java.lang.String.class));
+      currentTag = tag48;
+      result48=tag48.doStartTag();
+      if (result48!=Tag.SKIP_BODY) {
+        if (result48==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      int doEnd48=tag48.doEndTag();
+      if (doEnd48==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag48);
+        return true;
+      } else {
+        currentTag=tag48.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag48);
+        tag48.release();
+      }
+      return false;
+  }
+  /**
+   * Renders the switcher's DefaultTag, whose only child is a FormattedTextTag with bound text. It
+   * follows the same start, body and end sequence as the case handlers.
+   */
+  private boolean _jsp__tag49(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    DefaultTag tag49=null;
+    int result49=0;
+    if (tag49==null) {
+      tag49 = new DefaultTag();
+      DependencyInjectionHelper.inject(pageContext,tag49);
+    }
+    tag49.setPageContext(pageContext);
+      tag49.setParent(parent);
+      currentTag = tag49;
+      result49=tag49.doStartTag();
+      if (result49!=Tag.SKIP_BODY) {
+        if (result49==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block5Bytes,"\n        ");
+                if (_jsp__tag50(request,response,pageContext,currentTag,tag49)) return true;
+        byteWriter.write(_wl_block20Bytes,"\n      ");
+      }
+      int doEnd49=tag49.doEndTag();
+      if (doEnd49==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag49);
+        return true;
+      } else {
+        currentTag=tag49.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag49);
+        tag49.release();
+      }
+      return false;
+  }
+  private boolean _jsp__tag50(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,DefaultTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    FormattedTextTag tag50=null;
+    int result50=0;
+    if (tag50==null) {
+      tag50 = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext,tag50);
+    }
+    tag50.setPageContext(pageContext);
+      tag50.setParent(parent);
+      tag50.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest",java.lang.String.class));
+      currentTag = tag50;
+      result50=tag50.doStartTag();
+      if (result50!=Tag.SKIP_BODY) {
+        if (result50==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      int doEnd50=tag50.doEndTag();
+      if (doEnd50==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag50);
+        return true;
+      } else {
+        currentTag=tag50.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag50);
+        tag50.release();
+      }
+      return false;
+  }
+
+  /**
+   * Renders the SwitcherTag whose child-name binding chooses among its children. The children are
+   * tag54, tag59 and tag66, run in that order with whitespace between them. The first one that
+   * reports SKIP_PAGE stops the rest.
+   */
+  private boolean _jsp__tag53(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,DataScopeTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    SwitcherTag tag53=null;
+    int result53=0;
+    if (tag53==null) {
+      tag53 = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext,tag53);
+    }
+    tag53.setPageContext(pageContext);
+      tag53.setParent(parent);
+      // The case names below are "false" in tag54 and "true" in tag59, so this bound value is
+      // compared with them as a name.
+      tag53.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",java.lang.String.class));
+      currentTag = tag53;
+      result53=tag53.doStartTag();
+      if (result53!=Tag.SKIP_BODY) {
+        if (result53==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block20Bytes,"\n      ");
+                if (_jsp__tag54(request,response,pageContext,currentTag,tag53)) return true;
+        byteWriter.write(_wl_block20Bytes,"\n      ");
+                if (_jsp__tag59(request,response,pageContext,currentTag,tag53)) return true;
+        byteWriter.write(_wl_block20Bytes,"\n      ");
+                if (_jsp__tag66(request,response,pageContext,currentTag,tag53)) return true;
+        byteWriter.write(_wl_block7Bytes,"\n    ");
+      }
+      int doEnd53=tag53.doEndTag();
+      if (doEnd53==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag53);
+        return true;
+      } else {
+        currentTag=tag53.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag53);
+        tag53.release();
+      }
+      return false;
+  }
+  /**
+   * Renders the CaseTag named "false": a left-aligned row holding link text, a spacer and an
+   * image.
+   */
+  private boolean _jsp__tag54(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    CaseTag tag54=null;
+    int result54=0;
+    if (tag54==null) {
+      tag54 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext,tag54);
+    }
+    tag54.setPageContext(pageContext);
+      tag54.setParent(parent);
+      tag54.setName((java.lang.String) JspRuntimeUtils.convertType("false",java.lang.String.class));
+      currentTag = tag54;
+      result54=tag54.doStartTag();
+      if (result54!=Tag.SKIP_BODY) {
+        if (result54==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block5Bytes,"\n        ");
+                if (_jsp__tag55(request,response,pageContext,currentTag,tag54)) return true;
+        byteWriter.write(_wl_block20Bytes,"\n      ");
+      }
+      int doEnd54=tag54.doEndTag();
+      if (doEnd54==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag54);
+        return true;
+      } else {
+        currentTag=tag54.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag54);
+        tag54.release();
+      }
+      return false;
+  }
+  /**
+   * Renders a left-aligned row with three children in fixed order: styled text, a spacer, then an
+   * image. Each child is preceded by the same indentation block.
+   */
+  private boolean _jsp__tag55(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,CaseTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    RowLayoutTag tag55=null;
+    int result55=0;
+    if (tag55==null) {
+      tag55 = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext,tag55);
+    }
+    tag55.setPageContext(pageContext);
+      tag55.setParent(parent);
+      tag55.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",java.lang.String.class));
+      currentTag = tag55;
+      result55=tag55.doStartTag();
+      if (result55!=Tag.SKIP_BODY) {
+        if (result55==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block6Bytes,"\n          ");
+                if (_jsp__tag56(request,response,pageContext,currentTag,tag55)) return true;
+        byteWriter.write(_wl_block6Bytes,"\n          ");
+                if (_jsp__tag57(request,response,pageContext,currentTag,tag55)) return true;
+        byteWriter.write(_wl_block6Bytes,"\n          ");
+                if (_jsp__tag58(request,response,pageContext,currentTag,tag55)) return true;
+        // The shorter block closes the row so the emitted indentation steps back one level.
+        byteWriter.write(_wl_block5Bytes,"\n        ");
+      }
+      int doEnd55=tag55.doEndTag();
+      if (doEnd55==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag55);
+        return true;
+      } else {
+        currentTag=tag55.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag55);
+        tag55.release();
+      }
+      return false;
+  }
+  /**
+   * Renders a StyledTextTag whose text and destination both come from bindings, named "text" and
+   * "destination". No literal fallback is set.
+   */
+  private boolean _jsp__tag56(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag currentTag=activeTag;
+    JspWriter out=pageContext.getOut();
+	ByteWriter byteWriter = (ByteWriter) out;
+    StyledTextTag tag56=null;
+    int result56=0;
+    if (tag56==null) {
+      tag56 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext,tag56);
+    }
+    tag56.setPageContext(pageContext);
+      tag56.setParent(parent);
+      tag56.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text",java.lang.String.class));
+      tag56.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination",java.lang.String.class));
+      currentTag = tag56;
+      result56=tag56.doStartTag();
+      if (result56!=Tag.SKIP_BODY) {
+        if (result56==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      int doEnd56=tag56.doEndTag();
+      if (doEnd56==Tag.SKIP_PAGE) {
+        currentTag=null;
+        _releaseTags(pageContext,tag56);
+        return true;
+      } else {
+        currentTag=tag56.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,tag56);
+        tag56.release();
+      }
+      return false;
+  }
+
     /**
      * Fixed 10-wide gap inside a row layout. It has no attributes bound to request data.
      */
