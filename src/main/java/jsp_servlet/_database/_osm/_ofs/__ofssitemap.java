@@ -6530,7 +6530,7 @@ MessageBoxTag               messageBox = null;
     // set the parent tag
     _jsp__tag9.setParent(parent);
     // set the attributes
-    _jsp__tag9.setTextBinding((String) JspRuntimeUtils.convertType("LAST_KNOWN_STATE@mntrMsgs",java.lang.String.class));
+    _jsp__tag9.setTextBinding((String) JspRuntimeUtils.convertType("LAST_KNOWN_STATE@sdkMsgs",java.lang.String.class));
     // The link text and its destination are separate bindings. The destination is resolved from
     // the request, so each request can point the link somewhere different.
     _jsp__tag9.setDestinationBinding((String) JspRuntimeUtils.convertType("showLastDest@servletRequest",java.lang.String.class));
