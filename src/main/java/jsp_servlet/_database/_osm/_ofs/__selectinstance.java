@@ -78,6 +78,9 @@ import oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag;
 import oracle.cabo.ui.jsps.tags.MessagePromptTag;
 import oracle.cabo.ui.jsps.tags.SeparatorTag;
 import oracle.sysman.emSDK.jsp.MessageBoxTag;
+import javax.servlet.jsp.tagext.TagSupport;
+import oracle.cabo.ui.jsps.tags.IncludeTag;
+import oracle.cabo.ui.jsps.tags.LocationTag;
 
 /**
  * Serves the page through fixed text blocks and reports itself stale when the page or any listed
@@ -3825,6 +3828,604 @@ final public class __selectinstance extends JspBase implements StaleIndicator {
     DependencyInjectionHelper.preDestroy(pageContext, button);
     button.release();
 
+    return false;
+  }
+
+  /**
+   * Left-aligned row with five children, visited in order through _jsp__tag51 to _jsp__tag55. The
+   * first child to return true ends the row and skips the remaining children.
+   */
+  private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    RowLayoutTag __tag50 = null;
+    int __result__tag50 = 0;
+
+    if (__tag50 == null) {
+        __tag50 = new RowLayoutTag();
+        DependencyInjectionHelper.inject(pageContext, __tag50);
+    }
+    __tag50.setPageContext(pageContext);
+    __tag50.setParent(parent);
+    __tag50.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
+    _activeTag = __tag50;
+    __result__tag50 = __tag50.doStartTag();
+    if (__result__tag50 != Tag.SKIP_BODY) {
+      if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      bw.write(_wl_block15Bytes, "\n          ");
+      if (_jsp__tag51(request, response, pageContext, _activeTag, __tag50))
+        return true;
+      bw.write(_wl_block15Bytes, "\n          ");
+      if (_jsp__tag52(request, response, pageContext, _activeTag, __tag50))
+        return true;
+      bw.write(_wl_block15Bytes, "\n          ");
+      if (_jsp__tag53(request, response, pageContext, _activeTag, __tag50))
+        return true;
+      bw.write(_wl_block15Bytes, "\n          ");
+      if (_jsp__tag54(request, response, pageContext, _activeTag, __tag50))
+        return true;
+      bw.write(_wl_block15Bytes, "\n          ");
+      if (_jsp__tag55(request, response, pageContext, _activeTag, __tag50))
+        return true;
+      // The closing text here differs from the other rows. It begins with extra spaces before the
+      // newline and indentation.
+      bw.write(_wl_block26Bytes, "            \n          ");
+    }
+    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag50);
+      return true;
+    }
+    _activeTag = __tag50.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag50);
+    __tag50.release();
+    return false;
+  }
+
+  /**
+   * Styled text like the one in the "false" case, plus a "rendered" binding. Unlike that one, this
+   * tag has a body, so indentation is written when the body is evaluated.
+   */
+  private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    StyledTextTag __tag51 = null;
+    int __result__tag51 = 0;
+
+    if (__tag51 == null) {
+        __tag51 = new StyledTextTag();
+        DependencyInjectionHelper.inject(pageContext, __tag51);
+    }
+    __tag51.setPageContext(pageContext);
+    __tag51.setParent(parent);
+    __tag51.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    __tag51.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    // "rendered" is bound on the enclosing data scope, so whether this text appears depends on
+    // that data and not on a literal.
+    __tag51.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    _activeTag = __tag51;
+    __result__tag51 = __tag51.doStartTag();
+    if (__result__tag51 != Tag.SKIP_BODY) {
+      if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      // This is the only body content. It is written only when doStartTag returns neither
+      // SKIP_BODY nor the rejected buffered value.
+      bw.write(_wl_block15Bytes, "\n          ");
+    }
+    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
+      _activeTag = null;
+      _releaseTags(pageContext, __tag51);
+      return true;
+    }
+    _activeTag = __tag51.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag51);
+    __tag51.release();
+    return false;
+  }
+
+  /**
+   * Spacer of width 10 inside a RowLayoutTag. It has no body and returns true only if doEndTag
+   * answers SKIP_PAGE.
+   */
+  private boolean _jsp__tag52(ServletRequest request, ServletResponse ___resp, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    // This cast throws ClassCastException if the page writer is not a ByteWriter.
+    ByteWriter bw = (ByteWriter)out;
+    SpacerTag spacerTag = null;
+    int __result = 0;
+
+    // The local was just set to null, so every call creates and injects a new handler, and
+    // handlers are never shared between calls.
+    if (spacerTag==null) {
+      spacerTag = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, spacerTag);
+    } 
+
+
+    // The page context and parent are set before any attribute and before doStartTag, so the
+    // handler can reach both while it configures and renders.
+    spacerTag.setPageContext(pageContext);
+    spacerTag.setParent(parent);
+    // Attribute values are constant strings, and converting them to String keeps them as they are
+    // written.
+    spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+    __activeTag = spacerTag;
+    __result = spacerTag.doStartTag();
+
+    // A handler without a body may return SKIP_BODY or EVAL_BODY_INCLUDE. A request for a buffered
+    // body aborts rendering with JspTagException.
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    
+    }
+
+
+    // On SKIP_PAGE the handler is handed to _releaseTags instead of the normal release path, and
+    // true tells every caller up the chain to stop.
+    if (spacerTag.doEndTag() == TagSupport.SKIP_PAGE) {
+      __activeTag = null;
+      _releaseTags(pageContext, spacerTag);
+      return true;
+
+    } 
+
+    // Normal path: control returns to the parent. Then preDestroy runs before release, the reverse
+    // of inject at creation.
+    __activeTag = spacerTag.getParent();
+
+    DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
+    spacerTag.release();
+    return false;
+  }
+
+  /**
+   * Image 15 by 15, centred, with destination "#" and an onclick that calls submitFooter('false').
+   * Its tooltip text and whether it shows come from binding strings.
+   */
+  private boolean _jsp__tag53(ServletRequest request, ServletResponse ___resp, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    ImageTag imageTag = null;
+    int __result = 0;
+
+    if (imageTag==null) {
+      imageTag = new ImageTag();
+      DependencyInjectionHelper.inject(pageContext, imageTag);
+    } 
+
+
+    imageTag.setPageContext(pageContext);
+    imageTag.setParent(parent);
+    imageTag.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+    imageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+    imageTag.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
+    imageTag.setDestination((String)JspRuntimeUtils.convertType("#", String.class));
+    imageTag.setHeight((String)JspRuntimeUtils.convertType("15", String.class));
+    imageTag.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
+    imageTag.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')", String.class));
+    imageTag.setRendered((String)JspRuntimeUtils.convertType("false", String.class));
+    imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+    __activeTag = imageTag;
+    __result = imageTag.doStartTag();
+
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    
+    }
+
+
+    if (imageTag.doEndTag() == TagSupport.SKIP_PAGE) {
+      __activeTag = null;
+      _releaseTags(pageContext, imageTag);
+      return true;
+
+    } 
+
+    __activeTag = imageTag.getParent();
+
+    DependencyInjectionHelper.preDestroy(pageContext, imageTag);
+    imageTag.release();
+    return false;
+  }
+
+  /**
+   * Spacer of width 5. It differs from _jsp__tag52 only in width.
+   */
+  private boolean _jsp__tag54(ServletRequest request, ServletResponse ___resp, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    SpacerTag spacerTag = null;
+    int __result = 0;
+
+    if (spacerTag==null) {
+      spacerTag = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, spacerTag);
+    } 
+
+
+    spacerTag.setPageContext(pageContext);
+    spacerTag.setParent(parent);
+    spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
+    __activeTag = spacerTag;
+    __result = spacerTag.doStartTag();
+
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    
+    }
+
+
+    if (spacerTag.doEndTag() == TagSupport.SKIP_PAGE) {
+      __activeTag = null;
+      _releaseTags(pageContext, spacerTag);
+      return true;
+
+    } 
+
+    __activeTag = spacerTag.getParent();
+
+    DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
+    spacerTag.release();
+    return false;
+  }
+
+  /**
+   * Prompt-styled text (OraPromptText) whose content comes from a binding string.
+   */
+  private boolean _jsp__tag55(ServletRequest request, ServletResponse ___resp, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    StyledTextTag styledTextTag = null;
+    int __result = 0;
+
+    if (styledTextTag==null) {
+      styledTextTag = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, styledTextTag);
+    } 
+
+
+    styledTextTag.setPageContext(pageContext);
+    styledTextTag.setParent(parent);
+    styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
+    styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
+    __activeTag = styledTextTag;
+    __result = styledTextTag.doStartTag();
+
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    
+    }
+
+
+    if (styledTextTag.doEndTag() == TagSupport.SKIP_PAGE) {
+      __activeTag = null;
+      _releaseTags(pageContext, styledTextTag);
+      return true;
+
+    } 
+
+    __activeTag = styledTextTag.getParent();
+
+    DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
+    styledTextTag.release();
+    return false;
+  }
+
+  /**
+   * DefaultTag inside a SwitcherTag. Its body is a left-aligned row built by _jsp__tag57.
+   */
+  private boolean _jsp__tag56(ServletRequest request, ServletResponse ___resp, PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+    throws Throwable
+  {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    DefaultTag defaultTag = null;
+    int __result = 0;
+
+    if (defaultTag==null) {
+      defaultTag = new DefaultTag();
+      DependencyInjectionHelper.inject(pageContext, defaultTag);
+    } 
+
+
+    defaultTag.setPageContext(pageContext);
+    defaultTag.setParent(parent);
+    __activeTag = defaultTag;
+    __result = defaultTag.doStartTag();
+
+    // The body, both the whitespace and the nested tag, is written only when doStartTag does not
+    // return SKIP_BODY. doEndTag runs either way.
+    if (__result != Tag.SKIP_BODY ) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+    bw.write(_wl_block14Bytes, "\n        ");
+
+
+    // If the nested tag asks to skip the page, true goes straight up. This handler's doEndTag and
+    // release are then not reached here.
+    if(_jsp__tag57(request, ___resp, pageContext, __activeTag, defaultTag))
+       return true;
+
+    // Closing indentation is one level shallower than the opening one, 6 spaces against 8.
+    bw.write(_wl_block13Bytes, "\n      ");
+
+    }
+
+    if (defaultTag.doEndTag() == TagSupport.SKIP_PAGE) {
+      __activeTag = null;
+      _releaseTags(pageContext, defaultTag);
+      return true;
+
+    } 
+
+    __activeTag = defaultTag.getParent();
+
+    DependencyInjectionHelper.preDestroy(pageContext, defaultTag);
+    defaultTag.release();
+    return false;
+  }
+
+  /**
+   * Left-aligned row inside the DefaultTag. Its body is the styled text from _jsp__tag58.
+   */
+  private boolean _jsp__tag57(ServletRequest request, ServletResponse ___resp, PageContext pageContext, JspTag activeTag, DefaultTag parent)
+    throws Throwable
+  {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    RowLayoutTag rowLayoutTag = null;
+    int __result = 0;
+
+    if (rowLayoutTag==null) {
+      rowLayoutTag = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+    } 
+
+
+    rowLayoutTag.setPageContext(pageContext);
+    rowLayoutTag.setParent(parent);
+    rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
+    __activeTag = rowLayoutTag;
+    __result = rowLayoutTag.doStartTag();
+
+    if (__result != Tag.SKIP_BODY ) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+    bw.write(_wl_block15Bytes, "\n          ");
+
+
+    // A true result from the child is passed up at once, as in _jsp__tag56.
+    if(_jsp__tag58(request, ___resp, pageContext, __activeTag, rowLayoutTag))
+       return true;
+
+    bw.write(_wl_block14Bytes, "\n        ");
+
+    }
+
+    if (rowLayoutTag.doEndTag() == TagSupport.SKIP_PAGE) {
+      __activeTag = null;
+      _releaseTags(pageContext, rowLayoutTag);
+      return true;
+
+    } 
+
+    __activeTag = rowLayoutTag.getParent();
+
+    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+    rowLayoutTag.release();
+    return false;
+  }
+
+  /**
+   * Styled text whose text, destination and visibility all come from bindings named "text",
+   * "destination" and "rendered", each with no scope suffix.
+   */
+  private boolean _jsp__tag58(ServletRequest request, ServletResponse ___resp, PageContext pageContext, JspTag activeTag, RowLayoutTag parent)
+    throws Throwable
+  {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    StyledTextTag styledTextTag = null;
+    int __result = 0;
+
+    if (styledTextTag==null) {
+      styledTextTag = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, styledTextTag);
+    } 
+
+
+    styledTextTag.setPageContext(pageContext);
+    styledTextTag.setParent(parent);
+    styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    __activeTag = styledTextTag;
+    __result = styledTextTag.doStartTag();
+
+    // This body holds only whitespace. It is written when doStartTag returns anything but
+    // SKIP_BODY.
+    if (__result != Tag.SKIP_BODY ) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+    bw.write(_wl_block15Bytes, "\n          ");
+    }
+
+    if (styledTextTag.doEndTag() == TagSupport.SKIP_PAGE) {
+      __activeTag = null;
+      _releaseTags(pageContext, styledTextTag);
+      return true;
+
+    } 
+
+    __activeTag = styledTextTag.getParent();
+
+    DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
+    styledTextTag.release();
+    return false;
+  }
+
+  /**
+   * Form value named "packevent" inside a DataScopeTag. Its value comes from a binding string.
+   */
+  private boolean _jsp__tag59(ServletRequest request, ServletResponse ___resp, PageContext pageContext, JspTag activeTag, DataScopeTag parent)
+    throws Throwable
+  {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    FormValueTag formValueTag = null;
+    int __result = 0;
+
+    if (formValueTag==null) {
+      formValueTag = new FormValueTag();
+      DependencyInjectionHelper.inject(pageContext, formValueTag);
+    } 
+
+
+    formValueTag.setPageContext(pageContext);
+    formValueTag.setParent(parent);
+    formValueTag.setName((String)JspRuntimeUtils.convertType("packevent", String.class));
+    formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
+    __activeTag = formValueTag;
+    __result = formValueTag.doStartTag();
+
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    
+    }
+
+
+    if (formValueTag.doEndTag() == TagSupport.SKIP_PAGE) {
+      __activeTag = null;
+      _releaseTags(pageContext, formValueTag);
+      return true;
+
+    } 
+
+    __activeTag = formValueTag.getParent();
+
+    DependencyInjectionHelper.preDestroy(pageContext, formValueTag);
+    formValueTag.release();
+    return false;
+  }
+
+  /**
+   * LocationTag inside the page layout. Its body is the include built by _jsp__tag62, wrapped in
+   * two spaces of indentation and a trailing newline.
+   */
+  private boolean _jsp__tag61(ServletRequest request, ServletResponse ___resp, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+    throws Throwable
+  {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    LocationTag locationTag = null;
+    int __result = 0;
+
+    if (locationTag==null) {
+      locationTag = new LocationTag();
+      DependencyInjectionHelper.inject(pageContext, locationTag);
+    } 
+
+
+    locationTag.setPageContext(pageContext);
+    locationTag.setParent(parent);
+    __activeTag = locationTag;
+    __result = locationTag.doStartTag();
+
+    if (__result != Tag.SKIP_BODY ) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+    bw.write(_wl_block4Bytes, "\n  ");
+
+
+    if(_jsp__tag62(request, ___resp, pageContext, __activeTag, locationTag))
+       return true;
+
+    bw.write(_wl_block2Bytes, "\n");
+
+    }
+
+    if (locationTag.doEndTag() == TagSupport.SKIP_PAGE) {
+      __activeTag = null;
+      _releaseTags(pageContext, locationTag);
+      return true;
+
+    } 
+
+    __activeTag = locationTag.getParent();
+
+    DependencyInjectionHelper.preDestroy(pageContext, locationTag);
+    locationTag.release();
+    return false;
+  }
+
+  /**
+   * Include of /database/globalInclude.jsp, nested under the LocationTag.
+   */
+  private boolean _jsp__tag62(ServletRequest request, ServletResponse ___resp, PageContext pageContext, JspTag activeTag, LocationTag parent)
+    throws Throwable
+  {
+    JspTag __activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter)out;
+    IncludeTag includeTag = null;
+    int __result = 0;
+
+    if (includeTag==null) {
+      includeTag = new IncludeTag();
+      DependencyInjectionHelper.inject(pageContext, includeTag);
+    } 
+
+
+    includeTag.setPageContext(pageContext);
+    includeTag.setParent(parent);
+    includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
+    __activeTag = includeTag;
+    __result = includeTag.doStartTag();
+
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    
+    }
+
+
+    if (includeTag.doEndTag() == TagSupport.SKIP_PAGE) {
+      __activeTag = null;
+      _releaseTags(pageContext, includeTag);
+      return true;
+
+    } 
+
+    __activeTag = includeTag.getParent();
+
+    DependencyInjectionHelper.preDestroy(pageContext, includeTag);
+    includeTag.release();
     return false;
   }
 }
