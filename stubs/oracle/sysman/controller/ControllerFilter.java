@@ -118,6 +118,8 @@ public class ControllerFilter implements Filter {
         {"/database/rec/mnt/", "mntBundle", "oracle.sysman.db.rsc.rec.MntMsg"},
         {"/database/rec/recovery/", "listenersBundle", "oracle.sysman.db.rsc.net.lsnr.ListenerMsg"},
         {"/database/reorg/", "ReorgBundle", "oracle.sysman.db.rsc.reorg.ReorgMsg"},
+        {"/database/reorg/", "uixIndexBundle", "oracle.sysman.db.rsc.schm.IndexMsg"},
+        {"/database/reorg/", "uixSchemaBundle", "oracle.sysman.db.rsc.schm.SchemaMsg"},
         {"/database/reports/", "DBConfigBundle", "oracle.sysman.db.rsc.conf.DBConfigMsg"},
         {"/database/schema/java/", "uixJavaSourceTypeBundle", "oracle.sysman.db.rsc.schm.JavaSourceTypeMsg"},
         {"/database/schema/mview/", "uixMViewBundle", "oracle.sysman.db.rsc.schm.MViewMsg"},
