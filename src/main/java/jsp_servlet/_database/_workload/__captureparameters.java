@@ -81,6 +81,9 @@ import oracle.cabo.ui.jsps.tags.TrainTag;
 import oracle.sysman.emSDK.jsp.MessageBoxTag;
 import oracle.cabo.ui.jsps.tags.ChoiceTag;
 import oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag;
+import oracle.cabo.ui.jsps.tags.MessageStyledTextTag;
+import oracle.cabo.ui.jsps.tags.PageStatusTag;
+import oracle.cabo.ui.jsps.tags.SeparatorTag;
 import oracle.cabo.ui.jsps.tags.MessageLayoutTag;
 import oracle.cabo.ui.jsps.tags.OptionTag;
 import oracle.sysman.emSDK.jsp.RadioButtonTag;
@@ -4531,6 +4534,627 @@ return true;
   
   
   
+
+    /**
+     * Renders page status under the page layout. Its body is the status switcher.
+     */
+    private boolean _jsp__tag76(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        PageStatusTag pageStatusTag = null;
+
+        int __result = Tag.SKIP_BODY;
+
+        if (pageStatusTag == null)
+        {
+            pageStatusTag = new PageStatusTag();
+            DependencyInjectionHelper.inject(pageContext, pageStatusTag);
+        }
+
+        pageStatusTag.setPageContext(pageContext);
+        pageStatusTag.setParent(parent);
+
+        _activeTag = pageStatusTag;
+        __result = pageStatusTag.doStartTag();
+
+        if (__result != Tag.SKIP_BODY)
+        {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            // The whitespace around each nested tag is written both as pre-encoded bytes and as
+            // the matching String. Each byte block must stay equal to the text passed with it.
+            bw.write(_wl_block5Bytes, "\n  ");
+            // A true result from a nested tag means SKIP_PAGE was hit further down. Returning at
+            // once skips the trailing whitespace and this tag's own doEndTag and release.
+            if (_jsp__tag77(request, response, pageContext, _activeTag, pageStatusTag))
+                return true;
+            bw.write(_wl_block1Bytes, "\n");
+        }
+
+        __result = pageStatusTag.doEndTag();
+
+        if (__result == Tag.SKIP_PAGE)
+        {
+            _activeTag = null;
+            _releaseTags(pageContext, pageStatusTag);
+
+            return true;
+        }
+
+        _activeTag = pageStatusTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, pageStatusTag);
+        pageStatusTag.release();
+
+        return false;
+    }
+
+    /**
+     * Wraps the status content in a switcher. The child it chooses comes from the showPageStatus
+     * binding.
+     */
+    private boolean _jsp__tag77(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageStatusTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        SwitcherTag switcherTag = null;
+
+        int __result = Tag.SKIP_BODY;
+
+        if (switcherTag == null)
+        {
+            switcherTag = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, switcherTag);
+        }
+
+        switcherTag.setPageContext(pageContext);
+        switcherTag.setParent(parent);
+
+        switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showPageStatus@defaultBean@servletRequest",  java.lang.String.class));
+        _activeTag = switcherTag;
+        __result = switcherTag.doStartTag();
+
+        if (__result != Tag.SKIP_BODY)
+        {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block7Bytes, "\n    ");
+            if (_jsp__tag78(request, response, pageContext, _activeTag, switcherTag))
+                return true;
+            bw.write(_wl_block5Bytes, "\n  ");
+        }
+
+        __result = switcherTag.doEndTag();
+
+        if (__result == Tag.SKIP_PAGE)
+        {
+            _activeTag = null;
+            _releaseTags(pageContext, switcherTag);
+
+            return true;
+        }
+
+        _activeTag = switcherTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, switcherTag);
+        switcherTag.release();
+
+        return false;
+    }
+
+    /**
+     * The single case of the switcher. Its body is the labeled field layout.
+     */
+    private boolean _jsp__tag78(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        CaseTag caseTag = null;
+
+        int __result = Tag.SKIP_BODY;
+
+        if (caseTag == null)
+        {
+            caseTag = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, caseTag);
+        }
+
+        caseTag.setPageContext(pageContext);
+        caseTag.setParent(parent);
+
+        // Named "true" so it pairs with the value yielded by the switcher's child-name binding. No
+        // other case name is shown under this switcher.
+        caseTag.setName((String) JspRuntimeUtils.convertType("true",  java.lang.String.class));
+        _activeTag = caseTag;
+        __result = caseTag.doStartTag();
+
+        if (__result != Tag.SKIP_BODY)
+        {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block13Bytes, "\n      ");
+            if (_jsp__tag79(request, response, pageContext, _activeTag, caseTag))
+                return true;
+            bw.write(_wl_block7Bytes, "\n    ");
+        }
+
+        __result = caseTag.doEndTag();
+
+        if (__result == Tag.SKIP_PAGE)
+        {
+            _activeTag = null;
+            _releaseTags(pageContext, caseTag);
+
+            return true;
+        }
+
+        _activeTag = caseTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, caseTag);
+        caseTag.release();
+
+        return false;
+    }
+
+    /**
+     * Lays out four read-only labeled fields in a fixed order: database, version, capture name,
+     * logged-in user. Labels take 20% of the width.
+     */
+    private boolean _jsp__tag79(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        LabeledFieldLayoutTag labeledFieldLayoutTag = null;
+
+        int __result = Tag.SKIP_BODY;
+
+        if (labeledFieldLayoutTag == null)
+        {
+            labeledFieldLayoutTag = new LabeledFieldLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, labeledFieldLayoutTag);
+        }
+
+        labeledFieldLayoutTag.setPageContext(pageContext);
+        labeledFieldLayoutTag.setParent(parent);
+
+        labeledFieldLayoutTag.setLabelWidth((String) JspRuntimeUtils.convertType("20%",  java.lang.String.class));
+        _activeTag = labeledFieldLayoutTag;
+        __result = labeledFieldLayoutTag.doStartTag();
+
+        if (__result != Tag.SKIP_BODY)
+        {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block17Bytes, "\n        ");
+            // Each child is checked in turn. A SKIP_PAGE from any of them skips the remaining
+            // fields and this layout's doEndTag.
+            if (_jsp__tag80(request, response, pageContext, _activeTag, labeledFieldLayoutTag))
+                return true;
+            bw.write(_wl_block32Bytes, "\n    \n        ");
+            if (_jsp__tag81(request, response, pageContext, _activeTag, labeledFieldLayoutTag))
+                return true;
+            bw.write(_wl_block32Bytes, "\n    \n        ");
+            if (_jsp__tag82(request, response, pageContext, _activeTag, labeledFieldLayoutTag))
+                return true;
+            bw.write(_wl_block14Bytes, "\n\n        ");
+            if (_jsp__tag83(request, response, pageContext, _activeTag, labeledFieldLayoutTag))
+                return true;
+            bw.write(_wl_block33Bytes, "    \n      ");
+        }
+
+        __result = labeledFieldLayoutTag.doEndTag();
+
+        if (__result == Tag.SKIP_PAGE)
+        {
+            _activeTag = null;
+            _releaseTags(pageContext, labeledFieldLayoutTag);
+
+            return true;
+        }
+
+        _activeTag = labeledFieldLayoutTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, labeledFieldLayoutTag);
+        labeledFieldLayoutTag.release();
+
+        return false;
+    }
+
+    /**
+     * Database name field. Whether it is rendered depends on the showTrainDatabase binding.
+     */
+    private boolean _jsp__tag80(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LabeledFieldLayoutTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        MessageStyledTextTag databaseText = null;
+
+        int __result = Tag.SKIP_BODY;
+
+        if (databaseText == null)
+        {
+            databaseText = new MessageStyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, databaseText);
+        }
+
+        databaseText.setPageContext(pageContext);
+        databaseText.setParent(parent);
+
+        databaseText.setPromptBinding((String) JspRuntimeUtils.convertType("DATABASE@DBObjectBundle@servletRequest",  java.lang.String.class));
+        databaseText.setTextBinding((String) JspRuntimeUtils.convertType("targetName@defaultBean@servletRequest",  java.lang.String.class));
+        databaseText.setRenderedBinding((String) JspRuntimeUtils.convertType("showTrainDatabase@defaultBean@servletRequest",  java.lang.String.class));
+        databaseText.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText",  java.lang.String.class));
+        _activeTag = databaseText;
+        __result = databaseText.doStartTag();
+
+        if (__result != Tag.SKIP_BODY)
+        {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+
+        __result = databaseText.doEndTag();
+
+        if (__result == Tag.SKIP_PAGE)
+        {
+            _activeTag = null;
+            _releaseTags(pageContext, databaseText);
+
+            return true;
+        }
+
+        _activeTag = databaseText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, databaseText);
+        databaseText.release();
+
+        return false;
+    }
+
+    /**
+     * Version field. Its prompt comes from DBMsgBundle, while the other prompts use DBObjectBundle
+     * or workloadBundle.
+     */
+    private boolean _jsp__tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LabeledFieldLayoutTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        MessageStyledTextTag versionText = null;
+
+        int __result = Tag.SKIP_BODY;
+
+        if (versionText == null)
+        {
+            versionText = new MessageStyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, versionText);
+        }
+
+        versionText.setPageContext(pageContext);
+        versionText.setParent(parent);
+
+        versionText.setPromptBinding((String) JspRuntimeUtils.convertType("VERSION@DBMsgBundle@servletRequest",  java.lang.String.class));
+        versionText.setTextBinding((String) JspRuntimeUtils.convertType("preprocessVersion@defaultBean@servletRequest",  java.lang.String.class));
+        versionText.setRenderedBinding((String) JspRuntimeUtils.convertType("showTrainPreprocessVersion@defaultBean@servletRequest",  java.lang.String.class));
+        versionText.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText",  java.lang.String.class));
+        _activeTag = versionText;
+        __result = versionText.doStartTag();
+
+        if (__result != Tag.SKIP_BODY)
+        {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+
+        __result = versionText.doEndTag();
+
+        if (__result == Tag.SKIP_PAGE)
+        {
+            _activeTag = null;
+            _releaseTags(pageContext, versionText);
+
+            return true;
+        }
+
+        _activeTag = versionText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, versionText);
+        versionText.release();
+
+        return false;
+    }
+
+    /**
+     * Capture name field. Its prompt comes from workloadBundle.
+     */
+    private boolean _jsp__tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LabeledFieldLayoutTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        MessageStyledTextTag captureNameText = null;
+
+        int __result = Tag.SKIP_BODY;
+
+        if (captureNameText == null)
+        {
+            captureNameText = new MessageStyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, captureNameText);
+        }
+
+        captureNameText.setPageContext(pageContext);
+        captureNameText.setParent(parent);
+
+        captureNameText.setPromptBinding((String) JspRuntimeUtils.convertType("CAPTURE_NAME@workloadBundle@servletRequest",  java.lang.String.class));
+        captureNameText.setTextBinding((String) JspRuntimeUtils.convertType("captureName@defaultBean@servletRequest",  java.lang.String.class));
+        captureNameText.setRenderedBinding((String) JspRuntimeUtils.convertType("showTrainCaptureName@defaultBean@servletRequest",  java.lang.String.class));
+        captureNameText.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText",  java.lang.String.class));
+        _activeTag = captureNameText;
+        __result = captureNameText.doStartTag();
+
+        if (__result != Tag.SKIP_BODY)
+        {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+
+        __result = captureNameText.doEndTag();
+
+        if (__result == Tag.SKIP_PAGE)
+        {
+            _activeTag = null;
+            _releaseTags(pageContext, captureNameText);
+
+            return true;
+        }
+
+        _activeTag = captureNameText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, captureNameText);
+        captureNameText.release();
+
+        return false;
+    }
+
+    /**
+     * Logged-in user field. Unlike the three fields before it, it sets no rendered binding, so its
+     * display depends on no show flag.
+     */
+    private boolean _jsp__tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LabeledFieldLayoutTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        ByteWriter bw = (ByteWriter) out;
+        MessageStyledTextTag loggedInAsText = null;
+
+        int __result = Tag.SKIP_BODY;
+
+        if (loggedInAsText == null)
+        {
+            loggedInAsText = new MessageStyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, loggedInAsText);
+        }
+
+        loggedInAsText.setPageContext(pageContext);
+        loggedInAsText.setParent(parent);
+
+        loggedInAsText.setPromptBinding((String) JspRuntimeUtils.convertType("LOGGED_IN_AS_LABEL@DBObjectBundle@servletRequest",  java.lang.String.class));
+        loggedInAsText.setTextBinding((String) JspRuntimeUtils.convertType("targetUserName@defaultBean@servletRequest",  java.lang.String.class));
+        loggedInAsText.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText",  java.lang.String.class));
+        _activeTag = loggedInAsText;
+        __result = loggedInAsText.doStartTag();
+
+        if (__result != Tag.SKIP_BODY)
+        {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+
+        __result = loggedInAsText.doEndTag();
+
+        if (__result == Tag.SKIP_PAGE)
+        {
+            _activeTag = null;
+            _releaseTags(pageContext, loggedInAsText);
+
+            return true;
+        }
+
+        _activeTag = loggedInAsText.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, loggedInAsText);
+        loggedInAsText.release();
+
+        return false;
+    }
+
+    /**
+     * Renders the separator under the page layout. Returns true only when its doEndTag asks to
+     * skip the rest of the page.
+     */
+    private boolean _jsp__tag84(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        JspWriter out = pageContext.getOut();
+        // The cast assumes the page writer is a ByteWriter. Any other JspWriter fails here with a
+        // ClassCastException before the tag is built.
+        ByteWriter bw = (ByteWriter)out;
+
+        SeparatorTag separatorTag = null;
+        int result = Tag.SKIP_BODY;
+        
+        // The check always passes because the variable was set to null just above. Every call
+        // builds, and injects into, a fresh tag instance.
+        if (separatorTag == null) {
+            separatorTag = new SeparatorTag();
+            DependencyInjectionHelper.inject(pageContext, separatorTag);
+        }
+
+        separatorTag.setPageContext(pageContext);
+        separatorTag.setParent(parent);
+
+currentTag = separatorTag;
+        result = separatorTag.doStartTag();
+        // EVAL_BODY_BUFFERED is refused because a plain Tag gets no body buffer. Any other
+        // non-skip result falls through and is treated like an included body.
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+        }
+        if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
+            // Rest of the page is skipped: release the tag tree and stop rendering.
+            currentTag = null;
+            _releaseTags(pageContext, separatorTag);
+            return true;
+        } else {
+            currentTag= separatorTag.getParent();
+            // preDestroy runs before release, while the tag still has its page context. Both run
+            // only on the normal path; on SKIP_PAGE the tag is handed to _releaseTags instead.
+            DependencyInjectionHelper.preDestroy(pageContext, separatorTag);
+            separatorTag.release();
+            return false;
+        }
+    }
+
+  /**
+   * Adds vertical space under the page layout. Returns true only if the spacer asks to skip the
+   * page.
+   */
+  private boolean _jsp__tag85(ServletRequest request,
+                              ServletResponse response,
+                              PageContext pageContext,
+                              JspTag activeTag,
+                              PageLayoutTag parent)
+    throws Throwable {
+    JspTag currentTag = activeTag;
+    
+
+    JspWriter out = pageContext.getOut();
+
+    ByteWriter bw = (ByteWriter) out;
+
+    
+
+    SpacerTag spacerTag = null;
+    int spacerResult = 0;
+    if (spacerTag == null) {
+      spacerTag = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, spacerTag);
+    }
+    spacerTag.setPageContext(pageContext);
+    spacerTag.setParent(parent);
+    // Height is given as the string "10". The unit is whatever SpacerTag applies to a bare number.
+    spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
+    currentTag = spacerTag;
+    spacerResult = spacerTag.doStartTag();
+    
+    if (spacerResult != Tag.SKIP_BODY){
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      
+      
+    }
+
+    int spacerReturnValue = spacerTag.doEndTag();
+    
+    if (spacerReturnValue == Tag.SKIP_PAGE) {
+      currentTag = null;
+      
+      _releaseTags(pageContext, spacerTag);
+      return true;
+    }
+    currentTag = spacerTag.getParent();
+    
+    DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
+    spacerTag.release();
+
+    
+    return false;
+  }
+
+    /**
+     * Capture parameters header inside the page layout. Its body is the labeled field layout
+     * rendered by _jsp__tag87 and the RAC directory tip switcher rendered by _jsp__tag99.
+     */
+    private boolean _jsp__tag86(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
+
+        JspTag _activeTag = activeTag;
+
+        JspWriter out                = pageContext.getOut();
+        ByteWriter bw                 = (ByteWriter) out;
+        HeaderTag headerTag = null;
+
+        int result = 0;
+
+        // The local was just set to null, so this branch always runs and every call builds a fresh
+        // tag instance. No tag object is reused between calls.
+        if (headerTag == null)
+        {
+          headerTag = new HeaderTag();
+          
+          // Injection runs on the new instance before the page context, parent or any attribute is
+          // set.
+          DependencyInjectionHelper.inject(pageContext, headerTag);}
+          headerTag.setPageContext(pageContext);
+        headerTag.setParent(parent);
+        _activeTag = headerTag;
+        result = headerTag.doStartTag();
+        // None of the tags here implement BodyTag. Any result other than SKIP_BODY writes the body
+        // straight to out, and a request for a buffered body is rejected with JspTagException.
+        if ( result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
+        {
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+            	throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            bw.write(_wl_block18Bytes, "\n            ");
+            
+              // This tag is passed as both the active tag and the parent, so the children nest
+              // under the header. A true result is returned unchanged to stop the page.
+              if (_jsp__tag87(request, response, pageContext, _activeTag, headerTag))
+                  return true;
+            bw.write(_wl_block40Bytes, "\n\n            ");
+              if (_jsp__tag99(request, response, pageContext, _activeTag, headerTag))
+                  return true;
+        
+            bw.write(_wl_block15Bytes, "\n          ");
+ 
+        }
+        // On SKIP_PAGE the tag goes to _releaseTags and true is returned. On that path the
+        // preDestroy and release calls below are not reached.
+        if ( headerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+          _activeTag = null;
+          _releaseTags(pageContext, headerTag);
+          return true;
+        }
+        // On a normal end the active tag reverts to the parent, and preDestroy runs before
+        // release, pairing with the inject call above.
+        _activeTag = headerTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, headerTag);
+        headerTag.release();
+
+        return false;
+    }
 
   /**
    * Renders a labeled field layout holding the capture name field, a small vertical spacer and the

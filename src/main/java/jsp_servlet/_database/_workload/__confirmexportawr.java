@@ -53,6 +53,25 @@ import oracle.cabo.ui.jsps.tags.ExtendedTipTag;
 import oracle.cabo.ui.jsps.tags.ButtonTag;
 import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
 import oracle.cabo.ui.jsps.tags.PageButtonsTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.jsp.JspFactory;
+import oracle.cabo.ui.ServletRenderingContext;
+import oracle.cabo.ui.partial.PartialPageContext;
+import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
+import oracle.cabo.ui.partial.PartialPageUtils;
+import oracle.cabo.ui.jsps.tags.TabsTag;
+import oracle.cabo.ui.jsps.tags.CellFormatTag;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.SkipPageException;
 
 /**
  * Generated JSP servlet for /database/workload/confirmExportAwr.jsp. Holds tag release,
@@ -322,6 +341,714 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
   private final static byte[] _wl_block35Bytes = _getBytes(_wl_block35);
 
 private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
+
+    /**
+     * Renders the page as one nested tree of tags inside a single try block. Any SKIP_PAGE returns
+     * immediately after releasing the open tags. Any exception other than SkipPageException
+     * releases the open tags and is passed to the page-exception handler.
+     */
+    public void _jspService(
+        final HttpServletRequest httpServletRequest,
+        final HttpServletResponse httpServletResponse)
+        throws ServletException, IOException
+    {
+        final ServletConfig config = getServletConfig();
+        final ServletContext application = config.getServletContext();
+        // Holds the innermost tag that is currently open. Every start sets it and every normal end
+        // moves it to the parent, so the catch block knows what to release.
+        JspTag currentTag = null;
+        final JspBase page = this;
+        // The arguments are: no error page URL, the page takes part in a session, an 8192-byte
+        // output buffer, and automatic flushing when that buffer fills.
+        final PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, httpServletRequest, httpServletResponse, null, true, 8192, true);
+        // The header and the setContentType call inside the try both declare text/html in UTF-8.
+        // Keep them identical, since the static blocks are only valid as UTF-8 while they stay
+        // ASCII.
+        httpServletResponse.setHeader("Content-Type", "text/html; charset=UTF-8");
+        Object out = pageContext.getOut();
+        // The page writer is used as a ByteWriter so the pre-encoded blocks can be written
+        // directly. A container whose writer does not implement ByteWriter fails here with
+        // ClassCastException.
+        ByteWriter bw = (ByteWriter)out;
+        // The writer is told which encoding the pre-encoded blocks use, and whether encoding them
+        // succeeded. Each write below passes both the bytes and the original text.
+        bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+        // The starting writer is kept so the catch block can pop back to it after any pushed
+        // bodies.
+        JspWriter initialOut = (JspWriter)out;
+        // Creates a session if the request has none, so every tag below can rely on one being
+        // present.
+        httpServletRequest.getSession(true);
+        try
+        {
+            httpServletResponse.setContentType("text/html; charset=UTF-8");
+            bw.write(_wl_block0Bytes, _wl_block0);
+            bw.write(_wl_block1Bytes, _wl_block1);
+            bw.write(_wl_block1Bytes, _wl_block1);
+            bw.write(_wl_block1Bytes, _wl_block1);
+            bw.write(_wl_block1Bytes, _wl_block1);
+            bw.write(_wl_block1Bytes, _wl_block1);
+            bw.write(_wl_block2Bytes, _wl_block2);
+            bw.write(_wl_block3Bytes, _wl_block3);
+            bw.write(_wl_block3Bytes, _wl_block3);
+            RenderingContextTag renderingContextTag = null;
+            int renderingContextResult = 0;
+            if (renderingContextTag == null)
+            {
+                renderingContextTag = new RenderingContextTag();
+                DependencyInjectionHelper.inject(pageContext, renderingContextTag);
+            }
+            renderingContextTag.setPageContext(pageContext);
+            renderingContextTag.setParent(null);
+            // The id "renderingContext" is the same name looked up with findAttribute once the tag
+            // has started, so the two strings must stay identical.
+            renderingContextTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
+            currentTag = renderingContextTag;
+            renderingContextResult = renderingContextTag.doStartTag();
+            // A body is written only when the start tag does not return SKIP_BODY.
+            // EVAL_BODY_BUFFERED is refused because only a class implementing BodyTag may ask for
+            // a buffered body, and this tag is a classic Tag. Each nested tag below repeats this
+            // same check.
+            if (renderingContextResult != Tag.SKIP_BODY)
+            {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                // This lookup must come after doStartTag, because the start tag is what makes an
+                // attribute named by its id available. findAttribute searches the page, request,
+                // session and application scopes in that order. If nothing is found the result is
+                // null, and that null is passed on to setPartialPageContext below.
+                final ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
+                bw.write(_wl_block4Bytes, _wl_block4);
+                // Each render helper returns true only when a tag inside it returned SKIP_PAGE. By
+                // then the helper has already released that tag and its ancestors, so the caller
+                // must return at once. It must not write more text or end the outer tags, because
+                // they are already gone.
+                if (_jsp__tag1(httpServletRequest, httpServletResponse, pageContext, currentTag, renderingContextTag))
+                    return;
+                bw.write(_wl_block5Bytes, _wl_block5);
+                DocumentTag documentTag = null;
+                int documentResult = 0;
+                if (documentTag == null)
+                {
+                    documentTag = new DocumentTag();
+                    DependencyInjectionHelper.inject(pageContext, documentTag);
+                }
+                documentTag.setPageContext(pageContext);
+                documentTag.setParent(renderingContextTag);
+                currentTag = documentTag;
+                documentResult = documentTag.doStartTag();
+                if (documentResult != Tag.SKIP_BODY)
+                {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                    bw.write(_wl_block6Bytes, _wl_block6);
+                    bw.write(_wl_block7Bytes, _wl_block7);
+                    bw.write(_wl_block7Bytes, _wl_block7);
+                    bw.write(_wl_block8Bytes, _wl_block8);
+
+                    // A partial page context is built from the request and attached to the
+                    // rendering context inside the document tag. It is attached before the head,
+                    // body and form are rendered, so everything written after this point sees it.
+                    // Moving these lines after the body tag would leave the earlier tags without
+                    // it.
+                    final PartialPageContext partialPageContext = PartialPageEventUtils.createPartialPageContext(httpServletRequest);
+                    PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
+
+                    bw.write(_wl_block6Bytes, _wl_block6);
+                    // First meta container: its head carries the _emSDK_PageTitle title and the
+                    // Cache-Control meta element.
+                    if (_jsp__tag3(httpServletRequest, httpServletResponse, pageContext, currentTag, documentTag))
+                        return;
+                    bw.write(_wl_block1Bytes, _wl_block1);
+                    bw.write(_wl_block11Bytes, _wl_block11);
+                    // Second meta container: its head takes the EXPORT_AWR_DATA title, the same
+                    // binding as the page layout title.
+                    if (_jsp__tag6(httpServletRequest, httpServletResponse, pageContext, currentTag, documentTag))
+                        return;
+                    bw.write(_wl_block11Bytes, _wl_block11);
+                    oracle.cabo.ui.jsps.tags.BodyTag bodyTag = null;
+                    int bodyResult = 0;
+                    if (bodyTag == null)
+                    {
+                        bodyTag = new oracle.cabo.ui.jsps.tags.BodyTag();
+                        DependencyInjectionHelper.inject(pageContext, bodyTag);
+                    }
+                    bodyTag.setPageContext(pageContext);
+                    bodyTag.setParent(documentTag);
+                    currentTag = bodyTag;
+                    bodyResult = bodyTag.doStartTag();
+                    if (bodyResult != Tag.SKIP_BODY)
+                    {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                        bw.write(_wl_block12Bytes, _wl_block12);
+                        FormTag formTag = null;
+                        int formResult = 0;
+                        if (formTag == null)
+                        {
+                            formTag = new FormTag();
+                            DependencyInjectionHelper.inject(pageContext, formTag);
+                        }
+                        formTag.setPageContext(pageContext);
+                        formTag.setParent(bodyTag);
+                        // Form attributes: name "form" and method post. copyParams is one
+                        // comma-separated string of four names, passed as a single value.
+                        formTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
+                        formTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination@defaultBean@servletRequest", String.class));
+                        formTag.setMethod((String)JspRuntimeUtils.convertType("post", String.class));
+                        formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,returnURL,cancelURL", String.class));
+                        currentTag = formTag;
+                        formResult = formTag.doStartTag();
+                        if (formResult != Tag.SKIP_BODY)
+                        {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                            bw.write(_wl_block13Bytes, _wl_block13);
+                            // The hidden pageName value equals the page's own path, the same path
+                            // checked for staleness.
+                            if (_jsp__tag10(httpServletRequest, httpServletResponse, pageContext, currentTag, formTag))
+                                return;
+                            bw.write(_wl_block13Bytes, _wl_block13);
+                            PageLayoutTag pageLayoutTag = null;
+                            int pageLayoutResult = 0;
+                            if (pageLayoutTag == null)
+                            {
+                                pageLayoutTag = new PageLayoutTag();
+                                DependencyInjectionHelper.inject(pageContext, pageLayoutTag);
+                            }
+                            pageLayoutTag.setPageContext(pageContext);
+                            pageLayoutTag.setParent(formTag);
+                            // The title binding here matches the one on the second head tag, so
+                            // the page heading and the head title come from the same entry. Change
+                            // both together.
+                            pageLayoutTag.setMessageType((String)JspRuntimeUtils.convertType("confirmation", String.class));
+                            pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("EXPORT_AWR_DATA@workloadBundle@servletRequest", String.class));
+                            currentTag = pageLayoutTag;
+                            pageLayoutResult = pageLayoutTag.doStartTag();
+                            if (pageLayoutResult != Tag.SKIP_BODY)
+                            {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                                bw.write(_wl_block14Bytes, _wl_block14);
+                                bw.write(_wl_block15Bytes, _wl_block15);
+                                bw.write(_wl_block1Bytes, _wl_block1);
+                                bw.write(_wl_block3Bytes, _wl_block3);
+                                // The global buttons sit before the tabs inside the page layout
+                                // body.
+                                if (_jsp__tag12(httpServletRequest, httpServletResponse, pageContext, currentTag, pageLayoutTag))
+                                    return;
+                                bw.write(_wl_block1Bytes, _wl_block1);
+                                TabsTag tabsTag = null;
+                                int tabsResult = 0;
+                                if (tabsTag == null)
+                                {
+                                    tabsTag = new TabsTag();
+                                    DependencyInjectionHelper.inject(pageContext, tabsTag);
+                                }
+                                tabsTag.setPageContext(pageContext);
+                                tabsTag.setParent(pageLayoutTag);
+                                currentTag = tabsTag;
+                                tabsResult = tabsTag.doStartTag();
+                                if (tabsResult != Tag.SKIP_BODY)
+                                {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                                    bw.write(_wl_block4Bytes, _wl_block4);
+                                    DataScopeTag brandingDataScopeTag = null;
+                                    int brandingDataScopeResult = 0;
+                                    if (brandingDataScopeTag == null)
+                                    {
+                                        brandingDataScopeTag = new DataScopeTag();
+                                        DependencyInjectionHelper.inject(pageContext, brandingDataScopeTag);
+                                    }
+                                    brandingDataScopeTag.setPageContext(pageContext);
+                                    brandingDataScopeTag.setParent(tabsTag);
+                                    // The rendered binding tabsEnabled is shared with the global
+                                    // header tag, so branding and the global header are shown or
+                                    // hidden together.
+                                    brandingDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
+                                    brandingDataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+                                    currentTag = brandingDataScopeTag;
+                                    brandingDataScopeResult = brandingDataScopeTag.doStartTag();
+                                    if (brandingDataScopeResult != Tag.SKIP_BODY)
+                                    {
+                                        if (brandingDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                                        bw.write(_wl_block6Bytes, _wl_block6);
+                                        RowLayoutTag rowLayoutTag = null;
+                                        int rowLayoutResult = 0;
+                                        if (rowLayoutTag == null)
+                                        {
+                                            rowLayoutTag = new RowLayoutTag();
+                                            DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+                                        }
+                                        rowLayoutTag.setPageContext(pageContext);
+                                        rowLayoutTag.setParent(brandingDataScopeTag);
+                                        // A width of 100% stretches the row so the left cell
+                                        // aligns left and the right cell aligns right across the
+                                        // whole page.
+                                        rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
+                                        currentTag = rowLayoutTag;
+                                        rowLayoutResult = rowLayoutTag.doStartTag();
+                                        if (rowLayoutResult != Tag.SKIP_BODY)
+                                        {
+                                            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                                            bw.write(_wl_block12Bytes, _wl_block12);
+                                            CellFormatTag leftCellFormatTag = null;
+                                            int leftCellFormatResult = 0;
+                                            if (leftCellFormatTag == null)
+                                            {
+                                                leftCellFormatTag = new CellFormatTag();
+                                                DependencyInjectionHelper.inject(pageContext, leftCellFormatTag);
+                                            }
+                                            leftCellFormatTag.setPageContext(pageContext);
+                                            leftCellFormatTag.setParent(rowLayoutTag);
+                                            // The left cell holds the branding image, aligned
+                                            // bottom-left. The image takes its source, destination
+                                            // and description from the names bound by the
+                                            // surrounding data scope.
+                                            leftCellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
+                                            leftCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
+                                            currentTag = leftCellFormatTag;
+                                            leftCellFormatResult = leftCellFormatTag.doStartTag();
+                                            if (leftCellFormatResult != Tag.SKIP_BODY)
+                                            {
+                                                if (leftCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                                                bw.write(_wl_block16Bytes, _wl_block16);
+                                                ImageTag imageTag = null;
+                                                int imageResult = 0;
+                                                if (imageTag == null)
+                                                {
+                                                    imageTag = new ImageTag();
+                                                    DependencyInjectionHelper.inject(pageContext, imageTag);
+                                                }
+                                                imageTag.setPageContext(pageContext);
+                                                imageTag.setParent(leftCellFormatTag);
+                                                imageTag.setSourceBinding((String)JspRuntimeUtils.convertType("image", String.class));
+                                                imageTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+                                                imageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class));
+                                                imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
+                                                currentTag = imageTag;
+                                                imageResult = imageTag.doStartTag();
+                                                if (imageResult != Tag.SKIP_BODY)
+                                                {
+                                                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                                                    ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
+                                                }
+                                                // When an end tag returns SKIP_PAGE, the rest of the
+                                                // page is dropped. currentTag is cleared first, so
+                                                // that if the release below throws, the outer catch
+                                                // does not walk the same chain a second time. Then
+                                                // this tag and all of its ancestors are released and
+                                                // the method returns without writing anything more.
+                                                // Each later end-tag check follows this same
+                                                // pattern.
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE)
+                                                {
+                                                    currentTag = null;
+                                                    _releaseTags(pageContext, imageTag);
+                                                    return;
+                                                }
+                                                // On a normal end, the innermost open tag becomes
+                                                // the parent again, and that parent stays open.
+                                                // preDestroy comes before release(), in the same
+                                                // order releaseTags uses.
+                                                currentTag = imageTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, imageTag);
+                                                imageTag.release();
+                                                bw.write(_wl_block12Bytes, _wl_block12);
+                                            }
+                                            if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                                            {
+                                                currentTag = null;
+                                                _releaseTags(pageContext, leftCellFormatTag);
+                                                return;
+                                            }
+                                            currentTag = leftCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, leftCellFormatTag);
+                                            leftCellFormatTag.release();
+                                            bw.write(_wl_block12Bytes, _wl_block12);
+                                            CellFormatTag rightCellFormatTag = null;
+                                            int rightCellFormatResult = 0;
+                                            if (rightCellFormatTag == null)
+                                            {
+                                                rightCellFormatTag = new CellFormatTag();
+                                                DependencyInjectionHelper.inject(pageContext, rightCellFormatTag);
+                                            }
+                                            rightCellFormatTag.setPageContext(pageContext);
+                                            rightCellFormatTag.setParent(rowLayoutTag);
+                                            // Wrapping is disabled so the buttons, spacer and tab
+                                            // bar in the right cell stay on one line, aligned
+                                            // bottom-right.
+                                            rightCellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
+                                            rightCellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
+                                            rightCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
+                                            currentTag = rightCellFormatTag;
+                                            rightCellFormatResult = rightCellFormatTag.doStartTag();
+                                            if (rightCellFormatResult != Tag.SKIP_BODY)
+                                            {
+                                                if (rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                                                bw.write(_wl_block16Bytes, _wl_block16);
+                                                StackLayoutTag stackLayoutTag = null;
+                                                int stackLayoutResult = 0;
+                                                if (stackLayoutTag == null)
+                                                {
+                                                    stackLayoutTag = new StackLayoutTag();
+                                                    DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
+                                                }
+                                                stackLayoutTag.setPageContext(pageContext);
+                                                stackLayoutTag.setParent(rightCellFormatTag);
+                                                currentTag = stackLayoutTag;
+                                                stackLayoutResult = stackLayoutTag.doStartTag();
+                                                if (stackLayoutResult != Tag.SKIP_BODY)
+                                                {
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                                                    bw.write(_wl_block14Bytes, _wl_block14);
+                                                    if (_jsp__tag21(httpServletRequest, httpServletResponse, pageContext, currentTag, stackLayoutTag))
+                                                        return;
+                                                    bw.write(_wl_block19Bytes, _wl_block19);
+                                                    // A one-unit-high spacer separates the global button
+                                                    // bar from the tab bar below.
+                                                    if (_jsp__tag24(httpServletRequest, httpServletResponse, pageContext, currentTag, stackLayoutTag))
+                                                        return;
+                                                    bw.write(_wl_block20Bytes, _wl_block20);
+                                                    bw.write(_wl_block19Bytes, _wl_block19);
+                                                    // the tab bar is only shown outside standalone and single-node mode
+                                                    if (!EMServletUtil.isDBStandaloneMode(application)
+                                                            && !EMServletUtil.isSingleNodeMode(application))
+                                                    {
+                                                        bw.write(_wl_block21Bytes, _wl_block21);
+                                                        if (_jsp__tag25(httpServletRequest, httpServletResponse, pageContext, currentTag, stackLayoutTag))
+                                                            return;
+                                                        bw.write(_wl_block19Bytes, _wl_block19);
+                                                    }
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                                    {
+                                                        currentTag = null;
+                                                        _releaseTags(pageContext, stackLayoutTag);
+                                                        return;
+                                                    }
+                                                    currentTag = stackLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                    stackLayoutTag.release();
+                                                    bw.write(_wl_block24Bytes, _wl_block24);
+                                                }
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                                                {
+                                                    currentTag = null;
+                                                    _releaseTags(pageContext, rightCellFormatTag);
+                                                    return;
+                                                }
+                                                currentTag = rightCellFormatTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                                rightCellFormatTag.release();
+                                                bw.write(_wl_block25Bytes, _wl_block25);
+                                            }
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                            {
+                                                currentTag = null;
+                                                _releaseTags(pageContext, rowLayoutTag);
+                                                return;
+                                            }
+                                            currentTag = rowLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                            rowLayoutTag.release();
+                                            bw.write(_wl_block26Bytes, _wl_block26);
+                                        }
+                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                        {
+                                            currentTag = null;
+                                            _releaseTags(pageContext, brandingDataScopeTag);
+                                            return;
+                                        }
+                                        currentTag = brandingDataScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                                        brandingDataScopeTag.release();
+                                        bw.write(_wl_block1Bytes, _wl_block1);
+                                    }
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                    {
+                                        currentTag = null;
+                                        _releaseTags(pageContext, tabsTag);
+                                        return;
+                                    }
+                                    currentTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                    bw.write(_wl_block3Bytes, _wl_block3);
+                                    // The page header is rendered after the tabs and inside the
+                                    // same branch that ends the tabs tag.
+                                    if (_jsp__tag29(httpServletRequest, httpServletResponse, pageContext, currentTag, pageLayoutTag))
+                                        return;
+                                    bw.write(_wl_block1Bytes, _wl_block1);
+                                }
+                                bw.write(_wl_block3Bytes, _wl_block3);
+                                if (_jsp__tag33(httpServletRequest, httpServletResponse, pageContext, currentTag, pageLayoutTag))
+                                    return;
+                                bw.write(_wl_block1Bytes, _wl_block1);
+                                AboutTag aboutTag = null;
+                                int aboutResult = 0;
+                                if (aboutTag == null)
+                                {
+                                    aboutTag = new AboutTag();
+                                    DependencyInjectionHelper.inject(pageContext, aboutTag);
+                                }
+                                aboutTag.setPageContext(pageContext);
+                                aboutTag.setParent(pageLayoutTag);
+                                currentTag = aboutTag;
+                                aboutResult = aboutTag.doStartTag();
+                                if (aboutResult != Tag.SKIP_BODY)
+                                {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                                    bw.write(_wl_block4Bytes, _wl_block4);
+                                    DataScopeTag aboutDataScopeTag = null;
+                                    int aboutDataScopeResult = 0;
+                                    if (aboutDataScopeTag == null)
+                                    {
+                                        aboutDataScopeTag = new DataScopeTag();
+                                        DependencyInjectionHelper.inject(pageContext, aboutDataScopeTag);
+                                    }
+                                    aboutDataScopeTag.setPageContext(pageContext);
+                                    aboutDataScopeTag.setParent(aboutTag);
+                                    // The about area is scoped to the AboutApplication data. The
+                                    // pack-message switcher, the packevent hidden value and the
+                                    // script below all sit inside this scope.
+                                    aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+                                    currentTag = aboutDataScopeTag;
+                                    aboutDataScopeResult = aboutDataScopeTag.doStartTag();
+                                    if (aboutDataScopeResult != Tag.SKIP_BODY)
+                                    {
+                                        if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+
+                                        bw.write(_wl_block6Bytes, _wl_block6);
+                                        // Switcher on flag@showPackInfo: it picks the expand row,
+                                        // the minimize row or the default text row.
+                                        if (_jsp__tag45(httpServletRequest, httpServletResponse, pageContext, currentTag, aboutDataScopeTag))
+                                            return;
+                                        bw.write(_wl_block6Bytes, _wl_block6);
+                                        // The hidden packevent value is bound to
+                                        // event@showPackInfo.
+                                        if (_jsp__tag61(httpServletRequest, httpServletResponse, pageContext, currentTag, aboutDataScopeTag))
+                                            return;
+                                        bw.write(_wl_block1Bytes, _wl_block1);
+                                        RawTextTag rawTextTag = null;
+                                        int rawTextResult = 0;
+                                        if (rawTextTag == null)
+                                        {
+                                            rawTextTag = new RawTextTag();
+                                            DependencyInjectionHelper.inject(pageContext, rawTextTag);
+                                        }
+                                        rawTextTag.setPageContext(pageContext);
+                                        rawTextTag.setParent(aboutDataScopeTag);
+                                        rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+                                        currentTag = rawTextTag;
+                                        rawTextResult = rawTextTag.doStartTag();
+                                        // The script body is written only when the raw text tag
+                                        // asks for its body. Its rendered binding,
+                                        // displayLink@showPackInfo, is the same binding on the two
+                                        // images whose onClick calls submitFooter. Keep these
+                                        // equal so the images and the function they call appear
+                                        // together.
+                                        if (rawTextResult != Tag.SKIP_BODY)
+                                        {
+                                            try
+                                            {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                {
+                                                    // With a buffered body, output is redirected into a
+                                                    // fresh body content. out and bw must be switched
+                                                    // together, because the static blocks go through bw
+                                                    // and the dynamic values go through out. Otherwise
+                                                    // the two would land in different writers and appear
+                                                    // out of order.
+                                                    out = pageContext.pushBody();
+                                                    bw = (ByteWriter)out;
+                                                    rawTextTag.setBodyContent((BodyContent)out);
+                                                    rawTextTag.doInitBody();
+                                                }
+                                                // script that toggles the pack message by resubmitting the form
+                                                do
+                                                {
+                                                    // This block ends inside a double-quoted JavaScript
+                                                    // string. The request attribute "licenseDest"
+                                                    // printed next becomes that string's contents, so it
+                                                    // must not contain an unescaped double quote or line
+                                                    // break, or the script breaks.
+                                                    // JspWriter.print(Object) writes a missing attribute
+                                                    // as the four letters "null", which would then
+                                                    // become the navigation target.
+                                                    bw.write(_wl_block28Bytes, _wl_block28);
+                                                    ((JspWriter)out).print((Object)httpServletRequest.getAttribute("licenseDest"));
+                                                    // This block ends inside a single-quoted JavaScript
+                                                    // value. The "event" parameter printed next fills
+                                                    // it, with a missing parameter replaced by "" before
+                                                    // encoding. getParameter is called twice, so both
+                                                    // calls see the same request value.
+                                                    bw.write(_wl_block29Bytes, _wl_block29);
+                                                    ((JspWriter)out).print(URLUtil.encode(httpServletRequest.getParameter("event") != null
+                                                            ? httpServletRequest.getParameter("event") : ""));
+                                                    // Closes the quoted event value, the object literal
+                                                    // and the script element that the two blocks above
+                                                    // left open.
+                                                    bw.write(_wl_block30Bytes, _wl_block30);
+                                                }
+                                                while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                            }
+                                            finally
+                                            {
+                                                // The pushed body is popped in a finally block so
+                                                // the page writer is restored even if writing the
+                                                // body throws. Only the buffered case pushed
+                                                // anything, so only that case pops. Popping
+                                                // unconditionally would unbalance the writer stack.
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                {
+                                                    out = pageContext.popBody();
+                                                    bw = (ByteWriter)out;
+                                                }
+                                            }
+                                        }
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
+                                        {
+                                            currentTag = null;
+                                            _releaseTags(pageContext, rawTextTag);
+                                            return;
+                                        }
+                                        currentTag = rawTextTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rawTextTag);
+                                        rawTextTag.release();
+                                        bw.write(_wl_block1Bytes, _wl_block1);
+                                    }
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                    {
+                                        currentTag = null;
+                                        _releaseTags(pageContext, aboutDataScopeTag);
+                                        return;
+                                    }
+                                    currentTag = aboutDataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, aboutDataScopeTag);
+                                    aboutDataScopeTag.release();
+                                    bw.write(_wl_block1Bytes, _wl_block1);
+                                }
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    currentTag = null;
+                                    _releaseTags(pageContext, aboutTag);
+                                    return;
+                                }
+                                currentTag = aboutTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, aboutTag);
+                                aboutTag.release();
+                                bw.write(_wl_block1Bytes, _wl_block1);
+                                bw.write(_wl_block1Bytes, _wl_block1);
+                                bw.write(_wl_block31Bytes, _wl_block31);
+                                // The stack of instruction rows: why the AWR data is exported, the
+                                // confirmation question, and the tips on the diagnostic pack and on
+                                // exporting later.
+                                if (_jsp__tag63(httpServletRequest, httpServletResponse, pageContext, currentTag, pageLayoutTag))
+                                    return;
+                                bw.write(_wl_block31Bytes, _wl_block31);
+                                // The No and Yes buttons come last in the page layout body.
+                                if (_jsp__tag87(httpServletRequest, httpServletResponse, pageContext, currentTag, pageLayoutTag))
+                                    return;
+                                bw.write(_wl_block16Bytes, _wl_block16);
+                            }
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                            {
+                                currentTag = null;
+                                _releaseTags(pageContext, pageLayoutTag);
+                                return;
+                            }
+                            currentTag = pageLayoutTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, pageLayoutTag);
+                            pageLayoutTag.release();
+                            bw.write(_wl_block12Bytes, _wl_block12);
+                        }
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE)
+                        {
+                            currentTag = null;
+                            _releaseTags(pageContext, formTag);
+                            return;
+                        }
+                        currentTag = formTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, formTag);
+                        formTag.release();
+                        bw.write(_wl_block6Bytes, _wl_block6);
+                    }
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                        currentTag = null;
+                        _releaseTags(pageContext, bodyTag);
+                        return;
+                    }
+                    currentTag = bodyTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, bodyTag);
+                    bodyTag.release();
+                    bw.write(_wl_block4Bytes, _wl_block4);
+                }
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE)
+                {
+                    currentTag = null;
+                    _releaseTags(pageContext, documentTag);
+                    return;
+                }
+                currentTag = documentTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, documentTag);
+                documentTag.release();
+                bw.write(_wl_block1Bytes, _wl_block1);
+            }
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
+            {
+                currentTag = null;
+                _releaseTags(pageContext, renderingContextTag);
+                return;
+            }
+            currentTag = renderingContextTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, renderingContextTag);
+            renderingContextTag.release();
+            bw.write(_wl_block1Bytes, _wl_block1);
+        }
+        catch (final Throwable e)
+        {
+            // SkipPageException is the standard JSP signal to stop the page quietly. It is
+            // swallowed with no cleanup or error page, and every other Throwable goes to the
+            // container's page-exception handling.
+            if (!(e instanceof SkipPageException))
+            {
+                // Any body contents pushed by a buffered tag are popped until the writer is the
+                // one the page started with. The error handling below then writes to the real
+                // response and not into a discarded buffer. The null check stops the loop if
+                // popping ever yields no writer.
+                while ((out != null) && (out != initialOut))
+                    out = pageContext.popBody();
+                // currentTag is the innermost tag this method had opened when the failure
+                // happened. It and all its ancestors are released before the exception is handed
+                // on. When it is null, nothing is released.
+                _releaseTags(pageContext, currentTag);
+                pageContext.handlePageException(e);
+            }
+        }
+    }
 
 
 

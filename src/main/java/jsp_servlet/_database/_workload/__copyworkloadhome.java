@@ -8099,6 +8099,646 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 	
     
 
+  /**
+   * Runs a FlowLayoutTag holding a spacer and then the progress icon. A true result from either
+   * child stops the page before the other child is run.
+   */
+  private boolean _jsp__tag157(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    CaseTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    FlowLayoutTag flowLayout = null;
+    int result = 0;
+
+    if (flowLayout == null) {
+      flowLayout = new FlowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, flowLayout);
+    }
+
+    flowLayout.setPageContext(pageContext);
+    flowLayout.setParent(parent);
+    _activeTag = flowLayout;
+
+    result = flowLayout.doStartTag();
+
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+        throw new JspTagException(
+          "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+      // Whitespace goes before each child so the two children sit on separate indented lines.
+      bw.write(_wl_block39Bytes, "\n                ");
+
+      if (_jsp__tag158(request, response, pageContext, _activeTag, flowLayout)) {
+        return true;
+      }
+
+      bw.write(_wl_block39Bytes, "\n                ");
+
+      // The icon runs only after the spacer returned false. Swapping the two calls changes the
+      // order in which they are laid out.
+      if (_jsp__tag159(request, response, pageContext, _activeTag,
+            flowLayout)) {
+        return true;
+      }
+
+      bw.write(_wl_block23Bytes, "\n              ");
+    }
+
+    if (flowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+
+      _releaseTags(pageContext, flowLayout);
+
+      return true;
+    } else {
+      _activeTag = flowLayout.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, flowLayout);
+      flowLayout.release();
+
+      return false;
+    }
+  }
+
+  /**
+   * Runs a SpacerTag with no body. It returns true only if its doEndTag gives SKIP_PAGE.
+   */
+  private boolean _jsp__tag158(ServletRequest request, ServletResponse response,
+    PageContext pageContext, JspTag activeTag, FlowLayoutTag parent)
+    throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    SpacerTag spacer = null;
+    int result = 0;
+
+    if (spacer == null) {
+      spacer = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, spacer);
+    }
+
+    spacer.setPageContext(pageContext);
+    spacer.setParent(parent);
+    // The width is given as the literal string "5", converted to String like every other
+    // attribute.
+    spacer.setWidth((String) JspRuntimeUtils.convertType("5",
+        java.lang.String.class));
+    _activeTag = spacer;
+
+    result = spacer.doStartTag();
+
+    // Leaf tags write no body, so EVAL_BODY_INCLUDE simply falls through to doEndTag. Only
+    // EVAL_BODY_AGAIN (value 2) is refused.
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+          (result == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)) {
+      throw new JspTagException(
+        "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+
+      _releaseTags(pageContext, spacer);
+
+      return true;
+    } else {
+      _activeTag = spacer.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, spacer);
+      spacer.release();
+
+      return false;
+    }
+  }
+
+  /**
+   * Runs an ImageTag whose source and short description both come from request-scoped bindings.
+   */
+  private boolean _jsp__tag159(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    FlowLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    ImageTag progressIcon = null;
+    int result = 0;
+
+    if (progressIcon == null) {
+      progressIcon = new ImageTag();
+      DependencyInjectionHelper.inject(pageContext, progressIcon);
+    }
+
+    progressIcon.setPageContext(pageContext);
+    progressIcon.setParent(parent);
+    progressIcon.setSourceBinding((String) JspRuntimeUtils.convertType(
+        "progressIcon@defaultBean@servletRequest", java.lang.String.class));
+    // The short description is bound to the formatted duration, so the icon's text follows that
+    // value rather than a fixed label.
+    progressIcon.setShortDescBinding((String) JspRuntimeUtils.convertType(
+        "durationFormatted@capturedWorkloadBean@servletRequest",
+        java.lang.String.class));
+    _activeTag = progressIcon;
+
+    result = progressIcon.doStartTag();
+
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+          (result == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)) {
+      throw new JspTagException(
+        "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (progressIcon.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+
+      _releaseTags(pageContext, progressIcon);
+
+      return true;
+    } else {
+      _activeTag = progressIcon.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, progressIcon);
+      progressIcon.release();
+
+      return false;
+    }
+  }
+
+  /**
+   * Runs a MessageStyledTextTag for the start time. Unlike the end time, AWR and end SCN rows, it
+   * has no rendered binding, so it is not hidden by nonReposMode.
+   */
+  private boolean _jsp__tag160(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    LabeledFieldLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    MessageStyledTextTag startTimeText = null;
+    int result = 0;
+
+    if (startTimeText == null) {
+      startTimeText = new MessageStyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, startTimeText);
+    }
+
+    startTimeText.setPageContext(pageContext);
+    startTimeText.setParent(parent);
+    // The prompt and the short description use the same bundle key, so both show the same label.
+    startTimeText.setPromptBinding((String) JspRuntimeUtils.convertType(
+        "START_TIME@workloadBundle@servletRequest", java.lang.String.class));
+    startTimeText.setShortDescBinding((String) JspRuntimeUtils.convertType(
+        "START_TIME@workloadBundle@servletRequest", java.lang.String.class));
+    startTimeText.setTextBinding((String) JspRuntimeUtils.convertType(
+        "startTimeFormatted@capturedWorkloadBean@servletRequest",
+        java.lang.String.class));
+    // Every text row here uses the style class "OraDataText".
+    startTimeText.setStyleClass((String) JspRuntimeUtils.convertType(
+        "OraDataText", java.lang.String.class));
+    _activeTag = startTimeText;
+
+    result = startTimeText.doStartTag();
+
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+          (result == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)) {
+      throw new JspTagException(
+        "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (startTimeText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+
+      _releaseTags(pageContext, startTimeText);
+
+      return true;
+    } else {
+      _activeTag = startTimeText.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, startTimeText);
+      startTimeText.release();
+
+      return false;
+    }
+  }
+
+  /**
+   * Runs the end time row. It shares the nonReposMode rendered binding with the end SCN and AWR
+   * export rows, so those three rows show or hide together.
+   */
+  private boolean _jsp__tag161(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    LabeledFieldLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    MessageStyledTextTag endTimeText = null;
+    int result = 0;
+
+    if (endTimeText == null) {
+      endTimeText = new MessageStyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, endTimeText);
+    }
+
+    endTimeText.setPageContext(pageContext);
+    endTimeText.setParent(parent);
+    endTimeText.setPromptBinding((String) JspRuntimeUtils.convertType(
+        "END_TIME@workloadBundle@servletRequest", java.lang.String.class));
+    endTimeText.setShortDescBinding((String) JspRuntimeUtils.convertType(
+        "END_TIME@workloadBundle@servletRequest", java.lang.String.class));
+    endTimeText.setTextBinding((String) JspRuntimeUtils.convertType(
+        "endTimeFormatted@capturedWorkloadBean@servletRequest",
+        java.lang.String.class));
+    // The rendered binding controls whether the row appears; the start time and start SCN rows
+    // have no such binding.
+    endTimeText.setRenderedBinding((String) JspRuntimeUtils.convertType(
+        "nonReposMode@defaultBean@servletRequest", java.lang.String.class));
+    endTimeText.setStyleClass((String) JspRuntimeUtils.convertType(
+        "OraDataText", java.lang.String.class));
+    _activeTag = endTimeText;
+
+    result = endTimeText.doStartTag();
+
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+          (result == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)) {
+      throw new JspTagException(
+        "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (endTimeText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+
+      _releaseTags(pageContext, endTimeText);
+
+      return true;
+    } else {
+      _activeTag = endTimeText.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, endTimeText);
+      endTimeText.release();
+
+      return false;
+    }
+  }
+
+  /**
+   * Runs the start SCN row. Like the start time, it has no rendered binding.
+   */
+  private boolean _jsp__tag162(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    LabeledFieldLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    MessageStyledTextTag startScnText = null;
+    int result = 0;
+
+    if (startScnText == null) {
+      startScnText = new MessageStyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, startScnText);
+    }
+
+    startScnText.setPageContext(pageContext);
+    startScnText.setParent(parent);
+    startScnText.setPromptBinding((String) JspRuntimeUtils.convertType(
+        "START_SCN@workloadBundle@servletRequest", java.lang.String.class));
+    startScnText.setShortDescBinding((String) JspRuntimeUtils.convertType(
+        "START_SCN@workloadBundle@servletRequest", java.lang.String.class));
+    startScnText.setTextBinding((String) JspRuntimeUtils.convertType(
+        "startSCNFormatted@capturedWorkloadBean@servletRequest",
+        java.lang.String.class));
+    startScnText.setStyleClass((String) JspRuntimeUtils.convertType(
+        "OraDataText", java.lang.String.class));
+    _activeTag = startScnText;
+
+    result = startScnText.doStartTag();
+
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+          (result == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)) {
+      throw new JspTagException(
+        "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (startScnText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+
+      _releaseTags(pageContext, startScnText);
+
+      return true;
+    } else {
+      _activeTag = startScnText.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, startScnText);
+      startScnText.release();
+
+      return false;
+    }
+  }
+
+  /**
+   * Runs the end SCN row, which is gated by nonReposMode like the end time.
+   */
+  private boolean _jsp__tag163(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    LabeledFieldLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    MessageStyledTextTag endScnText = null;
+    int result = 0;
+
+    if (endScnText == null) {
+      endScnText = new MessageStyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, endScnText);
+    }
+
+    endScnText.setPageContext(pageContext);
+    endScnText.setParent(parent);
+    endScnText.setPromptBinding((String) JspRuntimeUtils.convertType(
+        "END_SCN@workloadBundle@servletRequest", java.lang.String.class));
+    endScnText.setShortDescBinding((String) JspRuntimeUtils.convertType(
+        "END_SCN@workloadBundle@servletRequest", java.lang.String.class));
+    endScnText.setTextBinding((String) JspRuntimeUtils.convertType(
+        "endSCNFormatted@capturedWorkloadBean@servletRequest",
+        java.lang.String.class));
+    endScnText.setRenderedBinding((String) JspRuntimeUtils.convertType(
+        "nonReposMode@defaultBean@servletRequest", java.lang.String.class));
+    endScnText.setStyleClass((String) JspRuntimeUtils.convertType(
+        "OraDataText", java.lang.String.class));
+    _activeTag = endScnText;
+
+    result = endScnText.doStartTag();
+
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+          (result == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)) {
+      throw new JspTagException(
+        "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (endScnText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+
+      _releaseTags(pageContext, endScnText);
+
+      return true;
+    } else {
+      _activeTag = endScnText.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, endScnText);
+      endScnText.release();
+
+      return false;
+    }
+  }
+
+  /**
+   * Runs the AWR export row, which is gated by nonReposMode like the other end rows.
+   */
+  private boolean _jsp__tag164(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    LabeledFieldLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    MessageStyledTextTag awrExportedText = null;
+    int result = 0;
+
+    if (awrExportedText == null) {
+      awrExportedText = new MessageStyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, awrExportedText);
+    }
+
+    awrExportedText.setPageContext(pageContext);
+    awrExportedText.setParent(parent);
+    awrExportedText.setPromptBinding((String) JspRuntimeUtils.convertType(
+        "AWR_DATA_EXPORTED@workloadBundle@servletRequest",
+        java.lang.String.class));
+    awrExportedText.setShortDescBinding((String) JspRuntimeUtils.convertType(
+        "AWR_DATA_EXPORTED@workloadBundle@servletRequest",
+        java.lang.String.class));
+    awrExportedText.setTextBinding((String) JspRuntimeUtils.convertType(
+        "awrExportedFormatted@capturedWorkloadBean@servletRequest",
+        java.lang.String.class));
+    awrExportedText.setRenderedBinding((String) JspRuntimeUtils.convertType(
+        "nonReposMode@defaultBean@servletRequest", java.lang.String.class));
+    awrExportedText.setStyleClass((String) JspRuntimeUtils.convertType(
+        "OraDataText", java.lang.String.class));
+    _activeTag = awrExportedText;
+
+    result = awrExportedText.doStartTag();
+
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+          (result == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)) {
+      throw new JspTagException(
+        "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    }
+
+    if (awrExportedText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+
+      _releaseTags(pageContext, awrExportedText);
+
+      return true;
+    } else {
+      _activeTag = awrExportedText.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, awrExportedText);
+      awrExportedText.release();
+
+      return false;
+    }
+  }
+
+  /**
+   * Runs a second SwitcherTag keyed on monitoringCapture. Its only child handled here is the
+   * "false" case.
+   */
+  private boolean _jsp__tag165(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    LabeledFieldLayoutTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    SwitcherTag monitoringSwitcher = null;
+    int result = 0;
+
+    if (monitoringSwitcher == null) {
+      monitoringSwitcher = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, monitoringSwitcher);
+    }
+
+    monitoringSwitcher.setPageContext(pageContext);
+    monitoringSwitcher.setParent(parent);
+    monitoringSwitcher.setChildNameBinding((String) JspRuntimeUtils.convertType(
+        "monitoringCapture@defaultBean@servletRequest", java.lang.String.class));
+    _activeTag = monitoringSwitcher;
+
+    result = monitoringSwitcher.doStartTag();
+
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+        throw new JspTagException(
+          "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+      // The indentation here differs from the capture switcher because this switcher sits at a
+      // shallower depth in the output.
+      bw.write(_wl_block21Bytes, "\n        ");
+
+      // A true result from the case propagates at once; this switcher is then neither ended nor
+      // released here.
+      if (_jsp__tag166(request, response, pageContext, _activeTag,
+            monitoringSwitcher)) {
+        return true;
+      }
+
+      bw.write(_wl_block17Bytes, "\n      ");
+    }
+
+    if (monitoringSwitcher.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+
+      _releaseTags(pageContext, monitoringSwitcher);
+
+      return true;
+    } else {
+      _activeTag = monitoringSwitcher.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, monitoringSwitcher);
+      monitoringSwitcher.release();
+
+      return false;
+    }
+  }
+
+  /**
+   * Runs the CaseTag named "false" under the monitoring switcher.
+   */
+  private boolean _jsp__tag166(ServletRequest request,
+    ServletResponse response, PageContext pageContext, JspTag activeTag,
+    SwitcherTag parent) throws Throwable {
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    CaseTag falseCase = null;
+    int result = 0;
+
+    if (falseCase == null) {
+      falseCase = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, falseCase);
+    }
+
+    falseCase.setPageContext(pageContext);
+    falseCase.setParent(parent);
+    // Only a bound value of "false" selects this case; any other value leaves it unrendered.
+    falseCase.setName((String) JspRuntimeUtils.convertType("false",
+        java.lang.String.class));
+    _activeTag = falseCase;
+
+    result = falseCase.doStartTag();
+
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+        throw new JspTagException(
+          "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+      bw.write(_wl_block19Bytes, "\n          ");
+
+      // A true result from the nested child stops the page and skips this case's closing
+      // whitespace and doEndTag.
+      if (_jsp__tag167(request, response, pageContext, _activeTag,
+            falseCase)) {
+        return true;
+      }
+
+      bw.write(_wl_block21Bytes, "\n        ");
+    }
+
+    if (falseCase.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _activeTag = null;
+
+      _releaseTags(pageContext, falseCase);
+
+      return true;
+    } else {
+      _activeTag = falseCase.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, falseCase);
+      falseCase.release();
+
+      return false;
+    }
+  }
+
+  /**
+   * Renders the MessageLayoutTag inside a CaseTag. Returns true only when this tag or one nested
+   * in it ended with SKIP_PAGE, and the caller must then stop rendering at once. Returns false
+   * when rendering goes on with the next sibling.
+   */
+  private boolean _jsp__tag167(
+    ServletRequest request,
+    ServletResponse response,
+    PageContext pageContext,
+    JspTag activeTag0,
+    CaseTag activeTag1
+  )
+    throws Throwable
+  {
+    JspTag currentTag = activeTag0;
+    JspWriter out = (JspWriter)pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+
+    MessageLayoutTag tag = null;
+    int __jspEval;
+
+    // tag is always null here, so each call creates and injects a fresh instance. No tag object is
+    // shared between calls or requests.
+    if (tag == null) {
+      tag = new MessageLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+
+    // The page context and parent are set before any attribute and before doStartTag, as the
+    // classic tag lifecycle requires.
+    tag.setPageContext(pageContext);
+    tag.setParent(activeTag1);
+    // Each binding is passed on as a literal string. convertType to String.class leaves its text
+    // as written.
+    tag.setPromptBinding((String) JspRuntimeUtils.convertType("PREPROCESSED_VERSION@workloadBundle@servletRequest", String.class));
+    tag.setRenderedBinding((String) JspRuntimeUtils.convertType("nonReposMode@defaultBean@servletRequest", String.class));
+    tag.setMessageTypeBinding((String) JspRuntimeUtils.convertType("preprocessingRequiredMessageType@defaultBean@servletRequest", String.class));
+    tag.setvAlign((String) JspRuntimeUtils.convertType("middle", String.class));
+    currentTag = tag;
+
+    __jspEval = tag.doStartTag();
+
+    // A result of 0 is SKIP_BODY, which skips the nested content. Any other result renders the
+    // body inline.
+    if (__jspEval!=0) {
+
+      // A tag that is not a BodyTag gets no BodyContent to buffer into, so EVAL_BODY_BUFFERED
+      // cannot be honoured and is rejected.
+      if (__jspEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+
+      _bw.write(_wl_block22Bytes, "\n            ");
+      // On true, this method returns before its own doEndTag and release. The SKIP_PAGE branch
+      // deeper down has already passed its tag to _releaseTags.
+      if (_jsp__tag168(request, response, pageContext,currentTag, tag)) { return true; }
+      _bw.write(_wl_block19Bytes, "\n          ");
+    }
+
+    // doEndTag runs whether or not the body was rendered. Only SKIP_PAGE cuts the page short. Any
+    // other result continues normally.
+    if (tag.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
+
+      currentTag = null;
+      _releaseTags(pageContext,tag);
+      return true;
+    }
+
+    currentTag = tag.getParent();
+    // preDestroy is the counterpart of inject. It runs before release so injected resources are
+    // freed before the tag is reset.
+    DependencyInjectionHelper.preDestroy(pageContext,tag);
+    tag.release();
+    return false;
+  }
+
 	/**
 	 * Emits a row layout holding styled text, an 8-wide spacer and a switcher, in that order,
 	 * under the given message layout.
