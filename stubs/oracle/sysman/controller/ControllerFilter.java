@@ -97,6 +97,7 @@ public class ControllerFilter implements Filter {
     String[][] folderBundles = {
         {"/database/", "uixDBObjectBundle", "oracle.sysman.db.rsc.DBObjectMsg"},
         {"/database/", "credsMsgBundle", "oracle.sysman.resources.eml.creds.PrefCredsMsg"},
+        {"/database/", "DBObjectBundle", "oracle.sysman.db.rsc.DBObjectMsg"},
         {"/database/rec/", "commonBundle", "oracle.sysman.db.rsc.rec.CommonMsg"},
         {"/database/rec/", "recoveryBundle", "oracle.sysman.db.rsc.rec.RecoveryMsg"},
         {"/database/rec/catalog", "catalogBundle", "oracle.sysman.db.rsc.rec.CatalogMsg"},
@@ -136,6 +137,7 @@ public class ControllerFilter implements Filter {
         {"/database/storage/redolog/", "redologBundle", "oracle.sysman.db.rsc.stor.RedologMsg"},
         {"/database/storage/tablespace/", "ptBundle", "oracle.sysman.db.rsc.stor.TablespaceMsg"},
         {"/database/storage/tablespace/", "tablespaceBundle", "oracle.sysman.db.rsc.stor.TablespaceMsg"},
+        {"/database/storage/tablespace/", "tableBundle", "oracle.sysman.db.rsc.schm.TableMsg"},
         {"/database/storage/tmptbsgrp/", "tmptbsgrpBundle", "oracle.sysman.db.rsc.stor.TmpTbsGrpMsg"},
         {"/database/swb/", "HDMMsgBundle", "oracle.sysman.db.rsc.inst.HDMMsg"},
         {"/database/usage/", "dbFeatureUsageBundle", "oracle.sysman.db.rsc.usage.DBFeatureUsageMsg"},
