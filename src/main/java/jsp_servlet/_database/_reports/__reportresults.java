@@ -59,6 +59,19 @@ import oracle.cabo.ui.jsps.tags.HeaderTag;
 import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
 import oracle.sysman.emSDK.jsp.ChoiceTag;
 import oracle.sysman.emSDK.jsp.TableTag;
+import oracle.cabo.ui.jsps.tags.AboutTag;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import java.io.IOException;
+import oracle.cabo.ui.jsps.tags.RawTextTag;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.jsp.SkipPageException;
+import oracle.cabo.ui.jsps.tags.TabsTag;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import javax.servlet.jsp.JspFactory;
 
 /**
  * Generated JSP servlet for the database report results page.
@@ -483,6 +496,542 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
    
    
    
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws ServletException, IOException
+  {
+    ServletConfig config = getServletConfig();
+    ServletContext application = config.getServletContext();
+    JspTag _activeTag = null;
+    Object page = this;
+    JspWriter out = null;
+    Object o = null;
+    // Arguments in order: no error page URL, a session is needed, an 8192-byte buffer, and
+    // auto-flush on. Nothing reaches the client until that buffer fills or the request ends.
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+
+    // The header is set before the writer is fetched and before any output, while the response can
+    // still take headers.
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    out = pageContext.getOut();
+    // The writer from this container's page context is used as a ByteWriter so the pre-encoded
+    // blocks can be written directly. Any other writer type would throw here, before the try, and
+    // so bypass handlePageException.
+    ByteWriter bw = (ByteWriter)out;
+    // The writer is told which encoding the byte blocks use before the first block is written.
+    bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    // Keeps the top-level writer. The catch block pops pushed bodies until out equals this again.
+    o = out;
+
+    // The session is created before any output. With nothing written yet the response is still
+    // uncommitted, so a new session cookie can still be sent.
+    request.getSession(true);
+
+    // Everything from here to the end is covered by the catch below. Tag failures are unwound
+    // there, not here.
+    try {
+        // Repeats the header value set above through the content-type API, before the first block
+        // is written.
+        response.setContentType("text/html; charset=UTF-8");
+        bw.write(_wl_block0Bytes, " \n");
+        bw.write(_wl_block1Bytes, "\n");
+        bw.write(_wl_block1Bytes, "\n");
+        bw.write(_wl_block1Bytes, "\n");
+        bw.write(_wl_block1Bytes, "\n");
+        bw.write(_wl_block2Bytes, "\n\n");
+        bw.write(_wl_block3Bytes, "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
+      bw.write(_wl_block2Bytes, "\n\n");
+      // The tag variable always starts as null, so the check below always passes. Every request
+      // gets a new tag instance, and no tag is shared between requests or threads. The same holds
+      // for every tag on this page.
+      RenderingContextTag __tag0 = null;
+      int __result__tag0 = 0;
+      if (__tag0 == null) {
+        __tag0 = new RenderingContextTag();
+        // Injection runs before the page context, parent and attributes are set, so injected
+        // fields are in place for the rest of the lifecycle.
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
+      }
+      __tag0.setPageContext(pageContext);
+      __tag0.setParent(null);
+      // The context is stored under this id. The same name is read back from the page context once
+      // the start tag has run.
+      __tag0.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class));
+      // The tag becomes the active tag before doStartTag. If the start tag or its body throws, the
+      // catch block releases from this tag.
+      _activeTag = __tag0;
+      __result__tag0 = __tag0.doStartTag();
+      // SKIP_BODY leaves out the body and its template text but still runs doEndTag below.
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        // This tag is driven as a plain Tag with no body buffering, so a buffered-body request is
+        // an error rather than being ignored. The same check guards every non-buffering tag here.
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException(
+              "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.ServletRenderingContext) pageContext.findAttribute(
+            "renderingContext");
+
+        // Each _jsp__tag helper renders one nested tag subtree under the given parent. A true
+        // result means the page must stop, and this method returns at once with nothing more
+        // written.
+        if (_jsp__tag1(request, response, pageContext, _activeTag, __tag0)) return;
+        bw.write(_wl_block1Bytes, "\n");
+        if (_jsp__tag2(request, response, pageContext, _activeTag, __tag0)) return;
+        bw.write(_wl_block0Bytes, " \n");
+          DocumentTag __tag3 = null;
+          int __result__tag3 = 0;
+          if (__tag3 == null) {
+            __tag3 = new DocumentTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag3);
+          }
+          __tag3.setPageContext(pageContext);
+          __tag3.setParent(__tag0);
+          _activeTag = __tag3;
+          __result__tag3 = __tag3.doStartTag();
+          if (__result__tag3 != Tag.SKIP_BODY) {
+            if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+              throw new JspTagException(
+                  "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            bw.write(_wl_block4Bytes, " \n\n");
+              if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) return;
+              bw.write(_wl_block6Bytes, "\n\n  ");
+              PageLayoutTag __tag6 = null;
+              int __result__tag6 = 0;
+              if (__tag6 == null) {
+                __tag6 = new PageLayoutTag();
+                weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag6);
+              }
+              __tag6.setPageContext(pageContext);
+              __tag6.setParent(__tag3);
+              _activeTag = __tag6;
+              __result__tag6 = __tag6.doStartTag();
+              if (__result__tag6 != Tag.SKIP_BODY) {
+                if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                  throw new JspTagException(
+                      "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                }
+                bw.write(_wl_block7Bytes, "\t\n\t    <!-- page buttons 'save','compare' and 'compare to multiple' -->\n      ");
+                if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) return;
+                bw.write(_wl_block11Bytes, "\n   ");
+                bw.write(_wl_block12Bytes, "\n\n\n");
+                if (_jsp__tag13(request, response, pageContext, _activeTag, __tag6)) return;
+                bw.write(_wl_block1Bytes, "\n");
+                  TabsTag __tag15 = null;
+                  int __result__tag15 = 0;
+                  if (__tag15 == null) {
+                    __tag15 = new TabsTag();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag15);
+                  }
+                  __tag15.setPageContext(pageContext);
+                  __tag15.setParent(__tag6);
+                  _activeTag = __tag15;
+                  __result__tag15 = __tag15.doStartTag();
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                      throw new JspTagException(
+                          "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block13Bytes, "\n  ");
+                      DataScopeTag __tag16 = null;
+                      int __result__tag16 = 0;
+                      if (__tag16 == null) {
+                        __tag16 = new DataScopeTag();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag16);
+                      }
+                      __tag16.setPageContext(pageContext);
+                      __tag16.setParent(__tag15);
+                      __tag16.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
+                      __tag16.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+                      _activeTag = __tag16;
+                      __result__tag16 = __tag16.doStartTag();
+                      if (__result__tag16 != Tag.SKIP_BODY) {
+                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                          throw new JspTagException(
+                              "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        }
+                        bw.write(_wl_block14Bytes, "\n    ");
+                          RowLayoutTag __tag17 = null;
+                          int __result__tag17 = 0;
+                          if (__tag17 == null) {
+                            __tag17 = new RowLayoutTag();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag17);
+                          }
+                          __tag17.setPageContext(pageContext);
+                          __tag17.setParent(__tag16);
+                          __tag17.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", String.class));
+                          _activeTag = __tag17;
+                          __result__tag17 = __tag17.doStartTag();
+                          if (__result__tag17 != Tag.SKIP_BODY) {
+                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                              throw new JspTagException(
+                                  "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            }
+                            bw.write(_wl_block10Bytes, "\n      ");
+                              CellFormatTag __tag18 = null;
+                              int __result__tag18 = 0;
+                              if (__tag18 == null) {
+                                __tag18 = new CellFormatTag();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag18);
+                              }
+                              __tag18.setPageContext(pageContext);
+                              __tag18.setParent(__tag17);
+                              __tag18.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
+                              __tag18.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", String.class));
+                              _activeTag = __tag18;
+                              __result__tag18 = __tag18.doStartTag();
+                              if (__result__tag18 != Tag.SKIP_BODY) {
+                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                  throw new JspTagException(
+                                      "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                }
+                                bw.write(_wl_block8Bytes, "\n        ");
+                                  ImageTag __tag19 = null;
+                                  int __result__tag19 = 0;
+                                  if (__tag19 == null) {
+                                    __tag19 = new ImageTag();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag19);
+                                  }
+                                  __tag19.setPageContext(pageContext);
+                                  __tag19.setParent(__tag18);
+                                  __tag19.setSourceBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", String.class));
+                                  __tag19.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+                                  __tag19.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+                                  // The image bean is published under this id. The same name is
+                                  // read back just after the start tag.
+                                  __tag19.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", String.class));
+                                  _activeTag = __tag19;
+                                  __result__tag19 = __tag19.doStartTag();
+                                  if (__result__tag19 != Tag.SKIP_BODY) {
+                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                      throw new JspTagException(
+                                          "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    }
+                                    oracle.cabo.ui.beans.ImageBean bean = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute(
+                                        "productBrandingImage");
+
+                                  }
+                                  // SKIP_PAGE from any end tag stops the request. _activeTag is
+                                  // cleared first, so the catch block has nothing left to release
+                                  // if releasing here throws.
+                                  if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag19);
+                                    return;
+
+                                  }
+                                  // After a normal end, the parent becomes the active tag, so a
+                                  // failure in a later sibling unwinds from the parent and not
+                                  // from this released tag. Then come preDestroy and release, in
+                                  // that order. Every tag on the page follows this pattern.
+                                  _activeTag = __tag19.getParent();
+                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                  __tag19.release();
+                                bw.write(_wl_block10Bytes, "\n      ");
+                              }
+                              if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag18);
+                                return;
+
+                              }
+                              _activeTag = __tag18.getParent();
+                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                              __tag18.release();
+                            bw.write(_wl_block10Bytes, "\n      ");
+                              CellFormatTag __tag20 = null;
+                              int __result__tag20 = 0;
+                              if (__tag20 == null) {
+                                __tag20 = new CellFormatTag();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag20);
+                              }
+                              __tag20.setPageContext(pageContext);
+                              __tag20.setParent(__tag17);
+                              __tag20.setWrappingDisabled((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
+                              __tag20.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
+                              __tag20.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", String.class));
+                              _activeTag = __tag20;
+                              __result__tag20 = __tag20.doStartTag();
+                              if (__result__tag20 != Tag.SKIP_BODY) {
+                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                  throw new JspTagException(
+                                      "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                }
+                                bw.write(_wl_block8Bytes, "\n        ");
+                                  StackLayoutTag __tag21 = null;
+                                  int __result__tag21 = 0;
+                                  if (__tag21 == null) {
+                                    __tag21 = new StackLayoutTag();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag21);
+                                  }
+                                  __tag21.setPageContext(pageContext);
+                                  __tag21.setParent(__tag20);
+                                  _activeTag = __tag21;
+                                  __result__tag21 = __tag21.doStartTag();
+                                  if (__result__tag21 != Tag.SKIP_BODY) {
+                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                      throw new JspTagException(
+                                          "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    }
+                                    bw.write(_wl_block15Bytes, "\n          ");
+                                      if (_jsp__tag22(request, response, pageContext, _activeTag, __tag21)) return;
+                                      bw.write(_wl_block17Bytes, "\n         ");
+                                      if (_jsp__tag25(request, response, pageContext, _activeTag, __tag21)) return;
+                                      bw.write(_wl_block18Bytes, "\n\n         ");
+                                      bw.write(_wl_block17Bytes, "\n         ");
+                                      // The tag26 subtree and the whitespace around it are written
+                                      // only when the application is in neither DB standalone mode
+                                      // nor single-node mode. Either mode leaves it out.
+                                      if ( (EMServletUtil.isDBStandaloneMode(application)== false) && (EMServletUtil.isSingleNodeMode(application)== false)) {
+                                        bw.write(_wl_block19Bytes, "\n           ");
+                                        if (_jsp__tag26(request, response, pageContext, _activeTag, __tag21)) return;
+                                        bw.write(_wl_block17Bytes, "\n         ");
+                                      }
+                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                      _activeTag = null;
+                                      _releaseTags(pageContext, __tag21);
+                                      return;
+
+                                    }
+                                    _activeTag = __tag21.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                    __tag21.release();
+                                  bw.write(_wl_block22Bytes, "\n       ");
+                                }
+                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                  _activeTag = null;
+                                  _releaseTags(pageContext, __tag20);
+                                  return;
+
+                                }
+                                _activeTag = __tag20.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                __tag20.release();
+                              bw.write(_wl_block23Bytes, "\n     ");
+                            }
+                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                              _activeTag = null;
+                              _releaseTags(pageContext, __tag17);
+                              return;
+
+                            }
+                            _activeTag = __tag17.getParent();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                            __tag17.release();
+                          bw.write(_wl_block11Bytes, "\n   ");
+                        }
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                          _activeTag = null;
+                          _releaseTags(pageContext, __tag16);
+                          return;
+
+                        }
+                        _activeTag = __tag16.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                        __tag16.release();
+                      bw.write(_wl_block1Bytes, "\n");
+                    }
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                      _activeTag = null;
+                      _releaseTags(pageContext, __tag15);
+                      return;
+
+                    }
+                    _activeTag = __tag15.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                    __tag15.release();
+                  bw.write(_wl_block2Bytes, "\n\n");
+                  if (_jsp__tag30(request, response, pageContext, _activeTag, __tag6)) return;
+                  bw.write(_wl_block1Bytes, "\n");
+                }
+                bw.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag34(request, response, pageContext, _activeTag, __tag6)) return;
+                bw.write(_wl_block1Bytes, "\n");
+                  AboutTag __tag44 = null;
+                  int __result__tag44 = 0;
+                  if (__tag44 == null) {
+                    __tag44 = new AboutTag();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag44);
+                  }
+                  __tag44.setPageContext(pageContext);
+                  __tag44.setParent(__tag6);
+                  _activeTag = __tag44;
+                  __result__tag44 = __tag44.doStartTag();
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                      throw new JspTagException(
+                          "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    }
+                    bw.write(_wl_block13Bytes, "\n  ");
+                      DataScopeTag __tag45 = null;
+                      int __result__tag45 = 0;
+                      if (__tag45 == null) {
+                        __tag45 = new DataScopeTag();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag45);
+                      }
+                      __tag45.setPageContext(pageContext);
+                      __tag45.setParent(__tag44);
+                      __tag45.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+                      _activeTag = __tag45;
+                      __result__tag45 = __tag45.doStartTag();
+                      if (__result__tag45 != Tag.SKIP_BODY) {
+                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                          throw new JspTagException(
+                              "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        }
+                        bw.write(_wl_block14Bytes, "\n    ");
+                        if (_jsp__tag46(request, response, pageContext, _activeTag, __tag45)) return;
+                        bw.write(_wl_block14Bytes, "\n    ");
+                        if (_jsp__tag62(request, response, pageContext, _activeTag, __tag45)) return;
+                        bw.write(_wl_block1Bytes, "\n");
+                          RawTextTag __tag63 = null;
+                          int __result__tag63 = 0;
+                          if (__tag63 == null) {
+                            __tag63 = new RawTextTag();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag63);
+                          }
+                          __tag63.setPageContext(pageContext);
+                          __tag63.setParent(__tag45);
+                          // The only tag on this page whose body may be buffered. Its body is the
+                          // submitFooter script.
+                          __tag63.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+                          _activeTag = __tag63;
+                          __result__tag63 = __tag63.doStartTag();
+                          if (__result__tag63 != Tag.SKIP_BODY) {
+                            // The try ties each pushBody to a popBody. If the body throws, out and
+                            // bw are already back on the enclosing writer when control leaves this
+                            // block.
+                            try {
+                              if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                // For a buffered body, output goes into a fresh BodyContent until
+                                // it is popped. doInitBody runs once, before the first pass of the
+                                // body.
+                                out = pageContext.pushBody();
+                                // bw must follow out. Otherwise the byte blocks would bypass the
+                                // body buffer and go straight to the enclosing writer.
+                                bw = (ByteWriter) out;
+                                __tag63.setBodyContent((BodyContent)out);
+                                __tag63.doInitBody();
+                              }
+                              // The body runs at least once and repeats for as long as doAfterBody
+                              // returns EVAL_BODY_AGAIN. Each pass writes the whole script again.
+                              do {
+                                    bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
+                                    // Printed exactly as stored. A missing attribute prints the
+                                    // text null, because print on a null Object writes
+                                    // String.valueOf(null).
+                                    out.print(request.getAttribute("licenseDest"));
+                                    bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
+                                    // A missing event parameter becomes the empty string before
+                                    // encoding, so the script gets 'event': '' rather than null.
+                                    out.print( oracle.sysman.emSDK.util.jdk.URLUtil.encode( ((request.getParameter("event")!=null)? request.getParameter("event"):"" ) ) );
+                                    bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
+                              } while(__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                            } finally {
+                              // Pops only if a body was pushed. A non-buffered result leaves out
+                              // unchanged.
+                              if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                 out = pageContext.popBody();
+                                 bw = (ByteWriter) out;
+                              }
+                            }
+                          }
+                          if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, __tag63);
+                            return;
+
+                          }
+                          _activeTag = __tag63.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag63);
+                          __tag63.release();
+                        bw.write(_wl_block1Bytes, "\n");
+                      }
+                      if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, __tag45);
+                        return;
+
+                      }
+                      _activeTag = __tag45.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag45);
+                      __tag45.release();
+                    bw.write(_wl_block1Bytes, "\n");
+                  }
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, __tag44);
+                    return;
+
+                  }
+                  _activeTag = __tag44.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag44);
+                  __tag44.release();
+                bw.write(_wl_block1Bytes, "\n");
+              bw.write(_wl_block1Bytes, "\n");
+              bw.write(_wl_block2Bytes, "\n\n");
+            bw.write(_wl_block2Bytes, "\n\n");
+            if (_jsp__tag64(request, response, pageContext, _activeTag, __tag6)) return;
+                bw.write(_wl_block1Bytes, "\n");
+                if (_jsp__tag66(request, response, pageContext, _activeTag, __tag6)) return;
+                bw.write(_wl_block29Bytes, " \n\t      ");
+                if (_jsp__tag67(request, response, pageContext, _activeTag, __tag6)) return;
+            bw.write(_wl_block50Bytes, "\t\n   ");
+          }
+          if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
+            _activeTag = null;
+            _releaseTags(pageContext, __tag6);
+            return;
+
+          }
+          _activeTag = __tag6.getParent();
+          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag6);
+          __tag6.release();
+        bw.write(_wl_block51Bytes, " \n ");
+      }
+      if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag3);
+        return;
+
+      }
+      _activeTag = __tag3.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag3);
+      __tag3.release();
+    bw.write(_wl_block0Bytes, " \n");
+  }
+  if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(pageContext, __tag0);
+        return;
+
+      }
+      _activeTag = __tag0.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag0);
+      __tag0.release();
+    bw.write(_wl_block4Bytes, " \n\n");
+  }
+  catch (Throwable __ee)
+	{
+  		// SkipPageException is swallowed. The page just ends with whatever was already written and
+  		// no error handling. Every other Throwable, including Errors, goes on below.
+  		if (! (__ee instanceof SkipPageException))
+  		{
+            // Unwinds body writers pushed by buffered tags until out is the top-level writer
+            // again, so the error output does not land in a tag's body buffer.
+            while (out != null && out != o)
+        		out = pageContext.popBody();
+        	// Releases from the tag that was active when the failure occurred. After a skip-page
+        	// return this is null.
+        	_releaseTags(pageContext, _activeTag);
+        	// Runs after unwinding and release, so the error handler sees the page context with no
+        	// tag bodies pushed.
+        	pageContext.handlePageException(__ee);
+  		}
+    }
+
+  }
 
    private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
       JspTag currentTag = activeTag;
