@@ -45,6 +45,8 @@ public abstract class NodeTag extends TagSupport {
   /** True while this tag records its children instead of writing them. */
   protected boolean recording;
   private boolean shown;
+  /** The bean published under this tag's id: the page's data for other tags, never this tag's own. */
+  private Object published;
 
   /** Tags whose data the page reads under their id get a bean of their kind published there. */
   protected Object bean() {
@@ -125,9 +127,9 @@ public abstract class NodeTag extends TagSupport {
   }
 
   public int doStartTag() throws JspException {
-    Object bean = getId() == null ? null : bean();
-    if (bean != null) {
-      pageContext.setAttribute(getId(), bean);
+    published = getId() == null ? null : bean();
+    if (published != null) {
+      pageContext.setAttribute(getId(), published);
     }
     NodeTag parent = parentNode();
     if (parent != null && parent.recording) {
@@ -339,6 +341,9 @@ public abstract class NodeTag extends TagSupport {
       value = dataObjects().get(source);
       if (value == null) {
         value = pageContext.findAttribute(source);
+      }
+      if (value != null && value == published) {
+        value = null;
       }
       if (value == null && names.size() == 1 && current() != null) {
         // a bare key, as the stamps of a repeating tag use it, selects from the current data object
