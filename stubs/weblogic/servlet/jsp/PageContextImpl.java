@@ -1,6 +1,6 @@
 // Stand-in for the servlet container's JSP runtime, which can't be had here: one request's page context,
 // with the four attribute scopes, the writer stack of body tags, includes through the container's
-// request dispatcher, and errors handed to the container.
+// request dispatcher of the pages that the application serves, and errors handed to the container.
 package weblogic.servlet.jsp;
 
 import java.io.IOException;
@@ -14,6 +14,7 @@ import javax.servlet.Servlet;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
+import javax.servlet.ServletRegistration;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
@@ -108,7 +109,30 @@ public class PageContextImpl extends PageContext {
 
   public void include(String relativeUrlPath, boolean flush) throws ServletException, IOException {
     out.flush();
-    request.getRequestDispatcher(relativeUrlPath).include(request, response);
+    String page = served(this, relativeUrlPath);
+    if (page != null) {
+      request.getRequestDispatcher(page).include(request, response);
+    }
+  }
+
+  /**
+   * The address of a page, a relative one resolved against the including page's folder, where a servlet of the
+   * application is mapped to exactly its path (the part before any "?"); null for a page that it does not serve.
+   */
+  public static String served(PageContext pageContext, String page) {
+    HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
+    if (!page.startsWith("/")) {
+      Object including = request.getAttribute("javax.servlet.include.servlet_path");
+      String base = including != null ? (String) including : request.getServletPath();
+      page = base.substring(0, base.lastIndexOf('/') + 1) + page;
+    }
+    String path = page.indexOf('?') < 0 ? page : page.substring(0, page.indexOf('?'));
+    for (ServletRegistration servlet : pageContext.getServletContext().getServletRegistrations().values()) {
+      if (servlet.getMappings().contains(path)) {
+        return page;
+      }
+    }
+    return null;
   }
 
   public void handlePageException(Exception e) throws ServletException, IOException {

@@ -9,11 +9,12 @@ import java.io.PrintWriter;
 import java.io.Writer;
 
 import javax.servlet.ServletException;
-import javax.servlet.ServletRegistration;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
 import javax.servlet.jsp.JspWriter;
+
+import weblogic.servlet.jsp.PageContextImpl;
 
 public class IncludeTag extends NodeTag {
   public void setNode(String node) {
@@ -35,12 +36,8 @@ public class IncludeTag extends NodeTag {
   /** Runs the page through the container's request dispatcher, its output written to this tag's writer. */
   private void include(String page, final JspWriter out) throws IOException {
     HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-    if (!page.startsWith("/")) {
-      Object including = request.getAttribute("javax.servlet.include.servlet_path");
-      String base = including != null ? (String) including : request.getServletPath();
-      page = base.substring(0, base.lastIndexOf('/') + 1) + page;
-    }
-    if (!served(page)) {
+    page = PageContextImpl.served(pageContext, page);
+    if (page == null) {
       return;
     }
     final PrintWriter writer = new PrintWriter(new Writer() {
@@ -65,15 +62,5 @@ public class IncludeTag extends NodeTag {
       throw new IOException(e);
     }
     writer.flush();
-  }
-
-  /** True where a servlet of the application is mapped to exactly that path. */
-  private boolean served(String page) {
-    for (ServletRegistration servlet : pageContext.getServletContext().getServletRegistrations().values()) {
-      if (servlet.getMappings().contains(page)) {
-        return true;
-      }
-    }
-    return false;
   }
 }
