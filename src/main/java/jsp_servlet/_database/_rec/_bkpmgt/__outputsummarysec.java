@@ -5856,9 +5856,9 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		tag.setParent(parent);
 		tag.setStyleClass((String)(JspRuntimeUtils.convertType("OraDataText", String.class)));
 		tag.setTextBinding((String)(JspRuntimeUtils.convertType("pcLogDistinctCopies@defaultBean@servletRequest", String.class)));
-		// Of the two value cells, only this one also sets a destination binding. The total-copies
+		// Of the two value cells, only this one also sets a destination. The total-copies
 		// value in _jsp__tag110 sets none.
-		tag.setDestinationBinding((String)(JspRuntimeUtils.convertType("#pclogtbl", String.class)));
+		tag.setDestination((String)(JspRuntimeUtils.convertType("#pclogtbl", String.class)));
 		currentTag = tag;
 
 		startTagReturnValue = tag.doStartTag();
