@@ -2475,7 +2475,7 @@ public final class __selectrestorepoint extends JspBase implements
     }
 
     /**
-     * Renders the restore point table, named restorePointsUIDataSource, with its rows read from
+     * Renders the restore point table, named restorePointsUI, with its rows read from
      * the restorePointsUIDataSource property of defaultBean. It returns true when the page must
      * stop.
      */
@@ -2496,7 +2496,7 @@ public final class __selectrestorepoint extends JspBase implements
         tableTag
                 .setName((String) JspRuntimeUtils
                         .convertType(
-                                "restorePointsUIDataSource",
+                                "restorePointsUI",
                                 String.class));
         // Rows are shown in blocks of 10. For example, 25 restore points appear as blocks of 10,
         // 10 and 5.
