@@ -6566,10 +6566,10 @@ pageContext.handlePageException($ee);
         __jsp_tag9.setParent(parent);
         __jsp_tag9.setTextBinding((String)JspRuntimeUtils.convertType("ADD_DEST@testDBMsgs",
                                                                       String.class));
-        // The click handler is passed as script text. It names the form destStorageOptions and the
+        // The click handler is passed as script text. It names the form foo and the
         // event addLogDest, so it must keep matching the form's name and whatever handles that
         // event.
-        __jsp_tag9.setOnClick((String)JspRuntimeUtils.convertType("submitForm('destStorageOptions', true, {event:'addLogDest'})",
+        __jsp_tag9.setOnClick((String)JspRuntimeUtils.convertType("submitForm('foo', true, {event:'addLogDest'})",
                                                                String.class));
         // Text and short description use the same binding, so the label and the description always
         // show the same message.
