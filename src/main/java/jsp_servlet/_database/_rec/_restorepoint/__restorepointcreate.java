@@ -4973,7 +4973,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     tag.setParent(parent);
     tag.setName((java.lang.String)JspRuntimeUtils.convertType(  "createRPType", java.lang.String.class));
     tag.setValue((java.lang.String)JspRuntimeUtils.convertType(  "time", java.lang.String.class));
-    tag.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType(  "ceateRPType@defaultBean@servletRequest", java.lang.String.class));
+    tag.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType(  "createRPType@defaultBean@servletRequest", java.lang.String.class));
     tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType(  "RP_TIME@recoveryBundle@servletRequest", java.lang.String.class));
     tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType(  "OraInstructionText", java.lang.String.class));
     activeTag = tag;
