@@ -4420,7 +4420,7 @@ public final class __vpcgrant
         // setP: setSummaryBinding
         tableTag.setSummaryBinding((java.lang.String)JspRuntimeUtils.convertType("CATALOG_PRIV_TABLE@catalogBundle",java.lang.String.class));
         // setP: setShortDescBinding
-        tableTag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("ATALOG_PRIV_TABLE@catalogBundle",java.lang.String.class));
+        tableTag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("CATALOG_PRIV_TABLE@catalogBundle",java.lang.String.class));
         // setP: setFormSubmitted
         tableTag.setFormSubmitted((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
         // setP: setColumnFormatsBinding

@@ -19,7 +19,6 @@ public class CatalogMsg extends ListResourceBundle
         {"ADD_DATABASE_TARGET", "Add database target"},
         {"ADD_USER_FUNC", "Add user func"},
         {"ADD_USER_INTRO", "Add user intro"},
-        {"ATALOG_PRIV_TABLE", "Atalog priv table"},
         {"BUT_ADD_VPC", "But add vpc"},
         {"BUT_MANAGE_VPC", "But manage vpc"},
         {"CATALOGS_TABLE_SUMMARY", "Catalogs table summary"},
