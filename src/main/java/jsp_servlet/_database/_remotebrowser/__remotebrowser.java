@@ -1514,7 +1514,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 // rbTblSearchText.
                                                 searchTextInputTag.setId("rbTblSearchText");
                                                 searchTextInputTag.setName("rbTblSearchText");
-                                                searchTextInputTag.setShortDesc((String) JspRuntimeUtils.convertType("SEARCH@rbMsgs",
+                                                searchTextInputTag.setShortDescBinding((String) JspRuntimeUtils.convertType("SEARCH@rbMsgs",
                                                         String.class));
                                                 searchTextInputTag.setTextBinding("rbTblSearchText");
                                                 _activeTag = searchTextInputTag;
