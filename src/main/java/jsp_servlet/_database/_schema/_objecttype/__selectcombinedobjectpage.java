@@ -478,9 +478,9 @@ public final class __selectcombinedobjectpage extends JspBase implements
 
 					formTag7.setPageContext(pageContext);
 					formTag7.setParent(documentTag4);
-					// The form is named "foo". The inline script reads options through
-					// document.foobar, and that name is left as it is here.
-					formTag7.setName((String) JspRuntimeUtils.convertType("foo",
+					// The form is named "foobar". The inline script reads options through
+					// document.foobar, so the two names must stay equal.
+					formTag7.setName((String) JspRuntimeUtils.convertType("foobar",
 							String.class));
 					formTag7.setMethod((String) JspRuntimeUtils.convertType(
 							"post", String.class));
