@@ -531,7 +531,7 @@ public final class __selectcolumnpage extends JspBase implements StaleIndicator 
     "              var o = document.foo.selectedObjectNames.value.indexOf(schmelement);\n"+
     "              \n"+
     "              var tmpstr = document.foo.selectedObjectNames.value.substring(0,o -1);\n"+
-    "              if(tmpstr.charAt(tmpstr.length) != \",\")\n"+
+    "              if(tmpstr.length > 0 && tmpstr.charAt(tmpstr.length - 1) != \",\")\n"+
     "              {\n"+
     "                tmpstr = tmpstr + \",\";\n"+
     "              }\n"+
@@ -540,7 +540,7 @@ public final class __selectcolumnpage extends JspBase implements StaleIndicator 
     "                tmpstr = tmpstr;\n"+
     "              }\n"+
     "              var tmpstr2 = document.foo.selectedObjectNames.value.substring(o + schmelement.length + 1);\n"+
-    "              if(tmpstr2.length == 0)\n"+
+    "              if(tmpstr2.length == 0 && tmpstr.length > 0)\n"+
     "              {\n"+
     "                document.foo.selectedObjectNames.value = tmpstr + tmpstr2 + \",\";\n"+
     "              }\n"+
