@@ -2497,7 +2497,7 @@ public final class __dvchartincl
       pieChart.setPieSlicesFromColumn( (String)JspRuntimeUtils.convertType("false", String.class) );
       pieChart.setShowSlicePercentLabels( (String)JspRuntimeUtils.convertType("true", String.class) );
       pieChart.setHideZeroSlices( (String)JspRuntimeUtils.convertType("false", String.class) );
-      pieChart.setNoDataMessageBinding( (String)JspRuntimeUtils.convertType("altTextViolations@dvHomeBean@servletReques", String.class) );
+      pieChart.setNoDataMessageBinding( (String)JspRuntimeUtils.convertType("altTextViolations@dvHomeBean@servletRequest", String.class) );
       pieChart.setLegendVisible( (String)JspRuntimeUtils.convertType("external", String.class) );
       pieChart.setExternalLegendOrientation( (String)JspRuntimeUtils.convertType("vertical", String.class) );
       pieChart.setShortDescBinding( (String)JspRuntimeUtils.convertType("TOP5VIOLATIONS@dvMsgs", String.class) );
@@ -2837,7 +2837,7 @@ public final class __dvchartincl
       timeSeriesChart.setSeriesSymbolsAutomatic( (String)JspRuntimeUtils.convertType("true", String.class) );
       timeSeriesChart.setLegendPosition( (String)JspRuntimeUtils.convertType("south", String.class) );
       timeSeriesChart.setShortDescBinding( (String)JspRuntimeUtils.convertType("TOP5VIOLATIONS@dvMsgs", String.class) );
-      timeSeriesChart.setNoDataMessageBinding( (String)JspRuntimeUtils.convertType("altTextViolations@dvHomeBean@servletReques", String.class) );
+      timeSeriesChart.setNoDataMessageBinding( (String)JspRuntimeUtils.convertType("altTextViolations@dvHomeBean@servletRequest", String.class) );
 
       currentTag = timeSeriesChart;
       result = timeSeriesChart.doStartTag();
@@ -5144,7 +5144,7 @@ public final class __dvchartincl
     // set: hideZeroSlices
     __jsp_tag_9.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",java.lang.String.class));
     // set: noDataMessageBinding
-    __jsp_tag_9.setNoDataMessageBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("altTextViolators@dvHomeBean@servletReques",java.lang.String.class));
+    __jsp_tag_9.setNoDataMessageBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("altTextViolators@dvHomeBean@servletRequest",java.lang.String.class));
     // set: legendVisible
     __jsp_tag_9.setLegendVisible((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("external",java.lang.String.class));
     // set: externalLegendOrientation
@@ -5465,7 +5465,7 @@ public final class __dvchartincl
         tag.setLegendPosition((String) JspRuntimeUtils.convertType("south", String.class));
         // Two bindings are set here: one supplies the text shown when there is no data, the other
         // the short description.
-        tag.setNoDataMessageBinding((String) JspRuntimeUtils.convertType("altTextViolators@dvHomeBean@servletReques", String.class));
+        tag.setNoDataMessageBinding((String) JspRuntimeUtils.convertType("altTextViolators@dvHomeBean@servletRequest", String.class));
         tag.setShortDescBinding((String) JspRuntimeUtils.convertType("TOP5VIOLATORS@dvMsgs", String.class));
         currentTag = tag;
 
