@@ -794,7 +794,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
                         }
                         tag11.setPageContext(pageContext);
                         tag11.setParent(tag10);
-                        tag11.setTitleBinding(oemTitle.toString());
+                        tag11.setTitle(oemTitle.toString());
                         _activeTag = tag11;
                         result11 = tag11.doStartTag();
                         if (result11 != Tag.SKIP_BODY) {
