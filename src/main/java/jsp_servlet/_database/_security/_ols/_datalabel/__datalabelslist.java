@@ -6532,7 +6532,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 		_jspx_th_submitButton_10.setPageContext(pageContext);
 		_jspx_th_submitButton_10.setParent(__parent);
 		_jspx_th_submitButton_10.setTextBinding((String)JspRuntimeUtils.convertType("EDIT@dbMsgs", java.lang.String.class));
-		_jspx_th_submitButton_10.setShortDescBinding((String)JspRuntimeUtils.convertType("VIEW@dbMsgs", java.lang.String.class));
+		_jspx_th_submitButton_10.setShortDescBinding((String)JspRuntimeUtils.convertType("EDIT@dbMsgs", java.lang.String.class));
 		// All four buttons submit under the same name "event". Only the value ("edit", "view",
 		// "createLike", "delete") tells which one was pressed, so the values must stay distinct.
 		_jspx_th_submitButton_10.setName((String)JspRuntimeUtils.convertType("event", java.lang.String.class));
