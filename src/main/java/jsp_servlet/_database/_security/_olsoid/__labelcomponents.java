@@ -749,7 +749,7 @@ public final class __labelcomponents extends weblogic.servlet.jsp.JspBase implem
                           // Sets the current data for the Levels table. The table's row, paging
                           // and count bindings below are resolved against this data, not the
                           // page's.
-                          __tag18.setCurrentDataBinding((String)JspRuntimeUtils.convertType("levelTableList@viewPolicyBean@@servletRequest",String.class));
+                          __tag18.setCurrentDataBinding((String)JspRuntimeUtils.convertType("levelTableList@viewPolicyBean@servletRequest",String.class));
                           _activeTag = __tag18;
 
                           __result__tag18 = __tag18.doStartTag();
