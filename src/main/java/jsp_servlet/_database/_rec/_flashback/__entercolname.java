@@ -3497,7 +3497,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
 		}
 		trainTag.setPageContext(pageContext);
 		trainTag.setParent(parent);
-		trainTag.setSelectedIndex((String)JspRuntimeUtils.convertType("selectedIndex@defaultBean@servletRequest", String.class));
+		trainTag.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("selectedIndex@defaultBean@servletRequest", String.class));
 		currentTag = trainTag;
 		result = trainTag.doStartTag();
 		if (result != Tag.SKIP_BODY) {
