@@ -2559,7 +2559,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag195.setPageContext(pageContext);
       __jsp_tag195.setParent(__jsp_tag194);
       ((MessageChoiceTag)__jsp_tag195).setName((String) JspRuntimeUtils.convertType("analysisSqlRankingMeasureSelected", String.class));
-      ((MessageChoiceTag)__jsp_tag195).setShortDesc((String) JspRuntimeUtils.convertType("RANKING_MEASURE_SELECTED_DESC@AAMsgs", String.class));
+      ((MessageChoiceTag)__jsp_tag195).setShortDescBinding((String) JspRuntimeUtils.convertType("RANKING_MEASURE_SELECTED_DESC@AAMsgs", String.class));
       ((MessageChoiceTag)__jsp_tag195).setSelectedValueBinding((String) JspRuntimeUtils.convertType("analysisSqlRankingMeasureSelected@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag195;
       __jsp_tag195__jsp_tag = __jsp_tag195.doStartTag();
