@@ -8134,9 +8134,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		// missing while the tag starts rendering.
 		__tag.setPageContext(pageContext);
 		__tag.setParent(__parent);
-		// A literal attribute still goes through convertType into a String. The tag receives the
-		// text exactly as written.
-		__tag.setShortDesc(((java.lang.String) JspRuntimeUtils.convertType("UDP_DEFAULT_VALUE_DESC@resourcesBundle@servletRequest",java.lang.String.class)));
+		// The tooltip is bound: the text comes from key UDP_DEFAULT_VALUE_DESC of resourcesBundle.
+		__tag.setShortDescBinding(((java.lang.String) JspRuntimeUtils.convertType("UDP_DEFAULT_VALUE_DESC@resourcesBundle@servletRequest",java.lang.String.class)));
 
 		_activeTag = __tag;
 		__result = __tag.doStartTag();
