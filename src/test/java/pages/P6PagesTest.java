@@ -71,6 +71,11 @@ public class P6PagesTest {
     String add = page("/database/schema/objecttype/OTAttrUDAddPage.jsp?sname=HR&oname=ADDR_T");
     assertTrue(add, add.contains("<h1>Add userdefined atr</h1>"));
     assertTrue(add, add.contains("<label>Name</label>"));
+
+    // the type list's pick scripts read the form by the name it is drawn with
+    String pick = page("/database/schema/objecttype/selectCombinedObjectPage.jsp?sname=HR");
+    assertTrue(pick, pick.contains("<form name=\"foobar\""));
+    assertTrue(pick, pick.contains("document.foobar.predefinedTypes"));
   }
 
   /**
