@@ -1143,10 +1143,10 @@ private static byte[] _getBytes(String s) {
                               __tag89.setPageContext(pageContext);
                               __tag89.setParent(__tag88);
                               __tag89.setTextBinding((String) JspRuntimeUtils.convertType("DAYS@statsMsg", String.class));
-                              // The submitted values are the literals AUTO and GLOBAL. The visible
+                              // The submitted values are the literals days and hours. The visible
                               // labels come only from the text bindings, so renaming a label does
                               // not change what the server receives.
-                              __tag89.setValue("AUTO");
+                              __tag89.setValue("days");
                               _activeTag = __tag89;
                               __result__tag89 = __tag89.doStartTag();
                               // This test is equivalent to checking for 2 alone. An option has no
@@ -1172,7 +1172,7 @@ private static byte[] _getBytes(String s) {
                               __tag90.setPageContext(pageContext);
                               __tag90.setParent(__tag88);
                               __tag90.setTextBinding((String) JspRuntimeUtils.convertType("HOURS@statsMsg", String.class));
-                              __tag90.setValue("GLOBAL");
+                              __tag90.setValue("hours");
                               _activeTag = __tag90;
                               __result__tag90 = __tag90.doStartTag();
                               if (__result__tag90 != 0 && __result__tag90 == 2) {
