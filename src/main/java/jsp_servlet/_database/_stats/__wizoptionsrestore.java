@@ -6180,8 +6180,8 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
     }
     
     startSecondChoice.setPageContext(pageContext);
-    // This choice also sets the id startTimeID, the same id the hour choice sets.
-    startSecondChoice.setParent(parent);startSecondChoice.setName((String)JspRuntimeUtils.convertType("startSecondSB",String.class));startSecondChoice.setId((String)JspRuntimeUtils.convertType("startTimeID",String.class));startSecondChoice.setRenderedBinding((String)JspRuntimeUtils.convertType("showSeconds@statsRestoreTimestampBean@servletRequest",String.class));startSecondChoice.setShortDescBinding((String)JspRuntimeUtils.convertType("SECONDS@ScheduleBundle",String.class));startSecondChoice.setOptionsBinding((String)JspRuntimeUtils.convertType("secondsSB@statsRestoreTimestampBean@servletRequest",String.class));startSecondChoice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startSecondSB@statsRestoreTimestampBean@servletRequest",String.class));
+    // This choice sets its own id, startTimeIDSEC, distinct from the startTimeID of the hour choice.
+    startSecondChoice.setParent(parent);startSecondChoice.setName((String)JspRuntimeUtils.convertType("startSecondSB",String.class));startSecondChoice.setId((String)JspRuntimeUtils.convertType("startTimeIDSEC",String.class));startSecondChoice.setRenderedBinding((String)JspRuntimeUtils.convertType("showSeconds@statsRestoreTimestampBean@servletRequest",String.class));startSecondChoice.setShortDescBinding((String)JspRuntimeUtils.convertType("SECONDS@ScheduleBundle",String.class));startSecondChoice.setOptionsBinding((String)JspRuntimeUtils.convertType("secondsSB@statsRestoreTimestampBean@servletRequest",String.class));startSecondChoice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startSecondSB@statsRestoreTimestampBean@servletRequest",String.class));
     _activeTag = startSecondChoice;
     startSecondChoiceResult = startSecondChoice.doStartTag();
     if ((startSecondChoiceResult != Tag.SKIP_BODY) && (startSecondChoiceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
