@@ -4896,7 +4896,7 @@ return false;
         }
         __jsp_tag_92_oracle_cabo_ui_jsps_tags_HeaderTag.setPageContext(pageContext);
         __jsp_tag_92_oracle_cabo_ui_jsps_tags_HeaderTag.setParent(parent);
-        __jsp_tag_92_oracle_cabo_ui_jsps_tags_HeaderTag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("RELATED_LINKdbMsg",java.lang.String.class));
+        __jsp_tag_92_oracle_cabo_ui_jsps_tags_HeaderTag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("RELATED_LINK@dbMsg",java.lang.String.class));
         __jsp_tag_92_oracle_cabo_ui_jsps_tags_HeaderTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("RELATED_LINK@dbMsg",java.lang.String.class));
         _activeTag = __jsp_tag_92_oracle_cabo_ui_jsps_tags_HeaderTag;
         __jsp_eval_92 = __jsp_tag_92_oracle_cabo_ui_jsps_tags_HeaderTag.doStartTag();
