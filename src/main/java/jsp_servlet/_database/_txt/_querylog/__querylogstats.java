@@ -6093,9 +6093,8 @@ try
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    // The short description and the text come from separate binding keys. Their spellings differ,
-    // so keep them as they are written.
-    tag.setShortDescBinding((String)JspRuntimeUtils.convertType("RELATED_LINKdbMsg", String.class));
+    // The short description and the text use the same binding key.
+    tag.setShortDescBinding((String)JspRuntimeUtils.convertType("RELATED_LINK@dbMsg", String.class));
     tag.setTextBinding((String)JspRuntimeUtils.convertType("RELATED_LINK@dbMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
