@@ -1050,7 +1050,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 													textInputTag90.setId((String) JspRuntimeUtils.convertType("objectOwnerQueried", String.class));
 													textInputTag90.setName((String) JspRuntimeUtils.convertType("objectOwnerQueried", String.class));
 													textInputTag90
-															.setTextBinding((String) JspRuntimeUtils.convertType("otherOwnerQueried@objectBean@servletRequest", String.class));
+															.setTextBinding((String) JspRuntimeUtils.convertType("objectOwnerQueried@objectBean@servletRequest", String.class));
 													textInputTag90.setReadOnly((String) JspRuntimeUtils.convertType("false", String.class));
 													activeTag = textInputTag90;
 													textInputTagResult90 = textInputTag90.doStartTag();
