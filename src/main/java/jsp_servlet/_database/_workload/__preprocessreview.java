@@ -4732,7 +4732,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     messageTag100.setPageContext(pageContext);
     messageTag100.setParent(parent);
     messageTag100.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("CAPTURE_SIZE@workloadBundle@servletRequest",java.lang.String.class));
-    messageTag100.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("CAPTURE_NAME@workloadBundle@servletRequest",java.lang.String.class));
+    messageTag100.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("CAPTURE_SIZE@workloadBundle@servletRequest",java.lang.String.class));
     messageTag100.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("captureSize@defaultBean@servletRequest",java.lang.String.class));
     messageTag100.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = messageTag100;
