@@ -3275,7 +3275,7 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
         JspRuntimeUtils.convertType("returnURL", java.lang.String.class));
         // set attribute value
         _jsp__tag62.setValueBinding((java.lang.String)
-        JspRuntimeUtils.convertType("returnURL@defaultBean@servletRequst", java.lang.String.class));
+        JspRuntimeUtils.convertType("returnURL@defaultBean@servletRequest", java.lang.String.class));
         
         // _activeTag is a local copy. It names the innermost open tag and is what nested calls
         // receive, but assigning it never changes the caller's value.
