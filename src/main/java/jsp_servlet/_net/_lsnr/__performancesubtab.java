@@ -487,6 +487,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
         // releases from this tag.
         JspTag _activeTag = null;
         Object page = this;
+        String value = "2";
         // The page context has no error page URL, requires a session, and uses an 8192-byte buffer
         // with autoflush. Output past 8 KB is sent as the buffer fills, after which headers and
         // status can no longer change.
@@ -882,7 +883,7 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                             // first table. Exactly "7*24" picks the DATE key, and
                                             // any other value, including the default "2", picks
                                             // the TIME key. value is never null here, because the
-                                            // field starts as "2" and every assignment in the
+                                            // local starts as "2" and every assignment in the
                                             // range cell replaces null with "2".
                                             __jsp_tag21.setXAxisLabelBinding(value.equals("7*24") ? "DATE@ListenerBundle@servletRequest" : "TIME@ListenerBundle@servletRequest");
                                             _activeTag = __jsp_tag21;
