@@ -4511,7 +4511,7 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
       }
       __jsp__tag9.setPageContext(pageContext);
       __jsp__tag9.setParent(parent);
-      __jsp__tag9.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("indexForInterconnsTab@racCluserBean@servletRequest", java.lang.String.class));
+      __jsp__tag9.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("indexForInterconnsTab@racClusterBean@servletRequest", java.lang.String.class));
       _activeTag = __jsp__tag9;
       if ((__jsp_tag_starteval = __jsp__tag9.doStartTag()) != Tag.SKIP_BODY) {
   if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
