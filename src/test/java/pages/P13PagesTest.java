@@ -25,6 +25,10 @@ public class P13PagesTest {
     assertTrue(analyzed, analyzed.contains("<select name=\"objectStatus\" onchange=\"enableOrDisableReport()\">"));
     assertTrue(analyzed, analyzed.contains("name=\"pageName\" value=\"/database/stats/statsReportObjAnalyzed\""));
 
+    String operations = page("/database/stats/statsReportOperations.jsp?" + DB);
+    assertTrue(operations, operations.contains("<option value=\"days\">Days</option>"));
+    assertTrue(operations, operations.contains("<option value=\"hours\">Hours</option>"));
+
     String action = page("/database/stats/wizActionPre10g.jsp?" + DB);
     assertTrue(action, action.contains("<h1>Action hdr</h1>"));
     assertTrue(action, action.contains("<input type=\"radio\" name=\"actionType\" value=\"gather\">"));
