@@ -265,24 +265,24 @@ bw.write(block3Bytes, block3);
 // Every render call receives currentTag and the root tag as parent. A true return means SKIP_PAGE
 // was hit deeper down and the chain up to and including the root is already released, so this
 // method only returns.
-if (renderTag1(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RenderingContextTag) renderingContextTag)) return;
+if (renderTag1(request, response, pageContext, currentTag, renderingContextTag)) return;
 bw.write(block4Bytes, block4);
 bw.write(block1Bytes, block1);
 bw.write(block1Bytes, block1);
-if (renderTag2(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RenderingContextTag) renderingContextTag)) return;
+if (renderTag2(request, response, pageContext, currentTag, renderingContextTag)) return;
 bw.write(block2Bytes, block2);
-if (renderTag4(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RenderingContextTag) renderingContextTag)) return;
+if (renderTag4(request, response, pageContext, currentTag, renderingContextTag)) return;
 bw.write(block2Bytes, block2);
 // The horizontal rule in block16 separates the header rows from the document tag.
 bw.write(block16Bytes, block16);
 bw.write(block5Bytes, block5);
-if (renderTag19(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RenderingContextTag) renderingContextTag)) return;
+if (renderTag19(request, response, pageContext, currentTag, renderingContextTag)) return;
 bw.write(block1Bytes, block1);
 bw.write(block18Bytes, block18);
 // block27, renderTag53 and block28 form one html:em element and must stay in this order.
 bw.write(block27Bytes, block27);
 bw.write(block5Bytes, block5);
-if (renderTag53(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RenderingContextTag) renderingContextTag)) return;
+if (renderTag53(request, response, pageContext, currentTag, renderingContextTag)) return;
 bw.write(block28Bytes, block28);
 bw.write(block29Bytes, block29);
   }
@@ -391,7 +391,7 @@ private boolean renderTag2(ServletRequest request, ServletResponse response, Pag
 bw.write(block5Bytes, block5);
 // True from the child means the page is being skipped. This tag was already released by the
 // child's walk, so the method returns without calling doEndTag.
-if (renderTag3(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag2)) return true;
+if (renderTag3(request, response, pageContext, currentTag, tag2)) return true;
 bw.write(block1Bytes, block1);
   }
 
@@ -465,7 +465,7 @@ private boolean renderTag4(ServletRequest request, ServletResponse response, Pag
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block5Bytes, block5);
-if (renderTag5(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag4)) return true;
+if (renderTag5(request, response, pageContext, currentTag, tag4)) return true;
 bw.write(block1Bytes, block1);
   }
 
@@ -503,9 +503,9 @@ private boolean renderTag5(ServletRequest request, ServletResponse response, Pag
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block4Bytes, block4);
-if (renderTag6(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag5)) return true;
+if (renderTag6(request, response, pageContext, currentTag, tag5)) return true;
 bw.write(block8Bytes, block8);
-if (renderTag9(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag5)) return true;
+if (renderTag9(request, response, pageContext, currentTag, tag5)) return true;
 bw.write(block15Bytes, block15);
   }
 
@@ -543,9 +543,9 @@ private boolean renderTag6(ServletRequest request, ServletResponse response, Pag
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block6Bytes, block6);
-if (renderTag7(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag6)) return true;
+if (renderTag7(request, response, pageContext, currentTag, tag6)) return true;
 bw.write(block7Bytes, block7);
-if (renderTag8(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag6)) return true;
+if (renderTag8(request, response, pageContext, currentTag, tag6)) return true;
 bw.write(block4Bytes, block4);
   }
 
@@ -653,7 +653,7 @@ private boolean renderTag9(ServletRequest request, ServletResponse response, Pag
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block7Bytes, block7);
-if (renderTag10(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag9)) return true;
+if (renderTag10(request, response, pageContext, currentTag, tag9)) return true;
 bw.write(block4Bytes, block4);
   }
 
@@ -691,9 +691,9 @@ private boolean renderTag10(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block9Bytes, block9);
-if (renderTag11(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag10)) return true;
+if (renderTag11(request, response, pageContext, currentTag, tag10)) return true;
 bw.write(block14Bytes, block14);
-if (renderTag18(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag10)) return true;
+if (renderTag18(request, response, pageContext, currentTag, tag10)) return true;
 bw.write(block7Bytes, block7);
   }
 
@@ -730,7 +730,7 @@ private boolean renderTag11(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block10Bytes, block10);
-if (renderTag12(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.FlowLayoutTag) tag11)) return true;
+if (renderTag12(request, response, pageContext, currentTag, tag11)) return true;
 bw.write(block9Bytes, block9);
   }
 
@@ -770,15 +770,15 @@ private boolean renderTag12(ServletRequest request, ServletResponse response, Pa
 // Two whitespace blocks are written back to back before the first image.
 bw.write(block11Bytes, block11);
 bw.write(block12Bytes, block12);
-if (renderTag13(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag12)) return true;
+if (renderTag13(request, response, pageContext, currentTag, tag12)) return true;
 bw.write(block11Bytes, block11);
-if (renderTag14(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag12)) return true;
+if (renderTag14(request, response, pageContext, currentTag, tag12)) return true;
 bw.write(block13Bytes, block13);
-if (renderTag15(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag12)) return true;
+if (renderTag15(request, response, pageContext, currentTag, tag12)) return true;
 bw.write(block11Bytes, block11);
-if (renderTag16(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag12)) return true;
+if (renderTag16(request, response, pageContext, currentTag, tag12)) return true;
 bw.write(block12Bytes, block12);
-if (renderTag17(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag12)) return true;
+if (renderTag17(request, response, pageContext, currentTag, tag12)) return true;
 bw.write(block10Bytes, block10);
   }
 
@@ -1031,7 +1031,7 @@ private boolean renderTag19(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block17Bytes, block17);
-if (renderTag20(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DocumentTag) tag19)) return true;
+if (renderTag20(request, response, pageContext, currentTag, tag19)) return true;
 bw.write(block5Bytes, block5);
   }
 
@@ -1070,7 +1070,7 @@ private boolean renderTag20(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block18Bytes, block18);
-if (renderTag21(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.BodyTag) tag20)) return true;
+if (renderTag21(request, response, pageContext, currentTag, tag20)) return true;
 bw.write(block8Bytes, block8);
   }
 
@@ -1109,13 +1109,13 @@ private boolean renderTag21(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block19Bytes, block19);
-if (renderTag22(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag) tag21)) return true;
+if (renderTag22(request, response, pageContext, currentTag, tag21)) return true;
 bw.write(block22Bytes, block22);
-if (renderTag29(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag) tag21)) return true;
+if (renderTag29(request, response, pageContext, currentTag, tag21)) return true;
 bw.write(block19Bytes, block19);
-if (renderTag37(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag) tag21)) return true;
+if (renderTag37(request, response, pageContext, currentTag, tag21)) return true;
 bw.write(block24Bytes, block24);
-if (renderTag47(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag) tag21)) return true;
+if (renderTag47(request, response, pageContext, currentTag, tag21)) return true;
 bw.write(block26Bytes, block26);
   }
 
@@ -1153,7 +1153,7 @@ private boolean renderTag22(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block4Bytes, block4);
-if (renderTag23(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag) tag22)) return true;
+if (renderTag23(request, response, pageContext, currentTag, tag22)) return true;
 bw.write(block5Bytes, block5);
   }
 
@@ -1191,9 +1191,9 @@ private boolean renderTag23(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block20Bytes, block20);
-if (renderTag24(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag23)) return true;
+if (renderTag24(request, response, pageContext, currentTag, tag23)) return true;
 bw.write(block20Bytes, block20);
-if (renderTag26(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag23)) return true;
+if (renderTag26(request, response, pageContext, currentTag, tag23)) return true;
 bw.write(block8Bytes, block8);
   }
 
@@ -1231,7 +1231,7 @@ private boolean renderTag24(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block9Bytes, block9);
-if (renderTag25(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag24)) return true;
+if (renderTag25(request, response, pageContext, currentTag, tag24)) return true;
 bw.write(block7Bytes, block7);
   }
 
@@ -1305,9 +1305,9 @@ private boolean renderTag26(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block9Bytes, block9);
-if (renderTag27(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag26)) return true;
+if (renderTag27(request, response, pageContext, currentTag, tag26)) return true;
 bw.write(block21Bytes, block21);
-if (renderTag28(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag26)) return true;
+if (renderTag28(request, response, pageContext, currentTag, tag26)) return true;
 bw.write(block7Bytes, block7);
   }
 
@@ -1417,7 +1417,7 @@ private boolean renderTag29(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block4Bytes, block4);
-if (renderTag30(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag) tag29)) return true;
+if (renderTag30(request, response, pageContext, currentTag, tag29)) return true;
 bw.write(block5Bytes, block5);
   }
 
@@ -1454,9 +1454,9 @@ private boolean renderTag30(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block20Bytes, block20);
-if (renderTag31(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag30)) return true;
+if (renderTag31(request, response, pageContext, currentTag, tag30)) return true;
 bw.write(block23Bytes, block23);
-if (renderTag33(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag30)) return true;
+if (renderTag33(request, response, pageContext, currentTag, tag30)) return true;
 bw.write(block8Bytes, block8);
   }
 
@@ -1494,7 +1494,7 @@ private boolean renderTag31(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block9Bytes, block9);
-if (renderTag32(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag31)) return true;
+if (renderTag32(request, response, pageContext, currentTag, tag31)) return true;
 bw.write(block7Bytes, block7);
   }
 
@@ -1568,11 +1568,11 @@ private boolean renderTag33(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block9Bytes, block9);
-if (renderTag34(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag33)) return true;
+if (renderTag34(request, response, pageContext, currentTag, tag33)) return true;
 bw.write(block9Bytes, block9);
-if (renderTag35(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag33)) return true;
+if (renderTag35(request, response, pageContext, currentTag, tag33)) return true;
 bw.write(block21Bytes, block21);
-if (renderTag36(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag33)) return true;
+if (renderTag36(request, response, pageContext, currentTag, tag33)) return true;
 bw.write(block7Bytes, block7);
   }
 
@@ -1720,11 +1720,11 @@ private boolean renderTag37(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block8Bytes, block8);
-if (renderTag38(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag) tag37)) return true;
+if (renderTag38(request, response, pageContext, currentTag, tag37)) return true;
 bw.write(block8Bytes, block8);
-if (renderTag41(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag) tag37)) return true;
+if (renderTag41(request, response, pageContext, currentTag, tag37)) return true;
 bw.write(block8Bytes, block8);
-if (renderTag44(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag) tag37)) return true;
+if (renderTag44(request, response, pageContext, currentTag, tag37)) return true;
 bw.write(block15Bytes, block15);
   }
 
@@ -1761,7 +1761,7 @@ private boolean renderTag38(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block7Bytes, block7);
-if (renderTag39(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag38)) return true;
+if (renderTag39(request, response, pageContext, currentTag, tag38)) return true;
 bw.write(block4Bytes, block4);
   }
 
@@ -1799,7 +1799,7 @@ private boolean renderTag39(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block9Bytes, block9);
-if (renderTag40(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag39)) return true;
+if (renderTag40(request, response, pageContext, currentTag, tag39)) return true;
 bw.write(block7Bytes, block7);
   }
 
@@ -1872,7 +1872,7 @@ private boolean renderTag41(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block7Bytes, block7);
-if (renderTag42(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag41)) return true;
+if (renderTag42(request, response, pageContext, currentTag, tag41)) return true;
 bw.write(block4Bytes, block4);
   }
 
@@ -1911,7 +1911,7 @@ private boolean renderTag42(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block9Bytes, block9);
-if (renderTag43(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag42)) return true;
+if (renderTag43(request, response, pageContext, currentTag, tag42)) return true;
 bw.write(block6Bytes, block6);
   }
 
@@ -1984,7 +1984,7 @@ private boolean renderTag44(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block7Bytes, block7);
-if (renderTag45(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag44)) return true;
+if (renderTag45(request, response, pageContext, currentTag, tag44)) return true;
 bw.write(block4Bytes, block4);
   }
 
@@ -2022,7 +2022,7 @@ private boolean renderTag45(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block9Bytes, block9);
-if (renderTag46(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag45)) return true;
+if (renderTag46(request, response, pageContext, currentTag, tag45)) return true;
 bw.write(block7Bytes, block7);
   }
 
@@ -2098,7 +2098,7 @@ private boolean renderTag47(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block4Bytes, block4);
-if (renderTag48(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag) tag47)) return true;
+if (renderTag48(request, response, pageContext, currentTag, tag47)) return true;
 bw.write(block5Bytes, block5);
   }
 
@@ -2135,9 +2135,9 @@ private boolean renderTag48(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block20Bytes, block20);
-if (renderTag49(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag48)) return true;
+if (renderTag49(request, response, pageContext, currentTag, tag48)) return true;
 bw.write(block20Bytes, block20);
-if (renderTag51(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag48)) return true;
+if (renderTag51(request, response, pageContext, currentTag, tag48)) return true;
 bw.write(block25Bytes, block25);
   }
 
@@ -2175,7 +2175,7 @@ private boolean renderTag49(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block9Bytes, block9);
-if (renderTag50(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag49)) return true;
+if (renderTag50(request, response, pageContext, currentTag, tag49)) return true;
 bw.write(block7Bytes, block7);
   }
 
@@ -2249,7 +2249,7 @@ private boolean renderTag51(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 bw.write(block9Bytes, block9);
-if (renderTag52(request, response, (javax.servlet.jsp.PageContext) pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag51)) return true;
+if (renderTag52(request, response, pageContext, currentTag, tag51)) return true;
 bw.write(block7Bytes, block7);
   }
 
