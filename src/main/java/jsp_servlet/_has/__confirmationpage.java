@@ -2440,7 +2440,7 @@ public final class __confirmationpage extends JspBase implements StaleIndicator 
                     // While buffered, body bytes go into the BodyContent and not the page writer,
                     // and the tag decides what to emit from it.
                     bw = (ByteWriter)content;
-                    tag.setBodyContent((BodyContent)content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 // The body is written at least once and again for every EVAL_BODY_AGAIN from
@@ -2699,7 +2699,7 @@ public final class __confirmationpage extends JspBase implements StaleIndicator 
                 if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag.setBodyContent((BodyContent)content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 do{

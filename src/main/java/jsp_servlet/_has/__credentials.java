@@ -2250,7 +2250,7 @@ __jsp_tag6.release();
 	// response.
 	if(result!=0){try{if(result==2){	BodyContent __jsp_tag_body=pageContext.pushBody();
 	bw=(ByteWriter)__jsp_tag_body;
-	__jsp_tag8.setBodyContent((BodyContent)__jsp_tag_body);
+	__jsp_tag8.setBodyContent(__jsp_tag_body);
 __jsp_tag8.doInitBody();
 			}
 			// The body is written at least once whatever doStartTag returned, apart from 0. It
@@ -2728,7 +2728,7 @@ __jsp_tag21.release();
     }
     __tag43.setPageContext( pageContext );
     __tag43.setParent( parent );
-    __tag43.setChildDataBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",java.lang.String.class));
+    __tag43.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",java.lang.String.class));
     _activeTag = __tag43;
     __result__tag43 = __tag43.doStartTag();
     if (__result__tag43  != Tag.SKIP_BODY) {
@@ -2770,9 +2770,9 @@ __jsp_tag21.release();
     }
     __tag44.setPageContext( pageContext );
     __tag44.setParent( parent );
-    __tag44.setTextBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class));
-    __tag44.setRenderedBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
-    __tag44.setDestinationBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
+    __tag44.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class));
+    __tag44.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
+    __tag44.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
     _activeTag = __tag44;
     __result__tag44 = __tag44.doStartTag();
     if (__result__tag44  != Tag.SKIP_BODY) {
@@ -2894,8 +2894,8 @@ __jsp_tag21.release();
     }
     __tag47.setPageContext( pageContext );
     __tag47.setParent( parent );
-    __tag47.setName((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("sdkUIMsg",java.lang.String.class));
-    __tag47.setBundleClass((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class));
+    __tag47.setName((java.lang.String)JspRuntimeUtils.convertType("sdkUIMsg",java.lang.String.class));
+    __tag47.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class));
     _activeTag = __tag47;
     __result__tag47 = __tag47.doStartTag();
     if (__result__tag47  != Tag.SKIP_BODY) {

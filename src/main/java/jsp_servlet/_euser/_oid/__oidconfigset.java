@@ -732,7 +732,7 @@ public final class __oidconfigset extends JspBase implements StaleIndicator
          // request parameter, URL-encoded, or with an empty string when that parameter is absent.
          bw.write(text30Bytes, text30);
 
-           ((javax.servlet.jsp.JspWriter)out).print(URLUtil.encode(
+           out.print(URLUtil.encode(
                    (request.getParameter("event") != null ? request.getParameter("event") : "")));
 
          bw.write(text31Bytes, text31);

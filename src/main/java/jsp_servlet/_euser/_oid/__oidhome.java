@@ -6601,7 +6601,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
 	private boolean _jsp__tag122( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent )
 		throws Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		EmChartColumnTag tag = null;
 		int result = 0;
@@ -6647,7 +6647,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
 	private boolean _jsp__tag123( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent )
 		throws Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		EmChartColumnTag tag = null;
 		int result = 0;
@@ -6683,7 +6683,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
 	private boolean _jsp__tag124( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent )
 		throws Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		EmChartColumnTag tag = null;
 		int result = 0;
@@ -6717,7 +6717,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
 	private boolean _jsp__tag125( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent )
 		throws Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		EmChartColumnTag tag = null;
 		int result = 0;
@@ -6751,7 +6751,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
 	private boolean _jsp__tag126( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent )
 		throws Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		EmChartColumnTag tag = null;
 		int result = 0;
@@ -6789,7 +6789,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
 	private boolean _jsp__tag127( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent )
 		throws Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		TableLayoutTag tag = null;
 		int result = 0;
@@ -6836,7 +6836,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
 	private boolean _jsp__tag128( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableLayoutTag parent )
 		throws Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		RowLayoutTag tag = null;
 		int result = 0;
@@ -6880,7 +6880,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
 	private boolean _jsp__tag129( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent )
 		throws Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		CellFormatTag tag = null;
 		int result = 0;
@@ -6935,7 +6935,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
 	private boolean _jsp__tag130( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent )
 		throws Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		RowLayoutTag tag = null;
 		int result = 0;
@@ -6984,7 +6984,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
 	private boolean _jsp__tag131( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent )
 		throws Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		StyledTextTag tag = null;
 		int result = 0;
@@ -7022,7 +7022,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
 	private boolean _jsp__tag132( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent )
 		throws Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		SpacerTag tag = null;
 		int result = 0;
@@ -7060,7 +7060,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
 	private boolean _jsp__tag133( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent )
 		throws Throwable {
 		JspTag _activeTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		StyledTextTag tag = null;
 		int result = 0;

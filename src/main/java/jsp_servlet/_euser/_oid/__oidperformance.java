@@ -303,7 +303,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 	int renderingContextResult = 0;
     if (renderingContextTag == null) {
       renderingContextTag =
-			(RenderingContextTag)new RenderingContextTag();
+			new RenderingContextTag();
       DependencyInjectionHelper.inject(pageContext,renderingContextTag);
     }
     renderingContextTag.setPageContext(pageContext);
@@ -328,7 +328,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 	int documentResult = 0;
     if (documentTag == null) {
       documentTag =
-			(DocumentTag)new DocumentTag();
+			new DocumentTag();
       DependencyInjectionHelper.inject(pageContext,documentTag);
     }
     documentTag.setPageContext(pageContext);
@@ -350,7 +350,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 	int pageLayoutResult = 0;
     if (pageLayoutTag == null) {
       pageLayoutTag =
-			(PageLayoutTag)new PageLayoutTag();
+			new PageLayoutTag();
       DependencyInjectionHelper.inject(pageContext,pageLayoutTag);
     }
     pageLayoutTag.setPageContext(pageContext);
@@ -372,7 +372,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 	int tabsResult = 0;
     if (tabsTag == null) {
       tabsTag =
-			(TabsTag)new TabsTag();
+			new TabsTag();
       DependencyInjectionHelper.inject(pageContext,tabsTag);
     }
     tabsTag.setPageContext(pageContext);
@@ -388,7 +388,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 	int brandingScopeResult = 0;
     if (brandingScopeTag == null) {
       brandingScopeTag =
-			(DataScopeTag)new DataScopeTag();
+			new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext,brandingScopeTag);
     }
     brandingScopeTag.setPageContext(pageContext);
@@ -405,7 +405,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 	int rowLayoutResult = 0;
     if (rowLayoutTag == null) {
       rowLayoutTag =
-			(RowLayoutTag)new RowLayoutTag();
+			new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext,rowLayoutTag);
     }
     rowLayoutTag.setPageContext(pageContext);
@@ -422,7 +422,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 	int leftCellResult = 0;
     if (leftCellTag == null) {
       leftCellTag =
-			(CellFormatTag)new CellFormatTag();
+			new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext,leftCellTag);
     }
     leftCellTag.setPageContext(pageContext);
@@ -440,7 +440,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 	int brandingImageResult = 0;
     if (brandingImageTag == null) {
       brandingImageTag =
-			(ImageTag)new ImageTag();
+			new ImageTag();
       DependencyInjectionHelper.inject(pageContext,brandingImageTag);
     }
     brandingImageTag.setPageContext(pageContext);
@@ -481,7 +481,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 	int rightCellResult = 0;
     if (rightCellTag == null) {
       rightCellTag =
-			(CellFormatTag)new CellFormatTag();
+			new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext,rightCellTag);
     }
     rightCellTag.setPageContext(pageContext);
@@ -500,7 +500,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 	int stackLayoutResult = 0;
     if (stackLayoutTag == null) {
       stackLayoutTag =
-			(StackLayoutTag)new StackLayoutTag();
+			new StackLayoutTag();
       DependencyInjectionHelper.inject(pageContext,stackLayoutTag);
     }
     stackLayoutTag.setPageContext(pageContext);
@@ -595,7 +595,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 	int aboutResult = 0;
     if (aboutTag == null) {
       aboutTag =
-			(AboutTag)new AboutTag();
+			new AboutTag();
       DependencyInjectionHelper.inject(pageContext,aboutTag);
     }
     aboutTag.setPageContext(pageContext);
@@ -611,7 +611,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 	int aboutScopeResult = 0;
     if (aboutScopeTag == null) {
       aboutScopeTag =
-			(DataScopeTag)new DataScopeTag();
+			new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext,aboutScopeTag);
     }
     aboutScopeTag.setPageContext(pageContext);
@@ -634,7 +634,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 	int rawTextResult = 0;
     if (rawTextTag == null) {
       rawTextTag =
-			(RawTextTag)new RawTextTag();
+			new RawTextTag();
       DependencyInjectionHelper.inject(pageContext,rawTextTag);
     }
     rawTextTag.setPageContext(pageContext);
@@ -3131,19 +3131,19 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     {
       // Each attribute value goes through convertType to String and is then handed to the setter
       // unchanged.
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("text", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("text", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setTextBinding( __rhsValue);
       
     }
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("destination", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("destination", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setDestinationBinding( __rhsValue);
       
     }
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("rendered", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("rendered", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setRenderedBinding( __rhsValue);
       
@@ -3204,13 +3204,13 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("packevent", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("packevent", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setName( __rhsValue);
       
     }
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setValue( __rhsValue);
       
@@ -3260,7 +3260,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setTextBinding( __rhsValue);
       
@@ -3309,13 +3309,13 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("top", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("top", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setOrientation( __rhsValue);
       
     }
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("1", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("1", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setSelectedIndex( __rhsValue);
       
@@ -3390,13 +3390,13 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("LABEL_HOME@bundle", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("LABEL_HOME@bundle", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setTextBinding( __rhsValue);
       
     }
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("oidHomeDest@defaultBean@servletRequest", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("oidHomeDest@defaultBean@servletRequest", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setDestinationBinding( __rhsValue);
       
@@ -3445,7 +3445,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("LABEL_PERFORMANCE@bundle", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("LABEL_PERFORMANCE@bundle", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setTextBinding( __rhsValue);
       
@@ -3496,13 +3496,13 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("LABEL_EUS@bundle", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("LABEL_EUS@bundle", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setTextBinding( __rhsValue);
       
     }
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("eusDest@defaultBean@servletRequest", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("eusDest@defaultBean@servletRequest", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setDestinationBinding( __rhsValue);
       
@@ -3553,7 +3553,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("100%", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("100%", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setWidth( __rhsValue);
       
@@ -3714,7 +3714,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("right", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("right", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       // The value "right" is passed as a plain string. This setter name is spelled sethAlign, so
       // an attribute rename on the tag class must follow that spelling.
@@ -3789,13 +3789,13 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("OraInlineInfoText", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("OraInlineInfoText", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setStyleClass( __rhsValue);
       
     }
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("LABEL_LAST_REFRESHED@bundle", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("LABEL_LAST_REFRESHED@bundle", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setTextBinding( __rhsValue);
       
@@ -3846,7 +3846,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     {
-      Object __tmpObj = (Object)JspRuntimeUtils.convertType("5", java.lang.String.class);
+      Object __tmpObj = JspRuntimeUtils.convertType("5", java.lang.String.class);
       java.lang.String __rhsValue = (java.lang.String)__tmpObj;
       tag.setWidth( __rhsValue);
       

@@ -706,7 +706,7 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 												bw.write(_wl_block29Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 												((JspWriter)out).print(_jsStringEscape(String.valueOf(request.getAttribute("licenseDest"))));
 												bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-												((JspWriter)out).print(_jsStringEscape(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""))));
+												out.print(_jsStringEscape(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""))));
 												bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
 											} while (__RawTextTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 										} finally {

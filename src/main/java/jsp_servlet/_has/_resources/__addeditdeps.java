@@ -5673,7 +5673,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 			bw.write(_wl_block3Bytes, "\n    ");
 			// A true result means the nested tag ended the page and was already handed to
 			// _releaseTags, so doEndTag is not called on this tag.
-			if (_jsp__tag110(request, response, pageContext, _activeTag, (SingleSelectionTag)__tag109))
+			if (_jsp__tag110(request, response, pageContext, _activeTag, __tag109))
 				return true;
 			bw.write(_wl_block11Bytes, "\n        ");
 		} // end of if (__result__tag109 != Tag.SKIP_BODY)
@@ -5762,11 +5762,11 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
-			if (_jsp__tag112(request, response, pageContext, _activeTag, (ColumnTag)__tag111))
+			if (_jsp__tag112(request, response, pageContext, _activeTag, __tag111))
 				return true;
 			bw.write(_wl_block21Bytes, "\n               ");
 			// Reached only when the header method did not end the page.
-			if (_jsp__tag114(request, response, pageContext, _activeTag, (ColumnTag)__tag111))
+			if (_jsp__tag114(request, response, pageContext, _activeTag, __tag111))
 				return true;
 			// Closing whitespace for the column, written only when doStartTag allowed the body.
 			bw.write(_wl_block42Bytes, "             \n          ");
@@ -5805,7 +5805,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block40Bytes, " \n              ");
-			if (_jsp__tag113(request, response, pageContext, _activeTag, (ColumnHeaderTag)__tag112))
+			if (_jsp__tag113(request, response, pageContext, _activeTag, __tag112))
 				return true;
 			bw.write(_wl_block15Bytes, "\n            ");
 		} // end of if (__result__tag112 != Tag.SKIP_BODY)
@@ -5877,7 +5877,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block41Bytes, "\n                   ");
-			if (_jsp__tag115(request, response, pageContext, _activeTag, (ContentsTag)__tag114))
+			if (_jsp__tag115(request, response, pageContext, _activeTag, __tag114))
 				return true;
 			bw.write(_wl_block21Bytes, "\n               ");
 		} // end of if (__result__tag114 != Tag.SKIP_BODY)
@@ -5950,10 +5950,10 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
-			if (_jsp__tag117(request, response, pageContext, _activeTag, (ColumnTag)__tag116))
+			if (_jsp__tag117(request, response, pageContext, _activeTag, __tag116))
 				return true;
 			bw.write(_wl_block21Bytes, "\n               ");
-			if (_jsp__tag119(request, response, pageContext, _activeTag, (ColumnTag)__tag116))
+			if (_jsp__tag119(request, response, pageContext, _activeTag, __tag116))
 				return true;
 			bw.write(_wl_block42Bytes, "             \n          ");
 		} // end of if (__result__tag116 != Tag.SKIP_BODY)
@@ -5987,7 +5987,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block40Bytes, " \n              ");
-			if (_jsp__tag118(request, response, pageContext, _activeTag, (ColumnHeaderTag)__tag117))
+			if (_jsp__tag118(request, response, pageContext, _activeTag, __tag117))
 				return true;
 			bw.write(_wl_block15Bytes, "\n            ");
 		} // end of if (__result__tag117 != Tag.SKIP_BODY)
@@ -6056,7 +6056,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block41Bytes, "\n                   ");
-			if (_jsp__tag120(request, response, pageContext, _activeTag, (ContentsTag)__tag119))
+			if (_jsp__tag120(request, response, pageContext, _activeTag, __tag119))
 				return true;
 			bw.write(_wl_block21Bytes, "\n               ");
 		} // end of if (__result__tag119 != Tag.SKIP_BODY)
@@ -6129,10 +6129,10 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
-			if (_jsp__tag122(request, response, pageContext, _activeTag, (ColumnTag)__tag121))
+			if (_jsp__tag122(request, response, pageContext, _activeTag, __tag121))
 				return true;
 			bw.write(_wl_block21Bytes, "\n               ");
-			if (_jsp__tag124(request, response, pageContext, _activeTag, (ColumnTag)__tag121))
+			if (_jsp__tag124(request, response, pageContext, _activeTag, __tag121))
 				return true;
 			bw.write(_wl_block42Bytes, "             \n          ");
 		} // end of if (__result__tag121 != Tag.SKIP_BODY)

@@ -3087,7 +3087,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 
     throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
 
@@ -3160,7 +3160,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 
     throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
 
@@ -3217,7 +3217,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 
     throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
 
@@ -3276,7 +3276,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 
     throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
 
@@ -3340,7 +3340,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 
     throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
 
@@ -3402,7 +3402,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 
     throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
 
@@ -3457,7 +3457,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 
     throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
 
@@ -3516,7 +3516,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 
     throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
 
@@ -3570,7 +3570,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 
     throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
 
@@ -3629,7 +3629,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 
     throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
 
@@ -3699,7 +3699,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 
     throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
 
@@ -3758,7 +3758,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 
     throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
 
@@ -6416,7 +6416,7 @@ private boolean  _jsp__tag136(
         // inspects.
         BodyContent bodyContent = pageContext.pushBody();
         out = bodyContent; throwaway = ((ByteWriter)out); 
-        tag0.setBodyContent((BodyContent)bodyContent);
+        tag0.setBodyContent(bodyContent);
         tag0.doInitBody();
         }
         // The body is written at least once, since result was already nonzero. It is repeated for
@@ -6515,7 +6515,7 @@ private boolean  _jsp__tag136(
         {
         BodyContent bodyContent = pageContext.pushBody();
         out = bodyContent; throwaway = ((ByteWriter)out); 
-        tag0.setBodyContent((BodyContent)bodyContent);
+        tag0.setBodyContent(bodyContent);
         tag0.doInitBody();
         }
         do

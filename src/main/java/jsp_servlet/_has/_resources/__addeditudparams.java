@@ -1176,7 +1176,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
         // inspects.
         BodyContent bodyContent = pageContext.pushBody();
         out = bodyContent; throwaway = ((ByteWriter)out); 
-        tag0.setBodyContent((BodyContent)bodyContent);
+        tag0.setBodyContent(bodyContent);
         tag0.doInitBody();
         }
         // The body is written at least once, since result was already nonzero. It is repeated for
@@ -1283,7 +1283,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
         {
         BodyContent bodyContent = pageContext.pushBody();
         out = bodyContent; throwaway = ((ByteWriter)out); 
-        tag0.setBodyContent((BodyContent)bodyContent);
+        tag0.setBodyContent(bodyContent);
         tag0.doInitBody();
         }
         do

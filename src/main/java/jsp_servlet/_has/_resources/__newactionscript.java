@@ -2362,7 +2362,7 @@ return false;
     oracle.cabo.ui.jsps.tags.PageHeaderTag __tag26 = null;
 
     if(__tag26 == null){
-      __tag26 = (oracle.cabo.ui.jsps.tags.PageHeaderTag)new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+      __tag26 = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag26);
     }
     // ### pass tag parent
@@ -2376,7 +2376,7 @@ return false;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     bw.write(_wl_block2Bytes, "\n  ");
-    if(_jsp__tag27(request, response,pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.PageHeaderTag)__tag26))
+    if(_jsp__tag27(request, response,pageContext, _activeTag, __tag26))
         return true;
     bw.write(_wl_block1Bytes, "\n");
     } //checkEnd
@@ -2583,7 +2583,7 @@ return false;
     oracle.cabo.ui.jsps.tags.LocationTag __tag31 = null;
 
     if(__tag31 == null){
-      __tag31 = (oracle.cabo.ui.jsps.tags.LocationTag)new oracle.cabo.ui.jsps.tags.LocationTag();
+      __tag31 = new oracle.cabo.ui.jsps.tags.LocationTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag31);
     }
     // ### pass tag parent
@@ -2597,7 +2597,7 @@ return false;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     bw.write(_wl_block2Bytes, "\n  ");
-    if(_jsp__tag32(request, response,pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.LocationTag)__tag31))
+    if(_jsp__tag32(request, response,pageContext, _activeTag, __tag31))
         return true;
     bw.write(_wl_block1Bytes, "\n");
     } //checkEnd
@@ -2668,7 +2668,7 @@ return false;
     oracle.cabo.ui.jsps.tags.ContentsTag __tag33 = null;
 
     if(__tag33 == null){
-      __tag33 = (oracle.cabo.ui.jsps.tags.ContentsTag)new oracle.cabo.ui.jsps.tags.ContentsTag();
+      __tag33 = new oracle.cabo.ui.jsps.tags.ContentsTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag33);
     }
     // ### pass tag parent
@@ -2686,7 +2686,7 @@ return false;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     bw.write(_wl_block8Bytes, "\n      ");
-    if(_jsp__tag34(request, response,pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__tag33))
+    if(_jsp__tag34(request, response,pageContext, _activeTag, __tag33))
         return true;
     bw.write(_wl_block3Bytes, "\n    ");
     } //checkEnd
@@ -2715,7 +2715,7 @@ return false;
     oracle.cabo.ui.jsps.tags.LinkTag __tag34 = null;
 
     if(__tag34 == null){
-      __tag34 = (oracle.cabo.ui.jsps.tags.LinkTag)new oracle.cabo.ui.jsps.tags.LinkTag();
+      __tag34 = new oracle.cabo.ui.jsps.tags.LinkTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag34);
     }
     // ### pass tag parent
@@ -2757,7 +2757,7 @@ return false;
     oracle.cabo.ui.jsps.tags.CopyrightTag __tag35 = null;
 
     if(__tag35 == null){
-      __tag35 = (oracle.cabo.ui.jsps.tags.CopyrightTag)new oracle.cabo.ui.jsps.tags.CopyrightTag();
+      __tag35 = new oracle.cabo.ui.jsps.tags.CopyrightTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag35);
     }
     // ### pass tag parent
@@ -2771,7 +2771,7 @@ return false;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     bw.write(_wl_block2Bytes, "\n  ");
-    if(_jsp__tag36(request, response,pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CopyrightTag)__tag35))
+    if(_jsp__tag36(request, response,pageContext, _activeTag, __tag35))
         return true;
     bw.write(_wl_block1Bytes, "\n");
     } //checkEnd
@@ -2796,7 +2796,7 @@ return false;
     oracle.cabo.ui.jsps.tags.DataScopeTag __tag36 = null;
 
     if(__tag36 == null){
-      __tag36 = (oracle.cabo.ui.jsps.tags.DataScopeTag)new oracle.cabo.ui.jsps.tags.DataScopeTag();
+      __tag36 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag36);
     }
     // ### pass tag parent
@@ -2810,12 +2810,12 @@ return false;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     bw.write(_wl_block3Bytes, "\n    ");
-    if(_jsp__tag37(request, response,pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__tag36))
+    if(_jsp__tag37(request, response,pageContext, _activeTag, __tag36))
         return true;
     // The second child runs only if the first returned false. A SKIP_PAGE from the first leaves
     // the second unrendered, and its leading "\n\n    " is never written.
     bw.write(_wl_block25Bytes, "\n\n    ");
-    if(_jsp__tag38(request, response,pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__tag36))
+    if(_jsp__tag38(request, response,pageContext, _activeTag, __tag36))
         return true;
     // Written only after both children finished without stopping the page.
     bw.write(_wl_block7Bytes, " \n  ");

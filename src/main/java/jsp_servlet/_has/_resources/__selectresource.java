@@ -279,13 +279,13 @@ public final class __selectresource extends JspBase implements StaleIndicator {
             // effect here.
             do {
               bw.write(_wl_block1Bytes, _wl_block1);
-              if (_jsp__tag1(request,response,pageContext,_activeTag,(RenderingContextTag)rctag))
+              if (_jsp__tag1(request,response,pageContext,_activeTag,rctag))
               {
                 return;
               }
               bw.write(_wl_block4Bytes, _wl_block4);
 
-              if (_jsp__tag2(request,response,pageContext,_activeTag,(RenderingContextTag)rctag))
+              if (_jsp__tag2(request,response,pageContext,_activeTag,rctag))
               {
                 return;
               }
@@ -385,13 +385,13 @@ public final class __selectresource extends JspBase implements StaleIndicator {
       do {
         bw.write(_wl_block5Bytes, _wl_block5);
           // The order of these calls sets the order in which the head and body are written.
-          if (_jsp__tag3(request,response,pageContext,_activeTag,(DocumentTag)dtag))
+          if (_jsp__tag3(request,response,pageContext,_activeTag,dtag))
           {
             return true;
           }
           bw.write(_wl_block5Bytes, _wl_block5);
 
-          if (_jsp__tag5(request,response,pageContext,_activeTag,(DocumentTag)dtag))
+          if (_jsp__tag5(request,response,pageContext,_activeTag,dtag))
           {
             return true;
           }
@@ -434,7 +434,7 @@ public final class __selectresource extends JspBase implements StaleIndicator {
       }
       do {
         bw.write(_wl_block6Bytes, _wl_block6);
-          if (_jsp__tag4(request,response,pageContext,_activeTag,(MetaContainerTag)mctag))
+          if (_jsp__tag4(request,response,pageContext,_activeTag,mctag))
           {
             return true;
           }
@@ -513,7 +513,7 @@ public final class __selectresource extends JspBase implements StaleIndicator {
       }
       do {
         bw.write(_wl_block8Bytes, _wl_block8);
-          if (_jsp__tag6(request,response,pageContext,_activeTag,(BodyTag)bdtag))
+          if (_jsp__tag6(request,response,pageContext,_activeTag,bdtag))
           {
             return true;
           }
@@ -557,7 +557,7 @@ public final class __selectresource extends JspBase implements StaleIndicator {
       do {
         bw.write(_wl_block9Bytes, _wl_block9);
             bw.write(_wl_block10Bytes, _wl_block10);
-          if (_jsp__tag7(request,response,pageContext,_activeTag,(ContentsTag)contentsTag))
+          if (_jsp__tag7(request,response,pageContext,_activeTag,contentsTag))
           {
             return true;
           }
@@ -607,30 +607,30 @@ public final class __selectresource extends JspBase implements StaleIndicator {
         bw.write(_wl_block5Bytes, _wl_block5);
           // Order: messages, the pageName and vipOperation form values, search instructions, then
           // the results table.
-          if (_jsp__tag8(request,response,pageContext,_activeTag,(ListOfValuesTag)lovtag))
+          if (_jsp__tag8(request,response,pageContext,_activeTag,lovtag))
           {
             return true;
           }
           bw.write(_wl_block11Bytes, _wl_block11);
 
-          if (_jsp__tag10(request,response,pageContext,_activeTag,(ListOfValuesTag)lovtag))
+          if (_jsp__tag10(request,response,pageContext,_activeTag,lovtag))
           {
             return true;
           }
             bw.write(_wl_block1Bytes, _wl_block1);
-          if (_jsp__tag11(request,response,pageContext,_activeTag,(ListOfValuesTag)lovtag))
+          if (_jsp__tag11(request,response,pageContext,_activeTag,lovtag))
           {
             return true;
           }
           bw.write(_wl_block12Bytes, _wl_block12);
 
-          if (_jsp__tag12(request,response,pageContext,_activeTag,(ListOfValuesTag)lovtag))
+          if (_jsp__tag12(request,response,pageContext,_activeTag,lovtag))
           {
             return true;
           }
           bw.write(_wl_block12Bytes, _wl_block12);
 
-          if (_jsp__tag14(request,response,pageContext,_activeTag,(ListOfValuesTag)lovtag))
+          if (_jsp__tag14(request,response,pageContext,_activeTag,lovtag))
           {
             return true;
           }
@@ -673,7 +673,7 @@ public final class __selectresource extends JspBase implements StaleIndicator {
       }
       do {
         bw.write(_wl_block6Bytes, _wl_block6);
-          if (_jsp__tag9(request,response,pageContext,_activeTag,(MessagesTag)mtag))
+          if (_jsp__tag9(request,response,pageContext,_activeTag,mtag))
           {
             return true;
           }
@@ -830,7 +830,7 @@ public final class __selectresource extends JspBase implements StaleIndicator {
       }
       do {
         bw.write(_wl_block13Bytes, _wl_block13);
-          if (_jsp__tag13(request,response,pageContext,_activeTag,(SearchInstructionsTag)siTag))
+          if (_jsp__tag13(request,response,pageContext,_activeTag,siTag))
           {
             return true;
           }
@@ -910,7 +910,7 @@ public final class __selectresource extends JspBase implements StaleIndicator {
       }
       do {
         bw.write(_wl_block13Bytes, _wl_block13);
-          if (_jsp__tag15(request,response,pageContext,_activeTag,(ContentsTag)ctag))
+          if (_jsp__tag15(request,response,pageContext,_activeTag,ctag))
           {
             return true;
           }
@@ -966,7 +966,7 @@ public final class __selectresource extends JspBase implements StaleIndicator {
       }
       do {
         bw.write(_wl_block14Bytes, _wl_block14);
-          if (_jsp__tag16(request,response,pageContext,_activeTag,(TableTag)ttag))
+          if (_jsp__tag16(request,response,pageContext,_activeTag,ttag))
           {
             return true;
           }
@@ -1009,7 +1009,7 @@ public final class __selectresource extends JspBase implements StaleIndicator {
       }
       do {
         bw.write(_wl_block15Bytes, _wl_block15);
-          if (_jsp__tag17(request,response,pageContext,_activeTag,(TableSelectionTag)tstag))
+          if (_jsp__tag17(request,response,pageContext,_activeTag,tstag))
           {
             return true;
           }

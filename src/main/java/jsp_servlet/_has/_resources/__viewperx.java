@@ -1395,7 +1395,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           // so the body text is captured by the tag.
           bc = pageContext.pushBody();
           bw = (ByteWriter) bc;
-          rawMeta.setBodyContent((BodyContent) bc);
+          rawMeta.setBodyContent(bc);
           rawMeta.doInitBody();
         }
         // A do-while, so the body text is written at least once. It is written again each time
@@ -1567,7 +1567,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           BodyContent bc;
           bc = pageContext.pushBody();
           bw = (ByteWriter) bc;
-          launchHelpScript.setBodyContent((BodyContent) bc);
+          launchHelpScript.setBodyContent(bc);
           launchHelpScript.doInitBody();
         }
         do {

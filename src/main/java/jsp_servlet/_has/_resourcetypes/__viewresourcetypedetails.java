@@ -1561,7 +1561,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     __tag5.setBodyContent(
-                            (BodyContent) content);
+                            content);
                     __tag5.doInitBody();
                 }
 
@@ -2061,7 +2061,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsptag1);
     }
     __jsptag1.setPageContext(pageContext);
-    __jsptag1.setParent((PageLayoutTag)parent);
+    __jsptag1.setParent(parent);
     __jsptag0 = __jsptag1;
     __each__jsptag1 = __jsptag1.doStartTag();
     if (__each__jsptag1 != Tag.SKIP_BODY) {
@@ -2101,7 +2101,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsptag1);
     }
     __jsptag1.setPageContext(pageContext);
-    __jsptag1.setParent((PageHeaderTag)parent);
+    __jsptag1.setParent(parent);
     // The binding key is passed exactly as written, with its @servletRequest suffix. convertType
     // to String leaves a String literal usable as the binding name.
     __jsptag1.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
@@ -2142,7 +2142,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsptag1);
     }
     __jsptag1.setPageContext(pageContext);
-    __jsptag1.setParent((GlobalHeaderTag)parent);
+    __jsptag1.setParent(parent);
     __jsptag1.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
     __jsptag0 = __jsptag1;
     __each__jsptag1 = __jsptag1.doStartTag();
@@ -2181,7 +2181,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsptag1);
     }
     __jsptag1.setPageContext(pageContext);
-    __jsptag1.setParent((ContentsTag)parent);
+    __jsptag1.setParent(parent);
     __jsptag1.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class));
     __jsptag1.setShortDescBinding((String)JspRuntimeUtils.convertType("text",String.class));
     __jsptag1.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
@@ -2215,7 +2215,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsptag1);
     }
     __jsptag1.setPageContext(pageContext);
-    __jsptag1.setParent((PageLayoutTag)parent);
+    __jsptag1.setParent(parent);
     __jsptag0 = __jsptag1;
     __each__jsptag1 = __jsptag1.doStartTag();
     if (__each__jsptag1 != Tag.SKIP_BODY) {
@@ -2254,7 +2254,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsptag1);
     }
     __jsptag1.setPageContext(pageContext);
-    __jsptag1.setParent((CopyrightTag)parent);
+    __jsptag1.setParent(parent);
     __jsptag0 = __jsptag1;
     __each__jsptag1 = __jsptag1.doStartTag();
     if (__each__jsptag1 != Tag.SKIP_BODY) {
@@ -2299,7 +2299,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsptag1);
     }
     __jsptag1.setPageContext(pageContext);
-    __jsptag1.setParent((DataScopeTag)parent);
+    __jsptag1.setParent(parent);
     __jsptag1.setName((String)JspRuntimeUtils.convertType("sdkUIMsg",String.class));
     __jsptag1.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
     __jsptag0 = __jsptag1;
@@ -2334,7 +2334,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsptag1);
     }
     __jsptag1.setPageContext(pageContext);
-    __jsptag1.setParent((DataScopeTag)parent);
+    __jsptag1.setParent(parent);
     __jsptag0 = __jsptag1;
     __each__jsptag1 = __jsptag1.doStartTag();
     if (__each__jsptag1 != Tag.SKIP_BODY) {
@@ -2376,7 +2376,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsptag1);
     }
     __jsptag1.setPageContext(pageContext);
-    __jsptag1.setParent((StackLayoutTag)parent);
+    __jsptag1.setParent(parent);
     __jsptag1.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     __jsptag0 = __jsptag1;
     __each__jsptag1 = __jsptag1.doStartTag();
@@ -2411,7 +2411,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsptag1);
     }
     __jsptag1.setPageContext(pageContext);
-    __jsptag1.setParent((StackLayoutTag)parent);
+    __jsptag1.setParent(parent);
     __jsptag1.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
     __jsptag0 = __jsptag1;
     __each__jsptag1 = __jsptag1.doStartTag();
@@ -2454,7 +2454,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsptag1);
     }
     __jsptag1.setPageContext(pageContext);
-    __jsptag1.setParent((SwitcherTag)parent);
+    __jsptag1.setParent(parent);
     // The name is the literal string "false", not a boolean, and is matched as text against the
     // switcher's child-name binding.
     __jsptag1.setName((String)JspRuntimeUtils.convertType("false",String.class));
@@ -2494,7 +2494,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsptag1);
     }
     __jsptag1.setPageContext(pageContext);
-    __jsptag1.setParent((CaseTag)parent);
+    __jsptag1.setParent(parent);
     __jsptag1.setText((String)JspRuntimeUtils.convertType("",String.class));
     __jsptag0 = __jsptag1;
     __each__jsptag1 = __jsptag1.doStartTag();
@@ -22656,7 +22656,7 @@ if (__result__tag328 != 0) {
 
     if (cellformat0 == null) {
 
-      cellformat0 = ( CellFormatTag ) new CellFormatTag( );
+      cellformat0 = new CellFormatTag( );
       
       // Injection happens before setPageContext, setParent and the attribute setters. The handler
       // therefore has its injected resources before it sees the page or its attributes.
@@ -22720,7 +22720,7 @@ if (__result__tag328 != 0) {
 
     if (cellformat1 == null) {
 
-      cellformat1 = ( CellFormatTag ) new CellFormatTag( );
+      cellformat1 = new CellFormatTag( );
       
       DependencyInjectionHelper.inject( pageContext, cellformat1 );
     } 
@@ -22781,7 +22781,7 @@ if (__result__tag328 != 0) {
 
     if (styledtext2 == null) {
 
-      styledtext2 = ( StyledTextTag ) new StyledTextTag( );
+      styledtext2 = new StyledTextTag( );
       
       DependencyInjectionHelper.inject( pageContext, styledtext2 );
     } 
@@ -22835,7 +22835,7 @@ if (__result__tag328 != 0) {
 
     if (tableformat3 == null) {
 
-      tableformat3 = ( TableFormatTag ) new TableFormatTag( );
+      tableformat3 = new TableFormatTag( );
       
       DependencyInjectionHelper.inject( pageContext, tableformat3 );
     } 
@@ -22885,7 +22885,7 @@ if (__result__tag328 != 0) {
 
     if (column4 == null) {
 
-      column4 = ( ColumnTag ) new ColumnTag( );
+      column4 = new ColumnTag( );
       
       DependencyInjectionHelper.inject( pageContext, column4 );
     } 
@@ -22940,7 +22940,7 @@ if (__result__tag328 != 0) {
 
     if (colheader5 == null) {
 
-      colheader5 = ( ColumnHeaderTag ) new ColumnHeaderTag( );
+      colheader5 = new ColumnHeaderTag( );
       
       DependencyInjectionHelper.inject( pageContext, colheader5 );
     } 
@@ -22986,7 +22986,7 @@ if (__result__tag328 != 0) {
 
     if (styledtext6 == null) {
 
-      styledtext6 = ( StyledTextTag ) new StyledTextTag( );
+      styledtext6 = new StyledTextTag( );
       
       DependencyInjectionHelper.inject( pageContext, styledtext6 );
     } 
@@ -23035,7 +23035,7 @@ if (__result__tag328 != 0) {
 
     if (contents7 == null) {
 
-      contents7 = ( ContentsTag ) new ContentsTag( );
+      contents7 = new ContentsTag( );
       
       DependencyInjectionHelper.inject( pageContext, contents7 );
     } 
@@ -23084,7 +23084,7 @@ if (__result__tag328 != 0) {
 
     if (styledtext8 == null) {
 
-      styledtext8 = ( StyledTextTag ) new StyledTextTag( );
+      styledtext8 = new StyledTextTag( );
       
       DependencyInjectionHelper.inject( pageContext, styledtext8 );
     } 
@@ -23132,7 +23132,7 @@ if (__result__tag328 != 0) {
 
     if (column9 == null) {
 
-      column9 = ( ColumnTag ) new ColumnTag( );
+      column9 = new ColumnTag( );
       
       DependencyInjectionHelper.inject( pageContext, column9 );
     } 
@@ -23185,7 +23185,7 @@ if (__result__tag328 != 0) {
 
     if (colheader10 == null) {
 
-      colheader10 = ( ColumnHeaderTag ) new ColumnHeaderTag( );
+      colheader10 = new ColumnHeaderTag( );
       
       DependencyInjectionHelper.inject( pageContext, colheader10 );
     } 
@@ -23231,7 +23231,7 @@ if (__result__tag328 != 0) {
 
     if (styledtext11 == null) {
 
-      styledtext11 = ( StyledTextTag ) new StyledTextTag( );
+      styledtext11 = new StyledTextTag( );
       
       DependencyInjectionHelper.inject( pageContext, styledtext11 );
     } 
@@ -23279,7 +23279,7 @@ if (__result__tag328 != 0) {
 
     if (contents12 == null) {
 
-      contents12 = ( ContentsTag ) new ContentsTag( );
+      contents12 = new ContentsTag( );
       
       DependencyInjectionHelper.inject( pageContext, contents12 );
     } 
@@ -23328,7 +23328,7 @@ if (__result__tag328 != 0) {
 
     if (styledtext13 == null) {
 
-      styledtext13 = ( StyledTextTag ) new StyledTextTag( );
+      styledtext13 = new StyledTextTag( );
       
       DependencyInjectionHelper.inject( pageContext, styledtext13 );
     } 
