@@ -2505,7 +2505,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
     contentsTag.setPageContext(pageContext);
     contentsTag.setParent(parent);
     // The "@servletRequest" suffix is part of the binding string and is passed unchanged.
-    contentsTag.setChildDataBinding((java.lang.String)((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",String.class)));
+    contentsTag.setChildDataBinding(((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",String.class)));
 
     /* ---- end tag handler initialization ---- */
 
@@ -2564,9 +2564,9 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 
     linkTag.setPageContext(pageContext);
     linkTag.setParent(parent);
-    linkTag.setTextBinding((java.lang.String)((java.lang.String)JspRuntimeUtils.convertType("text",String.class)));
-    linkTag.setRenderedBinding((java.lang.String)((java.lang.String)JspRuntimeUtils.convertType("rendered",String.class)));
-    linkTag.setDestinationBinding((java.lang.String)((java.lang.String)JspRuntimeUtils.convertType("destination",String.class)));
+    linkTag.setTextBinding(((java.lang.String)JspRuntimeUtils.convertType("text",String.class)));
+    linkTag.setRenderedBinding(((java.lang.String)JspRuntimeUtils.convertType("rendered",String.class)));
+    linkTag.setDestinationBinding(((java.lang.String)JspRuntimeUtils.convertType("destination",String.class)));
 
     /* ---- end tag handler initialization ---- */
 
@@ -2736,8 +2736,8 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 
     bundleTag.setPageContext(pageContext);
     bundleTag.setParent(parent);
-    bundleTag.setName((java.lang.String)((java.lang.String)JspRuntimeUtils.convertType("sdkUIMsg",String.class)));
-    bundleTag.setBundleClass((java.lang.String)((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class)));
+    bundleTag.setName(((java.lang.String)JspRuntimeUtils.convertType("sdkUIMsg",String.class)));
+    bundleTag.setBundleClass(((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class)));
 
     /* ---- end tag handler initialization ---- */
 
@@ -2851,7 +2851,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 
     spacerTag.setPageContext(pageContext);
     spacerTag.setParent(parent);
-    spacerTag.setWidth((java.lang.String)((java.lang.String)JspRuntimeUtils.convertType("10",String.class)));
+    spacerTag.setWidth(((java.lang.String)JspRuntimeUtils.convertType("10",String.class)));
 
     /* ---- end tag handler initialization ---- */
 
@@ -2902,7 +2902,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
 
     switcherTag.setPageContext(pageContext);
     switcherTag.setParent(parent);
-    switcherTag.setChildNameBinding((java.lang.String)((java.lang.String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class)));
+    switcherTag.setChildNameBinding(((java.lang.String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class)));
 
     /* ---- end tag handler initialization ---- */
 
@@ -2967,7 +2967,7 @@ public final class __changeconfigloc extends weblogic.servlet.jsp.JspBase implem
     caseTag.setPageContext(pageContext);
     caseTag.setParent(parent);
     // The case name is the String "false", not a boolean value.
-    caseTag.setName((java.lang.String)((java.lang.String)JspRuntimeUtils.convertType("false",String.class)));
+    caseTag.setName(((java.lang.String)JspRuntimeUtils.convertType("false",String.class)));
 
     /* ---- end tag handler initialization ---- */
 

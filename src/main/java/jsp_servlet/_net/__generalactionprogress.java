@@ -689,7 +689,7 @@ public final class __generalactionprogress
                                             bw.write(text27Bytes, text27);
                                             ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                             bw.write(text28Bytes, text28);
-                                            ((JspWriter)out).print(escapeJavaScriptString(String.valueOf(URLUtil.encode((((request.getParameter("event") != null)?request.getParameter("event"):""))))));
+                                            out.print(escapeJavaScriptString(String.valueOf(URLUtil.encode((((request.getParameter("event") != null)?request.getParameter("event"):""))))));
                                             // Closes the object literal, the function and the
                                             // script element.
                                             bw.write(text29Bytes, text29);

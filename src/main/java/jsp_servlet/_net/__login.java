@@ -1550,7 +1550,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
       try {
         // Only a buffered start pushes a new BodyContent, so only that case must pop it again in
         // the finally below; the two checks on eval have to stay identical.
-        if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { BodyContent content=pageContext.pushBody();writer=(ByteWriter)content; tag.setBodyContent((BodyContent)content);tag.doInitBody(); }
+        if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { BodyContent content=pageContext.pushBody();writer=(ByteWriter)content; tag.setBodyContent(content);tag.doInitBody(); }
         // The literal is written once per pass, so each EVAL_BODY_AGAIN from doAfterBody emits it
         // one more time.
         do { writer.write(_wl_block7Bytes," \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
@@ -1673,7 +1673,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
       try {
         // Only a buffered start pushes a new BodyContent, so only that case must pop it again in
         // the finally below; the two checks on eval have to stay identical.
-        if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { BodyContent content=pageContext.pushBody();writer=(ByteWriter)content; tag.setBodyContent((BodyContent)content);tag.doInitBody(); }
+        if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { BodyContent content=pageContext.pushBody();writer=(ByteWriter)content; tag.setBodyContent(content);tag.doInitBody(); }
         // The literal is written once per pass, so each EVAL_BODY_AGAIN from doAfterBody emits it
         // one more time.
         do { writer.write(_wl_block14Bytes," \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
@@ -5839,7 +5839,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
           // A true result means a descendant hit SKIP_PAGE and has already passed its own handler
           // to _releaseTags. This method then returns at once, without calling doEndTag or release
           // on this handler.
-          if (_jsp__tag111(request, response, pageContext, currentTag, (CellFormatTag)cellFormatTag)) {
+          if (_jsp__tag111(request, response, pageContext, currentTag, cellFormatTag)) {
             return true;
           }
           bw.write(_wl_block16Bytes, "\n        ");
@@ -5885,15 +5885,15 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
           // The row holds three children in a fixed order: spacer, text input, then hidden form
           // value. The same whitespace block separates each of them.
           bw.write(_wl_block18Bytes, "\n            ");
-          if (_jsp__tag112(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) {
+          if (_jsp__tag112(request, response, pageContext, currentTag, rowLayoutTag)) {
             return true;
           }
           bw.write(_wl_block18Bytes, "\n            ");
-          if (_jsp__tag113(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) {
+          if (_jsp__tag113(request, response, pageContext, currentTag, rowLayoutTag)) {
             return true;
           }
           bw.write(_wl_block18Bytes, "\n            ");
-          if (_jsp__tag114(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) {
+          if (_jsp__tag114(request, response, pageContext, currentTag, rowLayoutTag)) {
             return true;
           }
           // Trailing whitespace is written only when the body ran, just before the row's end step.
@@ -6178,7 +6178,7 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
           bw.write(_wl_block47Bytes, "\n\t     ");
           // The page buttons hold exactly one button bar. A SKIP_PAGE from inside it ends this
           // method without running the page buttons' end step.
-          if (_jsp__tag119(request, response, pageContext, currentTag, (PageButtonsTag)pageButtonsTag)) {
+          if (_jsp__tag119(request, response, pageContext, currentTag, pageButtonsTag)) {
             return true;
           }
           bw.write(_wl_block50Bytes, "\n\t      ");
@@ -6220,11 +6220,11 @@ bw.write(_wl_block63Bytes, " \n\n\n\n");
           bw.write(_wl_block48Bytes, "\n\t              ");
           // Cancel is rendered before login. Swapping these two calls swaps the button order on
           // the page.
-          if (_jsp__tag120(request, response, pageContext, currentTag, (PageButtonBarTag)pageButtonBarTag)) {
+          if (_jsp__tag120(request, response, pageContext, currentTag, pageButtonBarTag)) {
             return true;
           }
           bw.write(_wl_block48Bytes, "\n\t              ");
-          if (_jsp__tag121(request, response, pageContext, currentTag, (PageButtonBarTag)pageButtonBarTag)) {
+          if (_jsp__tag121(request, response, pageContext, currentTag, pageButtonBarTag)) {
             return true;
           }
           bw.write(_wl_block49Bytes, " \n              ");

@@ -904,10 +904,10 @@ public final class __viewdetail extends JspBase implements StaleIndicator
 												}
 												do {
 													bw.write(text27Bytes, text27);
-													((JspWriter) out)
+													out
 															.print((Object) request.getAttribute("licenseDest"));
 													bw.write(text28Bytes, text28);
-													((JspWriter) out).print(URLUtil.encode(
+													out.print(URLUtil.encode(
 															request.getParameter("event") != null ? request
 																	.getParameter("event") : ""));
 													bw.write(text29Bytes, text29);

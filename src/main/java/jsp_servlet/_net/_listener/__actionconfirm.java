@@ -3674,7 +3674,7 @@ return false;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag86);
 		}
 		__tag86.setPageContext(pageContext);
-		__tag86.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag) parent);
+		__tag86.setParent(parent);
 		__tag86.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("error", java.lang.String.class));
 		// The binding string is handed to the tag unchanged, after conversion to String.
 		__tag86.setMessageBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("LSN_TARGET_NAME@errors@servletRequest", java.lang.String.class));
@@ -3722,7 +3722,7 @@ return false;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag87);
 		}
 		__tag87.setPageContext(pageContext);
-		__tag87.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag) parent);
+		__tag87.setParent(parent);
 		__tag87.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
 		_activeTag = __tag87;
 		__result__tag87 = __tag87.doStartTag();
@@ -3735,7 +3735,7 @@ return false;
 			bw.write(_wl_block51Bytes, "\n\t\t\t\t  ");
 			// A true result from a child means the page was skipped. Returning at once skips this
 			// tag's own doEndTag and cleanup, because the child has already called _releaseTags.
-			if( _jsp__tag88(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)__tag87) ) return true;
+			if( _jsp__tag88(request, response, pageContext, _activeTag, __tag87) ) return true;
 			bw.write(_wl_block42Bytes, "\n\t          ");
 		}
 		if( __tag87.doEndTag() == Tag.SKIP_PAGE ) {
@@ -3769,7 +3769,7 @@ return false;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag88);
 		}
 		__tag88.setPageContext(pageContext);
-		__tag88.setParent((oracle.cabo.ui.jsps.tags.CaseTag) parent);
+		__tag88.setParent(parent);
 		// Labels take 25%, fields take 100% of their column, and the whole layout takes 75%. All
 		// three are passed as strings.
 		__tag88.setLabelWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("25%", java.lang.String.class));
@@ -3782,9 +3782,9 @@ return false;
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block54Bytes, "\n\t\t\t\t\t  ");
-			if( _jsp__tag89(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)__tag88) ) return true;
+			if( _jsp__tag89(request, response, pageContext, _activeTag, __tag88) ) return true;
 			bw.write(_wl_block54Bytes, "\n\t\t\t\t\t  ");
-			if( _jsp__tag90(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)__tag88) ) return true;
+			if( _jsp__tag90(request, response, pageContext, _activeTag, __tag88) ) return true;
 			bw.write(_wl_block51Bytes, "\n\t\t\t\t  ");
 		}
 		if( __tag88.doEndTag() == Tag.SKIP_PAGE ) {
@@ -3817,7 +3817,7 @@ return false;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag89);
 		}
 		__tag89.setPageContext(pageContext);
-		__tag89.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) parent);
+		__tag89.setParent(parent);
 		__tag89.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OPERATION@ListenerBundle@servletRequest", java.lang.String.class));
 		_activeTag = __tag89;
 		__result__tag89 = __tag89.doStartTag();
@@ -3855,7 +3855,7 @@ return false;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag90);
 		}
 		__tag90.setPageContext(pageContext);
-		__tag90.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) parent);
+		__tag90.setParent(parent);
 		__tag90.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
 		__tag90.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("operationMsg@defaultBean@servletRequest", java.lang.String.class));
 		_activeTag = __tag90;
@@ -3894,7 +3894,7 @@ return false;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag91);
 		}
 		__tag91.setPageContext(pageContext);
-		__tag91.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag) parent);
+		__tag91.setParent(parent);
 		__tag91.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
 		_activeTag = __tag91;
 		__result__tag91 = __tag91.doStartTag();
@@ -3903,7 +3903,7 @@ return false;
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block34Bytes, "\n\t\t\t  ");
-			if( _jsp__tag92(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)__tag91) ) return true;
+			if( _jsp__tag92(request, response, pageContext, _activeTag, __tag91) ) return true;
 			bw.write(_wl_block15Bytes, "\n            ");
 		}
 		if( __tag91.doEndTag() == Tag.SKIP_PAGE ) {
@@ -3938,7 +3938,7 @@ return false;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag92);
 		}
 		__tag92.setPageContext(pageContext);
-		__tag92.setParent((oracle.cabo.ui.jsps.tags.CaseTag) parent);
+		__tag92.setParent(parent);
 		__tag92.setLabelWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("25%", java.lang.String.class));
 		__tag92.setFieldWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
 		__tag92.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("75%", java.lang.String.class));
@@ -3949,15 +3949,15 @@ return false;
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block34Bytes, "\n\t\t\t  ");
-			if( _jsp__tag93(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)__tag92) ) return true;
+			if( _jsp__tag93(request, response, pageContext, _activeTag, __tag92) ) return true;
 			// The whitespace blocks between children must stay in this order, because each one is
 			// written directly between the outputs of two child tags.
 			bw.write(_wl_block56Bytes, "\n \t\t                 ");
-			if( _jsp__tag94(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)__tag92) ) return true;
+			if( _jsp__tag94(request, response, pageContext, _activeTag, __tag92) ) return true;
 			bw.write(_wl_block57Bytes, "\n\n\t \t\t                 ");
-			if( _jsp__tag95(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)__tag92) ) return true;
+			if( _jsp__tag95(request, response, pageContext, _activeTag, __tag92) ) return true;
 			bw.write(_wl_block43Bytes, "\n\t\t\t\t");
-			if( _jsp__tag96(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)__tag92) ) return true;
+			if( _jsp__tag96(request, response, pageContext, _activeTag, __tag92) ) return true;
 			bw.write(_wl_block63Bytes, "\n\n\t\t\t  ");
 		}
 		if( __tag92.doEndTag() == Tag.SKIP_PAGE ) {
@@ -3990,7 +3990,7 @@ return false;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag93);
 		}
 		__tag93.setPageContext(pageContext);
-		__tag93.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) parent);
+		__tag93.setParent(parent);
 		__tag93.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SET_TRACE_OP@ListenerBundle@servletRequest", java.lang.String.class));
 		_activeTag = __tag93;
 		__result__tag93 = __tag93.doStartTag();
@@ -4027,7 +4027,7 @@ return false;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag94);
 		}
 		__tag94.setPageContext(pageContext);
-		__tag94.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) parent);
+		__tag94.setParent(parent);
 		__tag94.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class));
 		_activeTag = __tag94;
 		__result__tag94 = __tag94.doStartTag();
@@ -4061,7 +4061,7 @@ return false;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag95);
 		}
 		__tag95.setPageContext(pageContext);
-		__tag95.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) parent);
+		__tag95.setParent(parent);
 		__tag95.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class));
 		_activeTag = __tag95;
 		__result__tag95 = __tag95.doStartTag();
@@ -4099,7 +4099,7 @@ return false;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag96);
 		}
 		__tag96.setPageContext(pageContext);
-		__tag96.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) parent);
+		__tag96.setParent(parent);
 		// The cell spacing of 5 is passed as the string "5", not as a number.
 		__tag96.setCellSpacing((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
 		_activeTag = __tag96;
@@ -4109,13 +4109,13 @@ return false;
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block58Bytes, "\n\n\t\t                  ");
-			if( _jsp__tag97(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__tag96) ) return true;
+			if( _jsp__tag97(request, response, pageContext, _activeTag, __tag96) ) return true;
 			bw.write(_wl_block58Bytes, "\n\n\t\t                  ");
-			if( _jsp__tag99(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__tag96) ) return true;
+			if( _jsp__tag99(request, response, pageContext, _activeTag, __tag96) ) return true;
 			bw.write(_wl_block58Bytes, "\n\n\t\t                  ");
-			if( _jsp__tag103(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__tag96) ) return true;
+			if( _jsp__tag103(request, response, pageContext, _activeTag, __tag96) ) return true;
 			bw.write(_wl_block58Bytes, "\n\n\t\t                  ");
-			if( _jsp__tag107(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__tag96) ) return true;
+			if( _jsp__tag107(request, response, pageContext, _activeTag, __tag96) ) return true;
 			bw.write(_wl_block62Bytes, "\n\n\t\t                ");
 		}
 		if( __tag96.doEndTag() == Tag.SKIP_PAGE ) {
@@ -4149,7 +4149,7 @@ return false;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag97);
 		}
 		__tag97.setPageContext(pageContext);
-		__tag97.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+		__tag97.setParent(parent);
 		_activeTag = __tag97;
 		__result__tag97 = __tag97.doStartTag();
 		if (__result__tag97 != Tag.SKIP_BODY) {
@@ -4157,7 +4157,7 @@ return false;
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block59Bytes, "\n\t\t                    ");
-			if( _jsp__tag98(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag97) ) return true;
+			if( _jsp__tag98(request, response, pageContext, _activeTag, __tag97) ) return true;
 			bw.write(_wl_block60Bytes, "\n\t\t                  ");
 		}
 		if( __tag97.doEndTag() == Tag.SKIP_PAGE ) {

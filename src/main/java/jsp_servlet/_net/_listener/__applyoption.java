@@ -1157,7 +1157,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                     // then captured by the tag rather than written straight to the response.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    rawTextTag.setBodyContent((BodyContent)content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body is written at least once, and again for as long as doAfterBody returns
@@ -4060,7 +4060,7 @@ private boolean  _jsp__tag83(ServletRequest request, ServletResponse  response, 
 // The local was set to null just above, so this branch always runs. Each call builds and injects a
 // new tag instance, and no instance is shared between calls.
 if (th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12 == null){
-		th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12 = (RowLayoutTag) new RowLayoutTag();
+		th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12 = new RowLayoutTag();
 		DependencyInjectionHelper.inject(POFpageContext, th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12);
 	}
 // Page context and parent must be set before doStartTag, because the tag may read both while it
@@ -4116,7 +4116,7 @@ private boolean  _jsp__tag84(ServletRequest request, ServletResponse  response, 
 	int __result=0;
 
 if (th_oracle_cabo_ui_jsps_tags_StackLayoutTag_13 == null){
-		th_oracle_cabo_ui_jsps_tags_StackLayoutTag_13 = (StackLayoutTag) new StackLayoutTag();
+		th_oracle_cabo_ui_jsps_tags_StackLayoutTag_13 = new StackLayoutTag();
 		DependencyInjectionHelper.inject(POFpageContext, th_oracle_cabo_ui_jsps_tags_StackLayoutTag_13);
 	}
 th_oracle_cabo_ui_jsps_tags_StackLayoutTag_13.setPageContext(POFpageContext);
@@ -4157,7 +4157,7 @@ private boolean  _jsp__tag85(ServletRequest request, ServletResponse  response, 
 	int __result=0;
 
 if (th_oracle_sysman_emSDK_jsp_RadioButtonTag_14 == null){
-		th_oracle_sysman_emSDK_jsp_RadioButtonTag_14 = (RadioButtonTag) new RadioButtonTag();
+		th_oracle_sysman_emSDK_jsp_RadioButtonTag_14 = new RadioButtonTag();
 		DependencyInjectionHelper.inject(POFpageContext, th_oracle_sysman_emSDK_jsp_RadioButtonTag_14);
 	}
 th_oracle_sysman_emSDK_jsp_RadioButtonTag_14.setPageContext(POFpageContext);
@@ -4204,7 +4204,7 @@ private boolean  _jsp__tag86(ServletRequest request, ServletResponse  response, 
 	int __result=0;
 
 if (th_oracle_cabo_ui_jsps_tags_RowLayoutTag_16 == null){
-		th_oracle_cabo_ui_jsps_tags_RowLayoutTag_16 = (RowLayoutTag) new RowLayoutTag();
+		th_oracle_cabo_ui_jsps_tags_RowLayoutTag_16 = new RowLayoutTag();
 		DependencyInjectionHelper.inject(POFpageContext, th_oracle_cabo_ui_jsps_tags_RowLayoutTag_16);
 	}
 th_oracle_cabo_ui_jsps_tags_RowLayoutTag_16.setPageContext(POFpageContext);
@@ -4249,7 +4249,7 @@ private boolean  _jsp__tag87(ServletRequest request, ServletResponse  response, 
 	int __result=0;
 
 if (th_oracle_cabo_ui_jsps_tags_StackLayoutTag_17 == null){
-		th_oracle_cabo_ui_jsps_tags_StackLayoutTag_17 = (StackLayoutTag) new StackLayoutTag();
+		th_oracle_cabo_ui_jsps_tags_StackLayoutTag_17 = new StackLayoutTag();
 		DependencyInjectionHelper.inject(POFpageContext, th_oracle_cabo_ui_jsps_tags_StackLayoutTag_17);
 	}
 th_oracle_cabo_ui_jsps_tags_StackLayoutTag_17.setPageContext(POFpageContext);
@@ -4297,7 +4297,7 @@ private boolean  _jsp__tag88(ServletRequest request, ServletResponse  response, 
 	int __result=0;
 
 if (th_oracle_sysman_emSDK_jsp_RadioButtonTag_18 == null){
-		th_oracle_sysman_emSDK_jsp_RadioButtonTag_18 = (RadioButtonTag) new RadioButtonTag();
+		th_oracle_sysman_emSDK_jsp_RadioButtonTag_18 = new RadioButtonTag();
 		DependencyInjectionHelper.inject(POFpageContext, th_oracle_sysman_emSDK_jsp_RadioButtonTag_18);
 	}
 th_oracle_sysman_emSDK_jsp_RadioButtonTag_18.setPageContext(POFpageContext);
@@ -4340,7 +4340,7 @@ private boolean  _jsp__tag89(ServletRequest request, ServletResponse  response, 
 	int __result=0;
 
 if (th_oracle_cabo_ui_jsps_tags_MessageTextTag_19 == null){
-		th_oracle_cabo_ui_jsps_tags_MessageTextTag_19 = (MessageTextTag) new MessageTextTag();
+		th_oracle_cabo_ui_jsps_tags_MessageTextTag_19 = new MessageTextTag();
 		DependencyInjectionHelper.inject(POFpageContext, th_oracle_cabo_ui_jsps_tags_MessageTextTag_19);
 	}
 th_oracle_cabo_ui_jsps_tags_MessageTextTag_19.setPageContext(POFpageContext);
@@ -4380,7 +4380,7 @@ private boolean  _jsp__tag90(ServletRequest request, ServletResponse  response, 
 	int __result=0;
 
 if (th_oracle_cabo_ui_jsps_tags_PageButtonsTag_20 == null){
-		th_oracle_cabo_ui_jsps_tags_PageButtonsTag_20 = (PageButtonsTag) new PageButtonsTag();
+		th_oracle_cabo_ui_jsps_tags_PageButtonsTag_20 = new PageButtonsTag();
 		DependencyInjectionHelper.inject(POFpageContext, th_oracle_cabo_ui_jsps_tags_PageButtonsTag_20);
 	}
 th_oracle_cabo_ui_jsps_tags_PageButtonsTag_20.setPageContext(POFpageContext);
@@ -4425,7 +4425,7 @@ private boolean  _jsp__tag91(ServletRequest request, ServletResponse  response, 
 	int __result=0;
 
 if (th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_21 == null){
-		th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_21 = (PageButtonBarTag) new PageButtonBarTag();
+		th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_21 = new PageButtonBarTag();
 		DependencyInjectionHelper.inject(POFpageContext, th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_21);
 	}
 th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_21.setPageContext(POFpageContext);
@@ -4469,7 +4469,7 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse  response, 
 	int __result=0;
 
 if (th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_22 == null){
-		th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_22 = (SubmitButtonTag) new SubmitButtonTag();
+		th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_22 = new SubmitButtonTag();
 		DependencyInjectionHelper.inject(POFpageContext, th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_22);
 	}
 th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_22.setPageContext(POFpageContext);
@@ -4511,7 +4511,7 @@ private boolean  _jsp__tag93(ServletRequest request, ServletResponse  response, 
 	int __result=0;
 
 if (th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_23 == null){
-		th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_23 = (SubmitButtonTag) new SubmitButtonTag();
+		th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_23 = new SubmitButtonTag();
 		DependencyInjectionHelper.inject(POFpageContext, th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_23);
 	}
 th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_23.setPageContext(POFpageContext);

@@ -423,7 +423,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {
     // match the charset declared in the Content-Type header, or the browser would misread the
     // bytes.
     bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
-    java.lang.Object o = (java.lang.Object)out;
+    java.lang.Object o = out;
     // A session is created if none exists. This happens before any output, while headers can still
     // be sent.
     request.getSession(true);

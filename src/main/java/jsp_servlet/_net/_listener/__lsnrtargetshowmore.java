@@ -854,7 +854,7 @@ public final class __lsnrtargetshowmore extends JspBase implements StaleIndicato
                                           bw.write(_wl_block32Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                           ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                           bw.write(_wl_block33Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                          ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
+                                          out.print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
                                           bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
                                        } while(tag69.doAfterBody() == 2);
                                     } finally {
@@ -2164,7 +2164,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 		// The local was just set to null, so this branch always runs. Every call builds and
 		// injects a fresh tag instance, and no instance is shared between calls or requests.
 		if  (__jsp_tag_oracle_cabo_ui_jsps_tags_ContentsTag == null)  {
-			__jsp_tag_oracle_cabo_ui_jsps_tags_ContentsTag		=	(oracle.cabo.ui.jsps.tags.ContentsTag)new oracle.cabo.ui.jsps.tags.ContentsTag()  ;
+			__jsp_tag_oracle_cabo_ui_jsps_tags_ContentsTag		=	new oracle.cabo.ui.jsps.tags.ContentsTag()  ;
 			// Injection happens before any setter or lifecycle call, so injected resources are in
 			// place when doStartTag runs.
 			DependencyInjectionHelper.inject(pageContext,__jsp_tag_oracle_cabo_ui_jsps_tags_ContentsTag); 
@@ -2200,7 +2200,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 			// If the nested tag skipped the page, this returns at once. This tag's doEndTag,
 			// preDestroy and release are not called here, and the trailing text is not written.
-			if  (_jsp__tag39(request, response,  pageContext, activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__jsp_tag_oracle_cabo_ui_jsps_tags_ContentsTag ) )  {
+			if  (_jsp__tag39(request, response,  pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_ContentsTag ) )  {
 				return true;
 			}
 
@@ -2256,7 +2256,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 
 		if  (__jsp_tag_oracle_cabo_ui_jsps_tags_LinkTag == null)  {
-			__jsp_tag_oracle_cabo_ui_jsps_tags_LinkTag		=	(oracle.cabo.ui.jsps.tags.LinkTag)new oracle.cabo.ui.jsps.tags.LinkTag()  ;
+			__jsp_tag_oracle_cabo_ui_jsps_tags_LinkTag		=	new oracle.cabo.ui.jsps.tags.LinkTag()  ;
 			DependencyInjectionHelper.inject(pageContext,__jsp_tag_oracle_cabo_ui_jsps_tags_LinkTag); 
 	
 
@@ -2321,7 +2321,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 
 		if  (__jsp_tag_oracle_cabo_ui_jsps_tags_CopyrightTag == null)  {
-			__jsp_tag_oracle_cabo_ui_jsps_tags_CopyrightTag		=	(oracle.cabo.ui.jsps.tags.CopyrightTag)new oracle.cabo.ui.jsps.tags.CopyrightTag()  ;
+			__jsp_tag_oracle_cabo_ui_jsps_tags_CopyrightTag		=	new oracle.cabo.ui.jsps.tags.CopyrightTag()  ;
 			DependencyInjectionHelper.inject(pageContext,__jsp_tag_oracle_cabo_ui_jsps_tags_CopyrightTag); 
 	
 
@@ -2346,7 +2346,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 			// A true result from the data scope means a descendant skipped the page, so the
 			// closing newline and this tag's end handling are dropped.
-			if  (_jsp__tag41(request, response,  pageContext, activeTag, (oracle.cabo.ui.jsps.tags.CopyrightTag)__jsp_tag_oracle_cabo_ui_jsps_tags_CopyrightTag ) )  {
+			if  (_jsp__tag41(request, response,  pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_CopyrightTag ) )  {
 				return true;
 			}
 
@@ -2395,7 +2395,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 
 		if  (__jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag == null)  {
-			__jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag		=	(oracle.cabo.ui.jsps.tags.DataScopeTag)new oracle.cabo.ui.jsps.tags.DataScopeTag()  ;
+			__jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag		=	new oracle.cabo.ui.jsps.tags.DataScopeTag()  ;
 			DependencyInjectionHelper.inject(pageContext,__jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag); 
 	
 
@@ -2419,14 +2419,14 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 			bw.write(_wl_block8Bytes, "\n    ");
 
 			// The bundle tag runs first inside the scope, ahead of the layout.
-			if  (_jsp__tag42(request, response,  pageContext, activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag ) )  {
+			if  (_jsp__tag42(request, response,  pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag ) )  {
 				return true;
 			}
 
 			bw.write(_wl_block7Bytes, "\n\n    ");
 
 			// Reached only if the bundle tag did not skip the page.
-			if  (_jsp__tag43(request, response,  pageContext, activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag ) )  {
+			if  (_jsp__tag43(request, response,  pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag ) )  {
 				return true;
 			}
 
@@ -2474,7 +2474,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 
 		if  (__jsp_tag_oracle_cabo_ui_jsps_tags_BundleTag == null)  {
-			__jsp_tag_oracle_cabo_ui_jsps_tags_BundleTag		=	(oracle.cabo.ui.jsps.tags.BundleTag)new oracle.cabo.ui.jsps.tags.BundleTag()  ;
+			__jsp_tag_oracle_cabo_ui_jsps_tags_BundleTag		=	new oracle.cabo.ui.jsps.tags.BundleTag()  ;
 			DependencyInjectionHelper.inject(pageContext,__jsp_tag_oracle_cabo_ui_jsps_tags_BundleTag); 
 	
 
@@ -2540,7 +2540,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 
 		if  (__jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag == null)  {
-			__jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag		=	(oracle.cabo.ui.jsps.tags.StackLayoutTag)new oracle.cabo.ui.jsps.tags.StackLayoutTag()  ;
+			__jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag		=	new oracle.cabo.ui.jsps.tags.StackLayoutTag()  ;
 			DependencyInjectionHelper.inject(pageContext,__jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag); 
 	
 
@@ -2565,13 +2565,13 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 			// The spacer comes before the switcher. If it skips the page, the switcher is never
 			// run.
-			if  (_jsp__tag44(request, response,  pageContext, activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag ) )  {
+			if  (_jsp__tag44(request, response,  pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag ) )  {
 				return true;
 			}
 
 			bw.write(_wl_block8Bytes, "\n    ");
 
-			if  (_jsp__tag45(request, response,  pageContext, activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag ) )  {
+			if  (_jsp__tag45(request, response,  pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag ) )  {
 				return true;
 			}
 
@@ -2619,7 +2619,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 
 		if  (__jsp_tag_oracle_cabo_ui_jsps_tags_SpacerTag == null)  {
-			__jsp_tag_oracle_cabo_ui_jsps_tags_SpacerTag		=	(oracle.cabo.ui.jsps.tags.SpacerTag)new oracle.cabo.ui.jsps.tags.SpacerTag()  ;
+			__jsp_tag_oracle_cabo_ui_jsps_tags_SpacerTag		=	new oracle.cabo.ui.jsps.tags.SpacerTag()  ;
 			DependencyInjectionHelper.inject(pageContext,__jsp_tag_oracle_cabo_ui_jsps_tags_SpacerTag); 
 	
 
@@ -2683,7 +2683,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 
 		if  (__jsp_tag_oracle_cabo_ui_jsps_tags_SwitcherTag == null)  {
-			__jsp_tag_oracle_cabo_ui_jsps_tags_SwitcherTag		=	(oracle.cabo.ui.jsps.tags.SwitcherTag)new oracle.cabo.ui.jsps.tags.SwitcherTag()  ;
+			__jsp_tag_oracle_cabo_ui_jsps_tags_SwitcherTag		=	new oracle.cabo.ui.jsps.tags.SwitcherTag()  ;
 			DependencyInjectionHelper.inject(pageContext,__jsp_tag_oracle_cabo_ui_jsps_tags_SwitcherTag); 
 	
 
@@ -2710,14 +2710,14 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 			// The case child is run first. A true result stops the default child and everything
 			// after it.
-			if  (_jsp__tag46(request, response,  pageContext, activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)__jsp_tag_oracle_cabo_ui_jsps_tags_SwitcherTag ) )  {
+			if  (_jsp__tag46(request, response,  pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_SwitcherTag ) )  {
 				return true;
 			}
 
 			bw.write(_wl_block11Bytes, "\n      ");
 
 			// The default child is run only if the case child did not skip the page.
-			if  (_jsp__tag48(request, response,  pageContext, activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)__jsp_tag_oracle_cabo_ui_jsps_tags_SwitcherTag ) )  {
+			if  (_jsp__tag48(request, response,  pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_SwitcherTag ) )  {
 				return true;
 			}
 
@@ -2765,7 +2765,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 
 		if  (__jsp_tag_oracle_cabo_ui_jsps_tags_CaseTag == null)  {
-			__jsp_tag_oracle_cabo_ui_jsps_tags_CaseTag		=	(oracle.cabo.ui.jsps.tags.CaseTag)new oracle.cabo.ui.jsps.tags.CaseTag()  ;
+			__jsp_tag_oracle_cabo_ui_jsps_tags_CaseTag		=	new oracle.cabo.ui.jsps.tags.CaseTag()  ;
 			DependencyInjectionHelper.inject(pageContext,__jsp_tag_oracle_cabo_ui_jsps_tags_CaseTag); 
 	
 
@@ -2790,7 +2790,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 			bw.write(_wl_block12Bytes, "\n        ");
 
-			if  (_jsp__tag47(request, response,  pageContext, activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)__jsp_tag_oracle_cabo_ui_jsps_tags_CaseTag ) )  {
+			if  (_jsp__tag47(request, response,  pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_CaseTag ) )  {
 				return true;
 			}
 
@@ -2839,7 +2839,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 
 		if  (__jsp_tag_oracle_cabo_ui_jsps_tags_FormattedTextTag == null)  {
-			__jsp_tag_oracle_cabo_ui_jsps_tags_FormattedTextTag		=	(oracle.cabo.ui.jsps.tags.FormattedTextTag)new oracle.cabo.ui.jsps.tags.FormattedTextTag()  ;
+			__jsp_tag_oracle_cabo_ui_jsps_tags_FormattedTextTag		=	new oracle.cabo.ui.jsps.tags.FormattedTextTag()  ;
 			DependencyInjectionHelper.inject(pageContext,__jsp_tag_oracle_cabo_ui_jsps_tags_FormattedTextTag); 
 	
 
@@ -2898,7 +2898,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 
 		if  (__jsp_tag_oracle_cabo_ui_jsps_tags_DefaultTag == null)  {
-			__jsp_tag_oracle_cabo_ui_jsps_tags_DefaultTag		=	(oracle.cabo.ui.jsps.tags.DefaultTag)new oracle.cabo.ui.jsps.tags.DefaultTag()  ;
+			__jsp_tag_oracle_cabo_ui_jsps_tags_DefaultTag		=	new oracle.cabo.ui.jsps.tags.DefaultTag()  ;
 			DependencyInjectionHelper.inject(pageContext,__jsp_tag_oracle_cabo_ui_jsps_tags_DefaultTag); 
 	
 
@@ -2921,7 +2921,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 			bw.write(_wl_block12Bytes, "\n        ");
 
-			if  (_jsp__tag49(request, response,  pageContext, activeTag, (oracle.cabo.ui.jsps.tags.DefaultTag)__jsp_tag_oracle_cabo_ui_jsps_tags_DefaultTag ) )  {
+			if  (_jsp__tag49(request, response,  pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_DefaultTag ) )  {
 				return true;
 			}
 
@@ -2970,7 +2970,7 @@ private  boolean  _jsp__tag38 ( ServletRequest  request  ,  ServletResponse  res
 
 
 		if  (__jsp_tag_oracle_cabo_ui_jsps_tags_FormattedTextTag == null)  {
-			__jsp_tag_oracle_cabo_ui_jsps_tags_FormattedTextTag		=	(oracle.cabo.ui.jsps.tags.FormattedTextTag)new oracle.cabo.ui.jsps.tags.FormattedTextTag()  ;
+			__jsp_tag_oracle_cabo_ui_jsps_tags_FormattedTextTag		=	new oracle.cabo.ui.jsps.tags.FormattedTextTag()  ;
 			DependencyInjectionHelper.inject(pageContext,__jsp_tag_oracle_cabo_ui_jsps_tags_FormattedTextTag); 
 	
 

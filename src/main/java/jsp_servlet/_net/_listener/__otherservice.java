@@ -3153,7 +3153,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         }
         __tag.setPageContext(pageContext);
         __tag.setParent(__parent0);
-        ((oracle.cabo.ui.jsps.tags.ContentsTag)__tag).setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", (java.lang.String.class)));
+        __tag.setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", (java.lang.String.class)));
         __currentTag = __tag;
         __result = __tag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
@@ -3195,9 +3195,9 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
         }
         __tag.setPageContext(pageContext);
         __tag.setParent(__parent0);
-        ((oracle.cabo.ui.jsps.tags.LinkTag)__tag).setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", (java.lang.String.class)));
-        ((oracle.cabo.ui.jsps.tags.LinkTag)__tag).setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", (java.lang.String.class)));
-        ((oracle.cabo.ui.jsps.tags.LinkTag)__tag).setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", (java.lang.String.class)));
+        __tag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", (java.lang.String.class)));
+        __tag.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", (java.lang.String.class)));
+        __tag.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", (java.lang.String.class)));
         __currentTag = __tag;
         __result = __tag.doStartTag();
         if (__result != Tag.SKIP_BODY) {
@@ -3984,7 +3984,7 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
       // Each write passes the byte block together with the same text as a String. The two must
       // match, as the constants at the end of the class do.
       bwr.write(_wl_block13Bytes, "\n        ");
-      if (_jsp__tag53(request, response, pageContext, _activeTag, (CaseTag)_tag)) return true;
+      if (_jsp__tag53(request, response, pageContext, _activeTag, _tag)) return true;
       bwr.write(_wl_block12Bytes, "\n      ");
     }
     if (_tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4025,15 +4025,15 @@ _releaseTags(pageContext, _activeTag); pageContext.handlePageException(__ee); 		
             + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bwr.write(_wl_block14Bytes, "\n          ");
-      if (_jsp__tag54(request, response, pageContext, _activeTag, (RowLayoutTag)_tag)) return true;
+      if (_jsp__tag54(request, response, pageContext, _activeTag, _tag)) return true;
       bwr.write(_wl_block14Bytes, "\n          ");
-      if (_jsp__tag55(request, response, pageContext, _activeTag, (RowLayoutTag)_tag)) return true;
+      if (_jsp__tag55(request, response, pageContext, _activeTag, _tag)) return true;
       bwr.write(_wl_block14Bytes, "\n          ");
-      if (_jsp__tag56(request, response, pageContext, _activeTag, (RowLayoutTag)_tag)) return true;
+      if (_jsp__tag56(request, response, pageContext, _activeTag, _tag)) return true;
       bwr.write(_wl_block14Bytes, "\n          ");
-      if (_jsp__tag57(request, response, pageContext, _activeTag, (RowLayoutTag)_tag)) return true;
+      if (_jsp__tag57(request, response, pageContext, _activeTag, _tag)) return true;
       bwr.write(_wl_block14Bytes, "\n          ");
-      if (_jsp__tag58(request, response, pageContext, _activeTag, (RowLayoutTag)_tag)) return true;
+      if (_jsp__tag58(request, response, pageContext, _activeTag, _tag)) return true;
       // The last block has twelve leading spaces before its newline, so it is _wl_block28Bytes
       // rather than _wl_block14Bytes.
       bwr.write(_wl_block28Bytes, "            \n          ");

@@ -1142,7 +1142,7 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
 				// to it. Every later write in the loop then lands in the buffer, not in the page.
 				content = pageContext.pushBody();
 				bw = (ByteWriter)content;
-				tag.setBodyContent((BodyContent) content);
+				tag.setBodyContent(content);
 				tag.doInitBody();
 			}
 			// The body is written at least once. It repeats as long as doAfterBody returns

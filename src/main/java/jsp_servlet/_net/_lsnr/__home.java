@@ -8336,7 +8336,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     int __result = 0;
     // Finish initializing STag
     if (styledTextTag == null) {
-      styledTextTag = (StyledTextTag)new StyledTextTag();
+      styledTextTag = new StyledTextTag();
       // Injection runs right after construction and before any attribute setter, so injected state
       // is present when the setters and doStartTag run.
       DependencyInjectionHelper.inject(pageContext, styledTextTag);
@@ -8345,9 +8345,9 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     // doStartTag. The parent lets the tag reach its enclosing RowLayoutTag.
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(((javax.servlet.jsp.tagext.Tag)parent));
-    styledTextTag.setStyleClass((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraTipLabel", String.class));
+    styledTextTag.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraTipLabel", String.class));
     // Only the binding name is passed here, not a value. The tag resolves it when it renders.
-    styledTextTag.setTextBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("lastUpdateTime", String.class));
+    styledTextTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("lastUpdateTime", String.class));
     currentTag = (javax.servlet.jsp.tagext.JspTag)styledTextTag;
 
     __result = styledTextTag.doStartTag();
@@ -8400,12 +8400,12 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     int __result = 0;
     // Finish initializing STag
     if (spacerTag == null) {
-      spacerTag = (SpacerTag)new SpacerTag();
+      spacerTag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, spacerTag);
     }
     spacerTag.setPageContext(pageContext);
     spacerTag.setParent(((javax.servlet.jsp.tagext.Tag)parent));
-    spacerTag.setWidth((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("4", String.class));
+    spacerTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("4", String.class));
     currentTag = (javax.servlet.jsp.tagext.JspTag)spacerTag;
 
     __result = spacerTag.doStartTag();
@@ -8448,14 +8448,14 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     int __result = 0;
     // Finish initializing STag
     if (imageTag == null) {
-      imageTag = (ImageTag)new ImageTag();
+      imageTag = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, imageTag);
     }
     imageTag.setPageContext(pageContext);
     imageTag.setParent(((javax.servlet.jsp.tagext.Tag)parent));
-    imageTag.setSourceBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("refreshImage", String.class));
-    imageTag.setDestinationBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("refreshLink", String.class));
-    imageTag.setShortDescBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REFRESH_PAGE@lsnrMsg", String.class));
+    imageTag.setSourceBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("refreshImage", String.class));
+    imageTag.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("refreshLink", String.class));
+    imageTag.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REFRESH_PAGE@lsnrMsg", String.class));
     currentTag = (javax.servlet.jsp.tagext.JspTag)imageTag;
 
     __result = imageTag.doStartTag();
@@ -8499,7 +8499,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     int __result = 0;
     // Finish initializing STag
     if (rowLayoutTag == null) {
-      rowLayoutTag = (RowLayoutTag)new RowLayoutTag();
+      rowLayoutTag = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
     }
     rowLayoutTag.setPageContext(pageContext);
@@ -8558,12 +8558,12 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     int __result = 0;
     // Finish initializing STag
     if (cellFormatTag == null) {
-      cellFormatTag = (CellFormatTag)new CellFormatTag();
+      cellFormatTag = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, cellFormatTag);
     }
     cellFormatTag.setPageContext(pageContext);
     cellFormatTag.setParent(((javax.servlet.jsp.tagext.Tag)parent));
-    cellFormatTag.sethAlign((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
+    cellFormatTag.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
     currentTag = (javax.servlet.jsp.tagext.JspTag)cellFormatTag;
 
     __result = cellFormatTag.doStartTag();
@@ -8605,12 +8605,12 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     int __result = 0;
     // Finish initializing STag
     if (spacerTag == null) {
-      spacerTag = (SpacerTag)new SpacerTag();
+      spacerTag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, spacerTag);
     }
     spacerTag.setPageContext(pageContext);
     spacerTag.setParent(((javax.servlet.jsp.tagext.Tag)parent));
-    spacerTag.setWidth((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("8", String.class));
+    spacerTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("8", String.class));
     currentTag = (javax.servlet.jsp.tagext.JspTag)spacerTag;
 
     __result = spacerTag.doStartTag();
@@ -8652,15 +8652,15 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     int __result = 0;
     // Finish initializing STag
     if (cellFormatTag == null) {
-      cellFormatTag = (CellFormatTag)new CellFormatTag();
+      cellFormatTag = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, cellFormatTag);
     }
     cellFormatTag.setPageContext(pageContext);
     cellFormatTag.setParent(((javax.servlet.jsp.tagext.Tag)parent));
     // Like every attribute in this class, the flag is passed as the string "true" and converted by
     // the tag.
-    cellFormatTag.setWrappingDisabled((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
-    cellFormatTag.sethAlign((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
+    cellFormatTag.setWrappingDisabled((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
+    cellFormatTag.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
     currentTag = (javax.servlet.jsp.tagext.JspTag)cellFormatTag;
 
     __result = cellFormatTag.doStartTag();
@@ -8709,7 +8709,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     int __result = 0;
     // Finish initializing STag
     if (flowLayoutTag == null) {
-      flowLayoutTag = (FlowLayoutTag)new FlowLayoutTag();
+      flowLayoutTag = new FlowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, flowLayoutTag);
     }
     flowLayoutTag.setPageContext(pageContext);
@@ -8772,14 +8772,14 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     int __result = 0;
     // Finish initializing STag
     if (buttonTag == null) {
-      buttonTag = (ButtonTag)new ButtonTag();
+      buttonTag = new ButtonTag();
       DependencyInjectionHelper.inject(pageContext, buttonTag);
     }
     buttonTag.setPageContext(pageContext);
     buttonTag.setParent(((javax.servlet.jsp.tagext.Tag)parent));
-    buttonTag.setTextBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("EDIT@defaultMsgBundle@servletRequest", String.class));
-    buttonTag.setShortDescBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("EDIT@defaultMsgBundle@servletRequest", String.class));
-    buttonTag.setDestinationBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("editDest@viewModel@servletRequest", String.class));
+    buttonTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("EDIT@defaultMsgBundle@servletRequest", String.class));
+    buttonTag.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("EDIT@defaultMsgBundle@servletRequest", String.class));
+    buttonTag.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("editDest@viewModel@servletRequest", String.class));
     currentTag = (javax.servlet.jsp.tagext.JspTag)buttonTag;
 
     __result = buttonTag.doStartTag();
@@ -8821,12 +8821,12 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     int __result = 0;
     // Finish initializing STag
     if (spacerTag == null) {
-      spacerTag = (SpacerTag)new SpacerTag();
+      spacerTag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, spacerTag);
     }
     spacerTag.setPageContext(pageContext);
     spacerTag.setParent(((javax.servlet.jsp.tagext.Tag)parent));
-    spacerTag.setWidth((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
+    spacerTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
     currentTag = (javax.servlet.jsp.tagext.JspTag)spacerTag;
 
     __result = spacerTag.doStartTag();
@@ -8868,16 +8868,16 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     int __result = 0;
     // Finish initializing STag
     if (buttonTag == null) {
-      buttonTag = (ButtonTag)new ButtonTag();
+      buttonTag = new ButtonTag();
       DependencyInjectionHelper.inject(pageContext, buttonTag);
     }
     buttonTag.setPageContext(pageContext);
     buttonTag.setParent(((javax.servlet.jsp.tagext.Tag)parent));
-    buttonTag.setTextBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("changeStateButtonLabel@viewModel@servletRequest", String.class));
+    buttonTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("changeStateButtonLabel@viewModel@servletRequest", String.class));
     // The disabled state is a binding name as well, so whether the button is enabled is decided
     // when the tag renders, not here.
-    buttonTag.setDisabledBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("isScanListener@viewModel@servletRequest", String.class));
-    buttonTag.setDestinationBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("stateChangeDest@viewModel@servletRequest", String.class));
+    buttonTag.setDisabledBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("isScanListener@viewModel@servletRequest", String.class));
+    buttonTag.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("stateChangeDest@viewModel@servletRequest", String.class));
     currentTag = (javax.servlet.jsp.tagext.JspTag)buttonTag;
 
     __result = buttonTag.doStartTag();
@@ -8919,12 +8919,12 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
     int __result = 0;
     // Finish initializing STag
     if (spacerTag == null) {
-      spacerTag = (SpacerTag)new SpacerTag();
+      spacerTag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, spacerTag);
     }
     spacerTag.setPageContext(pageContext);
     spacerTag.setParent(((javax.servlet.jsp.tagext.Tag)parent));
-    spacerTag.setWidth((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
+    spacerTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
     currentTag = (javax.servlet.jsp.tagext.JspTag)spacerTag;
 
     __result = spacerTag.doStartTag();

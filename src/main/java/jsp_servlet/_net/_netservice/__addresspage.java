@@ -1373,7 +1373,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
                     // of the page writer.
                     final BodyContent __oldBC = pageContext.pushBody();
                     __bw = (ByteWriter)__oldBC;
-                    __tag.setBodyContent((BodyContent)__oldBC);
+                    __tag.setBodyContent(__oldBC);
                     __tag.doInitBody();
                 }
                 // The do-while writes the body at least once, and once more for each
@@ -1501,7 +1501,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
                 if (__eventCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent __oldBC = pageContext.pushBody();
                     __bw = (ByteWriter)__oldBC;
-                    __tag.setBodyContent((BodyContent)__oldBC);
+                    __tag.setBodyContent(__oldBC);
                     __tag.doInitBody();
                 }
                 // Same loop as in _jsp__tag5: the script element is written once per pass the tag
@@ -2287,12 +2287,12 @@ public final class __addresspage extends JspBase implements StaleIndicator
       bw.write(_wl_block4Bytes, "\n    ");
       // If a child ended the page, return immediately. The remaining text is not written, and this
       // tag's doEndTag is not reached.
-      if (_jsp__tag38(request, response, pageContext, __currentTag, (DataScopeTag)
+      if (_jsp__tag38(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_DataScopeTag_0)) {
           return true;
       }
       bw.write(_wl_block26Bytes, "\n\n    ");
-      if (_jsp__tag39(request, response, pageContext, __currentTag, (DataScopeTag)
+      if (_jsp__tag39(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_DataScopeTag_0)) {
           return true;
       }
@@ -2385,12 +2385,12 @@ public final class __addresspage extends JspBase implements StaleIndicator
       // Indentation is written before, between and after the two children. With SKIP_BODY none of
       // it appears.
       bw.write(_wl_block4Bytes, "\n    ");
-      if (_jsp__tag40(request, response, pageContext, __currentTag, (StackLayoutTag)
+      if (_jsp__tag40(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_StackLayoutTag_0)) {
           return true;
       }
       bw.write(_wl_block4Bytes, "\n    ");
-      if (_jsp__tag41(request, response, pageContext, __currentTag, (StackLayoutTag)
+      if (_jsp__tag41(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_StackLayoutTag_0)) {
           return true;
       }
@@ -2478,12 +2478,12 @@ public final class __addresspage extends JspBase implements StaleIndicator
       // Both children are always invoked in this order. The handlers, not this method, decide
       // which one produces output.
       bw.write(_wl_block7Bytes, "\n      ");
-      if (_jsp__tag42(request, response, pageContext, __currentTag, (SwitcherTag)
+      if (_jsp__tag42(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_SwitcherTag_0)) {
           return true;
       }
       bw.write(_wl_block7Bytes, "\n      ");
-      if (_jsp__tag44(request, response, pageContext, __currentTag, (SwitcherTag)
+      if (_jsp__tag44(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_SwitcherTag_0)) {
           return true;
       }
@@ -2528,7 +2528,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
       }
       // The indentation here is deeper than in the switcher, one level for each nesting step.
       bw.write(_wl_block14Bytes, "\n        ");
-      if (_jsp__tag43(request, response, pageContext, __currentTag, (CaseTag)
+      if (_jsp__tag43(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_CaseTag_0)) {
           return true;
       }
@@ -2610,7 +2610,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
-      if (_jsp__tag45(request, response, pageContext, __currentTag, (DefaultTag)
+      if (_jsp__tag45(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_DefaultTag_0)) {
           return true;
       }
@@ -2702,17 +2702,17 @@ public final class __addresspage extends JspBase implements StaleIndicator
       // Each of the three children is preceded by the same indentation, and the body closes with
       // shallower indentation to match the switcher's own level.
       bw.write(_wl_block7Bytes, "\n      ");
-      if (_jsp__tag49(request, response, pageContext, __currentTag, (SwitcherTag)
+      if (_jsp__tag49(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_SwitcherTag_1)) {
           return true;
       }
       bw.write(_wl_block7Bytes, "\n      ");
-      if (_jsp__tag54(request, response, pageContext, __currentTag, (SwitcherTag)
+      if (_jsp__tag54(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_SwitcherTag_1)) {
           return true;
       }
       bw.write(_wl_block7Bytes, "\n      ");
-      if (_jsp__tag61(request, response, pageContext, __currentTag, (SwitcherTag)
+      if (_jsp__tag61(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_SwitcherTag_1)) {
           return true;
       }
@@ -2758,7 +2758,7 @@ public final class __addresspage extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
-      if (_jsp__tag50(request, response, pageContext, __currentTag, (CaseTag)
+      if (_jsp__tag50(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_CaseTag_1)) {
           return true;
       }
@@ -2808,17 +2808,17 @@ public final class __addresspage extends JspBase implements StaleIndicator
       // Children render in order. If an earlier child ends the page, the later ones are never
       // invoked.
       bw.write(_wl_block9Bytes, "\n          ");
-      if (_jsp__tag51(request, response, pageContext, __currentTag, (RowLayoutTag)
+      if (_jsp__tag51(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_RowLayoutTag_0)) {
           return true;
       }
       bw.write(_wl_block9Bytes, "\n          ");
-      if (_jsp__tag52(request, response, pageContext, __currentTag, (RowLayoutTag)
+      if (_jsp__tag52(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_RowLayoutTag_0)) {
           return true;
       }
       bw.write(_wl_block9Bytes, "\n          ");
-      if (_jsp__tag53(request, response, pageContext, __currentTag, (RowLayoutTag)
+      if (_jsp__tag53(request, response, pageContext, __currentTag,
            __jspx_th_old_oraclecabouitags_RowLayoutTag_0)) {
           return true;
       }

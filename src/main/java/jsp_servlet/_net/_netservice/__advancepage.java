@@ -2044,7 +2044,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
 					// switched to it, so the script include lands in the buffer the tag receives.
 					BodyContent bc = pageContext.pushBody();
 					byteWriter = (ByteWriter) bc;
-					rawTextTag.setBodyContent((BodyContent) bc);
+					rawTextTag.setBodyContent(bc);
 					rawTextTag.doInitBody();
 				}
 

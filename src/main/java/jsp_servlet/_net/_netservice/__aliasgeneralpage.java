@@ -438,7 +438,7 @@ if (_jspx_th_oa_document_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_document_0);
 }
 _jspx_th_oa_document_0.setPageContext(pageContext);
-_jspx_th_oa_document_0.setParent((RenderingContextTag)_jspx_th_oa_renderingContext_0);
+_jspx_th_oa_document_0.setParent(_jspx_th_oa_renderingContext_0);
 _activeTag = _jspx_th_oa_document_0;
 _jspx_eval_oa_document_0 = _jspx_th_oa_document_0.doStartTag();
 if (_jspx_eval_oa_document_0 != Tag.SKIP_BODY) {
@@ -458,7 +458,7 @@ if (_jspx_th_oa_body_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_body_0);
 }
 _jspx_th_oa_body_0.setPageContext(pageContext);
-_jspx_th_oa_body_0.setParent((DocumentTag)_jspx_th_oa_document_0);
+_jspx_th_oa_body_0.setParent(_jspx_th_oa_document_0);
 _activeTag = _jspx_th_oa_body_0;
 _jspx_eval_oa_body_0 = _jspx_th_oa_body_0.doStartTag();
 if (_jspx_eval_oa_body_0 != Tag.SKIP_BODY) {
@@ -473,7 +473,7 @@ if (_jspx_th_oa_form_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_form_0);
 }
 _jspx_th_oa_form_0.setPageContext(pageContext);
-_jspx_th_oa_form_0.setParent((BodyTag)_jspx_th_oa_body_0);
+_jspx_th_oa_form_0.setParent(_jspx_th_oa_body_0);
 // The script written at 489 reaches this form through document.forms[0] and submitForm(0, ...),
 // not through the name aliasForm. It relies on this form being the first one on the page.
 _jspx_th_oa_form_0.setName((String) JspRuntimeUtils.convertType("aliasForm", String.class));
@@ -496,7 +496,7 @@ if (_jspx_th_oa_pageLayout_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_pageLayout_0);
 }
 _jspx_th_oa_pageLayout_0.setPageContext(pageContext);
-_jspx_th_oa_pageLayout_0.setParent((FormTag)_jspx_th_oa_form_0);
+_jspx_th_oa_pageLayout_0.setParent(_jspx_th_oa_form_0);
 _jspx_th_oa_pageLayout_0.setTitleBinding((String) JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
 _activeTag = _jspx_th_oa_pageLayout_0;
 _jspx_eval_oa_pageLayout_0 = _jspx_th_oa_pageLayout_0.doStartTag();
@@ -518,7 +518,7 @@ if (_jspx_th_oa_tabs_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_tabs_0);
 }
 _jspx_th_oa_tabs_0.setPageContext(pageContext);
-_jspx_th_oa_tabs_0.setParent((PageLayoutTag)_jspx_th_oa_pageLayout_0);
+_jspx_th_oa_tabs_0.setParent(_jspx_th_oa_pageLayout_0);
 _activeTag = _jspx_th_oa_tabs_0;
 _jspx_eval_oa_tabs_0 = _jspx_th_oa_tabs_0.doStartTag();
 if (_jspx_eval_oa_tabs_0 != Tag.SKIP_BODY) {
@@ -533,7 +533,7 @@ if (_jspx_th_oa_dataScope_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_dataScope_0);
 }
 _jspx_th_oa_dataScope_0.setPageContext(pageContext);
-_jspx_th_oa_dataScope_0.setParent((TabsTag)_jspx_th_oa_tabs_0);
+_jspx_th_oa_dataScope_0.setParent(_jspx_th_oa_tabs_0);
 _jspx_th_oa_dataScope_0.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
 _activeTag = _jspx_th_oa_dataScope_0;
 _jspx_eval_oa_dataScope_0 = _jspx_th_oa_dataScope_0.doStartTag();
@@ -549,7 +549,7 @@ if (_jspx_th_oa_rowLayout_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_rowLayout_0);
 }
 _jspx_th_oa_rowLayout_0.setPageContext(pageContext);
-_jspx_th_oa_rowLayout_0.setParent((DataScopeTag)_jspx_th_oa_dataScope_0);
+_jspx_th_oa_rowLayout_0.setParent(_jspx_th_oa_dataScope_0);
 _jspx_th_oa_rowLayout_0.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 _activeTag = _jspx_th_oa_rowLayout_0;
 _jspx_eval_oa_rowLayout_0 = _jspx_th_oa_rowLayout_0.doStartTag();
@@ -565,7 +565,7 @@ if (_jspx_th_oa_cellFormat_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_cellFormat_0);
 }
 _jspx_th_oa_cellFormat_0.setPageContext(pageContext);
-_jspx_th_oa_cellFormat_0.setParent((RowLayoutTag)_jspx_th_oa_rowLayout_0);
+_jspx_th_oa_cellFormat_0.setParent(_jspx_th_oa_rowLayout_0);
 _jspx_th_oa_cellFormat_0.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 _jspx_th_oa_cellFormat_0.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 _activeTag = _jspx_th_oa_cellFormat_0;
@@ -582,7 +582,7 @@ if (_jspx_th_oa_image_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_image_0);
 }
 _jspx_th_oa_image_0.setPageContext(pageContext);
-_jspx_th_oa_image_0.setParent((CellFormatTag)_jspx_th_oa_cellFormat_0);
+_jspx_th_oa_image_0.setParent(_jspx_th_oa_cellFormat_0);
 _jspx_th_oa_image_0.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
 _jspx_th_oa_image_0.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 _jspx_th_oa_image_0.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
@@ -628,7 +628,7 @@ if (_jspx_th_oa_cellFormat_1 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_cellFormat_1);
 }
 _jspx_th_oa_cellFormat_1.setPageContext(pageContext);
-_jspx_th_oa_cellFormat_1.setParent((RowLayoutTag)_jspx_th_oa_rowLayout_0);
+_jspx_th_oa_cellFormat_1.setParent(_jspx_th_oa_rowLayout_0);
 _jspx_th_oa_cellFormat_1.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
 _jspx_th_oa_cellFormat_1.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 _jspx_th_oa_cellFormat_1.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
@@ -646,7 +646,7 @@ if (_jspx_th_oa_stackLayout_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_stackLayout_0);
 }
 _jspx_th_oa_stackLayout_0.setPageContext(pageContext);
-_jspx_th_oa_stackLayout_0.setParent((CellFormatTag)_jspx_th_oa_cellFormat_1);
+_jspx_th_oa_stackLayout_0.setParent(_jspx_th_oa_cellFormat_1);
 _activeTag = _jspx_th_oa_stackLayout_0;
 _jspx_eval_oa_stackLayout_0 = _jspx_th_oa_stackLayout_0.doStartTag();
 if (_jspx_eval_oa_stackLayout_0 != Tag.SKIP_BODY) {
@@ -737,7 +737,7 @@ if (_jspx_th_oa_about_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_about_0);
 }
 _jspx_th_oa_about_0.setPageContext(pageContext);
-_jspx_th_oa_about_0.setParent((PageLayoutTag)_jspx_th_oa_pageLayout_0);
+_jspx_th_oa_about_0.setParent(_jspx_th_oa_pageLayout_0);
 _activeTag = _jspx_th_oa_about_0;
 _jspx_eval_oa_about_0 = _jspx_th_oa_about_0.doStartTag();
 if (_jspx_eval_oa_about_0 != Tag.SKIP_BODY) {
@@ -752,7 +752,7 @@ if (_jspx_th_oa_dataScope_1 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_dataScope_1);
 }
 _jspx_th_oa_dataScope_1.setPageContext(pageContext);
-_jspx_th_oa_dataScope_1.setParent((AboutTag)_jspx_th_oa_about_0);
+_jspx_th_oa_dataScope_1.setParent(_jspx_th_oa_about_0);
 _jspx_th_oa_dataScope_1.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 _activeTag = _jspx_th_oa_dataScope_1;
 _jspx_eval_oa_dataScope_1 = _jspx_th_oa_dataScope_1.doStartTag();
@@ -774,7 +774,7 @@ if (_jspx_th_oa_rawText_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_rawText_0);
 }
 _jspx_th_oa_rawText_0.setPageContext(pageContext);
-_jspx_th_oa_rawText_0.setParent((DataScopeTag)_jspx_th_oa_dataScope_1);
+_jspx_th_oa_rawText_0.setParent(_jspx_th_oa_dataScope_1);
 _jspx_th_oa_rawText_0.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 _activeTag = _jspx_th_oa_rawText_0;
 _jspx_eval_oa_rawText_0 = _jspx_th_oa_rawText_0.doStartTag();
@@ -848,7 +848,7 @@ if (_jspx_th_oa_tableLayout_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_tableLayout_0);
 }
 _jspx_th_oa_tableLayout_0.setPageContext(pageContext);
-_jspx_th_oa_tableLayout_0.setParent((PageLayoutTag)_jspx_th_oa_pageLayout_0);
+_jspx_th_oa_tableLayout_0.setParent(_jspx_th_oa_pageLayout_0);
 // The cell spacing is handed over as the text "5".
 _jspx_th_oa_tableLayout_0.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
 _activeTag = _jspx_th_oa_tableLayout_0;
@@ -865,7 +865,7 @@ if (_jspx_th_oa_rowLayout_1 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_rowLayout_1);
 }
 _jspx_th_oa_rowLayout_1.setPageContext(pageContext);
-_jspx_th_oa_rowLayout_1.setParent((TableLayoutTag)_jspx_th_oa_tableLayout_0);
+_jspx_th_oa_rowLayout_1.setParent(_jspx_th_oa_tableLayout_0);
 _activeTag = _jspx_th_oa_rowLayout_1;
 _jspx_eval_oa_rowLayout_1 = _jspx_th_oa_rowLayout_1.doStartTag();
 if (_jspx_eval_oa_rowLayout_1 != Tag.SKIP_BODY) {
@@ -883,7 +883,7 @@ if (_jspx_th_oa_cellFormat_2 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_cellFormat_2);
 }
 _jspx_th_oa_cellFormat_2.setPageContext(pageContext);
-_jspx_th_oa_cellFormat_2.setParent((RowLayoutTag)_jspx_th_oa_rowLayout_1);
+_jspx_th_oa_cellFormat_2.setParent(_jspx_th_oa_rowLayout_1);
 _activeTag = _jspx_th_oa_cellFormat_2;
 _jspx_eval_oa_cellFormat_2 = _jspx_th_oa_cellFormat_2.doStartTag();
 if (_jspx_eval_oa_cellFormat_2 != Tag.SKIP_BODY) {
@@ -898,7 +898,7 @@ if (_jspx_th_oa_stackLayout_1 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_stackLayout_1);
 }
 _jspx_th_oa_stackLayout_1.setPageContext(pageContext);
-_jspx_th_oa_stackLayout_1.setParent((CellFormatTag)_jspx_th_oa_cellFormat_2);
+_jspx_th_oa_stackLayout_1.setParent(_jspx_th_oa_cellFormat_2);
 _activeTag = _jspx_th_oa_stackLayout_1;
 _jspx_eval_oa_stackLayout_1 = _jspx_th_oa_stackLayout_1.doStartTag();
 if (_jspx_eval_oa_stackLayout_1 != Tag.SKIP_BODY) {
@@ -913,7 +913,7 @@ if (_jspx_th_oa_textInput_0 == null){
   DependencyInjectionHelper.inject(pageContext, _jspx_th_oa_textInput_0);
 }
 _jspx_th_oa_textInput_0.setPageContext(pageContext);
-_jspx_th_oa_textInput_0.setParent((StackLayoutTag)_jspx_th_oa_stackLayout_1);
+_jspx_th_oa_textInput_0.setParent(_jspx_th_oa_stackLayout_1);
 _jspx_th_oa_textInput_0.setName((String) JspRuntimeUtils.convertType("objectName", String.class));
 _jspx_th_oa_textInput_0.setId((String) JspRuntimeUtils.convertType("objectName", String.class));
 _jspx_th_oa_textInput_0.setShortDescBinding((String) JspRuntimeUtils.convertType("ALIAS_NAME@NetServiceBundle@servletRequest", String.class));
@@ -3773,7 +3773,7 @@ bw.write(_wl_block1Bytes, "\n");
 			// If the nested tag ends the page, this method returns at once without running this
 			// cell's end tag or release, so callers stop writing too. On that path the nested tag
 			// passes itself to _releaseTags.
-			if (this._jsp__tag88(request,response,pageContext, activeTag, (CellFormatTag) localTag0))
+			if (this._jsp__tag88(request,response,pageContext, activeTag, localTag0))
 			{	result0 = true;
 				return result0;
 			}
@@ -3881,7 +3881,7 @@ bw.write(_wl_block1Bytes, "\n");
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		bw.write(_wl_block35Bytes, "\n\t\t      ");
-		if (this._jsp__tag90(request,response,pageContext, activeTag, (CellFormatTag) localTag0))
+		if (this._jsp__tag90(request,response,pageContext, activeTag, localTag0))
 		{	result0 = true;
 			return result0;
 		}
@@ -3934,12 +3934,12 @@ bw.write(_wl_block1Bytes, "\n");
 			// If the choice skips the page, the error text and closing whitespace are never
 			// written.
 			bw.write(_wl_block49Bytes, "\n\t\t\t \t");
-			if (this._jsp__tag91(request,response,pageContext, activeTag, (StackLayoutTag) localTag0))
+			if (this._jsp__tag91(request,response,pageContext, activeTag, localTag0))
 			{	result0 = true;
 				return result0;
 			}
 			bw.write(_wl_block50Bytes, "\n\t\t         ");
-			if (this._jsp__tag92(request,response,pageContext, activeTag, (StackLayoutTag) localTag0))
+			if (this._jsp__tag92(request,response,pageContext, activeTag, localTag0))
 			{	result0 = true;
 				return result0;
 			}
@@ -4105,7 +4105,7 @@ bw.write(_wl_block1Bytes, "\n");
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block52Bytes, "\n\t      ");
-			if (this._jsp__tag94(request,response,pageContext, activeTag, (PageButtonsTag) localTag0))
+			if (this._jsp__tag94(request,response,pageContext, activeTag, localTag0))
 			{	result0 = true;
 				return result0;
 			}
@@ -4157,12 +4157,12 @@ bw.write(_wl_block1Bytes, "\n");
 		}
 			// The same indentation block goes before each of the two buttons.
 			bw.write(_wl_block53Bytes, "\n    \t          ");
-			if (this._jsp__tag95(request,response,pageContext, activeTag, (PageButtonBarTag) localTag0))
+			if (this._jsp__tag95(request,response,pageContext, activeTag, localTag0))
 			{	result0 = true;
 				return result0;
 			}
 			bw.write(_wl_block53Bytes, "\n    \t          ");
-			if (this._jsp__tag96(request,response,pageContext, activeTag, (PageButtonBarTag) localTag0))
+			if (this._jsp__tag96(request,response,pageContext, activeTag, localTag0))
 			{	result0 = true;
 				return result0;
 			}

@@ -777,7 +777,7 @@ if (__ctag0 == null) {
 // called, as the tag protocol requires.
 __ctag0.setPageContext(pageContext);
 __ctag0.setParent(null);
-__ctag0.setId( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"renderingContext"
+__ctag0.setId( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext"
 ,java.lang.String.class)));
 _activeTag = __ctag0;
 // SKIP_BODY skips everything up to the matching closing brace, including any text and nested tags
@@ -842,13 +842,13 @@ if (__ctag5 == null) {
 
 __ctag5.setPageContext(pageContext);
 __ctag5.setParent((javax.servlet.jsp.tagext.Tag)__ctag4);
-__ctag5.setName( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"serviceForm"
+__ctag5.setName( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("serviceForm"
 ,java.lang.String.class)));
-__ctag5.setMethod( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"post"
+__ctag5.setMethod( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post"
 ,java.lang.String.class)));
 // The form posts to whatever the destination binding resolves to for this request, not to a fixed
 // address.
-__ctag5.setDestinationBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"defaultControllerURL@defaultBean@servletRequest"
+__ctag5.setDestinationBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("defaultControllerURL@defaultBean@servletRequest"
 ,java.lang.String.class)));
 _activeTag = __ctag5;
 int __result5 = __ctag5.doStartTag();
@@ -868,7 +868,7 @@ if (__ctag8 == null) {
 
 __ctag8.setPageContext(pageContext);
 __ctag8.setParent((javax.servlet.jsp.tagext.Tag)__ctag5);
-__ctag8.setTitleBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"header@defaultBean@servletRequest"
+__ctag8.setTitleBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("header@defaultBean@servletRequest"
 ,java.lang.String.class)));
 _activeTag = __ctag8;
 int __result8 = __ctag8.doStartTag();
@@ -906,7 +906,7 @@ if (__ctag12 == null) {
 
 __ctag12.setPageContext(pageContext);
 __ctag12.setParent((javax.servlet.jsp.tagext.Tag)__ctag11);
-__ctag12.setCurrentDataBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest"
+__ctag12.setCurrentDataBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest"
 ,java.lang.String.class)));
 _activeTag = __ctag12;
 int __result12 = __ctag12.doStartTag();
@@ -923,7 +923,7 @@ if (__ctag13 == null) {
 
 __ctag13.setPageContext(pageContext);
 __ctag13.setParent((javax.servlet.jsp.tagext.Tag)__ctag12);
-__ctag13.setWidth( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"100%"
+__ctag13.setWidth( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%"
 ,java.lang.String.class)));
 _activeTag = __ctag13;
 int __result13 = __ctag13.doStartTag();
@@ -940,9 +940,9 @@ if (__ctag14 == null) {
 
 __ctag14.setPageContext(pageContext);
 __ctag14.setParent((javax.servlet.jsp.tagext.Tag)__ctag13);
-__ctag14.sethAlign( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"left"
+__ctag14.sethAlign( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left"
 ,java.lang.String.class)));
-__ctag14.setvAlign( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"bottom"
+__ctag14.setvAlign( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom"
 ,java.lang.String.class)));
 _activeTag = __ctag14;
 int __result14 = __ctag14.doStartTag();
@@ -959,13 +959,13 @@ if (__ctag15 == null) {
 
 __ctag15.setPageContext(pageContext);
 __ctag15.setParent((javax.servlet.jsp.tagext.Tag)__ctag14);
-__ctag15.setSourceBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"image"
+__ctag15.setSourceBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image"
 ,java.lang.String.class)));
-__ctag15.setDestinationBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"destination"
+__ctag15.setDestinationBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination"
 ,java.lang.String.class)));
-__ctag15.setShortDescBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"text"
+__ctag15.setShortDescBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text"
 ,java.lang.String.class)));
-__ctag15.setId( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"productBrandingImage"
+__ctag15.setId( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage"
 ,java.lang.String.class)));
 _activeTag = __ctag15;
 int __result15 = __ctag15.doStartTag();
@@ -1008,11 +1008,11 @@ __ctag16.setPageContext(pageContext);
 // The parent is the row tag, not the preceding cell, because that cell has already been closed and
 // released above.
 __ctag16.setParent((javax.servlet.jsp.tagext.Tag)__ctag13);
-__ctag16.setWrappingDisabled( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"true"
+__ctag16.setWrappingDisabled( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true"
 ,java.lang.String.class)));
-__ctag16.sethAlign( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"right"
+__ctag16.sethAlign( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right"
 ,java.lang.String.class)));
-__ctag16.setvAlign( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"bottom"
+__ctag16.setvAlign( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom"
 ,java.lang.String.class)));
 _activeTag = __ctag16;
 int __result16 = __ctag16.doStartTag();
@@ -1130,7 +1130,7 @@ if (__ctag27 == null) {
 
 __ctag27.setPageContext(pageContext);
 __ctag27.setParent((javax.servlet.jsp.tagext.Tag)__ctag26);
-__ctag27.setCurrentDataBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest"
+__ctag27.setCurrentDataBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest"
 ,java.lang.String.class)));
 _activeTag = __ctag27;
 int __result27 = __ctag27.doStartTag();
@@ -1155,7 +1155,7 @@ __ctag95.setPageContext(pageContext);
 __ctag95.setParent((javax.servlet.jsp.tagext.Tag)__ctag27);
 // The script block below is written only when doStartTag returns something other than SKIP_BODY.
 // It is also the only tag on this page allowed to ask for a buffered body.
-__ctag95.setRenderedBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"displayLink@showPackInfo@servletRequest"
+__ctag95.setRenderedBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest"
 ,java.lang.String.class)));
 _activeTag = __ctag95;
 int __result95 = __ctag95.doStartTag();
@@ -1248,7 +1248,7 @@ if (__ctag67 == null) {
 __ctag67.setPageContext(pageContext);
 __ctag67.setParent((javax.servlet.jsp.tagext.Tag)__ctag65);
 // The cell spacing is passed as the string "5", like every other attribute on this page.
-__ctag67.setCellSpacing( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"5"
+__ctag67.setCellSpacing( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5"
 ,java.lang.String.class)));
 _activeTag = __ctag67;
 int __result67 = __ctag67.doStartTag();
@@ -1313,16 +1313,16 @@ if (__ctag75 == null) {
 
 __ctag75.setPageContext(pageContext);
 __ctag75.setParent((javax.servlet.jsp.tagext.Tag)__ctag74);
-__ctag75.setName( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"objectName"
+__ctag75.setName( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("objectName"
 ,java.lang.String.class)));
-__ctag75.setId( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"objectName"
+__ctag75.setId( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("objectName"
 ,java.lang.String.class)));
-__ctag75.setShortDescBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"OBJECT_NAME@dbObjBundle@servletRequest"
+__ctag75.setShortDescBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OBJECT_NAME@dbObjBundle@servletRequest"
 ,java.lang.String.class)));
-__ctag75.setTextBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"objectName@defaultBean@servletRequest"
+__ctag75.setTextBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("objectName@defaultBean@servletRequest"
 ,java.lang.String.class)));
 // This field has a fixed width of 16 columns.
-__ctag75.setColumns( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"16"
+__ctag75.setColumns( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("16"
 ,java.lang.String.class)));
 _activeTag = __ctag75;
 int __result75 = __ctag75.doStartTag();
@@ -1390,7 +1390,7 @@ if (__ctag99 == null) {
 
 __ctag99.setPageContext(pageContext);
 __ctag99.setParent((javax.servlet.jsp.tagext.Tag)__ctag65);
-__ctag99.setTextBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"SERVICE_DETAIL_HEADER@NetServiceBundle@servletRequest"
+__ctag99.setTextBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SERVICE_DETAIL_HEADER@NetServiceBundle@servletRequest"
 ,java.lang.String.class)));
 _activeTag = __ctag99;
 int __result99 = __ctag99.doStartTag();
@@ -1425,7 +1425,7 @@ if (__ctag104 == null) {
 
 __ctag104.setPageContext(pageContext);
 __ctag104.setParent((javax.servlet.jsp.tagext.Tag)__ctag100);
-__ctag104.setCellSpacing( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"5"
+__ctag104.setCellSpacing( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5"
 ,java.lang.String.class)));
 _activeTag = __ctag104;
 int __result104 = __ctag104.doStartTag();
@@ -1457,9 +1457,9 @@ if (__ctag106 == null) {
 
 __ctag106.setPageContext(pageContext);
 __ctag106.setParent((javax.servlet.jsp.tagext.Tag)__ctag105);
-__ctag106.sethAlign( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"left"
+__ctag106.sethAlign( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left"
 ,java.lang.String.class)));
-__ctag106.setWidth( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"100%"
+__ctag106.setWidth( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%"
 ,java.lang.String.class)));
 _activeTag = __ctag106;
 int __result106 = __ctag106.doStartTag();
@@ -1542,16 +1542,16 @@ if (__ctag111 == null) {
 
 __ctag111.setPageContext(pageContext);
 __ctag111.setParent((javax.servlet.jsp.tagext.Tag)__ctag110);
-__ctag111.setName( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"serviceName"
+__ctag111.setName( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("serviceName"
 ,java.lang.String.class)));
-__ctag111.setId( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"serviceName"
+__ctag111.setId( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("serviceName"
 ,java.lang.String.class)));
-__ctag111.setShortDescBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"SERVICE_NAME@NetServiceBundle@servletRequest"
+__ctag111.setShortDescBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SERVICE_NAME@NetServiceBundle@servletRequest"
 ,java.lang.String.class)));
-__ctag111.setTextBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"serviceName@defaultBean@servletRequest"
+__ctag111.setTextBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("serviceName@defaultBean@servletRequest"
 ,java.lang.String.class)));
 // This field has a fixed width of 40 columns, wider than the object name field above.
-__ctag111.setColumns( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"40"
+__ctag111.setColumns( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("40"
 ,java.lang.String.class)));
 _activeTag = __ctag111;
 int __result111 = __ctag111.doStartTag();
@@ -1652,9 +1652,9 @@ if (__ctag113 == null) {
 
 __ctag113.setPageContext(pageContext);
 __ctag113.setParent((javax.servlet.jsp.tagext.Tag)__ctag112);
-__ctag113.sethAlign( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"left"
+__ctag113.sethAlign( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left"
 ,java.lang.String.class)));
-__ctag113.setWidth( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"100%"
+__ctag113.setWidth( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%"
 ,java.lang.String.class)));
 _activeTag = __ctag113;
 int __result113 = __ctag113.doStartTag();
@@ -1691,11 +1691,11 @@ __ctag115.setPageContext(pageContext);
 __ctag115.setParent((javax.servlet.jsp.tagext.Tag)__ctag114);
 // All widths are passed as strings: a 25% label column and a 100% field column inside a layout
 // that is 80% wide.
-__ctag115.setLabelWidth( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"25%"
+__ctag115.setLabelWidth( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("25%"
 ,java.lang.String.class)));
-__ctag115.setFieldWidth( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"100%"
+__ctag115.setFieldWidth( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%"
 ,java.lang.String.class)));
-__ctag115.setWidth( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"80%"
+__ctag115.setWidth( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("80%"
 ,java.lang.String.class)));
 _activeTag = __ctag115;
 int __result115 = __ctag115.doStartTag();
@@ -1745,17 +1745,17 @@ if (__ctag118 == null) {
 
 __ctag118.setPageContext(pageContext);
 __ctag118.setParent((javax.servlet.jsp.tagext.Tag)__ctag117);
-__ctag118.setName( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"SID"
+__ctag118.setName( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SID"
 ,java.lang.String.class)));
-__ctag118.setId( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"SID"
+__ctag118.setId( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SID"
 ,java.lang.String.class)));
-__ctag118.setShortDescBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"SID@NetServiceBundle@servletRequest"
+__ctag118.setShortDescBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SID@NetServiceBundle@servletRequest"
 ,java.lang.String.class)));
-__ctag118.setTextBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"SID@defaultBean@servletRequest"
+__ctag118.setTextBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SID@defaultBean@servletRequest"
 ,java.lang.String.class)));
 // Unlike the other two text inputs, which have fixed widths of 16 and 40 columns, this one takes
 // its column count from a binding on each request.
-__ctag118.setColumnsBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"SIDColBinding@defaultBean@servletRequest"
+__ctag118.setColumnsBinding( ((java.lang.String)        weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SIDColBinding@defaultBean@servletRequest"
 ,java.lang.String.class)));
 _activeTag = __ctag118;
 int __result118 = __ctag118.doStartTag();
@@ -2188,7 +2188,7 @@ __ctag0.release();
         {
             BodyContent bodyContent = pageContext.pushBody();
             bw = (ByteWriter) bodyContent;
-            _jsp__tag5.setBodyContent((BodyContent) bodyContent);
+            _jsp__tag5.setBodyContent(bodyContent);
             _jsp__tag5.doInitBody();
         }
     // The script include is written again every time doAfterBody returns EVAL_BODY_AGAIN. The loop
@@ -7952,7 +7952,7 @@ __ctag0.release();
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block109Bytes, "\n\t      ");
-			if (this._jsp__tag164(request,response,pageContext, activeTag, (PageButtonsTag) localTag0))
+			if (this._jsp__tag164(request,response,pageContext, activeTag, localTag0))
 			{	result0 = true;
 				return result0;
 			}
@@ -7996,12 +7996,12 @@ __ctag0.release();
 		throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 			bw.write(_wl_block113Bytes, "\n    \t          ");
-			if (this._jsp__tag165(request,response,pageContext, activeTag, (PageButtonBarTag) localTag0))
+			if (this._jsp__tag165(request,response,pageContext, activeTag, localTag0))
 			{	result0 = true;
 				return result0;
 			}
 			bw.write(_wl_block113Bytes, "\n    \t          ");
-			if (this._jsp__tag166(request,response,pageContext, activeTag, (PageButtonBarTag) localTag0))
+			if (this._jsp__tag166(request,response,pageContext, activeTag, localTag0))
 			{	result0 = true;
 				return result0;
 			}

@@ -1601,7 +1601,7 @@ private final static String _wl_block70 =" \t    \n";
           // is switched so the loop below writes into that buffer.
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           writer = (weblogic.servlet.jsp.ByteWriter)content;
-          tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         // The body text is written once, then again each time doAfterBody returns EVAL_BODY_AGAIN.

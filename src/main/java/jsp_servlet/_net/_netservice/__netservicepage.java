@@ -3677,7 +3677,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         __jsp_tag0.setValueBinding((String) JspRuntimeUtils.convertType("objectName@defaultBean@servletRequest", String.class));
 
         activeTag = __jsp_tag0;
-        __jsp_eval0 = (int)__jsp_tag0.doStartTag();
+        __jsp_eval0 = __jsp_tag0.doStartTag();
         // A tag that does not implement BodyTag may return SKIP_BODY or EVAL_BODY_INCLUDE from
         // doStartTag; EVAL_BODY_BUFFERED is rejected with a JspTagException, while any other value
         // falls through as if the body were included. This tag has no body, so the result only
@@ -3725,7 +3725,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         __jsp_tag1.setMessageBinding((String) JspRuntimeUtils.convertType("NAME_FIELD@errors@servletRequest", String.class));
 
         activeTag = __jsp_tag1;
-        __jsp_eval0 = (int)__jsp_tag1.doStartTag();
+        __jsp_eval0 = __jsp_tag1.doStartTag();
         if (__jsp_eval0 != Tag.SKIP_BODY) {
             if (__jsp_eval0 != Tag.EVAL_BODY_INCLUDE) {
                 if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3764,7 +3764,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         __jsp_tag2.setName((String) JspRuntimeUtils.convertType("false", String.class));
 
         activeTag = __jsp_tag2;
-        __jsp_eval0 = (int)__jsp_tag2.doStartTag();
+        __jsp_eval0 = __jsp_tag2.doStartTag();
         if (__jsp_eval0 != Tag.SKIP_BODY) {
             if (__jsp_eval0 != Tag.EVAL_BODY_INCLUDE) {
                 if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3812,7 +3812,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         __jsp_tag3.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
 
         activeTag = __jsp_tag3;
-        __jsp_eval0 = (int)__jsp_tag3.doStartTag();
+        __jsp_eval0 = __jsp_tag3.doStartTag();
         if (__jsp_eval0 != Tag.SKIP_BODY) {
             if (__jsp_eval0 != Tag.EVAL_BODY_INCLUDE) {
                 if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3855,7 +3855,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         __jsp_tag4.setParent(parent);
 
         activeTag = __jsp_tag4;
-        __jsp_eval0 = (int)__jsp_tag4.doStartTag();
+        __jsp_eval0 = __jsp_tag4.doStartTag();
         if (__jsp_eval0 != Tag.SKIP_BODY) {
             if (__jsp_eval0 != Tag.EVAL_BODY_INCLUDE) {
                 if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3905,7 +3905,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         __jsp_tag5.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 
         activeTag = __jsp_tag5;
-        __jsp_eval0 = (int)__jsp_tag5.doStartTag();
+        __jsp_eval0 = __jsp_tag5.doStartTag();
         if (__jsp_eval0 != Tag.SKIP_BODY) {
             if (__jsp_eval0 != Tag.EVAL_BODY_INCLUDE) {
                 if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3949,7 +3949,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         __jsp_tag6.setPromptBinding((String) JspRuntimeUtils.convertType("NET_SERVICE_NAME_FIELD@NetServiceBundle@servletRequest", String.class));
 
         activeTag = __jsp_tag6;
-        __jsp_eval0 = (int)__jsp_tag6.doStartTag();
+        __jsp_eval0 = __jsp_tag6.doStartTag();
         if (__jsp_eval0 != Tag.SKIP_BODY) {
             if (__jsp_eval0 != Tag.EVAL_BODY_INCLUDE) {
                 if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3985,7 +3985,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         __jsp_tag7.setParent(parent);
 
         activeTag = __jsp_tag7;
-        __jsp_eval0 = (int)__jsp_tag7.doStartTag();
+        __jsp_eval0 = __jsp_tag7.doStartTag();
         if (__jsp_eval0 != Tag.SKIP_BODY) {
             if (__jsp_eval0 != Tag.EVAL_BODY_INCLUDE) {
                 if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4030,7 +4030,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         __jsp_tag8.setTextBinding((String) JspRuntimeUtils.convertType("objectName@defaultBean@servletRequest", String.class));
 
         activeTag = __jsp_tag8;
-        __jsp_eval0 = (int)__jsp_tag8.doStartTag();
+        __jsp_eval0 = __jsp_tag8.doStartTag();
         if (__jsp_eval0 != Tag.SKIP_BODY) {
             if (__jsp_eval0 != Tag.EVAL_BODY_INCLUDE) {
                 if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4068,7 +4068,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         __jsp_tag9.setTextBinding((String) JspRuntimeUtils.convertType("SERVICES_HEADER@NetServiceBundle@servletRequest", String.class));
 
         activeTag = __jsp_tag9;
-        __jsp_eval0 = (int)__jsp_tag9.doStartTag();
+        __jsp_eval0 = __jsp_tag9.doStartTag();
         if (__jsp_eval0 != Tag.SKIP_BODY) {
             if (__jsp_eval0 != Tag.EVAL_BODY_INCLUDE) {
                 if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4116,7 +4116,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         __jsp_tag10.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 
         activeTag = __jsp_tag10;
-        __jsp_eval0 = (int)__jsp_tag10.doStartTag();
+        __jsp_eval0 = __jsp_tag10.doStartTag();
         if (__jsp_eval0 != Tag.SKIP_BODY) {
             if (__jsp_eval0 != Tag.EVAL_BODY_INCLUDE) {
                 if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4164,7 +4164,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         __jsp_tag11.setParent(parent);
 
         activeTag = __jsp_tag11;
-        __jsp_eval0 = (int)__jsp_tag11.doStartTag();
+        __jsp_eval0 = __jsp_tag11.doStartTag();
         if (__jsp_eval0 != Tag.SKIP_BODY) {
             if (__jsp_eval0 != Tag.EVAL_BODY_INCLUDE) {
                 if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4209,7 +4209,7 @@ if(tag_renderingContext.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         __jsp_tag12.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 
         activeTag = __jsp_tag12;
-        __jsp_eval0 = (int)__jsp_tag12.doStartTag();
+        __jsp_eval0 = __jsp_tag12.doStartTag();
         if (__jsp_eval0 != Tag.SKIP_BODY) {
             if (__jsp_eval0 != Tag.EVAL_BODY_INCLUDE) {
                 if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -1134,7 +1134,7 @@ public final class __savetofile extends JspBase implements StaleIndicator {
 													// URLUtil.encode before it is placed in the script.
 													out
 															.print(URLUtil
-																	.encode((String) (request
+																	.encode((request
 																			.getParameter("event") != null ? request
 																			.getParameter("event")
 																			: "")));

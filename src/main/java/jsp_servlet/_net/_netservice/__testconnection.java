@@ -1819,7 +1819,7 @@ DependencyInjectionHelper.inject(pageContext,__oracle_uix_rend_t);
         // bw is rebound to the pushed BodyContent, so the script text lands in the tag's buffer
         // and not in the page.
         bw = (ByteWriter) content;
-        __oracle_uix_rend_t.setBodyContent((BodyContent)content);
+        __oracle_uix_rend_t.setBodyContent(content);
         __oracle_uix_rend_t.doInitBody();
             }
         // The body is written at least once. It repeats while doAfterBody returns 2, which is

@@ -958,13 +958,13 @@ public final class __testprogress extends JspBase implements StaleIndicator {
       // String.valueOf, so a missing attribute yields the text null inside the href.
       byteWriter.write(_wl_block26Bytes, _wl_block26);
 
-      ((javax.servlet.jsp.JspWriter)out)
+      out
           .print(request.getAttribute("licenseDest"));
       // The event request parameter is URL-encoded before it goes into the script. An absent
       // parameter becomes the empty string, giving 'event': ''.
       byteWriter.write(_wl_block27Bytes, _wl_block27);
 
-      ((javax.servlet.jsp.JspWriter)out)
+      out
           .print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
       byteWriter.write(_wl_block28Bytes, _wl_block28);
 

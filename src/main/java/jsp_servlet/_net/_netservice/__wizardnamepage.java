@@ -1020,11 +1020,11 @@ break;
 					// When the raw text tag asks for buffering, the page writer is swapped for a
 					// body buffer before doInitBody runs. That way the script line below goes into
 					// the tag's body content, not straight to the response.
-					javax.servlet.jsp.tagext.BodyContent bodyContent = (javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+					javax.servlet.jsp.tagext.BodyContent bodyContent = pageContext.pushBody();
 					// The local writer has to be re-pointed at the buffer. Otherwise the body text
 					// would still go to the writer captured at the top of the method.
 					bw = (weblogic.servlet.jsp.ByteWriter)bodyContent;
-					rawTextTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bodyContent);
+					rawTextTag.setBodyContent(bodyContent);
 					rawTextTag.doInitBody();
 				}
 				// The body is written at least once and again for as long as doAfterBody returns

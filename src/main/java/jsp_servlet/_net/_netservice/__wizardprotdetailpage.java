@@ -4509,7 +4509,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 					do {
 						// A true result means a descendant requested SKIP_PAGE, and it is passed
 						// straight up without ending this tag.
-						if (_jsp__tag87(request, response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__JspTag)) {
+						if (_jsp__tag87(request, response,  pageContext, _activeTag, __JspTag)) {
 							return true;
 						}
 					} while(false); // start tag
@@ -4520,7 +4520,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 					} while(false);
 		
 					do {
-						if (_jsp__tag89(request, response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__JspTag)) {
+						if (_jsp__tag89(request, response,  pageContext, _activeTag, __JspTag)) {
 							return true;
 						}
 					} while(false); // start tag
@@ -4582,7 +4582,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 					} while(false);
 		
 					do {
-						if (_jsp__tag88(request, response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__JspTag)) {
+						if (_jsp__tag88(request, response,  pageContext, _activeTag, __JspTag)) {
 							return true;
 						}
 					} while(false); // start tag
@@ -4675,7 +4675,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 					} while(false);
 		
 					do {
-						if (_jsp__tag90(request, response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__JspTag)) {
+						if (_jsp__tag90(request, response,  pageContext, _activeTag, __JspTag)) {
 							return true;
 						}
 					} while(false); // start tag
@@ -4728,7 +4728,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 					} while(false);
 		
 					do {
-						if (_jsp__tag91(request, response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__JspTag)) {
+						if (_jsp__tag91(request, response,  pageContext, _activeTag, __JspTag)) {
 							return true;
 						}
 					} while(false); // start tag
@@ -4739,7 +4739,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 					} while(false);
 		
 					do {
-						if (_jsp__tag92(request, response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__JspTag)) {
+						if (_jsp__tag92(request, response,  pageContext, _activeTag, __JspTag)) {
 							return true;
 						}
 					} while(false); // start tag
@@ -4750,7 +4750,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 					} while(false);
 		
 					do {
-						if (_jsp__tag93(request, response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__JspTag)) {
+						if (_jsp__tag93(request, response,  pageContext, _activeTag, __JspTag)) {
 							return true;
 						}
 					} while(false); // start tag
@@ -4761,7 +4761,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 					} while(false);
 		
 					do {
-						if (_jsp__tag94(request, response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__JspTag)) {
+						if (_jsp__tag94(request, response,  pageContext, _activeTag, __JspTag)) {
 							return true;
 						}
 					} while(false); // start tag
@@ -4983,7 +4983,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 					} while(false);
 		
 					do {
-						if (_jsp__tag96(request, response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)__JspTag)) {
+						if (_jsp__tag96(request, response,  pageContext, _activeTag, __JspTag)) {
 							return true;
 						}
 					} while(false); // start tag
@@ -5045,7 +5045,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 					do {
 						// Each row helper gets this table as parent. If any row returns true, the
 						// remaining rows and this tag's end are skipped.
-						if (_jsp__tag97(request, response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__JspTag)) {
+						if (_jsp__tag97(request, response,  pageContext, _activeTag, __JspTag)) {
 							return true;
 						}
 					} while(false); // start tag
@@ -5056,7 +5056,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 					} while(false);
 		
 					do {
-						if (_jsp__tag100(request, response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__JspTag)) {
+						if (_jsp__tag100(request, response,  pageContext, _activeTag, __JspTag)) {
 							return true;
 						}
 					} while(false); // start tag
@@ -5067,7 +5067,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 					} while(false);
 		
 					do {
-						if (_jsp__tag109(request, response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__JspTag)) {
+						if (_jsp__tag109(request, response,  pageContext, _activeTag, __JspTag)) {
 							return true;
 						}
 					} while(false); // start tag
@@ -5078,7 +5078,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 					} while(false);
 		
 					do {
-						if (_jsp__tag112(request, response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__JspTag)) {
+						if (_jsp__tag112(request, response,  pageContext, _activeTag, __JspTag)) {
 							return true;
 						}
 					} while(false); // start tag
@@ -7911,19 +7911,19 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 
         // The stack layout is passed as the parent so the child can find its enclosing tag.
         // currentTag is passed as the active tag.
-        if (_jsp__tag157(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.StackLayoutTag)stackLayout))
+        if (_jsp__tag157(request,response,pageContext,currentTag,stackLayout))
           return true;
         bw.write(_wl_block43Bytes,"\t\t\t\n\t\t                ");
 
-        if (_jsp__tag158(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.StackLayoutTag)stackLayout))
+        if (_jsp__tag158(request,response,pageContext,currentTag,stackLayout))
           return true;
         bw.write(_wl_block44Bytes,"\n\t\t               ");
 
-        if (_jsp__tag159(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.StackLayoutTag)stackLayout))
+        if (_jsp__tag159(request,response,pageContext,currentTag,stackLayout))
           return true;
         bw.write(_wl_block44Bytes,"\n\t\t               ");
 
-        if (_jsp__tag160(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.StackLayoutTag)stackLayout))
+        if (_jsp__tag160(request,response,pageContext,currentTag,stackLayout))
           return true;
         bw.write(_wl_block41Bytes,"\n\t\t      ");
       }
@@ -8162,7 +8162,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 
         // A true result from the button bar subtree skips this tag's closing whitespace and
         // doEndTag and is passed straight up.
-        if (_jsp__tag162(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.PageButtonsTag)pageButtons))
+        if (_jsp__tag162(request,response,pageContext,currentTag,pageButtons))
           return true;
         bw.write(_wl_block45Bytes,"\n\t    ");
       }
@@ -8209,7 +8209,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 
         bw.write(_wl_block51Bytes,"\n                        ");
 
-        if (_jsp__tag163(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.PageButtonBarTag)pageButtonBar))
+        if (_jsp__tag163(request,response,pageContext,currentTag,pageButtonBar))
           return true;
         bw.write(_wl_block31Bytes,"\n\t      ");
       }
@@ -8258,11 +8258,11 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block52Bytes,"\n\t    \t          ");
 
         // If the cancel button ends the page, the navigation bar is never started.
-        if (_jsp__tag164(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.ContentsTag)contents))
+        if (_jsp__tag164(request,response,pageContext,currentTag,contents))
           return true;
         bw.write(_wl_block53Bytes,"\n\t                  ");
 
-        if (_jsp__tag165(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.ContentsTag)contents))
+        if (_jsp__tag165(request,response,pageContext,currentTag,contents))
           return true;
         bw.write(_wl_block51Bytes,"\n                        ");
       }

@@ -9490,7 +9490,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	private boolean _jsp__tag212(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
 	  JspTag _activeTag = activeTag;
 	    JspWriter out =
-	      (JspWriter) pageContext.getOut();
+	      pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 	    CellFormatTag tag212 = null;
@@ -9545,7 +9545,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	private boolean _jsp__tag213(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
 	  JspTag _activeTag = activeTag;
 	    JspWriter out =
-	      (JspWriter) pageContext.getOut();
+	      pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 	    MessagePromptTag tag213 = null;
@@ -9584,7 +9584,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	private boolean _jsp__tag216(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
 	  JspTag _activeTag = activeTag;
 	    JspWriter out =
-	      (JspWriter) pageContext.getOut();
+	      pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 	    CellFormatTag tag216 = null;
@@ -9625,7 +9625,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	private boolean _jsp__tag217(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
 	  JspTag _activeTag = activeTag;
 	    JspWriter out =
-	      (JspWriter) pageContext.getOut();
+	      pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 	    ContentContainerTag tag217 = null;
@@ -9669,7 +9669,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	private boolean _jsp__tag218(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentContainerTag parent) throws Throwable {
 	  JspTag _activeTag = activeTag;
 	    JspWriter out =
-	      (JspWriter) pageContext.getOut();
+	      pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 	    StackLayoutTag tag218 = null;
@@ -9761,7 +9761,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	private boolean _jsp__tag219(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
 	  JspTag _activeTag = activeTag;
 	    JspWriter out =
-	      (JspWriter) pageContext.getOut();
+	      pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 	    RowLayoutTag tag219 = null;
@@ -9799,7 +9799,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	private boolean _jsp__tag220(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
 	  JspTag _activeTag = activeTag;
 	    JspWriter out =
-	      (JspWriter) pageContext.getOut();
+	      pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 	    StyledTextTag tag220 = null;
@@ -9836,7 +9836,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	private boolean _jsp__tag221(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
 	  JspTag _activeTag = activeTag;
 	    JspWriter out =
-	      (JspWriter) pageContext.getOut();
+	      pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 	    RowLayoutTag tag221 = null;
@@ -9873,7 +9873,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	private boolean _jsp__tag222(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
 	  JspTag _activeTag = activeTag;
 	    JspWriter out =
-	      (JspWriter) pageContext.getOut();
+	      pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 	    StyledTextTag tag222 = null;
@@ -9909,7 +9909,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
 	private boolean _jsp__tag223(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
 	  JspTag _activeTag = activeTag;
 	    JspWriter out =
-	      (JspWriter) pageContext.getOut();
+	      pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 	    RowLayoutTag tag223 = null;

@@ -1466,7 +1466,7 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
           // receives, not into the response.
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter)content;
-          __tag5.setBodyContent((BodyContent)content);
+          __tag5.setBodyContent(content);
           __tag5.doInitBody();
         }
         // The body is written at least once, and written again each time doAfterBody returns
@@ -1611,7 +1611,7 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
           // the page writer.
           BodyContent content = pageContext.pushBody();
           bw  = (ByteWriter)content;
-          __tag11.setBodyContent((BodyContent)content);
+          __tag11.setBodyContent(content);
           __tag11.doInitBody();
         }
         do {

@@ -103,7 +103,7 @@ public final class __tracing extends JspBase implements StaleIndicator {
         Tag t_ = (Tag)t;
         // The parent is read before release() so the walk does not depend on what release leaves
         // in the tag.
-        t = ((Tag) t_).getParent();
+        t = t_.getParent();
         try {
           // Exceptions from release() are swallowed so the remaining ancestors are still
           // processed.
@@ -3063,7 +3063,7 @@ bw.write(_wl_block2Bytes, "\n");
                     // gets it before doInitBody, which must run before the first body write.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    rawTextTag.setBodyContent((BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body is written at least once and again each time doAfterBody returns 2
@@ -3381,7 +3381,7 @@ bw.write(_wl_block2Bytes, "\n");
                 if (rawTextResult == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    rawTextTag.setBodyContent((BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // Repeats while doAfterBody returns 2, and each pass writes the script element
@@ -3504,7 +3504,7 @@ bw.write(_wl_block2Bytes, "\n");
       // then "\n" plus 12 spaces after.
       bw.write(_wl_block16Bytes, "\n              ");
       if (_jsp__tag27(request, response, pageContext, currentTag, 
-                          (oracle.cabo.ui.jsps.tags.ContentsTag)tag_2)) {
+                          tag_2)) {
         // A SKIP_PAGE from the child is passed straight up. The closing whitespace and this tag's
         // doEndTag are then not run.
         return true;
@@ -3645,7 +3645,7 @@ bw.write(_wl_block2Bytes, "\n");
       }
       bw.write(_wl_block20Bytes, "\n             ");
       if (_jsp__tag30(request, response, pageContext, currentTag, 
-                               (oracle.cabo.ui.jsps.tags.TabBarTag)tag_5)) {
+                               tag_5)) {
         return true;
       }
       bw.write(_wl_block22Bytes, "\n           ");
@@ -3833,7 +3833,7 @@ bw.write(_wl_block2Bytes, "\n");
       }
       bw.write(_wl_block3Bytes, "\n  ");
       if (_jsp__tag34(request, response, pageContext, currentTag, 
-                             (oracle.cabo.ui.jsps.tags.PageHeaderTag)tag_9)) {
+                             tag_9)) {
         return true;
       }
       bw.write(_wl_block2Bytes, "\n");
@@ -3880,7 +3880,7 @@ bw.write(_wl_block2Bytes, "\n");
       }
       bw.write(_wl_block4Bytes, "\n    ");
       if (_jsp__tag35(request, response, pageContext, currentTag, 
-                                     (oracle.cabo.ui.jsps.tags.GlobalHeaderTag)tag_10)) {
+                                     tag_10)) {
         return true;
       }
       bw.write(_wl_block3Bytes, "\n  ");
@@ -4068,7 +4068,7 @@ bw.write(_wl_block2Bytes, "\n");
       }
       bw.write(_wl_block3Bytes, "\n  ");
       if (_jsp__tag39(request, response, pageContext, currentTag, 
-                                 (oracle.cabo.ui.jsps.tags.LocationTag)tag_14)) {
+                                 tag_14)) {
         return true;
       }
       bw.write(_wl_block2Bytes, "\n");

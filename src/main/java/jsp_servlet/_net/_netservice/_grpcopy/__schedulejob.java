@@ -3554,15 +3554,15 @@ ByteWriter byteWriter = (ByteWriter) out;
 		__tag38.setPageContext(pageContext);
 		__tag38.setParent(parent);
 		{
-			java.lang.String arg2 = (String)(String) JspRuntimeUtils.convertType((String)"text",(String.class));
+			java.lang.String arg2 = (String) JspRuntimeUtils.convertType("text",(String.class));
 			__tag38.setTextBinding(arg2);
 		}
 		{
-			java.lang.String arg2 = (String)(String) JspRuntimeUtils.convertType((String)"rendered",(String.class));
+			java.lang.String arg2 = (String) JspRuntimeUtils.convertType("rendered",(String.class));
 			__tag38.setRenderedBinding(arg2);
 		}
 		{
-			java.lang.String arg2 = (String)(String) JspRuntimeUtils.convertType((String)"destination",(String.class));
+			java.lang.String arg2 = (String) JspRuntimeUtils.convertType("destination",(String.class));
 			__tag38.setDestinationBinding(arg2);
 		}
 		_activeTag = __tag38;
@@ -3699,11 +3699,11 @@ ByteWriter byteWriter = (ByteWriter) out;
 		__tag41.setPageContext(pageContext);
 		__tag41.setParent(parent);
 		{
-			java.lang.String arg2 = (String)(String) JspRuntimeUtils.convertType((String)"sdkUIMsg",(String.class));
+			java.lang.String arg2 = (String) JspRuntimeUtils.convertType("sdkUIMsg",(String.class));
 			__tag41.setName(arg2);
 		}
 		{
-			java.lang.String arg2 = (String)(String) JspRuntimeUtils.convertType((String)"oracle.sysman.emSDK.eml.SDKUIMsg",(String.class));
+			java.lang.String arg2 = (String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",(String.class));
 			__tag41.setBundleClass(arg2);
 		}
 		_activeTag = __tag41;
@@ -3789,7 +3789,7 @@ ByteWriter byteWriter = (ByteWriter) out;
 		__tag43.setPageContext(pageContext);
 		__tag43.setParent(parent);
 		{
-			java.lang.String arg2 = (String)(String) JspRuntimeUtils.convertType((String)"10",(String.class));
+			java.lang.String arg2 = (String) JspRuntimeUtils.convertType("10",(String.class));
 			__tag43.setWidth(arg2);
 		}
 		_activeTag = __tag43;
@@ -3832,7 +3832,7 @@ ByteWriter byteWriter = (ByteWriter) out;
 		__tag44.setPageContext(pageContext);
 		__tag44.setParent(parent);
 		{
-			java.lang.String arg2 = (String)(String) JspRuntimeUtils.convertType((String)"showCopyright@servletRequest",(String.class));
+			java.lang.String arg2 = (String) JspRuntimeUtils.convertType("showCopyright@servletRequest",(String.class));
 			__tag44.setChildNameBinding(arg2);
 		}
 		_activeTag = __tag44;
@@ -3886,7 +3886,7 @@ ByteWriter byteWriter = (ByteWriter) out;
 		{
 			// The name is the string "false", not a boolean. It matches the child name the
 			// switcher reads from its binding.
-			java.lang.String arg2 = (String)(String) JspRuntimeUtils.convertType((String)"false",(String.class));
+			java.lang.String arg2 = (String) JspRuntimeUtils.convertType("false",(String.class));
 			__tag45.setName(arg2);
 		}
 		_activeTag = __tag45;
@@ -3933,7 +3933,7 @@ ByteWriter byteWriter = (ByteWriter) out;
 		__tag46.setPageContext(pageContext);
 		__tag46.setParent(parent);
 		{
-			java.lang.String arg2 = (String)(String) JspRuntimeUtils.convertType((String)"",(String.class));
+			java.lang.String arg2 = (String) JspRuntimeUtils.convertType("",(String.class));
 			__tag46.setText(arg2);
 		}
 		_activeTag = __tag46;
@@ -4012,7 +4012,7 @@ ByteWriter byteWriter = (ByteWriter) out;
 		__tag48.setPageContext(pageContext);
 		__tag48.setParent(parent);
 		{
-			java.lang.String arg2 = (String)(String) JspRuntimeUtils.convertType((String)"copyright@servletRequest",(String.class));
+			java.lang.String arg2 = (String) JspRuntimeUtils.convertType("copyright@servletRequest",(String.class));
 			__tag48.setTextBinding(arg2);
 		}
 		_activeTag = __tag48;
@@ -4055,7 +4055,7 @@ ByteWriter byteWriter = (ByteWriter) out;
 		__tag51.setPageContext(pageContext);
 		__tag51.setParent(parent);
 		{
-			java.lang.String arg2 = (String)(String) JspRuntimeUtils.convertType((String)"flag@showPackInfo@servletRequest",(String.class));
+			java.lang.String arg2 = (String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",(String.class));
 			__tag51.setChildNameBinding(arg2);
 		}
 		_activeTag = __tag51;

@@ -1423,7 +1423,7 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 			// receives that buffer before doInitBody runs.
 			BodyContent content = pageContext.pushBody();
 			byteWriter = ( ByteWriter ) content;
-			_jsp_thHnd_8.setBodyContent( ( BodyContent ) content );
+			_jsp_thHnd_8.setBodyContent( content );
 			_jsp_thHnd_8.doInitBody();
 		    }
 
@@ -1502,7 +1502,7 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
 		    {
 			BodyContent content = pageContext.pushBody();
 			byteWriter = ( ByteWriter ) content;
-			_jsp_thHnd_9.setBodyContent( ( BodyContent ) content );
+			_jsp_thHnd_9.setBodyContent( content );
 			_jsp_thHnd_9.doInitBody();
 		    }
 
