@@ -3562,7 +3562,7 @@ public final class __admin extends JspBase implements StaleIndicator {
           bw.write(_wl_block19Bytes, "\n              ");
           // A true result means a descendant asked to skip the page. The method returns before the
           // closing text and before this tag's doEndTag.
-          if (_jsp__tag67(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)caseTag66 )) return true;
+          if (_jsp__tag67(request, response, pageContext, currentTag, caseTag66 )) return true;
           bw.write(_wl_block39Bytes, "        \n              ");
       }
       // doEndTag runs even when the body was skipped. On SKIP_PAGE the tag is handed to
@@ -3604,9 +3604,9 @@ public final class __admin extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block35Bytes, "\n                  ");
-          if (_jsp__tag68(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.FlowLayoutTag)flowLayoutTag67 )) return true;
+          if (_jsp__tag68(request, response, pageContext, currentTag, flowLayoutTag67 )) return true;
           bw.write(_wl_block36Bytes, "  \n                ");
-          if (_jsp__tag69(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.FlowLayoutTag)flowLayoutTag67 )) return true;
+          if (_jsp__tag69(request, response, pageContext, currentTag, flowLayoutTag67 )) return true;
           bw.write(_wl_block38Bytes, "  \n              ");
       }
       if (flowLayoutTag67.doEndTag() == Tag.SKIP_PAGE) {
@@ -3735,19 +3735,19 @@ public final class __admin extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block3Bytes, "\n  ");
-            if (_jsp__tag71(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SubTabLayoutTag)subTabLayout70 )) return true;
+            if (_jsp__tag71(request, response, pageContext, currentTag, subTabLayout70 )) return true;
             bw.write(_wl_block46Bytes, "\n\n<!-- Instruction Text -->\n");
-            if (_jsp__tag94(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SubTabLayoutTag)subTabLayout70 )) return true;
+            if (_jsp__tag94(request, response, pageContext, currentTag, subTabLayout70 )) return true;
             bw.write(_wl_block15Bytes, "\n\n\n");
-            if (_jsp__tag97(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SubTabLayoutTag)subTabLayout70 )) return true;
+            if (_jsp__tag97(request, response, pageContext, currentTag, subTabLayout70 )) return true;
             bw.write(_wl_block1Bytes, "\n");
-            if (_jsp__tag98(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SubTabLayoutTag)subTabLayout70 )) return true;
+            if (_jsp__tag98(request, response, pageContext, currentTag, subTabLayout70 )) return true;
             bw.write(_wl_block14Bytes, "\n\n");
-            if (_jsp__tag99(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SubTabLayoutTag)subTabLayout70 )) return true;
+            if (_jsp__tag99(request, response, pageContext, currentTag, subTabLayout70 )) return true;
             bw.write(_wl_block3Bytes, "\n  ");
-            if (_jsp__tag100(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SubTabLayoutTag)subTabLayout70 )) return true;
+            if (_jsp__tag100(request, response, pageContext, currentTag, subTabLayout70 )) return true;
             bw.write(_wl_block1Bytes, "\n");
-            if (_jsp__tag106(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SubTabLayoutTag)subTabLayout70 )) return true;
+            if (_jsp__tag106(request, response, pageContext, currentTag, subTabLayout70 )) return true;
             // The closing marker is written only when every child tag completed without SKIP_PAGE.
             bw.write(_wl_block48Bytes, " \n\n<!-- ============= end of administration section ===== -->\n\n\n");
       }
@@ -3785,7 +3785,7 @@ public final class __admin extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block8Bytes, "\n    ");
-            if (_jsp__tag72(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SubTabsTag)subTabs71 )) return true;
+            if (_jsp__tag72(request, response, pageContext, currentTag, subTabs71 )) return true;
             bw.write(_wl_block3Bytes, "\n  ");
       }
       if (subTabs71.doEndTag() == Tag.SKIP_PAGE) {
@@ -3823,7 +3823,7 @@ public final class __admin extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block16Bytes, "\n      ");
-            if (_jsp__tag73(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcher72 )) return true;
+            if (_jsp__tag73(request, response, pageContext, currentTag, switcher72 )) return true;
             bw.write(_wl_block8Bytes, "\n    ");
       }
       if (switcher72.doEndTag() == Tag.SKIP_PAGE) {
@@ -3863,7 +3863,7 @@ public final class __admin extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block12Bytes, "\n        ");
-            if (_jsp__tag74(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)caseTag73 )) return true;
+            if (_jsp__tag74(request, response, pageContext, currentTag, caseTag73 )) return true;
             bw.write(_wl_block16Bytes, "\n      ");
       }
       if (caseTag73.doEndTag() == Tag.SKIP_PAGE) {
@@ -3903,9 +3903,9 @@ public final class __admin extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block17Bytes, "\n          ");
-            if (_jsp__tag75(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcher74 )) return true;
+            if (_jsp__tag75(request, response, pageContext, currentTag, switcher74 )) return true;
             bw.write(_wl_block17Bytes, "\n          ");
-            if (_jsp__tag85(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcher74 )) return true;
+            if (_jsp__tag85(request, response, pageContext, currentTag, switcher74 )) return true;
             bw.write(_wl_block12Bytes, "\n        ");
       }
       if (switcher74.doEndTag() == Tag.SKIP_PAGE) {
@@ -3943,7 +3943,7 @@ public final class __admin extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block41Bytes, " \n            ");
-            if (_jsp__tag76(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)caseTag75 )) return true;
+            if (_jsp__tag76(request, response, pageContext, currentTag, caseTag75 )) return true;
             bw.write(_wl_block17Bytes, "\n          ");
       }
       if (caseTag75.doEndTag() == Tag.SKIP_PAGE) {
@@ -3983,17 +3983,17 @@ public final class __admin extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block19Bytes, "\n              ");
-            if (_jsp__tag77(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SubTabBarTag)subTabBar76 )) return true;
+            if (_jsp__tag77(request, response, pageContext, currentTag, subTabBar76 )) return true;
             bw.write(_wl_block19Bytes, "\n              ");
-            if (_jsp__tag78(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SubTabBarTag)subTabBar76 )) return true;
+            if (_jsp__tag78(request, response, pageContext, currentTag, subTabBar76 )) return true;
             bw.write(_wl_block19Bytes, "\n              ");
-            if (_jsp__tag80(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SubTabBarTag)subTabBar76 )) return true;
+            if (_jsp__tag80(request, response, pageContext, currentTag, subTabBar76 )) return true;
             // This gap text starts with spaces before the newline, unlike the others. Output
             // whitespace follows the page source exactly.
             bw.write(_wl_block43Bytes, "                \n              ");
-            if (_jsp__tag81(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SubTabBarTag)subTabBar76 )) return true;
+            if (_jsp__tag81(request, response, pageContext, currentTag, subTabBar76 )) return true;
             bw.write(_wl_block18Bytes, "\n            ");
-            if (_jsp__tag82(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SubTabBarTag)subTabBar76 )) return true;
+            if (_jsp__tag82(request, response, pageContext, currentTag, subTabBar76 )) return true;
             bw.write(_wl_block18Bytes, "\n            ");
       }
       if (subTabBar76.doEndTag() == Tag.SKIP_PAGE) {

@@ -2293,7 +2293,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 					// that buffer instead of the page output.
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					metaTag.setBodyContent((BodyContent) content);
+					metaTag.setBodyContent(content);
 					metaTag.doInitBody();
 				}
 				// The body text is written at least once and again each time doAfterBody returns
@@ -2346,7 +2346,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					launchHelpTag.setBodyContent((BodyContent) content);
+					launchHelpTag.setBodyContent(content);
 					launchHelpTag.doInitBody();
 				}
 				do {
@@ -9894,7 +9894,7 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 		__tag210.setPageContext(pageContext);
 		__tag210.setParent(_activeParentTag);
 		// A binding value names a key and the scope it is read from, not the literal text to show.
-		__tag210.setTextBinding((String) JspRuntimeUtils.convertType( (String) "topChartHdr@servletRequest",(Class) String.class));
+		__tag210.setTextBinding((String) JspRuntimeUtils.convertType( "topChartHdr@servletRequest",(Class) String.class));
 		_activeTag = __tag210;
 		int __result__tag210;
 		__result__tag210 = __tag210.doStartTag();
@@ -9995,8 +9995,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 	}
 	__tag212.setPageContext(pageContext);
 	__tag212.setParent(_activeParentTag);
-	__tag212.setStyleClass((String) JspRuntimeUtils.convertType( (String) "OraInstructionText",(Class) String.class));
-	__tag212.setTextBinding((String) JspRuntimeUtils.convertType( (String) "topChartTip@servletRequest",(Class) String.class));
+	__tag212.setStyleClass((String) JspRuntimeUtils.convertType( "OraInstructionText",(Class) String.class));
+	__tag212.setTextBinding((String) JspRuntimeUtils.convertType( "topChartTip@servletRequest",(Class) String.class));
 	_activeTag = __tag212;
 	int __result__tag212;
 	__result__tag212 = __tag212.doStartTag();
@@ -10041,35 +10041,35 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 	}
 	__tag213.setPageContext(pageContext);
 	__tag213.setParent(_activeParentTag);
-	__tag213.setChartType((String) JspRuntimeUtils.convertType( (String) "timeSeriesChart",(Class) String.class));
+	__tag213.setChartType((String) JspRuntimeUtils.convertType( "timeSeriesChart",(Class) String.class));
 	// Every attribute here is passed as a string, including sizes and flags.
-	__tag213.setWidth((String) JspRuntimeUtils.convertType( (String) "825",(Class) String.class));
-	__tag213.setHeight((String) JspRuntimeUtils.convertType( (String) "175",(Class) String.class));
-	__tag213.setTimeGranularity((String) JspRuntimeUtils.convertType( (String) "SECOND",(Class) String.class));
-	__tag213.setOrientation((String) JspRuntimeUtils.convertType( (String) "vertical",(Class) String.class));
-	__tag213.setFill((String) JspRuntimeUtils.convertType( (String) "cumulative",(Class) String.class));
+	__tag213.setWidth((String) JspRuntimeUtils.convertType( "825",(Class) String.class));
+	__tag213.setHeight((String) JspRuntimeUtils.convertType( "175",(Class) String.class));
+	__tag213.setTimeGranularity((String) JspRuntimeUtils.convertType( "SECOND",(Class) String.class));
+	__tag213.setOrientation((String) JspRuntimeUtils.convertType( "vertical",(Class) String.class));
+	__tag213.setFill((String) JspRuntimeUtils.convertType( "cumulative",(Class) String.class));
 	// The y-axis label and the title share the ACTIVE_SESSIONS key. The title is hidden by the
 	// titleVisible setting below.
-	__tag213.setYAxisLabelBinding((String) JspRuntimeUtils.convertType( (String) "ACTIVE_SESSIONS@DBMsgBundle@servletRequest",(Class) String.class));
-	__tag213.setLegendPosition((String) JspRuntimeUtils.convertType( (String) "east",(Class) String.class));
-	__tag213.setLegendVisible((String) JspRuntimeUtils.convertType( (String) "external",(Class) String.class));
-	__tag213.setTitleBinding((String) JspRuntimeUtils.convertType( (String) "ACTIVE_SESSIONS@DBMsgBundle@servletRequest",(Class) String.class));
-	__tag213.setTitleVisible((String) JspRuntimeUtils.convertType( (String) "false",(Class) String.class));
-	__tag213.setSeriesColorsAutomatic((String) JspRuntimeUtils.convertType( (String) "true",(Class) String.class));
-	__tag213.setFormat((String) JspRuntimeUtils.convertType( (String) "svg",(Class) String.class));
+	__tag213.setYAxisLabelBinding((String) JspRuntimeUtils.convertType( "ACTIVE_SESSIONS@DBMsgBundle@servletRequest",(Class) String.class));
+	__tag213.setLegendPosition((String) JspRuntimeUtils.convertType( "east",(Class) String.class));
+	__tag213.setLegendVisible((String) JspRuntimeUtils.convertType( "external",(Class) String.class));
+	__tag213.setTitleBinding((String) JspRuntimeUtils.convertType( "ACTIVE_SESSIONS@DBMsgBundle@servletRequest",(Class) String.class));
+	__tag213.setTitleVisible((String) JspRuntimeUtils.convertType( "false",(Class) String.class));
+	__tag213.setSeriesColorsAutomatic((String) JspRuntimeUtils.convertType( "true",(Class) String.class));
+	__tag213.setFormat((String) JspRuntimeUtils.convertType( "svg",(Class) String.class));
 	// The SVG update frequency comes from the request rather than a fixed value.
-	__tag213.setSvgUpdateFrequencyBinding((String) JspRuntimeUtils.convertType( (String) "svgUpdateRate@servletRequest",(Class) String.class));
+	__tag213.setSvgUpdateFrequencyBinding((String) JspRuntimeUtils.convertType( "svgUpdateRate@servletRequest",(Class) String.class));
 	// Both ends of the x axis come from the same bound object path, beginDate and endDate under
 	// waitAreaChart.
-	__tag213.setXAxisMinBinding((String) JspRuntimeUtils.convertType( (String) "beginDate@waitAreaChart@waitDetailsBean@servletRequest",(Class) String.class));
-	__tag213.setXAxisMaxBinding((String) JspRuntimeUtils.convertType( (String) "endDate@waitAreaChart@waitDetailsBean@servletRequest",(Class) String.class));
-	__tag213.setYAxisWidth((String) JspRuntimeUtils.convertType( (String) "30",(Class) String.class));
-	__tag213.setYAxisNumberFormatBinding((String) JspRuntimeUtils.convertType( (String) "waitChartYAxisFormat@servletRequest",(Class) String.class));
+	__tag213.setXAxisMinBinding((String) JspRuntimeUtils.convertType( "beginDate@waitAreaChart@waitDetailsBean@servletRequest",(Class) String.class));
+	__tag213.setXAxisMaxBinding((String) JspRuntimeUtils.convertType( "endDate@waitAreaChart@waitDetailsBean@servletRequest",(Class) String.class));
+	__tag213.setYAxisWidth((String) JspRuntimeUtils.convertType( "30",(Class) String.class));
+	__tag213.setYAxisNumberFormatBinding((String) JspRuntimeUtils.convertType( "waitChartYAxisFormat@servletRequest",(Class) String.class));
 	// The y axis is fixed to start at 0. Only its upper end, actualMaxValue, comes from the bound
 	// object.
-	__tag213.setAxisMin((String) JspRuntimeUtils.convertType( (String) "0",(Class) String.class));
-	__tag213.setAxisMaxBinding((String) JspRuntimeUtils.convertType( (String) "actualMaxValue@waitAreaChart@waitDetailsBean@servletRequest",(Class) String.class));
-	__tag213.setSvgHighlightLegend((String) JspRuntimeUtils.convertType( (String) "true",(Class) String.class));
+	__tag213.setAxisMin((String) JspRuntimeUtils.convertType( "0",(Class) String.class));
+	__tag213.setAxisMaxBinding((String) JspRuntimeUtils.convertType( "actualMaxValue@waitAreaChart@waitDetailsBean@servletRequest",(Class) String.class));
+	__tag213.setSvgHighlightLegend((String) JspRuntimeUtils.convertType( "true",(Class) String.class));
 	_activeTag = __tag213;
 	int __result__tag213;
 	__result__tag213 = __tag213.doStartTag();
@@ -10175,8 +10175,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 	__tag215.setParent(_activeParentTag);
 	// The class and method are given by name as strings. Renaming updateChartDataHist or changing
 	// its class is not caught at compile time and only shows up when the chart is drawn.
-	__tag215.setDataClass((String) JspRuntimeUtils.convertType( (String) "oracle.sysman.db.rac.RacClusterDrillDownController",(Class) String.class));
-	__tag215.setDataMethod((String) JspRuntimeUtils.convertType( (String) "updateChartDataHist",(Class) String.class));
+	__tag215.setDataClass((String) JspRuntimeUtils.convertType( "oracle.sysman.db.rac.RacClusterDrillDownController",(Class) String.class));
+	__tag215.setDataMethod((String) JspRuntimeUtils.convertType( "updateChartDataHist",(Class) String.class));
 	_activeTag = __tag215;
 	int __result__tag215;
 	__result__tag215 = __tag215.doStartTag();
@@ -10221,11 +10221,11 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 	}
 	__tag216.setPageContext(pageContext);
 	__tag216.setParent(_activeParentTag);
-	__tag216.setIsKey((String) JspRuntimeUtils.convertType( (String) "true",(Class) String.class));
-	__tag216.setDisplayLabel((String) JspRuntimeUtils.convertType( (String) "",(Class) String.class));
+	__tag216.setIsKey((String) JspRuntimeUtils.convertType( "true",(Class) String.class));
+	__tag216.setDisplayLabel((String) JspRuntimeUtils.convertType( "",(Class) String.class));
 	// Source indexes 0, 1 and 2 across these three columns each pick a different position in the
 	// bound data. Two columns sharing an index would read the same value.
-	__tag216.setSourceIndex((String) JspRuntimeUtils.convertType( (String) "0",(Class) String.class));
+	__tag216.setSourceIndex((String) JspRuntimeUtils.convertType( "0",(Class) String.class));
 	_activeTag = __tag216;
 	int __result__tag216;
 	__result__tag216 = __tag216.doStartTag();
@@ -10271,9 +10271,9 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 	}
 	__tag217.setPageContext(pageContext);
 	__tag217.setParent(_activeParentTag);
-	__tag217.setIsTimeColumn((String) JspRuntimeUtils.convertType( (String) "true",(Class) String.class));
-	__tag217.setDisplayLabelBinding((String) JspRuntimeUtils.convertType( (String) "ALERTS_TIME@racMsgBundle@servletRequest",(Class) String.class));
-	__tag217.setSourceIndex((String) JspRuntimeUtils.convertType( (String) "1",(Class) String.class));
+	__tag217.setIsTimeColumn((String) JspRuntimeUtils.convertType( "true",(Class) String.class));
+	__tag217.setDisplayLabelBinding((String) JspRuntimeUtils.convertType( "ALERTS_TIME@racMsgBundle@servletRequest",(Class) String.class));
+	__tag217.setSourceIndex((String) JspRuntimeUtils.convertType( "1",(Class) String.class));
 	_activeTag = __tag217;
 	int __result__tag217;
 	__result__tag217 = __tag217.doStartTag();
@@ -10319,8 +10319,8 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
 	}
 	__tag218.setPageContext(pageContext);
 	__tag218.setParent(_activeParentTag);
-	__tag218.setDisplayLabel((String) JspRuntimeUtils.convertType( (String) "",(Class) String.class));
-	__tag218.setSourceIndex((String) JspRuntimeUtils.convertType( (String) "2",(Class) String.class));
+	__tag218.setDisplayLabel((String) JspRuntimeUtils.convertType( "",(Class) String.class));
+	__tag218.setSourceIndex((String) JspRuntimeUtils.convertType( "2",(Class) String.class));
 	_activeTag = __tag218;
 	int __result__tag218;
 	__result__tag218 = __tag218.doStartTag();

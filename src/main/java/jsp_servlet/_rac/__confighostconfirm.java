@@ -637,7 +637,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           bw.write(text27Bytes,text27); 
            ((JspWriter)out).print((Object) request.getAttribute("licenseDest")); 
           bw.write(text28Bytes,text28); 
-           ((JspWriter)out).print(URLUtil.encode(((request.getParameter("event")) != null ? (String) request.getParameter("event") : ""))); 
+           out.print(URLUtil.encode(((request.getParameter("event")) != null ? request.getParameter("event") : ""))); 
           bw.write(text29Bytes,text29); 
         }
         while(__tag14.doAfterBody()==IterationTag.EVAL_BODY_AGAIN); 

@@ -1998,7 +1998,7 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         // The body is written at least once. It is repeated for as long as doAfterBody asks for

@@ -4033,11 +4033,11 @@ public final class __datamovement extends JspBase implements StaleIndicator {
         {   
 // Picks a tab by its position among the links rendered below. Inserting, removing or reordering a
 // link call shifts which tab this selects.
-subTabBar.setSelectedIndex((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"5", java.lang.String.class));
+subTabBar.setSelectedIndex((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         }
 
         {   
-subTabBar.setOrientation((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"top", java.lang.String.class));
+subTabBar.setOrientation((java.lang.String) JspRuntimeUtils.convertType("top", java.lang.String.class));
         }
 
 
@@ -4254,11 +4254,11 @@ performanceLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convert
         tabAvailabilityLink.setPageContext(pageContext);
         tabAvailabilityLink.setParent(parent);
         {   
-tabAvailabilityLink.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"TAB_AVAILABILITY@DBMsgBundle@servletRequest", java.lang.String.class));
+tabAvailabilityLink.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("TAB_AVAILABILITY@DBMsgBundle@servletRequest", java.lang.String.class));
         }
 
         {   
-tabAvailabilityLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"tabAvailabilityDest@servletRequest", java.lang.String.class));
+tabAvailabilityLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("tabAvailabilityDest@servletRequest", java.lang.String.class));
         }
 
 
@@ -4297,11 +4297,11 @@ tabAvailabilityLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.con
         tabServerLink.setPageContext(pageContext);
         tabServerLink.setParent(parent);
         {   
-tabServerLink.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"TAB_SERVER@DBMsgBundle@servletRequest", java.lang.String.class));
+tabServerLink.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("TAB_SERVER@DBMsgBundle@servletRequest", java.lang.String.class));
         }
 
         {   
-tabServerLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"tabServerDest@servletRequest", java.lang.String.class));
+tabServerLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("tabServerDest@servletRequest", java.lang.String.class));
         }
 
 
@@ -4340,11 +4340,11 @@ tabServerLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertTy
         tabSchemaLink.setPageContext(pageContext);
         tabSchemaLink.setParent(parent);
         {   
-tabSchemaLink.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"TAB_SCHEMA@DBMsgBundle@servletRequest", java.lang.String.class));
+tabSchemaLink.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("TAB_SCHEMA@DBMsgBundle@servletRequest", java.lang.String.class));
         }
 
         {   
-tabSchemaLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"tabSchemaDest@servletRequest", java.lang.String.class));
+tabSchemaLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("tabSchemaDest@servletRequest", java.lang.String.class));
         }
 
 
@@ -4384,11 +4384,11 @@ tabSchemaLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertTy
         tabDataMovementLink.setParent(parent);
         {   
 // Link for this page's own tab.
-tabDataMovementLink.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"TAB_DATA_MOVEMENT@DBMsgBundle@servletRequest", java.lang.String.class));
+tabDataMovementLink.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("TAB_DATA_MOVEMENT@DBMsgBundle@servletRequest", java.lang.String.class));
         }
 
         {   
-tabDataMovementLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"tabDataMovementDest@servletRequest", java.lang.String.class));
+tabDataMovementLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("tabDataMovementDest@servletRequest", java.lang.String.class));
         }
 
 
@@ -4427,11 +4427,11 @@ tabDataMovementLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.con
         tabSoftwareSupportLink.setPageContext(pageContext);
         tabSoftwareSupportLink.setParent(parent);
         {   
-tabSoftwareSupportLink.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"TAB_SOFTWARE_SUPPORT@DBMsgBundle@servletRequest", java.lang.String.class));
+tabSoftwareSupportLink.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("TAB_SOFTWARE_SUPPORT@DBMsgBundle@servletRequest", java.lang.String.class));
         }
 
         {   
-tabSoftwareSupportLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"tabSoftwareSupportDest@servletRequest", java.lang.String.class));
+tabSoftwareSupportLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("tabSoftwareSupportDest@servletRequest", java.lang.String.class));
         }
 
 
@@ -4471,11 +4471,11 @@ tabSoftwareSupportLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.
         topologyLink.setParent(parent);
         {   
 // This text comes from racMsgBundle, while the other links use DBMsgBundle.
-topologyLink.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"TOPOLOGY@racMsgBundle@servletRequest", java.lang.String.class));
+topologyLink.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("TOPOLOGY@racMsgBundle@servletRequest", java.lang.String.class));
         }
 
         {   
-topologyLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"topologyDest@servletRequest", java.lang.String.class));
+topologyLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("topologyDest@servletRequest", java.lang.String.class));
         }
 
 
@@ -4518,11 +4518,11 @@ topologyLink.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertTyp
         tableLayout.setParent(parent);
         {   
 // Width and cell spacing are passed as strings; the layout tag interprets "100%" and "2".
-tableLayout.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"100%", java.lang.String.class));
+tableLayout.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
         }
 
         {   
-tableLayout.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"2", java.lang.String.class));
+tableLayout.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType("2", java.lang.String.class));
         }
 
 
@@ -4570,7 +4570,7 @@ tableLayout.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType((java.
         rowLayout.setPageContext(pageContext);
         rowLayout.setParent(parent);
         {   
-rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"top", java.lang.String.class));
+rowLayout.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.lang.String.class));
         }
 
 

@@ -892,7 +892,7 @@ public final class __dbpoolchangefinish extends JspBase
                           bw.write(_wl_block27Bytes, _wl_block27);
                           ((JspWriter)out).print(request.getAttribute("licenseDest"));
                           bw.write(_wl_block28Bytes, _wl_block28);
-                          ((JspWriter)out).print(URLUtil.encode((String)request.getParameter("event") != null ? (String)request.getParameter("event") : ""));
+                          ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block29Bytes, _wl_block29);
                         }
                         // 2 here is EVAL_BODY_AGAIN. Each repeat writes the whole script again.
@@ -1227,7 +1227,7 @@ public final class __dbpoolchangefinish extends JspBase
         if (__result__tag6 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag6.setBodyContent((BodyContent)content);
+          __tag6.setBodyContent(content);
           __tag6.doInitBody();
         }
         do

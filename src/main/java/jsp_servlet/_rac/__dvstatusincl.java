@@ -242,7 +242,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag1.setPageContext(pageContext);
-      __tag1.setParent((oracle.cabo.ui.jsps.tags.BuildTreeTag)parent);
+      __tag1.setParent(parent);
 
       _activeTag = __tag1;
 
@@ -308,7 +308,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag2.setPageContext(pageContext);
-      __tag2.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)parent);
+      __tag2.setParent(parent);
       // The binding text is passed through as a String; this class does not interpret it.
       __tag2.setChildNameBinding((String) JspRuntimeUtils.convertType("dvstatus@defaultBean@servletRequest", String.class));
 
@@ -379,7 +379,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag3.setPageContext(pageContext);
-      __tag3.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+      __tag3.setParent(parent);
       __tag3.setName((String) JspRuntimeUtils.convertType("1", String.class));
 
       _activeTag = __tag3;
@@ -444,7 +444,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag4.setPageContext(pageContext);
-      __tag4.setParent((oracle.cabo.ui.jsps.tags.CaseTag)parent);
+      __tag4.setParent(parent);
       __tag4.setRenderedBinding((String) JspRuntimeUtils.convertType("showNormal@defaultBean@servletRequest", String.class));
 
       _activeTag = __tag4;
@@ -519,7 +519,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag5.setPageContext(pageContext);
-      __tag5.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+      __tag5.setParent(parent);
       __tag5.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
       __tag5.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
 
@@ -586,7 +586,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag6.setPageContext(pageContext);
-      __tag6.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag)parent);
+      __tag6.setParent(parent);
       __tag6.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
       __tag6.setTextBinding((String) JspRuntimeUtils.convertType("DATABASE_VAULT_STATUS_TEXT@dvMsgs", String.class));
 
@@ -648,7 +648,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag7.setPageContext(pageContext);
-      __tag7.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+      __tag7.setParent(parent);
       __tag7.setSource((String) JspRuntimeUtils.convertType("/em/images/locked_status.gif", String.class));
       __tag7.setShortDescBinding((String) JspRuntimeUtils.convertType("STATUS_ENABLED@dvMsgs", String.class));
 
@@ -709,7 +709,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag8.setPageContext(pageContext);
-      __tag8.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+      __tag8.setParent(parent);
       __tag8.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
       __tag8.setvAlign((String) JspRuntimeUtils.convertType("center", String.class));
       __tag8.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
@@ -773,7 +773,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag9.setPageContext(pageContext);
-      __tag9.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag)parent);
+      __tag9.setParent(parent);
 
       _activeTag = __tag9;
 
@@ -838,7 +838,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag10.setPageContext(pageContext);
-      __tag10.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+      __tag10.setParent(parent);
       __tag10.setTextBinding((String) JspRuntimeUtils.convertType("STATUS_ENABLED@dvMsgs", String.class));
       __tag10.setDestination((String) JspRuntimeUtils.convertType("/console/database/security/dv/DV?event=reload&status=Enabled", String.class));
       __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
@@ -902,7 +902,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag11.setPageContext(pageContext);
-      __tag11.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+      __tag11.setParent(parent);
       __tag11.setName((String) JspRuntimeUtils.convertType("0", String.class));
 
       _activeTag = __tag11;
@@ -967,7 +967,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag12.setPageContext(pageContext);
-      __tag12.setParent((oracle.cabo.ui.jsps.tags.CaseTag)parent);
+      __tag12.setParent(parent);
       __tag12.setRenderedBinding((String) JspRuntimeUtils.convertType("showNormal@defaultBean@servletRequest", String.class));
 
       _activeTag = __tag12;
@@ -1041,7 +1041,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag13.setPageContext(pageContext);
-      __tag13.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+      __tag13.setParent(parent);
       // The width is passed as the String "3", not as a number.
       __tag13.setWidth((String) JspRuntimeUtils.convertType("3", String.class));
 
@@ -1099,7 +1099,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag14.setPageContext(pageContext);
-      __tag14.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+      __tag14.setParent(parent);
       __tag14.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
       __tag14.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
 
@@ -1162,7 +1162,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag15.setPageContext(pageContext);
-      __tag15.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag)parent);
+      __tag15.setParent(parent);
       __tag15.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
       __tag15.setTextBinding((String) JspRuntimeUtils.convertType("DATABASE_VAULT_STATUS_TEXT@dvMsgs", String.class));
 
@@ -1220,7 +1220,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag16.setPageContext(pageContext);
-      __tag16.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+      __tag16.setParent(parent);
       __tag16.setSource((String) JspRuntimeUtils.convertType("/em/images/unlocked_status.gif", String.class));
       __tag16.setShortDescBinding((String) JspRuntimeUtils.convertType("STATUS_DISABLED@dvMsgs", String.class));
 
@@ -1278,7 +1278,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag17.setPageContext(pageContext);
-      __tag17.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+      __tag17.setParent(parent);
       __tag17.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
       __tag17.setvAlign((String) JspRuntimeUtils.convertType("center", String.class));
       __tag17.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
@@ -1342,7 +1342,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag18.setPageContext(pageContext);
-      __tag18.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag)parent);
+      __tag18.setParent(parent);
 
       _activeTag = __tag18;
 
@@ -1407,7 +1407,7 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
       }
 
       __tag19.setPageContext(pageContext);
-      __tag19.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+      __tag19.setParent(parent);
       __tag19.setTextBinding((String) JspRuntimeUtils.convertType("STATUS_DISABLED@dvMsgs", String.class));
       __tag19.setDestination((String) JspRuntimeUtils.convertType("/console/database/security/dv/DV?event=reload&status=Disabled", String.class));
       __tag19.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));

@@ -2315,7 +2315,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
     // If the nested link asked to skip the page, return at once. Both the trailing whitespace and
     // this cell's doEndTag are then skipped.
-    if( _jsp__tag31 (request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__tagHandler2) )
+    if( _jsp__tag31 (request, response, pageContext, currentTag, __tagHandler2) )
       return true;
 
       byteWriter.write(_wl_block16Bytes,"\n                          ");
@@ -2402,27 +2402,27 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // Output order follows call order, so reordering these calls reorders the cells in the row.
     // Every call is checked so a SKIP_PAGE from any child stops the row before later children and
     // before this row's doEndTag.
-    if( _jsp__tag33 (request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tagHandler4) )
+    if( _jsp__tag33 (request, response, pageContext, currentTag, __tagHandler4) )
       return true;
 
       byteWriter.write(_wl_block12Bytes,"\n\n                         ");
 
-    if( _jsp__tag35 (request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tagHandler4) )
+    if( _jsp__tag35 (request, response, pageContext, currentTag, __tagHandler4) )
       return true;
 
       byteWriter.write(_wl_block16Bytes,"\n                          ");
 
-    if( _jsp__tag36 (request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tagHandler4) )
+    if( _jsp__tag36 (request, response, pageContext, currentTag, __tagHandler4) )
       return true;
 
       byteWriter.write(_wl_block10Bytes,"\n                         ");
 
-    if( _jsp__tag41 (request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tagHandler4) )
+    if( _jsp__tag41 (request, response, pageContext, currentTag, __tagHandler4) )
       return true;
 
       byteWriter.write(_wl_block14Bytes,"\n\n                          ");
 
-    if( _jsp__tag42 (request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tagHandler4) )
+    if( _jsp__tag42 (request, response, pageContext, currentTag, __tagHandler4) )
       return true;
 
       byteWriter.write(_wl_block7Bytes,"\n                      ");
@@ -2468,7 +2468,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
     // A true result from the nested text leaves this cell without its closing whitespace or
     // doEndTag.
-    if( _jsp__tag34 (request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__tagHandler5) )
+    if( _jsp__tag34 (request, response, pageContext, currentTag, __tagHandler5) )
       return true;
 
       byteWriter.write(_wl_block16Bytes,"\n                          ");
@@ -2590,12 +2590,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       byteWriter.write(_wl_block15Bytes,"\n                            ");
 
     // A SKIP_PAGE from the first case stops the switcher before the second case is visited.
-    if( _jsp__tag37 (request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)__tagHandler8) )
+    if( _jsp__tag37 (request, response, pageContext, currentTag, __tagHandler8) )
       return true;
 
       byteWriter.write(_wl_block15Bytes,"\n                            ");
 
-    if( _jsp__tag39 (request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)__tagHandler8) )
+    if( _jsp__tag39 (request, response, pageContext, currentTag, __tagHandler8) )
       return true;
 
       byteWriter.write(_wl_block16Bytes,"\n                          ");
@@ -2640,7 +2640,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       }
       byteWriter.write(_wl_block21Bytes,"\n                              ");
 
-    if( _jsp__tag38 (request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)__tagHandler9) )
+    if( _jsp__tag38 (request, response, pageContext, currentTag, __tagHandler9) )
       return true;
 
       byteWriter.write(_wl_block15Bytes,"\n                            ");
@@ -2726,7 +2726,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
     // Returning here on true skips this case's trailing whitespace and doEndTag, and unwinds the
     // switcher and row as well.
-    if( _jsp__tag40 (request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)__tagHandler11) )
+    if( _jsp__tag40 (request, response, pageContext, currentTag, __tagHandler11) )
       return true;
 
       byteWriter.write(_wl_block15Bytes,"\n                            ");

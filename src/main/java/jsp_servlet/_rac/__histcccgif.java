@@ -1442,7 +1442,7 @@ private boolean _jsp__tag0(ServletRequest request, ServletResponse response, Pag
     // earlier request; inject runs before any setter so injected fields are in place for
     // doStartTag.
     if (__WL_tag0 == null) {
-      __WL_tag0 = (StyleSheetTag)(new StyleSheetTag());
+      __WL_tag0 = (new StyleSheetTag());
       DependencyInjectionHelper.inject(_context, __WL_tag0);
     }
 
@@ -1491,7 +1491,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response, Pag
     int __action = 0;
 
     if (__WL_tag1 == null) {
-      __WL_tag1 = (BundleTag)(new BundleTag());
+      __WL_tag1 = (new BundleTag());
       DependencyInjectionHelper.inject(_context, __WL_tag1);
     }
 
@@ -1536,7 +1536,7 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response, Pag
     int __action = 0;
 
     if (__WL_tag2 == null) {
-      __WL_tag2 = (BundleTag)(new BundleTag());
+      __WL_tag2 = (new BundleTag());
       DependencyInjectionHelper.inject(_context, __WL_tag2);
     }
 
@@ -1577,7 +1577,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response, Pag
     int __action = 0;
 
     if (__WL_tag3 == null) {
-      __WL_tag3 = (SetURLEncoderTag)(new SetURLEncoderTag());
+      __WL_tag3 = (new SetURLEncoderTag());
       DependencyInjectionHelper.inject(_context, __WL_tag3);
     }
 
@@ -1620,7 +1620,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
     int __action = 0;
 
     if (__WL_tag4 == null) {
-      __WL_tag4 = (MetaContainerTag)(new MetaContainerTag());
+      __WL_tag4 = (new MetaContainerTag());
       DependencyInjectionHelper.inject(_context, __WL_tag4);
     }
 
@@ -1670,7 +1670,7 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
     int __action = 0;
 
     if (__WL_tag5 == null) {
-      __WL_tag5 = (HeadTag)(new HeadTag());
+      __WL_tag5 = (new HeadTag());
       DependencyInjectionHelper.inject(_context, __WL_tag5);
     }
 
@@ -1725,7 +1725,7 @@ private boolean _jsp__tag13(ServletRequest request, ServletResponse response, Pa
     int __action = 0;
 
     if (__WL_tag6 == null) {
-      __WL_tag6 = (RawTextTag)(new RawTextTag());
+      __WL_tag6 = (new RawTextTag());
       DependencyInjectionHelper.inject(_context, __WL_tag6);
     }
 
@@ -1789,7 +1789,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
     int __action = 0;
 
     if (__WL_tag7 == null) {
-      __WL_tag7 = (FormValueTag)(new FormValueTag());
+      __WL_tag7 = (new FormValueTag());
       DependencyInjectionHelper.inject(_context, __WL_tag7);
     }
 
@@ -1831,7 +1831,7 @@ private boolean _jsp__tag18(ServletRequest request, ServletResponse response, Pa
     int __action = 0;
 
     if (__WL_tag8 == null) {
-      __WL_tag8 = (FormValueTag)(new FormValueTag());
+      __WL_tag8 = (new FormValueTag());
       DependencyInjectionHelper.inject(_context, __WL_tag8);
     }
 
@@ -1871,7 +1871,7 @@ private boolean _jsp__tag19(ServletRequest request, ServletResponse response, Pa
     int __action = 0;
 
     if (__WL_tag9 == null) {
-      __WL_tag9 = (FormValueTag)(new FormValueTag());
+      __WL_tag9 = (new FormValueTag());
       DependencyInjectionHelper.inject(_context, __WL_tag9);
     }
 
@@ -1911,7 +1911,7 @@ private boolean _jsp__tag20(ServletRequest request, ServletResponse response, Pa
     int __action = 0;
 
     if (__WL_tag10 == null) {
-      __WL_tag10 = (FormValueTag)(new FormValueTag());
+      __WL_tag10 = (new FormValueTag());
       DependencyInjectionHelper.inject(_context, __WL_tag10);
     }
 
@@ -1951,7 +1951,7 @@ private boolean _jsp__tag21(ServletRequest request, ServletResponse response, Pa
     int __action = 0;
 
     if (__WL_tag11 == null) {
-      __WL_tag11 = (FormValueTag)(new FormValueTag());
+      __WL_tag11 = (new FormValueTag());
       DependencyInjectionHelper.inject(_context, __WL_tag11);
     }
 
@@ -1993,7 +1993,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response, Pa
     int __action = 0;
 
     if (__WL_tag12 == null) {
-      __WL_tag12 = (FormValueTag)(new FormValueTag());
+      __WL_tag12 = (new FormValueTag());
       DependencyInjectionHelper.inject(_context, __WL_tag12);
     }
 
@@ -2038,7 +2038,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     int __action = 0;
 
     if (__WL_tag14 == null) {
-      __WL_tag14 = (GlobalButtonsTag)(new GlobalButtonsTag());
+      __WL_tag14 = (new GlobalButtonsTag());
       DependencyInjectionHelper.inject(_context, __WL_tag14);
     }
 
@@ -2125,7 +2125,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         if (__TAGGED == null) {
             __TAGGED =
-                    (oracle.cabo.ui.jsps.tags.DataScopeTag) new oracle.cabo.ui.jsps.tags.DataScopeTag();
+                    new oracle.cabo.ui.jsps.tags.DataScopeTag();
             // Injection runs on the new instance before the page context, parent and attributes
             // are set, and before doStartTag.
             DependencyInjectionHelper.inject(pageContext, __TAGGED);
@@ -2187,7 +2187,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         if (__TAGGED == null) {
             __TAGGED =
-                    (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+                    new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
             DependencyInjectionHelper.inject(pageContext, __TAGGED);
         }
         __TAGGED.setPageContext(pageContext);
@@ -2244,7 +2244,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         if (__TAGGED == null) {
             __TAGGED =
-                    (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+                    new oracle.cabo.ui.jsps.tags.ContentsTag();
             DependencyInjectionHelper.inject(pageContext, __TAGGED);
         }
         __TAGGED.setPageContext(pageContext);
@@ -2305,7 +2305,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         if (__TAGGED == null) {
             __TAGGED =
-                    (oracle.cabo.ui.jsps.tags.GlobalButtonTag) new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
+                    new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
             DependencyInjectionHelper.inject(pageContext, __TAGGED);
         }
         __TAGGED.setPageContext(pageContext);
@@ -2366,7 +2366,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         if (__TAGGED == null) {
             __TAGGED =
-                    (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+                    new oracle.cabo.ui.jsps.tags.SpacerTag();
             DependencyInjectionHelper.inject(pageContext, __TAGGED);
         }
         __TAGGED.setPageContext(pageContext);
@@ -2418,7 +2418,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         if (__TAGGED == null) {
             __TAGGED =
-                    (oracle.cabo.ui.jsps.tags.TabBarTag) new oracle.cabo.ui.jsps.tags.TabBarTag();
+                    new oracle.cabo.ui.jsps.tags.TabBarTag();
             DependencyInjectionHelper.inject(pageContext, __TAGGED);
         }
         __TAGGED.setPageContext(pageContext);
@@ -2474,7 +2474,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         if (__TAGGED == null) {
             __TAGGED =
-                    (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+                    new oracle.cabo.ui.jsps.tags.ContentsTag();
             DependencyInjectionHelper.inject(pageContext, __TAGGED);
         }
         __TAGGED.setPageContext(pageContext);
@@ -2587,7 +2587,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         if (__TAGGED == null) {
             __TAGGED =
-                    (oracle.cabo.ui.jsps.tags.LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+                    new oracle.cabo.ui.jsps.tags.LinkTag();
             DependencyInjectionHelper.inject(pageContext, __TAGGED);
         }
         __TAGGED.setPageContext(pageContext);
@@ -2648,7 +2648,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         if (__TAGGED == null) {
             __TAGGED =
-                    (oracle.cabo.ui.jsps.tags.PageHeaderTag) new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+                    new oracle.cabo.ui.jsps.tags.PageHeaderTag();
             DependencyInjectionHelper.inject(pageContext, __TAGGED);
         }
         __TAGGED.setPageContext(pageContext);
@@ -2704,7 +2704,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         if (__TAGGED == null) {
             __TAGGED =
-                    (oracle.cabo.ui.jsps.tags.GlobalHeaderTag) new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+                    new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
             DependencyInjectionHelper.inject(pageContext, __TAGGED);
         }
         __TAGGED.setPageContext(pageContext);
@@ -2764,7 +2764,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         if (__TAGGED == null) {
             __TAGGED =
-                    (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+                    new oracle.cabo.ui.jsps.tags.ContentsTag();
             DependencyInjectionHelper.inject(pageContext, __TAGGED);
         }
         __TAGGED.setPageContext(pageContext);
@@ -2820,7 +2820,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
         if (__TAGGED == null) {
             __TAGGED =
-                    (oracle.cabo.ui.jsps.tags.LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+                    new oracle.cabo.ui.jsps.tags.LinkTag();
             DependencyInjectionHelper.inject(pageContext, __TAGGED);
         }
         __TAGGED.setPageContext(pageContext);
@@ -8776,8 +8776,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       // because the tag may read both while starting.
       __tag178.setPageContext(pageContext);
       __tag178.setParent(parent);
-      __tag178.setDisplayLabel((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)""),java.lang.String.class));
-      __tag178.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"2"),java.lang.String.class));
+      __tag178.setDisplayLabel((java.lang.String)JspRuntimeUtils.convertType("",java.lang.String.class));
+      __tag178.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType("2",java.lang.String.class));
       _activeTag = __tag178;
       // A result of 0 (SKIP_BODY) skips the body. Any other value except 2 includes the body
       // directly into the current writer.
@@ -8824,22 +8824,22 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       }
       __tag179.setPageContext(pageContext);
       __tag179.setParent(parent);
-      __tag179.setChartType((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"timeSeriesChart"),java.lang.String.class));
-      __tag179.setWidth((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"750"),java.lang.String.class));
-      __tag179.setHeight((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"110"),java.lang.String.class));
-      __tag179.setOrientation((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"vertical"),java.lang.String.class));
-      __tag179.setTimeGranularity((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"SECOND"),java.lang.String.class));
-      __tag179.setLegendPosition((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"east"),java.lang.String.class));
+      __tag179.setChartType((java.lang.String)JspRuntimeUtils.convertType("timeSeriesChart",java.lang.String.class));
+      __tag179.setWidth((java.lang.String)JspRuntimeUtils.convertType("750",java.lang.String.class));
+      __tag179.setHeight((java.lang.String)JspRuntimeUtils.convertType("110",java.lang.String.class));
+      __tag179.setOrientation((java.lang.String)JspRuntimeUtils.convertType("vertical",java.lang.String.class));
+      __tag179.setTimeGranularity((java.lang.String)JspRuntimeUtils.convertType("SECOND",java.lang.String.class));
+      __tag179.setLegendPosition((java.lang.String)JspRuntimeUtils.convertType("east",java.lang.String.class));
       // The binding strings are passed through unchanged. The tag resolves them when it renders,
       // so their keys must exist in the request for that render.
-      __tag179.setYAxisLabelBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"PERC_UNIT@racMsgBundle@servletRequest"),java.lang.String.class));
-      __tag179.setYAxisWidth((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"40"),java.lang.String.class));
-      __tag179.setFill((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"cumulative"),java.lang.String.class));
-      __tag179.setLegendVisible((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"external"),java.lang.String.class));
-      __tag179.setNoDataMessageBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"NO_DATA_ALT@racMsgBundle@servletRequest"),java.lang.String.class));
-      __tag179.setFormat((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"svg"),java.lang.String.class));
-      __tag179.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"RATIO_HEADER@racMsgBundle@servletRequest"),java.lang.String.class));
-      __tag179.setTitleVisible((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"true"),java.lang.String.class));
+      __tag179.setYAxisLabelBinding((java.lang.String)JspRuntimeUtils.convertType("PERC_UNIT@racMsgBundle@servletRequest",java.lang.String.class));
+      __tag179.setYAxisWidth((java.lang.String)JspRuntimeUtils.convertType("40",java.lang.String.class));
+      __tag179.setFill((java.lang.String)JspRuntimeUtils.convertType("cumulative",java.lang.String.class));
+      __tag179.setLegendVisible((java.lang.String)JspRuntimeUtils.convertType("external",java.lang.String.class));
+      __tag179.setNoDataMessageBinding((java.lang.String)JspRuntimeUtils.convertType("NO_DATA_ALT@racMsgBundle@servletRequest",java.lang.String.class));
+      __tag179.setFormat((java.lang.String)JspRuntimeUtils.convertType("svg",java.lang.String.class));
+      __tag179.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("RATIO_HEADER@racMsgBundle@servletRequest",java.lang.String.class));
+      __tag179.setTitleVisible((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
       _activeTag = __tag179;
       __result__tag179 = __tag179.doStartTag();
       if (__result__tag179 != 0) {
@@ -8939,7 +8939,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       }
       __tag181.setPageContext(pageContext);
       __tag181.setParent(parent);
-      __tag181.setChartDataSourceBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"chartDataSource3@servletRequest"),java.lang.String.class));
+      __tag181.setChartDataSourceBinding((java.lang.String)JspRuntimeUtils.convertType("chartDataSource3@servletRequest",java.lang.String.class));
       _activeTag = __tag181;
       __result__tag181 = __tag181.doStartTag();
       if (__result__tag181 != 0) {
@@ -8977,7 +8977,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       }
       __tag182.setPageContext(pageContext);
       __tag182.setParent(parent);
-      __tag182.setImageMapDataSourceBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"chartImageMap3@servletRequest"),java.lang.String.class));
+      __tag182.setImageMapDataSourceBinding((java.lang.String)JspRuntimeUtils.convertType("chartImageMap3@servletRequest",java.lang.String.class));
       _activeTag = __tag182;
       __result__tag182 = __tag182.doStartTag();
       if (__result__tag182 != 0) {
@@ -9015,9 +9015,9 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       __tag183.setPageContext(pageContext);
       __tag183.setParent(parent);
       // Only this column is marked as key. The time and value columns leave the flag unset.
-      __tag183.setIsKey((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"true"),java.lang.String.class));
-      __tag183.setDisplayLabel((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"Target"),java.lang.String.class));
-      __tag183.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"0"),java.lang.String.class));
+      __tag183.setIsKey((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
+      __tag183.setDisplayLabel((java.lang.String)JspRuntimeUtils.convertType("Target",java.lang.String.class));
+      __tag183.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType("0",java.lang.String.class));
       _activeTag = __tag183;
       __result__tag183 = __tag183.doStartTag();
       if (__result__tag183 != 0) {
@@ -9055,9 +9055,9 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       }
       __tag184.setPageContext(pageContext);
       __tag184.setParent(parent);
-      __tag184.setIsTimeColumn((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"true"),java.lang.String.class));
-      __tag184.setDisplayLabel((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"Date"),java.lang.String.class));
-      __tag184.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"1"),java.lang.String.class));
+      __tag184.setIsTimeColumn((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
+      __tag184.setDisplayLabel((java.lang.String)JspRuntimeUtils.convertType("Date",java.lang.String.class));
+      __tag184.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType("1",java.lang.String.class));
       _activeTag = __tag184;
       __result__tag184 = __tag184.doStartTag();
       if (__result__tag184 != 0) {
@@ -9094,8 +9094,8 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       }
       __tag185.setPageContext(pageContext);
       __tag185.setParent(parent);
-      __tag185.setDisplayLabel((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)""),java.lang.String.class));
-      __tag185.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"2"),java.lang.String.class));
+      __tag185.setDisplayLabel((java.lang.String)JspRuntimeUtils.convertType("",java.lang.String.class));
+      __tag185.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType("2",java.lang.String.class));
       _activeTag = __tag185;
       __result__tag185 = __tag185.doStartTag();
       if (__result__tag185 != 0) {
@@ -9134,7 +9134,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       }
       __tag186.setPageContext(pageContext);
       __tag186.setParent(parent);
-      __tag186.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"isDBVersion10gR2orHigher@waitDetailsBean@servletRequest"),java.lang.String.class));
+      __tag186.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("isDBVersion10gR2orHigher@waitDetailsBean@servletRequest",java.lang.String.class));
       _activeTag = __tag186;
       __result__tag186 = __tag186.doStartTag();
       if (__result__tag186 != 0) {
@@ -9178,7 +9178,7 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       __tag187.setParent(parent);
       // The name is compared as the literal string "true", not as a boolean. The switcher's
       // binding must produce exactly this text.
-      __tag187.setName((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"true"),java.lang.String.class));
+      __tag187.setName((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
       _activeTag = __tag187;
       __result__tag187 = __tag187.doStartTag();
       if (__result__tag187 != 0) {
@@ -9221,33 +9221,33 @@ if (_jsp__tag87(request, response, pageContext, currentTag, contents)) return tr
       }
       __tag188.setPageContext(pageContext);
       __tag188.setParent(parent);
-      __tag188.setChartType((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"timeSeriesChart"),java.lang.String.class));
-      __tag188.setWidth((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"750"),java.lang.String.class));
-      __tag188.setHeight((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"140"),java.lang.String.class));
-      __tag188.setTimeGranularity((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"SECOND"),java.lang.String.class));
-      __tag188.setOrientation((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"vertical"),java.lang.String.class));
-      __tag188.setFill((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"cumulative"),java.lang.String.class));
-      __tag188.setYAxisLabelBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"ACTIVE_SESSIONS@DBMsgBundle@servletRequest"),java.lang.String.class));
-      __tag188.setLegendPosition((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"east"),java.lang.String.class));
-      __tag188.setLegendVisible((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"external"),java.lang.String.class));
-      __tag188.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"ASH_HEADER@racMsgBundle@servletRequest"),java.lang.String.class));
-      __tag188.setTitleVisible((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"true"),java.lang.String.class));
-      __tag188.setSeriesColorsAutomatic((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"true"),java.lang.String.class));
-      __tag188.setFormat((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"svg"),java.lang.String.class));
-      __tag188.setSvgUpdateFrequencyBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"svgUpdateRate@servletRequest"),java.lang.String.class));
+      __tag188.setChartType((java.lang.String)JspRuntimeUtils.convertType("timeSeriesChart",java.lang.String.class));
+      __tag188.setWidth((java.lang.String)JspRuntimeUtils.convertType("750",java.lang.String.class));
+      __tag188.setHeight((java.lang.String)JspRuntimeUtils.convertType("140",java.lang.String.class));
+      __tag188.setTimeGranularity((java.lang.String)JspRuntimeUtils.convertType("SECOND",java.lang.String.class));
+      __tag188.setOrientation((java.lang.String)JspRuntimeUtils.convertType("vertical",java.lang.String.class));
+      __tag188.setFill((java.lang.String)JspRuntimeUtils.convertType("cumulative",java.lang.String.class));
+      __tag188.setYAxisLabelBinding((java.lang.String)JspRuntimeUtils.convertType("ACTIVE_SESSIONS@DBMsgBundle@servletRequest",java.lang.String.class));
+      __tag188.setLegendPosition((java.lang.String)JspRuntimeUtils.convertType("east",java.lang.String.class));
+      __tag188.setLegendVisible((java.lang.String)JspRuntimeUtils.convertType("external",java.lang.String.class));
+      __tag188.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("ASH_HEADER@racMsgBundle@servletRequest",java.lang.String.class));
+      __tag188.setTitleVisible((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
+      __tag188.setSeriesColorsAutomatic((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
+      __tag188.setFormat((java.lang.String)JspRuntimeUtils.convertType("svg",java.lang.String.class));
+      __tag188.setSvgUpdateFrequencyBinding((java.lang.String)JspRuntimeUtils.convertType("svgUpdateRate@servletRequest",java.lang.String.class));
       // The x-axis range is pinned to the bean's begin and end dates, not derived from the data.
       // Points outside that window fall off the visible axis.
-      __tag188.setXAxisMinBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"beginDate@waitAreaChart@waitDetailsBean@servletRequest"),java.lang.String.class));
-      __tag188.setXAxisMaxBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"endDate@waitAreaChart@waitDetailsBean@servletRequest"),java.lang.String.class));
-      __tag188.setYAxisWidth((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"30"),java.lang.String.class));
-      __tag188.setYAxisNumberFormatBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"waitChartYAxisFormat@servletRequest"),java.lang.String.class));
+      __tag188.setXAxisMinBinding((java.lang.String)JspRuntimeUtils.convertType("beginDate@waitAreaChart@waitDetailsBean@servletRequest",java.lang.String.class));
+      __tag188.setXAxisMaxBinding((java.lang.String)JspRuntimeUtils.convertType("endDate@waitAreaChart@waitDetailsBean@servletRequest",java.lang.String.class));
+      __tag188.setYAxisWidth((java.lang.String)JspRuntimeUtils.convertType("30",java.lang.String.class));
+      __tag188.setYAxisNumberFormatBinding((java.lang.String)JspRuntimeUtils.convertType("waitChartYAxisFormat@servletRequest",java.lang.String.class));
       // The value axis starts at 0 and its maximum is bound to the bean's actual maximum value.
       // For example, a maximum of 12 makes the axis span 0 to 12 even when every point is lower.
-      __tag188.setAxisMin((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"0"),java.lang.String.class));
-      __tag188.setAxisMaxBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"actualMaxValue@waitAreaChart@waitDetailsBean@servletRequest"),java.lang.String.class));
-      __tag188.setSvgHighlightLegend((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"true"),java.lang.String.class));
-      __tag188.setSvgTimebandTipBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"WAIT_DETAIL_SELECTOR_TIP@DBMsgBundle@servletRequest"),java.lang.String.class));
-      __tag188.setColorPaletteBinding((java.lang.String)JspRuntimeUtils.convertType(((java.lang.String)"waitColorsTable@waitAreaChart@waitDetailsBean@servletRequest"),java.lang.String.class));
+      __tag188.setAxisMin((java.lang.String)JspRuntimeUtils.convertType("0",java.lang.String.class));
+      __tag188.setAxisMaxBinding((java.lang.String)JspRuntimeUtils.convertType("actualMaxValue@waitAreaChart@waitDetailsBean@servletRequest",java.lang.String.class));
+      __tag188.setSvgHighlightLegend((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
+      __tag188.setSvgTimebandTipBinding((java.lang.String)JspRuntimeUtils.convertType("WAIT_DETAIL_SELECTOR_TIP@DBMsgBundle@servletRequest",java.lang.String.class));
+      __tag188.setColorPaletteBinding((java.lang.String)JspRuntimeUtils.convertType("waitColorsTable@waitAreaChart@waitDetailsBean@servletRequest",java.lang.String.class));
       _activeTag = __tag188;
       __result__tag188 = __tag188.doStartTag();
       if (__result__tag188 != 0) {

@@ -1242,7 +1242,7 @@ return stale;
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               tag.setBodyContent((BodyContent)content);
+               tag.setBodyContent(content);
                tag.doInitBody();
             }
 

@@ -444,9 +444,9 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                 do
                                 {
                                     bw.write(_wl_block10Bytes, "\n            <meta http-equiv=\"Refresh\" \n             content=\"");
-                                    ((javax.servlet.jsp.JspWriter) out).print(request.getAttribute("refreshChoiceGIF"));
+                                    out.print(request.getAttribute("refreshChoiceGIF"));
                                     bw.write(_wl_block11Bytes, "; URL=");
-                                    ((javax.servlet.jsp.JspWriter) out).print(request.getAttribute("refreshDest"));
+                                    out.print(request.getAttribute("refreshDest"));
                                     bw.write(_wl_block12Bytes, "\" >\n          ");
                                 } while (__tag4.doAfterBody() == 2);
                             }
@@ -839,7 +839,7 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block36Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((javax.servlet.jsp.JspWriter) out).print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block37Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((javax.servlet.jsp.JspWriter) out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
+                                                    out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
                                                     bw.write(_wl_block38Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (__tag66.doAfterBody() == 2);
                                             }

@@ -12301,7 +12301,7 @@ public final class __overview
     }
     rowTag.setPageContext(pageContext);
     rowTag.setParent(parent);
-    ((RowLayoutTag)rowTag).setRenderedBinding((String)JspRuntimeUtils.convertType("reconfigActivityExist@servletRequest",String.class));
+    rowTag.setRenderedBinding((String)JspRuntimeUtils.convertType("reconfigActivityExist@servletRequest",String.class));
     currentTag = rowTag;
     result = rowTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -12734,9 +12734,9 @@ public final class __overview
     // message-bundle binding.
     linkTag.setPageContext(pageContext);
     linkTag.setParent(parent);
-    ((oracle.sysman.db.tag.LinkTag)linkTag).setCopyParams((String)JspRuntimeUtils.convertType("target,type",String.class));
-    ((oracle.sysman.db.tag.LinkTag)linkTag).setTextBinding((String)JspRuntimeUtils.convertType("VIEW_ALL_PROPERTIES@DBMsgBundle@servletRequest",String.class));
-    ((oracle.sysman.db.tag.LinkTag)linkTag).setDestination((String)JspRuntimeUtils.convertType("/console/rac/racSitemap?event=viewProperties",String.class));
+    linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type",String.class));
+    linkTag.setTextBinding((String)JspRuntimeUtils.convertType("VIEW_ALL_PROPERTIES@DBMsgBundle@servletRequest",String.class));
+    linkTag.setDestination((String)JspRuntimeUtils.convertType("/console/rac/racSitemap?event=viewProperties",String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -12775,7 +12775,7 @@ public final class __overview
     }
     includeTag.setPageContext(pageContext);
     includeTag.setParent(parent);
-    ((IncludeTag)includeTag).setNode((String)JspRuntimeUtils.convertType("/rac/overview_perf.jsp",String.class));
+    includeTag.setNode((String)JspRuntimeUtils.convertType("/rac/overview_perf.jsp",String.class));
     currentTag = includeTag;
     result = includeTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -14649,7 +14649,7 @@ public final class __overview
    * Renders a SpacerTag with width "10" inside a RowLayoutTag. The tag has no body, so nothing is
    * written between start and end.
    */
-  private boolean _jsp__tag278(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable { JspTag currentTag = (JspTag) activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
+  private boolean _jsp__tag278(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable { JspTag currentTag = activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
       // The cast throws ClassCastException if the page's writer is not a ByteWriter; every method
       // here relies on it.
       weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
@@ -14692,7 +14692,7 @@ public final class __overview
   /**
    * Renders a CellFormatTag with wrapping disabled; its body holds the SwitcherTag of tag280.
    */
-  private boolean _jsp__tag279(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable { JspTag currentTag = (JspTag) activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
+  private boolean _jsp__tag279(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable { JspTag currentTag = activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
       weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
       oracle.cabo.ui.jsps.tags.CellFormatTag  cf0 = null;
       int __result = Tag.SKIP_BODY;
@@ -14715,7 +14715,7 @@ public final class __overview
         bw.write(_wl_block33Bytes, "\n           ");
         // A true return from a child means SKIP_PAGE was seen deeper down. This method then
         // returns at once without calling doEndTag, preDestroy or release on cf0.
-        if(_jsp__tag280(request, response, _pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) cf0)) return true;
+        if(_jsp__tag280(request, response, _pageContext, currentTag, cf0)) return true;
         bw.write(_wl_block25Bytes, "\n        ");
           }
         }
@@ -14729,7 +14729,7 @@ public final class __overview
    * two CaseTag children are named "true" (tag281) and "false" (tag283), and both are always
    * called here in that order.
    */
-  private boolean _jsp__tag280(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable { JspTag currentTag = (JspTag) activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
+  private boolean _jsp__tag280(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable { JspTag currentTag = activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
       weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
       oracle.cabo.ui.jsps.tags.SwitcherTag  sw0 = null;
       int __result = Tag.SKIP_BODY;
@@ -14748,9 +14748,9 @@ public final class __overview
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         bw.write(_wl_block34Bytes, "\n             ");
-        if(_jsp__tag281(request, response, _pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag) sw0)) return true;
+        if(_jsp__tag281(request, response, _pageContext, currentTag, sw0)) return true;
         bw.write(_wl_block34Bytes, "\n             ");
-        if(_jsp__tag283(request, response, _pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag) sw0)) return true;
+        if(_jsp__tag283(request, response, _pageContext, currentTag, sw0)) return true;
         bw.write(_wl_block33Bytes, "\n           ");
           }
         }
@@ -14762,7 +14762,7 @@ public final class __overview
   /**
    * CaseTag named "true": shows the incident count as a link (tag282).
    */
-  private boolean _jsp__tag281(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.SwitcherTag parent) throws Throwable { JspTag currentTag = (JspTag) activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
+  private boolean _jsp__tag281(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.SwitcherTag parent) throws Throwable { JspTag currentTag = activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
       weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
       oracle.cabo.ui.jsps.tags.CaseTag  comp0 = null;
       int __result = Tag.SKIP_BODY;
@@ -14781,7 +14781,7 @@ public final class __overview
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         bw.write(_wl_block35Bytes, "\n               ");
-        if(_jsp__tag282(request, response, _pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag) comp0)) return true;
+        if(_jsp__tag282(request, response, _pageContext, currentTag, comp0)) return true;
         bw.write(_wl_block34Bytes, "\n             ");
           }
         }
@@ -14793,7 +14793,7 @@ public final class __overview
   /**
    * LinkTag whose text and destination come from two separate bindings; it has no body.
    */
-  private boolean _jsp__tag282(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CaseTag parent) throws Throwable { JspTag currentTag = (JspTag) activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
+  private boolean _jsp__tag282(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CaseTag parent) throws Throwable { JspTag currentTag = activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
       weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
       oracle.cabo.ui.jsps.tags.LinkTag  comp0 = null;
       int __result = Tag.SKIP_BODY;
@@ -14823,7 +14823,7 @@ public final class __overview
    * CaseTag named "false": shows the same incident count as plain styled text (tag284) instead of
    * a link.
    */
-  private boolean _jsp__tag283(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.SwitcherTag parent) throws Throwable { JspTag currentTag = (JspTag) activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
+  private boolean _jsp__tag283(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.SwitcherTag parent) throws Throwable { JspTag currentTag = activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
       weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
       oracle.cabo.ui.jsps.tags.CaseTag  comp1 = null;
       int __result = Tag.SKIP_BODY;
@@ -14842,7 +14842,7 @@ public final class __overview
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         bw.write(_wl_block35Bytes, "\n               ");
-        if(_jsp__tag284(request, response, _pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag) comp1)) return true;
+        if(_jsp__tag284(request, response, _pageContext, currentTag, comp1)) return true;
         bw.write(_wl_block34Bytes, "\n             ");
           }
         }
@@ -14855,7 +14855,7 @@ public final class __overview
    * StyledTextTag with style class OraDataText, bound to the same incidentCount value as the link
    * in tag282.
    */
-  private boolean _jsp__tag284(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CaseTag parent) throws Throwable { JspTag currentTag = (JspTag) activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
+  private boolean _jsp__tag284(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CaseTag parent) throws Throwable { JspTag currentTag = activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
       weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
       oracle.cabo.ui.jsps.tags.StyledTextTag  comp2 = null;
       int __result = Tag.SKIP_BODY;
@@ -14887,7 +14887,7 @@ public final class __overview
    * (tag288), image (tag289), spacer (tag290), then tag291. Reordering the calls reorders the
    * row's cells.
    */
-  private boolean _jsp__tag285(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.TableLayoutTag parent) throws Throwable { JspTag currentTag = (JspTag) activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
+  private boolean _jsp__tag285(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.TableLayoutTag parent) throws Throwable { JspTag currentTag = activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
       weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
       oracle.cabo.ui.jsps.tags.RowLayoutTag  rl0 = null;
       int __result = Tag.SKIP_BODY;
@@ -14908,17 +14908,17 @@ public final class __overview
         bw.write(_wl_block25Bytes, "\n        ");
         // Each child call is checked in turn. The first true return stops the row, so later
         // children and this tag's end processing are skipped.
-        if(_jsp__tag286(request, response, _pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) rl0)) return true;
+        if(_jsp__tag286(request, response, _pageContext, currentTag, rl0)) return true;
         bw.write(_wl_block25Bytes, "\n        ");
-        if(_jsp__tag288(request, response, _pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) rl0)) return true;
+        if(_jsp__tag288(request, response, _pageContext, currentTag, rl0)) return true;
         bw.write(_wl_block25Bytes, "\n        ");
-        if(_jsp__tag289(request, response, _pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) rl0)) return true;
+        if(_jsp__tag289(request, response, _pageContext, currentTag, rl0)) return true;
         bw.write(_wl_block25Bytes, "\n        ");
-        if(_jsp__tag290(request, response, _pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) rl0)) return true;
+        if(_jsp__tag290(request, response, _pageContext, currentTag, rl0)) return true;
         // The last two separators use shorter indentation than the rest because they close the row
         // body.
         bw.write(_wl_block36Bytes, "\n       ");
-        if(_jsp__tag291(request, response, _pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) rl0)) return true;
+        if(_jsp__tag291(request, response, _pageContext, currentTag, rl0)) return true;
         bw.write(_wl_block38Bytes, "\n   ");
           }
         }
@@ -14930,7 +14930,7 @@ public final class __overview
   /**
    * Right-aligned CellFormatTag holding the prompt text of tag287.
    */
-  private boolean _jsp__tag286(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable { JspTag currentTag = (JspTag) activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
+  private boolean _jsp__tag286(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable { JspTag currentTag = activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
       weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
       oracle.cabo.ui.jsps.tags.CellFormatTag  cf4 = null;
       int __result = Tag.SKIP_BODY;
@@ -14949,7 +14949,7 @@ public final class __overview
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         bw.write(_wl_block9Bytes, "\n          ");
-        if(_jsp__tag287(request, response, _pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) cf4)) return true;
+        if(_jsp__tag287(request, response, _pageContext, currentTag, cf4)) return true;
         bw.write(_wl_block25Bytes, "\n        ");
           }
         }
@@ -14961,7 +14961,7 @@ public final class __overview
   /**
    * Prompt text in style class OraPromptText; the text comes from the KEY_SQL_PROFILES binding.
    */
-  private boolean _jsp__tag287(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable { JspTag currentTag = (JspTag) activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
+  private boolean _jsp__tag287(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable { JspTag currentTag = activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
       weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
       oracle.cabo.ui.jsps.tags.StyledTextTag  comp0 = null;
       int __result = Tag.SKIP_BODY;
@@ -14990,7 +14990,7 @@ public final class __overview
   /**
    * Spacer with width "10" between the label cell and the image; same setup as tag278.
    */
-  private boolean _jsp__tag288(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable { JspTag currentTag = (JspTag) activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
+  private boolean _jsp__tag288(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable { JspTag currentTag = activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
       weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
       oracle.cabo.ui.jsps.tags.SpacerTag  sp1 = null;
       int __result = Tag.SKIP_BODY;
@@ -15018,7 +15018,7 @@ public final class __overview
   /**
    * ImageTag whose source binding is "nothing@servletRequest"; it has no body.
    */
-  private boolean _jsp__tag289(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable { JspTag currentTag = (JspTag) activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
+  private boolean _jsp__tag289(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable { JspTag currentTag = activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
       weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
       oracle.cabo.ui.jsps.tags.ImageTag  im0 = null;
       int __result = Tag.SKIP_BODY;
@@ -15046,7 +15046,7 @@ public final class __overview
   /**
    * Second width "10" spacer, placed after the image and before tag291.
    */
-  private boolean _jsp__tag290(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable { JspTag currentTag = (JspTag) activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
+  private boolean _jsp__tag290(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable { JspTag currentTag = activeTag; PageContext _pageContext = pageContext; javax.servlet.jsp.JspWriter out = _pageContext.getOut();
       weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
       oracle.cabo.ui.jsps.tags.SpacerTag  sp3 = null;
       int __result = Tag.SKIP_BODY;
@@ -17436,29 +17436,29 @@ bw.write(_wl_block24Bytes, "\n      ");
             bw.write(_wl_block9Bytes, "\n          ");
             // A true result means SKIP_PAGE was hit below. Return immediately so nothing more is
             // written, not even this tag's doEndTag.
-            if (_jsp__tag341(request, response, pageContext, (JspTag) currentTag, (RowLayoutTag) rowLayoutTag)) {
+            if (_jsp__tag341(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             }
             bw.write(_wl_block9Bytes, "\n          ");
-            if (_jsp__tag342(request, response, pageContext, (JspTag) currentTag, (RowLayoutTag) rowLayoutTag)) {
+            if (_jsp__tag342(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             }
             bw.write(_wl_block9Bytes, "\n          ");
-            if (_jsp__tag348(request, response, pageContext, (JspTag) currentTag, (RowLayoutTag) rowLayoutTag)) {
+            if (_jsp__tag348(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             }
             bw.write(_wl_block9Bytes, "\n          ");
-            if (_jsp__tag349(request, response, pageContext, (JspTag) currentTag, (RowLayoutTag) rowLayoutTag)) {
+            if (_jsp__tag349(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             }
             bw.write(_wl_block9Bytes, "\n          ");
-            if (_jsp__tag350(request, response, pageContext, (JspTag) currentTag, (RowLayoutTag) rowLayoutTag)) {
+            if (_jsp__tag350(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             }
             // The last child is indented one level deeper than its siblings, so it is preceded by
             // the longer block.
             bw.write(_wl_block10Bytes, "\n            ");
-            if (_jsp__tag351(request, response, pageContext, (JspTag) currentTag, (RowLayoutTag) rowLayoutTag)) {
+            if (_jsp__tag351(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             }
             bw.write(_wl_block25Bytes, "\n        ");
@@ -17542,7 +17542,7 @@ bw.write(_wl_block24Bytes, "\n      ");
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n            ");
-            if (_jsp__tag343(request, response, pageContext, (JspTag) currentTag, (CellFormatTag) cellFormatTag)) {
+            if (_jsp__tag343(request, response, pageContext, currentTag, cellFormatTag)) {
                 return true;
             }
             bw.write(_wl_block9Bytes, "\n          ");
@@ -17587,11 +17587,11 @@ bw.write(_wl_block24Bytes, "\n      ");
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block28Bytes, "\n              ");
-            if (_jsp__tag344(request, response, pageContext, (JspTag) currentTag, (SwitcherTag) switcherTag)) {
+            if (_jsp__tag344(request, response, pageContext, currentTag, switcherTag)) {
                 return true;
             }
             bw.write(_wl_block28Bytes, "\n              ");
-            if (_jsp__tag346(request, response, pageContext, (JspTag) currentTag, (SwitcherTag) switcherTag)) {
+            if (_jsp__tag346(request, response, pageContext, currentTag, switcherTag)) {
                 return true;
             }
             bw.write(_wl_block9Bytes, "\n          ");
@@ -17634,7 +17634,7 @@ bw.write(_wl_block24Bytes, "\n      ");
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                  ");
-            if (_jsp__tag345(request, response, pageContext, (JspTag) currentTag, (CaseTag) caseTag)) {
+            if (_jsp__tag345(request, response, pageContext, currentTag, caseTag)) {
                 return true;
             }
             bw.write(_wl_block28Bytes, "\n              ");
@@ -17713,7 +17713,7 @@ bw.write(_wl_block24Bytes, "\n      ");
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                  ");
-            if (_jsp__tag347(request, response, pageContext, (JspTag) currentTag, (DefaultTag) defaultTag)) {
+            if (_jsp__tag347(request, response, pageContext, currentTag, defaultTag)) {
                 return true;
             }
             bw.write(_wl_block119Bytes, "    \n              ");
@@ -17906,11 +17906,11 @@ bw.write(_wl_block24Bytes, "\n      ");
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block28Bytes, "\n              ");
-            if (_jsp__tag352(request, response, pageContext, (JspTag) currentTag, (SwitcherTag) switcherTag)) {
+            if (_jsp__tag352(request, response, pageContext, currentTag, switcherTag)) {
                 return true;
             }
             bw.write(_wl_block28Bytes, "\n              ");
-            if (_jsp__tag354(request, response, pageContext, (JspTag) currentTag, (SwitcherTag) switcherTag)) {
+            if (_jsp__tag354(request, response, pageContext, currentTag, switcherTag)) {
                 return true;
             }
             bw.write(_wl_block9Bytes, "\n          ");
@@ -17953,7 +17953,7 @@ bw.write(_wl_block24Bytes, "\n      ");
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                  ");
-            if (_jsp__tag353(request, response, pageContext, (JspTag) currentTag, (CaseTag) caseTag)) {
+            if (_jsp__tag353(request, response, pageContext, currentTag, caseTag)) {
                 return true;
             }
             bw.write(_wl_block28Bytes, "\n              ");

@@ -616,10 +616,10 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
                                         do {
                                             bw.write(_wl_block10Bytes,
                                                     "\n              <meta http-equiv=\"Refresh\" \n                  content=\"");
-                                            ((JspWriter) out).print((Object) request.getAttribute("refreshChoiceGIF"));
+                                            ((JspWriter) out).print(request.getAttribute("refreshChoiceGIF"));
                                             bw.write(_wl_block11Bytes, "; URL=");
                                             ((JspWriter) out)
-                                                    .print((Object) request.getAttribute("RacPerformRefreshURL"));
+                                                    .print(request.getAttribute("RacPerformRefreshURL"));
                                             bw.write(_wl_block12Bytes, "\" >\n              ");
                                         } while (__tag6.doAfterBody() == 2);
                                     } finally {
@@ -1639,7 +1639,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
           // doInitBody run once, before the first body pass.
           BodyContent out0 = pageContext.pushBody();
           bw = (ByteWriter)out0;
-          _jspx_th_f_verbatim_0.setBodyContent((BodyContent)out0);
+          _jspx_th_f_verbatim_0.setBodyContent(out0);
           _jspx_th_f_verbatim_0.doInitBody();
         }
 
@@ -3298,7 +3298,7 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
 _jsp__tag57.setParent(parent);
 // convertType targets String, so each literal attribute reaches the tag as text. Any numeric or
 // boolean meaning is up to the tag.
-_jsp__tag57.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"left",(Class<String>)String.class));
+_jsp__tag57.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
     _activeTag = _jsp__tag57;
     // A result of 0 is SKIP_BODY: none of the children or whitespace below is written.
     __jsp__evalReturn = _jsp__tag57.doStartTag();
@@ -3368,9 +3368,9 @@ private boolean _jsp__tag58(javax.servlet.ServletRequest request,javax.servlet.S
     }
     _jsp__tag58.setPageContext(pageContext);
 _jsp__tag58.setParent(parent);
-_jsp__tag58.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text",(Class<String>)String.class));
-_jsp__tag58.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination",(Class<String>)String.class));
-_jsp__tag58.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rendered",(Class<String>)String.class));
+_jsp__tag58.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class));
+_jsp__tag58.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class));
+_jsp__tag58.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class));
     _activeTag = _jsp__tag58;
     __jsp__evalReturn = _jsp__tag58.doStartTag();
     if (__jsp__evalReturn != 0) {
@@ -3415,7 +3415,7 @@ private boolean _jsp__tag59(javax.servlet.ServletRequest request,javax.servlet.S
     }
     _jsp__tag59.setPageContext(pageContext);
 _jsp__tag59.setParent(parent);
-_jsp__tag59.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"10",(Class<String>)String.class));
+_jsp__tag59.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
     _activeTag = _jsp__tag59;
     __jsp__evalReturn = _jsp__tag59.doStartTag();
     if ((__jsp__evalReturn != 0)) {
@@ -3460,17 +3460,17 @@ private boolean _jsp__tag60(javax.servlet.ServletRequest request,javax.servlet.S
 _jsp__tag60.setParent(parent);
 // A 15 by 15 centred image linking to "#", whose click calls submitFooter('false') in the page's
 // script.
-_jsp__tag60.setSource((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"/em/images/minimize_doc.gif",(Class<String>)String.class));
-_jsp__tag60.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest",(Class<String>)String.class));
-_jsp__tag60.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"center",(Class<String>)String.class));
-_jsp__tag60.setDestination((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"#",(Class<String>)String.class));
-_jsp__tag60.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15",(Class<String>)String.class));
-_jsp__tag60.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15",(Class<String>)String.class));
-_jsp__tag60.setOnClick((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"submitFooter('false')",(Class<String>)String.class));
+_jsp__tag60.setSource((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",String.class));
+_jsp__tag60.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class));
+_jsp__tag60.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center",String.class));
+_jsp__tag60.setDestination((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#",String.class));
+_jsp__tag60.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15",String.class));
+_jsp__tag60.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15",String.class));
+_jsp__tag60.setOnClick((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')",String.class));
 // rendered gets both the literal "false" and a binding, set in this order. Which one applies is
 // left to the tag.
-_jsp__tag60.setRendered((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"false",(Class<String>)String.class));
-_jsp__tag60.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest",(Class<String>)String.class));
+_jsp__tag60.setRendered((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",String.class));
+_jsp__tag60.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
     _activeTag = _jsp__tag60;
     __jsp__evalReturn = _jsp__tag60.doStartTag();
     if ((__jsp__evalReturn != 0)) {
@@ -3513,7 +3513,7 @@ private boolean _jsp__tag61(javax.servlet.ServletRequest request,javax.servlet.S
     }
     _jsp__tag61.setPageContext(pageContext);
 _jsp__tag61.setParent(parent);
-_jsp__tag61.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"5",(Class<String>)String.class));
+_jsp__tag61.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",String.class));
     _activeTag = _jsp__tag61;
     __jsp__evalReturn = _jsp__tag61.doStartTag();
     if ((__jsp__evalReturn != 0)) {
@@ -3555,8 +3555,8 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request,javax.servlet.S
 _jsp__tag62.setParent(parent);
 // The text comes from a binding rather than a literal and is drawn with the OraPromptText style
 // class.
-_jsp__tag62.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"packMsgText@showPackInfo@servletRequest",(Class<String>)String.class));
-_jsp__tag62.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"OraPromptText",(Class<String>)String.class));
+_jsp__tag62.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",String.class));
+_jsp__tag62.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText",String.class));
     _activeTag = _jsp__tag62;
     __jsp__evalReturn = _jsp__tag62.doStartTag();
     if ((__jsp__evalReturn != 0)) {
@@ -3647,7 +3647,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request,javax.servlet.S
     }
     _jsp__tag64.setPageContext(pageContext);
 _jsp__tag64.setParent(parent);
-_jsp__tag64.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"left",(Class<String>)String.class));
+_jsp__tag64.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
     _activeTag = _jsp__tag64;
     __jsp__evalReturn = _jsp__tag64.doStartTag();
     if (__jsp__evalReturn != 0) {
@@ -3692,9 +3692,9 @@ private boolean _jsp__tag65(javax.servlet.ServletRequest request,javax.servlet.S
     }
     _jsp__tag65.setPageContext(pageContext);
 _jsp__tag65.setParent(parent);
-_jsp__tag65.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text",(Class<String>)String.class));
-_jsp__tag65.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination",(Class<String>)String.class));
-_jsp__tag65.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rendered",(Class<String>)String.class));
+_jsp__tag65.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class));
+_jsp__tag65.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class));
+_jsp__tag65.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class));
     _activeTag = _jsp__tag65;
     __jsp__evalReturn = _jsp__tag65.doStartTag();
     if (__jsp__evalReturn != 0) {
@@ -3738,8 +3738,8 @@ private boolean _jsp__tag66(javax.servlet.ServletRequest request,javax.servlet.S
     }
     _jsp__tag66.setPageContext(pageContext);
 _jsp__tag66.setParent(parent);
-_jsp__tag66.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"packevent",(Class<String>)String.class));
-_jsp__tag66.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"event@showPackInfo@servletRequest",(Class<String>)String.class));
+_jsp__tag66.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent",String.class));
+_jsp__tag66.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
     _activeTag = _jsp__tag66;
     __jsp__evalReturn = _jsp__tag66.doStartTag();
     if ((__jsp__evalReturn != 0)) {
@@ -3826,7 +3826,7 @@ private boolean _jsp__tag69(javax.servlet.ServletRequest request,javax.servlet.S
     _jsp__tag69.setPageContext(pageContext);
 _jsp__tag69.setParent(parent);
 // The include tag resolves this path, so moving the included page requires changing the string.
-_jsp__tag69.setNode((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"/database/globalInclude.jsp",(Class<String>)String.class));
+_jsp__tag69.setNode((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
     _activeTag = _jsp__tag69;
     __jsp__evalReturn = _jsp__tag69.doStartTag();
     if ((__jsp__evalReturn != 0)) {
@@ -3870,8 +3870,8 @@ private boolean _jsp__tag70(javax.servlet.ServletRequest request,javax.servlet.S
     }
     _jsp__tag70.setPageContext(pageContext);
 _jsp__tag70.setParent(parent);
-_jsp__tag70.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"pageNum",(Class<String>)String.class));
-_jsp__tag70.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"2",(Class<String>)String.class));
+_jsp__tag70.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageNum",String.class));
+_jsp__tag70.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2",String.class));
     _activeTag = _jsp__tag70;
     __jsp__evalReturn = _jsp__tag70.doStartTag();
     if ((__jsp__evalReturn != 0)) {
@@ -9225,7 +9225,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
 
       __tag184.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
 
-    __currentTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag184;
+    __currentTag = __tag184;
 
 
 	__result184=__tag184.doStartTag();
@@ -9312,7 +9312,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
 
       __tag185.setNoDataMessageBinding((String)JspRuntimeUtils.convertType("NO_DATA_ALT@racMsgBundle@servletRequest",String.class));
 
-    __currentTag = (oracle.sysman.emSDK.jsp.EmChartTag)__tag185;
+    __currentTag = __tag185;
 
 
 	__result185=__tag185.doStartTag();
@@ -9363,7 +9363,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
         __tag186.setParent(parent);
 
 
-    __currentTag = (oracle.cabo.ui.jsps.tags.ContentsTag)__tag186;
+    __currentTag = __tag186;
 
 
 	__result186=__tag186.doStartTag();
@@ -9431,7 +9431,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
 
       __tag187.setChartDataSourceBinding((String)JspRuntimeUtils.convertType("blockthroughPutChart@servletRequest",String.class));
 
-    __currentTag = (oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag)__tag187;
+    __currentTag = __tag187;
 
 
 	__result187=__tag187.doStartTag();
@@ -9480,7 +9480,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
 
       __tag188.setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class));
 
-    __currentTag = (oracle.sysman.emSDK.jsp.EmChartColumnTag)__tag188;
+    __currentTag = __tag188;
 
 
 	__result188=__tag188.doStartTag();
@@ -9530,7 +9530,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
 
       __tag189.setSourceIndex((String)JspRuntimeUtils.convertType("1",String.class));
 
-    __currentTag = (oracle.sysman.emSDK.jsp.EmChartColumnTag)__tag189;
+    __currentTag = __tag189;
 
 
 	__result189=__tag189.doStartTag();
@@ -9577,7 +9577,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
 
       __tag190.setSourceIndex((String)JspRuntimeUtils.convertType("2",String.class));
 
-    __currentTag = (oracle.sysman.emSDK.jsp.EmChartColumnTag)__tag190;
+    __currentTag = __tag190;
 
 
 	__result190=__tag190.doStartTag();
@@ -9623,7 +9623,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
 
       __tag191.setImageMapDataSourceBinding((String)JspRuntimeUtils.convertType("blockthroughputImageMap@servletRequest",String.class));
 
-    __currentTag = (oracle.sysman.emSDK.jsp.EmChartImageMapTag)__tag191;
+    __currentTag = __tag191;
 
 
 	__result191=__tag191.doStartTag();
@@ -9672,7 +9672,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
 
       __tag192.setRenderedBinding((String)JspRuntimeUtils.convertType("onIOTab@defaultBean@servletRequest",String.class));
 
-    __currentTag = (oracle.cabo.ui.jsps.tags.TableLayoutTag)__tag192;
+    __currentTag = __tag192;
 
 
 	__result192=__tag192.doStartTag();
@@ -9744,7 +9744,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
 
       __tag193.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
 
-    __currentTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag193;
+    __currentTag = __tag193;
 
 
 	__result193=__tag193.doStartTag();
@@ -9799,7 +9799,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
 
       __tag194.setDestinationBinding((String)JspRuntimeUtils.convertType("iocalib@servletRequest",String.class));
 
-    __currentTag = (oracle.cabo.ui.jsps.tags.ButtonTag)__tag194;
+    __currentTag = __tag194;
 
 
 	__result194=__tag194.doStartTag();
@@ -9845,7 +9845,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
 
       __tag195.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
 
-    __currentTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag195;
+    __currentTag = __tag195;
 
 
 	__result195=__tag195.doStartTag();
@@ -15666,8 +15666,8 @@ throws Throwable
             tag314.setParent( parent );
             // Attributes are binding strings converted to String. This text and destination pair
             // is used again in _jsp__tag321, so both lists must be edited together to stay alike.
-            tag314.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "HEALTH_OVERVIEW@racMsgBundle@servletRequest" , String.class ) );
-            tag314.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "racCCCDest@racDBBean@servletRequest" , String.class ) );
+            tag314.setTextBinding( (String)JspRuntimeUtils.convertType( "HEALTH_OVERVIEW@racMsgBundle@servletRequest" , String.class ) );
+            tag314.setDestinationBinding( (String)JspRuntimeUtils.convertType( "racCCCDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag314;
 
             // Start results follow the JSP Tag contract. 0 is SKIP_BODY. 2 is
@@ -15716,8 +15716,8 @@ throws Throwable
             tag315.setPageContext( pageContext );
             tag315.setParent( parent );
             // Same text and destination pair as _jsp__tag322.
-            tag315.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "DATABASE_LOCKS@racMsgBundle@servletRequest" , String.class ) );
-            tag315.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "locksDest@racDBBean@servletRequest" , String.class ) );
+            tag315.setTextBinding( (String)JspRuntimeUtils.convertType( "DATABASE_LOCKS@racMsgBundle@servletRequest" , String.class ) );
+            tag315.setDestinationBinding( (String)JspRuntimeUtils.convertType( "locksDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag315;
 
             result315 = tag315.doStartTag();
@@ -15759,8 +15759,8 @@ throws Throwable
             tag316.setPageContext( pageContext );
             tag316.setParent( parent );
             // Same text and destination pair as _jsp__tag323.
-            tag316.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "TOP_SEGMENTS@racMsgBundle@servletRequest" , String.class ) );
-            tag316.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "topSegmentsDest@racDBBean@servletRequest" , String.class ) );
+            tag316.setTextBinding( (String)JspRuntimeUtils.convertType( "TOP_SEGMENTS@racMsgBundle@servletRequest" , String.class ) );
+            tag316.setDestinationBinding( (String)JspRuntimeUtils.convertType( "topSegmentsDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag316;
 
             result316 = tag316.doStartTag();
@@ -15801,11 +15801,11 @@ throws Throwable
 
             tag317.setPageContext( pageContext );
             tag317.setParent( parent );
-            tag317.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "SQL_MONITORING@DBMsgBundle@servletRequest" , String.class ) );
+            tag317.setTextBinding( (String)JspRuntimeUtils.convertType( "SQL_MONITORING@DBMsgBundle@servletRequest" , String.class ) );
             // This is the only link in its list with a rendered binding, read through defaultBean.
             // The other links have none.
-            tag317.setRenderedBinding( (String)(String)JspRuntimeUtils.convertType( "instanceVersion_gte11gR2@defaultBean@servletRequest" , String.class ) );
-            tag317.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "sqlMonitorDest@racDBBean@servletRequest" , String.class ) );
+            tag317.setRenderedBinding( (String)JspRuntimeUtils.convertType( "instanceVersion_gte11gR2@defaultBean@servletRequest" , String.class ) );
+            tag317.setDestinationBinding( (String)JspRuntimeUtils.convertType( "sqlMonitorDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag317;
 
             result317 = tag317.doStartTag();
@@ -15852,7 +15852,7 @@ throws Throwable
             tag318.setParent( parent );
             // The case name is the literal string "false", converted to String like the other
             // attributes.
-            tag318.setName( (String)(String)JspRuntimeUtils.convertType( "false" , String.class ) );
+            tag318.setName( (String)JspRuntimeUtils.convertType( "false" , String.class ) );
             currentTag = tag318;
 
             result318 = tag318.doStartTag();
@@ -15908,7 +15908,7 @@ throws Throwable
 
             tag319.setPageContext( pageContext );
             tag319.setParent( parent );
-            tag319.setRows( (String)(String)JspRuntimeUtils.convertType( "2" , String.class ) );
+            tag319.setRows( (String)JspRuntimeUtils.convertType( "2" , String.class ) );
             currentTag = tag319;
 
             result319 = tag319.doStartTag();
@@ -15973,8 +15973,8 @@ throws Throwable
             tag320.setParent( parent );
             // First of the four links. The next three repeat the bindings of _jsp__tag314 to
             // _jsp__tag316 in the same order.
-            tag320.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "TOP_SESSIONS@racMsgBundle@servletRequest" , String.class ) );
-            tag320.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "topSessionsDest@racDBBean@servletRequest" , String.class ) );
+            tag320.setTextBinding( (String)JspRuntimeUtils.convertType( "TOP_SESSIONS@racMsgBundle@servletRequest" , String.class ) );
+            tag320.setDestinationBinding( (String)JspRuntimeUtils.convertType( "topSessionsDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag320;
 
             result320 = tag320.doStartTag();
@@ -16015,8 +16015,8 @@ throws Throwable
 
             tag321.setPageContext( pageContext );
             tag321.setParent( parent );
-            tag321.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "HEALTH_OVERVIEW@racMsgBundle@servletRequest" , String.class ) );
-            tag321.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "racCCCDest@racDBBean@servletRequest" , String.class ) );
+            tag321.setTextBinding( (String)JspRuntimeUtils.convertType( "HEALTH_OVERVIEW@racMsgBundle@servletRequest" , String.class ) );
+            tag321.setDestinationBinding( (String)JspRuntimeUtils.convertType( "racCCCDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag321;
 
             result321 = tag321.doStartTag();
@@ -16057,8 +16057,8 @@ throws Throwable
 
             tag322.setPageContext( pageContext );
             tag322.setParent( parent );
-            tag322.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "DATABASE_LOCKS@racMsgBundle@servletRequest" , String.class ) );
-            tag322.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "locksDest@racDBBean@servletRequest" , String.class ) );
+            tag322.setTextBinding( (String)JspRuntimeUtils.convertType( "DATABASE_LOCKS@racMsgBundle@servletRequest" , String.class ) );
+            tag322.setDestinationBinding( (String)JspRuntimeUtils.convertType( "locksDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag322;
 
             result322 = tag322.doStartTag();
@@ -16099,8 +16099,8 @@ throws Throwable
 
             tag323.setPageContext( pageContext );
             tag323.setParent( parent );
-            tag323.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "TOP_SEGMENTS@racMsgBundle@servletRequest" , String.class ) );
-            tag323.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "topSegmentsDest@racDBBean@servletRequest" , String.class ) );
+            tag323.setTextBinding( (String)JspRuntimeUtils.convertType( "TOP_SEGMENTS@racMsgBundle@servletRequest" , String.class ) );
+            tag323.setDestinationBinding( (String)JspRuntimeUtils.convertType( "topSegmentsDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag323;
 
             result323 = tag323.doStartTag();
@@ -16146,9 +16146,9 @@ throws Throwable
 
             tag324.setPageContext( pageContext );
             tag324.setParent( parent );
-            tag324.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "monitoringLinks@servletRequest" , String.class ) );
-            tag324.setRenderedBinding( (String)(String)JspRuntimeUtils.convertType( "showRealTimeLinks@servletRequest" , String.class ) );
-            tag324.setSize( (String)(String)JspRuntimeUtils.convertType( "1" , String.class ) );
+            tag324.setTextBinding( (String)JspRuntimeUtils.convertType( "monitoringLinks@servletRequest" , String.class ) );
+            tag324.setRenderedBinding( (String)JspRuntimeUtils.convertType( "showRealTimeLinks@servletRequest" , String.class ) );
+            tag324.setSize( (String)JspRuntimeUtils.convertType( "1" , String.class ) );
             currentTag = tag324;
 
             result324 = tag324.doStartTag();
@@ -16209,9 +16209,9 @@ throws Throwable
             // The prompt has its own rendered binding, showTopActivityLinks. This is separate from
             // the header's showRealTimeLinks, so the header can be shown while the prompt is
             // hidden.
-            tag325.setPromptBinding( (String)(String)JspRuntimeUtils.convertType( "MON_LINKS_INSTR@DBMsgBundle@servletRequest" , String.class ) );
+            tag325.setPromptBinding( (String)JspRuntimeUtils.convertType( "MON_LINKS_INSTR@DBMsgBundle@servletRequest" , String.class ) );
             // Like the links, this tag has no body, so a nonzero start result writes nothing.
-            tag325.setRenderedBinding( (String)(String)JspRuntimeUtils.convertType( "showTopActivityLinks@servletRequest" , String.class ) );
+            tag325.setRenderedBinding( (String)JspRuntimeUtils.convertType( "showTopActivityLinks@servletRequest" , String.class ) );
             currentTag = tag325;
 
             result325 = tag325.doStartTag();
@@ -16269,7 +16269,7 @@ throws Throwable
 		// tag may consult either while handling them.
 		__tag326.setPageContext(pageContext);
 		__tag326.setParent(parent);
-		__tag326.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"version_gte10@servletRequest", String.class)));
+		__tag326.setRenderedBinding((String)(JspRuntimeUtils.convertType("version_gte10@servletRequest", String.class)));
 		// Children receive this tag as the active tag. Reassigning the local does not change the
 		// caller's copy.
 		_activeTag = __tag326;
@@ -16330,7 +16330,7 @@ throws Throwable
 		}
 		__tag327.setPageContext(pageContext);
 		__tag327.setParent(parent);
-		__tag327.setHeight((String)(JspRuntimeUtils.convertType((String)"5", String.class)));
+		__tag327.setHeight((String)(JspRuntimeUtils.convertType("5", String.class)));
 		_activeTag = __tag327;
 		__result__tag327 =__tag327.doStartTag();
 		if (__result__tag327 != Tag.SKIP_BODY)
@@ -16375,8 +16375,8 @@ throws Throwable
 		}
 		__tag328.setPageContext(pageContext);
 		__tag328.setParent(parent);
-		__tag328.setWidth((String)(JspRuntimeUtils.convertType((String)"100%", String.class)));
-		__tag328.setCellSpacing((String)(JspRuntimeUtils.convertType((String)"2", String.class)));
+		__tag328.setWidth((String)(JspRuntimeUtils.convertType("100%", String.class)));
+		__tag328.setCellSpacing((String)(JspRuntimeUtils.convertType("2", String.class)));
 		_activeTag = __tag328;
 		__result__tag328 =__tag328.doStartTag();
 		if (__result__tag328 != Tag.SKIP_BODY)
@@ -16426,7 +16426,7 @@ throws Throwable
 		}
 		__tag329.setPageContext(pageContext);
 		__tag329.setParent(parent);
-		__tag329.setvAlign((String)(JspRuntimeUtils.convertType((String)"top", String.class)));
+		__tag329.setvAlign((String)(JspRuntimeUtils.convertType("top", String.class)));
 		_activeTag = __tag329;
 		__result__tag329 =__tag329.doStartTag();
 		if (__result__tag329 != Tag.SKIP_BODY)
@@ -16476,7 +16476,7 @@ throws Throwable
 		__tag330.setParent(parent);
 		// The binding string is passed through convertType to String unchanged. It names a binding
 		// and is not a literal child name.
-		__tag330.setChildNameBinding((String)(JspRuntimeUtils.convertType((String)"version9iOrLower@servletRequest", String.class)));
+		__tag330.setChildNameBinding((String)(JspRuntimeUtils.convertType("version9iOrLower@servletRequest", String.class)));
 		_activeTag = __tag330;
 		__result__tag330 =__tag330.doStartTag();
 		if (__result__tag330 != Tag.SKIP_BODY)
@@ -16531,7 +16531,7 @@ throws Throwable
 		__tag331.setParent(parent);
 		// The name is the literal string "true" and not a boolean. convertType only confirms it as
 		// a String.
-		__tag331.setName((String)(JspRuntimeUtils.convertType((String)"true", String.class)));
+		__tag331.setName((String)(JspRuntimeUtils.convertType("true", String.class)));
 		_activeTag = __tag331;
 		__result__tag331 =__tag331.doStartTag();
 		if (__result__tag331 != Tag.SKIP_BODY)
@@ -16579,7 +16579,7 @@ throws Throwable
 		}
 		__tag332.setPageContext(pageContext);
 		__tag332.setParent(parent);
-		__tag332.setRows((String)(JspRuntimeUtils.convertType((String)"3", String.class)));
+		__tag332.setRows((String)(JspRuntimeUtils.convertType("3", String.class)));
 		_activeTag = __tag332;
 		__result__tag332 =__tag332.doStartTag();
 		if (__result__tag332 != Tag.SKIP_BODY)
@@ -16653,11 +16653,11 @@ throws Throwable
 		}
 		__tag333.setPageContext(pageContext);
 		__tag333.setParent(parent);
-		__tag333.setTextBinding((String)(JspRuntimeUtils.convertType((String)"VIEW_TOP_SESSIONS@DBMsgBundle@servletRequest", String.class)));
-		__tag333.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"topSessionsDest@servletRequest", String.class)));
+		__tag333.setTextBinding((String)(JspRuntimeUtils.convertType("VIEW_TOP_SESSIONS@DBMsgBundle@servletRequest", String.class)));
+		__tag333.setDestinationBinding((String)(JspRuntimeUtils.convertType("topSessionsDest@servletRequest", String.class)));
 		// Visibility is decided from the rendered binding at render time. The lifecycle below
 		// still runs in full even when the link draws nothing.
-		__tag333.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"showTopSessionsLink@servletRequest", String.class)));
+		__tag333.setRenderedBinding((String)(JspRuntimeUtils.convertType("showTopSessionsLink@servletRequest", String.class)));
 		_activeTag = __tag333;
 		__result__tag333 =__tag333.doStartTag();
 		if (__result__tag333 != Tag.SKIP_BODY)
@@ -16698,9 +16698,9 @@ throws Throwable
 		}
 		__tag334.setPageContext(pageContext);
 		__tag334.setParent(parent);
-		__tag334.setTextBinding((String)(JspRuntimeUtils.convertType((String)"VIEW_TOP_SQL@DBMsgBundle@servletRequest", String.class)));
-		__tag334.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"topSqlDest@servletRequest", String.class)));
-		__tag334.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"showTopSqlLink@servletRequest", String.class)));
+		__tag334.setTextBinding((String)(JspRuntimeUtils.convertType("VIEW_TOP_SQL@DBMsgBundle@servletRequest", String.class)));
+		__tag334.setDestinationBinding((String)(JspRuntimeUtils.convertType("topSqlDest@servletRequest", String.class)));
+		__tag334.setRenderedBinding((String)(JspRuntimeUtils.convertType("showTopSqlLink@servletRequest", String.class)));
 		_activeTag = __tag334;
 		__result__tag334 =__tag334.doStartTag();
 		if (__result__tag334 != Tag.SKIP_BODY)
@@ -16740,9 +16740,9 @@ throws Throwable
 		}
 		__tag335.setPageContext(pageContext);
 		__tag335.setParent(parent);
-		__tag335.setTextBinding((String)(JspRuntimeUtils.convertType((String)"DUP_SQL_STMTS@DBMsgBundle@servletRequest", String.class)));
-		__tag335.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"duplicateSqlURL@servletRequest", String.class)));
-		__tag335.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"showDuplicateSQLLink@servletRequest", String.class)));
+		__tag335.setTextBinding((String)(JspRuntimeUtils.convertType("DUP_SQL_STMTS@DBMsgBundle@servletRequest", String.class)));
+		__tag335.setDestinationBinding((String)(JspRuntimeUtils.convertType("duplicateSqlURL@servletRequest", String.class)));
+		__tag335.setRenderedBinding((String)(JspRuntimeUtils.convertType("showDuplicateSQLLink@servletRequest", String.class)));
 		_activeTag = __tag335;
 		__result__tag335 =__tag335.doStartTag();
 		if (__result__tag335 != Tag.SKIP_BODY)
@@ -16782,9 +16782,9 @@ throws Throwable
 		}
 		__tag336.setPageContext(pageContext);
 		__tag336.setParent(parent);
-		__tag336.setTextBinding((String)(JspRuntimeUtils.convertType((String)"INSTANCE_LOCKS@DBMsgBundle@servletRequest", String.class)));
-		__tag336.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"databaseLocksDestination@servletRequest", String.class)));
-		__tag336.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"showInstanceLockLink@servletRequest", String.class)));
+		__tag336.setTextBinding((String)(JspRuntimeUtils.convertType("INSTANCE_LOCKS@DBMsgBundle@servletRequest", String.class)));
+		__tag336.setDestinationBinding((String)(JspRuntimeUtils.convertType("databaseLocksDestination@servletRequest", String.class)));
+		__tag336.setRenderedBinding((String)(JspRuntimeUtils.convertType("showInstanceLockLink@servletRequest", String.class)));
 		_activeTag = __tag336;
 		__result__tag336 =__tag336.doStartTag();
 		if (__result__tag336 != Tag.SKIP_BODY)
@@ -16824,9 +16824,9 @@ throws Throwable
 		}
 		__tag337.setPageContext(pageContext);
 		__tag337.setParent(parent);
-		__tag337.setTextBinding((String)(JspRuntimeUtils.convertType((String)"HANG_ANALYZE_HEADER@DBMsgBundle@servletRequest", String.class)));
-		__tag337.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"hangAnalysisURL@servletRequest", String.class)));
-		__tag337.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"showHangAnalysisLink@servletRequest", String.class)));
+		__tag337.setTextBinding((String)(JspRuntimeUtils.convertType("HANG_ANALYZE_HEADER@DBMsgBundle@servletRequest", String.class)));
+		__tag337.setDestinationBinding((String)(JspRuntimeUtils.convertType("hangAnalysisURL@servletRequest", String.class)));
+		__tag337.setRenderedBinding((String)(JspRuntimeUtils.convertType("showHangAnalysisLink@servletRequest", String.class)));
 		_activeTag = __tag337;
 		__result__tag337 =__tag337.doStartTag();
 		if (__result__tag337 != Tag.SKIP_BODY)
@@ -16883,7 +16883,7 @@ throws Throwable
       // The page context and parent must be set before any attribute setter or doStartTag, so the
       // handler can resolve values and find its enclosing list.
       __tag338.setPageContext(pageContext);
-      __tag338.setParent((BulletedListTag)parent);
+      __tag338.setParent(parent);
 		// Each binding is handed over as literal text. The conversion to String leaves it as it
 		// is, and how the key is resolved is up to LinkTag. Text, destination and rendered are set
 		// separately, so each can come from a different key.
@@ -16933,7 +16933,7 @@ throws Throwable
 
 		}
       __tag339.setPageContext(pageContext);
-      __tag339.setParent((BulletedListTag)parent);
+      __tag339.setParent(parent);
 		__tag339.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("INSTANCE_ACTIVITY@DBMsgBundle@servletRequest",java.lang.String.class));
 		__tag339.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("instActDest@servletRequest",java.lang.String.class));
 		__tag339.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showInstanceActivityLink@servletRequest",java.lang.String.class));
@@ -16972,7 +16972,7 @@ throws Throwable
 
 		}
       __tag340.setPageContext(pageContext);
-      __tag340.setParent((BulletedListTag)parent);
+      __tag340.setParent(parent);
 		__tag340.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SEARCH_SESSIONS@DBMsgBundle@servletRequest",java.lang.String.class));
 		__tag340.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("searchSessionsURL@servletRequest",java.lang.String.class));
 		__tag340.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSearchSessionsLink@servletRequest",java.lang.String.class));
@@ -17015,7 +17015,7 @@ throws Throwable
 
 		}
       __tag341.setPageContext(pageContext);
-      __tag341.setParent((SwitcherTag)parent);
+      __tag341.setParent(parent);
 		__tag341.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",java.lang.String.class));
       _activeTag = __tag341;
       __result__tag341 = __tag341.doStartTag();
@@ -17029,7 +17029,7 @@ throws Throwable
         // If the nested list stops the page, the closing whitespace on the next line is never
         // written.
         bw.write(_wl_block15Bytes, "\n      ");
-        if (_jsp__tag342(request, response, pageContext,_activeTag,(CaseTag) __tag341))
+        if (_jsp__tag342(request, response, pageContext,_activeTag,__tag341))
           return true;
         bw.write(_wl_block102Bytes, "\n\t\t");
       }
@@ -17064,7 +17064,7 @@ throws Throwable
 
 		}
       __tag342.setPageContext(pageContext);
-      __tag342.setParent((CaseTag)parent);
+      __tag342.setParent(parent);
 		// The row count is passed as the string "4". Parsing it is left to BulletedListTag.
 		__tag342.setRows((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("4",java.lang.String.class));
       _activeTag = __tag342;
@@ -17077,55 +17077,55 @@ throws Throwable
         bw.write(_wl_block8Bytes, "\n        ");
         // Children run in page order, and that order sets the order of the rendered list items. A
         // child returning true stops the remaining children and this tag's own doEndTag.
-        if (_jsp__tag343(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag343(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag344(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag344(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag345(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag345(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block100Bytes, "             \n        ");
-        if (_jsp__tag346(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag346(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag347(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag347(request, response, pageContext,_activeTag,__tag342))
           return true;
         // Two whitespace blocks are written back to back, keeping the page text between these
         // items exactly as it stands.
         bw.write(_wl_block101Bytes, "              \n");
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag348(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag348(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag349(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag349(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag350(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag350(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag351(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag351(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag352(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag352(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag353(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag353(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag354(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag354(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag355(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag355(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag356(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag356(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag357(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag357(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block8Bytes, "\n        ");
-        if (_jsp__tag358(request, response, pageContext,_activeTag,(BulletedListTag) __tag342))
+        if (_jsp__tag358(request, response, pageContext,_activeTag,__tag342))
           return true;
         bw.write(_wl_block15Bytes, "\n      ");
       }
@@ -17159,7 +17159,7 @@ throws Throwable
 
 		}
       __tag343.setPageContext(pageContext);
-      __tag343.setParent((BulletedListTag)parent);
+      __tag343.setParent(parent);
 		__tag343.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACTIVITY_DETAILS@DBMsgBundle@servletRequest",java.lang.String.class));
 		__tag343.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("topActivityURL@servletRequest",java.lang.String.class));
 		__tag343.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showTopActivityLinks@servletRequest",java.lang.String.class));
@@ -17198,7 +17198,7 @@ throws Throwable
 
 		}
       __tag344.setPageContext(pageContext);
-      __tag344.setParent((BulletedListTag)parent);
+      __tag344.setParent(parent);
 		__tag344.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("TOP_CONSUMERS@DBMsgBundle@servletRequest",java.lang.String.class));
 		__tag344.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("topConsumersDest@servletRequest",java.lang.String.class));
 		__tag344.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showTopConsumersLink@servletRequest",java.lang.String.class));
@@ -17237,7 +17237,7 @@ throws Throwable
 
 		}
       __tag345.setPageContext(pageContext);
-      __tag345.setParent((BulletedListTag)parent);
+      __tag345.setParent(parent);
 		__tag345.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DUP_SQL_STMTS@DBMsgBundle@servletRequest",java.lang.String.class));
 		__tag345.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("duplicateSqlURL@servletRequest",java.lang.String.class));
 		__tag345.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showDuplicateSQLLink@servletRequest",java.lang.String.class));
@@ -17276,7 +17276,7 @@ throws Throwable
 
 		}
       __tag346.setPageContext(pageContext);
-      __tag346.setParent((BulletedListTag)parent);
+      __tag346.setParent(parent);
 		__tag346.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("BLOCKING_SESS_HEADER@DBMsgBundle@servletRequest",java.lang.String.class));
 		__tag346.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("blockingSessionsURL@servletRequest",java.lang.String.class));
 		__tag346.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showBlockingSessionsLink@servletRequest",java.lang.String.class));
@@ -17315,7 +17315,7 @@ throws Throwable
 
 		}
       __tag347.setPageContext(pageContext);
-      __tag347.setParent((BulletedListTag)parent);
+      __tag347.setParent(parent);
 		__tag347.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("HANG_ANALYZE_HEADER@DBMsgBundle@servletRequest",java.lang.String.class));
 		__tag347.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hangAnalysisURL@servletRequest",java.lang.String.class));
 		__tag347.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showHangAnalysisLink@servletRequest",java.lang.String.class));
@@ -17355,7 +17355,7 @@ throws Throwable
 
 		}
       __tag348.setPageContext(pageContext);
-      __tag348.setParent((BulletedListTag)parent);
+      __tag348.setParent(parent);
 		__tag348.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("memModeText@servletRequest",java.lang.String.class));
 		__tag348.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("memModeURL@servletRequest",java.lang.String.class));
 		__tag348.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showMemModeLink@servletRequest",java.lang.String.class));

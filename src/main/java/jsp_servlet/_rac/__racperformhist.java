@@ -3613,10 +3613,10 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       // The page context and parent are set before any attribute and before doStartTag, which is
       // the order the JSP tag contract requires.
       __jsp_tag0.setPageContext(pageContext);
-      __jsp_tag0.setParent((CaseTag)parentTagHelper);
+      __jsp_tag0.setParent(parentTagHelper);
       __jsp_tag0.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
       __jsp_current_tag = __jsp_tag0;
-      __jspTagReturnValue = ((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp_tag0).doStartTag();
+      __jspTagReturnValue = __jsp_tag0.doStartTag();
       // The body, including the whitespace writes and nested tags, runs only when doStartTag does
       // not return SKIP_BODY. doEndTag is called either way.
       if (__jspTagReturnValue != Tag.SKIP_BODY) {
@@ -3644,7 +3644,7 @@ _jsp__tag56(request,response,pageContext,__jsp_current_tag,__jsp_tag0)      )
       }
       // When doEndTag returns SKIP_PAGE, the tag goes to _releaseTags instead of the preDestroy
       // and release below. Returning true tells every caller to stop as well.
-      if (((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp_tag0).doEndTag() == Tag.SKIP_PAGE){
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE){
         __jsp_current_tag = null;
         _releaseTags(pageContext,__jsp_tag0);
         return true;
@@ -3654,7 +3654,7 @@ _jsp__tag56(request,response,pageContext,__jsp_current_tag,__jsp_tag0)      )
       // On the normal path the handler gets preDestroy and then release, the reverse of the inject
       // call made when it was created.
       DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag0);
-      ((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp_tag0).release();
+      __jsp_tag0.release();
       return false;
   }
 
@@ -3675,17 +3675,17 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
         DependencyInjectionHelper.inject(pageContext,__jsp_tag1);
       }
       __jsp_tag1.setPageContext(pageContext);
-      __jsp_tag1.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag )parentTagHelper);
+      __jsp_tag1.setParent(parentTagHelper);
       __jsp_tag1.setTextBinding((String) JspRuntimeUtils.convertType("text",String.class));
       __jsp_tag1.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
       __jsp_current_tag = __jsp_tag1;
-      __jspTagReturnValue = ((oracle.cabo.ui.jsps.tags.StyledTextTag) __jsp_tag1).doStartTag();
+      __jspTagReturnValue = __jsp_tag1.doStartTag();
       if (__jspTagReturnValue != Tag.SKIP_BODY) {
         if (__jspTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (((oracle.cabo.ui.jsps.tags.StyledTextTag) __jsp_tag1).doEndTag() == Tag.SKIP_PAGE){
+      if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE){
         __jsp_current_tag = null;
         _releaseTags(pageContext,__jsp_tag1);
         return true;
@@ -3693,7 +3693,7 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
       
       __jsp_current_tag = __jsp_tag1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag1);
-      ((oracle.cabo.ui.jsps.tags.StyledTextTag) __jsp_tag1).release();
+      __jsp_tag1.release();
       return false;
   }
 
@@ -3713,16 +3713,16 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
         DependencyInjectionHelper.inject(pageContext,__jsp_tag2);
       }
       __jsp_tag2.setPageContext(pageContext);
-      __jsp_tag2.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag )parentTagHelper);
+      __jsp_tag2.setParent(parentTagHelper);
       __jsp_tag2.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
       __jsp_current_tag = __jsp_tag2;
-      __jspTagReturnValue = ((oracle.cabo.ui.jsps.tags.SpacerTag) __jsp_tag2).doStartTag();
+      __jspTagReturnValue = __jsp_tag2.doStartTag();
       if (__jspTagReturnValue != Tag.SKIP_BODY) {
         if (__jspTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (((oracle.cabo.ui.jsps.tags.SpacerTag) __jsp_tag2).doEndTag() == Tag.SKIP_PAGE){
+      if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE){
         __jsp_current_tag = null;
         _releaseTags(pageContext,__jsp_tag2);
         return true;
@@ -3730,7 +3730,7 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
       
       __jsp_current_tag = __jsp_tag2.getParent();
       DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag2);
-      ((oracle.cabo.ui.jsps.tags.SpacerTag) __jsp_tag2).release();
+      __jsp_tag2.release();
       return false;
   }
 
@@ -3751,7 +3751,7 @@ private boolean _jsp__tag56(ServletRequest request, ServletResponse response, Pa
         DependencyInjectionHelper.inject(pageContext,__jsp_tag3);
       }
       __jsp_tag3.setPageContext(pageContext);
-      __jsp_tag3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag )parentTagHelper);
+      __jsp_tag3.setParent(parentTagHelper);
       __jsp_tag3.setSource((String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif",String.class));
       __jsp_tag3.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class));
       __jsp_tag3.sethAlign((String) JspRuntimeUtils.convertType("center",String.class));
@@ -3762,13 +3762,13 @@ private boolean _jsp__tag56(ServletRequest request, ServletResponse response, Pa
       __jsp_tag3.setRendered((String) JspRuntimeUtils.convertType("false",String.class));
       __jsp_tag3.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
       __jsp_current_tag = __jsp_tag3;
-      __jspTagReturnValue = ((oracle.cabo.ui.jsps.tags.ImageTag) __jsp_tag3).doStartTag();
+      __jspTagReturnValue = __jsp_tag3.doStartTag();
       if (__jspTagReturnValue != Tag.SKIP_BODY) {
         if (__jspTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (((oracle.cabo.ui.jsps.tags.ImageTag) __jsp_tag3).doEndTag() == Tag.SKIP_PAGE){
+      if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE){
         __jsp_current_tag = null;
         _releaseTags(pageContext,__jsp_tag3);
         return true;
@@ -3776,7 +3776,7 @@ private boolean _jsp__tag56(ServletRequest request, ServletResponse response, Pa
       
       __jsp_current_tag = __jsp_tag3.getParent();
       DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag3);
-      ((oracle.cabo.ui.jsps.tags.ImageTag) __jsp_tag3).release();
+      __jsp_tag3.release();
       return false;
   }
 
@@ -3797,10 +3797,10 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
         DependencyInjectionHelper.inject(pageContext,__jsp_tag4);
       }
       __jsp_tag4.setPageContext(pageContext);
-      __jsp_tag4.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag )parentTagHelper);
+      __jsp_tag4.setParent(parentTagHelper);
       __jsp_tag4.setName((String) JspRuntimeUtils.convertType("true",String.class));
       __jsp_current_tag = __jsp_tag4;
-      __jspTagReturnValue = ((oracle.cabo.ui.jsps.tags.CaseTag) __jsp_tag4).doStartTag();
+      __jspTagReturnValue = __jsp_tag4.doStartTag();
       if (__jspTagReturnValue != Tag.SKIP_BODY) {
         if (__jspTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3811,7 +3811,7 @@ _jsp__tag58(request,response,pageContext,__jsp_current_tag,__jsp_tag4)      )
       return true;
       bw.write(_wl_block16Bytes,"\n      ");
       }
-      if (((oracle.cabo.ui.jsps.tags.CaseTag) __jsp_tag4).doEndTag() == Tag.SKIP_PAGE){
+      if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE){
         __jsp_current_tag = null;
         _releaseTags(pageContext,__jsp_tag4);
         return true;
@@ -3819,7 +3819,7 @@ _jsp__tag58(request,response,pageContext,__jsp_current_tag,__jsp_tag4)      )
       
       __jsp_current_tag = __jsp_tag4.getParent();
       DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag4);
-      ((oracle.cabo.ui.jsps.tags.CaseTag) __jsp_tag4).release();
+      __jsp_tag4.release();
       return false;
   }
 
@@ -3841,10 +3841,10 @@ private boolean _jsp__tag58(ServletRequest request, ServletResponse response, Pa
         DependencyInjectionHelper.inject(pageContext,__jsp_tag5);
       }
       __jsp_tag5.setPageContext(pageContext);
-      __jsp_tag5.setParent((oracle.cabo.ui.jsps.tags.CaseTag )parentTagHelper);
+      __jsp_tag5.setParent(parentTagHelper);
       __jsp_tag5.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
       __jsp_current_tag = __jsp_tag5;
-      __jspTagReturnValue = ((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp_tag5).doStartTag();
+      __jspTagReturnValue = __jsp_tag5.doStartTag();
       if (__jspTagReturnValue != Tag.SKIP_BODY) {
         if (__jspTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3873,7 +3873,7 @@ _jsp__tag63(request,response,pageContext,__jsp_current_tag,__jsp_tag5)      )
       // string must keep that exact run.
       bw.write(_wl_block29Bytes,"            \n          ");
       }
-      if (((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp_tag5).doEndTag() == Tag.SKIP_PAGE){
+      if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE){
         __jsp_current_tag = null;
         _releaseTags(pageContext,__jsp_tag5);
         return true;
@@ -3881,7 +3881,7 @@ _jsp__tag63(request,response,pageContext,__jsp_current_tag,__jsp_tag5)      )
       
       __jsp_current_tag = __jsp_tag5.getParent();
       DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag5);
-      ((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp_tag5).release();
+      __jsp_tag5.release();
       return false;
   }
 
@@ -3902,12 +3902,12 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         DependencyInjectionHelper.inject(pageContext,__jsp_tag6);
       }
       __jsp_tag6.setPageContext(pageContext);
-      __jsp_tag6.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag )parentTagHelper);
+      __jsp_tag6.setParent(parentTagHelper);
       __jsp_tag6.setTextBinding((String) JspRuntimeUtils.convertType("text",String.class));
       __jsp_tag6.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
       __jsp_tag6.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
       __jsp_current_tag = __jsp_tag6;
-      __jspTagReturnValue = ((oracle.cabo.ui.jsps.tags.StyledTextTag) __jsp_tag6).doStartTag();
+      __jspTagReturnValue = __jsp_tag6.doStartTag();
       if (__jspTagReturnValue != Tag.SKIP_BODY) {
         if (__jspTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3916,7 +3916,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       // appears only when doStartTag does not return SKIP_BODY.
       bw.write(_wl_block15Bytes,"\n          ");
       }
-      if (((oracle.cabo.ui.jsps.tags.StyledTextTag) __jsp_tag6).doEndTag() == Tag.SKIP_PAGE){
+      if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE){
         __jsp_current_tag = null;
         _releaseTags(pageContext,__jsp_tag6);
         return true;
@@ -3924,7 +3924,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       
       __jsp_current_tag = __jsp_tag6.getParent();
       DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag6);
-      ((oracle.cabo.ui.jsps.tags.StyledTextTag) __jsp_tag6).release();
+      __jsp_tag6.release();
       return false;
   }
 
@@ -3941,16 +3941,16 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
         DependencyInjectionHelper.inject(pageContext,__jsp_tag7);
       }
       __jsp_tag7.setPageContext(pageContext);
-      __jsp_tag7.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag )parentTagHelper);
+      __jsp_tag7.setParent(parentTagHelper);
       __jsp_tag7.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
       __jsp_current_tag = __jsp_tag7;
-      __jspTagReturnValue = ((oracle.cabo.ui.jsps.tags.SpacerTag) __jsp_tag7).doStartTag();
+      __jspTagReturnValue = __jsp_tag7.doStartTag();
       if (__jspTagReturnValue != Tag.SKIP_BODY) {
         if (__jspTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (((oracle.cabo.ui.jsps.tags.SpacerTag) __jsp_tag7).doEndTag() == Tag.SKIP_PAGE){
+      if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE){
         __jsp_current_tag = null;
         _releaseTags(pageContext,__jsp_tag7);
         return true;
@@ -3958,7 +3958,7 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
       
       __jsp_current_tag = __jsp_tag7.getParent();
       DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag7);
-      ((oracle.cabo.ui.jsps.tags.SpacerTag) __jsp_tag7).release();
+      __jsp_tag7.release();
       return false;
   }
 
@@ -3979,7 +3979,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         DependencyInjectionHelper.inject(pageContext,__jsp_tag8);
       }
       __jsp_tag8.setPageContext(pageContext);
-      __jsp_tag8.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag )parentTagHelper);
+      __jsp_tag8.setParent(parentTagHelper);
       __jsp_tag8.setSource((String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",String.class));
       __jsp_tag8.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class));
       __jsp_tag8.sethAlign((String) JspRuntimeUtils.convertType("center",String.class));
@@ -3990,13 +3990,13 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
       __jsp_tag8.setRendered((String) JspRuntimeUtils.convertType("false",String.class));
       __jsp_tag8.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
       __jsp_current_tag = __jsp_tag8;
-      __jspTagReturnValue = ((oracle.cabo.ui.jsps.tags.ImageTag) __jsp_tag8).doStartTag();
+      __jspTagReturnValue = __jsp_tag8.doStartTag();
       if (__jspTagReturnValue != Tag.SKIP_BODY) {
         if (__jspTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (((oracle.cabo.ui.jsps.tags.ImageTag) __jsp_tag8).doEndTag() == Tag.SKIP_PAGE){
+      if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE){
         __jsp_current_tag = null;
         _releaseTags(pageContext,__jsp_tag8);
         return true;
@@ -4004,7 +4004,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
       
       __jsp_current_tag = __jsp_tag8.getParent();
       DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag8);
-      ((oracle.cabo.ui.jsps.tags.ImageTag) __jsp_tag8).release();
+      __jsp_tag8.release();
       return false;
   }
 
@@ -4025,16 +4025,16 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
         DependencyInjectionHelper.inject(pageContext,__jsp_tag9);
       }
       __jsp_tag9.setPageContext(pageContext);
-      __jsp_tag9.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag )parentTagHelper);
+      __jsp_tag9.setParent(parentTagHelper);
       __jsp_tag9.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
       __jsp_current_tag = __jsp_tag9;
-      __jspTagReturnValue = ((oracle.cabo.ui.jsps.tags.SpacerTag) __jsp_tag9).doStartTag();
+      __jspTagReturnValue = __jsp_tag9.doStartTag();
       if (__jspTagReturnValue != Tag.SKIP_BODY) {
         if (__jspTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (((oracle.cabo.ui.jsps.tags.SpacerTag) __jsp_tag9).doEndTag() == Tag.SKIP_PAGE){
+      if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE){
         __jsp_current_tag = null;
         _releaseTags(pageContext,__jsp_tag9);
         return true;
@@ -4042,7 +4042,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
       
       __jsp_current_tag = __jsp_tag9.getParent();
       DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag9);
-      ((oracle.cabo.ui.jsps.tags.SpacerTag) __jsp_tag9).release();
+      __jsp_tag9.release();
       return false;
   }
 
@@ -4063,17 +4063,17 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         DependencyInjectionHelper.inject(pageContext,__jsp_tag10);
       }
       __jsp_tag10.setPageContext(pageContext);
-      __jsp_tag10.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag )parentTagHelper);
+      __jsp_tag10.setParent(parentTagHelper);
       __jsp_tag10.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",String.class));
       __jsp_tag10.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText",String.class));
       __jsp_current_tag = __jsp_tag10;
-      __jspTagReturnValue = ((oracle.cabo.ui.jsps.tags.StyledTextTag) __jsp_tag10).doStartTag();
+      __jspTagReturnValue = __jsp_tag10.doStartTag();
       if (__jspTagReturnValue != Tag.SKIP_BODY) {
         if (__jspTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (((oracle.cabo.ui.jsps.tags.StyledTextTag) __jsp_tag10).doEndTag() == Tag.SKIP_PAGE){
+      if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE){
         __jsp_current_tag = null;
         _releaseTags(pageContext,__jsp_tag10);
         return true;
@@ -4081,7 +4081,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
       
       __jsp_current_tag = __jsp_tag10.getParent();
       DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag10);
-      ((oracle.cabo.ui.jsps.tags.StyledTextTag) __jsp_tag10).release();
+      __jsp_tag10.release();
       return false;
   }
 
@@ -4102,9 +4102,9 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
         DependencyInjectionHelper.inject(pageContext,__jsp_tag11);
       }
       __jsp_tag11.setPageContext(pageContext);
-      __jsp_tag11.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag )parentTagHelper);
+      __jsp_tag11.setParent(parentTagHelper);
       __jsp_current_tag = __jsp_tag11;
-      __jspTagReturnValue = ((oracle.cabo.ui.jsps.tags.DefaultTag) __jsp_tag11).doStartTag();
+      __jspTagReturnValue = __jsp_tag11.doStartTag();
       if (__jspTagReturnValue != Tag.SKIP_BODY) {
         if (__jspTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4115,7 +4115,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
       return true;
       bw.write(_wl_block16Bytes,"\n      ");
       }
-      if (((oracle.cabo.ui.jsps.tags.DefaultTag) __jsp_tag11).doEndTag() == Tag.SKIP_PAGE){
+      if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE){
         __jsp_current_tag = null;
         _releaseTags(pageContext,__jsp_tag11);
         return true;
@@ -4123,7 +4123,7 @@ _jsp__tag65(request,response,pageContext,__jsp_current_tag,__jsp_tag11)      )
       
       __jsp_current_tag = __jsp_tag11.getParent();
       DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag11);
-      ((oracle.cabo.ui.jsps.tags.DefaultTag) __jsp_tag11).release();
+      __jsp_tag11.release();
       return false;
   }
 
@@ -14143,7 +14143,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
     // The page context and parent must be set before any attribute and before doStartTag, because
     // the handler can read either one while starting.
     __jsp_taglib_284_1.setPageContext(pageContext);
-    __jsp_taglib_284_1.setParent(((oracle.cabo.ui.jsps.tags.ContentsTag)parent));
+    __jsp_taglib_284_1.setParent(parent);
     __jsp_taglib_284_1.setDisplayLabel(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class)));
     __jsp_taglib_284_1.setSourceIndex(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2", java.lang.String.class)));
     parentTag = __jsp_taglib_284_1;
@@ -14189,7 +14189,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_taglib_285_2);
     }
     __jsp_taglib_285_2.setPageContext(pageContext);
-    __jsp_taglib_285_2.setParent(((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent));
+    __jsp_taglib_285_2.setParent(parent);
     __jsp_taglib_285_2.setWidth(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class)));
     __jsp_taglib_285_2.setRenderedBinding(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showServicesTab@historicBean@servletRequest", java.lang.String.class)));
     parentTag = __jsp_taglib_285_2;
@@ -14235,7 +14235,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_taglib_286_3);
     }
     __jsp_taglib_286_3.setPageContext(pageContext);
-    __jsp_taglib_286_3.setParent(((oracle.cabo.ui.jsps.tags.TableLayoutTag)parent));
+    __jsp_taglib_286_3.setParent(parent);
     __jsp_taglib_286_3.sethAlign(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class)));
     parentTag = __jsp_taglib_286_3;
     __jsp_taglib_286_result = __jsp_taglib_286_3.doStartTag();
@@ -14277,7 +14277,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_taglib_287_4);
     }
     __jsp_taglib_287_4.setPageContext(pageContext);
-    __jsp_taglib_287_4.setParent(((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent));
+    __jsp_taglib_287_4.setParent(parent);
     // convertType is called with a String literal and String.class. Each setter receives that
     // literal text, such as "750" or "false", and not a number or boolean.
     __jsp_taglib_287_4.setChartType(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("timeSeriesChart", java.lang.String.class)));
@@ -14338,7 +14338,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_taglib_288_5);
     }
     __jsp_taglib_288_5.setPageContext(pageContext);
-    __jsp_taglib_288_5.setParent(((oracle.sysman.emSDK.jsp.EmChartTag)parent));
+    __jsp_taglib_288_5.setParent(parent);
     parentTag = __jsp_taglib_288_5;
     __jsp_taglib_288_result = __jsp_taglib_288_5.doStartTag();
     if( __jsp_taglib_288_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
@@ -14395,7 +14395,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_taglib_289_13);
     }
     __jsp_taglib_289_13.setPageContext(pageContext);
-    __jsp_taglib_289_13.setParent(((oracle.cabo.ui.jsps.tags.ContentsTag)parent));
+    __jsp_taglib_289_13.setParent(parent);
     // The binding is a fixed string. Renaming the property on historicBean requires changing this
     // literal, because nothing checks it when compiling.
     __jsp_taglib_289_13.setChartDataSourceBinding(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("serviceChartGIF@historicBean@servletRequest", java.lang.String.class)));
@@ -14432,7 +14432,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_taglib_290_14);
     }
     __jsp_taglib_290_14.setPageContext(pageContext);
-    __jsp_taglib_290_14.setParent(((oracle.cabo.ui.jsps.tags.ContentsTag)parent));
+    __jsp_taglib_290_14.setParent(parent);
     __jsp_taglib_290_14.setImageMapDataSourceBinding(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("servicesImageMap@historicBean@servletRequest", java.lang.String.class)));
     parentTag = __jsp_taglib_290_14;
     __jsp_taglib_290_result = __jsp_taglib_290_14.doStartTag();
@@ -14466,7 +14466,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_taglib_291_15);
     }
     __jsp_taglib_291_15.setPageContext(pageContext);
-    __jsp_taglib_291_15.setParent(((oracle.cabo.ui.jsps.tags.ContentsTag)parent));
+    __jsp_taglib_291_15.setParent(parent);
     // isKey is the only difference between this column and the index 2 column. Both have an empty
     // display label.
     __jsp_taglib_291_15.setIsKey(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class)));
@@ -14505,7 +14505,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_taglib_292_16);
     }
     __jsp_taglib_292_16.setPageContext(pageContext);
-    __jsp_taglib_292_16.setParent(((oracle.cabo.ui.jsps.tags.ContentsTag)parent));
+    __jsp_taglib_292_16.setParent(parent);
     // With timeGranularity set to SECOND on the chart, this column supplies the time axis.
     // Swapping its index with another column changes which data becomes the axis.
     __jsp_taglib_292_16.setIsTimeColumn(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class)));
@@ -14544,7 +14544,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_taglib_293_17);
     }
     __jsp_taglib_293_17.setPageContext(pageContext);
-    __jsp_taglib_293_17.setParent(((oracle.cabo.ui.jsps.tags.ContentsTag)parent));
+    __jsp_taglib_293_17.setParent(parent);
     __jsp_taglib_293_17.setDisplayLabel(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class)));
     __jsp_taglib_293_17.setSourceIndex(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2", java.lang.String.class)));
     parentTag = __jsp_taglib_293_17;
@@ -14580,7 +14580,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_taglib_294_18);
     }
     __jsp_taglib_294_18.setPageContext(pageContext);
-    __jsp_taglib_294_18.setParent(((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent));
+    __jsp_taglib_294_18.setParent(parent);
     __jsp_taglib_294_18.setWidth(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class)));
     __jsp_taglib_294_18.setRenderedBinding(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("onInstancesTab@historicBean@servletRequest", java.lang.String.class)));
     parentTag = __jsp_taglib_294_18;
@@ -14623,7 +14623,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_taglib_295_19);
     }
     __jsp_taglib_295_19.setPageContext(pageContext);
-    __jsp_taglib_295_19.setParent(((oracle.cabo.ui.jsps.tags.TableLayoutTag)parent));
+    __jsp_taglib_295_19.setParent(parent);
     __jsp_taglib_295_19.sethAlign(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class)));
     parentTag = __jsp_taglib_295_19;
     __jsp_taglib_295_result = __jsp_taglib_295_19.doStartTag();
@@ -15349,8 +15349,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             tag311.setParent( parent );
             // Attributes are binding strings converted to String. This text and destination pair
             // is used again in _jsp__tag317, so both lists must be edited together to stay alike.
-            tag311.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "HEALTH_OVERVIEW@racMsgBundle@servletRequest" , String.class ) );
-            tag311.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "racCCCDest@racDBBean@servletRequest" , String.class ) );
+            tag311.setTextBinding( (String)JspRuntimeUtils.convertType( "HEALTH_OVERVIEW@racMsgBundle@servletRequest" , String.class ) );
+            tag311.setDestinationBinding( (String)JspRuntimeUtils.convertType( "racCCCDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag311;
 
             // Start results follow the JSP Tag contract. 0 is SKIP_BODY. 2 is
@@ -15399,8 +15399,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             tag312.setPageContext( pageContext );
             tag312.setParent( parent );
             // Same text and destination pair as _jsp__tag318.
-            tag312.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "DATABASE_LOCKS@racMsgBundle@servletRequest" , String.class ) );
-            tag312.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "locksDest@racDBBean@servletRequest" , String.class ) );
+            tag312.setTextBinding( (String)JspRuntimeUtils.convertType( "DATABASE_LOCKS@racMsgBundle@servletRequest" , String.class ) );
+            tag312.setDestinationBinding( (String)JspRuntimeUtils.convertType( "locksDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag312;
 
             result312 = tag312.doStartTag();
@@ -15442,8 +15442,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             tag313.setPageContext( pageContext );
             tag313.setParent( parent );
             // Same text and destination pair as _jsp__tag319.
-            tag313.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "TOP_SEGMENTS@racMsgBundle@servletRequest" , String.class ) );
-            tag313.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "topSegmentsDest@racDBBean@servletRequest" , String.class ) );
+            tag313.setTextBinding( (String)JspRuntimeUtils.convertType( "TOP_SEGMENTS@racMsgBundle@servletRequest" , String.class ) );
+            tag313.setDestinationBinding( (String)JspRuntimeUtils.convertType( "topSegmentsDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag313;
 
             result313 = tag313.doStartTag();
@@ -15490,7 +15490,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             tag314.setParent( parent );
             // The case name is the literal string "false", converted to String like the other
             // attributes.
-            tag314.setName( (String)(String)JspRuntimeUtils.convertType( "false" , String.class ) );
+            tag314.setName( (String)JspRuntimeUtils.convertType( "false" , String.class ) );
             currentTag = tag314;
 
             result314 = tag314.doStartTag();
@@ -15546,7 +15546,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 
             tag315.setPageContext( pageContext );
             tag315.setParent( parent );
-            tag315.setRows( (String)(String)JspRuntimeUtils.convertType( "2" , String.class ) );
+            tag315.setRows( (String)JspRuntimeUtils.convertType( "2" , String.class ) );
             currentTag = tag315;
 
             result315 = tag315.doStartTag();
@@ -15611,8 +15611,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
             tag316.setParent( parent );
             // First of the four links. The next three repeat the bindings of _jsp__tag311 to
             // _jsp__tag313 in the same order.
-            tag316.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "TOP_SESSIONS@racMsgBundle@servletRequest" , String.class ) );
-            tag316.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "topSessionsDest@racDBBean@servletRequest" , String.class ) );
+            tag316.setTextBinding( (String)JspRuntimeUtils.convertType( "TOP_SESSIONS@racMsgBundle@servletRequest" , String.class ) );
+            tag316.setDestinationBinding( (String)JspRuntimeUtils.convertType( "topSessionsDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag316;
 
             result316 = tag316.doStartTag();
@@ -15653,8 +15653,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 
             tag317.setPageContext( pageContext );
             tag317.setParent( parent );
-            tag317.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "HEALTH_OVERVIEW@racMsgBundle@servletRequest" , String.class ) );
-            tag317.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "racCCCDest@racDBBean@servletRequest" , String.class ) );
+            tag317.setTextBinding( (String)JspRuntimeUtils.convertType( "HEALTH_OVERVIEW@racMsgBundle@servletRequest" , String.class ) );
+            tag317.setDestinationBinding( (String)JspRuntimeUtils.convertType( "racCCCDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag317;
 
             result317 = tag317.doStartTag();
@@ -15695,8 +15695,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 
             tag318.setPageContext( pageContext );
             tag318.setParent( parent );
-            tag318.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "DATABASE_LOCKS@racMsgBundle@servletRequest" , String.class ) );
-            tag318.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "locksDest@racDBBean@servletRequest" , String.class ) );
+            tag318.setTextBinding( (String)JspRuntimeUtils.convertType( "DATABASE_LOCKS@racMsgBundle@servletRequest" , String.class ) );
+            tag318.setDestinationBinding( (String)JspRuntimeUtils.convertType( "locksDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag318;
 
             result318 = tag318.doStartTag();
@@ -15737,8 +15737,8 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new J
 
             tag319.setPageContext( pageContext );
             tag319.setParent( parent );
-            tag319.setTextBinding( (String)(String)JspRuntimeUtils.convertType( "TOP_SEGMENTS@racMsgBundle@servletRequest" , String.class ) );
-            tag319.setDestinationBinding( (String)(String)JspRuntimeUtils.convertType( "topSegmentsDest@racDBBean@servletRequest" , String.class ) );
+            tag319.setTextBinding( (String)JspRuntimeUtils.convertType( "TOP_SEGMENTS@racMsgBundle@servletRequest" , String.class ) );
+            tag319.setDestinationBinding( (String)JspRuntimeUtils.convertType( "topSegmentsDest@racDBBean@servletRequest" , String.class ) );
             currentTag = tag319;
 
             result319 = tag319.doStartTag();

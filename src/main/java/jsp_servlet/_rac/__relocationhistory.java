@@ -719,12 +719,12 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                                                     ((JspWriter) _jspx_out).print( request.getAttribute("licenseDest") );
                                                     bw.write(_wl_block34Bytes, _wl_block34);
 
-                                                    ((JspWriter) _jspx_out).print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
+                                                    _jspx_out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
                                                     bw.write(_wl_block35Bytes, _wl_block35);
                                                 } while (__tag64.doAfterBody() == 2);
                                             } finally {
                                                 if (__result__tag64 == 2) {
-                                                    _jspx_out = (JspWriter)pageContext.popBody();
+                                                    _jspx_out = pageContext.popBody();
                                                     bw = (ByteWriter) _jspx_out;
                                                 }
                                             }
@@ -1030,7 +1030,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                 } while (__tag6.doAfterBody() == 2);
             } finally {
                 if (__result__tag6 == 2) {
-                    out = (JspWriter)pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
@@ -1076,7 +1076,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                 } while (__tag10.doAfterBody() == 2);
             } finally {
                 if (__result__tag10 == 2) {
-                    out = (JspWriter)pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }

@@ -1157,7 +1157,7 @@ _bw.write(_wl_block6Bytes, "\n    ");
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody redirects page output into a BodyContent. _bw is switched to that buffer so
           // the body text goes to the tag instead of the page.
-          BodyContent __bc = (BodyContent)pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           _bw = (ByteWriter)__bc;
           __rawTextHelper.setBodyContent(__bc);
           // doInitBody runs only in the buffered case, before the body is first written.

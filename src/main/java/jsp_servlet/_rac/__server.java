@@ -2610,7 +2610,7 @@ public final class __server extends JspBase implements
         if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody makes the new BodyContent the page's current writer. The matching popBody in
           // the finally block must always run.
-          BodyContent __bc= (BodyContent) pageContext.pushBody();
+          BodyContent __bc= pageContext.pushBody();
 
           __jsp__tag4.setBodyContent( __bc );
 
@@ -10945,8 +10945,8 @@ caseTag.release();
             // Page context and parent must be set before any attribute setter and before
             // doStartTag, as the Tag contract requires.
             __jsp_tag.setPageContext(pageContext);
-            ((oracle.cabo.ui.jsps.tags.CaseTag)__jsp_tag).setParent(
-            (oracle.cabo.ui.jsps.tags.SwitcherTag) parent);
+            __jsp_tag.setParent(
+            parent);
           
 
             // The case name is the string "true", not a boolean. Converting it to String keeps it
@@ -11031,8 +11031,8 @@ caseTag.release();
           
 
             __jsp_tag.setPageContext(pageContext);
-            ((oracle.cabo.ui.jsps.tags.SwitcherTag)__jsp_tag).setParent(
-            (oracle.cabo.ui.jsps.tags.CaseTag) parent);
+            __jsp_tag.setParent(
+            parent);
           
 
             // The binding is handed over unchanged as one literal string.
@@ -11101,8 +11101,8 @@ caseTag.release();
           
 
             __jsp_tag.setPageContext(pageContext);
-            ((oracle.cabo.ui.jsps.tags.CaseTag)__jsp_tag).setParent(
-            (oracle.cabo.ui.jsps.tags.SwitcherTag) parent);
+            __jsp_tag.setParent(
+            parent);
           
 
             // As in _jsp__tag374, the name stays the text "false" after conversion.
@@ -11169,8 +11169,8 @@ caseTag.release();
           
 
             __jsp_tag.setPageContext(pageContext);
-            ((oracle.cabo.ui.jsps.tags.HeaderTag)__jsp_tag).setParent(
-            (oracle.cabo.ui.jsps.tags.CaseTag) parent);
+            __jsp_tag.setParent(
+            parent);
           
 
             __jsp_tag.setTextBinding(
@@ -11248,8 +11248,8 @@ caseTag.release();
           
 
             __jsp_tag.setPageContext(pageContext);
-            ((oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsp_tag).setParent(
-            (oracle.cabo.ui.jsps.tags.HeaderTag) parent);
+            __jsp_tag.setParent(
+            parent);
           
 
             __jsp_tag.setWidth(
@@ -11323,8 +11323,8 @@ caseTag.release();
           
 
             __jsp_tag.setPageContext(pageContext);
-            ((oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag).setParent(
-            (oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+            __jsp_tag.setParent(
+            parent);
           
 
             // The row's vAlign is "top", and each cell sets "top" again on its own.
@@ -11404,8 +11404,8 @@ caseTag.release();
           
 
             __jsp_tag.setPageContext(pageContext);
-            ((oracle.cabo.ui.jsps.tags.CellFormatTag)__jsp_tag).setParent(
-            (oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+            __jsp_tag.setParent(
+            parent);
           
 
             __jsp_tag.setvAlign(
@@ -11485,8 +11485,8 @@ caseTag.release();
           
 
             __jsp_tag.setPageContext(pageContext);
-            ((oracle.cabo.ui.jsps.tags.SpacerTag)__jsp_tag).setParent(
-            (oracle.cabo.ui.jsps.tags.CellFormatTag) parent);
+            __jsp_tag.setParent(
+            parent);
           
 
             __jsp_tag.setHeight(
@@ -11545,8 +11545,8 @@ caseTag.release();
           
 
             __jsp_tag.setPageContext(pageContext);
-            ((oracle.sysman.db.tag.LinkTag)__jsp_tag).setParent(
-            (oracle.cabo.ui.jsps.tags.CellFormatTag) parent);
+            __jsp_tag.setParent(
+            parent);
           
 
             __jsp_tag.setTextBinding(
@@ -11624,8 +11624,8 @@ caseTag.release();
           
 
             __jsp_tag.setPageContext(pageContext);
-            ((oracle.cabo.ui.jsps.tags.CellFormatTag)__jsp_tag).setParent(
-            (oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+            __jsp_tag.setParent(
+            parent);
           
 
             __jsp_tag.setvAlign(
@@ -11705,8 +11705,8 @@ caseTag.release();
           
 
             __jsp_tag.setPageContext(pageContext);
-            ((oracle.cabo.ui.jsps.tags.SpacerTag)__jsp_tag).setParent(
-            (oracle.cabo.ui.jsps.tags.CellFormatTag) parent);
+            __jsp_tag.setParent(
+            parent);
           
 
             __jsp_tag.setHeight(
@@ -11766,8 +11766,8 @@ caseTag.release();
           
 
             __jsp_tag.setPageContext(pageContext);
-            ((oracle.sysman.db.tag.LinkTag)__jsp_tag).setParent(
-            (oracle.cabo.ui.jsps.tags.CellFormatTag) parent);
+            __jsp_tag.setParent(
+            parent);
           
 
             __jsp_tag.setTextBinding(

@@ -385,7 +385,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
         // The arguments are: no error page, a session is needed, an 8192-byte output buffer, and
         // auto-flush on. Exceptions are therefore routed through handlePageException in the catch
         // block rather than to a page-level error page.
-        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, (int)8192, true);
+        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);
 
         // The header and setContentType below both declare UTF-8, so the response carries that
         // charset however the container applies it.
@@ -429,7 +429,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
             // Every plain tag below uses the same check.
             if (renderingContextBehaviour != 0) {
                 if (renderingContextBehaviour == 2) {
-                    throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This has to be read after doStartTag, which publishes the context under the id
                 // set above. The name here must match that id, "renderingContext". The
@@ -454,7 +454,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                 oracle_mum_documentBehaviour = __oracle_mum_document.doStartTag();
                 if (oracle_mum_documentBehaviour != 0) {
                     if (oracle_mum_documentBehaviour == 2) {
-                        throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block6Bytes, " \n    ");
                     byteWriter.write(_wl_block7Bytes, "\r\n");
@@ -483,7 +483,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                     oracle_mum_bodyBehaviour = __oracle_mum_body.doStartTag();
                     if (oracle_mum_bodyBehaviour != 0) {
                         if (oracle_mum_bodyBehaviour == 2) {
-                            throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block14Bytes, "\n        ");
                         FormTag __oracle_mum$_form = null;
@@ -503,7 +503,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                         oracle_mum$_formBehaviour = __oracle_mum$_form.doStartTag();
                         if (oracle_mum$_formBehaviour != 0) {
                             if (oracle_mum$_formBehaviour == 2) {
-                                throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block15Bytes, "\n\n      ");
                             PageLayoutTag __oracle_mum_pageLayout = null;
@@ -518,7 +518,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                             oracle_mum_pageLayoutBehaviour = __oracle_mum_pageLayout.doStartTag();
                             if (oracle_mum_pageLayoutBehaviour != 0) {
                                 if (oracle_mum_pageLayoutBehaviour == 2) {
-                                    throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block14Bytes, "\n        ");
                                 byteWriter.write(_wl_block3Bytes, "\n\n");
@@ -542,7 +542,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                 oracle_mum_tabsBehaviour = __oracle_mum_tabs.doStartTag();
                                 if (oracle_mum_tabsBehaviour != 0) {
                                     if (oracle_mum_tabsBehaviour == 2) {
-                                        throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block10Bytes, "\n  ");
                                     DataScopeTag __prod_branding_dataScope = null;
@@ -562,7 +562,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                     prod_branding_dataScopeBehaviour = __prod_branding_dataScope.doStartTag();
                                     if (prod_branding_dataScopeBehaviour != 0) {
                                         if (prod_branding_dataScopeBehaviour == 2) {
-                                            throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block9Bytes, "\n    ");
                                         RowLayoutTag row1 = null;
@@ -582,7 +582,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                         row1Behaviour = row1.doStartTag();
                                         if (row1Behaviour != 0) {
                                             if (row1Behaviour == 2) {
-                                                throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block17Bytes, "\n      ");
                                             CellFormatTag cell1 = null;
@@ -599,7 +599,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                             cell1Behaviour = cell1.doStartTag();
                                             if (cell1Behaviour != 0) {
                                                 if (cell1Behaviour == 2) {
-                                                    throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block14Bytes, "\n        ");
                                                 ImageTag __image = null;
@@ -620,7 +620,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                                 imageBehaviour = __image.doStartTag();
                                                 if (imageBehaviour != 0) {
                                                     if (imageBehaviour == 2) {
-                                                        throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                 }
@@ -667,7 +667,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                             cell2Behaviour = cell2.doStartTag();
                                             if (cell2Behaviour != 0) {
                                                 if (cell2Behaviour == 2) {
-                                                    throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block14Bytes, "\n        ");
                                                 StackLayoutTag __oracle_mum_stack = null;
@@ -682,7 +682,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                                 oracle_mum_stackBehaviour = __oracle_mum_stack.doStartTag();
                                                 if (oracle_mum_stackBehaviour != 0) {
                                                     if (oracle_mum_stackBehaviour == 2) {
-                                                        throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block18Bytes, "\n          ");
                                                     if (_jsp__tag18(request, response, pageContext, activeTag, __oracle_mum_stack)) {
@@ -783,7 +783,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                 about_dataScopeBehaviour = __about_dataScope.doStartTag();
                                 if (about_dataScopeBehaviour != 0) {
                                     if (about_dataScopeBehaviour == 2) {
-                                        throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block10Bytes, "\n  ");
                                     DataScopeTag __about_dataScope2 = null;
@@ -802,7 +802,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                     about_dataScope2Behaviour = __about_dataScope2.doStartTag();
                                     if (about_dataScope2Behaviour != 0) {
                                         if (about_dataScope2Behaviour == 2) {
-                                            throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block9Bytes, "\n    ");
                                         if (_jsp__tag42(request, response, pageContext, activeTag, __about_dataScope2)) {
@@ -856,7 +856,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                                     // A missing event parameter becomes an empty string
                                                     // before encoding, so the script receives 'event':
                                                     // '' rather than the text null.
-                                                    out.print(URLUtil.encode((String)(request.getParameter("event") != null ? request.getParameter("event") : "")));
+                                                    out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
                                                     byteWriter.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (__rightNowLogin.doAfterBody() == 2);
                                             } finally {
@@ -932,7 +932,7 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                 oracle_mum_headerBehaviour = __oracle_mum_header.doStartTag();
                                 if (oracle_mum_headerBehaviour != 0) {
                                     if (oracle_mum_headerBehaviour == 2) {
-                                        throw new JspTagException((String)"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block34Bytes, "\n\n            ");
                                     if (_jsp__tag64(request, response, pageContext, activeTag, __oracle_mum_header)) {

@@ -2101,7 +2101,7 @@ public final class __softwaresupport
             // bw must point at the pushed BodyContent. If it did not, the meta element would go
             // straight to the page and the tag would see an empty body.
             bw = (ByteWriter) content;
-            tag.setBodyContent((BodyContent) content);
+            tag.setBodyContent(content);
             tag.doInitBody();
           }
           // A do-while writes the body at least once. It then writes it again each time
@@ -4027,7 +4027,7 @@ public final class __softwaresupport
 	
 	  FormValueTag _jspx_th_emf_formValue_8 = null; int _result=0;
 	  if (_jspx_th_emf_formValue_8 == null){
-	    _jspx_th_emf_formValue_8 = (FormValueTag) new FormValueTag();
+	    _jspx_th_emf_formValue_8 = new FormValueTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_emf_formValue_8);
 	  
 	  }
@@ -4069,7 +4069,7 @@ public final class __softwaresupport
 	
 	  ContextSwitcherTag _jspx_th_pg_contextSwitcher_0 = null; int _result=0;
 	  if (_jspx_th_pg_contextSwitcher_0 == null){
-	    _jspx_th_pg_contextSwitcher_0 = (ContextSwitcherTag) new ContextSwitcherTag();
+	    _jspx_th_pg_contextSwitcher_0 = new ContextSwitcherTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_pg_contextSwitcher_0);
 	  
 	  }
@@ -4106,7 +4106,7 @@ public final class __softwaresupport
 	
 	  SwitcherTag _jspx_th_pg_switcher_1 = null; int _result=0;
 	  if (_jspx_th_pg_switcher_1 == null){
-	    _jspx_th_pg_switcher_1 = (SwitcherTag) new SwitcherTag();
+	    _jspx_th_pg_switcher_1 = new SwitcherTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_pg_switcher_1);
 	  
 	  }
@@ -4142,7 +4142,7 @@ public final class __softwaresupport
 	
 	  CaseTag _jspx_th_pg_case_0 = null; int _result=0;
 	  if (_jspx_th_pg_case_0 == null){
-	    _jspx_th_pg_case_0 = (CaseTag) new CaseTag();
+	    _jspx_th_pg_case_0 = new CaseTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_pg_case_0);
 	  
 	  }
@@ -4179,7 +4179,7 @@ public final class __softwaresupport
 	
 	  FlowLayoutTag _jspx_th_emf_flowLayout_0 = null; int _result=0;
 	  if (_jspx_th_emf_flowLayout_0 == null){
-	    _jspx_th_emf_flowLayout_0 = (FlowLayoutTag) new FlowLayoutTag();
+	    _jspx_th_emf_flowLayout_0 = new FlowLayoutTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_emf_flowLayout_0);
 	  
 	  }
@@ -4220,7 +4220,7 @@ public final class __softwaresupport
 	
 	  StyledTextTag _jspx_th_emf_styledText_2 = null; int _result=0;
 	  if (_jspx_th_emf_styledText_2 == null){
-	    _jspx_th_emf_styledText_2 = (StyledTextTag) new StyledTextTag();
+	    _jspx_th_emf_styledText_2 = new StyledTextTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_emf_styledText_2);
 	  
 	  }
@@ -4252,7 +4252,7 @@ public final class __softwaresupport
 	
 	  ChoiceTag _jspx_th_emf_choice_0 = null; int _result=0;
 	  if (_jspx_th_emf_choice_0 == null){
-	    _jspx_th_emf_choice_0 = (ChoiceTag) new ChoiceTag();
+	    _jspx_th_emf_choice_0 = new ChoiceTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_emf_choice_0);
 	  
 	  }
@@ -4296,7 +4296,7 @@ public final class __softwaresupport
 	
 	  SubTabBarTag _jspx_th_pg_subTabBar_0 = null; int _result=0;
 	  if (_jspx_th_pg_subTabBar_0 == null){
-	    _jspx_th_pg_subTabBar_0 = (SubTabBarTag) new SubTabBarTag();
+	    _jspx_th_pg_subTabBar_0 = new SubTabBarTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_pg_subTabBar_0);
 	  
 	  }

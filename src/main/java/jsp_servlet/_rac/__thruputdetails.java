@@ -1613,7 +1613,7 @@ public final class __thruputdetails extends weblogic.servlet.jsp.JspBase impleme
                     // response.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    rawTextTag.setBodyContent((BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body is written at least once and again each time doAfterBody returns 2

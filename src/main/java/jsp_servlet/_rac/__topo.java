@@ -1256,7 +1256,7 @@ private boolean _jsp__tag8(ServletRequest request, ServletResponse response, Pag
 				// Body text now goes into the buffer rather than the page, until the matching
 				// popBody.
 				bw = (ByteWriter) rawTextTagBody;
-				rawTextTag.setBodyContent((BodyContent) rawTextTagBody);
+				rawTextTag.setBodyContent(rawTextTagBody);
 				rawTextTag.doInitBody();
 			}
 

@@ -559,9 +559,9 @@ public final class __waitdetails extends JspBase implements StaleIndicator
                                     // and the target from refreshDest. If either attribute is
                                     // absent, JspWriter.print writes the word null in its place.
                                     bw.write(_wl_block9Bytes, "\n            <meta http-equiv=\"Refresh\" \n             content=\"");
-                                    ((JspWriter)out).print( request.getAttribute("refreshChoiceGIF") );
+                                    out.print( request.getAttribute("refreshChoiceGIF") );
                                     bw.write(_wl_block10Bytes, "; URL=");
-                                    ((JspWriter)out).print( request.getAttribute("refreshDest") );
+                                    out.print( request.getAttribute("refreshDest") );
                                     bw.write(_wl_block11Bytes, "\" >\n          ");
                                 } while (__tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             } finally {
@@ -1005,7 +1005,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator
                                                     bw.write(_wl_block34Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter)out).print( request.getAttribute("licenseDest") );
                                                     bw.write(_wl_block35Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter)out).print( URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event"):"") );
+                                                    out.print( URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event"):"") );
                                                     bw.write(_wl_block36Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
@@ -5237,10 +5237,10 @@ public final class __waitdetails extends JspBase implements StaleIndicator
 bw.write(_wl_block12Bytes, "\n\n  ");
 // If a child returns true, the page was stopped inside it, so this method returns without writing
 // the trailing text or ending its own tag.
-if (_jsp__tag103(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag))
+if (_jsp__tag103(request, response, pageContext, _activeTag, switcherTag))
   return true;
 bw.write(_wl_block12Bytes, "\n\n  ");
-if (_jsp__tag155(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag))
+if (_jsp__tag155(request, response, pageContext, _activeTag, switcherTag))
   return true;
 bw.write(_wl_block0Bytes, "\n\n");
     }
@@ -5295,7 +5295,7 @@ bw.write(_wl_block0Bytes, "\n\n");
       }
 
 bw.write(_wl_block15Bytes, "\n    ");
-if (_jsp__tag104(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)caseTag))
+if (_jsp__tag104(request, response, pageContext, _activeTag, caseTag))
   return true;
 bw.write(_wl_block42Bytes, "\n    \n  ");
     }
@@ -5352,10 +5352,10 @@ bw.write(_wl_block42Bytes, "\n    \n  ");
       }
 
 bw.write(_wl_block7Bytes, "\n        ");
-if (_jsp__tag105(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag))
+if (_jsp__tag105(request, response, pageContext, _activeTag, switcherTag))
   return true;
 bw.write(_wl_block7Bytes, "\n        ");
-if (_jsp__tag152(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag))
+if (_jsp__tag152(request, response, pageContext, _activeTag, switcherTag))
   return true;
 bw.write(_wl_block15Bytes, "\n    ");
     }
@@ -5413,7 +5413,7 @@ bw.write(_wl_block15Bytes, "\n    ");
 bw.write(_wl_block22Bytes, "\n            ");
 bw.write(_wl_block0Bytes, "\n\n");
 bw.write(_wl_block0Bytes, "\n\n");
-if (_jsp__tag106(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)caseTag))
+if (_jsp__tag106(request, response, pageContext, _activeTag, caseTag))
   return true;
 bw.write(_wl_block2Bytes, "\n");
 bw.write(_wl_block7Bytes, "\n        ");
@@ -5467,7 +5467,7 @@ bw.write(_wl_block12Bytes, "\n\n  ");
 bw.write(_wl_block14Bytes, "\n  ");
 bw.write(_wl_block14Bytes, "\n  ");
 bw.write(_wl_block14Bytes, "\n  ");
-if (_jsp__tag107(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)stackLayoutTag))
+if (_jsp__tag107(request, response, pageContext, _activeTag, stackLayoutTag))
   return true;
 bw.write(_wl_block2Bytes, "\n");
     }
@@ -5528,13 +5528,13 @@ bw.write(_wl_block15Bytes, "\n    ");
 bw.write(_wl_block15Bytes, "\n    ");
 // The "false" case is written before the "true" case. Keep the surrounding whitespace writes in
 // step with them, because they reproduce the page layout byte for byte.
-if (_jsp__tag108(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag))
+if (_jsp__tag108(request, response, pageContext, _activeTag, switcherTag))
   return true;
 bw.write(_wl_block32Bytes, "\n\n    ");
 bw.write(_wl_block15Bytes, "\n    ");
 bw.write(_wl_block15Bytes, "\n    ");
 bw.write(_wl_block15Bytes, "\n    ");
-if (_jsp__tag110(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag))
+if (_jsp__tag110(request, response, pageContext, _activeTag, switcherTag))
   return true;
 bw.write(_wl_block14Bytes, "\n  ");
     }
@@ -5588,7 +5588,7 @@ bw.write(_wl_block14Bytes, "\n  ");
       }
 
 bw.write(_wl_block6Bytes, "\n      ");
-if (_jsp__tag109(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)caseTag))
+if (_jsp__tag109(request, response, pageContext, _activeTag, caseTag))
   return true;
 bw.write(_wl_block15Bytes, "\n    ");
     }
@@ -5697,7 +5697,7 @@ bw.write(_wl_block19Bytes, "\n\n      ");
 bw.write(_wl_block6Bytes, "\n      ");
 bw.write(_wl_block6Bytes, "\n      ");
 bw.write(_wl_block6Bytes, "\n      ");
-if (_jsp__tag111(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)caseTag))
+if (_jsp__tag111(request, response, pageContext, _activeTag, caseTag))
   return true;
 bw.write(_wl_block15Bytes, "\n    ");
     }
@@ -5757,7 +5757,7 @@ bw.write(_wl_block7Bytes, "\n        ");
 bw.write(_wl_block7Bytes, "\n        ");
 // The first child case is written after one blank line and three indented lines, and the second
 // after one blank line and five. Changing these writes changes the rendered whitespace.
-if (_jsp__tag112(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag))
+if (_jsp__tag112(request, response, pageContext, _activeTag, switcherTag))
   return true;
 bw.write(_wl_block20Bytes, "\n\n        ");
 bw.write(_wl_block7Bytes, "\n        ");
@@ -5765,7 +5765,7 @@ bw.write(_wl_block7Bytes, "\n        ");
 bw.write(_wl_block7Bytes, "\n        ");
 bw.write(_wl_block7Bytes, "\n        ");
 bw.write(_wl_block7Bytes, "\n        ");
-if (_jsp__tag114(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag))
+if (_jsp__tag114(request, response, pageContext, _activeTag, switcherTag))
   return true;
 bw.write(_wl_block6Bytes, "\n      ");
     }

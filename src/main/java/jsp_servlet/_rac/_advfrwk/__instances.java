@@ -918,7 +918,7 @@ public final class __instances extends weblogic.servlet.jsp.JspBase implements w
                                                     // encoded value then goes through escapeJavaScript,
                                                     // in that order, so nothing the encoder emits can
                                                     // end the single-quoted literal that text32 opens.
-                                                    out.print(escapeJavaScript(URLUtil.encode(((request.getParameter("event") != null) ? ((String) request.getParameter("event")) : ""))));
+                                                    out.print(escapeJavaScript(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event") : ""))));
 
                                                     byteWriter.write(text33Bytes, text33);
                                                 } while (tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);

@@ -791,7 +791,7 @@ try {
 											byteWriter.write(textBlock29Bytes, textBlock29);
 											((JspWriter)out).print((java.lang.Object)request.getAttribute("licenseDest"));
 											byteWriter.write(textBlock30Bytes, textBlock30);
-											((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+											out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 											byteWriter.write(textBlock31Bytes, textBlock31);
 										} while(__jsp_tag_58.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 									} finally {

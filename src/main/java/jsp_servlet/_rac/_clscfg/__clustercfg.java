@@ -2177,7 +2177,7 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
 					// From here until popBody, body text goes into the buffer and not to the
 					// response.
 					bw = (ByteWriter) content;
-					__tag6.setBodyContent((BodyContent) content);
+					__tag6.setBodyContent(content);
 					__tag6.doInitBody();
 				}
 				// The body is written at least once and again for each EVAL_BODY_AGAIN from

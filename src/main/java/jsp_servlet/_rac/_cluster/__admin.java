@@ -1843,7 +1843,7 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
           bw.write(_wl_block9Bytes, "\n  ");
             // A true result from the child means SKIP_PAGE was hit deeper down. Returning at once
             // skips the trailing whitespace and this tag's own doEndTag.
-            if (_jsp__tag25(request, response, pageContext, _activeTag, (PageHeaderTag) __tag24)) return true;
+            if (_jsp__tag25(request, response, pageContext, _activeTag, __tag24)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
         if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
@@ -2090,7 +2090,7 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block9Bytes, "\n  ");
-            if (_jsp__tag30(request, response, pageContext, _activeTag, (LocationTag) __tag29)) return true;
+            if (_jsp__tag30(request, response, pageContext, _activeTag, __tag29)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
         if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
@@ -2131,7 +2131,7 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block8Bytes, "\n    ");
-            if (_jsp__tag31(request, response, pageContext, _activeTag, (BreadCrumbsTag) __tag30)) return true;
+            if (_jsp__tag31(request, response, pageContext, _activeTag, __tag30)) return true;
             bw.write(_wl_block9Bytes, "\n  ");
         }
         if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
@@ -2274,7 +2274,7 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block9Bytes, "\n  ");
-            if (_jsp__tag34(request, response, pageContext, _activeTag, (CopyrightTag) __tag33)) return true;
+            if (_jsp__tag34(request, response, pageContext, _activeTag, __tag33)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
         if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
@@ -2318,11 +2318,11 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
           bw.write(_wl_block8Bytes, "\n    ");
             // If the first child returns true, the page is being skipped, so the second child and
             // all following whitespace are never rendered.
-            if (_jsp__tag35(request, response, pageContext, _activeTag, (DataScopeTag) __tag34)) return true;
+            if (_jsp__tag35(request, response, pageContext, _activeTag, __tag34)) return true;
             // This block holds a blank line plus indentation, so the output between the two
             // children keeps the spacing of the page source.
             bw.write(_wl_block28Bytes, "\n\n    ");
-            if (_jsp__tag36(request, response, pageContext, _activeTag, (DataScopeTag) __tag34)) return true;
+            if (_jsp__tag36(request, response, pageContext, _activeTag, __tag34)) return true;
             // The trailing text starts with a space, which is why _wl_block11Bytes is kept
             // separate from _wl_block9Bytes.
             bw.write(_wl_block11Bytes, " \n  ");

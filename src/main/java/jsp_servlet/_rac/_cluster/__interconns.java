@@ -590,9 +590,9 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                     // URL=/x". The page then reloads /x after 60 seconds.
                                     byteWriter.write(_wl_block7Bytes,
                                             "\n        <meta http-equiv=\"Refresh\" \n              content=\"");
-                                    ((JspWriter) out).print((Object) request.getAttribute("refreshChoice"));
+                                    ((JspWriter) out).print(request.getAttribute("refreshChoice"));
                                     byteWriter.write(_wl_block8Bytes, "; URL=");
-                                    ((JspWriter) out).print((Object) request.getAttribute("ClusterTopoRefreshURL"));
+                                    ((JspWriter) out).print(request.getAttribute("ClusterTopoRefreshURL"));
                                     byteWriter.write(_wl_block9Bytes, "\" >\n        ");
                                 } while (__jsp_tag4.doAfterBody() == 2);
                             } finally {
@@ -7103,7 +7103,7 @@ spacer125.release();
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     
-                    tag151.setBodyContent((BodyContent)content);
+                    tag151.setBodyContent(content);
                     tag151.doInitBody();
                 }
                 

@@ -829,12 +829,12 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                                 do {
                                     bw.write(_wl_block9Bytes,
                                             "\n        <meta http-equiv=\"Refresh\"\n              content=\"");
-                                    ((JspWriter) out).print((Object) request.getAttribute("refreshChoiceValue"));
+                                    ((JspWriter) out).print(request.getAttribute("refreshChoiceValue"));
                                     // The value before this separator is the refresh delay and the
                                     // value after it is the target. Both attributes are read
                                     // straight from the request at render time.
                                     bw.write(_wl_block10Bytes, "; URL=");
-                                    ((JspWriter) out).print((Object) request.getAttribute("overviewDest"));
+                                    ((JspWriter) out).print(request.getAttribute("overviewDest"));
                                     bw.write(_wl_block11Bytes, "\" >\n        ");
                                 } while (__tag4.doAfterBody() == 2);
                             } finally {
@@ -4434,7 +4434,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         // tag decides in doEndTag what reaches the response.
         _bc = pageContext.pushBody();
         _bw = (ByteWriter) _bc;
-        tag_0.setBodyContent( (BodyContent)_bc);
+        tag_0.setBodyContent( _bc);
         tag_0.doInitBody();
       }
   // The body is written at least once and repeated for as long as doAfterBody asks for
@@ -4497,7 +4497,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
       {
         _bc = pageContext.pushBody();
         _bw = (ByteWriter) _bc;
-        tag_0.setBodyContent( (BodyContent)_bc);
+        tag_0.setBodyContent( _bc);
         tag_0.doInitBody();
       }
   do
@@ -8858,12 +8858,12 @@ bw.write(_wl_block53Bytes, "  \n                ");
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block64Bytes, "\n                              ");
       // The cell order here fixes the column order: the label comes first, then the values.
-      if (_jsp__tag126(request, response, pageContext, _activeTag, ((RowLayoutTag) _jsp__tag125)))
+      if (_jsp__tag126(request, response, pageContext, _activeTag, _jsp__tag125))
       {
         return true;
       }
       bw.write(_wl_block71Bytes, "\n                              \n                              ");
-      if (_jsp__tag128(request, response, pageContext, _activeTag, ((RowLayoutTag) _jsp__tag125)))
+      if (_jsp__tag128(request, response, pageContext, _activeTag, _jsp__tag125))
       {
         return true;
       }
@@ -8909,7 +8909,7 @@ bw.write(_wl_block53Bytes, "  \n                ");
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block65Bytes, "\n                                ");
-      if (_jsp__tag127(request, response, pageContext, _activeTag, ((CellFormatTag) _jsp__tag126)))
+      if (_jsp__tag127(request, response, pageContext, _activeTag, _jsp__tag126))
       {
         return true;
       }

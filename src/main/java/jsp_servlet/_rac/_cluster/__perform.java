@@ -2317,7 +2317,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
             // buffer before doInitBody, as the BodyTag contract requires.
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            __tag18.setBodyContent((BodyContent) content);
+            __tag18.setBodyContent(content);
             __tag18.doInitBody();
           }
           // The body is written at least once. It is written again each time doAfterBody returns 2
@@ -2423,7 +2423,7 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
           if (__result__tag23 == 2) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            __tag23.setBodyContent((BodyContent) content);
+            __tag23.setBodyContent(content);
             __tag23.doInitBody();
           }
           // The loop works the same way as the meta text above. The script include is emitted once

@@ -1291,7 +1291,7 @@ renderingContextTag.release();
           // through byteWriter, not out. Without that switch the text would bypass the buffer.
           javax.servlet.jsp.tagext.BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)bodyContent;
-          __rawtext21.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bodyContent);
+          __rawtext21.setBodyContent(bodyContent);
           __rawtext21.doInitBody();
         }
       
@@ -1349,7 +1349,7 @@ renderingContextTag.release();
         if (__i3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)bodyContent;
-          __rawtext35.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bodyContent);
+          __rawtext35.setBodyContent(bodyContent);
           __rawtext35.doInitBody();
         }
       

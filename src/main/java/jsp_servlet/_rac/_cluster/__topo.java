@@ -500,9 +500,9 @@ public final class __topo extends JspBase
                                     // URL=/x". The page then reloads /x after 60 seconds.
                                     byteWriter.write(_wl_block7Bytes,
                                             "\n        <meta http-equiv=\"Refresh\" \n              content=\"");
-                                    ((JspWriter) out).print((Object) request.getAttribute("refreshChoice"));
+                                    ((JspWriter) out).print(request.getAttribute("refreshChoice"));
                                     byteWriter.write(_wl_block8Bytes, "; URL=");
-                                    ((JspWriter) out).print((Object) request.getAttribute("ClusterTopoRefreshURL"));
+                                    ((JspWriter) out).print(request.getAttribute("ClusterTopoRefreshURL"));
                                     byteWriter.write(_wl_block9Bytes, "\" >\n        ");
                                 } while (__jsp_tag4.doAfterBody() == 2);
                             } finally {
@@ -3106,7 +3106,7 @@ public final class __topo extends JspBase
       // lifecycle requires.
       tag.setPageContext(pageContext);
       tag.setParent(parent);
-      tag.sethAlign((String)JspRuntimeUtils.convertType((String)"left",(Class)String.class));
+      tag.sethAlign((String)JspRuntimeUtils.convertType("left",(Class)String.class));
       _activeTag = tag;
       result = tag.doStartTag();
 
@@ -3174,9 +3174,9 @@ public final class __topo extends JspBase
       }
       tag.setPageContext(pageContext);
       tag.setParent(parent);
-      tag.setTextBinding((String)JspRuntimeUtils.convertType((String)"text",(Class)String.class));
-      tag.setDestinationBinding((String)JspRuntimeUtils.convertType((String)"destination",(Class)String.class));
-      tag.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"rendered",(Class)String.class));
+      tag.setTextBinding((String)JspRuntimeUtils.convertType("text",(Class)String.class));
+      tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",(Class)String.class));
+      tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",(Class)String.class));
       _activeTag = tag;
       result = tag.doStartTag();
 
@@ -3217,7 +3217,7 @@ public final class __topo extends JspBase
       }
       tag.setPageContext(pageContext);
       tag.setParent(parent);
-      tag.setWidth((String)JspRuntimeUtils.convertType((String)"10",(Class)String.class));
+      tag.setWidth((String)JspRuntimeUtils.convertType("10",(Class)String.class));
       _activeTag = tag;
       result = tag.doStartTag();
 
@@ -3257,19 +3257,19 @@ public final class __topo extends JspBase
       }
       tag.setPageContext(pageContext);
       tag.setParent(parent);
-      tag.setSource((String)JspRuntimeUtils.convertType((String)"/em/images/minimize_doc.gif",(Class)String.class));
-      tag.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest",(Class)String.class));
-      tag.sethAlign((String)JspRuntimeUtils.convertType((String)"center",(Class)String.class));
-      tag.setDestination((String)JspRuntimeUtils.convertType((String)"#",(Class)String.class));
-      tag.setHeight((String)JspRuntimeUtils.convertType((String)"15",(Class)String.class));
-      tag.setWidth((String)JspRuntimeUtils.convertType((String)"15",(Class)String.class));
+      tag.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",(Class)String.class));
+      tag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",(Class)String.class));
+      tag.sethAlign((String)JspRuntimeUtils.convertType("center",(Class)String.class));
+      tag.setDestination((String)JspRuntimeUtils.convertType("#",(Class)String.class));
+      tag.setHeight((String)JspRuntimeUtils.convertType("15",(Class)String.class));
+      tag.setWidth((String)JspRuntimeUtils.convertType("15",(Class)String.class));
       // The onClick text is emitted as a script call, so it must name a function present on the
       // rendered page.
-      tag.setOnClick((String)JspRuntimeUtils.convertType((String)"submitFooter('false')",(Class)String.class));
+      tag.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')",(Class)String.class));
       // rendered is set to "false" directly and also bound on the next line. ImageTag decides how
       // the fixed value and the binding combine.
-      tag.setRendered((String)JspRuntimeUtils.convertType((String)"false",(Class)String.class));
-      tag.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest",(Class)String.class));
+      tag.setRendered((String)JspRuntimeUtils.convertType("false",(Class)String.class));
+      tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",(Class)String.class));
       _activeTag = tag;
       result = tag.doStartTag();
 
@@ -3309,7 +3309,7 @@ public final class __topo extends JspBase
       }
       tag.setPageContext(pageContext);
       tag.setParent(parent);
-      tag.setWidth((String)JspRuntimeUtils.convertType((String)"5",(Class)String.class));
+      tag.setWidth((String)JspRuntimeUtils.convertType("5",(Class)String.class));
       _activeTag = tag;
       result = tag.doStartTag();
 
@@ -3349,8 +3349,8 @@ public final class __topo extends JspBase
       }
       tag.setPageContext(pageContext);
       tag.setParent(parent);
-      tag.setTextBinding((String)JspRuntimeUtils.convertType((String)"packMsgText@showPackInfo@servletRequest",(Class)String.class));
-      tag.setStyleClass((String)JspRuntimeUtils.convertType((String)"OraPromptText",(Class)String.class));
+      tag.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",(Class)String.class));
+      tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",(Class)String.class));
       _activeTag = tag;
       result = tag.doStartTag();
 
@@ -3434,7 +3434,7 @@ public final class __topo extends JspBase
       }
       tag.setPageContext(pageContext);
       tag.setParent(parent);
-      tag.sethAlign((String)JspRuntimeUtils.convertType((String)"left",(Class)String.class));
+      tag.sethAlign((String)JspRuntimeUtils.convertType("left",(Class)String.class));
       _activeTag = tag;
       result = tag.doStartTag();
 
@@ -3479,9 +3479,9 @@ public final class __topo extends JspBase
       }
       tag.setPageContext(pageContext);
       tag.setParent(parent);
-      tag.setTextBinding((String)JspRuntimeUtils.convertType((String)"text",(Class)String.class));
-      tag.setDestinationBinding((String)JspRuntimeUtils.convertType((String)"destination",(Class)String.class));
-      tag.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"rendered",(Class)String.class));
+      tag.setTextBinding((String)JspRuntimeUtils.convertType("text",(Class)String.class));
+      tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",(Class)String.class));
+      tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",(Class)String.class));
       _activeTag = tag;
       result = tag.doStartTag();
 
@@ -3523,8 +3523,8 @@ public final class __topo extends JspBase
       }
       tag.setPageContext(pageContext);
       tag.setParent(parent);
-      tag.setName((String)JspRuntimeUtils.convertType((String)"packevent",(Class)String.class));
-      tag.setValue((String)JspRuntimeUtils.convertType((String)"event@showPackInfo@servletRequest",(Class)String.class));
+      tag.setName((String)JspRuntimeUtils.convertType("packevent",(Class)String.class));
+      tag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",(Class)String.class));
       _activeTag = tag;
       result = tag.doStartTag();
 
@@ -3563,8 +3563,8 @@ public final class __topo extends JspBase
       }
       tag.setPageContext(pageContext);
       tag.setParent(parent);
-      tag.setName((String)JspRuntimeUtils.convertType((String)"pageNum",(Class)String.class));
-      tag.setValue((String)JspRuntimeUtils.convertType((String)"5",(Class)String.class));
+      tag.setName((String)JspRuntimeUtils.convertType("pageNum",(Class)String.class));
+      tag.setValue((String)JspRuntimeUtils.convertType("5",(Class)String.class));
       _activeTag = tag;
       result = tag.doStartTag();
 
@@ -3605,7 +3605,7 @@ public final class __topo extends JspBase
       tag.setParent(parent);
       // The width is passed as the string "100%"; convertType targets String, so no numeric
       // parsing happens here.
-      tag.setWidth((String)JspRuntimeUtils.convertType((String)"100%",(Class)String.class));
+      tag.setWidth((String)JspRuntimeUtils.convertType("100%",(Class)String.class));
       _activeTag = tag;
       result = tag.doStartTag();
 
@@ -3649,7 +3649,7 @@ public final class __topo extends JspBase
       }
       tag.setPageContext(pageContext);
       tag.setParent(parent);
-      tag.sethAlign((String)JspRuntimeUtils.convertType((String)"right",(Class)String.class));
+      tag.sethAlign((String)JspRuntimeUtils.convertType("right",(Class)String.class));
       _activeTag = tag;
       result = tag.doStartTag();
 

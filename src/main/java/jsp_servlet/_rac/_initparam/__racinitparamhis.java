@@ -178,161 +178,161 @@ public final class __racinitparamhis extends JspBase implements StaleIndicator {
   }
   
   // Text Block 0
-  private static final String _wl_block0 = (String) " \n"; 
+  private static final String _wl_block0 = " \n"; 
   private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
   // Text Block 1
-  private static final String _wl_block1 = (String) "\n"; 
+  private static final String _wl_block1 = "\n"; 
   private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
   // Text Block 2
-  private static final String _wl_block2 = (String) " \n\n"; 
+  private static final String _wl_block2 = " \n\n"; 
   private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
   // Text Block 3
-  private static final String _wl_block3 = (String) "\n\n\n  "; 
+  private static final String _wl_block3 = "\n\n\n  "; 
   private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
   // Text Block 4
-  private static final String _wl_block4 = (String) "\n\n    "; 
+  private static final String _wl_block4 = "\n\n    "; 
   private static final byte[] _wl_block4Bytes = _getBytes(_wl_block4);
   // Text Block 5
-  private static final String _wl_block5 = (String) "\r\n"; 
+  private static final String _wl_block5 = "\r\n"; 
   /**
    * Each char becomes one byte in this charset. For example, "\r\n" encodes to two bytes, 13 and
    * 10.
    */
   private static final byte[] _wl_block5Bytes = _getBytes(_wl_block5);
   // Text Block 6
-  private static final String _wl_block6 = (String) "\r\n\r\n"; 
+  private static final String _wl_block6 = "\r\n\r\n"; 
   private static final byte[] _wl_block6Bytes = _getBytes(_wl_block6);
   // Text Block 7
-  private static final String _wl_block7 = (String) "\n    "; 
+  private static final String _wl_block7 = "\n    "; 
   private static final byte[] _wl_block7Bytes = _getBytes(_wl_block7);
   // Text Block 8
-  private static final String _wl_block8 = (String) "\n  "; 
+  private static final String _wl_block8 = "\n  "; 
   private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
   // Text Block 9
-  private static final String _wl_block9 = (String) " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    "; 
+  private static final String _wl_block9 = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    "; 
   private static final byte[] _wl_block9Bytes = _getBytes(_wl_block9);
   // Text Block 10
-  private static final String _wl_block10 = (String) " \n  "; 
+  private static final String _wl_block10 = " \n  "; 
   private static final byte[] _wl_block10Bytes = _getBytes(_wl_block10);
   // Text Block 11
-  private static final String _wl_block11 = (String) "\n\n"; 
+  private static final String _wl_block11 = "\n\n"; 
   private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
   // Text Block 12
-  private static final String _wl_block12 = (String) " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n"; 
+  private static final String _wl_block12 = " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n"; 
   private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
   // Text Block 13
-  private static final String _wl_block13 = (String) "\n      "; 
+  private static final String _wl_block13 = "\n      "; 
   private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
   // Text Block 14
-  private static final String _wl_block14 = (String) "\n        "; 
+  private static final String _wl_block14 = "\n        "; 
   private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
   // Text Block 15
-  private static final String _wl_block15 = (String) "\n          "; 
+  private static final String _wl_block15 = "\n          "; 
   private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
   // Text Block 16
-  private static final String _wl_block16 = (String) "\n            "; 
+  private static final String _wl_block16 = "\n            "; 
   private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
   // Text Block 17
-  private static final String _wl_block17 = (String) "\n              "; 
+  private static final String _wl_block17 = "\n              "; 
   private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
   // Text Block 18
-  private static final String _wl_block18 = (String) "\n         "; 
+  private static final String _wl_block18 = "\n         "; 
   private static final byte[] _wl_block18Bytes = _getBytes(_wl_block18);
   // Text Block 19
-  private static final String _wl_block19 = (String) "\n\n         "; 
+  private static final String _wl_block19 = "\n\n         "; 
   private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
   // Text Block 20
-  private static final String _wl_block20 = (String) "\n\n           "; 
+  private static final String _wl_block20 = "\n\n           "; 
   private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
   // Text Block 21
-  private static final String _wl_block21 = (String) "\n             "; 
+  private static final String _wl_block21 = "\n             "; 
   private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
   // Text Block 22
-  private static final String _wl_block22 = (String) "\n               "; 
+  private static final String _wl_block22 = "\n               "; 
   private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
   // Text Block 23
-  private static final String _wl_block23 = (String) "\n           "; 
+  private static final String _wl_block23 = "\n           "; 
   private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
   // Text Block 24
-  private static final String _wl_block24 = (String) "\n       "; 
+  private static final String _wl_block24 = "\n       "; 
   private static final byte[] _wl_block24Bytes = _getBytes(_wl_block24);
   // Text Block 25
-  private static final String _wl_block25 = (String) "\n     "; 
+  private static final String _wl_block25 = "\n     "; 
   private static final byte[] _wl_block25Bytes = _getBytes(_wl_block25);
   // Text Block 26
-  private static final String _wl_block26 = (String) "\n   "; 
+  private static final String _wl_block26 = "\n   "; 
   private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
   // Text Block 27
-  private static final String _wl_block27 = (String) "            \n          "; 
+  private static final String _wl_block27 = "            \n          "; 
   private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
   // Text Block 28
-  private static final String _wl_block28 = (String) "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\""; 
+  private static final String _wl_block28 = "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\""; 
   private static final byte[] _wl_block28Bytes = _getBytes(_wl_block28);
   // Text Block 29
-  private static final String _wl_block29 = (String) "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '"; 
+  private static final String _wl_block29 = "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '"; 
   private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
   // Text Block 30
-  private static final String _wl_block30 = (String) "'  });\n   }\n}\n</script>\n"; 
+  private static final String _wl_block30 = "'  });\n   }\n}\n</script>\n"; 
   private static final byte[] _wl_block30Bytes = _getBytes(_wl_block30);
   // Text Block 31
-  private static final String _wl_block31 = (String) "\n    \n    "; 
+  private static final String _wl_block31 = "\n    \n    "; 
   private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
   // Text Block 32
-  private static final String _wl_block32 = (String) "  \n          "; 
+  private static final String _wl_block32 = "  \n          "; 
   private static final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
   // Text Block 33
-  private static final String _wl_block33 = (String) "\n\n          "; 
+  private static final String _wl_block33 = "\n\n          "; 
   private static final byte[] _wl_block33Bytes = _getBytes(_wl_block33);
   // Text Block 34
-  private static final String _wl_block34 = (String) "\n                "; 
+  private static final String _wl_block34 = "\n                "; 
   private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
   // Text Block 35
-  private static final String _wl_block35 = (String) "\n\n\n        "; 
+  private static final String _wl_block35 = "\n\n\n        "; 
   private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
   // Text Block 36
-  private static final String _wl_block36 = (String) "\n\n\n\n\n        "; 
+  private static final String _wl_block36 = "\n\n\n\n\n        "; 
   private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
   // Text Block 37
-  private static final String _wl_block37 = (String) "\n\n               "; 
+  private static final String _wl_block37 = "\n\n               "; 
   private static final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
   // Text Block 38
-  private static final String _wl_block38 = (String) "  \n                  "; 
+  private static final String _wl_block38 = "  \n                  "; 
   private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
   // Text Block 39
-  private static final String _wl_block39 = (String) "\n                    "; 
+  private static final String _wl_block39 = "\n                    "; 
   private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
   // Text Block 40
-  private static final String _wl_block40 = (String) "\n                      "; 
+  private static final String _wl_block40 = "\n                      "; 
   private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
   // Text Block 41
-  private static final String _wl_block41 = (String) "\n                        "; 
+  private static final String _wl_block41 = "\n                        "; 
   private static final byte[] _wl_block41Bytes = _getBytes(_wl_block41);
   // Text Block 42
-  private static final String _wl_block42 = (String) "                        \n                      "; 
+  private static final String _wl_block42 = "                        \n                      "; 
   private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
   // Text Block 43
-  private static final String _wl_block43 = (String) "                     \n                    "; 
+  private static final String _wl_block43 = "                     \n                    "; 
   private static final byte[] _wl_block43Bytes = _getBytes(_wl_block43);
   // Text Block 44
-  private static final String _wl_block44 = (String) "\n                  "; 
+  private static final String _wl_block44 = "\n                  "; 
   private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
   // Text Block 45
-  private static final String _wl_block45 = (String) "\n\n                  "; 
+  private static final String _wl_block45 = "\n\n                  "; 
   private static final byte[] _wl_block45Bytes = _getBytes(_wl_block45);
   // Text Block 46
-  private static final String _wl_block46 = (String) "               \n                  "; 
+  private static final String _wl_block46 = "               \n                  "; 
   private static final byte[] _wl_block46Bytes = _getBytes(_wl_block46);
   // Text Block 47
-  private static final String _wl_block47 = (String) " \n                                                                                                        \n                "; 
+  private static final String _wl_block47 = " \n                                                                                                        \n                "; 
   private static final byte[] _wl_block47Bytes = _getBytes(_wl_block47);
   // Text Block 48
-  private static final String _wl_block48 = (String) "                      \n            \n\n        "; 
+  private static final String _wl_block48 = "                      \n            \n\n        "; 
   private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
   // Text Block 49
-  private static final String _wl_block49 = (String) "\n\n\n    "; 
+  private static final String _wl_block49 = "\n\n\n    "; 
   private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
   // Text Block 50
-  private static final String _wl_block50 = (String) "\n\n\n    \n"; 
+  private static final String _wl_block50 = "\n\n\n    \n"; 
   private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
 
   private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
@@ -4227,13 +4227,13 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 			// A true result means a nested tag returned SKIP_PAGE. Each caller returns true at
 			// once, without writing its trailing whitespace or running its own doEndTag, so
 			// nothing more of the page is emitted.
-			if (_jsp__tag78(request, response, pageContext, _activeTag, (TableLayoutTag) __tag77))
+			if (_jsp__tag78(request, response, pageContext, _activeTag, __tag77))
 				return true;
 			bw.write(_wl_block33Bytes, "\n\n          ");
-			if (_jsp__tag83(request, response, pageContext, _activeTag, (TableLayoutTag) __tag77))
+			if (_jsp__tag83(request, response, pageContext, _activeTag, __tag77))
 				return true;
 			bw.write(_wl_block33Bytes, "\n\n          ");
-			if (_jsp__tag88(request, response, pageContext, _activeTag, (TableLayoutTag) __tag77))
+			if (_jsp__tag88(request, response, pageContext, _activeTag, __tag77))
 				return true;
 			bw.write(_wl_block35Bytes, "\n\n\n        ");
 		}
@@ -4279,13 +4279,13 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 			}
 
 			bw.write(_wl_block16Bytes, "\n            ");
-			if (_jsp__tag79(request, response, pageContext, _activeTag, (RowLayoutTag) __tag78))
+			if (_jsp__tag79(request, response, pageContext, _activeTag, __tag78))
 				return true;
 			bw.write(_wl_block16Bytes, "\n            ");
-			if (_jsp__tag81(request, response, pageContext, _activeTag, (RowLayoutTag) __tag78))
+			if (_jsp__tag81(request, response, pageContext, _activeTag, __tag78))
 				return true;
 			bw.write(_wl_block16Bytes, "\n            ");
-			if (_jsp__tag82(request, response, pageContext, _activeTag, (RowLayoutTag) __tag78))
+			if (_jsp__tag82(request, response, pageContext, _activeTag, __tag78))
 				return true;
 			bw.write(_wl_block15Bytes, "\n          ");
 		}
@@ -4326,7 +4326,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 			}
 
 			bw.write(_wl_block17Bytes, "\n              ");
-			if (_jsp__tag80(request, response, pageContext, _activeTag, (CellFormatTag) __tag79))
+			if (_jsp__tag80(request, response, pageContext, _activeTag, __tag79))
 				return true;
 			bw.write(_wl_block16Bytes, "\n            ");
 		}
@@ -4492,13 +4492,13 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 			}
 
 			bw.write(_wl_block17Bytes, "\n              ");
-			if (_jsp__tag84(request, response, pageContext, _activeTag, (RowLayoutTag) __tag83))
+			if (_jsp__tag84(request, response, pageContext, _activeTag, __tag83))
 				return true;
 			bw.write(_wl_block17Bytes, "\n              ");
-			if (_jsp__tag86(request, response, pageContext, _activeTag, (RowLayoutTag) __tag83))
+			if (_jsp__tag86(request, response, pageContext, _activeTag, __tag83))
 				return true;
 			bw.write(_wl_block17Bytes, "\n              ");
-			if (_jsp__tag87(request, response, pageContext, _activeTag, (RowLayoutTag) __tag83))
+			if (_jsp__tag87(request, response, pageContext, _activeTag, __tag83))
 				return true;
 			bw.write(_wl_block16Bytes, "\n            ");
 		}
@@ -4537,7 +4537,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 			}
 
 			bw.write(_wl_block34Bytes, "\n                ");
-			if (_jsp__tag85(request, response, pageContext, _activeTag, (CellFormatTag) __tag84))
+			if (_jsp__tag85(request, response, pageContext, _activeTag, __tag84))
 				return true;
 			bw.write(_wl_block17Bytes, "\n              ");
 		}
@@ -4695,13 +4695,13 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 			}
 
 			bw.write(_wl_block16Bytes, "\n            ");
-			if (_jsp__tag89(request, response, pageContext, _activeTag, (RowLayoutTag) __tag88))
+			if (_jsp__tag89(request, response, pageContext, _activeTag, __tag88))
 				return true;
 			bw.write(_wl_block16Bytes, "\n            ");
-			if (_jsp__tag91(request, response, pageContext, _activeTag, (RowLayoutTag) __tag88))
+			if (_jsp__tag91(request, response, pageContext, _activeTag, __tag88))
 				return true;
 			bw.write(_wl_block16Bytes, "\n            ");
-			if (_jsp__tag92(request, response, pageContext, _activeTag, (RowLayoutTag) __tag88))
+			if (_jsp__tag92(request, response, pageContext, _activeTag, __tag88))
 				return true;
 			bw.write(_wl_block15Bytes, "\n          ");
 		}
@@ -4772,7 +4772,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
                     // A true result from the child means the page was cut short below. Returning
                     // at once keeps this cellFormat from writing its closing whitespace or running
                     // doEndTag.
-                    if (_jsp__tag90(request, response, pageContext, ((JspTag) currentTag), jspx_th_cellFormat_0)) return true;
+                    if (_jsp__tag90(request, response, pageContext, currentTag, jspx_th_cellFormat_0)) return true;
                 }
 
                 writer.write(_wl_block16Bytes, "\n            ");
@@ -4962,7 +4962,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
                 {// <column>
                     // Stops here when the column chain reports SKIP_PAGE. The nodeStamp is then
                     // left unended and its closing whitespace unwritten.
-                    if (_jsp__tag97(request, response, pageContext, ((JspTag) currentTag), jspx_th_nodeStamp_0)) return true;
+                    if (_jsp__tag97(request, response, pageContext, currentTag, jspx_th_nodeStamp_0)) return true;
                 }
 
                 writer.write(_wl_block44Bytes, "\n                  ");
@@ -5008,7 +5008,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 
                 writer.write(_wl_block40Bytes, "\n                      ");
                 {// <columnHeader>
-                    if (_jsp__tag98(request, response, pageContext, ((JspTag) currentTag), jspx_th_column_0)) return true;
+                    if (_jsp__tag98(request, response, pageContext, currentTag, jspx_th_column_0)) return true;
                 }
 
                 // This literal starts with a run of spaces before the line break. _wl_block43Bytes
@@ -5056,7 +5056,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
 
                 writer.write(_wl_block41Bytes, "\n                        ");
                 {// <styledText>
-                    if (_jsp__tag99(request, response, pageContext, ((JspTag) currentTag), jspx_th_columnHeader_0)) return true;
+                    if (_jsp__tag99(request, response, pageContext, currentTag, jspx_th_columnHeader_0)) return true;
                 }
 
                 // As with the column, this literal begins with spaces before its line break. It
@@ -5148,7 +5148,7 @@ bw.write(_wl_block50Bytes, "\n\n\n    \n");
                 // Changing those arrays changes the output of both stamps.
                 writer.write(_wl_block39Bytes, "\n                    ");
                 {// <text>
-                    if (_jsp__tag101(request, response, pageContext, ((JspTag) currentTag), jspx_th_columnHeaderStamp_0)) return true;
+                    if (_jsp__tag101(request, response, pageContext, currentTag, jspx_th_columnHeaderStamp_0)) return true;
                 }
 
                 writer.write(_wl_block44Bytes, "\n                  ");

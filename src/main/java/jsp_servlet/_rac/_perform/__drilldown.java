@@ -2118,7 +2118,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
           // and doInitBody before the first pass, as the body-tag contract requires.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content; 
-          __tag4.setBodyContent((BodyContent)content);
+          __tag4.setBodyContent(content);
           __tag4.doInitBody();
         }
         // The body is written at least once and again each time doAfterBody returns
@@ -2250,7 +2250,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
         if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content; 
-          __tag8.setBodyContent((BodyContent)content);
+          __tag8.setBodyContent(content);
           __tag8.doInitBody();
         }
         do {

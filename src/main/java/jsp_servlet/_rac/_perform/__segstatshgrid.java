@@ -1529,7 +1529,7 @@ if(_jsp__tag126(request, response, pageContext, _activeTag, _jsp__tag14))
           // and doInitBody before the first pass, as the body-tag contract requires.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content; 
-          __tag4.setBodyContent((BodyContent)content);
+          __tag4.setBodyContent(content);
           __tag4.doInitBody();
         }
         // The body is written at least once and again each time doAfterBody returns
@@ -1661,7 +1661,7 @@ if(_jsp__tag126(request, response, pageContext, _activeTag, _jsp__tag14))
         if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content; 
-          __tag8.setBodyContent((BodyContent)content);
+          __tag8.setBodyContent(content);
           __tag8.doInitBody();
         }
         do {

@@ -1220,7 +1220,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
           // lands in that buffer for the tag to handle, not directly in the response.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          rawTextTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once and repeated while doAfterBody returns
@@ -1284,7 +1284,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          rawScriptTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          rawScriptTag.setBodyContent(content);
           rawScriptTag.doInitBody();
         }
         do

@@ -670,7 +670,7 @@ public final class __showservicestnsstring extends weblogic.servlet.jsp.JspBase 
                                                     bw.write(block31Bytes, block31);
                                                     ((JspWriter)out).print((java.lang.Object) request.getAttribute("licenseDest"));
                                                     bw.write(block32Bytes, block32);
-                                                    ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                                                    out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(block33Bytes, block33);
                                                 } while (tag63.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             } finally {

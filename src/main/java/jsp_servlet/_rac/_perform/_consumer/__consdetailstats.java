@@ -1638,7 +1638,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block10Bytes,"\n  ");
       // A true result means a nested tag asked to skip the page. The closing text and this tag's
       // doEndTag are then skipped as well.
-      if(_jsp__tag4(request,response,pageContext,currentTag,(MetaContainerTag)tag)){
+      if(_jsp__tag4(request,response,pageContext,currentTag,tag)){
         return true;
       }
       byteWriter.write(_wl_block0Bytes,"\n");
@@ -1677,7 +1677,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
       if (tempInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block11Bytes,"\n    ");
-      if(_jsp__tag5(request,response,pageContext,currentTag,(HeadTag)tag)){
+      if(_jsp__tag5(request,response,pageContext,currentTag,tag)){
         return true;
       }
       byteWriter.write(_wl_block13Bytes," \n  ");
@@ -1767,7 +1767,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
       if (tempInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block10Bytes,"\n  ");
-      if(_jsp__tag9(request,response,pageContext,currentTag,(GlobalButtonsTag)tag)){
+      if(_jsp__tag9(request,response,pageContext,currentTag,tag)){
         return true;
       }
       byteWriter.write(_wl_block0Bytes,"\n");
@@ -1837,7 +1837,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
       if (tempInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block21Bytes,"\n            ");
-      if(_jsp__tag18(request,response,pageContext,currentTag,(GlobalButtonBarTag)tag)){
+      if(_jsp__tag18(request,response,pageContext,currentTag,tag)){
         return true;
       }
       byteWriter.write(_wl_block23Bytes,"\n         ");
@@ -1876,7 +1876,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
       if (tempInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block22Bytes,"\n              ");
-      if(_jsp__tag19(request,response,pageContext,currentTag,(ContentsTag)tag)){
+      if(_jsp__tag19(request,response,pageContext,currentTag,tag)){
         return true;
       }
       byteWriter.write(_wl_block21Bytes,"\n            ");
@@ -1983,7 +1983,7 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
       if (tempInt==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block26Bytes,"\n             ");
-      if(_jsp__tag22(request,response,pageContext,currentTag,(TabBarTag)tag)){
+      if(_jsp__tag22(request,response,pageContext,currentTag,tag)){
         return true;
       }
       byteWriter.write(_wl_block25Bytes,"\n           ");
@@ -4857,7 +4857,7 @@ private boolean  _jsp__tag95(ServletRequest request, ServletResponse response, P
         DependencyInjectionHelper.inject(pageContext, _jsp__tag95_spacer);
     }
     _jsp__tag95_spacer.setPageContext(pageContext);
-    _jsp__tag95_spacer.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+    _jsp__tag95_spacer.setParent(parent);
     _jsp__tag95_spacer.setWidth( (String) JspRuntimeUtils.convertType("5", String.class ) );
     _activeTag = _jsp__tag95_spacer;
     _jsp__tag95__result = _jsp__tag95_spacer.doStartTag();
@@ -4906,7 +4906,7 @@ private boolean  _jsp__tag96(ServletRequest request, ServletResponse response, P
         DependencyInjectionHelper.inject(pageContext, _jsp__tag96_styledText);
     }
     _jsp__tag96_styledText.setPageContext(pageContext);
-    _jsp__tag96_styledText.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+    _jsp__tag96_styledText.setParent(parent);
     _jsp__tag96_styledText.setStyleClass( (String) JspRuntimeUtils.convertType("OraTipLabel", String.class ) );
     // The text is bound by name. Renaming the request attribute behind this binding without
     // changing it here leaves the label without its value.
@@ -4949,7 +4949,7 @@ private boolean  _jsp__tag97(ServletRequest request, ServletResponse response, P
         DependencyInjectionHelper.inject(pageContext, _jsp__tag97_spacer);
     }
     _jsp__tag97_spacer.setPageContext(pageContext);
-    _jsp__tag97_spacer.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+    _jsp__tag97_spacer.setParent(parent);
     _jsp__tag97_spacer.setWidth( (String) JspRuntimeUtils.convertType("10", String.class ) );
     _activeTag = _jsp__tag97_spacer;
     _jsp__tag97__result = _jsp__tag97_spacer.doStartTag();
@@ -4989,7 +4989,7 @@ private boolean  _jsp__tag98(ServletRequest request, ServletResponse response, P
         DependencyInjectionHelper.inject(pageContext, _jsp__tag98_button);
     }
     _jsp__tag98_button.setPageContext(pageContext);
-    _jsp__tag98_button.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+    _jsp__tag98_button.setParent(parent);
     // Label and short description use the same bundle key, so the tooltip repeats the visible
     // text.
     _jsp__tag98_button.setTextBinding( (String) JspRuntimeUtils.convertType("REFRESH@SDKBundle@servletRequest", String.class ) );
@@ -5035,7 +5035,7 @@ private boolean  _jsp__tag99(ServletRequest request, ServletResponse response, P
         DependencyInjectionHelper.inject(pageContext, _jsp__tag99_switcher);
     }
     _jsp__tag99_switcher.setPageContext(pageContext);
-    _jsp__tag99_switcher.setParent((oracle.cabo.ui.jsps.tags.HeaderTag) parent);
+    _jsp__tag99_switcher.setParent(parent);
     _jsp__tag99_switcher.setChildNameBinding( (String) JspRuntimeUtils.convertType("hasGeneralTab@servletRequest", String.class ) );
     _activeTag = _jsp__tag99_switcher;
     _jsp__tag99__result = _jsp__tag99_switcher.doStartTag();
@@ -5088,7 +5088,7 @@ private boolean  _jsp__tag100(ServletRequest request, ServletResponse response, 
         DependencyInjectionHelper.inject(pageContext, _jsp__tag100_caseTag);
     }
     _jsp__tag100_caseTag.setPageContext(pageContext);
-    _jsp__tag100_caseTag.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag) parent);
+    _jsp__tag100_caseTag.setParent(parent);
     // The name is the literal "true". It must match the string value the switcher's hasGeneralTab
     // binding produces for this case to be chosen.
     _jsp__tag100_caseTag.setName( (String) JspRuntimeUtils.convertType("true", String.class ) );
@@ -5136,7 +5136,7 @@ private boolean  _jsp__tag101(ServletRequest request, ServletResponse response, 
         DependencyInjectionHelper.inject(pageContext, _jsp__tag101_subTabLayout);
     }
     _jsp__tag101_subTabLayout.setPageContext(pageContext);
-    _jsp__tag101_subTabLayout.setParent((oracle.cabo.ui.jsps.tags.CaseTag) parent);
+    _jsp__tag101_subTabLayout.setParent(parent);
     _activeTag = _jsp__tag101_subTabLayout;
     _jsp__tag101__result = _jsp__tag101_subTabLayout.doStartTag();
     if (_jsp__tag101__result != 0)
@@ -5183,7 +5183,7 @@ private boolean  _jsp__tag102(ServletRequest request, ServletResponse response, 
         DependencyInjectionHelper.inject(pageContext, _jsp__tag102_subTabs);
     }
     _jsp__tag102_subTabs.setPageContext(pageContext);
-    _jsp__tag102_subTabs.setParent((oracle.cabo.ui.jsps.tags.SubTabLayoutTag) parent);
+    _jsp__tag102_subTabs.setParent(parent);
     _activeTag = _jsp__tag102_subTabs;
     _jsp__tag102__result = _jsp__tag102_subTabs.doStartTag();
     if (_jsp__tag102__result != 0)
@@ -5225,7 +5225,7 @@ private boolean  _jsp__tag103(ServletRequest request, ServletResponse response, 
         DependencyInjectionHelper.inject(pageContext, _jsp__tag103_subTabBar);
     }
     _jsp__tag103_subTabBar.setPageContext(pageContext);
-    _jsp__tag103_subTabBar.setParent((oracle.cabo.ui.jsps.tags.SubTabsTag) parent);
+    _jsp__tag103_subTabBar.setParent(parent);
     // The selected index is the literal "2", not a binding. This page always marks the same tab as
     // selected, whichever tab was used to get here.
     _jsp__tag103_subTabBar.setSelectedIndex( (String) JspRuntimeUtils.convertType("2", String.class ) );
@@ -5279,7 +5279,7 @@ private boolean  _jsp__tag104(ServletRequest request, ServletResponse response, 
         DependencyInjectionHelper.inject(pageContext, _jsp__tag104_link);
     }
     _jsp__tag104_link.setPageContext(pageContext);
-    _jsp__tag104_link.setParent((oracle.cabo.ui.jsps.tags.SubTabBarTag) parent);
+    _jsp__tag104_link.setParent(parent);
     _jsp__tag104_link.setTextBinding( (String) JspRuntimeUtils.convertType("generalTabHeader@consDetailBean@servletRequest", String.class ) );
     _jsp__tag104_link.setDestinationBinding( (String) JspRuntimeUtils.convertType("genDest@servletRequest", String.class ) );
     _activeTag = _jsp__tag104_link;
@@ -5321,7 +5321,7 @@ private boolean  _jsp__tag105(ServletRequest request, ServletResponse response, 
         DependencyInjectionHelper.inject(pageContext, _jsp__tag105_link);
     }
     _jsp__tag105_link.setPageContext(pageContext);
-    _jsp__tag105_link.setParent((oracle.cabo.ui.jsps.tags.SubTabBarTag) parent);
+    _jsp__tag105_link.setParent(parent);
     _jsp__tag105_link.setTextBinding( (String) JspRuntimeUtils.convertType("ACTIVITY@DBMsgBundle@servletRequest", String.class ) );
     _jsp__tag105_link.setDestinationBinding( (String) JspRuntimeUtils.convertType("actDest@servletRequest", String.class ) );
     // Whether this link is shown depends on the renderActivityTab binding. The tag runs its full
@@ -5366,7 +5366,7 @@ private boolean  _jsp__tag106(ServletRequest request, ServletResponse response, 
         DependencyInjectionHelper.inject(pageContext, _jsp__tag106_link);
     }
     _jsp__tag106_link.setPageContext(pageContext);
-    _jsp__tag106_link.setParent((oracle.cabo.ui.jsps.tags.SubTabBarTag) parent);
+    _jsp__tag106_link.setParent(parent);
     _jsp__tag106_link.setTextBinding( (String) JspRuntimeUtils.convertType("ALL_SESS_LINK@DBMsgBundle@servletRequest", String.class ) );
     _jsp__tag106_link.setDestinationBinding( (String) JspRuntimeUtils.convertType("statDest@servletRequest", String.class ) );
     _activeTag = _jsp__tag106_link;

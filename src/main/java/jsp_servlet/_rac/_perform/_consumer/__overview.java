@@ -989,7 +989,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
       do {
         out.write( _wl_block34Bytes, "\n            <meta http-equiv=\"Refresh\" content=\"");
 
-	        	_jspx_out.print((Object) req.getAttribute("refreshChoice"));
+	        	_jspx_out.print(req.getAttribute("refreshChoice"));
 
         out.write( _wl_block35Bytes, "\" >\n          ");
       } while (refreshRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);

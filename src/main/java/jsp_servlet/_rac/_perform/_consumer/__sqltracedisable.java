@@ -3461,7 +3461,7 @@ public final class __sqltracedisable extends weblogic.servlet.jsp.JspBase
 			// A true result means a tag below returned SKIP_PAGE. Returning here at once skips the
 			// trailing whitespace and this tag's own doEndTag, so nothing more of the page is
 			// written.
-			if ( _jsp__tag62((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag, (oracle.cabo.ui.jsps.tags.LocationTag)__tag61) )
+			if ( _jsp__tag62(request,response,pageContext,_activeTag, __tag61) )
 				return true;
 			bw.write(_wl_block0Bytes, "\n");
 		}
@@ -3708,7 +3708,7 @@ public final class __sqltracedisable extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block42Bytes, "          \n\t\t    ");
 
-			if ( _jsp__tag66((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__tag65) )
+			if ( _jsp__tag66(request,response,pageContext,_activeTag, __tag65) )
 				return true;
 			bw.write(_wl_block40Bytes, "        \n\t\t  ");
 		}
@@ -3759,7 +3759,7 @@ public final class __sqltracedisable extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block43Bytes, "            \n\t\t\t  ");
 
-			if ( _jsp__tag67((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag66) )
+			if ( _jsp__tag67(request,response,pageContext,_activeTag, __tag66) )
 				return true;
 			bw.write(_wl_block60Bytes, "          \n\t\t\t");
 		}
@@ -3810,12 +3810,12 @@ public final class __sqltracedisable extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block44Bytes, "              \n\t\t\t    ");
 
-			if ( _jsp__tag68((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__tag67) )
+			if ( _jsp__tag68(request,response,pageContext,_activeTag, __tag67) )
 				return true;
 			bw.write(_wl_block45Bytes, "                  \n\t\t\t\t");
 
 			// The header runs only if the spacer did not end the page.
-			if ( _jsp__tag69((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__tag67) )
+			if ( _jsp__tag69(request,response,pageContext,_activeTag, __tag67) )
 				return true;
 			bw.write(_wl_block43Bytes, "            \n\t\t\t  ");
 		}
@@ -3921,12 +3921,12 @@ public final class __sqltracedisable extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block46Bytes, "\n\n   \t\t             ");
 
-			if ( _jsp__tag70((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag, (oracle.cabo.ui.jsps.tags.HeaderTag)__tag69) )
+			if ( _jsp__tag70(request,response,pageContext,_activeTag, __tag69) )
 				return true;
 			bw.write(_wl_block51Bytes, "\n\n\t\t\t\t  ");
 
 			// Reached only when the switcher in _jsp__tag70 returned false.
-			if ( _jsp__tag73((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag, (oracle.cabo.ui.jsps.tags.HeaderTag)__tag69) )
+			if ( _jsp__tag73(request,response,pageContext,_activeTag, __tag69) )
 				return true;
 			bw.write(_wl_block59Bytes, "                \n\t\t\t\t");
 		}
@@ -3981,7 +3981,7 @@ public final class __sqltracedisable extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block47Bytes, "\n   \t\t               ");
 
-			if ( _jsp__tag71((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)__tag70) )
+			if ( _jsp__tag71(request,response,pageContext,_activeTag, __tag70) )
 				return true;
 			bw.write(_wl_block50Bytes, "\n\t\t\t     ");
 		}
@@ -4036,7 +4036,7 @@ public final class __sqltracedisable extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block48Bytes, "\n\t\t\t\t  ");
 
-			if ( _jsp__tag72((ServletRequest)request,(ServletResponse)response,pageContext,_activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)__tag71) )
+			if ( _jsp__tag72(request,response,pageContext,_activeTag, __tag71) )
 				return true;
 			bw.write(_wl_block49Bytes, "\t\t                     ");
 		}
