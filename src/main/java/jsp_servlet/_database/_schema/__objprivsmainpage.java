@@ -3420,10 +3420,10 @@ __jsp__tag52.setName((String)JspRuntimeUtils.convertType("true", String.class));
         // The whitespace between child tags is written out so the rendered output keeps the page's
         // line breaks and indentation.
         bw.write(_wl_block13Bytes,"\n            ");
-        if (_jsp__tag71(request, response, pageContext, _activeTag, (RowLayoutTag) __tag70))
+        if (_jsp__tag71(request, response, pageContext, _activeTag, __tag70))
           return true;
         bw.write(_wl_block13Bytes,"\n            ");
-        if (_jsp__tag72(request, response, pageContext, _activeTag, (RowLayoutTag) __tag70))
+        if (_jsp__tag72(request, response, pageContext, _activeTag, __tag70))
           return true;
         bw.write(_wl_block30Bytes," \n          ");
       } while(false);
@@ -3498,7 +3498,7 @@ __jsp__tag52.setName((String)JspRuntimeUtils.convertType("true", String.class));
       }
       do {
         bw.write(_wl_block14Bytes,"\n              ");
-        if (_jsp__tag73(request, response, pageContext, _activeTag, (CellFormatTag) __tag72))
+        if (_jsp__tag73(request, response, pageContext, _activeTag, __tag72))
           return true;
         bw.write(_wl_block32Bytes," \n            ");
       } while(false);
@@ -3612,7 +3612,7 @@ __jsp__tag52.setName((String)JspRuntimeUtils.convertType("true", String.class));
       }
       do {
         bw.write(_wl_block35Bytes,"\n                  ");
-        if (_jsp__tag79(request, response, pageContext, _activeTag, (TableSelectionTag) __tag78))
+        if (_jsp__tag79(request, response, pageContext, _activeTag, __tag78))
           return true;
         bw.write(_wl_block34Bytes,"\n                ");
       } while(false);
@@ -3654,7 +3654,7 @@ __jsp__tag52.setName((String)JspRuntimeUtils.convertType("true", String.class));
       }
       do {
         bw.write(_wl_block36Bytes,"\n                    ");
-        if (_jsp__tag80(request, response, pageContext, _activeTag, (MultipleSelectionTag) __tag79))
+        if (_jsp__tag80(request, response, pageContext, _activeTag, __tag79))
           return true;
         bw.write(_wl_block35Bytes,"\n                  ");
       } while(false);
@@ -3734,13 +3734,13 @@ __jsp__tag52.setName((String)JspRuntimeUtils.convertType("true", String.class));
         bw.write(_wl_block35Bytes,"\n                  ");
         // Children render in page order. Any one returning true ends the column at once and passes
         // true up to the caller.
-        if (_jsp__tag82(request, response, pageContext, _activeTag, (ColumnTag) __tag81))
+        if (_jsp__tag82(request, response, pageContext, _activeTag, __tag81))
           return true;
         bw.write(_wl_block35Bytes,"\n                  ");
-        if (_jsp__tag84(request, response, pageContext, _activeTag, (ColumnTag) __tag81))
+        if (_jsp__tag84(request, response, pageContext, _activeTag, __tag81))
           return true;
         bw.write(_wl_block35Bytes,"\n                  ");
-        if (_jsp__tag85(request, response, pageContext, _activeTag, (ColumnTag) __tag81))
+        if (_jsp__tag85(request, response, pageContext, _activeTag, __tag81))
           return true;
         bw.write(_wl_block34Bytes,"\n                ");
       } while(false);
@@ -3780,7 +3780,7 @@ __jsp__tag52.setName((String)JspRuntimeUtils.convertType("true", String.class));
       }
       do {
         bw.write(_wl_block36Bytes,"\n                    ");
-        if (_jsp__tag83(request, response, pageContext, _activeTag, (ColumnHeaderTag) __tag82))
+        if (_jsp__tag83(request, response, pageContext, _activeTag, __tag82))
           return true;
         bw.write(_wl_block35Bytes,"\n                  ");
       } while(false);

@@ -190,7 +190,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       buildTree.setPageContext(pageContext);
       // Outermost tag. Its null parent ends every release walk here.
       buildTree.setParent(null);
-      ((BuildTreeTag) buildTree).setNodeID((java.lang.String)JspRuntimeUtils.convertType("pageButtonViewInclude",java.lang.String.class));
+      buildTree.setNodeID((java.lang.String)JspRuntimeUtils.convertType("pageButtonViewInclude",java.lang.String.class));
     // _activeTag always names the innermost open tag, so the catch block can release from there
     // upward.
     _activeTag = buildTree;
@@ -210,8 +210,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         DependencyInjectionHelper.inject(pageContext, tableLayout);
       }
       tableLayout.setPageContext(pageContext);
-      tableLayout.setParent((oracle.cabo.ui.jsps.tags.BuildTreeTag) buildTree);
-      ((TableLayoutTag) tableLayout).setCellSpacing((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
+      tableLayout.setParent(buildTree);
+      tableLayout.setCellSpacing((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
     _activeTag = tableLayout;
     tableLayoutResult=tableLayout.doStartTag();
     if (tableLayoutResult!=Tag.SKIP_BODY) {
@@ -227,7 +227,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             DependencyInjectionHelper.inject(pageContext, rowLayout);
           }
           rowLayout.setPageContext(pageContext);
-          rowLayout.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) tableLayout);
+          rowLayout.setParent(tableLayout);
         _activeTag = rowLayout;
         rowLayoutResult=rowLayout.doStartTag();
         if (rowLayoutResult!=Tag.SKIP_BODY) {
@@ -365,7 +365,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
  		}
  		spacer.setPageContext(pageContext);
  		spacer.setParent(parent);
- 		((SpacerTag) spacer).setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
+ 		spacer.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
 	  _activeTag = spacer;
 		spacerResult=spacer.doStartTag();
 		if (spacerResult!=Tag.SKIP_BODY) {
@@ -403,7 +403,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
  		}
  		cellFormat.setPageContext(pageContext);
  		cellFormat.setParent(parent);
- 		((CellFormatTag) cellFormat).setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
+ 		cellFormat.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
 	  _activeTag = cellFormat;
 		cellFormatResult=cellFormat.doStartTag();
 		if (cellFormatResult!=Tag.SKIP_BODY) {
@@ -448,8 +448,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					}
 					styledText.setPageContext(pageContext);
 					styledText.setParent(parent);
-					((StyledTextTag) styledText).setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText",java.lang.String.class));
-					((StyledTextTag) styledText).setTextBinding((java.lang.String)JspRuntimeUtils.convertType("ACTIONS@uixDBObjectBundle@servletRequest",java.lang.String.class));
+					styledText.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText",java.lang.String.class));
+					styledText.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("ACTIONS@uixDBObjectBundle@servletRequest",java.lang.String.class));
 				  _activeTag = styledText;
 					styledTextResult=styledText.doStartTag();
 					if (styledTextResult!=Tag.SKIP_BODY) {
@@ -488,9 +488,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					}
 					choice.setPageContext(pageContext);
 					choice.setParent(parent);
-					((ChoiceTag) choice).setName((java.lang.String)JspRuntimeUtils.convertType("selectedOperationChoice",java.lang.String.class));
-					((ChoiceTag) choice).setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("ACTIONS@uixDBObjectBundle@servletRequest",java.lang.String.class));
-					((ChoiceTag) choice).setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("selectedOperationChoice@operationsChoiceBean@servletRequest",java.lang.String.class));
+					choice.setName((java.lang.String)JspRuntimeUtils.convertType("selectedOperationChoice",java.lang.String.class));
+					choice.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("ACTIONS@uixDBObjectBundle@servletRequest",java.lang.String.class));
+					choice.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("selectedOperationChoice@operationsChoiceBean@servletRequest",java.lang.String.class));
 				  _activeTag = choice;
 					choiceResult=choice.doStartTag();
 					if (choiceResult!=Tag.SKIP_BODY) {
@@ -536,7 +536,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							}
 							contents.setPageContext(pageContext);
 							contents.setParent(parent);
-							((ContentsTag) contents).setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("operationsChoiceInfo@operationsChoiceBean@servletRequest",java.lang.String.class));
+							contents.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("operationsChoiceInfo@operationsChoiceBean@servletRequest",java.lang.String.class));
 						  _activeTag = contents;
 							contentsResult=contents.doStartTag();
 							if (contentsResult!=Tag.SKIP_BODY) {
@@ -580,8 +580,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 											}
 											option.setPageContext(pageContext);
 											option.setParent(parent);
-											((OptionTag) option).setTextBinding((java.lang.String)JspRuntimeUtils.convertType("textKey",java.lang.String.class));
-											((OptionTag) option).setValueBinding((java.lang.String)JspRuntimeUtils.convertType("valueKey",java.lang.String.class));
+											option.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("textKey",java.lang.String.class));
+											option.setValueBinding((java.lang.String)JspRuntimeUtils.convertType("valueKey",java.lang.String.class));
 										  _activeTag = option;
 											optionResult=option.doStartTag();
 											if (optionResult!=Tag.SKIP_BODY) {
@@ -619,10 +619,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						goButton.setPageContext(pageContext);
 						goButton.setParent(parent);
-						((SubmitButtonTag) goButton).setTextBinding((java.lang.String)JspRuntimeUtils.convertType("GO@uixDBObjectBundle@servletRequest",java.lang.String.class));
-						((SubmitButtonTag) goButton).setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("GO@uixDBObjectBundle@servletRequest",java.lang.String.class));
-						((SubmitButtonTag) goButton).setName((java.lang.String)JspRuntimeUtils.convertType("event",java.lang.String.class));
-						((SubmitButtonTag) goButton).setValue((java.lang.String)JspRuntimeUtils.convertType("operationsGo",java.lang.String.class));
+						goButton.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("GO@uixDBObjectBundle@servletRequest",java.lang.String.class));
+						goButton.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("GO@uixDBObjectBundle@servletRequest",java.lang.String.class));
+						goButton.setName((java.lang.String)JspRuntimeUtils.convertType("event",java.lang.String.class));
+						goButton.setValue((java.lang.String)JspRuntimeUtils.convertType("operationsGo",java.lang.String.class));
 					  _activeTag = goButton;
 						goButtonResult=goButton.doStartTag();
 						if (goButtonResult!=Tag.SKIP_BODY) {
@@ -660,7 +660,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						spacer.setPageContext(pageContext);
 						spacer.setParent(parent);
-						((SpacerTag) spacer).setWidth((java.lang.String)JspRuntimeUtils.convertType("20",java.lang.String.class));
+						spacer.setWidth((java.lang.String)JspRuntimeUtils.convertType("20",java.lang.String.class));
 					  _activeTag = spacer;
 						spacerResult=spacer.doStartTag();
 						if (spacerResult!=Tag.SKIP_BODY) {
@@ -698,10 +698,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							}
 							editButton.setPageContext(pageContext);
 							editButton.setParent(parent);
-							((SubmitButtonTag) editButton).setTextBinding((java.lang.String)JspRuntimeUtils.convertType("EDIT@uixDBObjectBundle@servletRequest",java.lang.String.class));
-							((SubmitButtonTag) editButton).setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("EDIT@uixDBObjectBundle@servletRequest",java.lang.String.class));
-							((SubmitButtonTag) editButton).setName((java.lang.String)JspRuntimeUtils.convertType("event",java.lang.String.class));
-							((SubmitButtonTag) editButton).setValue((java.lang.String)JspRuntimeUtils.convertType("edit",java.lang.String.class));
+							editButton.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("EDIT@uixDBObjectBundle@servletRequest",java.lang.String.class));
+							editButton.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("EDIT@uixDBObjectBundle@servletRequest",java.lang.String.class));
+							editButton.setName((java.lang.String)JspRuntimeUtils.convertType("event",java.lang.String.class));
+							editButton.setValue((java.lang.String)JspRuntimeUtils.convertType("edit",java.lang.String.class));
 						  _activeTag = editButton;
 							editButtonResult=editButton.doStartTag();
 							if (editButtonResult!=Tag.SKIP_BODY) {
@@ -739,10 +739,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							}
 							okButton.setPageContext(pageContext);
 							okButton.setParent(parent);
-							((SubmitButtonTag) okButton).setTextBinding((java.lang.String)JspRuntimeUtils.convertType("OK@uixDBObjectBundle@servletRequest",java.lang.String.class));
-							((SubmitButtonTag) okButton).setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("OK@uixDBObjectBundle@servletRequest",java.lang.String.class));
-							((SubmitButtonTag) okButton).setName((java.lang.String)JspRuntimeUtils.convertType("event",java.lang.String.class));
-							((SubmitButtonTag) okButton).setValue((java.lang.String)JspRuntimeUtils.convertType("cancel",java.lang.String.class));
+							okButton.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("OK@uixDBObjectBundle@servletRequest",java.lang.String.class));
+							okButton.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("OK@uixDBObjectBundle@servletRequest",java.lang.String.class));
+							okButton.setName((java.lang.String)JspRuntimeUtils.convertType("event",java.lang.String.class));
+							okButton.setValue((java.lang.String)JspRuntimeUtils.convertType("cancel",java.lang.String.class));
 						  _activeTag = okButton;
 							okButtonResult=okButton.doStartTag();
 							if (okButtonResult!=Tag.SKIP_BODY) {

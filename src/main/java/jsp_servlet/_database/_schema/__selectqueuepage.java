@@ -355,7 +355,7 @@ public final class __selectqueuepage  extends JspBase implements StaleIndicator 
         // flushes automatically. While the buffered output stays under 8192 bytes, headers can
         // still be changed.
         PageContext pageContext =
-        (PageContext)JspFactory.getDefaultFactory().getPageContext(this,
+        JspFactory.getDefaultFactory().getPageContext(this,
                                                                    request,
                                                                    response,
                                                                    

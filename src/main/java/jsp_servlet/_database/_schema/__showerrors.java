@@ -1032,7 +1032,7 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                             // licenseDest attribute becomes the text null inside
                                                                             // the script string.
                                                                             out
-                                                                                    .print((Object) request
+                                                                                    .print(request
                                                                                             .getAttribute("licenseDest"));
                                                                             bw.write(_wl_block23Bytes,_wl_block23);
 

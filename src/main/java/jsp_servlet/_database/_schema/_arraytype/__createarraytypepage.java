@@ -2575,7 +2575,7 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
           bw = (ByteWriter)b;
           // setBodyContent must come before doInitBody, so the tag already holds its buffer when
           // its init step runs.
-          tag.setBodyContent((BodyContent)b);
+          tag.setBodyContent(b);
           tag.doInitBody();
         }
         // Write the body until doAfterBody() no longer asks for another pass

@@ -161,7 +161,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
         // both the bytes and the String, so the String is still there whenever encodedBytesOk is
         // false.
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
-        ((weblogic.servlet.jsp.ByteWriter) bw).setInitCharacterEncoding(originalEncoding, encodedBytesOk);
+        bw.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
         JspWriter __originalOut = out;
         // Makes sure a session exists before any tag runs. This creates one if the request has
         // none.

@@ -777,7 +777,7 @@ throw new InstantiationException(
 bw.write(_wl_block4Bytes, "   \n   \n   ");
 // A true result from a helper tag ends rendering at once, and nothing after it is written. Every
 // helper call below follows the same rule.
-if(_jsp__tag0(request, response, (PageContext)pageContext, _activeTag, null)) return;
+if(_jsp__tag0(request, response, pageContext, _activeTag, null)) return;
 bw.write(_wl_block5Bytes, "\n \n");
 /* RenderingContext - start a new rendering context */
 oracle.cabo.ui.jsps.tags.RenderingContextTag __tag1 = null;
@@ -788,7 +788,7 @@ if (__tag1 == null) {
 __tag1 = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag1);
 }
-__tag1.setPageContext((PageContext)pageContext);
+__tag1.setPageContext(pageContext);
 __tag1.setParent(null);
 __tag1.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
 // _activeTag always names the innermost open tag. It is set before doStartTag so a failure inside
@@ -809,9 +809,9 @@ oracle.cabo.ui.ServletRenderingContext renderingContext =
 
 
 bw.write(_wl_block6Bytes, "  \n");
-if(_jsp__tag2(request, response, (PageContext)pageContext, _activeTag, __tag1)) return;
+if(_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) return;
 bw.write(_wl_block7Bytes, "   \n");
-if(_jsp__tag3(request, response, (PageContext)pageContext, _activeTag, __tag1)) return;
+if(_jsp__tag3(request, response, pageContext, _activeTag, __tag1)) return;
 bw.write(_wl_block8Bytes, "\n\n  ");
 /* Document */
 oracle.cabo.ui.jsps.tags.DocumentTag __tag4 = null;
@@ -820,7 +820,7 @@ if (__tag4 == null) {
 __tag4 = new oracle.cabo.ui.jsps.tags.DocumentTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag4);
 }
-__tag4.setPageContext((PageContext)pageContext);
+__tag4.setPageContext(pageContext);
 // Parents follow the markup nesting. Moving a tag block means its setParent and _activeTag
 // handling must move with it.
 __tag4.setParent(__tag1);
@@ -832,7 +832,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag 
 
 bw.write(_wl_block9Bytes, "\n  \n  \n  ");
 bw.write(_wl_block10Bytes, "\n  ");
-if(_jsp__tag5(request, response, (PageContext)pageContext, _activeTag, __tag4)) return;
+if(_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) return;
 bw.write(_wl_block12Bytes, "\n  \n  ");
 /* Body */
 oracle.cabo.ui.jsps.tags.BodyTag __tag7 = null;
@@ -841,7 +841,7 @@ if (__tag7 == null) {
 __tag7 = new oracle.cabo.ui.jsps.tags.BodyTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag7);
 }
-__tag7.setPageContext((PageContext)pageContext);
+__tag7.setPageContext(pageContext);
 __tag7.setParent(__tag4);
 _activeTag = __tag7;
 __result__tag7 = __tag7.doStartTag();
@@ -858,7 +858,7 @@ if (__tag8 == null) {
 __tag8 = new oracle.sysman.db.tag.FormTag ();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag8);
 }
-__tag8.setPageContext((PageContext)pageContext);
+__tag8.setPageContext(pageContext);
 __tag8.setParent(__tag7);
 __tag8.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("indexForm", java.lang.String.class));
 __tag8.setMethod((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post", java.lang.String.class));
@@ -874,11 +874,11 @@ if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block14Bytes, "\n    ");
-if(_jsp__tag9(request, response, (PageContext)pageContext, _activeTag, __tag8)) return;
+if(_jsp__tag9(request, response, pageContext, _activeTag, __tag8)) return;
 bw.write(_wl_block14Bytes, "\n    ");
-if(_jsp__tag10(request, response, (PageContext)pageContext, _activeTag, __tag8)) return;
+if(_jsp__tag10(request, response, pageContext, _activeTag, __tag8)) return;
 bw.write(_wl_block15Bytes, "     \n    ");
-if(_jsp__tag11(request, response, (PageContext)pageContext, _activeTag, __tag8)) return;
+if(_jsp__tag11(request, response, pageContext, _activeTag, __tag8)) return;
 bw.write(_wl_block16Bytes, "   \n\n    \n    ");
 /* PageLayout */
 oracle.cabo.ui.jsps.tags.PageLayoutTag __tag12 = null;
@@ -887,7 +887,7 @@ if (__tag12 == null) {
 __tag12 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag12);
 }
-__tag12.setPageContext((PageContext)pageContext);
+__tag12.setPageContext(pageContext);
 __tag12.setParent(__tag8);
 __tag12.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("header@objectBean@servletRequest", java.lang.String.class));
 _activeTag = __tag12;
@@ -903,7 +903,7 @@ bw.write(_wl_block1Bytes, "\n");
 bw.write(_wl_block18Bytes, "\n\n\n");
 bw.write(_wl_block1Bytes, "\n");
 bw.write(_wl_block3Bytes, "\n\n");
-if(_jsp__tag13(request, response, (PageContext)pageContext, _activeTag, __tag12)) return;
+if(_jsp__tag13(request, response, pageContext, _activeTag, __tag12)) return;
 bw.write(_wl_block1Bytes, "\n");
 /* Tabs */
 oracle.cabo.ui.jsps.tags.TabsTag __tag15 = null;
@@ -912,7 +912,7 @@ if (__tag15 == null) {
 __tag15 = new oracle.cabo.ui.jsps.tags.TabsTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag15);
 }
-__tag15.setPageContext((PageContext)pageContext);
+__tag15.setPageContext(pageContext);
 __tag15.setParent(__tag12);
 _activeTag = __tag15;
 __result__tag15 = __tag15.doStartTag();
@@ -928,7 +928,7 @@ if (__tag16 == null) {
 __tag16 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag16);
 }
-__tag16.setPageContext((PageContext)pageContext);
+__tag16.setPageContext(pageContext);
 __tag16.setParent(__tag15);
 // This row of tabs is rendered only when the tabsEnabled request attribute allows it, with the
 // branding data as its current data.
@@ -948,7 +948,7 @@ if (__tag17 == null) {
 __tag17 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag17);
 }
-__tag17.setPageContext((PageContext)pageContext);
+__tag17.setPageContext(pageContext);
 __tag17.setParent(__tag16);
 __tag17.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
 _activeTag = __tag17;
@@ -965,7 +965,7 @@ if (__tag18 == null) {
 __tag18 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag18);
 }
-__tag18.setPageContext((PageContext)pageContext);
+__tag18.setPageContext(pageContext);
 __tag18.setParent(__tag17);
 __tag18.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
 __tag18.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
@@ -983,7 +983,7 @@ if (__tag19 == null) {
 __tag19 = new oracle.cabo.ui.jsps.tags.ImageTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag19);
 }
-__tag19.setPageContext((PageContext)pageContext);
+__tag19.setPageContext(pageContext);
 __tag19.setParent(__tag18);
 __tag19.setSourceBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", java.lang.String.class));
 __tag19.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
@@ -1033,7 +1033,7 @@ if (__tag20 == null) {
 __tag20 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag20);
 }
-__tag20.setPageContext((PageContext)pageContext);
+__tag20.setPageContext(pageContext);
 __tag20.setParent(__tag17);
 __tag20.setWrappingDisabled((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
 __tag20.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
@@ -1052,7 +1052,7 @@ if (__tag21 == null) {
 __tag21 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag21);
 }
-__tag21.setPageContext((PageContext)pageContext);
+__tag21.setPageContext(pageContext);
 __tag21.setParent(__tag20);
 _activeTag = __tag21;
 __result__tag21 = __tag21.doStartTag();
@@ -1061,15 +1061,15 @@ if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block21Bytes, "\n          ");
-if(_jsp__tag22(request, response, (PageContext)pageContext, _activeTag, __tag21)) return;
+if(_jsp__tag22(request, response, pageContext, _activeTag, __tag21)) return;
 bw.write(_wl_block24Bytes, "\n         ");
-if(_jsp__tag25(request, response, (PageContext)pageContext, _activeTag, __tag21)) return;
+if(_jsp__tag25(request, response, pageContext, _activeTag, __tag21)) return;
 bw.write(_wl_block25Bytes, "\n\n         ");
 bw.write(_wl_block24Bytes, "\n         ");
 // only rendered when running neither standalone nor in single node mode
 if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application)){
 bw.write(_wl_block26Bytes, "\n           ");
-if(_jsp__tag26(request, response, (PageContext)pageContext, _activeTag, __tag21)) return;
+if(_jsp__tag26(request, response, pageContext, _activeTag, __tag21)) return;
 bw.write(_wl_block24Bytes, "\n         ");
 }
 if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
@@ -1131,11 +1131,11 @@ __tag15.release();
 }
 
 bw.write(_wl_block3Bytes, "\n\n");
-if(_jsp__tag30(request, response, (PageContext)pageContext, _activeTag, __tag12)) return;
+if(_jsp__tag30(request, response, pageContext, _activeTag, __tag12)) return;
 bw.write(_wl_block1Bytes, "\n");
 }
 bw.write(_wl_block3Bytes, "\n\n");
-if(_jsp__tag34(request, response, (PageContext)pageContext, _activeTag, __tag12)) return;
+if(_jsp__tag34(request, response, pageContext, _activeTag, __tag12)) return;
 bw.write(_wl_block1Bytes, "\n");
 /* About */
 oracle.cabo.ui.jsps.tags.AboutTag __tag44 = null;
@@ -1144,7 +1144,7 @@ if (__tag44 == null) {
 __tag44 = new oracle.cabo.ui.jsps.tags.AboutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag44);
 }
-__tag44.setPageContext((PageContext)pageContext);
+__tag44.setPageContext(pageContext);
 __tag44.setParent(__tag12);
 _activeTag = __tag44;
 __result__tag44 = __tag44.doStartTag();
@@ -1160,7 +1160,7 @@ if (__tag45 == null) {
 __tag45 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag45);
 }
-__tag45.setPageContext((PageContext)pageContext);
+__tag45.setPageContext(pageContext);
 __tag45.setParent(__tag44);
 __tag45.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
 _activeTag = __tag45;
@@ -1170,9 +1170,9 @@ if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block14Bytes, "\n    ");
-if(_jsp__tag46(request, response, (PageContext)pageContext, _activeTag, __tag45)) return;
+if(_jsp__tag46(request, response, pageContext, _activeTag, __tag45)) return;
 bw.write(_wl_block14Bytes, "\n    ");
-if(_jsp__tag62(request, response, (PageContext)pageContext, _activeTag, __tag45)) return;
+if(_jsp__tag62(request, response, pageContext, _activeTag, __tag45)) return;
 bw.write(_wl_block1Bytes, "\n");
 /* RawText */
 oracle.cabo.ui.jsps.tags.RawTextTag __tag63 = null;
@@ -1181,7 +1181,7 @@ if (__tag63 == null) {
 __tag63 = new oracle.cabo.ui.jsps.tags.RawTextTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag63);
 }
-__tag63.setPageContext((PageContext)pageContext);
+__tag63.setPageContext(pageContext);
 __tag63.setParent(__tag45);
 __tag63.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
 _activeTag = __tag63;
@@ -1260,13 +1260,13 @@ bw.write(_wl_block1Bytes, "\n");
 bw.write(_wl_block1Bytes, "\n");
 bw.write(_wl_block3Bytes, "\n\n");
 bw.write(_wl_block3Bytes, "\n\n");
-if(_jsp__tag64(request, response, (PageContext)pageContext, _activeTag, __tag12)) return;
+if(_jsp__tag64(request, response, pageContext, _activeTag, __tag12)) return;
 bw.write(_wl_block1Bytes, "\n");
 bw.write(_wl_block38Bytes, "\n      \n    ");
 bw.write(_wl_block39Bytes, "\n\t\n      ");
-if(_jsp__tag66(request, response, (PageContext)pageContext, _activeTag, __tag12)) return;
+if(_jsp__tag66(request, response, pageContext, _activeTag, __tag12)) return;
 bw.write(_wl_block40Bytes, "\n\t\t\t\t\t  \n      ");
-if(_jsp__tag67(request, response, (PageContext)pageContext, _activeTag, __tag12)) return;
+if(_jsp__tag67(request, response, pageContext, _activeTag, __tag12)) return;
 bw.write(_wl_block41Bytes, "\n\t\t\t\t\t  \n                   \n    ");
 bw.write(_wl_block14Bytes, "\n    ");
 /* SubTabLayout */
@@ -1276,7 +1276,7 @@ if (__tag68 == null) {
 __tag68 = new oracle.cabo.ui.jsps.tags.SubTabLayoutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag68);
 }
-__tag68.setPageContext((PageContext)pageContext);
+__tag68.setPageContext(pageContext);
 __tag68.setParent(__tag12);
 _activeTag = __tag68;
 __result__tag68 = __tag68.doStartTag();
@@ -1293,7 +1293,7 @@ if (__tag69 == null) {
 __tag69 = new oracle.cabo.ui.jsps.tags.SubTabsTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag69);
 }
-__tag69.setPageContext((PageContext)pageContext);
+__tag69.setPageContext(pageContext);
 __tag69.setParent(__tag68);
 _activeTag = __tag69;
 __result__tag69 = __tag69.doStartTag();
@@ -1316,7 +1316,7 @@ if ( __queryParams.length == 0 )
 else 
 pageContext.include(weblogic.utils.http.HttpParsing.makeURI(__page, __queryParams, __encoding));
 bw.write(_wl_block20Bytes, "\n        ");
-if(_jsp__tag70(request, response, (PageContext)pageContext, _activeTag, __tag69)) return;
+if(_jsp__tag70(request, response, pageContext, _activeTag, __tag69)) return;
 bw.write(_wl_block19Bytes, "\n      ");
 }
 if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
@@ -1338,7 +1338,7 @@ if (__tag71 == null) {
 __tag71 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag71);
 }
-__tag71.setPageContext((PageContext)pageContext);
+__tag71.setPageContext(pageContext);
 __tag71.setParent(__tag68);
 __tag71.setCellSpacing((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
 _activeTag = __tag71;
@@ -1355,7 +1355,7 @@ if (__tag72 == null) {
 __tag72 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag72);
 }
-__tag72.setPageContext((PageContext)pageContext);
+__tag72.setPageContext(pageContext);
 __tag72.setParent(__tag71);
 _activeTag = __tag72;
 __result__tag72 = __tag72.doStartTag();
@@ -1371,7 +1371,7 @@ if (__tag73 == null) {
 __tag73 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag73);
 }
-__tag73.setPageContext((PageContext)pageContext);
+__tag73.setPageContext(pageContext);
 __tag73.setParent(__tag72);
 __tag73.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
 __tag73.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("50%", java.lang.String.class));
@@ -1383,7 +1383,7 @@ if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block46Bytes, "\n\t  \t");
-if(_jsp__tag74(request, response, (PageContext)pageContext, _activeTag, __tag73)) return;
+if(_jsp__tag74(request, response, pageContext, _activeTag, __tag73)) return;
 bw.write(_wl_block49Bytes, "\n\t\t\n      ");
 /* TableLayout */
 oracle.cabo.ui.jsps.tags.TableLayoutTag __tag76 = null;
@@ -1392,7 +1392,7 @@ if (__tag76 == null) {
 __tag76 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag76);
 }
-__tag76.setPageContext((PageContext)pageContext);
+__tag76.setPageContext(pageContext);
 __tag76.setParent(__tag73);
 __tag76.setCellSpacing((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("3", java.lang.String.class));
 _activeTag = __tag76;
@@ -1402,7 +1402,7 @@ if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block50Bytes, "\n\t  \n\t\n");
-if(_jsp__tag77(request, response, (PageContext)pageContext, _activeTag, __tag76)) return;
+if(_jsp__tag77(request, response, pageContext, _activeTag, __tag76)) return;
 bw.write(_wl_block51Bytes, "\n\t\t\n\t");
 bw.write(_wl_block52Bytes, "\n\t\t\n\t\t");
 /* Switcher */
@@ -1412,7 +1412,7 @@ if (__tag79 == null) {
 __tag79 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag79);
 }
-__tag79.setPageContext((PageContext)pageContext);
+__tag79.setPageContext(pageContext);
 __tag79.setParent(__tag76);
 // The switcher picks the child case whose name matches the geodetic value of spatialBean. The
 // default-case flag covers values with no matching case.
@@ -1432,7 +1432,7 @@ if (__tag80 == null) {
 __tag80 = new oracle.cabo.ui.jsps.tags.CaseTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag80);
 }
-__tag80.setPageContext((PageContext)pageContext);
+__tag80.setPageContext(pageContext);
 __tag80.setParent(__tag79);
 // This case renders for non-geodetic indexes only.
 __tag80.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
@@ -1450,7 +1450,7 @@ if (__tag81 == null) {
 __tag81 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag81);
 }
-__tag81.setPageContext((PageContext)pageContext);
+__tag81.setPageContext(pageContext);
 __tag81.setParent(__tag80);
 // The dimension choice row appears only when spatialBean reports more than two dimensions.
 __tag81.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("noOfDimensionGreater2@spatialBean@servletRequest", java.lang.String.class));
@@ -1461,7 +1461,7 @@ if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block55Bytes, "\n\t\t\t\t");
-if(_jsp__tag82(request, response, (PageContext)pageContext, _activeTag, __tag81)) return;
+if(_jsp__tag82(request, response, pageContext, _activeTag, __tag81)) return;
 bw.write(_wl_block58Bytes, " \n\t\t\t\t\n\t\t  \t\t");
 /* CellFormat */
 oracle.cabo.ui.jsps.tags.CellFormatTag __tag84 = null;
@@ -1470,7 +1470,7 @@ if (__tag84 == null) {
 __tag84 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag84);
 }
-__tag84.setPageContext((PageContext)pageContext);
+__tag84.setPageContext(pageContext);
 __tag84.setParent(__tag81);
 _activeTag = __tag84;
 __result__tag84 = __tag84.doStartTag();
@@ -1486,7 +1486,7 @@ if (__tag85 == null) {
 __tag85 = new oracle.cabo.ui.jsps.tags.ChoiceTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag85);
 }
-__tag85.setPageContext((PageContext)pageContext);
+__tag85.setPageContext(pageContext);
 __tag85.setParent(__tag84);
 __tag85.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("noOfDimensions", java.lang.String.class));
 __tag85.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("noOfDimensions", java.lang.String.class));
@@ -1507,7 +1507,7 @@ oracle.cabo.ui.beans.form.ChoiceBean noOfDimensions =
 
 
 bw.write(_wl_block60Bytes, "\n\t\t\t \t\t");
-if(_jsp__tag86(request, response, (PageContext)pageContext, _activeTag, __tag85)) return;
+if(_jsp__tag86(request, response, pageContext, _activeTag, __tag85)) return;
 bw.write(_wl_block63Bytes, " \n\t\t    \t\t");
 }
 if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
@@ -1557,7 +1557,7 @@ __tag80.release();
 }
 
 bw.write(_wl_block66Bytes, "\n\t   \n\t   \t\t");
-if(_jsp__tag88(request, response, (PageContext)pageContext, _activeTag, __tag79)) return;
+if(_jsp__tag88(request, response, pageContext, _activeTag, __tag79)) return;
 bw.write(_wl_block71Bytes, "\n    \t");
 }
 if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
@@ -1571,7 +1571,7 @@ __tag79.release();
 }
 
 bw.write(_wl_block72Bytes, "\n      \t\n\t\t");
-if(_jsp__tag94(request, response, (PageContext)pageContext, _activeTag, __tag76)) return;
+if(_jsp__tag94(request, response, pageContext, _activeTag, __tag76)) return;
 bw.write(_wl_block74Bytes, "\n\t   \n\t   \n\t\n    ");
 bw.write(_wl_block75Bytes, "                                     \n\t");
 /* RowLayout */
@@ -1581,7 +1581,7 @@ if (__tag96 == null) {
 __tag96 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag96);
 }
-__tag96.setPageContext((PageContext)pageContext);
+__tag96.setPageContext(pageContext);
 __tag96.setParent(__tag76);
 _activeTag = __tag96;
 __result__tag96 = __tag96.doStartTag();
@@ -1590,7 +1590,7 @@ if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block76Bytes, "\n \t  ");
-if(_jsp__tag97(request, response, (PageContext)pageContext, _activeTag, __tag96)) return;
+if(_jsp__tag97(request, response, pageContext, _activeTag, __tag96)) return;
 bw.write(_wl_block78Bytes, " \n                                  \n\t  ");
 /* CellFormat */
 oracle.cabo.ui.jsps.tags.CellFormatTag __tag99 = null;
@@ -1599,7 +1599,7 @@ if (__tag99 == null) {
 __tag99 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag99);
 }
-__tag99.setPageContext((PageContext)pageContext);
+__tag99.setPageContext(pageContext);
 __tag99.setParent(__tag96);
 _activeTag = __tag99;
 __result__tag99 = __tag99.doStartTag();
@@ -1615,7 +1615,7 @@ if (__tag100 == null) {
 __tag100 = new oracle.cabo.ui.jsps.tags.ChoiceTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag100);
 }
-__tag100.setPageContext((PageContext)pageContext);
+__tag100.setPageContext(pageContext);
 __tag100.setParent(__tag99);
 __tag100.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdoGeometryType", java.lang.String.class));
 __tag100.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdoGeometryType", java.lang.String.class));
@@ -1634,7 +1634,7 @@ oracle.cabo.ui.beans.form.ChoiceBean sdoGeometryType =
 
 
 bw.write(_wl_block79Bytes, "\n                 ");
-if(_jsp__tag101(request, response, (PageContext)pageContext, _activeTag, __tag100)) return;
+if(_jsp__tag101(request, response, pageContext, _activeTag, __tag100)) return;
 bw.write(_wl_block81Bytes, " \n\t    ");
 }
 if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
@@ -1672,7 +1672,7 @@ __tag96.release();
 }
 
 bw.write(_wl_block84Bytes, "    \n      \t");
-if(_jsp__tag103(request, response, (PageContext)pageContext, _activeTag, __tag76)) return;
+if(_jsp__tag103(request, response, pageContext, _activeTag, __tag76)) return;
 bw.write(_wl_block85Bytes, "\n\n     \n\t  \n\t");
 bw.write(_wl_block43Bytes, "\n\t");
 /* RowLayout */
@@ -1682,7 +1682,7 @@ if (__tag105 == null) {
 __tag105 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag105);
 }
-__tag105.setPageContext((PageContext)pageContext);
+__tag105.setPageContext(pageContext);
 __tag105.setParent(__tag76);
 _activeTag = __tag105;
 __result__tag105 = __tag105.doStartTag();
@@ -1691,7 +1691,7 @@ if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block77Bytes, "\n\t    ");
-if(_jsp__tag106(request, response, (PageContext)pageContext, _activeTag, __tag105)) return;
+if(_jsp__tag106(request, response, pageContext, _activeTag, __tag105)) return;
 bw.write(_wl_block86Bytes, " \n\t\t\n\t    ");
 /* StackLayout */
 oracle.cabo.ui.jsps.tags.StackLayoutTag __tag108 = null;
@@ -1700,7 +1700,7 @@ if (__tag108 == null) {
 __tag108 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag108);
 }
-__tag108.setPageContext((PageContext)pageContext);
+__tag108.setPageContext(pageContext);
 __tag108.setParent(__tag105);
 _activeTag = __tag108;
 __result__tag108 = __tag108.doStartTag();
@@ -1716,7 +1716,7 @@ if (__tag109 == null) {
 __tag109 = new oracle.cabo.ui.jsps.tags.TextInputTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag109);
 }
-__tag109.setPageContext((PageContext)pageContext);
+__tag109.setPageContext(pageContext);
 __tag109.setParent(__tag108);
 __tag109.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pctFreeSlotsinIndex", java.lang.String.class));
 __tag109.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pctFreeSlotsinIndex", java.lang.String.class));
@@ -1735,7 +1735,7 @@ oracle.cabo.ui.beans.form.TextInputBean pctFreeSlotsinIndex =
 
 
 bw.write(_wl_block88Bytes, "\n\t\t ");
-if(_jsp__tag110(request, response, (PageContext)pageContext, _activeTag, __tag109)) return;
+if(_jsp__tag110(request, response, pageContext, _activeTag, __tag109)) return;
 bw.write(_wl_block89Bytes, "\n\t\t  ");
 }
 if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
@@ -1749,7 +1749,7 @@ __tag109.release();
 }
 
 bw.write(_wl_block88Bytes, "\n\t\t ");
-if(_jsp__tag112(request, response, (PageContext)pageContext, _activeTag, __tag108)) return;
+if(_jsp__tag112(request, response, pageContext, _activeTag, __tag108)) return;
 bw.write(_wl_block90Bytes, "\n                     ");
 }
 if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
@@ -1775,7 +1775,7 @@ __tag105.release();
 }
 
 bw.write(_wl_block92Bytes, "\n\n      \n\t  \n\t  ");
-if(_jsp__tag113(request, response, (PageContext)pageContext, _activeTag, __tag76)) return;
+if(_jsp__tag113(request, response, pageContext, _activeTag, __tag76)) return;
 bw.write(_wl_block93Bytes, "\n\t  \n\t");
 bw.write(_wl_block20Bytes, "\n        ");
 /* Switcher */
@@ -1785,7 +1785,7 @@ if (__tag115 == null) {
 __tag115 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag115);
 }
-__tag115.setPageContext((PageContext)pageContext);
+__tag115.setPageContext(pageContext);
 __tag115.setParent(__tag76);
 // The work tablespace row is shown only when objectBean reports a database version of 10 or
 // higher.
@@ -1804,7 +1804,7 @@ if (__tag116 == null) {
 __tag116 = new oracle.cabo.ui.jsps.tags.CaseTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag116);
 }
-__tag116.setPageContext((PageContext)pageContext);
+__tag116.setPageContext(pageContext);
 __tag116.setParent(__tag115);
 // Only the case named true renders content. For older versions the switcher outputs nothing.
 __tag116.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
@@ -1822,7 +1822,7 @@ if (__tag117 == null) {
 __tag117 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag117);
 }
-__tag117.setPageContext((PageContext)pageContext);
+__tag117.setPageContext(pageContext);
 __tag117.setParent(__tag116);
 _activeTag = __tag117;
 __result__tag117 = __tag117.doStartTag();
@@ -1831,7 +1831,7 @@ if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 bw.write(_wl_block94Bytes, "\n\t\t   ");
-if(_jsp__tag118(request, response, (PageContext)pageContext, _activeTag, __tag117)) return;
+if(_jsp__tag118(request, response, pageContext, _activeTag, __tag117)) return;
 bw.write(_wl_block97Bytes, "  \n\n\t\t   ");
 /* CellFormat */
 oracle.cabo.ui.jsps.tags.CellFormatTag __tag120 = null;
@@ -1840,7 +1840,7 @@ if (__tag120 == null) {
 __tag120 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag120);
 }
-__tag120.setPageContext((PageContext)pageContext);
+__tag120.setPageContext(pageContext);
 __tag120.setParent(__tag117);
 __tag120.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
 __tag120.setWrappingDisabled((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
@@ -1858,7 +1858,7 @@ if (__tag121 == null) {
 __tag121 = new oracle.cabo.ui.jsps.tags.LovFieldTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag121);
 }
-__tag121.setPageContext((PageContext)pageContext);
+__tag121.setPageContext(pageContext);
 __tag121.setParent(__tag120);
 __tag121.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("workTableSpace", java.lang.String.class));
 __tag121.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("workTableSpace", java.lang.String.class));
@@ -1889,7 +1889,7 @@ __tag121.release();
 }
 
 bw.write(_wl_block99Bytes, "\n\n\t\t    ");
-if(_jsp__tag122(request, response, (PageContext)pageContext, _activeTag, __tag120)) return;
+if(_jsp__tag122(request, response, pageContext, _activeTag, __tag120)) return;
 bw.write(_wl_block100Bytes, "\n\n\t       ");
 }
 if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
@@ -1965,7 +1965,7 @@ __tag73.release();
 bw.write(_wl_block104Bytes, "\n\n      ");
 bw.write(_wl_block105Bytes, "\n\t  \n\t\t\t");
 bw.write(_wl_block54Bytes, "\n\t\t\t\n\t\t\t");
-if(_jsp__tag123(request, response, (PageContext)pageContext, _activeTag, __tag72)) return;
+if(_jsp__tag123(request, response, pageContext, _activeTag, __tag72)) return;
 bw.write(_wl_block124Bytes, "\n\t\t\t\n      ");
 }
 if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
@@ -2011,7 +2011,7 @@ if (__tag150 == null) {
 __tag150 = new oracle.cabo.ui.jsps.tags.PageButtonsTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag150);
 }
-__tag150.setPageContext((PageContext)pageContext);
+__tag150.setPageContext(pageContext);
 __tag150.setParent(__tag12);
 _activeTag = __tag150;
 __result__tag150 = __tag150.doStartTag();
@@ -2027,7 +2027,7 @@ if (__tag151 == null) {
 __tag151 = new oracle.cabo.ui.jsps.tags.PageButtonBarTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag151);
 }
-__tag151.setPageContext((PageContext)pageContext);
+__tag151.setPageContext(pageContext);
 __tag151.setParent(__tag150);
 _activeTag = __tag151;
 __result__tag151 = __tag151.doStartTag();
@@ -2048,7 +2048,7 @@ if ( __queryParams.length == 0 )
 else 
 pageContext.include(weblogic.utils.http.HttpParsing.makeURI(__page, __queryParams, __encoding));
 bw.write(_wl_block21Bytes, "\n          ");
-if(_jsp__tag152(request, response, (PageContext)pageContext, _activeTag, __tag151)) return;
+if(_jsp__tag152(request, response, pageContext, _activeTag, __tag151)) return;
 bw.write(_wl_block20Bytes, "\n        ");
 }
 if (__tag151.doEndTag() == Tag.SKIP_PAGE) {

@@ -1031,7 +1031,7 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
                           ((JspWriter) out).print ( request.getAttribute("licenseDest"));
                           bw.write(_wl_block27Bytes,
                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                          ((JspWriter) out).print ( URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""));
+                          out.print ( URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""));
                           bw.write(_wl_block28Bytes,
                             "'  });\n   }\n}\n</script>\n");
                         } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);

@@ -457,7 +457,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 						tagInstanceFormValueTag1.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageName", String.class));
 						// Unlike the other attributes, this value is assigned directly, without
 						// convertType.
-						tagInstanceFormValueTag1.setValue((String) "/database/schema/index/statisticsViewPage");
+						tagInstanceFormValueTag1.setValue("/database/schema/index/statisticsViewPage");
 						int evalDoStartTagFormValueTag1 = 0;
 						activeTag = tagInstanceFormValueTag1;
 						evalDoStartTagFormValueTag1 = tagInstanceFormValueTag1.doStartTag();

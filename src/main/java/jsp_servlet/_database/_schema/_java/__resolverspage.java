@@ -842,7 +842,7 @@ public final class __resolverspage
                                       bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                       ((JspWriter)out).print( request.getAttribute("licenseDest") );
                                       bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                      ((JspWriter)out).print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
+                                      out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
                                       bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                       int evalDoAfterBody = __jsp_rawTextTag.doAfterBody();
                                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
@@ -1275,7 +1275,7 @@ public final class __resolverspage
           // meta element lands in the buffer the tag reads, not in the page output.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          rawTextTag.setBodyContent(((BodyContent)content));
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once, and again each time doAfterBody returns
@@ -1611,7 +1611,7 @@ public final class __resolverspage
       // If the child reports a page skip, this returns at once. The closing whitespace, doEndTag
       // and release of this tag are then skipped, and _releaseTags in the inner method handles
       // cleanup.
-      if (_jsp__tag26(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__tag25)) {
+      if (_jsp__tag26(request, response, pageContext, __currentTag, __tag25)) {
         return true;
       }
       bw.write(_wl_block14Bytes, "\n            ");
@@ -1920,7 +1920,7 @@ public final class __resolverspage
     }
     else if (__result32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       bw.write(_wl_block4Bytes, "\n  ");
-      if (_jsp__tag33(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.PageHeaderTag)__tag32)) {
+      if (_jsp__tag33(request, response, pageContext, __currentTag, __tag32)) {
         return true;
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -1966,7 +1966,7 @@ public final class __resolverspage
     }
     else if (__result33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       bw.write(_wl_block5Bytes, "\n    ");
-      if (_jsp__tag34(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.GlobalHeaderTag)__tag33)) {
+      if (_jsp__tag34(request, response, pageContext, __currentTag, __tag33)) {
         return true;
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -2011,7 +2011,7 @@ public final class __resolverspage
     }
     else if (__result34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       bw.write(_wl_block11Bytes, "\n      ");
-      if (_jsp__tag35(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__tag34)) {
+      if (_jsp__tag35(request, response, pageContext, __currentTag, __tag34)) {
         return true;
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -2096,7 +2096,7 @@ public final class __resolverspage
     }
     else if (__result36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       bw.write(_wl_block4Bytes, "\n  ");
-      if (_jsp__tag37(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CopyrightTag)__tag36)) {
+      if (_jsp__tag37(request, response, pageContext, __currentTag, __tag36)) {
         return true;
       }
       bw.write(_wl_block1Bytes, "\n");

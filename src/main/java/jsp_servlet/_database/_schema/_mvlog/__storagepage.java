@@ -324,10 +324,10 @@ public final class __storagepage extends JspBase implements StaleIndicator {
           tag1 = new RenderingContextTag();
           DependencyInjectionHelper.inject(pageContext,tag1);
         }
-        ((RenderingContextTag)tag1).setPageContext(pageContext);
-        ((RenderingContextTag)tag1).setParent(null);
+        tag1.setPageContext(pageContext);
+        tag1.setParent(null);
 
-	        ((RenderingContextTag)tag1).setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
+	        tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 
 
           // start tag
@@ -360,8 +360,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       tag3 = new DocumentTag();
       DependencyInjectionHelper.inject(pageContext,tag3);
     }
-    ((DocumentTag)tag3).setPageContext(pageContext);
-    ((DocumentTag)tag3).setParent(tag1);
+    tag3.setPageContext(pageContext);
+    tag3.setParent(tag1);
 
 
 
@@ -386,8 +386,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       tag6 = new BodyTag();
       DependencyInjectionHelper.inject(pageContext,tag6);
     }
-    ((BodyTag)tag6).setPageContext(pageContext);
-    ((BodyTag)tag6).setParent(tag3);
+    tag6.setPageContext(pageContext);
+    tag6.setParent(tag3);
 
 
 
@@ -411,13 +411,13 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       tag7 = new FormTag();
       DependencyInjectionHelper.inject(pageContext,tag7);
     }
-    ((FormTag)tag7).setPageContext(pageContext);
-    ((FormTag)tag7).setParent(tag6);
+    tag7.setPageContext(pageContext);
+    tag7.setParent(tag6);
 
-        ((FormTag)tag7).setName((String) JspRuntimeUtils.convertType("mvLogForm", String.class));
-        ((FormTag)tag7).setMethod((String) JspRuntimeUtils.convertType("post", String.class));
-        ((FormTag)tag7).setDestinationBinding((String) JspRuntimeUtils.convertType("destination@objectBean@servletRequest", String.class));
-        ((FormTag)tag7).setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
+        tag7.setName((String) JspRuntimeUtils.convertType("mvLogForm", String.class));
+        tag7.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
+        tag7.setDestinationBinding((String) JspRuntimeUtils.convertType("destination@objectBean@servletRequest", String.class));
+        tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
 
 
       // start tag
@@ -445,10 +445,10 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       tag11 = new PageLayoutTag();
       DependencyInjectionHelper.inject(pageContext,tag11);
     }
-    ((PageLayoutTag)tag11).setPageContext(pageContext);
-    ((PageLayoutTag)tag11).setParent(tag7);
+    tag11.setPageContext(pageContext);
+    tag11.setParent(tag7);
 
-          ((PageLayoutTag)tag11).setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
+          tag11.setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
 
 
         // start tag
@@ -477,8 +477,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       tag14 = new TabsTag();
       DependencyInjectionHelper.inject(pageContext,tag14);
     }
-    ((TabsTag)tag14).setPageContext(pageContext);
-    ((TabsTag)tag14).setParent(tag11);
+    tag14.setPageContext(pageContext);
+    tag14.setParent(tag11);
 
 
       // start tag
@@ -500,11 +500,11 @@ DataScopeTag tag15 = null;
       tag15 = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext,tag15);
     }
-    ((DataScopeTag)tag15).setPageContext(pageContext);
-    ((DataScopeTag)tag15).setParent(tag14);
+    tag15.setPageContext(pageContext);
+    tag15.setParent(tag14);
 
-        ((DataScopeTag)tag15).setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
-        ((DataScopeTag)tag15).setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+        tag15.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
+        tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 
 
       // start tag
@@ -526,10 +526,10 @@ DataScopeTag tag15 = null;
       tag16 = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext,tag16);
     }
-    ((RowLayoutTag)tag16).setPageContext(pageContext);
-    ((RowLayoutTag)tag16).setParent(tag15);
+    tag16.setPageContext(pageContext);
+    tag16.setParent(tag15);
 
-          ((RowLayoutTag)tag16).setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
+          tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 
 
           // start tag
@@ -548,11 +548,11 @@ DataScopeTag tag15 = null;
       tag17 = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext,tag17);
     }
-    ((CellFormatTag)tag17).setPageContext(pageContext);
-    ((CellFormatTag)tag17).setParent(tag16);
+    tag17.setPageContext(pageContext);
+    tag17.setParent(tag16);
 
-            ((CellFormatTag)tag17).sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
-            ((CellFormatTag)tag17).setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
+            tag17.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+            tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 
 
           // start tag
@@ -574,13 +574,13 @@ DataScopeTag tag15 = null;
       tag18 = new ImageTag();
       DependencyInjectionHelper.inject(pageContext,tag18);
     }
-    ((ImageTag)tag18).setPageContext(pageContext);
-    ((ImageTag)tag18).setParent(tag17);
+    tag18.setPageContext(pageContext);
+    tag18.setParent(tag17);
 
-        ((ImageTag)tag18).setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
-        ((ImageTag)tag18).setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
-        ((ImageTag)tag18).setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
-        ((ImageTag)tag18).setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
+        tag18.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
+        tag18.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+        tag18.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 
 
           // start tag
@@ -632,12 +632,12 @@ DataScopeTag tag15 = null;
       tag19 = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext,tag19);
     }
-    ((CellFormatTag)tag19).setPageContext(pageContext);
-    ((CellFormatTag)tag19).setParent(tag16);
+    tag19.setPageContext(pageContext);
+    tag19.setParent(tag16);
 
-            ((CellFormatTag)tag19).setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
-            ((CellFormatTag)tag19).sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
-            ((CellFormatTag)tag19).setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
+            tag19.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
+            tag19.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
+            tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 
 
 	      // start tag
@@ -659,8 +659,8 @@ DataScopeTag tag15 = null;
 	      tag20 = new StackLayoutTag();
 	      DependencyInjectionHelper.inject(pageContext,tag20);
 	    }
-	    ((StackLayoutTag)tag20).setPageContext(pageContext);
-	    ((StackLayoutTag)tag20).setParent(tag19);
+	    tag20.setPageContext(pageContext);
+	    tag20.setParent(tag19);
 
 
 	      // start tag
@@ -768,8 +768,8 @@ tag14.release();
       tag43 = new AboutTag();
       DependencyInjectionHelper.inject(pageContext,tag43);
     }
-    ((AboutTag)tag43).setPageContext(pageContext);
-    ((AboutTag)tag43).setParent(tag11);
+    tag43.setPageContext(pageContext);
+    tag43.setParent(tag11);
 
 
       // start tag
@@ -789,10 +789,10 @@ tag14.release();
       tag44 = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext,tag44);
     }
-    ((DataScopeTag)tag44).setPageContext(pageContext);
-    ((DataScopeTag)tag44).setParent(tag43);
+    tag44.setPageContext(pageContext);
+    tag44.setParent(tag43);
 
-    		 ((DataScopeTag)tag44).setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+    		 tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 
 
       // start tag
@@ -818,10 +818,10 @@ tag14.release();
       tag62 = new RawTextTag();
       DependencyInjectionHelper.inject(pageContext,tag62);
     }
-    ((RawTextTag)tag62).setPageContext(pageContext);
-    ((RawTextTag)tag62).setParent(tag44);
+    tag62.setPageContext(pageContext);
+    tag62.setParent(tag44);
 
-        ((RawTextTag)tag62).setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+        tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 
 
       // start tag
@@ -930,8 +930,8 @@ tag14.release();
       tag67 = new SubTabLayoutTag();
       DependencyInjectionHelper.inject(pageContext,tag67);
     }
-    ((SubTabLayoutTag)tag67).setPageContext(pageContext);
-    ((SubTabLayoutTag)tag67).setParent(tag11);
+    tag67.setPageContext(pageContext);
+    tag67.setParent(tag11);
 
 
       // start tag
@@ -951,8 +951,8 @@ tag14.release();
       tag68 = new SubTabsTag();
       DependencyInjectionHelper.inject(pageContext,tag68);
     }
-    ((SubTabsTag)tag68).setPageContext(pageContext);
-    ((SubTabsTag)tag68).setParent(tag67);
+    tag68.setPageContext(pageContext);
+    tag68.setParent(tag67);
 
 
       // start tag
@@ -1020,10 +1020,10 @@ bw.write(textBlock7Bytes, textBlock7);
       tag71 = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext,tag71);
     }
-    ((DataScopeTag)tag71).setPageContext(pageContext);
-    ((DataScopeTag)tag71).setParent(tag67);
+    tag71.setPageContext(pageContext);
+    tag71.setParent(tag67);
 
-                     	((DataScopeTag)tag71).setCurrentDataBinding((String) JspRuntimeUtils.convertType("segmentBean@servletRequest", String.class));
+                     	tag71.setCurrentDataBinding((String) JspRuntimeUtils.convertType("segmentBean@servletRequest", String.class));
 
 	
 
@@ -1098,8 +1098,8 @@ bw.write(textBlock31Bytes, textBlock31);
       tag73 = new PageButtonsTag();
       DependencyInjectionHelper.inject(pageContext,tag73);
     }
-    ((PageButtonsTag)tag73).setPageContext(pageContext);
-    ((PageButtonsTag)tag73).setParent(tag11);
+    tag73.setPageContext(pageContext);
+    tag73.setParent(tag11);
 
 
       // start tag
@@ -1117,8 +1117,8 @@ bw.write(textBlock31Bytes, textBlock31);
       tag74 = new PageButtonBarTag();
       DependencyInjectionHelper.inject(pageContext,tag74);
     }
-    ((PageButtonBarTag)tag74).setPageContext(pageContext);
-    ((PageButtonBarTag)tag74).setParent(tag73);
+    tag74.setPageContext(pageContext);
+    tag74.setParent(tag73);
 
 
       // start tag
@@ -1287,9 +1287,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag0 = new ScriptTag();
       DependencyInjectionHelper.inject(pageContext,tag0);
     }
-    ((ScriptTag)tag0).setPageContext(pageContext);
-    ((ScriptTag)tag0).setParent(null);
-        ((ScriptTag)tag0).setSrc((String) JspRuntimeUtils.convertType("/database/utils.js", String.class));
+    tag0.setPageContext(pageContext);
+    tag0.setParent(null);
+        tag0.setSrc((String) JspRuntimeUtils.convertType("/database/utils.js", String.class));
 
       // start tag
       _activeTag = tag0;
@@ -1337,9 +1337,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag2 = new SetURLEncoderTag();
       DependencyInjectionHelper.inject(pageContext,tag2);
     }
-    ((SetURLEncoderTag)tag2).setPageContext(pageContext);
-    ((SetURLEncoderTag)tag2).setParent(parent);
-        ((SetURLEncoderTag)tag2).setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
+    tag2.setPageContext(pageContext);
+    tag2.setParent(parent);
+        tag2.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 
       // start tag
       _activeTag = tag2;
@@ -1387,8 +1387,8 @@ bw.write(textBlock33Bytes, textBlock33);
       tag4 = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext,tag4);
     }
-    ((MetaContainerTag)tag4).setPageContext(pageContext);
-    ((MetaContainerTag)tag4).setParent(parent);
+    tag4.setPageContext(pageContext);
+    tag4.setParent(parent);
 
       // start tag
       _activeTag = tag4;
@@ -1439,9 +1439,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag5 = new HeadTag();
       DependencyInjectionHelper.inject(pageContext,tag5);
     }
-    ((HeadTag)tag5).setPageContext(pageContext);
-    ((HeadTag)tag5).setParent(parent);
-        ((HeadTag)tag5).setTitleBinding((String) JspRuntimeUtils.convertType("title@objectBean@servletRequest", String.class));
+    tag5.setPageContext(pageContext);
+    tag5.setParent(parent);
+        tag5.setTitleBinding((String) JspRuntimeUtils.convertType("title@objectBean@servletRequest", String.class));
 
       // start tag
       _activeTag = tag5;
@@ -1489,10 +1489,10 @@ bw.write(textBlock33Bytes, textBlock33);
       tag8 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext,tag8);
     }
-    ((FormValueTag)tag8).setPageContext(pageContext);
-    ((FormValueTag)tag8).setParent(parent);
-        ((FormValueTag)tag8).setName((String) JspRuntimeUtils.convertType("pageName", String.class));
-        ((FormValueTag)tag8).setValue((String) JspRuntimeUtils.convertType("/database/schema/mvlog/storagePage", String.class));
+    tag8.setPageContext(pageContext);
+    tag8.setParent(parent);
+        tag8.setName((String) JspRuntimeUtils.convertType("pageName", String.class));
+        tag8.setValue((String) JspRuntimeUtils.convertType("/database/schema/mvlog/storagePage", String.class));
 
       // start tag
       _activeTag = tag8;
@@ -1539,9 +1539,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag9 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext,tag9);
     }
-    ((FormValueTag)tag9).setPageContext(pageContext);
-    ((FormValueTag)tag9).setParent(parent);
-        ((FormValueTag)tag9).setName((String) JspRuntimeUtils.convertType("value", String.class));
+    tag9.setPageContext(pageContext);
+    tag9.setParent(parent);
+        tag9.setName((String) JspRuntimeUtils.convertType("value", String.class));
 
       // start tag
       _activeTag = tag9;
@@ -1588,9 +1588,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag10 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext,tag10);
     }
-    ((FormValueTag)tag10).setPageContext(pageContext);
-    ((FormValueTag)tag10).setParent(parent);
-        ((FormValueTag)tag10).setName((String) JspRuntimeUtils.convertType("source", String.class));
+    tag10.setPageContext(pageContext);
+    tag10.setParent(parent);
+        tag10.setName((String) JspRuntimeUtils.convertType("source", String.class));
 
       // start tag
       _activeTag = tag10;
@@ -1637,8 +1637,8 @@ bw.write(textBlock33Bytes, textBlock33);
       tag12 = new GlobalButtonsTag();
       DependencyInjectionHelper.inject(pageContext,tag12);
     }
-    ((GlobalButtonsTag)tag12).setPageContext(pageContext);
-    ((GlobalButtonsTag)tag12).setParent(parent);
+    tag12.setPageContext(pageContext);
+    tag12.setParent(parent);
 
       // start tag
       _activeTag = tag12;
@@ -1686,8 +1686,8 @@ bw.write(textBlock33Bytes, textBlock33);
       tag13 = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext,tag13);
     }
-    ((DataScopeTag)tag13).setPageContext(pageContext);
-    ((DataScopeTag)tag13).setParent(parent);
+    tag13.setPageContext(pageContext);
+    tag13.setParent(parent);
 
       // start tag
       _activeTag = tag13;
@@ -1734,8 +1734,8 @@ bw.write(textBlock33Bytes, textBlock33);
       tag21 = new GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext,tag21);
     }
-    ((GlobalButtonBarTag)tag21).setPageContext(pageContext);
-    ((GlobalButtonBarTag)tag21).setParent(parent);
+    tag21.setPageContext(pageContext);
+    tag21.setParent(parent);
 
       // start tag
       _activeTag = tag21;
@@ -1784,9 +1784,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag22 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext,tag22);
     }
-    ((ContentsTag)tag22).setPageContext(pageContext);
-    ((ContentsTag)tag22).setParent(parent);
-        ((ContentsTag)tag22).setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
+    tag22.setPageContext(pageContext);
+    tag22.setParent(parent);
+        tag22.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 
       // start tag
       _activeTag = tag22;
@@ -1834,12 +1834,12 @@ bw.write(textBlock33Bytes, textBlock33);
       tag23 = new GlobalButtonTag();
       DependencyInjectionHelper.inject(pageContext,tag23);
     }
-    ((GlobalButtonTag)tag23).setPageContext(pageContext);
-    ((GlobalButtonTag)tag23).setParent(parent);
-        ((GlobalButtonTag)tag23).setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
-        ((GlobalButtonTag)tag23).setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
-        ((GlobalButtonTag)tag23).setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
-        ((GlobalButtonTag)tag23).setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
+    tag23.setPageContext(pageContext);
+    tag23.setParent(parent);
+        tag23.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        tag23.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+        tag23.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+        tag23.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
 
       // start tag
       _activeTag = tag23;
@@ -1886,9 +1886,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag24 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext,tag24);
     }
-    ((SpacerTag)tag24).setPageContext(pageContext);
-    ((SpacerTag)tag24).setParent(parent);
-        ((SpacerTag)tag24).setHeight((String) JspRuntimeUtils.convertType("1", String.class));
+    tag24.setPageContext(pageContext);
+    tag24.setParent(parent);
+        tag24.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 
       // start tag
       _activeTag = tag24;
@@ -2137,8 +2137,8 @@ bw.write(textBlock33Bytes, textBlock33);
       tag29 = new PageHeaderTag();
       DependencyInjectionHelper.inject(pageContext,tag29);
     }
-    ((PageHeaderTag)tag29).setPageContext(pageContext);
-    ((PageHeaderTag)tag29).setParent(parent);
+    tag29.setPageContext(pageContext);
+    tag29.setParent(parent);
 
       // start tag
       _activeTag = tag29;
@@ -2189,9 +2189,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag30 = new GlobalHeaderTag();
       DependencyInjectionHelper.inject(pageContext,tag30);
     }
-    ((GlobalHeaderTag)tag30).setPageContext(pageContext);
-    ((GlobalHeaderTag)tag30).setParent(parent);
-        ((GlobalHeaderTag)tag30).setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+    tag30.setPageContext(pageContext);
+    tag30.setParent(parent);
+        tag30.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 
       // start tag
       _activeTag = tag30;
@@ -2241,9 +2241,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag31 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext,tag31);
     }
-    ((ContentsTag)tag31).setPageContext(pageContext);
-    ((ContentsTag)tag31).setParent(parent);
-        ((ContentsTag)tag31).setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
+    tag31.setPageContext(pageContext);
+    tag31.setParent(parent);
+        tag31.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 
       // start tag
       _activeTag = tag31;
@@ -2291,13 +2291,13 @@ bw.write(textBlock33Bytes, textBlock33);
       tag32 = new LinkTag();
       DependencyInjectionHelper.inject(pageContext,tag32);
     }
-    ((LinkTag)tag32).setPageContext(pageContext);
-    ((LinkTag)tag32).setParent(parent);
-        ((LinkTag)tag32).setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
-        ((LinkTag)tag32).setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
-        ((LinkTag)tag32).setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
-        ((LinkTag)tag32).setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
-        ((LinkTag)tag32).setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+    tag32.setPageContext(pageContext);
+    tag32.setParent(parent);
+        tag32.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        tag32.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        tag32.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+        tag32.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
+        tag32.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 
       // start tag
       _activeTag = tag32;
@@ -2341,8 +2341,8 @@ bw.write(textBlock33Bytes, textBlock33);
       tag33 = new CopyrightTag();
       DependencyInjectionHelper.inject(pageContext,tag33);
     }
-    ((CopyrightTag)tag33).setPageContext(pageContext);
-    ((CopyrightTag)tag33).setParent(parent);
+    tag33.setPageContext(pageContext);
+    tag33.setParent(parent);
 
       // start tag
       _activeTag = tag33;
@@ -2389,8 +2389,8 @@ bw.write(textBlock33Bytes, textBlock33);
       tag34 = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext,tag34);
     }
-    ((DataScopeTag)tag34).setPageContext(pageContext);
-    ((DataScopeTag)tag34).setParent(parent);
+    tag34.setPageContext(pageContext);
+    tag34.setParent(parent);
 
       // start tag
       _activeTag = tag34;
@@ -2442,10 +2442,10 @@ bw.write(textBlock33Bytes, textBlock33);
       tag35 = new BundleTag();
       DependencyInjectionHelper.inject(pageContext,tag35);
     }
-    ((BundleTag)tag35).setPageContext(pageContext);
-    ((BundleTag)tag35).setParent(parent);
-           ((BundleTag)tag35).setName((String) JspRuntimeUtils.convertType("sdkUIMsg", String.class));
-           ((BundleTag)tag35).setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+    tag35.setPageContext(pageContext);
+    tag35.setParent(parent);
+           tag35.setName((String) JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+           tag35.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 
       // start tag
       _activeTag = tag35;
@@ -2489,8 +2489,8 @@ bw.write(textBlock33Bytes, textBlock33);
       tag36 = new StackLayoutTag();
       DependencyInjectionHelper.inject(pageContext,tag36);
     }
-    ((StackLayoutTag)tag36).setPageContext(pageContext);
-    ((StackLayoutTag)tag36).setParent(parent);
+    tag36.setPageContext(pageContext);
+    tag36.setParent(parent);
 
       // start tag
       _activeTag = tag36;
@@ -2537,9 +2537,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag37 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext,tag37);
     }
-    ((SpacerTag)tag37).setPageContext(pageContext);
-    ((SpacerTag)tag37).setParent(parent);
-        ((SpacerTag)tag37).setWidth((String) JspRuntimeUtils.convertType("10", String.class));
+    tag37.setPageContext(pageContext);
+    tag37.setParent(parent);
+        tag37.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 
       // start tag
       _activeTag = tag37;
@@ -2583,9 +2583,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag38 = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext,tag38);
     }
-    ((SwitcherTag)tag38).setPageContext(pageContext);
-    ((SwitcherTag)tag38).setParent(parent);
-        ((SwitcherTag)tag38).setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
+    tag38.setPageContext(pageContext);
+    tag38.setParent(parent);
+        tag38.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 
       // start tag
       _activeTag = tag38;
@@ -2632,9 +2632,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag39 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext,tag39);
     }
-    ((CaseTag)tag39).setPageContext(pageContext);
-    ((CaseTag)tag39).setParent(parent);
-        ((CaseTag)tag39).setName((String) JspRuntimeUtils.convertType("false", String.class));
+    tag39.setPageContext(pageContext);
+    tag39.setParent(parent);
+        tag39.setName((String) JspRuntimeUtils.convertType("false", String.class));
 
       // start tag
       _activeTag = tag39;
@@ -2679,9 +2679,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag40 = new FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext,tag40);
     }
-    ((FormattedTextTag)tag40).setPageContext(pageContext);
-    ((FormattedTextTag)tag40).setParent(parent);
-        ((FormattedTextTag)tag40).setText((String) JspRuntimeUtils.convertType("", String.class));
+    tag40.setPageContext(pageContext);
+    tag40.setParent(parent);
+        tag40.setText((String) JspRuntimeUtils.convertType("", String.class));
 
       // start tag
       _activeTag = tag40;
@@ -2725,8 +2725,8 @@ bw.write(textBlock33Bytes, textBlock33);
       tag41 = new DefaultTag();
       DependencyInjectionHelper.inject(pageContext,tag41);
     }
-    ((DefaultTag)tag41).setPageContext(pageContext);
-    ((DefaultTag)tag41).setParent(parent);
+    tag41.setPageContext(pageContext);
+    tag41.setParent(parent);
 
       // start tag
       _activeTag = tag41;
@@ -2771,9 +2771,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag42 = new FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext,tag42);
     }
-    ((FormattedTextTag)tag42).setPageContext(pageContext);
-    ((FormattedTextTag)tag42).setParent(parent);
-        ((FormattedTextTag)tag42).setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
+    tag42.setPageContext(pageContext);
+    tag42.setParent(parent);
+        tag42.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 
       // start tag
       _activeTag = tag42;
@@ -2821,9 +2821,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag45 = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext,tag45);
     }
-    ((SwitcherTag)tag45).setPageContext(pageContext);
-    ((SwitcherTag)tag45).setParent(parent);
-        ((SwitcherTag)tag45).setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
+    tag45.setPageContext(pageContext);
+    tag45.setParent(parent);
+        tag45.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 
       // start tag
       _activeTag = tag45;
@@ -2872,9 +2872,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag46 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext,tag46);
     }
-    ((CaseTag)tag46).setPageContext(pageContext);
-    ((CaseTag)tag46).setParent(parent);
-        ((CaseTag)tag46).setName((String) JspRuntimeUtils.convertType("false", String.class));
+    tag46.setPageContext(pageContext);
+    tag46.setParent(parent);
+        tag46.setName((String) JspRuntimeUtils.convertType("false", String.class));
 
       // start tag
       _activeTag = tag46;
@@ -2922,9 +2922,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag47 = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext,tag47);
     }
-    ((RowLayoutTag)tag47).setPageContext(pageContext);
-    ((RowLayoutTag)tag47).setParent(parent);
-        ((RowLayoutTag)tag47).sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+    tag47.setPageContext(pageContext);
+    tag47.setParent(parent);
+        tag47.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 
       // start tag
       _activeTag = tag47;
@@ -2973,10 +2973,10 @@ bw.write(textBlock33Bytes, textBlock33);
       tag48 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext,tag48);
     }
-    ((StyledTextTag)tag48).setPageContext(pageContext);
-    ((StyledTextTag)tag48).setParent(parent);
-        ((StyledTextTag)tag48).setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
-        ((StyledTextTag)tag48).setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+    tag48.setPageContext(pageContext);
+    tag48.setParent(parent);
+        tag48.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        tag48.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 
       // start tag
       _activeTag = tag48;
@@ -3020,9 +3020,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag49 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext,tag49);
     }
-    ((SpacerTag)tag49).setPageContext(pageContext);
-    ((SpacerTag)tag49).setParent(parent);
-        ((SpacerTag)tag49).setWidth((String) JspRuntimeUtils.convertType("10", String.class));
+    tag49.setPageContext(pageContext);
+    tag49.setParent(parent);
+        tag49.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 
       // start tag
       _activeTag = tag49;
@@ -3070,17 +3070,17 @@ bw.write(textBlock33Bytes, textBlock33);
       tag50 = new ImageTag();
       DependencyInjectionHelper.inject(pageContext,tag50);
     }
-    ((ImageTag)tag50).setPageContext(pageContext);
-    ((ImageTag)tag50).setParent(parent);
-        ((ImageTag)tag50).setSource((String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
-        ((ImageTag)tag50).setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
-        ((ImageTag)tag50).sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
-        ((ImageTag)tag50).setDestination((String) JspRuntimeUtils.convertType("#", String.class));
-        ((ImageTag)tag50).setHeight((String) JspRuntimeUtils.convertType("15", String.class));
-        ((ImageTag)tag50).setWidth((String) JspRuntimeUtils.convertType("15", String.class));
-        ((ImageTag)tag50).setOnClick((String) JspRuntimeUtils.convertType("submitFooter('true')", String.class));
-        ((ImageTag)tag50).setRendered((String) JspRuntimeUtils.convertType("false", String.class));
-        ((ImageTag)tag50).setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+    tag50.setPageContext(pageContext);
+    tag50.setParent(parent);
+        tag50.setSource((String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
+        tag50.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+        tag50.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
+        tag50.setDestination((String) JspRuntimeUtils.convertType("#", String.class));
+        tag50.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
+        tag50.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
+        tag50.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('true')", String.class));
+        tag50.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
+        tag50.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 
       // start tag
       _activeTag = tag50;
@@ -3124,9 +3124,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag51 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext,tag51);
     }
-    ((CaseTag)tag51).setPageContext(pageContext);
-    ((CaseTag)tag51).setParent(parent);
-        ((CaseTag)tag51).setName((String) JspRuntimeUtils.convertType("true", String.class));
+    tag51.setPageContext(pageContext);
+    tag51.setParent(parent);
+        tag51.setName((String) JspRuntimeUtils.convertType("true", String.class));
 
       // start tag
       _activeTag = tag51;
@@ -3175,9 +3175,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag52 = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext,tag52);
     }
-    ((RowLayoutTag)tag52).setPageContext(pageContext);
-    ((RowLayoutTag)tag52).setParent(parent);
-        ((RowLayoutTag)tag52).sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+    tag52.setPageContext(pageContext);
+    tag52.setParent(parent);
+        tag52.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 
       // start tag
       _activeTag = tag52;
@@ -3230,11 +3230,11 @@ bw.write(textBlock33Bytes, textBlock33);
       tag53 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext,tag53);
     }
-    ((StyledTextTag)tag53).setPageContext(pageContext);
-    ((StyledTextTag)tag53).setParent(parent);
-        ((StyledTextTag)tag53).setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
-        ((StyledTextTag)tag53).setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
-        ((StyledTextTag)tag53).setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+    tag53.setPageContext(pageContext);
+    tag53.setParent(parent);
+        tag53.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        tag53.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+        tag53.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 
       // start tag
       _activeTag = tag53;
@@ -3277,9 +3277,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag54 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext,tag54);
     }
-    ((SpacerTag)tag54).setPageContext(pageContext);
-    ((SpacerTag)tag54).setParent(parent);
-        ((SpacerTag)tag54).setWidth((String) JspRuntimeUtils.convertType("10", String.class));
+    tag54.setPageContext(pageContext);
+    tag54.setParent(parent);
+        tag54.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 
       // start tag
       _activeTag = tag54;
@@ -3326,17 +3326,17 @@ bw.write(textBlock33Bytes, textBlock33);
       tag55 = new ImageTag();
       DependencyInjectionHelper.inject(pageContext,tag55);
     }
-    ((ImageTag)tag55).setPageContext(pageContext);
-    ((ImageTag)tag55).setParent(parent);
-        ((ImageTag)tag55).setSource((String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
-        ((ImageTag)tag55).setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
-        ((ImageTag)tag55).sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
-        ((ImageTag)tag55).setDestination((String) JspRuntimeUtils.convertType("#", String.class));
-        ((ImageTag)tag55).setHeight((String) JspRuntimeUtils.convertType("15", String.class));
-        ((ImageTag)tag55).setWidth((String) JspRuntimeUtils.convertType("15", String.class));
-        ((ImageTag)tag55).setOnClick((String) JspRuntimeUtils.convertType("submitFooter('false')", String.class));
-        ((ImageTag)tag55).setRendered((String) JspRuntimeUtils.convertType("false", String.class));
-        ((ImageTag)tag55).setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+    tag55.setPageContext(pageContext);
+    tag55.setParent(parent);
+        tag55.setSource((String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+        tag55.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+        tag55.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
+        tag55.setDestination((String) JspRuntimeUtils.convertType("#", String.class));
+        tag55.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
+        tag55.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
+        tag55.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('false')", String.class));
+        tag55.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
+        tag55.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 
       // start tag
       _activeTag = tag55;
@@ -3380,9 +3380,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag56 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext,tag56);
     }
-    ((SpacerTag)tag56).setPageContext(pageContext);
-    ((SpacerTag)tag56).setParent(parent);
-        ((SpacerTag)tag56).setWidth((String) JspRuntimeUtils.convertType("5", String.class));
+    tag56.setPageContext(pageContext);
+    tag56.setParent(parent);
+        tag56.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 
       // start tag
       _activeTag = tag56;
@@ -3430,10 +3430,10 @@ bw.write(textBlock33Bytes, textBlock33);
       tag57 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext,tag57);
     }
-    ((StyledTextTag)tag57).setPageContext(pageContext);
-    ((StyledTextTag)tag57).setParent(parent);
-        ((StyledTextTag)tag57).setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
-        ((StyledTextTag)tag57).setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
+    tag57.setPageContext(pageContext);
+    tag57.setParent(parent);
+        tag57.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
+        tag57.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 
       // start tag
       _activeTag = tag57;
@@ -3481,8 +3481,8 @@ bw.write(textBlock33Bytes, textBlock33);
       tag58 = new DefaultTag();
       DependencyInjectionHelper.inject(pageContext,tag58);
     }
-    ((DefaultTag)tag58).setPageContext(pageContext);
-    ((DefaultTag)tag58).setParent(parent);
+    tag58.setPageContext(pageContext);
+    tag58.setParent(parent);
 
       // start tag
       _activeTag = tag58;
@@ -3527,9 +3527,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag59 = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext,tag59);
     }
-    ((RowLayoutTag)tag59).setPageContext(pageContext);
-    ((RowLayoutTag)tag59).setParent(parent);
-        ((RowLayoutTag)tag59).sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+    tag59.setPageContext(pageContext);
+    tag59.setParent(parent);
+        tag59.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 
       // start tag
       _activeTag = tag59;
@@ -3574,11 +3574,11 @@ bw.write(textBlock33Bytes, textBlock33);
       tag60 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext,tag60);
     }
-    ((StyledTextTag)tag60).setPageContext(pageContext);
-    ((StyledTextTag)tag60).setParent(parent);
-        ((StyledTextTag)tag60).setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
-        ((StyledTextTag)tag60).setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
-        ((StyledTextTag)tag60).setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+    tag60.setPageContext(pageContext);
+    tag60.setParent(parent);
+        tag60.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        tag60.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+        tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 
       // start tag
       _activeTag = tag60;
@@ -3625,10 +3625,10 @@ bw.write(textBlock33Bytes, textBlock33);
       tag61 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext,tag61);
     }
-    ((FormValueTag)tag61).setPageContext(pageContext);
-    ((FormValueTag)tag61).setParent(parent);
-        ((FormValueTag)tag61).setName((String) JspRuntimeUtils.convertType("packevent", String.class));
-        ((FormValueTag)tag61).setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
+    tag61.setPageContext(pageContext);
+    tag61.setParent(parent);
+        tag61.setName((String) JspRuntimeUtils.convertType("packevent", String.class));
+        tag61.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 
       // start tag
       _activeTag = tag61;
@@ -3675,8 +3675,8 @@ bw.write(textBlock33Bytes, textBlock33);
       tag63 = new LocationTag();
       DependencyInjectionHelper.inject(pageContext,tag63);
     }
-    ((LocationTag)tag63).setPageContext(pageContext);
-    ((LocationTag)tag63).setParent(parent);
+    tag63.setPageContext(pageContext);
+    tag63.setParent(parent);
 
       // start tag
       _activeTag = tag63;
@@ -3721,9 +3721,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag64 = new IncludeTag();
       DependencyInjectionHelper.inject(pageContext,tag64);
     }
-    ((IncludeTag)tag64).setPageContext(pageContext);
-    ((IncludeTag)tag64).setParent(parent);
-        ((IncludeTag)tag64).setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
+    tag64.setPageContext(pageContext);
+    tag64.setParent(parent);
+        tag64.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 
       // start tag
       _activeTag = tag64;
@@ -3771,12 +3771,12 @@ bw.write(textBlock33Bytes, textBlock33);
       tag65 = new MessageBoxTag();
       DependencyInjectionHelper.inject(pageContext,tag65);
     }
-    ((MessageBoxTag)tag65).setPageContext(pageContext);
-    ((MessageBoxTag)tag65).setParent(parent);
-        ((MessageBoxTag)tag65).setMessageType((String) JspRuntimeUtils.convertType("info", String.class));
-        ((MessageBoxTag)tag65).setErrorTableBinding((String) JspRuntimeUtils.convertType("info@servletRequest", String.class));
-        ((MessageBoxTag)tag65).setTitleTextKey((String) JspRuntimeUtils.convertType("titleText", String.class));
-        ((MessageBoxTag)tag65).setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
+    tag65.setPageContext(pageContext);
+    tag65.setParent(parent);
+        tag65.setMessageType((String) JspRuntimeUtils.convertType("info", String.class));
+        tag65.setErrorTableBinding((String) JspRuntimeUtils.convertType("info@servletRequest", String.class));
+        tag65.setTitleTextKey((String) JspRuntimeUtils.convertType("titleText", String.class));
+        tag65.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
 
       // start tag
       _activeTag = tag65;
@@ -3822,12 +3822,12 @@ bw.write(textBlock33Bytes, textBlock33);
       tag66 = new MessageBoxTag();
       DependencyInjectionHelper.inject(pageContext,tag66);
     }
-    ((MessageBoxTag)tag66).setPageContext(pageContext);
-    ((MessageBoxTag)tag66).setParent(parent);
-        ((MessageBoxTag)tag66).setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
-        ((MessageBoxTag)tag66).setErrorTableBinding((String) JspRuntimeUtils.convertType("errors@servletRequest", String.class));
-        ((MessageBoxTag)tag66).setTitleTextKey((String) JspRuntimeUtils.convertType("titleText", String.class));
-        ((MessageBoxTag)tag66).setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
+    tag66.setPageContext(pageContext);
+    tag66.setParent(parent);
+        tag66.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
+        tag66.setErrorTableBinding((String) JspRuntimeUtils.convertType("errors@servletRequest", String.class));
+        tag66.setTitleTextKey((String) JspRuntimeUtils.convertType("titleText", String.class));
+        tag66.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
 
 
       // start tag
@@ -3873,9 +3873,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag69 = new RefTag();
       DependencyInjectionHelper.inject(pageContext,tag69);
     }
-    ((RefTag)tag69).setPageContext(pageContext);
-    ((RefTag)tag69).setParent(parent);
-        ((RefTag)tag69).setRefID((String) JspRuntimeUtils.convertType("mvLogSubTabsInclude", String.class));
+    tag69.setPageContext(pageContext);
+    tag69.setParent(parent);
+        tag69.setRefID((String) JspRuntimeUtils.convertType("mvLogSubTabsInclude", String.class));
 
       // start tag
       _activeTag = tag69;
@@ -3922,9 +3922,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag70 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext,tag70);
     }
-    ((SpacerTag)tag70).setPageContext(pageContext);
-    ((SpacerTag)tag70).setParent(parent);
-        ((SpacerTag)tag70).setHeight((String) JspRuntimeUtils.convertType("5", String.class));
+    tag70.setPageContext(pageContext);
+    tag70.setParent(parent);
+        tag70.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
 
       // start tag
       _activeTag = tag70;
@@ -3972,9 +3972,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag72 = new RefTag();
       DependencyInjectionHelper.inject(pageContext,tag72);
     }
-    ((RefTag)tag72).setPageContext(pageContext);
-    ((RefTag)tag72).setParent(parent);
-        ((RefTag)tag72).setRefID((String) JspRuntimeUtils.convertType("storageInclude", String.class));
+    tag72.setPageContext(pageContext);
+    tag72.setParent(parent);
+        tag72.setRefID((String) JspRuntimeUtils.convertType("storageInclude", String.class));
 
       // start tag
       _activeTag = tag72;
@@ -4022,9 +4022,9 @@ bw.write(textBlock33Bytes, textBlock33);
       tag75 = new RefTag();
       DependencyInjectionHelper.inject(pageContext,tag75);
     }
-    ((RefTag)tag75).setPageContext(pageContext);
-    ((RefTag)tag75).setParent(parent);
-        ((RefTag)tag75).setRefID((String) JspRuntimeUtils.convertType("pageButtonInclude", String.class));
+    tag75.setPageContext(pageContext);
+    tag75.setParent(parent);
+        tag75.setRefID((String) JspRuntimeUtils.convertType("pageButtonInclude", String.class));
 
       // start tag
       _activeTag = tag75;

@@ -127,7 +127,7 @@ public final class __subtabsinclude extends weblogic.servlet.jsp.JspBase impleme
 
         JspWriter out  = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        ((ByteWriter)bw).setInitCharacterEncoding(originalEncoding,encodedBytesOk);
+        bw.setInitCharacterEncoding(originalEncoding,encodedBytesOk);
         JspWriter originalOut = out;
         // Makes sure a session exists before any tag runs, so tags that read session state do not
         // find it missing.

@@ -353,7 +353,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 			__tag0.setParent(null);
 			// The id renderingContext is also the name read by findAttribute below and the id
 			// given to SetURLEncoderTag in _jsp__tag2. All three must stay the same.
-			__tag0.setId((String)(JspRuntimeUtils.convertType((String)"renderingContext", String.class )));
+			__tag0.setId((String)(JspRuntimeUtils.convertType("renderingContext", String.class )));
 			// _activeTag always names the innermost tag that has started and not yet ended. If
 			// anything throws, the catch block releases from it up to the root.
 			_activeTag = __tag0;
@@ -469,8 +469,8 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 								// from the product branding request value, and whether it renders
 								// depends on the same tabs-enabled request value that
 								// GlobalHeaderTag in _jsp__tag26 uses.
-								__tag11.setCurrentDataBinding((String)(JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class )));
-								__tag11.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class )));
+								__tag11.setCurrentDataBinding((String)(JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class )));
+								__tag11.setRenderedBinding((String)(JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class )));
 								_activeTag = __tag11;
 								__result__tag11 = __tag11.doStartTag();
 								if (__result__tag11!=Tag.SKIP_BODY) {
@@ -489,7 +489,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 									// The branding row spans the full width. The left cell holds
 									// the branding image and the right cell holds the buttons and
 									// tabs.
-									__tag12.setWidth((String)(JspRuntimeUtils.convertType((String)"100%", String.class )));
+									__tag12.setWidth((String)(JspRuntimeUtils.convertType("100%", String.class )));
 									_activeTag = __tag12;
 									__result__tag12 = __tag12.doStartTag();
 									if (__result__tag12!=Tag.SKIP_BODY) {
@@ -508,8 +508,8 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 										// The left cell is aligned to the bottom so the image
 										// lines up with the bottom of the button and tab stack on
 										// the right.
-										__tag13.sethAlign((String)(JspRuntimeUtils.convertType((String)"left", String.class )));
-										__tag13.setvAlign((String)(JspRuntimeUtils.convertType((String)"bottom", String.class )));
+										__tag13.sethAlign((String)(JspRuntimeUtils.convertType("left", String.class )));
+										__tag13.setvAlign((String)(JspRuntimeUtils.convertType("bottom", String.class )));
 										_activeTag = __tag13;
 										__result__tag13 = __tag13.doStartTag();
 										if (__result__tag13!=Tag.SKIP_BODY) {
@@ -525,12 +525,12 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 											}
 											__tag14.setPageContext(pageContext);
 											__tag14.setParent(__tag13);
-											__tag14.setSourceBinding((String)(JspRuntimeUtils.convertType((String)"image", String.class )));
-											__tag14.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"destination", String.class )));
-											__tag14.setShortDescBinding((String)(JspRuntimeUtils.convertType((String)"text", String.class )));
+											__tag14.setSourceBinding((String)(JspRuntimeUtils.convertType("image", String.class )));
+											__tag14.setDestinationBinding((String)(JspRuntimeUtils.convertType("destination", String.class )));
+											__tag14.setShortDescBinding((String)(JspRuntimeUtils.convertType("text", String.class )));
 											// The id productBrandingImage is the name
 											// findAttribute reads right after doStartTag.
-											__tag14.setId((String)(JspRuntimeUtils.convertType((String)"productBrandingImage", String.class )));
+											__tag14.setId((String)(JspRuntimeUtils.convertType("productBrandingImage", String.class )));
 											_activeTag = __tag14;
 											__result__tag14 = __tag14.doStartTag();
 											if (__result__tag14!=Tag.SKIP_BODY) {
@@ -574,9 +574,9 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 										__tag15.setParent(__tag12);
 										// The right cell keeps its contents on one line and aligns
 										// them to the bottom right.
-										__tag15.setWrappingDisabled((String)(JspRuntimeUtils.convertType((String)"true", String.class )));
-										__tag15.sethAlign((String)(JspRuntimeUtils.convertType((String)"right", String.class )));
-										__tag15.setvAlign((String)(JspRuntimeUtils.convertType((String)"bottom", String.class )));
+										__tag15.setWrappingDisabled((String)(JspRuntimeUtils.convertType("true", String.class )));
+										__tag15.sethAlign((String)(JspRuntimeUtils.convertType("right", String.class )));
+										__tag15.setvAlign((String)(JspRuntimeUtils.convertType("bottom", String.class )));
 										_activeTag = __tag15;
 										__result__tag15 = __tag15.doStartTag();
 										if (__result__tag15!=Tag.SKIP_BODY) {
@@ -703,7 +703,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 								__tag40.setParent(__tag39);
 								// Everything inside the about area is scoped to the
 								// AboutApplication request data.
-								__tag40.setCurrentDataBinding((String)(JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class )));
+								__tag40.setCurrentDataBinding((String)(JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class )));
 								_activeTag = __tag40;
 								__result__tag40 = __tag40.doStartTag();
 								if (__result__tag40!=Tag.SKIP_BODY) {
@@ -731,7 +731,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 									// Written only under displayLink@showPackInfo, the same
 									// binding that gates the expand and minimize images. Their
 									// onClick calls submitFooter, which this block defines.
-									__tag58.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", String.class )));
+									__tag58.setRenderedBinding((String)(JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class )));
 									_activeTag = __tag58;
 									__result__tag58 = __tag58.doStartTag();
 									if (__result__tag58!=Tag.SKIP_BODY) {
@@ -759,7 +759,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 												// the fallback location just above. A missing
 												// attribute prints as the text null.
 												bw.write(_wl_block25Bytes, _wl_block25);
-												((JspWriter)out).print(URLUtil.encode( (request.getParameter("event")) != null ? request.getParameter("event") : ""));
+												out.print(URLUtil.encode( (request.getParameter("event")) != null ? request.getParameter("event") : ""));
 												// Just above, the event request parameter was
 												// URL-encoded with URLUtil.encode and printed into
 												// the quoted event value. An absent parameter prints
@@ -899,8 +899,8 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag1.setPageContext(pageContext);
 		__tag1.setParent(parent);
-		__tag1.setName((String)(JspRuntimeUtils.convertType((String)"dbMsgs", String.class )));
-		__tag1.setBundleClass((String)(JspRuntimeUtils.convertType((String)"oracle.sysman.db.rsc.DBObjectMsg", String.class )));
+		__tag1.setName((String)(JspRuntimeUtils.convertType("dbMsgs", String.class )));
+		__tag1.setBundleClass((String)(JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class )));
 		_activeTag = __tag1;
 		__result__tag1 = __tag1.doStartTag();
 		if (__result__tag1 != Tag.SKIP_BODY){
@@ -934,7 +934,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag2.setPageContext(pageContext);
 		__tag2.setParent(parent);
-		__tag2.setId((String)(JspRuntimeUtils.convertType((String)"renderingContext", String.class )));
+		__tag2.setId((String)(JspRuntimeUtils.convertType("renderingContext", String.class )));
 		_activeTag = __tag2;
 		__result__tag2 = __tag2.doStartTag();
 		if (__result__tag2 != Tag.SKIP_BODY){
@@ -1006,7 +1006,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag5.setPageContext(pageContext);
 		__tag5.setParent(parent);
-		__tag5.setTitleBinding((String)(JspRuntimeUtils.convertType((String)"CONFIRMATION@dbMsgs", String.class )));
+		__tag5.setTitleBinding((String)(JspRuntimeUtils.convertType("CONFIRMATION@dbMsgs", String.class )));
 		_activeTag = __tag5;
 		__result__tag5 = __tag5.doStartTag();
 		if (__result__tag5 != Tag.SKIP_BODY){
@@ -1145,7 +1145,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag18.setPageContext(pageContext);
 		__tag18.setParent(parent);
-		__tag18.setChildDataBinding((String)(JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class )));
+		__tag18.setChildDataBinding((String)(JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class )));
 		_activeTag = __tag18;
 		__result__tag18 = __tag18.doStartTag();
 		if (__result__tag18 != Tag.SKIP_BODY){
@@ -1183,10 +1183,10 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag19.setPageContext(pageContext);
 		__tag19.setParent(parent);
-		__tag19.setTextBinding((String)(JspRuntimeUtils.convertType((String)"text", String.class )));
-		__tag19.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"destination", String.class )));
-		__tag19.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"rendered", String.class )));
-		__tag19.setSelectedBinding((String)(JspRuntimeUtils.convertType((String)"selected", String.class )));
+		__tag19.setTextBinding((String)(JspRuntimeUtils.convertType("text", String.class )));
+		__tag19.setDestinationBinding((String)(JspRuntimeUtils.convertType("destination", String.class )));
+		__tag19.setRenderedBinding((String)(JspRuntimeUtils.convertType("rendered", String.class )));
+		__tag19.setSelectedBinding((String)(JspRuntimeUtils.convertType("selected", String.class )));
 		_activeTag = __tag19;
 		__result__tag19 = __tag19.doStartTag();
 		if (__result__tag19 != Tag.SKIP_BODY){
@@ -1220,7 +1220,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag20.setPageContext(pageContext);
 		__tag20.setParent(parent);
-		__tag20.setHeight((String)(JspRuntimeUtils.convertType((String)"1", String.class )));
+		__tag20.setHeight((String)(JspRuntimeUtils.convertType("1", String.class )));
 		_activeTag = __tag20;
 		__result__tag20 = __tag20.doStartTag();
 		if (__result__tag20 != Tag.SKIP_BODY){
@@ -1439,7 +1439,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag26.setPageContext(pageContext);
 		__tag26.setParent(parent);
-		__tag26.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class )));
+		__tag26.setRenderedBinding((String)(JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class )));
 		_activeTag = __tag26;
 		__result__tag26 = __tag26.doStartTag();
 		if (__result__tag26 != Tag.SKIP_BODY){
@@ -1477,7 +1477,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag27.setPageContext(pageContext);
 		__tag27.setParent(parent);
-		__tag27.setChildDataBinding((String)(JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class )));
+		__tag27.setChildDataBinding((String)(JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class )));
 		_activeTag = __tag27;
 		__result__tag27 = __tag27.doStartTag();
 		if (__result__tag27 != Tag.SKIP_BODY){
@@ -1515,11 +1515,11 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag28.setPageContext(pageContext);
 		__tag28.setParent(parent);
-		__tag28.setTextBinding((String)(JspRuntimeUtils.convertType((String)"text", String.class )));
-		__tag28.setShortDescBinding((String)(JspRuntimeUtils.convertType((String)"text", String.class )));
-		__tag28.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"rendered", String.class )));
-		__tag28.setSelectedBinding((String)(JspRuntimeUtils.convertType((String)"selected", String.class )));
-		__tag28.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"destination", String.class )));
+		__tag28.setTextBinding((String)(JspRuntimeUtils.convertType("text", String.class )));
+		__tag28.setShortDescBinding((String)(JspRuntimeUtils.convertType("text", String.class )));
+		__tag28.setRenderedBinding((String)(JspRuntimeUtils.convertType("rendered", String.class )));
+		__tag28.setSelectedBinding((String)(JspRuntimeUtils.convertType("selected", String.class )));
+		__tag28.setDestinationBinding((String)(JspRuntimeUtils.convertType("destination", String.class )));
 		_activeTag = __tag28;
 		__result__tag28 = __tag28.doStartTag();
 		if (__result__tag28 != Tag.SKIP_BODY){
@@ -1621,8 +1621,8 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag31.setPageContext(pageContext);
 		__tag31.setParent(parent);
-		__tag31.setName((String)(JspRuntimeUtils.convertType((String)"sdkUIMsg", String.class )));
-		__tag31.setBundleClass((String)(JspRuntimeUtils.convertType((String)"oracle.sysman.emSDK.eml.SDKUIMsg", String.class )));
+		__tag31.setName((String)(JspRuntimeUtils.convertType("sdkUIMsg", String.class )));
+		__tag31.setBundleClass((String)(JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class )));
 		_activeTag = __tag31;
 		__result__tag31 = __tag31.doStartTag();
 		if (__result__tag31 != Tag.SKIP_BODY){
@@ -1688,7 +1688,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag33.setPageContext(pageContext);
 		__tag33.setParent(parent);
-		__tag33.setWidth((String)(JspRuntimeUtils.convertType((String)"10", String.class )));
+		__tag33.setWidth((String)(JspRuntimeUtils.convertType("10", String.class )));
 		_activeTag = __tag33;
 		__result__tag33 = __tag33.doStartTag();
 		if (__result__tag33 != Tag.SKIP_BODY){
@@ -1718,7 +1718,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag34.setPageContext(pageContext);
 		__tag34.setParent(parent);
-		__tag34.setChildNameBinding((String)(JspRuntimeUtils.convertType((String)"showCopyright@servletRequest", String.class )));
+		__tag34.setChildNameBinding((String)(JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class )));
 		_activeTag = __tag34;
 		__result__tag34 = __tag34.doStartTag();
 		if (__result__tag34 != Tag.SKIP_BODY){
@@ -1759,7 +1759,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag35.setPageContext(pageContext);
 		__tag35.setParent(parent);
-		__tag35.setName((String)(JspRuntimeUtils.convertType((String)"false", String.class )));
+		__tag35.setName((String)(JspRuntimeUtils.convertType("false", String.class )));
 		_activeTag = __tag35;
 		__result__tag35 = __tag35.doStartTag();
 		if (__result__tag35 != Tag.SKIP_BODY){
@@ -1796,7 +1796,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag36.setPageContext(pageContext);
 		__tag36.setParent(parent);
-		__tag36.setText((String)(JspRuntimeUtils.convertType((String)"", String.class )));
+		__tag36.setText((String)(JspRuntimeUtils.convertType("", String.class )));
 		_activeTag = __tag36;
 		__result__tag36 = __tag36.doStartTag();
 		if (__result__tag36 != Tag.SKIP_BODY){
@@ -1863,7 +1863,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag38.setPageContext(pageContext);
 		__tag38.setParent(parent);
-		__tag38.setTextBinding((String)(JspRuntimeUtils.convertType((String)"copyright@servletRequest", String.class )));
+		__tag38.setTextBinding((String)(JspRuntimeUtils.convertType("copyright@servletRequest", String.class )));
 		_activeTag = __tag38;
 		__result__tag38 = __tag38.doStartTag();
 		if (__result__tag38 != Tag.SKIP_BODY){
@@ -1898,7 +1898,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag41.setPageContext(pageContext);
 		__tag41.setParent(parent);
-		__tag41.setChildNameBinding((String)(JspRuntimeUtils.convertType((String)"flag@showPackInfo@servletRequest", String.class )));
+		__tag41.setChildNameBinding((String)(JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class )));
 		_activeTag = __tag41;
 		__result__tag41 = __tag41.doStartTag();
 		if (__result__tag41 != Tag.SKIP_BODY){
@@ -1944,7 +1944,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag42.setPageContext(pageContext);
 		__tag42.setParent(parent);
-		__tag42.setName((String)(JspRuntimeUtils.convertType((String)"false", String.class )));
+		__tag42.setName((String)(JspRuntimeUtils.convertType("false", String.class )));
 		_activeTag = __tag42;
 		__result__tag42 = __tag42.doStartTag();
 		if (__result__tag42 != Tag.SKIP_BODY){
@@ -1982,7 +1982,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag43.setPageContext(pageContext);
 		__tag43.setParent(parent);
-		__tag43.sethAlign((String)(JspRuntimeUtils.convertType((String)"left", String.class )));
+		__tag43.sethAlign((String)(JspRuntimeUtils.convertType("left", String.class )));
 		_activeTag = __tag43;
 		__result__tag43 = __tag43.doStartTag();
 		if (__result__tag43 != Tag.SKIP_BODY){
@@ -2026,8 +2026,8 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag44.setPageContext(pageContext);
 		__tag44.setParent(parent);
-		__tag44.setTextBinding((String)(JspRuntimeUtils.convertType((String)"text", String.class )));
-		__tag44.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"destination", String.class )));
+		__tag44.setTextBinding((String)(JspRuntimeUtils.convertType("text", String.class )));
+		__tag44.setDestinationBinding((String)(JspRuntimeUtils.convertType("destination", String.class )));
 		_activeTag = __tag44;
 		__result__tag44 = __tag44.doStartTag();
 		if (__result__tag44 != Tag.SKIP_BODY){
@@ -2060,7 +2060,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag45.setPageContext(pageContext);
 		__tag45.setParent(parent);
-		__tag45.setWidth((String)(JspRuntimeUtils.convertType((String)"10", String.class )));
+		__tag45.setWidth((String)(JspRuntimeUtils.convertType("10", String.class )));
 		_activeTag = __tag45;
 		__result__tag45 = __tag45.doStartTag();
 		if (__result__tag45 != Tag.SKIP_BODY){
@@ -2095,17 +2095,17 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag46.setPageContext(pageContext);
 		__tag46.setParent(parent);
-		__tag46.setSource((String)(JspRuntimeUtils.convertType((String)"/em/images/expand_doc.gif", String.class )));
-		__tag46.setShortDescBinding((String)(JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest", String.class )));
-		__tag46.sethAlign((String)(JspRuntimeUtils.convertType((String)"center", String.class )));
-		__tag46.setDestination((String)(JspRuntimeUtils.convertType((String)"#", String.class )));
-		__tag46.setHeight((String)(JspRuntimeUtils.convertType((String)"15", String.class )));
-		__tag46.setWidth((String)(JspRuntimeUtils.convertType((String)"15", String.class )));
-		__tag46.setOnClick((String)(JspRuntimeUtils.convertType((String)"submitFooter('true')", String.class )));
+		__tag46.setSource((String)(JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class )));
+		__tag46.setShortDescBinding((String)(JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class )));
+		__tag46.sethAlign((String)(JspRuntimeUtils.convertType("center", String.class )));
+		__tag46.setDestination((String)(JspRuntimeUtils.convertType("#", String.class )));
+		__tag46.setHeight((String)(JspRuntimeUtils.convertType("15", String.class )));
+		__tag46.setWidth((String)(JspRuntimeUtils.convertType("15", String.class )));
+		__tag46.setOnClick((String)(JspRuntimeUtils.convertType("submitFooter('true')", String.class )));
 		// A fixed rendered value of false is set, and then a rendered binding on
 		// displayLink@showPackInfo, the same binding that gates the script.
-		__tag46.setRendered((String)(JspRuntimeUtils.convertType((String)"false", String.class )));
-		__tag46.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", String.class )));
+		__tag46.setRendered((String)(JspRuntimeUtils.convertType("false", String.class )));
+		__tag46.setRenderedBinding((String)(JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class )));
 		_activeTag = __tag46;
 		__result__tag46 = __tag46.doStartTag();
 		if (__result__tag46 != Tag.SKIP_BODY){
@@ -2139,7 +2139,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag47.setPageContext(pageContext);
 		__tag47.setParent(parent);
-		__tag47.setName((String)(JspRuntimeUtils.convertType((String)"true", String.class )));
+		__tag47.setName((String)(JspRuntimeUtils.convertType("true", String.class )));
 		_activeTag = __tag47;
 		__result__tag47 = __tag47.doStartTag();
 		if (__result__tag47 != Tag.SKIP_BODY){
@@ -2177,7 +2177,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag48.setPageContext(pageContext);
 		__tag48.setParent(parent);
-		__tag48.sethAlign((String)(JspRuntimeUtils.convertType((String)"left", String.class )));
+		__tag48.sethAlign((String)(JspRuntimeUtils.convertType("left", String.class )));
 		_activeTag = __tag48;
 		__result__tag48 = __tag48.doStartTag();
 		if (__result__tag48 != Tag.SKIP_BODY){
@@ -2227,9 +2227,9 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag49.setPageContext(pageContext);
 		__tag49.setParent(parent);
-		__tag49.setTextBinding((String)(JspRuntimeUtils.convertType((String)"text", String.class )));
-		__tag49.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"destination", String.class )));
-		__tag49.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"rendered", String.class )));
+		__tag49.setTextBinding((String)(JspRuntimeUtils.convertType("text", String.class )));
+		__tag49.setDestinationBinding((String)(JspRuntimeUtils.convertType("destination", String.class )));
+		__tag49.setRenderedBinding((String)(JspRuntimeUtils.convertType("rendered", String.class )));
 		_activeTag = __tag49;
 		__result__tag49 = __tag49.doStartTag();
 		if (__result__tag49 != Tag.SKIP_BODY){
@@ -2263,7 +2263,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag50.setPageContext(pageContext);
 		__tag50.setParent(parent);
-		__tag50.setWidth((String)(JspRuntimeUtils.convertType((String)"10", String.class )));
+		__tag50.setWidth((String)(JspRuntimeUtils.convertType("10", String.class )));
 		_activeTag = __tag50;
 		__result__tag50 = __tag50.doStartTag();
 		if (__result__tag50 != Tag.SKIP_BODY){
@@ -2297,16 +2297,16 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag51.setPageContext(pageContext);
 		__tag51.setParent(parent);
-		__tag51.setSource((String)(JspRuntimeUtils.convertType((String)"/em/images/minimize_doc.gif", String.class )));
-		__tag51.setShortDescBinding((String)(JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest", String.class )));
-		__tag51.sethAlign((String)(JspRuntimeUtils.convertType((String)"center", String.class )));
-		__tag51.setDestination((String)(JspRuntimeUtils.convertType((String)"#", String.class )));
-		__tag51.setHeight((String)(JspRuntimeUtils.convertType((String)"15", String.class )));
-		__tag51.setWidth((String)(JspRuntimeUtils.convertType((String)"15", String.class )));
-		__tag51.setOnClick((String)(JspRuntimeUtils.convertType((String)"submitFooter('false')", String.class )));
+		__tag51.setSource((String)(JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class )));
+		__tag51.setShortDescBinding((String)(JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class )));
+		__tag51.sethAlign((String)(JspRuntimeUtils.convertType("center", String.class )));
+		__tag51.setDestination((String)(JspRuntimeUtils.convertType("#", String.class )));
+		__tag51.setHeight((String)(JspRuntimeUtils.convertType("15", String.class )));
+		__tag51.setWidth((String)(JspRuntimeUtils.convertType("15", String.class )));
+		__tag51.setOnClick((String)(JspRuntimeUtils.convertType("submitFooter('false')", String.class )));
 		// Same fixed rendered value and displayLink@showPackInfo binding as the expand image.
-		__tag51.setRendered((String)(JspRuntimeUtils.convertType((String)"false", String.class )));
-		__tag51.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", String.class )));
+		__tag51.setRendered((String)(JspRuntimeUtils.convertType("false", String.class )));
+		__tag51.setRenderedBinding((String)(JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class )));
 		_activeTag = __tag51;
 		__result__tag51 = __tag51.doStartTag();
 		if (__result__tag51 != Tag.SKIP_BODY){
@@ -2340,7 +2340,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag52.setPageContext(pageContext);
 		__tag52.setParent(parent);
-		__tag52.setWidth((String)(JspRuntimeUtils.convertType((String)"5", String.class )));
+		__tag52.setWidth((String)(JspRuntimeUtils.convertType("5", String.class )));
 		_activeTag = __tag52;
 		__result__tag52 = __tag52.doStartTag();
 		if (__result__tag52 != Tag.SKIP_BODY){
@@ -2374,8 +2374,8 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag53.setPageContext(pageContext);
 		__tag53.setParent(parent);
-		__tag53.setTextBinding((String)(JspRuntimeUtils.convertType((String)"packMsgText@showPackInfo@servletRequest", String.class )));
-		__tag53.setStyleClass((String)(JspRuntimeUtils.convertType((String)"OraPromptText", String.class )));
+		__tag53.setTextBinding((String)(JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class )));
+		__tag53.setStyleClass((String)(JspRuntimeUtils.convertType("OraPromptText", String.class )));
 		_activeTag = __tag53;
 		__result__tag53 = __tag53.doStartTag();
 		if (__result__tag53 != Tag.SKIP_BODY){
@@ -2445,7 +2445,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag55.setPageContext(pageContext);
 		__tag55.setParent(parent);
-		__tag55.sethAlign((String)(JspRuntimeUtils.convertType((String)"left", String.class )));
+		__tag55.sethAlign((String)(JspRuntimeUtils.convertType("left", String.class )));
 		_activeTag = __tag55;
 		__result__tag55 = __tag55.doStartTag();
 		if (__result__tag55 != Tag.SKIP_BODY){
@@ -2483,9 +2483,9 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag56.setPageContext(pageContext);
 		__tag56.setParent(parent);
-		__tag56.setTextBinding((String)(JspRuntimeUtils.convertType((String)"text", String.class )));
-		__tag56.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"destination", String.class )));
-		__tag56.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"rendered", String.class )));
+		__tag56.setTextBinding((String)(JspRuntimeUtils.convertType("text", String.class )));
+		__tag56.setDestinationBinding((String)(JspRuntimeUtils.convertType("destination", String.class )));
+		__tag56.setRenderedBinding((String)(JspRuntimeUtils.convertType("rendered", String.class )));
 		_activeTag = __tag56;
 		__result__tag56 = __tag56.doStartTag();
 		if (__result__tag56 != Tag.SKIP_BODY){
@@ -2519,8 +2519,8 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag57.setPageContext(pageContext);
 		__tag57.setParent(parent);
-		__tag57.setName((String)(JspRuntimeUtils.convertType((String)"packevent", String.class )));
-		__tag57.setValue((String)(JspRuntimeUtils.convertType((String)"event@showPackInfo@servletRequest", String.class )));
+		__tag57.setName((String)(JspRuntimeUtils.convertType("packevent", String.class )));
+		__tag57.setValue((String)(JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class )));
 		_activeTag = __tag57;
 		__result__tag57 = __tag57.doStartTag();
 		if (__result__tag57 != Tag.SKIP_BODY){
@@ -2591,7 +2591,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag60.setPageContext(pageContext);
 		__tag60.setParent(parent);
-		__tag60.setNode((String)(JspRuntimeUtils.convertType((String)"/database/globalInclude.jsp", String.class )));
+		__tag60.setNode((String)(JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class )));
 		_activeTag = __tag60;
 		__result__tag60 = __tag60.doStartTag();
 		if (__result__tag60 != Tag.SKIP_BODY){
@@ -2625,10 +2625,10 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag61.setPageContext(pageContext);
 		__tag61.setParent(parent);
-		__tag61.setMessageType((String)(JspRuntimeUtils.convertType((String)"info", String.class )));
-		__tag61.setTitleTextKey((String)(JspRuntimeUtils.convertType((String)"titleText", String.class )));
-		__tag61.setMainTextKey((String)(JspRuntimeUtils.convertType((String)"msgText", String.class )));
-		__tag61.setErrorTableBinding((String)(JspRuntimeUtils.convertType((String)"msgTable@servletRequest", String.class )));
+		__tag61.setMessageType((String)(JspRuntimeUtils.convertType("info", String.class )));
+		__tag61.setTitleTextKey((String)(JspRuntimeUtils.convertType("titleText", String.class )));
+		__tag61.setMainTextKey((String)(JspRuntimeUtils.convertType("msgText", String.class )));
+		__tag61.setErrorTableBinding((String)(JspRuntimeUtils.convertType("msgTable@servletRequest", String.class )));
 		_activeTag = __tag61;
 		__result__tag61 = __tag61.doStartTag();
 		if (__result__tag61 != Tag.SKIP_BODY){
@@ -2738,8 +2738,8 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag64.setPageContext(pageContext);
 		__tag64.setParent(parent);
-		__tag64.setTextBinding((String)(JspRuntimeUtils.convertType((String)"NO@dbMsgs", String.class )));
-		__tag64.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"backURL@servletRequest", String.class )));
+		__tag64.setTextBinding((String)(JspRuntimeUtils.convertType("NO@dbMsgs", String.class )));
+		__tag64.setDestinationBinding((String)(JspRuntimeUtils.convertType("backURL@servletRequest", String.class )));
 		_activeTag = __tag64;
 		__result__tag64 = __tag64.doStartTag();
 		if (__result__tag64 != Tag.SKIP_BODY){
@@ -2773,8 +2773,8 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 		}
 		__tag65.setPageContext(pageContext);
 		__tag65.setParent(parent);
-		__tag65.setTextBinding((String)(JspRuntimeUtils.convertType((String)"YES@dbMsgs", String.class )));
-		__tag65.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"createURL@servletRequest", String.class )));
+		__tag65.setTextBinding((String)(JspRuntimeUtils.convertType("YES@dbMsgs", String.class )));
+		__tag65.setDestinationBinding((String)(JspRuntimeUtils.convertType("createURL@servletRequest", String.class )));
 		_activeTag = __tag65;
 		__result__tag65 = __tag65.doStartTag();
 		if (__result__tag65 != Tag.SKIP_BODY){

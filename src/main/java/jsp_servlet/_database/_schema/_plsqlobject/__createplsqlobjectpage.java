@@ -1628,7 +1628,7 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
       bw.write(_wl_block4Bytes, "\n  ");
       // A SKIP_PAGE from the nested tag propagates from here. The closing newline, this tag's
       // doEndTag and its release are not reached on that path.
-      if (_jsp__tag6(request, response, pageContext, _activeTag, (MetaContainerTag)_jsp__tag5)) return true; 
+      if (_jsp__tag6(request, response, pageContext, _activeTag, _jsp__tag5)) return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
     if (_jsp__tag5.doEndTag() == 5) {
@@ -1667,7 +1667,7 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
-      if (_jsp__tag7(request, response, pageContext, _activeTag, (HeadTag)_jsp__tag6)) return true; 
+      if (_jsp__tag7(request, response, pageContext, _activeTag, _jsp__tag6)) return true; 
       bw.write(_wl_block7Bytes, " \n  ");
     } 
     if (_jsp__tag6.doEndTag() == 5) {
@@ -1759,7 +1759,7 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
-      if (_jsp__tag9(request, response, pageContext, _activeTag, (MetaContainerTag)_jsp__tag8)) return true; 
+      if (_jsp__tag9(request, response, pageContext, _activeTag, _jsp__tag8)) return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
     if (_jsp__tag8.doEndTag() == 5) {
@@ -1863,7 +1863,7 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
       bw.write(_wl_block4Bytes, "\n  ");
       // As with the other containers, a true result from the nested data scope skips this tag's
       // closing text and its doEndTag.
-      if (_jsp__tag16(request, response, pageContext, _activeTag, (GlobalButtonsTag)_jsp__tag15)) return true; 
+      if (_jsp__tag16(request, response, pageContext, _activeTag, _jsp__tag15)) return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
     if (_jsp__tag15.doEndTag() == 5) {
@@ -1931,7 +1931,7 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
       // This indentation and the trailing whitespace are emitted only when the button bar's start
       // tag asks for its body. If the start result is 0, only doEndTag runs.
       bw.write(_wl_block14Bytes, "\n            ");
-      if (_jsp__tag25(request, response, pageContext, _activeTag, (GlobalButtonBarTag)_jsp__tag24)) return true; 
+      if (_jsp__tag25(request, response, pageContext, _activeTag, _jsp__tag24)) return true; 
       bw.write(_wl_block16Bytes, "\n         ");
     } 
     if (_jsp__tag24.doEndTag() == 5) {

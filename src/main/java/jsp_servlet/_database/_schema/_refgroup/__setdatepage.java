@@ -409,12 +409,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       out.write(_wl_block3Bytes, "\n  ");
       // Each _jsp__tagN helper renders one nested tag and returns true when the page must stop.
       // The caller then returns without writing anything more.
-      if (_jsp__tag1(request, response, pageContext, activeTag, (RenderingContextTag)__jsp_tag1))
+      if (_jsp__tag1(request, response, pageContext, activeTag, __jsp_tag1))
       {
         return;
       }
       out.write(_wl_block1Bytes, "\n");
-      if (_jsp__tag2(request, response, pageContext, activeTag, (RenderingContextTag)__jsp_tag1))
+      if (_jsp__tag2(request, response, pageContext, activeTag, __jsp_tag1))
       {
         return;
       }
@@ -427,7 +427,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag3);
   }
   __jsp_tag3.setPageContext(pageContext);
-  __jsp_tag3.setParent((RenderingContextTag)__jsp_tag1);
+  __jsp_tag3.setParent(__jsp_tag1);
   activeTag = __jsp_tag3;
   __jsp_eval_tag3 = __jsp_tag3.doStartTag();
   if (__jsp_eval_tag3 != Tag.SKIP_BODY) {
@@ -436,7 +436,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     }
       out.write(_wl_block2Bytes, "\n\n");
       out.write(_wl_block1Bytes, "\n");
-      if (_jsp__tag4(request, response, pageContext, activeTag, (DocumentTag)__jsp_tag3))
+      if (_jsp__tag4(request, response, pageContext, activeTag, __jsp_tag3))
       {
         return;
       }
@@ -450,7 +450,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag5);
   }
   __jsp_tag5.setPageContext(pageContext);
-  __jsp_tag5.setParent((DocumentTag)__jsp_tag3);
+  __jsp_tag5.setParent(__jsp_tag3);
   // The form posts as "dateForm". Its action comes from the destination property of objectBean.
   __jsp_tag5.setName((String) JspRuntimeUtils.convertType("dateForm", java.lang.String.class));
   __jsp_tag5.setMethod((String) JspRuntimeUtils.convertType("post", java.lang.String.class));
@@ -473,7 +473,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag6);
   }
   __jsp_tag6.setPageContext(pageContext);
-  __jsp_tag6.setParent((FormTag)__jsp_tag5);
+  __jsp_tag6.setParent(__jsp_tag5);
   __jsp_tag6.setName((String) JspRuntimeUtils.convertType("pageName", java.lang.String.class));
   // The hidden pageName field tells the receiving handler which page posted the form.
   __jsp_tag6.setValue("/database/schema/refgroup/setDatePage");
@@ -495,12 +495,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6);
   __jsp_tag6.release();
       out.write(_wl_block1Bytes, "\n");
-      if (_jsp__tag8(request, response, pageContext, activeTag, (FormTag)__jsp_tag5))
+      if (_jsp__tag8(request, response, pageContext, activeTag, __jsp_tag5))
       {
         return;
       }
       out.write(_wl_block1Bytes, "\n");
-      if (_jsp__tag9(request, response, pageContext, activeTag, (FormTag)__jsp_tag5))
+      if (_jsp__tag9(request, response, pageContext, activeTag, __jsp_tag5))
       {
         return;
       }
@@ -513,7 +513,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag11);
   }
   __jsp_tag11.setPageContext(pageContext);
-  __jsp_tag11.setParent((FormTag)__jsp_tag5);
+  __jsp_tag11.setParent(__jsp_tag5);
   // The page title is read from objectBean's header property.
   __jsp_tag11.setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", java.lang.String.class));
   activeTag = __jsp_tag11;
@@ -529,7 +529,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       out.write(_wl_block5Bytes, "\n\n\n");
       out.write(_wl_block1Bytes, "\n");
       out.write(_wl_block2Bytes, "\n\n");
-      if (_jsp__tag11(request, response, pageContext, activeTag, (PageLayoutTag)__jsp_tag11))
+      if (_jsp__tag11(request, response, pageContext, activeTag, __jsp_tag11))
       {
         return;
       }
@@ -542,7 +542,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag14);
   }
   __jsp_tag14.setPageContext(pageContext);
-  __jsp_tag14.setParent((PageLayoutTag)__jsp_tag11);
+  __jsp_tag14.setParent(__jsp_tag11);
   activeTag = __jsp_tag14;
   __jsp_eval_tag14 = __jsp_tag14.doStartTag();
   if (__jsp_eval_tag14 != Tag.SKIP_BODY) {
@@ -558,7 +558,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag15);
   }
   __jsp_tag15.setPageContext(pageContext);
-  __jsp_tag15.setParent((TabsTag)__jsp_tag14);
+  __jsp_tag15.setParent(__jsp_tag14);
   // The tab area binds to the product branding data on the request. It is only rendered when the
   // tabs-enabled request attribute allows it.
   __jsp_tag15.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
@@ -578,7 +578,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag16);
   }
   __jsp_tag16.setPageContext(pageContext);
-  __jsp_tag16.setParent((DataScopeTag)__jsp_tag15);
+  __jsp_tag16.setParent(__jsp_tag15);
   __jsp_tag16.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
   activeTag = __jsp_tag16;
   __jsp_eval_tag16 = __jsp_tag16.doStartTag();
@@ -595,7 +595,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag17);
   }
   __jsp_tag17.setPageContext(pageContext);
-  __jsp_tag17.setParent((RowLayoutTag)__jsp_tag16);
+  __jsp_tag17.setParent(__jsp_tag16);
   // The left cell, aligned bottom-left, holds the branding image.
   __jsp_tag17.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
   __jsp_tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
@@ -614,7 +614,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag18);
   }
   __jsp_tag18.setPageContext(pageContext);
-  __jsp_tag18.setParent((CellFormatTag)__jsp_tag17);
+  __jsp_tag18.setParent(__jsp_tag17);
   // The image's source, link and short text are bound to fields of the branding data that is
   // current in the enclosing data scope.
   __jsp_tag18.setSourceBinding((String) JspRuntimeUtils.convertType("image", java.lang.String.class));
@@ -657,7 +657,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag19);
   }
   __jsp_tag19.setPageContext(pageContext);
-  __jsp_tag19.setParent((RowLayoutTag)__jsp_tag16);
+  __jsp_tag19.setParent(__jsp_tag16);
   // The right cell does not wrap, so its stacked items stay on a single line.
   __jsp_tag19.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
   __jsp_tag19.sethAlign((String) JspRuntimeUtils.convertType("right", java.lang.String.class));
@@ -677,7 +677,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag20);
   }
   __jsp_tag20.setPageContext(pageContext);
-  __jsp_tag20.setParent((CellFormatTag)__jsp_tag19);
+  __jsp_tag20.setParent(__jsp_tag19);
   activeTag = __jsp_tag20;
   __jsp_eval_tag20 = __jsp_tag20.doStartTag();
   if (__jsp_eval_tag20 != Tag.SKIP_BODY) {
@@ -685,12 +685,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       out.write(_wl_block9Bytes, "\n          ");
-      if (_jsp__tag20(request, response, pageContext, activeTag, (StackLayoutTag)__jsp_tag20))
+      if (_jsp__tag20(request, response, pageContext, activeTag, __jsp_tag20))
       {
         return;
       }
       out.write(_wl_block12Bytes, "\n         ");
-      if (_jsp__tag23(request, response, pageContext, activeTag, (StackLayoutTag)__jsp_tag20))
+      if (_jsp__tag23(request, response, pageContext, activeTag, __jsp_tag20))
       {
         return;
       }
@@ -703,7 +703,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             EMServletUtil.isSingleNodeMode(application))) {
 
       out.write(_wl_block14Bytes, "\n           ");
-      if (_jsp__tag24(request, response, pageContext, activeTag, (StackLayoutTag)__jsp_tag20))
+      if (_jsp__tag24(request, response, pageContext, activeTag, __jsp_tag20))
       {
         return;
       }
@@ -760,14 +760,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
     __jsp_tag14.release();
       out.write(_wl_block2Bytes, "\n\n");
-      if (_jsp__tag28(request, response, pageContext, activeTag, (PageLayoutTag)__jsp_tag11))
+      if (_jsp__tag28(request, response, pageContext, activeTag, __jsp_tag11))
       {
         return;
       }
       out.write(_wl_block1Bytes, "\n");
   }
       out.write(_wl_block2Bytes, "\n\n");
-      if (_jsp__tag32(request, response, pageContext, activeTag, (PageLayoutTag)__jsp_tag11))
+      if (_jsp__tag32(request, response, pageContext, activeTag, __jsp_tag11))
       {
         return;
       }
@@ -780,7 +780,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag44);
   }
   __jsp_tag44.setPageContext(pageContext);
-  __jsp_tag44.setParent((PageLayoutTag)__jsp_tag11);
+  __jsp_tag44.setParent(__jsp_tag11);
   activeTag = __jsp_tag44;
   __jsp_eval_tag44 = __jsp_tag44.doStartTag();
   if (__jsp_eval_tag44 != Tag.SKIP_BODY) {
@@ -796,7 +796,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag60);
   }
   __jsp_tag60.setPageContext(pageContext);
-  __jsp_tag60.setParent((AboutTag)__jsp_tag44);
+  __jsp_tag60.setParent(__jsp_tag44);
   // The about section reads its data from the about-application request binding. Tags 44, 60 and
   // 62 are all resolved against that data.
   __jsp_tag60.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
@@ -807,12 +807,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       out.write(_wl_block6Bytes, "\n    ");
-      if (_jsp__tag44(request, response, pageContext, activeTag, (DataScopeTag)__jsp_tag60))
+      if (_jsp__tag44(request, response, pageContext, activeTag, __jsp_tag60))
       {
         return;
       }
       out.write(_wl_block6Bytes, "\n    ");
-      if (_jsp__tag60(request, response, pageContext, activeTag, (DataScopeTag)__jsp_tag60))
+      if (_jsp__tag60(request, response, pageContext, activeTag, __jsp_tag60))
       {
         return;
       }
@@ -825,7 +825,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag62);
   }
   __jsp_tag62.setPageContext(pageContext);
-  __jsp_tag62.setParent((DataScopeTag)__jsp_tag60);
+  __jsp_tag62.setParent(__jsp_tag60);
   // The script block is only emitted when displayLink on the request's showPackInfo binding
   // renders true.
   __jsp_tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
@@ -896,31 +896,31 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       out.write(_wl_block1Bytes, "\n");
       out.write(_wl_block2Bytes, "\n\n");
       out.write(_wl_block2Bytes, "\n\n");
-      if (_jsp__tag62(request, response, pageContext, activeTag, (PageLayoutTag)__jsp_tag11))
+      if (_jsp__tag62(request, response, pageContext, activeTag, __jsp_tag11))
       {
         return;
       }
       out.write(_wl_block1Bytes, "\n");
       // Error output is placed inside the page layout, before the page body and the buttons.
       out.write(_wl_block26Bytes, "\n\n  <!-- ERROR display -->\n  ");
-      if (_jsp__tag64(request, response, pageContext, activeTag, (PageLayoutTag)__jsp_tag11))
+      if (_jsp__tag64(request, response, pageContext, activeTag, __jsp_tag11))
       {
         return;
       }
       out.write(_wl_block3Bytes, "\n  ");
-      if (_jsp__tag65(request, response, pageContext, activeTag, (PageLayoutTag)__jsp_tag11))
+      if (_jsp__tag65(request, response, pageContext, activeTag, __jsp_tag11))
       {
         return;
       }
       out.write(_wl_block4Bytes, "\n\n  ");
       out.write(_wl_block9Bytes, "\n          ");
-      if (_jsp__tag66(request, response, pageContext, activeTag, (PageLayoutTag)__jsp_tag11))
+      if (_jsp__tag66(request, response, pageContext, activeTag, __jsp_tag11))
       {
         return;
       }
       // The page buttons are written after the body content, still inside the page layout.
       out.write(_wl_block36Bytes, "\n\n        <!-- Page Buttons -->\n        ");
-      if (_jsp__tag89(request, response, pageContext, activeTag, (PageLayoutTag)__jsp_tag11))
+      if (_jsp__tag89(request, response, pageContext, activeTag, __jsp_tag11))
       {
         return;
       }
@@ -1455,7 +1455,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // Begin of oracle.cabo.ui.jsps.tags.TabBarTag
     if (tag == null) {
       // A new tag instance is created for every rendering and injected before any setter runs.
-      tag = (TabBarTag) new oracle.cabo.ui.jsps.tags.TabBarTag();
+      tag = new oracle.cabo.ui.jsps.tags.TabBarTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
 
@@ -1520,7 +1520,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     
     // Begin of oracle.cabo.ui.jsps.tags.ContentsTag
     if (tag == null) {
-      tag = (ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+      tag = new oracle.cabo.ui.jsps.tags.ContentsTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
 
@@ -1635,7 +1635,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	    
 	    // Begin of oracle.cabo.ui.jsps.tags.LinkTag
 	    if (tag == null) {
-	      tag = (LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+	      tag = new oracle.cabo.ui.jsps.tags.LinkTag();
 	      DependencyInjectionHelper.inject(pageContext, tag);
 	    }
 
@@ -1689,7 +1689,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     
     // Begin of oracle.cabo.ui.jsps.tags.PageHeaderTag
     if (tag == null) {
-      tag = (PageHeaderTag) new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+      tag = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
 
@@ -1744,7 +1744,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     
     // Begin of oracle.cabo.ui.jsps.tags.GlobalHeaderTag
     if (tag == null) {
-      tag = (GlobalHeaderTag) new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+      tag = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
 
@@ -1801,7 +1801,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     
     // Begin of oracle.cabo.ui.jsps.tags.ContentsTag
     if (tag == null) {
-      tag = (ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+      tag = new oracle.cabo.ui.jsps.tags.ContentsTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
 
@@ -1860,7 +1860,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     
     // Begin of oracle.cabo.ui.jsps.tags.LinkTag
     if (tag == null) {
-      tag = (LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+      tag = new oracle.cabo.ui.jsps.tags.LinkTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
 
@@ -1912,7 +1912,7 @@ tag.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
     
     // Begin of oracle.cabo.ui.jsps.tags.CopyrightTag
     if (tag == null) {
-      tag = (CopyrightTag) new oracle.cabo.ui.jsps.tags.CopyrightTag();
+      tag = new oracle.cabo.ui.jsps.tags.CopyrightTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
 
@@ -1967,7 +1967,7 @@ tag.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
     
     // Begin of oracle.cabo.ui.jsps.tags.DataScopeTag
     if (tag == null) {
-      tag = (DataScopeTag) new oracle.cabo.ui.jsps.tags.DataScopeTag();
+      tag = new oracle.cabo.ui.jsps.tags.DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
 
@@ -2029,7 +2029,7 @@ tag.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
     
     // Begin of oracle.cabo.ui.jsps.tags.BundleTag
     if (tag == null) {
-      tag = (BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+      tag = new oracle.cabo.ui.jsps.tags.BundleTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
 

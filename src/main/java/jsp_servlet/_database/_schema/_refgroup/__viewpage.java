@@ -772,7 +772,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     bw.write(_wl_block24Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null) ? (request.getParameter("event")) : ("")));
+                                                    out.print(URLUtil.encode((request.getParameter("event") != null) ? (request.getParameter("event")) : ("")));
                                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while(_jsp__tag238.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
@@ -1624,7 +1624,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
-      if (_jsp__tag29(request, response, pageContext, currentTag, (PageHeaderTag)pageHeaderTag)) return true;
+      if (_jsp__tag29(request, response, pageContext, currentTag, pageHeaderTag)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
 
@@ -1663,7 +1663,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
-      if (_jsp__tag30(request, response, pageContext, currentTag, (GlobalHeaderTag)globalHeaderTag)) return true;
+      if (_jsp__tag30(request, response, pageContext, currentTag, globalHeaderTag)) return true;
       bw.write(_wl_block4Bytes, "\n  ");
     }
 
@@ -1705,7 +1705,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n      ");
-      if (_jsp__tag31(request, response, pageContext, currentTag, (ContentsTag)contentsTag)) return true;
+      if (_jsp__tag31(request, response, pageContext, currentTag, contentsTag)) return true;
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
@@ -1783,7 +1783,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
-      if (_jsp__tag33(request, response, pageContext, currentTag, (CopyrightTag)copyrightTag)) return true;
+      if (_jsp__tag33(request, response, pageContext, currentTag, copyrightTag)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
 
@@ -1820,11 +1820,11 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
-      if (_jsp__tag34(request, response, pageContext, currentTag, (DataScopeTag)dataScopeTag)) return true;
+      if (_jsp__tag34(request, response, pageContext, currentTag, dataScopeTag)) return true;
       // The bundle tag runs to completion before the stack layout starts, with the whitespace
       // block between them.
       bw.write(_wl_block21Bytes, "\n\n    ");
-      if (_jsp__tag35(request, response, pageContext, currentTag, (DataScopeTag)dataScopeTag)) return true;
+      if (_jsp__tag35(request, response, pageContext, currentTag, dataScopeTag)) return true;
       bw.write(_wl_block22Bytes, " \n  ");
     }
 
@@ -1907,9 +1907,9 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       bw.write(_wl_block7Bytes, "\n    ");
       // The second child runs only if the spacer did not skip the page. The write after it is
       // skipped as well in that case.
-      if (_jsp__tag36(request, response, pageContext, currentTag, (StackLayoutTag)stackLayoutTag)) return true;
+      if (_jsp__tag36(request, response, pageContext, currentTag, stackLayoutTag)) return true;
       bw.write(_wl_block7Bytes, "\n    ");
-      if (_jsp__tag37(request, response, pageContext, currentTag, (StackLayoutTag)stackLayoutTag)) return true;
+      if (_jsp__tag37(request, response, pageContext, currentTag, stackLayoutTag)) return true;
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
@@ -4332,10 +4332,10 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     __jsptag0.setPageContext(pageContext);
     __jsptag0.setParent(parent);
 
-    __jsptag0.sethAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "right", java.lang.String.class));
+    __jsptag0.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
     // The width of 150 is also used by the label cell in _jsp__tag93, so the two labels line up in
     // one column.
-    __jsptag0.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "150", java.lang.String.class));
+    __jsptag0.setWidth((java.lang.String) JspRuntimeUtils.convertType("150", java.lang.String.class));
 
     // parent2 becomes the active tag here so the nested call below receives this cell as its
     // parent.
@@ -4394,7 +4394,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
     // The binding has three parts separated by @. Changing any of them changes where the prompt
     // text is looked up.
-    __jsptag1.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "JOB_ID@uixRefGrpBundle@servletRequest", java.lang.String.class));
+    __jsptag1.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("JOB_ID@uixRefGrpBundle@servletRequest", java.lang.String.class));
 
     parent2 = __jsptag1;
     __result1 = __jsptag1.doStartTag();
@@ -4486,8 +4486,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     __jsptag3.setPageContext(pageContext);
     __jsptag3.setParent(parent);
 
-    __jsptag3.setHeight((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "2", java.lang.String.class));
-    __jsptag3.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "5", java.lang.String.class));
+    __jsptag3.setHeight((java.lang.String) JspRuntimeUtils.convertType("2", java.lang.String.class));
+    __jsptag3.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
 
     parent2 = __jsptag3;
     __result3 = __jsptag3.doStartTag();
@@ -4530,10 +4530,10 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     __jsptag4.setPageContext(pageContext);
     __jsptag4.setParent(parent);
 
-    __jsptag4.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "OraDataText", java.lang.String.class));
+    __jsptag4.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
     // The text binding is resolved per request. A different key here shows a different value under
     // the same job label.
-    __jsptag4.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "job@objectBean@servletRequest", java.lang.String.class));
+    __jsptag4.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("job@objectBean@servletRequest", java.lang.String.class));
 
     parent2 = __jsptag4;
     __result4 = __jsptag4.doStartTag();
@@ -4634,8 +4634,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     __jsptag6.setPageContext(pageContext);
     __jsptag6.setParent(parent);
 
-    __jsptag6.sethAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "right", java.lang.String.class));
-    __jsptag6.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "150", java.lang.String.class));
+    __jsptag6.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
+    __jsptag6.setWidth((java.lang.String) JspRuntimeUtils.convertType("150", java.lang.String.class));
 
     parent2 = __jsptag6;
     __result6 = __jsptag6.doStartTag();
@@ -4684,7 +4684,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     __jsptag7.setPageContext(pageContext);
     __jsptag7.setParent(parent);
 
-    __jsptag7.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "RB_SEGMENT@uixDBObjectBundle@servletRequest", java.lang.String.class));
+    __jsptag7.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("RB_SEGMENT@uixDBObjectBundle@servletRequest", java.lang.String.class));
 
     parent2 = __jsptag7;
     __result7 = __jsptag7.doStartTag();
@@ -4773,8 +4773,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     __jsptag9.setPageContext(pageContext);
     __jsptag9.setParent(parent);
 
-    __jsptag9.setHeight((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "2", java.lang.String.class));
-    __jsptag9.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "5", java.lang.String.class));
+    __jsptag9.setHeight((java.lang.String) JspRuntimeUtils.convertType("2", java.lang.String.class));
+    __jsptag9.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
 
     parent2 = __jsptag9;
     __result9 = __jsptag9.doStartTag();
@@ -4817,8 +4817,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     __jsptag10.setPageContext(pageContext);
     __jsptag10.setParent(parent);
 
-    __jsptag10.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "OraDataText", java.lang.String.class));
-    __jsptag10.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "rbSegment@objectBean@servletRequest", java.lang.String.class));
+    __jsptag10.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
+    __jsptag10.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("rbSegment@objectBean@servletRequest", java.lang.String.class));
 
     parent2 = __jsptag10;
     __result10 = __jsptag10.doStartTag();
@@ -4862,7 +4862,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     __jsptag11.setPageContext(pageContext);
     __jsptag11.setParent(parent);
 
-    __jsptag11.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "REFRESH@uixDBObjectBundle@servletRequest", java.lang.String.class));
+    __jsptag11.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("REFRESH@uixDBObjectBundle@servletRequest", java.lang.String.class));
 
     parent2 = __jsptag11;
     __result11 = __jsptag11.doStartTag();

@@ -109,7 +109,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
    else {
     // Any JspTag that is not a Tag is cast to SimpleTag; some other JspTag type would throw
     // ClassCastException here.
-    parent = (JspTag) ((SimpleTag) t).getParent();
+    parent = ((SimpleTag) t).getParent();
    }
    t = parent;  
   }
@@ -1495,7 +1495,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
                 bw.write(_wl_block5Bytes, "\n    ");
 
                 {
-			String page4 = (String)"/database/schema/pageButtonInclude.jsp";
+			String page4 = "/database/schema/pageButtonInclude.jsp";
 			// With no query parameters, the first branch is always taken and the page is included
 			// by its plain path. The encoding is used only when parameters are added to the
 			// include URI.
@@ -1844,7 +1844,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
           // before the first pass over the body.
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter) content;
-          tag6.setBodyContent((BodyContent)content);
+          tag6.setBodyContent(content);
           tag6.doInitBody();
         }
         // The body text is written at least once. It is repeated while doAfterBody asks for

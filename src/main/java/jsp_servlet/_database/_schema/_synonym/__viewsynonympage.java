@@ -1386,7 +1386,7 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
           // that buffer instead of the page writer.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          rawTextTag.setBodyContent( (BodyContent) content );
+          rawTextTag.setBodyContent( content );
           rawTextTag.doInitBody();
 
         }
@@ -2954,8 +2954,8 @@ ByteWriter bw = (ByteWriter) out;
 	      { 
 	        // The variable was just set to null, so a new tag is built and injected on every call.
 	        // No tag state carries across requests or sibling tags.
-	        _jsp__tag = ((oracle.cabo.ui.jsps.tags.CaseTag)
-	      		new oracle.cabo.ui.jsps.tags.CaseTag());
+	        _jsp__tag = 
+	      		new oracle.cabo.ui.jsps.tags.CaseTag();
 	
 			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	      }
@@ -3034,8 +3034,8 @@ ByteWriter bw = (ByteWriter) out;
 	    
 	      if (_jsp__tag == null) 
 	      { 
-	        _jsp__tag = ((oracle.cabo.ui.jsps.tags.RowLayoutTag)
-	      		new oracle.cabo.ui.jsps.tags.RowLayoutTag());
+	        _jsp__tag = 
+	      		new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 	
 			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	      }
@@ -3134,8 +3134,8 @@ ByteWriter bw = (ByteWriter) out;
 	    
 	      if (_jsp__tag == null) 
 	      { 
-	        _jsp__tag = ((oracle.cabo.ui.jsps.tags.StyledTextTag)
-	      		new oracle.cabo.ui.jsps.tags.StyledTextTag());
+	        _jsp__tag = 
+	      		new oracle.cabo.ui.jsps.tags.StyledTextTag();
 	
 			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	      }
@@ -3195,8 +3195,8 @@ ByteWriter bw = (ByteWriter) out;
 	    
 	      if (_jsp__tag == null) 
 	      { 
-	        _jsp__tag = ((oracle.cabo.ui.jsps.tags.SpacerTag)
-	      		new oracle.cabo.ui.jsps.tags.SpacerTag());
+	        _jsp__tag = 
+	      		new oracle.cabo.ui.jsps.tags.SpacerTag();
 	
 			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	      }
@@ -3250,8 +3250,8 @@ ByteWriter bw = (ByteWriter) out;
 	    
 	      if (_jsp__tag == null) 
 	      { 
-	        _jsp__tag = ((oracle.cabo.ui.jsps.tags.ImageTag)
-	      		new oracle.cabo.ui.jsps.tags.ImageTag());
+	        _jsp__tag = 
+	      		new oracle.cabo.ui.jsps.tags.ImageTag();
 	
 			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	      }
@@ -3325,8 +3325,8 @@ ByteWriter bw = (ByteWriter) out;
 	    
 	      if (_jsp__tag == null) 
 	      { 
-	        _jsp__tag = ((oracle.cabo.ui.jsps.tags.SpacerTag)
-	      		new oracle.cabo.ui.jsps.tags.SpacerTag());
+	        _jsp__tag = 
+	      		new oracle.cabo.ui.jsps.tags.SpacerTag();
 	
 			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	      }
@@ -3381,8 +3381,8 @@ ByteWriter bw = (ByteWriter) out;
 	    
 	      if (_jsp__tag == null) 
 	      { 
-	        _jsp__tag = ((oracle.cabo.ui.jsps.tags.StyledTextTag)
-	      		new oracle.cabo.ui.jsps.tags.StyledTextTag());
+	        _jsp__tag = 
+	      		new oracle.cabo.ui.jsps.tags.StyledTextTag();
 	
 			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	      }
@@ -3439,8 +3439,8 @@ ByteWriter bw = (ByteWriter) out;
 	    
 	      if (_jsp__tag == null) 
 	      { 
-	        _jsp__tag = ((oracle.cabo.ui.jsps.tags.DefaultTag)
-	      		new oracle.cabo.ui.jsps.tags.DefaultTag());
+	        _jsp__tag = 
+	      		new oracle.cabo.ui.jsps.tags.DefaultTag();
 	
 			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	      }
@@ -3502,8 +3502,8 @@ ByteWriter bw = (ByteWriter) out;
 	    
 	      if (_jsp__tag == null) 
 	      { 
-	        _jsp__tag = ((oracle.cabo.ui.jsps.tags.RowLayoutTag)
-	      		new oracle.cabo.ui.jsps.tags.RowLayoutTag());
+	        _jsp__tag = 
+	      		new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 	
 			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	      }
@@ -3568,8 +3568,8 @@ ByteWriter bw = (ByteWriter) out;
 	    
 	      if (_jsp__tag == null) 
 	      { 
-	        _jsp__tag = ((oracle.cabo.ui.jsps.tags.StyledTextTag)
-	      		new oracle.cabo.ui.jsps.tags.StyledTextTag());
+	        _jsp__tag = 
+	      		new oracle.cabo.ui.jsps.tags.StyledTextTag();
 	
 			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	      }
@@ -3629,8 +3629,8 @@ ByteWriter bw = (ByteWriter) out;
 	    
 	      if (_jsp__tag == null) 
 	      { 
-	        _jsp__tag = ((oracle.cabo.ui.jsps.tags.FormValueTag)
-	      		new oracle.cabo.ui.jsps.tags.FormValueTag());
+	        _jsp__tag = 
+	      		new oracle.cabo.ui.jsps.tags.FormValueTag();
 	
 			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	      }
@@ -3687,8 +3687,8 @@ ByteWriter bw = (ByteWriter) out;
 	    
 	      if (_jsp__tag == null) 
 	      { 
-	        _jsp__tag = ((oracle.cabo.ui.jsps.tags.LocationTag)
-	      		new oracle.cabo.ui.jsps.tags.LocationTag());
+	        _jsp__tag = 
+	      		new oracle.cabo.ui.jsps.tags.LocationTag();
 	
 			DependencyInjectionHelper.inject(pageContext, _jsp__tag);
 	      }

@@ -2694,7 +2694,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
         if (_jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _jsp_bc = pageContext.pushBody();
           byteOut = (ByteWriter)_jsp_bc;
-          _jsp__tag0.setBodyContent((BodyContent)_jsp_bc);
+          _jsp__tag0.setBodyContent(_jsp_bc);
           _jsp__tag0.doInitBody();
         }
         // The do-while writes the body at least once. It writes it again each time doAfterBody

@@ -4689,7 +4689,7 @@ public final class __triggereventpage
     caseTag.setParent(parent);
     // The attribute values are constant strings converted to String. The conversion leaves their
     // text as it is.
-    caseTag.setName((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "true", java.lang.String.class));
+    caseTag.setName((java.lang.String)JspRuntimeUtils.convertType( "true", java.lang.String.class));
     currentTag = caseTag;
     caseResult = caseTag.doStartTag();
     // SKIP_BODY skips both the body text and the nested tags. Any other result writes them once.
@@ -4735,7 +4735,7 @@ public final class __triggereventpage
     rowLayoutTag.setParent(parent);
     // Both rows in this file use hAlign "left". The default branch (_jsp__tag62) keeps the same
     // alignment.
-    rowLayoutTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "left", java.lang.String.class));
+    rowLayoutTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType( "left", java.lang.String.class));
     currentTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
     if (rowLayoutResult != Tag.SKIP_BODY) {
@@ -4781,9 +4781,9 @@ public final class __triggereventpage
     styledTextTag.setParent(parent);
     // Text, destination and rendered state all come from bindings on the current data, not from
     // literals. The same setup is used again in _jsp__tag63.
-    styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "text", java.lang.String.class));
-    styledTextTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "destination", java.lang.String.class));
-    styledTextTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "rendered", java.lang.String.class));
+    styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( "text", java.lang.String.class));
+    styledTextTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType( "destination", java.lang.String.class));
+    styledTextTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "rendered", java.lang.String.class));
     currentTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
     if (styledTextResult != Tag.SKIP_BODY) {
@@ -4815,7 +4815,7 @@ public final class __triggereventpage
     spacerTag.setParent(parent);
     // 10 pixels between the text link and the image. With the 15-wide image and the 5-wide spacer
     // after it, the gap to the message text is 10 + 15 + 5 = 30.
-    spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "10", java.lang.String.class));
+    spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType( "10", java.lang.String.class));
     currentTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
     if (spacerResult != Tag.SKIP_BODY) {
@@ -4846,19 +4846,19 @@ public final class __triggereventpage
     imageTag.setParent(parent);
     // A 15x15 image whose destination is "#", so following the link stays on the same page. The
     // click runs submitFooter('false') instead.
-    imageTag.setSource((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "/em/images/minimize_doc.gif", java.lang.String.class));
+    imageTag.setSource((java.lang.String)JspRuntimeUtils.convertType( "/em/images/minimize_doc.gif", java.lang.String.class));
     // The tooltip text comes from the binding, with the key written exactly as the data source
     // expects.
-    imageTag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "text@showPackInfo@servletRequest", java.lang.String.class));
-    imageTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "center", java.lang.String.class));
-    imageTag.setDestination((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "#", java.lang.String.class));
-    imageTag.setHeight((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "15", java.lang.String.class));
-    imageTag.setWidth((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "15", java.lang.String.class));
-    imageTag.setOnClick((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "submitFooter('false')", java.lang.String.class));
+    imageTag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType( "text@showPackInfo@servletRequest", java.lang.String.class));
+    imageTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType( "center", java.lang.String.class));
+    imageTag.setDestination((java.lang.String)JspRuntimeUtils.convertType( "#", java.lang.String.class));
+    imageTag.setHeight((java.lang.String)JspRuntimeUtils.convertType( "15", java.lang.String.class));
+    imageTag.setWidth((java.lang.String)JspRuntimeUtils.convertType( "15", java.lang.String.class));
+    imageTag.setOnClick((java.lang.String)JspRuntimeUtils.convertType( "submitFooter('false')", java.lang.String.class));
     // Both a fixed rendered value of "false" and a rendered binding are set. ImageTag decides
     // which one applies.
-    imageTag.setRendered((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "false", java.lang.String.class));
-    imageTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "displayLink@showPackInfo@servletRequest", java.lang.String.class));
+    imageTag.setRendered((java.lang.String)JspRuntimeUtils.convertType( "false", java.lang.String.class));
+    imageTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = imageTag;
     imageResult = imageTag.doStartTag();
     if (imageResult != Tag.SKIP_BODY) {
@@ -4888,7 +4888,7 @@ public final class __triggereventpage
     spacerTag.setPageContext(pageContext);
     spacerTag.setParent(parent);
     // 5 pixels between the image and the message text.
-    spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "5", java.lang.String.class));
+    spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType( "5", java.lang.String.class));
     currentTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
     if (spacerResult != Tag.SKIP_BODY) {
@@ -4917,10 +4917,10 @@ public final class __triggereventpage
     }
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
-    styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "packMsgText@showPackInfo@servletRequest", java.lang.String.class));
+    styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( "packMsgText@showPackInfo@servletRequest", java.lang.String.class));
     // The message text uses the OraPromptText style class and is not a link. It has no destination
     // binding, unlike the first text in the row.
-    styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "OraPromptText", java.lang.String.class));
+    styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType( "OraPromptText", java.lang.String.class));
     currentTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
     if (styledTextResult != Tag.SKIP_BODY) {
@@ -4986,7 +4986,7 @@ public final class __triggereventpage
     }
     rowLayoutTag.setPageContext(pageContext);
     rowLayoutTag.setParent(parent);
-    rowLayoutTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "left", java.lang.String.class));
+    rowLayoutTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType( "left", java.lang.String.class));
     currentTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
     if (rowLayoutResult != Tag.SKIP_BODY) {
@@ -5020,9 +5020,9 @@ public final class __triggereventpage
     }
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
-    styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "text", java.lang.String.class));
-    styledTextTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "destination", java.lang.String.class));
-    styledTextTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "rendered", java.lang.String.class));
+    styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( "text", java.lang.String.class));
+    styledTextTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType( "destination", java.lang.String.class));
+    styledTextTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "rendered", java.lang.String.class));
     currentTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
     if (styledTextResult != Tag.SKIP_BODY) {
@@ -5056,8 +5056,8 @@ public final class __triggereventpage
     }
     formValueTag.setPageContext(pageContext);
     formValueTag.setParent(parent);
-    formValueTag.setName((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "packevent", java.lang.String.class));
-    formValueTag.setValue((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "event@showPackInfo@servletRequest", java.lang.String.class));
+    formValueTag.setName((java.lang.String)JspRuntimeUtils.convertType( "packevent", java.lang.String.class));
+    formValueTag.setValue((java.lang.String)JspRuntimeUtils.convertType( "event@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
     // This tag has no body to write; only the buffered-body check applies.
@@ -5124,7 +5124,7 @@ public final class __triggereventpage
     includeTag.setParent(parent);
     // The include path is relative to the application root. Moving or renaming that page breaks
     // every page that includes it.
-    includeTag.setNode((java.lang.String)JspRuntimeUtils.convertType( (java.lang.String) "/database/globalInclude.jsp", java.lang.String.class));
+    includeTag.setNode((java.lang.String)JspRuntimeUtils.convertType( "/database/globalInclude.jsp", java.lang.String.class));
     currentTag = includeTag;
     includeResult = includeTag.doStartTag();
     // The include tag has no body here. Its output comes from the included node, which is written

@@ -2030,13 +2030,13 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     _tag0.setParent(_parent);
      
     _activeTag = _tag0;
-    __result=((PageHeaderTag)_tag0).doStartTag();
+    __result=_tag0.doStartTag();
     if(__result!=0) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       do{
         bw.write(_wl_block4Bytes, "\n  ");
-      if (_jsp__tag29(request, response,pageContext,_activeTag, (PageHeaderTag)_tag0))
+      if (_jsp__tag29(request, response,pageContext,_activeTag, _tag0))
         return true;
       
         bw.write(_wl_block1Bytes, "\n");
@@ -2069,13 +2069,13 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     // the tag unchanged.
     _tag0.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));    
     _activeTag = _tag0;
-    __result=((GlobalHeaderTag)_tag0).doStartTag();
+    __result=_tag0.doStartTag();
     if(__result!=0) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       do{
         bw.write(_wl_block7Bytes, "\n    ");
-      if (_jsp__tag30(request, response,pageContext,_activeTag, (GlobalHeaderTag)_tag0))
+      if (_jsp__tag30(request, response,pageContext,_activeTag, _tag0))
         return true;
       
         bw.write(_wl_block4Bytes, "\n  ");
@@ -2110,13 +2110,13 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     _tag0.setParent(_parent);
     _tag0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));    
     _activeTag = _tag0;
-    __result=((ContentsTag)_tag0).doStartTag();
+    __result=_tag0.doStartTag();
     if(__result!=0) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       do{
         bw.write(_wl_block8Bytes, "\n      ");
-      if (_jsp__tag31(request, response,pageContext,_activeTag, (ContentsTag)_tag0))
+      if (_jsp__tag31(request, response,pageContext,_activeTag, _tag0))
         return true;
       
         bw.write(_wl_block7Bytes, "\n    ");
@@ -2155,7 +2155,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     _tag0.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));    
     _tag0.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));    
     _activeTag = _tag0;
-    __result=((LinkTag)_tag0).doStartTag();
+    __result=_tag0.doStartTag();
     if(__result!=0) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
@@ -2185,13 +2185,13 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     _tag0.setParent(_parent);
      
     _activeTag = _tag0;
-    __result=((CopyrightTag)_tag0).doStartTag();
+    __result=_tag0.doStartTag();
     if(__result!=0) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       do{
         bw.write(_wl_block4Bytes, "\n  ");
-      if (_jsp__tag33(request, response,pageContext,_activeTag, (CopyrightTag)_tag0))
+      if (_jsp__tag33(request, response,pageContext,_activeTag, _tag0))
         return true;
       
         bw.write(_wl_block1Bytes, "\n");
@@ -2226,19 +2226,19 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     _tag0.setParent(_parent);
      
     _activeTag = _tag0;
-    __result=((DataScopeTag)_tag0).doStartTag();
+    __result=_tag0.doStartTag();
     if(__result!=0) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       do{
         bw.write(_wl_block7Bytes, "\n    ");
-      if (_jsp__tag34(request, response,pageContext,_activeTag, (DataScopeTag)_tag0))
+      if (_jsp__tag34(request, response,pageContext,_activeTag, _tag0))
         return true;
       
         bw.write(_wl_block21Bytes, "\n\n    ");
       // This runs only if _jsp__tag34 did not stop the page. A SKIP_PAGE from the bundle tag means
       // the stack layout is never rendered.
-      if (_jsp__tag35(request, response,pageContext,_activeTag, (DataScopeTag)_tag0))
+      if (_jsp__tag35(request, response,pageContext,_activeTag, _tag0))
         return true;
       
         bw.write(_wl_block22Bytes, " \n  ");
@@ -2274,7 +2274,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     _tag0.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class));    
     _tag0.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));    
     _activeTag = _tag0;
-    __result=((BundleTag)_tag0).doStartTag();
+    __result=_tag0.doStartTag();
     if(__result!=0) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
@@ -2308,17 +2308,17 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     _tag0.setParent(_parent);
      
     _activeTag = _tag0;
-    __result=((StackLayoutTag)_tag0).doStartTag();
+    __result=_tag0.doStartTag();
     if(__result!=0) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       do{
         bw.write(_wl_block7Bytes, "\n    ");
-      if (_jsp__tag36(request, response,pageContext,_activeTag, (StackLayoutTag)_tag0))
+      if (_jsp__tag36(request, response,pageContext,_activeTag, _tag0))
         return true;
       
         bw.write(_wl_block7Bytes, "\n    ");
-      if (_jsp__tag37(request, response,pageContext,_activeTag, (StackLayoutTag)_tag0))
+      if (_jsp__tag37(request, response,pageContext,_activeTag, _tag0))
         return true;
       
         bw.write(_wl_block7Bytes, "\n    ");
@@ -2353,7 +2353,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
     _tag0.setParent(_parent);
     _tag0.setWidth((String)JspRuntimeUtils.convertType("10", String.class));    
     _activeTag = _tag0;
-    __result=((SpacerTag)_tag0).doStartTag();
+    __result=_tag0.doStartTag();
     if(__result!=0) {
       if(__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
@@ -4533,11 +4533,11 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
             // A true result means a tag inside this row ended the page. The trailing whitespace
             // and this row's doEndTag are then skipped on purpose, because the tags were already
             // released further down.
-            if (_jsp__tag92(request, response, pageContext, _activeTag, (RowLayoutTag)tag)) {
+            if (_jsp__tag92(request, response, pageContext, _activeTag, tag)) {
                 return true;
             }
             bw.write(_wl_block32Bytes, " \n            ");
-            if (_jsp__tag94(request, response, pageContext, _activeTag, (RowLayoutTag)tag)) {
+            if (_jsp__tag94(request, response, pageContext, _activeTag, tag)) {
                 return true;
             }
             bw.write(_wl_block33Bytes, " \n          ");
@@ -4584,7 +4584,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n            ");
-            if (_jsp__tag93(request, response, pageContext, _activeTag, (CellFormatTag)tag)) {
+            if (_jsp__tag93(request, response, pageContext, _activeTag, tag)) {
                 return true;
             }
             bw.write(_wl_block11Bytes, "\n            ");
@@ -4666,11 +4666,11 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n              ");
-            if (_jsp__tag95(request, response, pageContext, _activeTag, (CellFormatTag)tag)) {
+            if (_jsp__tag95(request, response, pageContext, _activeTag, tag)) {
                 return true;
             }
             bw.write(_wl_block12Bytes, "\n              ");
-            if (_jsp__tag96(request, response, pageContext, _activeTag, (CellFormatTag)tag)) {
+            if (_jsp__tag96(request, response, pageContext, _activeTag, tag)) {
                 return true;
             }
             bw.write(_wl_block11Bytes, "\n            ");
@@ -4789,7 +4789,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n          ");
-            if (_jsp__tag98(request, response, pageContext, _activeTag, (CaseTag)tag)) {
+            if (_jsp__tag98(request, response, pageContext, _activeTag, tag)) {
                 return true;
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -4831,11 +4831,11 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n            ");
-            if (_jsp__tag99(request, response, pageContext, _activeTag, (RowLayoutTag)tag)) {
+            if (_jsp__tag99(request, response, pageContext, _activeTag, tag)) {
                 return true;
             }
             bw.write(_wl_block32Bytes, " \n            ");
-            if (_jsp__tag101(request, response, pageContext, _activeTag, (RowLayoutTag)tag)) {
+            if (_jsp__tag101(request, response, pageContext, _activeTag, tag)) {
                 return true;
             }
             bw.write(_wl_block10Bytes, "\n          ");
@@ -4874,7 +4874,7 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n              ");
-            if (_jsp__tag100(request, response, pageContext, _activeTag, (CellFormatTag)tag)) {
+            if (_jsp__tag100(request, response, pageContext, _activeTag, tag)) {
                 return true;
             }
             bw.write(_wl_block11Bytes, "\n            ");
@@ -4952,11 +4952,11 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n              ");
-            if (_jsp__tag102(request, response, pageContext, _activeTag, (CellFormatTag)tag)) {
+            if (_jsp__tag102(request, response, pageContext, _activeTag, tag)) {
                 return true;
             }
             bw.write(_wl_block12Bytes, "\n              ");
-            if (_jsp__tag103(request, response, pageContext, _activeTag, (CellFormatTag)tag)) {
+            if (_jsp__tag103(request, response, pageContext, _activeTag, tag)) {
                 return true;
             }
             bw.write(_wl_block11Bytes, "\n            ");

@@ -3683,7 +3683,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 	bw.write(_wl_block19Bytes, "\n          ");
             // If the nested tag ends the page, this method returns straight away. This tag's
             // doEndTag is not called, and the closing whitespace is not written.
-            if (_jsp__tag48(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag)) return true;
+            if (_jsp__tag48(request, response, pageContext, currentTag, tag)) return true;
 
 	bw.write(_wl_block18Bytes, "\n        ");
         }
@@ -3746,13 +3746,13 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 	// The same indent block goes before each child. A true result from any child skips the later
 	// children and this tag's end.
 	bw.write(_wl_block9Bytes, "\n            ");
-            if (_jsp__tag49(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag)) return true;
+            if (_jsp__tag49(request, response, pageContext, currentTag, tag)) return true;
 
 	bw.write(_wl_block9Bytes, "\n            ");
-            if (_jsp__tag50(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag)) return true;
+            if (_jsp__tag50(request, response, pageContext, currentTag, tag)) return true;
 
 	bw.write(_wl_block9Bytes, "\n            ");
-            if (_jsp__tag51(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag)) return true;
+            if (_jsp__tag51(request, response, pageContext, currentTag, tag)) return true;
 
             // Closing indent for the row. It is written only when all three children ended
             // normally.
@@ -4027,7 +4027,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
             if ( startResult == BodyTag.EVAL_BODY_BUFFERED) 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block19Bytes, "\n          ");
-            if (_jsp__tag53(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag)) return true;
+            if (_jsp__tag53(request, response, pageContext, currentTag, tag)) return true;
 
 	bw.write(_wl_block18Bytes, "\n        ");
         }
@@ -4087,13 +4087,13 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
             if ( startResult == BodyTag.EVAL_BODY_BUFFERED) 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block9Bytes, "\n            ");
-            if (_jsp__tag54(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag)) return true;
+            if (_jsp__tag54(request, response, pageContext, currentTag, tag)) return true;
 
 	bw.write(_wl_block9Bytes, "\n            ");
-            if (_jsp__tag55(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag)) return true;
+            if (_jsp__tag55(request, response, pageContext, currentTag, tag)) return true;
 
 	bw.write(_wl_block9Bytes, "\n            ");
-            if (_jsp__tag56(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag)) return true;
+            if (_jsp__tag56(request, response, pageContext, currentTag, tag)) return true;
 
             // The closing text of this row starts with a run of spaces before the newline and
             // indent. This differs from the run-as row, which writes only the newline and indent.

@@ -669,7 +669,7 @@ private boolean _jsp__tag9(ServletRequest request,
     if (__jsp__tag1_1 == null) {
       // The local starts as null, so every call builds and injects a new handler; no handler is
       // shared between calls or requests.
-      __jsp__tag1_1 = (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)
+      __jsp__tag1_1 =
         new oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag() ;
       DependencyInjectionHelper.inject(pageContext, __jsp__tag1_1);
     }
@@ -696,28 +696,28 @@ private boolean _jsp__tag9(ServletRequest request,
       bw.write(_wl_block5Bytes, "\n    ");
       // A true result means the page was cut short further down and the handlers there are already
       // released. Returning at once skips the remaining children and this tag's doEndTag.
-      if (_jsp__tag10(request, response, pageContext, (JspTag) _activeTag, __jsp__tag1_1)) {
+      if (_jsp__tag10(request, response, pageContext, _activeTag, __jsp__tag1_1)) {
         return true;
       }
       bw.write(_wl_block4Bytes, "\n\n    ");
       // The same HTML comment block is written before both switchers (_jsp__tag11 and
       // _jsp__tag18).
       bw.write(_wl_block6Bytes, "\n    <!-- Change Manager does not have this information so no show.  -->\n    ");
-      if (_jsp__tag11(request, response, pageContext, (JspTag) _activeTag, __jsp__tag1_1)) {
+      if (_jsp__tag11(request, response, pageContext, _activeTag, __jsp__tag1_1)) {
         return true;
       }
       bw.write(_wl_block4Bytes, "\n\n    ");
       bw.write(_wl_block6Bytes, "\n    <!-- Change Manager does not have this information so no show.  -->\n    ");
-      if (_jsp__tag18(request, response, pageContext, (JspTag) _activeTag, __jsp__tag1_1)) {
+      if (_jsp__tag18(request, response, pageContext, _activeTag, __jsp__tag1_1)) {
         return true;
       }
       bw.write(_wl_block4Bytes, "\n\n    ");
-      if (_jsp__tag21(request, response, pageContext, (JspTag) _activeTag, __jsp__tag1_1)) {
+      if (_jsp__tag21(request, response, pageContext, _activeTag, __jsp__tag1_1)) {
         return true;
       }
       bw.write(_wl_block4Bytes, "\n\n    ");
       bw.write(_wl_block5Bytes, "\n    ");
-      if (_jsp__tag24(request, response, pageContext, (JspTag) _activeTag, __jsp__tag1_1)) {
+      if (_jsp__tag24(request, response, pageContext, _activeTag, __jsp__tag1_1)) {
         return true;
       }
       bw.write(_wl_block10Bytes, "\n\n  ");
@@ -760,7 +760,7 @@ private boolean _jsp__tag10(ServletRequest request,
     // Invoke the start tag
     // 
     if (__jsp__tag2_1 == null) {
-      __jsp__tag2_1 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)
+      __jsp__tag2_1 =
         new oracle.cabo.ui.jsps.tags.MessageStyledTextTag() ;
       DependencyInjectionHelper.inject(pageContext, __jsp__tag2_1);
     }
@@ -819,7 +819,7 @@ private boolean _jsp__tag11(ServletRequest request,
     // Invoke the start tag
     // 
     if (__jsp__tag3_1 == null) {
-      __jsp__tag3_1 = (oracle.cabo.ui.jsps.tags.SwitcherTag)
+      __jsp__tag3_1 =
         new oracle.cabo.ui.jsps.tags.SwitcherTag() ;
       DependencyInjectionHelper.inject(pageContext, __jsp__tag3_1);
     }
@@ -841,7 +841,7 @@ private boolean _jsp__tag11(ServletRequest request,
       // Whitespace around the case is written whenever the switcher body is evaluated, even if no
       // case is then rendered.
       bw.write(_wl_block5Bytes, "\n    ");
-      if (_jsp__tag12(request, response, pageContext, (JspTag) _activeTag, __jsp__tag3_1)) {
+      if (_jsp__tag12(request, response, pageContext, _activeTag, __jsp__tag3_1)) {
         return true;
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -880,7 +880,7 @@ private boolean _jsp__tag12(ServletRequest request,
     // Invoke the start tag
     // 
     if (__jsp__tag4_1 == null) {
-      __jsp__tag4_1 = (oracle.cabo.ui.jsps.tags.CaseTag)
+      __jsp__tag4_1 =
         new oracle.cabo.ui.jsps.tags.CaseTag() ;
       DependencyInjectionHelper.inject(pageContext, __jsp__tag4_1);
     }
@@ -900,7 +900,7 @@ private boolean _jsp__tag12(ServletRequest request,
           ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n     ");
-      if (_jsp__tag13(request, response, pageContext, (JspTag) _activeTag, __jsp__tag4_1)) {
+      if (_jsp__tag13(request, response, pageContext, _activeTag, __jsp__tag4_1)) {
         return true;
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -939,7 +939,7 @@ private boolean _jsp__tag13(ServletRequest request,
     // Invoke the start tag
     // 
     if (__jsp__tag5_1 == null) {
-      __jsp__tag5_1 = (oracle.cabo.ui.jsps.tags.SwitcherTag)
+      __jsp__tag5_1 =
         new oracle.cabo.ui.jsps.tags.SwitcherTag() ;
       DependencyInjectionHelper.inject(pageContext, __jsp__tag5_1);
     }
@@ -958,13 +958,13 @@ private boolean _jsp__tag13(ServletRequest request,
           ("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n      ");
-      if (_jsp__tag14(request, response, pageContext, (JspTag) _activeTag, __jsp__tag5_1)) {
+      if (_jsp__tag14(request, response, pageContext, _activeTag, __jsp__tag5_1)) {
         return true;
       }
       bw.write(_wl_block8Bytes, "\n      ");
       // Reached only if the "true" case did not stop the page. Both cases are always handed to the
       // switcher, which decides which one renders.
-      if (_jsp__tag16(request, response, pageContext, (JspTag) _activeTag, __jsp__tag5_1)) {
+      if (_jsp__tag16(request, response, pageContext, _activeTag, __jsp__tag5_1)) {
         return true;
       }
       bw.write(_wl_block7Bytes, "\n     ");
@@ -1003,7 +1003,7 @@ private boolean _jsp__tag14(ServletRequest request,
     // Invoke the start tag
     // 
     if (__jsp__tag6_1 == null) {
-      __jsp__tag6_1 = (oracle.cabo.ui.jsps.tags.CaseTag)
+      __jsp__tag6_1 =
         new oracle.cabo.ui.jsps.tags.CaseTag() ;
       DependencyInjectionHelper.inject(pageContext, __jsp__tag6_1);
     }
@@ -1022,7 +1022,7 @@ private boolean _jsp__tag14(ServletRequest request,
           ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
-      if (_jsp__tag15(request, response, pageContext, (JspTag) _activeTag, __jsp__tag6_1)) {
+      if (_jsp__tag15(request, response, pageContext, _activeTag, __jsp__tag6_1)) {
         return true;
       }
       bw.write(_wl_block8Bytes, "\n      ");
@@ -1060,7 +1060,7 @@ private boolean _jsp__tag15(ServletRequest request,
     // Invoke the start tag
     // 
     if (__jsp__tag7_1 == null) {
-      __jsp__tag7_1 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)
+      __jsp__tag7_1 =
         new oracle.cabo.ui.jsps.tags.MessageStyledTextTag() ;
       DependencyInjectionHelper.inject(pageContext, __jsp__tag7_1);
     }
@@ -1117,7 +1117,7 @@ private boolean _jsp__tag16(ServletRequest request,
     // Invoke the start tag
     // 
     if (__jsp__tag8_1 == null) {
-      __jsp__tag8_1 = (oracle.cabo.ui.jsps.tags.CaseTag)
+      __jsp__tag8_1 =
         new oracle.cabo.ui.jsps.tags.CaseTag() ;
       DependencyInjectionHelper.inject(pageContext, __jsp__tag8_1);
     }
@@ -1135,7 +1135,7 @@ private boolean _jsp__tag16(ServletRequest request,
           ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
-      if (_jsp__tag17(request, response, pageContext, (JspTag) _activeTag, __jsp__tag8_1)) {
+      if (_jsp__tag17(request, response, pageContext, _activeTag, __jsp__tag8_1)) {
         return true;
       }
       bw.write(_wl_block8Bytes, "\n      ");
@@ -1173,7 +1173,7 @@ private boolean _jsp__tag17(ServletRequest request,
     // Invoke the start tag
     // 
     if (__jsp__tag9_1 == null) {
-      __jsp__tag9_1 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)
+      __jsp__tag9_1 =
         new oracle.cabo.ui.jsps.tags.MessageStyledTextTag() ;
       DependencyInjectionHelper.inject(pageContext, __jsp__tag9_1);
     }
@@ -1230,7 +1230,7 @@ private boolean _jsp__tag18(ServletRequest request,
     // Invoke the start tag
     // 
     if (__jsp__tag10_1 == null) {
-      __jsp__tag10_1 = (oracle.cabo.ui.jsps.tags.SwitcherTag)
+      __jsp__tag10_1 =
         new oracle.cabo.ui.jsps.tags.SwitcherTag() ;
       DependencyInjectionHelper.inject(pageContext, __jsp__tag10_1);
     }
@@ -1250,7 +1250,7 @@ private boolean _jsp__tag18(ServletRequest request,
           ("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
-      if (_jsp__tag19(request, response, pageContext, (JspTag) _activeTag, __jsp__tag10_1)) {
+      if (_jsp__tag19(request, response, pageContext, _activeTag, __jsp__tag10_1)) {
         return true;
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -1289,7 +1289,7 @@ private boolean _jsp__tag19(ServletRequest request,
     // Invoke the start tag
     // 
     if (__jsp__tag11_1 == null) {
-      __jsp__tag11_1 = (oracle.cabo.ui.jsps.tags.CaseTag)
+      __jsp__tag11_1 =
         new oracle.cabo.ui.jsps.tags.CaseTag() ;
       DependencyInjectionHelper.inject(pageContext, __jsp__tag11_1);
     }
@@ -1310,7 +1310,7 @@ private boolean _jsp__tag19(ServletRequest request,
       bw.write(_wl_block8Bytes, "\n      ");
       // As in every parent method, a true result returns at once, skipping this case's trailing
       // whitespace and its doEndTag.
-      if (_jsp__tag20(request, response, pageContext, (JspTag) _activeTag, __jsp__tag11_1)) {
+      if (_jsp__tag20(request, response, pageContext, _activeTag, __jsp__tag11_1)) {
         return true;
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -1376,20 +1376,20 @@ private boolean _jsp__tag19(ServletRequest request,
     //container bindings begin 
 
     //promptBinding
-    __jsx_tag_20.setPromptBinding((String)JspRuntimeUtils.convertType( (String)"SEGMENT_MANAGEMENT@dbMsgs",String.class));
+    __jsx_tag_20.setPromptBinding((String)JspRuntimeUtils.convertType( "SEGMENT_MANAGEMENT@dbMsgs",String.class));
 
     //shortDescBinding
-    __jsx_tag_20.setShortDescBinding((String)JspRuntimeUtils.convertType( (String)"SEGMENT_MANAGEMENT@dbMsgs",String.class));
+    __jsx_tag_20.setShortDescBinding((String)JspRuntimeUtils.convertType( "SEGMENT_MANAGEMENT@dbMsgs",String.class));
 
 
     //textBinding
-    __jsx_tag_20.setTextBinding((String)JspRuntimeUtils.convertType( (String)"segmentMgmt@",String.class));
+    __jsx_tag_20.setTextBinding((String)JspRuntimeUtils.convertType( "segmentMgmt@",String.class));
     //container bindings end 
 
     //self property setters begin 
 
 //contentStyleClass
-    __jsx_tag_20.setContentStyleClass((String)JspRuntimeUtils.convertType( (String)"OraDataText",String.class));
+    __jsx_tag_20.setContentStyleClass((String)JspRuntimeUtils.convertType( "OraDataText",String.class));
 
     //self property setters end 
     null_tag = __jsx_tag_20;
@@ -1448,7 +1448,7 @@ private boolean _jsp__tag19(ServletRequest request,
     //container bindings begin 
 
     //childNameBinding
-    __jsx_tag_21.setChildNameBinding((String)JspRuntimeUtils.convertType( (String)"xmlInitialized@",String.class));
+    __jsx_tag_21.setChildNameBinding((String)JspRuntimeUtils.convertType( "xmlInitialized@",String.class));
     //container bindings end 
 
     null_tag = __jsx_tag_21;
@@ -1512,7 +1512,7 @@ private boolean _jsp__tag19(ServletRequest request,
     //self property setters begin 
 
 //name
-    __jsx_tag_22.setName((String)JspRuntimeUtils.convertType( (String)"false",String.class));
+    __jsx_tag_22.setName((String)JspRuntimeUtils.convertType( "false",String.class));
 
     //self property setters end 
     null_tag = __jsx_tag_22;
@@ -1572,20 +1572,20 @@ private boolean _jsp__tag19(ServletRequest request,
     //container bindings begin 
 
     //promptBinding
-    __jsx_tag_23.setPromptBinding((String)JspRuntimeUtils.convertType( (String)"ALLOCATION_TYPE@dbMsgs",String.class));
+    __jsx_tag_23.setPromptBinding((String)JspRuntimeUtils.convertType( "ALLOCATION_TYPE@dbMsgs",String.class));
 
     //shortDescBinding
-    __jsx_tag_23.setShortDescBinding((String)JspRuntimeUtils.convertType( (String)"ALLOCATION_TYPE@dbMsgs",String.class));
+    __jsx_tag_23.setShortDescBinding((String)JspRuntimeUtils.convertType( "ALLOCATION_TYPE@dbMsgs",String.class));
 
 
     //textBinding
-    __jsx_tag_23.setTextBinding((String)JspRuntimeUtils.convertType( (String)"allocationType@",String.class));
+    __jsx_tag_23.setTextBinding((String)JspRuntimeUtils.convertType( "allocationType@",String.class));
     //container bindings end 
 
     //self property setters begin 
 
 //contentStyleClass
-    __jsx_tag_23.setContentStyleClass((String)JspRuntimeUtils.convertType( (String)"OraDataText",String.class));
+    __jsx_tag_23.setContentStyleClass((String)JspRuntimeUtils.convertType( "OraDataText",String.class));
 
     //self property setters end 
     null_tag = __jsx_tag_23;
@@ -1637,7 +1637,7 @@ private boolean _jsp__tag19(ServletRequest request,
     //container bindings begin 
 
     //childNameBinding
-    __jsx_tag_24.setChildNameBinding((String)JspRuntimeUtils.convertType( (String)"loggingOpt@",String.class));
+    __jsx_tag_24.setChildNameBinding((String)JspRuntimeUtils.convertType( "loggingOpt@",String.class));
     //container bindings end 
 
     null_tag = __jsx_tag_24;
@@ -1699,7 +1699,7 @@ private boolean _jsp__tag19(ServletRequest request,
     //self property setters begin 
 
 //name
-    __jsx_tag_25.setName((String)JspRuntimeUtils.convertType( (String)"1",String.class));
+    __jsx_tag_25.setName((String)JspRuntimeUtils.convertType( "1",String.class));
 
     //self property setters end 
     null_tag = __jsx_tag_25;
@@ -1757,20 +1757,20 @@ private boolean _jsp__tag19(ServletRequest request,
     //container bindings begin 
 
     //promptBinding
-    __jsx_tag_26.setPromptBinding((String)JspRuntimeUtils.convertType( (String)"LOGGING@dbMsgs",String.class));
+    __jsx_tag_26.setPromptBinding((String)JspRuntimeUtils.convertType( "LOGGING@dbMsgs",String.class));
 
     //shortDescBinding
-    __jsx_tag_26.setShortDescBinding((String)JspRuntimeUtils.convertType( (String)"LOGGING@dbMsgs",String.class));
+    __jsx_tag_26.setShortDescBinding((String)JspRuntimeUtils.convertType( "LOGGING@dbMsgs",String.class));
 
 
     //textBinding
-    __jsx_tag_26.setTextBinding((String)JspRuntimeUtils.convertType( (String)"YES@dbMsgs",String.class));
+    __jsx_tag_26.setTextBinding((String)JspRuntimeUtils.convertType( "YES@dbMsgs",String.class));
     //container bindings end 
 
     //self property setters begin 
 
 //contentStyleClass
-    __jsx_tag_26.setContentStyleClass((String)JspRuntimeUtils.convertType( (String)"OraDataText",String.class));
+    __jsx_tag_26.setContentStyleClass((String)JspRuntimeUtils.convertType( "OraDataText",String.class));
 
     //self property setters end 
     null_tag = __jsx_tag_26;
@@ -1821,7 +1821,7 @@ private boolean _jsp__tag19(ServletRequest request,
     //self property setters begin 
 
 //name
-    __jsx_tag_27.setName((String)JspRuntimeUtils.convertType( (String)"0",String.class));
+    __jsx_tag_27.setName((String)JspRuntimeUtils.convertType( "0",String.class));
 
     //self property setters end 
     null_tag = __jsx_tag_27;
@@ -1879,20 +1879,20 @@ private boolean _jsp__tag19(ServletRequest request,
     //container bindings begin 
 
     //promptBinding
-    __jsx_tag_28.setPromptBinding((String)JspRuntimeUtils.convertType( (String)"LOGGING@dbMsgs",String.class));
+    __jsx_tag_28.setPromptBinding((String)JspRuntimeUtils.convertType( "LOGGING@dbMsgs",String.class));
 
     //shortDescBinding
-    __jsx_tag_28.setShortDescBinding((String)JspRuntimeUtils.convertType( (String)"LOGGING@dbMsgs",String.class));
+    __jsx_tag_28.setShortDescBinding((String)JspRuntimeUtils.convertType( "LOGGING@dbMsgs",String.class));
 
 
     //textBinding
-    __jsx_tag_28.setTextBinding((String)JspRuntimeUtils.convertType( (String)"NO@dbMsgs",String.class));
+    __jsx_tag_28.setTextBinding((String)JspRuntimeUtils.convertType( "NO@dbMsgs",String.class));
     //container bindings end 
 
     //self property setters begin 
 
 //contentStyleClass
-    __jsx_tag_28.setContentStyleClass((String)JspRuntimeUtils.convertType( (String)"OraDataText",String.class));
+    __jsx_tag_28.setContentStyleClass((String)JspRuntimeUtils.convertType( "OraDataText",String.class));
 
     //self property setters end 
     null_tag = __jsx_tag_28;
@@ -1998,11 +1998,11 @@ private boolean _jsp__tag19(ServletRequest request,
     //self property setters begin 
 
 //cellSpacing
-    __jsx_tag_30.setCellSpacing((String)JspRuntimeUtils.convertType( (String)"5",String.class));
+    __jsx_tag_30.setCellSpacing((String)JspRuntimeUtils.convertType( "5",String.class));
 
 
 //width
-    __jsx_tag_30.setWidth((String)JspRuntimeUtils.convertType( (String)"100%",String.class));
+    __jsx_tag_30.setWidth((String)JspRuntimeUtils.convertType( "100%",String.class));
 
     //self property setters end 
     null_tag = __jsx_tag_30;
@@ -6299,7 +6299,7 @@ private boolean _jsp__tag19(ServletRequest request,
       bw.write(_wl_block9Bytes, "\n        ");
       // True means something below ended with SKIP_PAGE. Return at once, without ending this tag,
       // so every enclosing level stops as well.
-      if (_jsp__tag108(request, response, pageContext, currentTag,(CellFormatTag) cellFormatTag))
+      if (_jsp__tag108(request, response, pageContext, currentTag,cellFormatTag))
         return true;
       bw.write(_wl_block11Bytes, " \n      ");
     }
@@ -6384,7 +6384,7 @@ private boolean _jsp__tag19(ServletRequest request,
       }
     
       bw.write(_wl_block9Bytes, "\n        ");
-      if (_jsp__tag110(request, response, pageContext, currentTag,(CellFormatTag) cellFormatTag))
+      if (_jsp__tag110(request, response, pageContext, currentTag,cellFormatTag))
         return true;
       bw.write(_wl_block8Bytes, "\n      ");
     }
@@ -6462,15 +6462,15 @@ private boolean _jsp__tag19(ServletRequest request,
       // The whitespace before each cell keeps the indentation of the template text. Each write
       // happens only after the previous cell finished without SKIP_PAGE.
       bw.write(_wl_block8Bytes, "\n      ");
-      if (_jsp__tag112(request, response, pageContext, currentTag,(RowLayoutTag) rowLayoutTag))
+      if (_jsp__tag112(request, response, pageContext, currentTag,rowLayoutTag))
         return true;
       bw.write(_wl_block8Bytes, "\n      ");
       // Reached only when the prompt cell returned false. On true the later cells are never
       // rendered.
-      if (_jsp__tag114(request, response, pageContext, currentTag,(RowLayoutTag) rowLayoutTag))
+      if (_jsp__tag114(request, response, pageContext, currentTag,rowLayoutTag))
         return true;
       bw.write(_wl_block8Bytes, "\n      ");
-      if (_jsp__tag116(request, response, pageContext, currentTag,(RowLayoutTag) rowLayoutTag))
+      if (_jsp__tag116(request, response, pageContext, currentTag,rowLayoutTag))
         return true;
       bw.write(_wl_block5Bytes, "\n    ");
     }
@@ -6509,7 +6509,7 @@ private boolean _jsp__tag19(ServletRequest request,
       }
     
       bw.write(_wl_block9Bytes, "\n        ");
-      if (_jsp__tag113(request, response, pageContext, currentTag,(CellFormatTag) cellFormatTag))
+      if (_jsp__tag113(request, response, pageContext, currentTag,cellFormatTag))
         return true;
       bw.write(_wl_block8Bytes, "\n      ");
     }
@@ -6579,7 +6579,7 @@ private boolean _jsp__tag19(ServletRequest request,
       }
     
       bw.write(_wl_block9Bytes, "\n        ");
-      if (_jsp__tag115(request, response, pageContext, currentTag,(CellFormatTag) cellFormatTag))
+      if (_jsp__tag115(request, response, pageContext, currentTag,cellFormatTag))
         return true;
       bw.write(_wl_block11Bytes, " \n      ");
     }
@@ -6650,7 +6650,7 @@ private boolean _jsp__tag19(ServletRequest request,
       }
     
       bw.write(_wl_block9Bytes, "\n        ");
-      if (_jsp__tag117(request, response, pageContext, currentTag,(CellFormatTag) cellFormatTag))
+      if (_jsp__tag117(request, response, pageContext, currentTag,cellFormatTag))
         return true;
       bw.write(_wl_block8Bytes, "\n      ");
     }
@@ -6728,13 +6728,13 @@ private boolean _jsp__tag19(ServletRequest request,
       // the row returns SKIP_BODY.
       bw.write(_wl_block10Bytes, "\n\n  ");
       bw.write(_wl_block3Bytes, "\n  ");
-      if (_jsp__tag119(request, response, pageContext, currentTag,(RowLayoutTag) rowLayoutTag))
+      if (_jsp__tag119(request, response, pageContext, currentTag,rowLayoutTag))
         return true;
       bw.write(_wl_block10Bytes, "\n\n  ");
       bw.write(_wl_block3Bytes, "\n  ");
       // Runs only if the first cell returned false. A SKIP_PAGE inside _jsp__tag119 means the
       // second cell is never rendered.
-      if (_jsp__tag136(request, response, pageContext, currentTag,(RowLayoutTag) rowLayoutTag))
+      if (_jsp__tag136(request, response, pageContext, currentTag,rowLayoutTag))
         return true;
       bw.write(_wl_block10Bytes, "\n\n  ");
     }
@@ -6775,7 +6775,7 @@ private boolean _jsp__tag19(ServletRequest request,
       bw.write(_wl_block5Bytes, "\n    ");
       // The nested content goes through _jsp__tag120 with this cell as its parent. A true result
       // stops rendering before this cell's doEndTag.
-      if (_jsp__tag120(request, response, pageContext, currentTag,(CellFormatTag) cellFormatTag))
+      if (_jsp__tag120(request, response, pageContext, currentTag,cellFormatTag))
         return true;
       bw.write(_wl_block3Bytes, "\n  ");
     }

@@ -2457,7 +2457,7 @@ public final class __viewstorageinclude
     // setPageContext comes first, before the parent, the attributes and doStartTag, as the tag
     // lifecycle requires.
     __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.setPageContext(pageContext);
-    __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.setParent((TableLayoutTag) parentArgument00 );
+    __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.setParent(parentArgument00 );
 
     // Every tag nested inside this row receives the row as its parent.
     __jspx_parentAction = __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5;
@@ -2479,14 +2479,14 @@ public final class __viewstorageinclude
       
       // A true result means a tag further down ended with SKIP_PAGE. The row then returns at once,
       // so the remaining cells, the trailing whitespace and this row's own doEndTag never run.
-      if( _jsp__tag34( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, (JspTag) __jspx_parentAction, (RowLayoutTag) __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5  ) ) {
+      if( _jsp__tag34( request, response, pageContext, __jspx_parentAction, __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5  ) ) {
         return true;
       }
 
       _jspx_out.write( _wl_block7Bytes, "\n      " );
 
       
-      if( _jsp__tag36( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, (JspTag) __jspx_parentAction, (RowLayoutTag) __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5  ) ) {
+      if( _jsp__tag36( request, response, pageContext, __jspx_parentAction, __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5  ) ) {
         return true;
       }
 
@@ -2494,7 +2494,7 @@ public final class __viewstorageinclude
 
       
       
-      if( _jsp__tag38( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, (JspTag) __jspx_parentAction, (RowLayoutTag) __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5  ) ) {
+      if( _jsp__tag38( request, response, pageContext, __jspx_parentAction, __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5  ) ) {
         return true;
       }
 
@@ -2545,7 +2545,7 @@ public final class __viewstorageinclude
     }
 
     __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6.setPageContext(pageContext);
-    __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6.setParent((RowLayoutTag) parentArgument01 );
+    __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6.setParent(parentArgument01 );
     // Only the alignment attribute is set on this cell. No width or other layout values are
     // passed.
     __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6.sethAlign( (java.lang.String) JspRuntimeUtils.convertType("right" , java.lang.String.class ));
@@ -2562,7 +2562,7 @@ public final class __viewstorageinclude
       _jspx_out.write( _wl_block8Bytes, "\n        " );
 
       
-      if( _jsp__tag35( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, (JspTag) __jspx_parentAction, (CellFormatTag) __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6  ) ) {
+      if( _jsp__tag35( request, response, pageContext, __jspx_parentAction, __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6  ) ) {
         return true;
       }
 
@@ -2607,7 +2607,7 @@ public final class __viewstorageinclude
     }
 
     __jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_7.setPageContext(pageContext);
-    __jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_7.setParent((CellFormatTag) parentArgument02 );
+    __jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_7.setParent(parentArgument02 );
     // The binding text is passed unchanged as a String. Its resolution is left to the tag.
     __jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_7.setPromptBinding( (java.lang.String) JspRuntimeUtils.convertType("MINIMUM_NUMBER@uixDBObjectBundle@servletRequest" , java.lang.String.class ));
  
@@ -2656,7 +2656,7 @@ public final class __viewstorageinclude
     }
 
     __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_8.setPageContext(pageContext);
-    __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_8.setParent((RowLayoutTag) parentArgument03 );
+    __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_8.setParent(parentArgument03 );
 
     __jspx_parentAction = __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_8;
 
@@ -2668,7 +2668,7 @@ public final class __viewstorageinclude
       _jspx_out.write( _wl_block8Bytes, "\n        " );
 
       
-      if( _jsp__tag37( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, (JspTag) __jspx_parentAction, (CellFormatTag) __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_8  ) ) {
+      if( _jsp__tag37( request, response, pageContext, __jspx_parentAction, __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_8  ) ) {
         return true;
       }
 
@@ -2712,7 +2712,7 @@ public final class __viewstorageinclude
     }
 
     __jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_9.setPageContext(pageContext);
-    __jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_9.setParent((CellFormatTag) parentArgument04 );
+    __jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_9.setParent(parentArgument04 );
     // The height and width are passed as the Strings "1" and "5", not as numbers.
     __jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_9.setHeight( (java.lang.String) JspRuntimeUtils.convertType("1" , java.lang.String.class ));
     __jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_9.setWidth( (java.lang.String) JspRuntimeUtils.convertType("5" , java.lang.String.class ));
@@ -2761,7 +2761,7 @@ public final class __viewstorageinclude
     }
 
     __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_10.setPageContext(pageContext);
-    __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_10.setParent((RowLayoutTag) parentArgument05 );
+    __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_10.setParent(parentArgument05 );
     __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_10.sethAlign( (java.lang.String) JspRuntimeUtils.convertType("left" , java.lang.String.class ));
  
     __jspx_parentAction = __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_10;
@@ -2775,7 +2775,7 @@ public final class __viewstorageinclude
 
       
       
-      if( _jsp__tag39( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, (JspTag) __jspx_parentAction, (CellFormatTag) __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_10  ) ) {
+      if( _jsp__tag39( request, response, pageContext, __jspx_parentAction, __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_10  ) ) {
         return true;
       }
 
@@ -2818,7 +2818,7 @@ public final class __viewstorageinclude
     }
 
     __jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_11.setPageContext(pageContext);
-    __jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_11.setParent((CellFormatTag) parentArgument06 );
+    __jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_11.setParent(parentArgument06 );
     __jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_11.setStyleClass( (java.lang.String) JspRuntimeUtils.convertType("OraDataText" , java.lang.String.class ));
     __jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_11.setTextBinding( (java.lang.String) JspRuntimeUtils.convertType("minExtents@storageClauseBean@servletRequest" , java.lang.String.class ));
  
@@ -2868,7 +2868,7 @@ public final class __viewstorageinclude
     }
 
     __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12.setPageContext(pageContext);
-    __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12.setParent((TableLayoutTag) parentArgument07 );
+    __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12.setParent(parentArgument07 );
     // The top alignment applies to this row only.
     __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12.setvAlign( (java.lang.String) JspRuntimeUtils.convertType("top" , java.lang.String.class ));
  
@@ -2884,14 +2884,14 @@ public final class __viewstorageinclude
       
       // Each cell call follows the same rule as in the first row: a true result ends the row
       // immediately, with no further output.
-      if( _jsp__tag41( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, (JspTag) __jspx_parentAction, (RowLayoutTag) __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12  ) ) {
+      if( _jsp__tag41( request, response, pageContext, __jspx_parentAction, __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12  ) ) {
         return true;
       }
 
       _jspx_out.write( _wl_block7Bytes, "\n      " );
 
       
-      if( _jsp__tag43( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, (JspTag) __jspx_parentAction, (RowLayoutTag) __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12  ) ) {
+      if( _jsp__tag43( request, response, pageContext, __jspx_parentAction, __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12  ) ) {
         return true;
       }
 
@@ -2899,7 +2899,7 @@ public final class __viewstorageinclude
 
       
       
-      if( _jsp__tag45( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, (JspTag) __jspx_parentAction, (RowLayoutTag) __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12  ) ) {
+      if( _jsp__tag45( request, response, pageContext, __jspx_parentAction, __jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_12  ) ) {
         return true;
       }
 
@@ -2943,7 +2943,7 @@ public final class __viewstorageinclude
     }
 
     __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_13.setPageContext(pageContext);
-    __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_13.setParent((RowLayoutTag) parentArgument08 );
+    __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_13.setParent(parentArgument08 );
     __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_13.sethAlign( (java.lang.String) JspRuntimeUtils.convertType("right" , java.lang.String.class ));
  
     __jspx_parentAction = __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_13;
@@ -2956,7 +2956,7 @@ public final class __viewstorageinclude
       _jspx_out.write( _wl_block8Bytes, "\n        " );
 
       
-      if( _jsp__tag42( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, (JspTag) __jspx_parentAction, (CellFormatTag) __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_13  ) ) {
+      if( _jsp__tag42( request, response, pageContext, __jspx_parentAction, __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_13  ) ) {
         return true;
       }
 
@@ -2999,7 +2999,7 @@ public final class __viewstorageinclude
     }
 
     __jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_14.setPageContext(pageContext);
-    __jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_14.setParent((CellFormatTag) parentArgument09 );
+    __jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_14.setParent(parentArgument09 );
     __jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_14.setPromptBinding( (java.lang.String) JspRuntimeUtils.convertType("MAXIMUM_NUMBER@uixDBObjectBundle@servletRequest" , java.lang.String.class ));
     __jspx_parentAction = __jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_14;
 
@@ -3044,7 +3044,7 @@ public final class __viewstorageinclude
     }
 
     __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_15.setPageContext(pageContext);
-    __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_15.setParent((RowLayoutTag) parentArgument10 );
+    __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_15.setParent(parentArgument10 );
 
     __jspx_parentAction = __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_15;
 
@@ -3056,7 +3056,7 @@ public final class __viewstorageinclude
       _jspx_out.write( _wl_block8Bytes, "\n        " );
 
       
-      if( _jsp__tag44( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, (JspTag) __jspx_parentAction, (CellFormatTag) __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_15  ) ) {
+      if( _jsp__tag44( request, response, pageContext, __jspx_parentAction, __jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_15  ) ) {
         return true;
       }
 
@@ -3098,7 +3098,7 @@ public final class __viewstorageinclude
     }
 
     __jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_16.setPageContext(pageContext);
-    __jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_16.setParent((CellFormatTag) parentArgument11 );
+    __jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_16.setParent(parentArgument11 );
     __jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_16.setHeight( (java.lang.String) JspRuntimeUtils.convertType("1" , java.lang.String.class ));
     __jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_16.setWidth( (java.lang.String) JspRuntimeUtils.convertType("5" , java.lang.String.class ));
  

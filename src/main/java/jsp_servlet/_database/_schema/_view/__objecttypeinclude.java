@@ -368,7 +368,7 @@ request.getSession(true);
       // EVAL_BODY_BUFFERED is rejected because this tag class does not implement BodyTag, so no
       // body-content buffer could be pushed for it.
       if (result0 != BodyTag.SKIP_BODY) {
-              if (result0 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+              if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               // Text between tags is written as-is, whitespace included, so the order of these
               // writes and helper calls sets the order of the HTML output.
@@ -385,7 +385,7 @@ request.getSession(true);
           currentTag = tag1;
           result1 = tag1.doStartTag();
           if (result1 != BodyTag.SKIP_BODY) {
-                  if (result1 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                  if (result1 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(block3Bytes, block3);
 
@@ -424,7 +424,7 @@ request.getSession(true);
           currentTag = tag4;
           result4 = tag4.doStartTag();
           if (result4 != BodyTag.SKIP_BODY) {
-                  if (result4 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                  if (result4 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(block6Bytes, block6);
 
@@ -439,7 +439,7 @@ request.getSession(true);
               currentTag = tag5;
               result5 = tag5.doStartTag();
               if (result5 != BodyTag.SKIP_BODY) {
-                      if (result5 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                      if (result5 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(block7Bytes, block7);
 
@@ -454,7 +454,7 @@ request.getSession(true);
                   currentTag = tag6;
                   result6 = tag6.doStartTag();
                   if (result6 != BodyTag.SKIP_BODY) {
-                          if (result6 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                          if (result6 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(block8Bytes, block8);
 
@@ -484,7 +484,7 @@ request.getSession(true);
                   currentTag = tag11;
                   result11 = tag11.doStartTag();
                   if (result11 != BodyTag.SKIP_BODY) {
-                          if (result11 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                          if (result11 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(block10Bytes, block10);
 
@@ -499,7 +499,7 @@ request.getSession(true);
                       currentTag = tag12;
                       result12 = tag12.doStartTag();
                       if (result12 != BodyTag.SKIP_BODY) {
-                              if (result12 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                              if (result12 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(block12Bytes, block12);
 
@@ -530,7 +530,7 @@ request.getSession(true);
                           currentTag = tag13;
                           result13 = tag13.doStartTag();
                           if (result13 != BodyTag.SKIP_BODY) {
-                              if (result13 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                              if (result13 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("OTYPE");
 
@@ -721,7 +721,7 @@ private boolean renderTag2(ServletRequest request, ServletResponse response, Pag
           currentTag = tag2;
           result2 = tag2.doStartTag();
           if (result2 != BodyTag.SKIP_BODY) {
-              if (result2 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+              if (result2 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // Same SKIP_PAGE rule as in _jspService. The whole ancestor chain is released here, so
@@ -761,7 +761,7 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
           currentTag = tag3;
           result3 = tag3.doStartTag();
           if (result3 != BodyTag.SKIP_BODY) {
-              if (result3 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+              if (result3 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           if (tag3.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -799,7 +799,7 @@ private boolean renderTag7(ServletRequest request, ServletResponse response, Pag
                   currentTag = tag7;
                   result7 = tag7.doStartTag();
                   if (result7 != BodyTag.SKIP_BODY) {
-                      if (result7 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                      if (result7 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   if (tag7.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -838,7 +838,7 @@ private boolean renderTag8(ServletRequest request, ServletResponse response, Pag
                   currentTag = tag8;
                   result8 = tag8.doStartTag();
                   if (result8 != BodyTag.SKIP_BODY) {
-                          if (result8 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                          if (result8 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(block10Bytes, block10);
 
@@ -891,7 +891,7 @@ private boolean renderTag9(ServletRequest request, ServletResponse response, Pag
                           currentTag = tag9;
                           result9 = tag9.doStartTag();
                           if (result9 != BodyTag.SKIP_BODY) {
-                              if (result9 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                              if (result9 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           if (tag9.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -928,7 +928,7 @@ private boolean renderTag10(ServletRequest request, ServletResponse response, Pa
                           currentTag = tag10;
                           result10 = tag10.doStartTag();
                           if (result10 != BodyTag.SKIP_BODY) {
-                              if (result10 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                              if (result10 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           if (tag10.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -967,7 +967,7 @@ private boolean renderTag14(ServletRequest request, ServletResponse response, Pa
                               currentTag = tag14;
                               result14 = tag14.doStartTag();
                               if (result14 != BodyTag.SKIP_BODY) {
-                                  if (result14 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                                  if (result14 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               if (tag14.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1004,7 +1004,7 @@ private boolean renderTag15(ServletRequest request, ServletResponse response, Pa
                       currentTag = tag15;
                       result15 = tag15.doStartTag();
                       if (result15 != BodyTag.SKIP_BODY) {
-                          if (result15 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                          if (result15 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       if (tag15.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1042,7 +1042,7 @@ private boolean renderTag16(ServletRequest request, ServletResponse response, Pa
                       currentTag = tag16;
                       result16 = tag16.doStartTag();
                       if (result16 != BodyTag.SKIP_BODY) {
-                              if (result16 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                              if (result16 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(block14Bytes, block14);
 
@@ -1091,7 +1091,7 @@ private boolean renderTag17(ServletRequest request, ServletResponse response, Pa
                               currentTag = tag17;
                               result17 = tag17.doStartTag();
                               if (result17 != BodyTag.SKIP_BODY) {
-                                  if (result17 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                                  if (result17 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               if (tag17.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1127,7 +1127,7 @@ private boolean renderTag18(ServletRequest request, ServletResponse response, Pa
               currentTag = tag18;
               result18 = tag18.doStartTag();
               if (result18 != BodyTag.SKIP_BODY) {
-                      if (result18 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                      if (result18 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(block7Bytes, block7);
 
@@ -1172,7 +1172,7 @@ private boolean renderTag19(ServletRequest request, ServletResponse response, Pa
                       currentTag = tag19;
                       result19 = tag19.doStartTag();
                       if (result19 != BodyTag.SKIP_BODY) {
-                              if (result19 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                              if (result19 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(block19Bytes, block19);
 
@@ -1223,7 +1223,7 @@ private boolean renderTag20(ServletRequest request, ServletResponse response, Pa
                               currentTag = tag20;
                               result20 = tag20.doStartTag();
                               if (result20 != BodyTag.SKIP_BODY) {
-                                  if (result20 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                                  if (result20 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               if (tag20.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1265,7 +1265,7 @@ private boolean renderTag21(ServletRequest request, ServletResponse response, Pa
                               currentTag = tag21;
                               result21 = tag21.doStartTag();
                               if (result21 != BodyTag.SKIP_BODY) {
-                                  if (result21 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                                  if (result21 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               if (tag21.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1302,7 +1302,7 @@ private boolean renderTag22(ServletRequest request, ServletResponse response, Pa
               currentTag = tag22;
               result22 = tag22.doStartTag();
               if (result22 != BodyTag.SKIP_BODY) {
-                      if (result22 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                      if (result22 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(block7Bytes, block7);
 
@@ -1346,7 +1346,7 @@ private boolean renderTag23(ServletRequest request, ServletResponse response, Pa
                       currentTag = tag23;
                       result23 = tag23.doStartTag();
                       if (result23 != BodyTag.SKIP_BODY) {
-                              if (result23 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                              if (result23 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(block19Bytes, block19);
 
@@ -1397,7 +1397,7 @@ private boolean renderTag24(ServletRequest request, ServletResponse response, Pa
                               currentTag = tag24;
                               result24 = tag24.doStartTag();
                               if (result24 != BodyTag.SKIP_BODY) {
-                                  if (result24 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                                  if (result24 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               if (tag24.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1438,7 +1438,7 @@ private boolean renderTag25(ServletRequest request, ServletResponse response, Pa
                               currentTag = tag25;
                               result25 = tag25.doStartTag();
                               if (result25 != BodyTag.SKIP_BODY) {
-                                  if (result25 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                                  if (result25 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               if (tag25.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1475,7 +1475,7 @@ private boolean renderTag26(ServletRequest request, ServletResponse response, Pa
               currentTag = tag26;
               result26 = tag26.doStartTag();
               if (result26 != BodyTag.SKIP_BODY) {
-                      if (result26 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                      if (result26 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(block17Bytes, block17);
 
@@ -1532,7 +1532,7 @@ private boolean renderTag27(ServletRequest request, ServletResponse response, Pa
                   currentTag = tag27;
                   result27 = tag27.doStartTag();
                   if (result27 != BodyTag.SKIP_BODY) {
-                      if (result27 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                      if (result27 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   if (tag27.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1568,7 +1568,7 @@ private boolean renderTag28(ServletRequest request, ServletResponse response, Pa
                   currentTag = tag28;
                   result28 = tag28.doStartTag();
                   if (result28 != BodyTag.SKIP_BODY) {
-                          if (result28 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                          if (result28 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(block26Bytes, block26);
 
@@ -1619,7 +1619,7 @@ private boolean renderTag29(ServletRequest request, ServletResponse response, Pa
                           currentTag = tag29;
                           result29 = tag29.doStartTag();
                           if (result29 != BodyTag.SKIP_BODY) {
-                              if (result29 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                              if (result29 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           if (tag29.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1663,7 +1663,7 @@ private boolean renderTag30(ServletRequest request, ServletResponse response, Pa
                           currentTag = tag30;
                           result30 = tag30.doStartTag();
                           if (result30 != BodyTag.SKIP_BODY) {
-                                  if (result30 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                                  if (result30 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ShuttleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(block8Bytes, block8);
 
@@ -1713,7 +1713,7 @@ private boolean renderTag31(ServletRequest request, ServletResponse response, Pa
                                   currentTag = tag31;
                                   result31 = tag31.doStartTag();
                                   if (result31 != BodyTag.SKIP_BODY) {
-                                          if (result31 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                                          if (result31 == BodyTag.EVAL_BODY_BUFFERED)
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LeadingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           bw.write(block10Bytes, block10);
 
@@ -1761,7 +1761,7 @@ private boolean renderTag32(ServletRequest request, ServletResponse response, Pa
                                               currentTag = tag32;
                                               result32 = tag32.doStartTag();
                                               if (result32 != BodyTag.SKIP_BODY) {
-                                                  if (result32 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                                                  if (result32 == BodyTag.EVAL_BODY_BUFFERED)
                                                       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               if (tag32.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1797,7 +1797,7 @@ private boolean renderTag33(ServletRequest request, ServletResponse response, Pa
                                   currentTag = tag33;
                                   result33 = tag33.doStartTag();
                                   if (result33 != BodyTag.SKIP_BODY) {
-                                          if (result33 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                                          if (result33 == BodyTag.EVAL_BODY_BUFFERED)
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrailingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           bw.write(block10Bytes, block10);
 
@@ -1845,7 +1845,7 @@ private boolean renderTag34(ServletRequest request, ServletResponse response, Pa
                                               currentTag = tag34;
                                               result34 = tag34.doStartTag();
                                               if (result34 != BodyTag.SKIP_BODY) {
-                                                  if (result34 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                                                  if (result34 == BodyTag.EVAL_BODY_BUFFERED)
                                                       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               if (tag34.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1882,7 +1882,7 @@ private boolean renderTag35(ServletRequest request, ServletResponse response, Pa
                   currentTag = tag35;
                   result35 = tag35.doStartTag();
                   if (result35 != BodyTag.SKIP_BODY) {
-                      if (result35 == ((int) BodyTag.EVAL_BODY_BUFFERED))
+                      if (result35 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   if (tag35.doEndTag() == BodyTag.SKIP_PAGE) {

@@ -1609,7 +1609,7 @@ return true;
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         // The body text is written once per pass and repeated while doAfterBody returns

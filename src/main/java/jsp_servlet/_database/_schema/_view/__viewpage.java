@@ -2939,7 +2939,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
   if (tag==null) { tag=new ContentsTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag); }
   tag.setPageContext(pageContext);
   tag.setParent(parent);
-  tag.setChildDataBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class) );
+  tag.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class) );
   currentTag = tag;
   result=tag.doStartTag();
   if (result!=tag.SKIP_BODY) {
@@ -2969,13 +2969,13 @@ private boolean _jsp__tag27(ServletRequest request, ServletResponse response, Pa
   tag.setPageContext(pageContext);
   tag.setParent(parent);
   // Binding f: text
-  tag.setTextBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class) );
+  tag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class) );
   // Binding f: destination
-  tag.setDestinationBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class) );
+  tag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class) );
   // Binding f: rendered
-  tag.setRenderedBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class) );
+  tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class) );
   // Binding f: selected
-  tag.setSelectedBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class) );
+  tag.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class) );
   currentTag = tag;
   result=tag.doStartTag();
   // Because there is no body, a return other than SKIP_BODY writes nothing here. Only the
@@ -3055,7 +3055,7 @@ private boolean _jsp__tag30(ServletRequest request, ServletResponse response, Pa
   tag.setParent(parent);
   // This uses a different data key from the global buttons, so tabs and buttons are filled from
   // separate lists.
-  tag.setChildDataBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class) );
+  tag.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class) );
   currentTag = tag;
   result=tag.doStartTag();
   if (result!=tag.SKIP_BODY) {
@@ -3171,7 +3171,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
   tag.setPageContext(pageContext);
   tag.setParent(parent);
   // Binding f: rendered
-  tag.setRenderedBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class) );
+  tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class) );
   currentTag = tag;
   result=tag.doStartTag();
   if (result!=tag.SKIP_BODY) {
@@ -3199,7 +3199,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
   if (tag==null) { tag=new ContentsTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag); }
   tag.setPageContext(pageContext);
   tag.setParent(parent);
-  tag.setChildDataBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class) );
+  tag.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class) );
   currentTag = tag;
   result=tag.doStartTag();
   if (result!=tag.SKIP_BODY) {
@@ -3228,15 +3228,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
   tag.setPageContext(pageContext);
   tag.setParent(parent);
   // Binding f: text
-  tag.setTextBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class) );
+  tag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class) );
   // Binding f: shortDesc
-  tag.setShortDescBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class) );
+  tag.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class) );
   // Binding f: rendered
-  tag.setRenderedBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class) );
+  tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class) );
   // Binding f: selected
-  tag.setSelectedBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class) );
+  tag.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class) );
   // Binding f: destination
-  tag.setDestinationBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class) );
+  tag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class) );
   currentTag = tag;
   result=tag.doStartTag();
   if (result!=tag.SKIP_BODY) {

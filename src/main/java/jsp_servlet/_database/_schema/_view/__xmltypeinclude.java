@@ -497,7 +497,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator {
                         radioButtonTag19.setName((String) JspRuntimeUtils.convertType("xmlSchemaType", String.class));
                         // The value is a literal with no conversion, and it is exactly what the
                         // form posts for this choice.
-                        radioButtonTag19.setValue((String) "none");
+                        radioButtonTag19.setValue("none");
                         radioButtonTag19.setTextBinding((String) JspRuntimeUtils.convertType("NON_SCHEMA_BASED@xschMsg", String.class));
                         radioButtonTag19.setShortDescBinding((String) JspRuntimeUtils.convertType("NON_SCHEMA_BASED@xschMsg", String.class));
                         // Clicking either radio submits objectPageForm with event
@@ -755,7 +755,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator {
                         radioButtonTag27.setName((String) JspRuntimeUtils.convertType("xmlSchemaType", String.class));
                         // "one" is the value the shared xmlSchemaType group posts when this radio
                         // is chosen.
-                        radioButtonTag27.setValue((String) "one");
+                        radioButtonTag27.setValue("one");
                         radioButtonTag27.setTextBinding((String) JspRuntimeUtils.convertType("SCHEMA_BASED@xschMsg", String.class));
                         radioButtonTag27.setShortDescBinding((String) JspRuntimeUtils.convertType("SCHEMA_BASED@xschMsg", String.class));
                         radioButtonTag27.setOnClick((String) JspRuntimeUtils.convertType("submitForm(\'objectPageForm\', true, {\'event\':\'xmlSchemaSelected\'})", String.class));
@@ -1221,7 +1221,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator {
                           caseTag46.setParent(switcherTag45);
                           // A plain literal with no conversion; it has to match the string the
                           // toggle binding yields.
-                          caseTag46.setName((String) "yes");
+                          caseTag46.setName("yes");
                           currentTag = caseTag46;
 
                           caseTag46Result = caseTag46.doStartTag();

@@ -4776,7 +4776,7 @@ __tag66.setParent(parent);
   private boolean _jsp__tag96(final ServletRequest request,
     final ServletResponse response, final PageContext pageContext,
     final JspTag activeTag, final TableTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
     ColumnHeaderStampTag columnHeaderStamp = null;
@@ -4842,7 +4842,7 @@ __tag66.setParent(parent);
     final ServletResponse response, final PageContext pageContext,
     final JspTag activeTag, final ColumnHeaderStampTag parent)
     throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
     SortableHeaderTag sortableHeader = null;
@@ -4896,7 +4896,7 @@ __tag66.setParent(parent);
   private boolean _jsp__tag98(final ServletRequest request,
     final ServletResponse response, final PageContext pageContext,
     final JspTag activeTag, final TableTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
     StyledTextTag schemaText = null;
@@ -4945,7 +4945,7 @@ __tag66.setParent(parent);
   private boolean _jsp__tag99(final ServletRequest request,
     final ServletResponse response, final PageContext pageContext,
     final JspTag activeTag, final TableTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
     StyledTextTag segmentText = null;
@@ -4991,7 +4991,7 @@ __tag66.setParent(parent);
   private boolean _jsp__tag100(final ServletRequest request,
     final ServletResponse response, final PageContext pageContext,
     final JspTag activeTag, final TableTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
     StyledTextTag typeText = null;
@@ -5037,7 +5037,7 @@ __tag66.setParent(parent);
   private boolean _jsp__tag101(final ServletRequest request,
     final ServletResponse response, final PageContext pageContext,
     final JspTag activeTag, final TableTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
     StyledTextTag tablespaceText = null;
@@ -5085,7 +5085,7 @@ __tag66.setParent(parent);
   private boolean _jsp__tag102(final ServletRequest request,
     final ServletResponse response, final PageContext pageContext,
     final JspTag activeTag, final PageLayoutTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
     PageButtonsTag pageButtons = null;
@@ -5137,7 +5137,7 @@ __tag66.setParent(parent);
   private boolean _jsp__tag103(final ServletRequest request,
     final ServletResponse response, final PageContext pageContext,
     final JspTag activeTag, final PageButtonsTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
     PageButtonBarTag pageButtonBar = null;
@@ -5205,7 +5205,7 @@ __tag66.setParent(parent);
   private boolean _jsp__tag104(final ServletRequest request,
     final ServletResponse response, final PageContext pageContext,
     final JspTag activeTag, final PageButtonBarTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
     SubmitButtonTag showSqlButton = null;
@@ -5258,7 +5258,7 @@ __tag66.setParent(parent);
   private boolean _jsp__tag105(final ServletRequest request,
     final ServletResponse response, final PageContext pageContext,
     final JspTag activeTag, final PageButtonBarTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
     SubmitButtonTag cancelButton = null;
@@ -5310,7 +5310,7 @@ __tag66.setParent(parent);
   private boolean _jsp__tag106(final ServletRequest request,
     final ServletResponse response, final PageContext pageContext,
     final JspTag activeTag, final PageButtonBarTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
     SubmitButtonTag scheduleButton = null;
