@@ -773,7 +773,7 @@ public final class __explainmv extends JspBase implements StaleIndicator {
                           bw.write(text25Bytes, text25 );
                           ((JspWriter)out).print( request.getAttribute("licenseDest"));
                           bw.write(text26Bytes, text26 );
-                          ((JspWriter)out).print(jsStringContent(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):"")));
+                          out.print(jsStringContent(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):"")));
                           bw.write(text27Bytes, text27 );
                         } while (licenseRawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       }
@@ -913,7 +913,7 @@ public final class __explainmv extends JspBase implements StaleIndicator {
         releaseTags(pageContext, currentTag);
         // The page context either forwards to the error page or rethrows. No error page was given
         // when the page context was created.
-        pageContext.handlePageException((Throwable)e);
+        pageContext.handlePageException(e);
       }
 
     }

@@ -1843,7 +1843,7 @@ public final class __indexstoragepage
   */
  private boolean _jsp__tag0(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
   JspTag currentTag = activeTag;
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   ScriptTag scriptTag = null;  int __result = 0;
   if (scriptTag == null) {
@@ -1883,7 +1883,7 @@ public final class __indexstoragepage
   */
  private boolean _jsp__tag2(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.RenderingContextTag parent) throws Throwable {
   JspTag currentTag = activeTag;
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   BundleTag bundleTag = null;  int __result = 0;
   if (bundleTag == null) {
@@ -1916,7 +1916,7 @@ public final class __indexstoragepage
   */
  private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.RenderingContextTag parent) throws Throwable {
   JspTag currentTag = activeTag;
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   SetURLEncoderTag setURLEncoderTag = null;  int __result = 0;
   if (setURLEncoderTag == null) {
@@ -1948,7 +1948,7 @@ public final class __indexstoragepage
   */
  private boolean _jsp__tag5(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.DocumentTag parent) throws Throwable {
   JspTag currentTag = activeTag;
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   MetaContainerTag metaContainerTag = null;  int __result = 0;
   if (metaContainerTag == null) {
@@ -1985,7 +1985,7 @@ public final class __indexstoragepage
 
  private boolean _jsp__tag6(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.MetaContainerTag parent) throws Throwable {
   JspTag currentTag = activeTag;
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   HeadTag headTag = null;  int __result = 0;
   if (headTag == null) {
@@ -2017,7 +2017,7 @@ public final class __indexstoragepage
   */
  private boolean _jsp__tag9(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.sysman.db.tag.FormTag parent) throws Throwable {
   JspTag currentTag = activeTag;
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   FormValueTag formValueTag = null;  int __result = 0;
   if (formValueTag == null) {
@@ -2050,7 +2050,7 @@ public final class __indexstoragepage
   */
  private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.PageLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   GlobalButtonsTag globalButtonsTag = null;  int __result = 0;
   if (globalButtonsTag == null) {
@@ -2085,7 +2085,7 @@ public final class __indexstoragepage
 
  private boolean _jsp__tag12(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.GlobalButtonsTag parent) throws Throwable {
   JspTag currentTag = activeTag;
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   DataScopeTag dataScopeTag = null;  int __result = 0;
   if (dataScopeTag == null) {
@@ -2117,7 +2117,7 @@ public final class __indexstoragepage
   */
  private boolean _jsp__tag20(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.StackLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   GlobalButtonBarTag globalButtonBarTag = null;  int __result = 0;
   if (globalButtonBarTag == null) {
@@ -2152,7 +2152,7 @@ public final class __indexstoragepage
 
  private boolean _jsp__tag21(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.GlobalButtonBarTag parent) throws Throwable {
   JspTag currentTag = activeTag;
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   ContentsTag contentsTag = null;  int __result = 0;
   if (contentsTag == null) {
@@ -2190,7 +2190,7 @@ public final class __indexstoragepage
 
  private boolean _jsp__tag22(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.ContentsTag parent) throws Throwable {
   JspTag currentTag = activeTag;
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   GlobalButtonTag globalButtonTag = null;  int __result = 0;
   if (globalButtonTag == null) {
@@ -2226,7 +2226,7 @@ public final class __indexstoragepage
   */
  private boolean _jsp__tag23(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.StackLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   SpacerTag spacerTag = null;  int __result = 0;
   if (spacerTag == null) {
@@ -2257,7 +2257,7 @@ public final class __indexstoragepage
   */
  private boolean _jsp__tag24(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.StackLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   TabBarTag tabBarTag = null;  int __result = 0;
   if (tabBarTag == null) {
@@ -4171,7 +4171,7 @@ public final class __indexstoragepage
     do {
 
       if (messageBoxTag == null) {
-        messageBoxTag = (oracle.sysman.emSDK.jsp.MessageBoxTag)new oracle.sysman.emSDK.jsp.MessageBoxTag();
+        messageBoxTag = new oracle.sysman.emSDK.jsp.MessageBoxTag();
         // Injection runs before any setter, so injected fields are already set when the attributes
         // are applied and doStartTag runs.
         DependencyInjectionHelper.inject(pageContext, messageBoxTag);
@@ -4235,7 +4235,7 @@ public final class __indexstoragepage
     do {
 
       if (messageBoxTag == null) {
-        messageBoxTag = (oracle.sysman.emSDK.jsp.MessageBoxTag)new oracle.sysman.emSDK.jsp.MessageBoxTag();
+        messageBoxTag = new oracle.sysman.emSDK.jsp.MessageBoxTag();
         DependencyInjectionHelper.inject(pageContext, messageBoxTag);
       }
       messageBoxTag.setPageContext(pageContext);
@@ -4286,7 +4286,7 @@ public final class __indexstoragepage
     do {
 
       if (pageStatusTag == null) {
-        pageStatusTag = (oracle.cabo.ui.jsps.tags.PageStatusTag)new oracle.cabo.ui.jsps.tags.PageStatusTag();
+        pageStatusTag = new oracle.cabo.ui.jsps.tags.PageStatusTag();
         DependencyInjectionHelper.inject(pageContext, pageStatusTag);
       }
       pageStatusTag.setPageContext(pageContext);
@@ -4347,7 +4347,7 @@ public final class __indexstoragepage
     do {
 
       if (switcherTag == null) {
-        switcherTag = (oracle.cabo.ui.jsps.tags.SwitcherTag)new oracle.cabo.ui.jsps.tags.SwitcherTag();
+        switcherTag = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         DependencyInjectionHelper.inject(pageContext, switcherTag);
       }
       switcherTag.setPageContext(pageContext);
@@ -4404,7 +4404,7 @@ public final class __indexstoragepage
     do {
 
       if (caseTag == null) {
-        caseTag = (oracle.cabo.ui.jsps.tags.CaseTag)new oracle.cabo.ui.jsps.tags.CaseTag();
+        caseTag = new oracle.cabo.ui.jsps.tags.CaseTag();
         DependencyInjectionHelper.inject(pageContext, caseTag);
       }
       caseTag.setPageContext(pageContext);
@@ -4461,7 +4461,7 @@ public final class __indexstoragepage
     do {
 
       if (tableLayoutTag == null) {
-        tableLayoutTag = (oracle.cabo.ui.jsps.tags.TableLayoutTag)new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+        tableLayoutTag = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
         DependencyInjectionHelper.inject(pageContext, tableLayoutTag);
       }
       tableLayoutTag.setPageContext(pageContext);
@@ -4532,7 +4532,7 @@ public final class __indexstoragepage
     do {
 
       if (rowLayoutTag == null) {
-        rowLayoutTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+        rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
         DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
       }
       rowLayoutTag.setPageContext(pageContext);
@@ -4586,7 +4586,7 @@ public final class __indexstoragepage
     do {
 
       if (spacerTag == null) {
-        spacerTag = (oracle.cabo.ui.jsps.tags.SpacerTag)new oracle.cabo.ui.jsps.tags.SpacerTag();
+        spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
         DependencyInjectionHelper.inject(pageContext, spacerTag);
       }
       spacerTag.setPageContext(pageContext);
@@ -4634,7 +4634,7 @@ public final class __indexstoragepage
     do {
 
       if (rowLayoutTag == null) {
-        rowLayoutTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+        rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
         DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
       }
       rowLayoutTag.setPageContext(pageContext);
@@ -4689,7 +4689,7 @@ public final class __indexstoragepage
     do {
 
       if (styledTextTag == null) {
-        styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         DependencyInjectionHelper.inject(pageContext, styledTextTag);
       }
       styledTextTag.setPageContext(pageContext);
@@ -4738,7 +4738,7 @@ public final class __indexstoragepage
     do {
 
       if (rowLayoutTag == null) {
-        rowLayoutTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+        rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
         DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
       }
       rowLayoutTag.setPageContext(pageContext);
@@ -4792,7 +4792,7 @@ public final class __indexstoragepage
     do {
 
       if (spacerTag == null) {
-        spacerTag = (oracle.cabo.ui.jsps.tags.SpacerTag)new oracle.cabo.ui.jsps.tags.SpacerTag();
+        spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
         DependencyInjectionHelper.inject(pageContext, spacerTag);
       }
       spacerTag.setPageContext(pageContext);

@@ -1195,7 +1195,7 @@ public final class __optionspage   extends weblogic.servlet.jsp.JspBase implemen
     JspTag _activeTag = activeTag;
 
     // initialize util variables
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // create tag instance
@@ -1263,7 +1263,7 @@ public final class __optionspage   extends weblogic.servlet.jsp.JspBase implemen
     JspTag _activeTag = activeTag;
 
     // initialize util variables
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // create tag instance
@@ -1321,7 +1321,7 @@ public final class __optionspage   extends weblogic.servlet.jsp.JspBase implemen
     JspTag _activeTag = activeTag;
 
     // initialize util variables
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // create tag instance
@@ -1378,7 +1378,7 @@ public final class __optionspage   extends weblogic.servlet.jsp.JspBase implemen
     JspTag _activeTag = activeTag;
 
     // initialize util variables
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // create tag instance
@@ -1438,7 +1438,7 @@ public final class __optionspage   extends weblogic.servlet.jsp.JspBase implemen
     JspTag _activeTag = activeTag;
 
     // initialize util variables
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // create tag instance
@@ -1495,7 +1495,7 @@ public final class __optionspage   extends weblogic.servlet.jsp.JspBase implemen
     JspTag _activeTag = activeTag;
 
     // initialize util variables
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // The page writer must be a ByteWriter, because the body text below is written through bw. If
     // it is not, this cast throws ClassCastException.
     ByteWriter bw = (ByteWriter) out;
@@ -1561,7 +1561,7 @@ bw.write(_wl_block1Bytes, "\n");
     JspTag _activeTag = activeTag;
 
     // initialize util variables
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // create tag instance
@@ -1618,7 +1618,7 @@ bw.write(_wl_block1Bytes, "\n");
     JspTag _activeTag = activeTag;
 
     // initialize util variables
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // create tag instance
@@ -1678,7 +1678,7 @@ bw.write(_wl_block1Bytes, "\n");
     JspTag _activeTag = activeTag;
 
     // initialize util variables
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // create tag instance
@@ -1736,7 +1736,7 @@ bw.write(_wl_block1Bytes, "\n");
     JspTag _activeTag = activeTag;
 
     // initialize util variables
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // create tag instance
@@ -1788,7 +1788,7 @@ bw.write(_wl_block1Bytes, "\n");
     JspTag _activeTag = activeTag;
 
     // initialize util variables
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // create tag instance
@@ -1848,7 +1848,7 @@ bw.write(_wl_block14Bytes, "\n         ");
     JspTag _activeTag = activeTag;
 
     // initialize util variables
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // create tag instance
@@ -1914,7 +1914,7 @@ bw.write(_wl_block12Bytes, "\n            ");
     JspTag _activeTag = activeTag;
 
     // initialize util variables
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
     // create tag instance

@@ -2019,7 +2019,7 @@ int           _jspx_eval_oracle_cabo_ui_jsps_tag_globalheader9 = 0;
 			_wl_globalheader9.setParent(_wl_parent14);
 // Only the global header carries a rendered binding in this chain; the tab bar and the page header
 // have none here.
-String __tb_renderedBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class);
+String __tb_renderedBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class);
 _wl_globalheader9.setRenderedBinding(__tb_renderedBinding);
 
 			_activeTag = _wl_globalheader9;
@@ -2062,7 +2062,7 @@ int           _jspx_eval_oracle_cabo_ui_jsps_tag_contents3 = 0;
 
 			_wl_contents3.setPageContext(pageContext);
 			_wl_contents3.setParent(_wl_parent10);
-String __tb_childDataBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",java.lang.String.class);
+String __tb_childDataBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",java.lang.String.class);
 _wl_contents3.setChildDataBinding(__tb_childDataBinding);
 
 			_activeTag = _wl_contents3;
@@ -2105,17 +2105,17 @@ int           _jspx_eval_oracle_cabo_ui_jsps_tag_link1 = 0;
 
 			_wl_link1.setPageContext(pageContext);
 			_wl_link1.setParent(_wl_parent2);
-String __tb_textBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"text",java.lang.String.class);
+String __tb_textBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",java.lang.String.class);
 _wl_link1.setTextBinding(__tb_textBinding);
 // The short description is bound to the same "text" key as the link text, so both resolve to the
 // same value.
-String __tb_shortDescBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"text",java.lang.String.class);
+String __tb_shortDescBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",java.lang.String.class);
 _wl_link1.setShortDescBinding(__tb_shortDescBinding);
-String __tb_renderedBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"rendered",java.lang.String.class);
+String __tb_renderedBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",java.lang.String.class);
 _wl_link1.setRenderedBinding(__tb_renderedBinding);
-String __tb_selectedBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"selected",java.lang.String.class);
+String __tb_selectedBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",java.lang.String.class);
 _wl_link1.setSelectedBinding(__tb_selectedBinding);
-String __tb_destinationBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"destination",java.lang.String.class);
+String __tb_destinationBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class);
 _wl_link1.setDestinationBinding(__tb_destinationBinding);
 
 			_activeTag = _wl_link1;
@@ -2244,9 +2244,9 @@ int           _jspx_eval_oracle_cabo_ui_jsps_tag_bundle22 = 0;
 			_wl_bundle22.setParent(_wl_parent8);
 // The name and the bundle class are fixed strings; renaming "sdkUIMsg" breaks any lookup that uses
 // that name.
-String __tb_name=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"sdkUIMsg",java.lang.String.class);
+String __tb_name=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg",java.lang.String.class);
 _wl_bundle22.setName(__tb_name);
-String __tb_bundleClass=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class);
+String __tb_bundleClass=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class);
 _wl_bundle22.setBundleClass(__tb_bundleClass);
 
 			_activeTag = _wl_bundle22;

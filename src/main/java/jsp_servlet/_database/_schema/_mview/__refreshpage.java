@@ -4536,7 +4536,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
     // Page context and parent must be set before the attributes and before doStartTag, because the
     // tag may read either of them while starting.
     oracle_sysman_emSDK_jsp_MessageBoxTag_1.setPageContext(pageContext);
-    oracle_sysman_emSDK_jsp_MessageBoxTag_1.setParent((PageLayoutTag)parent);
+    oracle_sysman_emSDK_jsp_MessageBoxTag_1.setParent(parent);
     // The attribute values are string literals, and converting them to String leaves the value
     // unchanged. The title and main text keys are the same in both message boxes; only the type
     // and the binding differ.
@@ -4587,7 +4587,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext,oracle_sysman_emSDK_jsp_MessageBoxTag_2);
     }
     oracle_sysman_emSDK_jsp_MessageBoxTag_2.setPageContext(pageContext);
-    oracle_sysman_emSDK_jsp_MessageBoxTag_2.setParent((PageLayoutTag)parent);
+    oracle_sysman_emSDK_jsp_MessageBoxTag_2.setParent(parent);
     oracle_sysman_emSDK_jsp_MessageBoxTag_2.setMessageType((String)JspRuntimeUtils.convertType("error",String.class));
     oracle_sysman_emSDK_jsp_MessageBoxTag_2.setErrorTableBinding((String)JspRuntimeUtils.convertType("errors@servletRequest",String.class));
     oracle_sysman_emSDK_jsp_MessageBoxTag_2.setTitleTextKey((String)JspRuntimeUtils.convertType("titleText",String.class));
@@ -4628,7 +4628,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext,oracle_cabo_ui_jsps_tags_PageStatusTag_3);
     }
     oracle_cabo_ui_jsps_tags_PageStatusTag_3.setPageContext(pageContext);
-    oracle_cabo_ui_jsps_tags_PageStatusTag_3.setParent((PageLayoutTag)parent);
+    oracle_cabo_ui_jsps_tags_PageStatusTag_3.setParent(parent);
     currentTag = oracle_cabo_ui_jsps_tags_PageStatusTag_3;
     __result = oracle_cabo_ui_jsps_tags_PageStatusTag_3.doStartTag();
 
@@ -4677,7 +4677,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext,oracle_cabo_ui_jsps_tags_SwitcherTag_4);
     }
     oracle_cabo_ui_jsps_tags_SwitcherTag_4.setPageContext(pageContext);
-    oracle_cabo_ui_jsps_tags_SwitcherTag_4.setParent((PageStatusTag)parent);
+    oracle_cabo_ui_jsps_tags_SwitcherTag_4.setParent(parent);
     oracle_cabo_ui_jsps_tags_SwitcherTag_4.setChildNameBinding((String)JspRuntimeUtils.convertType("creating@objectBean@servletRequest",String.class));
     currentTag = oracle_cabo_ui_jsps_tags_SwitcherTag_4;
     __result = oracle_cabo_ui_jsps_tags_SwitcherTag_4.doStartTag();
@@ -4723,7 +4723,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext,oracle_cabo_ui_jsps_tags_CaseTag_5);
     }
     oracle_cabo_ui_jsps_tags_CaseTag_5.setPageContext(pageContext);
-    oracle_cabo_ui_jsps_tags_CaseTag_5.setParent((SwitcherTag)parent);
+    oracle_cabo_ui_jsps_tags_CaseTag_5.setParent(parent);
     oracle_cabo_ui_jsps_tags_CaseTag_5.setName((String)JspRuntimeUtils.convertType("true",String.class));
     currentTag = oracle_cabo_ui_jsps_tags_CaseTag_5;
     __result = oracle_cabo_ui_jsps_tags_CaseTag_5.doStartTag();
@@ -4770,7 +4770,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext,oracle_cabo_ui_jsps_tags_TableLayoutTag_6);
     }
     oracle_cabo_ui_jsps_tags_TableLayoutTag_6.setPageContext(pageContext);
-    oracle_cabo_ui_jsps_tags_TableLayoutTag_6.setParent((CaseTag)parent);
+    oracle_cabo_ui_jsps_tags_TableLayoutTag_6.setParent(parent);
     oracle_cabo_ui_jsps_tags_TableLayoutTag_6.setRenderedBinding((String)JspRuntimeUtils.convertType("versionEqualOrHigher10i@objectBean@servletRequest",String.class));
     currentTag = oracle_cabo_ui_jsps_tags_TableLayoutTag_6;
     __result = oracle_cabo_ui_jsps_tags_TableLayoutTag_6.doStartTag();
@@ -4829,7 +4829,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext,oracle_cabo_ui_jsps_tags_RowLayoutTag_7);
     }
     oracle_cabo_ui_jsps_tags_RowLayoutTag_7.setPageContext(pageContext);
-    oracle_cabo_ui_jsps_tags_RowLayoutTag_7.setParent((TableLayoutTag)parent);
+    oracle_cabo_ui_jsps_tags_RowLayoutTag_7.setParent(parent);
     currentTag = oracle_cabo_ui_jsps_tags_RowLayoutTag_7;
     __result = oracle_cabo_ui_jsps_tags_RowLayoutTag_7.doStartTag();
 
@@ -4874,7 +4874,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext,oracle_cabo_ui_jsps_tags_SpacerTag_8);
     }
     oracle_cabo_ui_jsps_tags_SpacerTag_8.setPageContext(pageContext);
-    oracle_cabo_ui_jsps_tags_SpacerTag_8.setParent((RowLayoutTag)parent);
+    oracle_cabo_ui_jsps_tags_SpacerTag_8.setParent(parent);
     oracle_cabo_ui_jsps_tags_SpacerTag_8.setHeight((String)JspRuntimeUtils.convertType("5",String.class));
     currentTag = oracle_cabo_ui_jsps_tags_SpacerTag_8;
     __result = oracle_cabo_ui_jsps_tags_SpacerTag_8.doStartTag();
@@ -4911,7 +4911,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext,oracle_cabo_ui_jsps_tags_RowLayoutTag_9);
     }
     oracle_cabo_ui_jsps_tags_RowLayoutTag_9.setPageContext(pageContext);
-    oracle_cabo_ui_jsps_tags_RowLayoutTag_9.setParent((TableLayoutTag)parent);
+    oracle_cabo_ui_jsps_tags_RowLayoutTag_9.setParent(parent);
     currentTag = oracle_cabo_ui_jsps_tags_RowLayoutTag_9;
     __result = oracle_cabo_ui_jsps_tags_RowLayoutTag_9.doStartTag();
 
@@ -4956,7 +4956,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext,oracle_cabo_ui_jsps_tags_StyledTextTag_10);
     }
     oracle_cabo_ui_jsps_tags_StyledTextTag_10.setPageContext(pageContext);
-    oracle_cabo_ui_jsps_tags_StyledTextTag_10.setParent((RowLayoutTag)parent);
+    oracle_cabo_ui_jsps_tags_StyledTextTag_10.setParent(parent);
     oracle_cabo_ui_jsps_tags_StyledTextTag_10.setTextBinding((String)JspRuntimeUtils.convertType("GET_RECOMMENDATION_INST@mvMsgs",String.class));
     oracle_cabo_ui_jsps_tags_StyledTextTag_10.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));
     currentTag = oracle_cabo_ui_jsps_tags_StyledTextTag_10;
@@ -4995,7 +4995,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext,oracle_cabo_ui_jsps_tags_RowLayoutTag_11);
     }
     oracle_cabo_ui_jsps_tags_RowLayoutTag_11.setPageContext(pageContext);
-    oracle_cabo_ui_jsps_tags_RowLayoutTag_11.setParent((TableLayoutTag)parent);
+    oracle_cabo_ui_jsps_tags_RowLayoutTag_11.setParent(parent);
     currentTag = oracle_cabo_ui_jsps_tags_RowLayoutTag_11;
     __result = oracle_cabo_ui_jsps_tags_RowLayoutTag_11.doStartTag();
 
@@ -5039,7 +5039,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext,oracle_cabo_ui_jsps_tags_SpacerTag_12);
     }
     oracle_cabo_ui_jsps_tags_SpacerTag_12.setPageContext(pageContext);
-    oracle_cabo_ui_jsps_tags_SpacerTag_12.setParent((RowLayoutTag)parent);
+    oracle_cabo_ui_jsps_tags_SpacerTag_12.setParent(parent);
     oracle_cabo_ui_jsps_tags_SpacerTag_12.setHeight((String)JspRuntimeUtils.convertType("5",String.class));
     currentTag = oracle_cabo_ui_jsps_tags_SpacerTag_12;
     __result = oracle_cabo_ui_jsps_tags_SpacerTag_12.doStartTag();
@@ -5942,7 +5942,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
         // Under the JSP tag protocol, setPageContext and setParent must come before any attribute
         // setter and before doStartTag.
         __tag1.setPageContext(pageContext);
-        __tag1.setParent((TableLayoutTag)parent);
+        __tag1.setParent(parent);
 
         t = __tag1;
         __result = __tag1.doStartTag();
@@ -6000,7 +6000,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag2);
         }
         __tag2.setPageContext(pageContext);
-        __tag2.setParent((RowLayoutTag)parent);
+        __tag2.setParent(parent);
 
         // Attribute values are fixed strings converted to the setter's String type, so they are
         // the same on every request.
@@ -6050,7 +6050,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag3);
         }
         __tag3.setPageContext(pageContext);
-        __tag3.setParent((CellFormatTag)parent);
+        __tag3.setParent(parent);
 
         // All three radio buttons use the name refreshType, which makes them one group. The value
         // sent for the group is FORCE, FAST or COMPLETE.
@@ -6101,7 +6101,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag4);
         }
         __tag4.setPageContext(pageContext);
-        __tag4.setParent((TableLayoutTag)parent);
+        __tag4.setParent(parent);
 
         t = __tag4;
         __result = __tag4.doStartTag();
@@ -6148,7 +6148,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag5);
         }
         __tag5.setPageContext(pageContext);
-        __tag5.setParent((RowLayoutTag)parent);
+        __tag5.setParent(parent);
 
         __tag5.sethAlign( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "left", java.lang.String.class));
         t = __tag5;
@@ -6197,7 +6197,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag6);
         }
         __tag6.setPageContext(pageContext);
-        __tag6.setParent((CellFormatTag)parent);
+        __tag6.setParent(parent);
 
         __tag6.setName( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "refreshType", java.lang.String.class));
         __tag6.setValue( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "FAST", java.lang.String.class));
@@ -6242,7 +6242,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag7);
         }
         __tag7.setPageContext(pageContext);
-        __tag7.setParent((TableLayoutTag)parent);
+        __tag7.setParent(parent);
 
         t = __tag7;
         __result = __tag7.doStartTag();
@@ -6289,7 +6289,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag8);
         }
         __tag8.setPageContext(pageContext);
-        __tag8.setParent((RowLayoutTag)parent);
+        __tag8.setParent(parent);
 
         __tag8.sethAlign( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "left", java.lang.String.class));
         t = __tag8;
@@ -6337,7 +6337,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag9);
         }
         __tag9.setPageContext(pageContext);
-        __tag9.setParent((CellFormatTag)parent);
+        __tag9.setParent(parent);
 
         __tag9.setName( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "refreshType", java.lang.String.class));
         __tag9.setValue( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "COMPLETE", java.lang.String.class));
@@ -6383,7 +6383,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag10);
         }
         __tag10.setPageContext(pageContext);
-        __tag10.setParent((SubTabLayoutTag)parent);
+        __tag10.setParent(parent);
 
         __tag10.setTextBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "MVIEW_REFRESH_METHOD@mvMsgs", java.lang.String.class));
         // Size is passed as the string "1"; the tag itself decides how to use it.
@@ -6436,7 +6436,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag11);
         }
         __tag11.setPageContext(pageContext);
-        __tag11.setParent((HeaderTag)parent);
+        __tag11.setParent(parent);
 
         __tag11.setCellSpacing( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "5", java.lang.String.class));
         t = __tag11;
@@ -6492,7 +6492,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag12);
         }
         __tag12.setPageContext(pageContext);
-        __tag12.setParent((TableLayoutTag)parent);
+        __tag12.setParent(parent);
 
         t = __tag12;
         __result = __tag12.doStartTag();

@@ -50,7 +50,7 @@ public final class __subtabsinclude extends JspBase implements StaleIndicator {
               // A failure in one tag's release() is swallowed so the remaining ancestors are still
               // destroyed and released.
               try {
-                  ((Tag)tmp).release();
+                  tmp.release();
               } catch (Exception e) {
               }
           } else {
@@ -161,7 +161,7 @@ public final class __subtabsinclude extends JspBase implements StaleIndicator {
       bw.write(outputBlock0Bytes, outputBlock0);
       // A true result means a tag requested SKIP_PAGE and has already released its chain. The
       // trailing block is then not written.
-      if (renderBuildTree(request, response, (PageContext) pageContext,
+      if (renderBuildTree(request, response, pageContext,
         currentTag, null))
         return;
       bw.write(outputBlock0Bytes, outputBlock0);

@@ -795,7 +795,7 @@ public final class __tunemviewresultspage extends JspBase implements StaleIndica
 													// is later submitted. Swapping the order would let
 													// the encoder's output reach the script unescaped.
 													bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-													((JspWriter)out).print( _jsStringContent(oracle.sysman.emSDK.util.jdk.URLUtil.encode ( request.getParameter ( "event" ) != null ? request.getParameter ( "event" ) : "")) );
+													out.print( _jsStringContent(oracle.sysman.emSDK.util.jdk.URLUtil.encode ( request.getParameter ( "event" ) != null ? request.getParameter ( "event" ) : "")) );
 													bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
 												}
 												while (__oracle_cabo_ui_jsps_tags_RawTextTag46.doAfterBody () == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
@@ -3435,7 +3435,7 @@ throws Throwable {
 
       // evaluate body
 
-        if (_jsp__tag61(request, response, pageContext, currentTag, (RowLayoutTag) tag60))
+        if (_jsp__tag61(request, response, pageContext, currentTag, tag60))
           return true;
 
       bw.write(_wl_block9Bytes, "\n        ");
@@ -3639,7 +3639,7 @@ throws Throwable {
 
       // evaluate body
 
-        if (_jsp__tag65(request, response, pageContext, currentTag, (LocationTag) tag64))
+        if (_jsp__tag65(request, response, pageContext, currentTag, tag64))
           return true;
 
       bw.write(_wl_block1Bytes, "\n");
@@ -3906,7 +3906,7 @@ throws Throwable {
 
       // evaluate body
 
-        if (_jsp__tag70(request, response, pageContext, currentTag, (RowLayoutTag) tag69))
+        if (_jsp__tag70(request, response, pageContext, currentTag, tag69))
           return true;
 
       bw.write(_wl_block9Bytes, "\n        ");
@@ -4030,7 +4030,7 @@ throws Throwable {
 
       // evaluate body
 
-        if (_jsp__tag72(request, response, pageContext, currentTag, (RowLayoutTag) tag71))
+        if (_jsp__tag72(request, response, pageContext, currentTag, tag71))
           return true;
 
       bw.write(_wl_block9Bytes, "\n        ");
@@ -4159,7 +4159,7 @@ throws Throwable {
 
       // evaluate body
 
-        if (_jsp__tag74(request, response, pageContext, currentTag, (RowLayoutTag) tag73))
+        if (_jsp__tag74(request, response, pageContext, currentTag, tag73))
           return true;
 
       bw.write(_wl_block9Bytes, "\n        ");

@@ -1053,7 +1053,7 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
                                                     // left in it is therefore written as an escape
                                                     // rather than ending the literal.
                                                     wrapper.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter) out).print(_jsStringEscape(String.valueOf(URLUtil.encode((request.getParameter("event") != null) ? (java.lang.String) request.getParameter("event") : ""))));
+                                                    ((JspWriter) out).print(_jsStringEscape(String.valueOf(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""))));
                                                     wrapper.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {

@@ -387,7 +387,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                     renderingContextTag_49 = (new RenderingContextTag());
                     DependencyInjectionHelper.inject(pageContext,renderingContextTag_49);
                 }
-            renderingContextTag_49.setPageContext((PageContext)pageContext);
+            renderingContextTag_49.setPageContext(pageContext);
             // The rendering context is the outermost tag and has no parent. Every other tag
             // descends from it.
             renderingContextTag_49.setParent(null);
@@ -426,7 +426,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                         documentTag_64 = (new DocumentTag());
                         DependencyInjectionHelper.inject(pageContext,documentTag_64);
                     }
-                documentTag_64.setPageContext((PageContext)pageContext);
+                documentTag_64.setPageContext(pageContext);
                 documentTag_64.setParent(renderingContextTag_49);
                 activeTag = documentTag_64;
                 documentTagResult_64 = documentTag_64.doStartTag();
@@ -445,7 +445,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                             bodyTag_74 = (new BodyTag());
                             DependencyInjectionHelper.inject(pageContext,bodyTag_74);
                         }
-                    bodyTag_74.setPageContext((PageContext)pageContext);
+                    bodyTag_74.setPageContext(pageContext);
                     bodyTag_74.setParent(documentTag_64);
                     activeTag = bodyTag_74;
                     bodyTagResult_74 = bodyTag_74.doStartTag();
@@ -462,7 +462,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                 formTag_81 = (new FormTag());
                                 DependencyInjectionHelper.inject(pageContext,formTag_81);
                             }
-                        formTag_81.setPageContext((PageContext)pageContext);
+                        formTag_81.setPageContext(pageContext);
                         formTag_81.setParent(bodyTag_74);
                         // All attribute values are literals passed through convertType to String.
                         // A literal that is already a String is expected to come back unchanged.
@@ -496,7 +496,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                     pageLayoutTag_125 = (new PageLayoutTag());
                                     DependencyInjectionHelper.inject(pageContext,pageLayoutTag_125);
                                 }
-                            pageLayoutTag_125.setPageContext((PageContext)pageContext);
+                            pageLayoutTag_125.setPageContext(pageContext);
                             pageLayoutTag_125.setParent(formTag_81);
                             // The page title is bound to methodHeader on the same objectBean, so
                             // the title follows whatever that bean holds for this request.
@@ -523,7 +523,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                         tabsTag_138 = (new TabsTag());
                                         DependencyInjectionHelper.inject(pageContext,tabsTag_138);
                                     }
-                                tabsTag_138.setPageContext((PageContext)pageContext);
+                                tabsTag_138.setPageContext(pageContext);
                                 tabsTag_138.setParent(pageLayoutTag_125);
                                 activeTag = tabsTag_138;
                                 tabsTagResult_138 = tabsTag_138.doStartTag();
@@ -539,7 +539,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                             dataScopeTag_153 = (new DataScopeTag());
                                             DependencyInjectionHelper.inject(pageContext,dataScopeTag_153);
                                         }
-                                    dataScopeTag_153.setPageContext((PageContext)pageContext);
+                                    dataScopeTag_153.setPageContext(pageContext);
                                     dataScopeTag_153.setParent(tabsTag_138);
                                     // This data scope takes its data from the product branding
                                     // object in request scope. Its rendered binding reads the
@@ -561,7 +561,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                 rowLayoutTag_164 = (new RowLayoutTag());
                                                 DependencyInjectionHelper.inject(pageContext,rowLayoutTag_164);
                                             }
-                                        rowLayoutTag_164.setPageContext((PageContext)pageContext);
+                                        rowLayoutTag_164.setPageContext(pageContext);
                                         rowLayoutTag_164.setParent(dataScopeTag_153);
                                         // The width is passed as the string "100%". The percent
                                         // sign is part of the value.
@@ -580,7 +580,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                     cellFormatTag_175 = (new CellFormatTag());
                                                     DependencyInjectionHelper.inject(pageContext,cellFormatTag_175);
                                                 }
-                                            cellFormatTag_175.setPageContext((PageContext)pageContext);
+                                            cellFormatTag_175.setPageContext(pageContext);
                                             cellFormatTag_175.setParent(rowLayoutTag_164);
                                             // The left cell is aligned left and to the bottom. The
                                             // second cell further on is aligned right and to the
@@ -602,7 +602,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                         imageTag_186 = (new ImageTag());
                                                         DependencyInjectionHelper.inject(pageContext,imageTag_186);
                                                     }
-                                                imageTag_186.setPageContext((PageContext)pageContext);
+                                                imageTag_186.setPageContext(pageContext);
                                                 imageTag_186.setParent(cellFormatTag_175);
                                                 // These bindings are relative names such as "image",
                                                 // "destination" and "text", resolved against the
@@ -664,7 +664,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                     cellFormatTag_197 = (new CellFormatTag());
                                                     DependencyInjectionHelper.inject(pageContext,cellFormatTag_197);
                                                 }
-                                            cellFormatTag_197.setPageContext((PageContext)pageContext);
+                                            cellFormatTag_197.setPageContext(pageContext);
                                             cellFormatTag_197.setParent(rowLayoutTag_164);
                                             // Wrapping is disabled by passing the string "true".
                                             // The tag receives text, not a boolean.
@@ -685,7 +685,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                         stackLayoutTag_208 = (new StackLayoutTag());
                                                         DependencyInjectionHelper.inject(pageContext,stackLayoutTag_208);
                                                     }
-                                                stackLayoutTag_208.setPageContext((PageContext)pageContext);
+                                                stackLayoutTag_208.setPageContext(pageContext);
                                                 stackLayoutTag_208.setParent(cellFormatTag_197);
                                                 activeTag = stackLayoutTag_208;
                                                 stackLayoutTagResult_208 = stackLayoutTag_208.doStartTag();
@@ -780,7 +780,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                         aboutTag_234 = (new AboutTag());
                                         DependencyInjectionHelper.inject(pageContext,aboutTag_234);
                                     }
-                                aboutTag_234.setPageContext((PageContext)pageContext);
+                                aboutTag_234.setPageContext(pageContext);
                                 aboutTag_234.setParent(pageLayoutTag_125);
                                 activeTag = aboutTag_234;
                                 aboutTagResult_234 = aboutTag_234.doStartTag();
@@ -796,7 +796,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                             dataScopeTag_245 = (new DataScopeTag());
                                             DependencyInjectionHelper.inject(pageContext,dataScopeTag_245);
                                         }
-                                    dataScopeTag_245.setPageContext((PageContext)pageContext);
+                                    dataScopeTag_245.setPageContext(pageContext);
                                     dataScopeTag_245.setParent(aboutTag_234);
                                     // The about section reads its data from the about-application
                                     // object in request scope. The raw text inside it is further
@@ -820,7 +820,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                 rawTextTag_291 = (new RawTextTag());
                                                 DependencyInjectionHelper.inject(pageContext,rawTextTag_291);
                                             }
-                                        rawTextTag_291.setPageContext((PageContext)pageContext);
+                                        rawTextTag_291.setPageContext(pageContext);
                                         rawTextTag_291.setParent(dataScopeTag_245);
                                         // The footer script is produced only when displayLink on
                                         // showPackInfo in request scope allows the raw text tag to
@@ -943,7 +943,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                         subTabLayoutTag_313 = (new SubTabLayoutTag());
                                         DependencyInjectionHelper.inject(pageContext,subTabLayoutTag_313);
                                     }
-                                subTabLayoutTag_313.setPageContext((PageContext)pageContext);
+                                subTabLayoutTag_313.setPageContext(pageContext);
                                 subTabLayoutTag_313.setParent(pageLayoutTag_125);
                                 activeTag = subTabLayoutTag_313;
                                 subTabLayoutTagResult_313 = subTabLayoutTag_313.doStartTag();
@@ -965,7 +965,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                             tableLayoutTag_366 = (new TableLayoutTag());
                                             DependencyInjectionHelper.inject(pageContext,tableLayoutTag_366);
                                         }
-                                    tableLayoutTag_366.setPageContext((PageContext)pageContext);
+                                    tableLayoutTag_366.setPageContext(pageContext);
                                     tableLayoutTag_366.setParent(subTabLayoutTag_313);
                                     // The cell spacing is the string "5". The same value appears
                                     // on the second table layout below.
@@ -985,7 +985,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                 rowLayoutTag_377 = (new RowLayoutTag());
                                                 DependencyInjectionHelper.inject(pageContext,rowLayoutTag_377);
                                             }
-                                        rowLayoutTag_377.setPageContext((PageContext)pageContext);
+                                        rowLayoutTag_377.setPageContext(pageContext);
                                         rowLayoutTag_377.setParent(tableLayoutTag_366);
                                         activeTag = rowLayoutTag_377;
                                         rowLayoutTagResult_377 = rowLayoutTag_377.doStartTag();
@@ -1001,7 +1001,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                     contentsTag_388 = (new ContentsTag());
                                                     DependencyInjectionHelper.inject(pageContext,contentsTag_388);
                                                 }
-                                            contentsTag_388.setPageContext((PageContext)pageContext);
+                                            contentsTag_388.setPageContext(pageContext);
                                             contentsTag_388.setParent(rowLayoutTag_377);
                                             activeTag = contentsTag_388;
                                             contentsTagResult_388 = contentsTag_388.doStartTag();
@@ -1019,7 +1019,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                         stackLayoutTag_399 = (new StackLayoutTag());
                                                         DependencyInjectionHelper.inject(pageContext,stackLayoutTag_399);
                                                     }
-                                                stackLayoutTag_399.setPageContext((PageContext)pageContext);
+                                                stackLayoutTag_399.setPageContext(pageContext);
                                                 stackLayoutTag_399.setParent(contentsTag_388);
                                                 activeTag = stackLayoutTag_399;
                                                 stackLayoutTagResult_399 = stackLayoutTag_399.doStartTag();
@@ -1035,7 +1035,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                             textInputTag_423 = (new TextInputTag());
                                                             DependencyInjectionHelper.inject(pageContext,textInputTag_423);
                                                         }
-                                                    textInputTag_423.setPageContext((PageContext)pageContext);
+                                                    textInputTag_423.setPageContext(pageContext);
                                                     textInputTag_423.setParent(stackLayoutTag_399);
                                                     // Both id and name are "OTMethName". The id names
                                                     // the page attribute and the name names the posted
@@ -1129,7 +1129,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                             headerTag_459 = (new HeaderTag());
                                             DependencyInjectionHelper.inject(pageContext,headerTag_459);
                                         }
-                                    headerTag_459.setPageContext((PageContext)pageContext);
+                                    headerTag_459.setPageContext(pageContext);
                                     headerTag_459.setParent(subTabLayoutTag_313);
                                     // The header text comes from RETURN_TYPE in the otypeMsgs
                                     // resource set. The field's short and search descriptions
@@ -1157,7 +1157,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                 tableLayoutTag_470 = (new TableLayoutTag());
                                                 DependencyInjectionHelper.inject(pageContext,tableLayoutTag_470);
                                             }
-                                        tableLayoutTag_470.setPageContext((PageContext)pageContext);
+                                        tableLayoutTag_470.setPageContext(pageContext);
                                         tableLayoutTag_470.setParent(headerTag_459);
                                         tableLayoutTag_470.setCellSpacing(((String)JspRuntimeUtils.convertType("5",String.class)));
                                         activeTag = tableLayoutTag_470;
@@ -1174,7 +1174,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                     contentsTag_481 = (new ContentsTag());
                                                     DependencyInjectionHelper.inject(pageContext,contentsTag_481);
                                                 }
-                                            contentsTag_481.setPageContext((PageContext)pageContext);
+                                            contentsTag_481.setPageContext(pageContext);
                                             contentsTag_481.setParent(tableLayoutTag_470);
                                             activeTag = contentsTag_481;
                                             contentsTagResult_481 = contentsTag_481.doStartTag();
@@ -1191,7 +1191,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                         rowLayoutTag_492 = (new RowLayoutTag());
                                                         DependencyInjectionHelper.inject(pageContext,rowLayoutTag_492);
                                                     }
-                                                rowLayoutTag_492.setPageContext((PageContext)pageContext);
+                                                rowLayoutTag_492.setPageContext(pageContext);
                                                 rowLayoutTag_492.setParent(contentsTag_481);
                                                 activeTag = rowLayoutTag_492;
                                                 rowLayoutTagResult_492 = rowLayoutTag_492.doStartTag();
@@ -1207,7 +1207,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                             contentsTag_503 = (new ContentsTag());
                                                             DependencyInjectionHelper.inject(pageContext,contentsTag_503);
                                                         }
-                                                    contentsTag_503.setPageContext((PageContext)pageContext);
+                                                    contentsTag_503.setPageContext(pageContext);
                                                     contentsTag_503.setParent(rowLayoutTag_492);
                                                     activeTag = contentsTag_503;
                                                     contentsTagResult_503 = contentsTag_503.doStartTag();
@@ -1227,7 +1227,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                                 lovFieldTag_524 = (new LovFieldTag());
                                                                 DependencyInjectionHelper.inject(pageContext,lovFieldTag_524);
                                                             }
-                                                        lovFieldTag_524.setPageContext((PageContext)pageContext);
+                                                        lovFieldTag_524.setPageContext(pageContext);
                                                         lovFieldTag_524.setParent(contentsTag_503);
                                                         // The name "OTMethRetFullObject" is the form
                                                         // parameter that carries the chosen return type when
@@ -4879,9 +4879,9 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     __tag1.setParent(__parent);
     // The same "OTMethName" key appears in the error binding in _jsp__tag85, so rename both
     // together.
-    __tag1.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "OTMethName" , java.lang.String.class) );
-    __tag1.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "NAME@dbMsgs" , java.lang.String.class) );
-    __tag1.setRequired((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "yes" , java.lang.String.class) );
+    __tag1.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OTMethName" , java.lang.String.class) );
+    __tag1.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NAME@dbMsgs" , java.lang.String.class) );
+    __tag1.setRequired((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("yes" , java.lang.String.class) );
     __currentTag = __tag1;
     __eval1 = __tag1.doStartTag();
     // This tag has no body content here. Any value other than SKIP_BODY is allowed through, except
@@ -4921,8 +4921,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     __tag1.setParent(__parent);
     // The error text is bound under the same "OTMethName" name as the prompt in _jsp__tag82, so
     // the error appears next to the field it concerns.
-    __tag1.setMessageBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "OTMethName@errors@servletRequest" , java.lang.String.class) );
-    __tag1.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "error" , java.lang.String.class) );
+    __tag1.setMessageBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OTMethName@errors@servletRequest" , java.lang.String.class) );
+    __tag1.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("error" , java.lang.String.class) );
     __currentTag = __tag1;
     __eval1 = __tag1.doStartTag();
     if (__eval1 != Tag.SKIP_BODY) {
@@ -5041,7 +5041,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     }
     __tag1.setPageContext(pageContext);
     __tag1.setParent(__parent);
-    __tag1.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "right" , java.lang.String.class) );
+    __tag1.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right" , java.lang.String.class) );
     __currentTag = __tag1;
     __eval1 = __tag1.doStartTag();
     if (__eval1 != Tag.SKIP_BODY) {
@@ -5081,8 +5081,8 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     }
     __tag1.setPageContext(pageContext);
     __tag1.setParent(__parent);
-    __tag1.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "METHOD_TYPE@otypeMsgs" , java.lang.String.class) );
-    __tag1.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "METHOD_TYPE" , java.lang.String.class) );
+    __tag1.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("METHOD_TYPE@otypeMsgs" , java.lang.String.class) );
+    __tag1.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("METHOD_TYPE" , java.lang.String.class) );
     __currentTag = __tag1;
     __eval1 = __tag1.doStartTag();
     if (__eval1 != Tag.SKIP_BODY) {
@@ -5117,13 +5117,13 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     }
     __tag1.setPageContext(pageContext);
     __tag1.setParent(__parent);
-    __tag1.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "OTMethType" , java.lang.String.class) );
+    __tag1.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OTMethType" , java.lang.String.class) );
     // Must stay equal to the labeledNodeId in _jsp__tag89.
-    __tag1.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "METHOD_TYPE" , java.lang.String.class) );
+    __tag1.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("METHOD_TYPE" , java.lang.String.class) );
     // The selected value and the option list both bind to objectBean in the request. The selected
     // value should be one of the listed options.
-    __tag1.setSelectedValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "OTMethType@objectBean@servletRequest" , java.lang.String.class) );
-    __tag1.setOptionsBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "OTMethTypeChoices@objectBean@servletRequest" , java.lang.String.class) );
+    __tag1.setSelectedValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OTMethType@objectBean@servletRequest" , java.lang.String.class) );
+    __tag1.setOptionsBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OTMethTypeChoices@objectBean@servletRequest" , java.lang.String.class) );
     __currentTag = __tag1;
     __eval1 = __tag1.doStartTag();
     if (__eval1 != Tag.SKIP_BODY) {
@@ -5159,7 +5159,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     }
     __tag1.setPageContext(pageContext);
     __tag1.setParent(__parent);
-    __tag1.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "PARAMETERS@otypeMsgs" , java.lang.String.class) );
+    __tag1.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PARAMETERS@otypeMsgs" , java.lang.String.class) );
     __currentTag = __tag1;
     __eval1 = __tag1.doStartTag();
     if (__eval1 != Tag.SKIP_BODY) {
@@ -5213,7 +5213,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     }
     __tag1.setPageContext(pageContext);
     __tag1.setParent(__parent);
-    __tag1.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "right" , java.lang.String.class) );
+    __tag1.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right" , java.lang.String.class) );
     __currentTag = __tag1;
     __eval1 = __tag1.doStartTag();
     if (__eval1 != Tag.SKIP_BODY) {
@@ -5268,9 +5268,9 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     }
     __tag1.setPageContext(pageContext);
     __tag1.setParent(__parent);
-    __tag1.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "PARAMETER_TYPE@otypeMsgs" , java.lang.String.class) );
+    __tag1.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PARAMETER_TYPE@otypeMsgs" , java.lang.String.class) );
     // "PARAMETER_TYPE" must stay equal to the id set on the choice in _jsp__tag95.
-    __tag1.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "PARAMETER_TYPE" , java.lang.String.class) );
+    __tag1.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PARAMETER_TYPE" , java.lang.String.class) );
     __currentTag = __tag1;
     __eval1 = __tag1.doStartTag();
     if (__eval1 != Tag.SKIP_BODY) {
@@ -5307,7 +5307,7 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     __tag1.setParent(__parent);
     // The width is handed over as the text "5". The conversion targets String, so the value
     // reaches the tag unchanged.
-    __tag1.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "5" , java.lang.String.class) );
+    __tag1.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5" , java.lang.String.class) );
     __currentTag = __tag1;
     __eval1 = __tag1.doStartTag();
     if (__eval1 != Tag.SKIP_BODY) {
@@ -5343,11 +5343,11 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
     }
     __tag1.setPageContext(pageContext);
     __tag1.setParent(__parent);
-    __tag1.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "predefinedType" , java.lang.String.class) );
+    __tag1.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("predefinedType" , java.lang.String.class) );
     // Matches the labeledNodeId of the prompt in _jsp__tag93. Keep the two equal.
-    __tag1.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "PARAMETER_TYPE" , java.lang.String.class) );
-    __tag1.setSelectedValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "predefinedType@objectBean@servletRequest" , java.lang.String.class) );
-    __tag1.setOptionsBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "allPredefinedTypes@objectBean@servletRequest" , java.lang.String.class) );
+    __tag1.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PARAMETER_TYPE" , java.lang.String.class) );
+    __tag1.setSelectedValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("predefinedType@objectBean@servletRequest" , java.lang.String.class) );
+    __tag1.setOptionsBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("allPredefinedTypes@objectBean@servletRequest" , java.lang.String.class) );
     __currentTag = __tag1;
     __eval1 = __tag1.doStartTag();
     if (__eval1 != Tag.SKIP_BODY) {

@@ -1223,7 +1223,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
   if (null == _jspx_th_db_005fscript_005f0) {
       // The variable is null just above, so every call makes a fresh tag instance and never reuses
       // one.
-      _jspx_th_db_005fscript_005f0 = (ScriptTag) new ScriptTag();
+      _jspx_th_db_005fscript_005f0 = new ScriptTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th_db_005fscript_005f0);
   }
   currentTag = _jspx_th_db_005fscript_005f0;
@@ -1269,7 +1269,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
   int _jspx_eval_em_005fSetURLEncoder_005f0 = 0;
   // SetURLEncoderTag
   if (null == _jspx_th_em_005fSetURLEncoder_005f0) {
-      _jspx_th_em_005fSetURLEncoder_005f0 = (SetURLEncoderTag) new SetURLEncoderTag();
+      _jspx_th_em_005fSetURLEncoder_005f0 = new SetURLEncoderTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th_em_005fSetURLEncoder_005f0);
   }
   currentTag = _jspx_th_em_005fSetURLEncoder_005f0;
@@ -1305,7 +1305,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
   int _jspx_eval_aut_005fmetaContainer_005f0 = 0;
   // MetaContainerTag
   if (null == _jspx_th_aut_005fmetaContainer_005f0) {
-      _jspx_th_aut_005fmetaContainer_005f0 = (MetaContainerTag) new MetaContainerTag();
+      _jspx_th_aut_005fmetaContainer_005f0 = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th_aut_005fmetaContainer_005f0);
   }
   currentTag = _jspx_th_aut_005fmetaContainer_005f0;
@@ -1346,7 +1346,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
   int _jspx_eval_aut_005fhead_005f0 = 0;
   // HeadTag
   if (null == _jspx_th_aut_005fhead_005f0) {
-      _jspx_th_aut_005fhead_005f0 = (HeadTag) new HeadTag();
+      _jspx_th_aut_005fhead_005f0 = new HeadTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th_aut_005fhead_005f0);
   }
   currentTag = _jspx_th_aut_005fhead_005f0;
@@ -1389,7 +1389,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
   int _jspx_eval_aut_005frawText_005f0 = 0;
   // RawTextTag
   if (null == _jspx_th_aut_005frawText_005f0) {
-      _jspx_th_aut_005frawText_005f0 = (RawTextTag) new RawTextTag();
+      _jspx_th_aut_005frawText_005f0 = new RawTextTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th_aut_005frawText_005f0);
   }
   currentTag = _jspx_th_aut_005frawText_005f0;
@@ -1447,7 +1447,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
   int _jspx_eval_aut_005fmetaContainer_005f1 = 0;
   // MetaContainerTag
   if (null == _jspx_th_aut_005fmetaContainer_005f1) {
-      _jspx_th_aut_005fmetaContainer_005f1 = (MetaContainerTag) new MetaContainerTag();
+      _jspx_th_aut_005fmetaContainer_005f1 = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th_aut_005fmetaContainer_005f1);
   }
   currentTag = _jspx_th_aut_005fmetaContainer_005f1;
@@ -1486,7 +1486,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
   int _jspx_eval_aut_005fhead_005f1 = 0;
   // HeadTag
   if (null == _jspx_th_aut_005fhead_005f1) {
-      _jspx_th_aut_005fhead_005f1 = (HeadTag) new HeadTag();
+      _jspx_th_aut_005fhead_005f1 = new HeadTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th_aut_005fhead_005f1);
   }
   currentTag = _jspx_th_aut_005fhead_005f1;
@@ -1523,7 +1523,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
   int _jspx_eval_aut_005fformValue_005f2 = 0;
   // FormValueTag
   if (null == _jspx_th_aut_005fformValue_005f2) {
-      _jspx_th_aut_005fformValue_005f2 = (FormValueTag) new FormValueTag();
+      _jspx_th_aut_005fformValue_005f2 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th_aut_005fformValue_005f2);
   }
   currentTag = _jspx_th_aut_005fformValue_005f2;
@@ -1562,7 +1562,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
   int _jspx_eval_aut_005fformValue_005f3 = 0;
   // FormValueTag
   if (null == _jspx_th_aut_005fformValue_005f3) {
-      _jspx_th_aut_005fformValue_005f3 = (FormValueTag) new FormValueTag();
+      _jspx_th_aut_005fformValue_005f3 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th_aut_005fformValue_005f3);
   }
   currentTag = _jspx_th_aut_005fformValue_005f3;
@@ -1601,7 +1601,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
   int _jspx_eval_jsps_005fglobalButtons_005f0 = 0;
   // GlobalButtonsTag
   if (null == _jspx_th_jsps_005fglobalButtons_005f0) {
-      _jspx_th_jsps_005fglobalButtons_005f0 = (GlobalButtonsTag) new GlobalButtonsTag();
+      _jspx_th_jsps_005fglobalButtons_005f0 = new GlobalButtonsTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th_jsps_005fglobalButtons_005f0);
   }
   currentTag = _jspx_th_jsps_005fglobalButtons_005f0;
@@ -1640,7 +1640,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
   int _jspx_eval_jsps_005fdataScope_005f0 = 0;
   // DataScopeTag
   if (null == _jspx_th_jsps_005fdataScope_005f0) {
-      _jspx_th_jsps_005fdataScope_005f0 = (DataScopeTag) new DataScopeTag();
+      _jspx_th_jsps_005fdataScope_005f0 = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th_jsps_005fdataScope_005f0);
   }
   currentTag = _jspx_th_jsps_005fdataScope_005f0;
@@ -1675,7 +1675,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
   int _jspx_eval_jsps_005fglobalButtonBar_005f0 = 0;
   // GlobalButtonBarTag
   if (null == _jspx_th_jsps_005fglobalButtonBar_005f0) {
-      _jspx_th_jsps_005fglobalButtonBar_005f0 = (GlobalButtonBarTag) new GlobalButtonBarTag();
+      _jspx_th_jsps_005fglobalButtonBar_005f0 = new GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th_jsps_005fglobalButtonBar_005f0);
   }
   currentTag = _jspx_th_jsps_005fglobalButtonBar_005f0;

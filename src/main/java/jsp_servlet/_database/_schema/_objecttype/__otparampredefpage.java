@@ -1157,7 +1157,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
                     // bytes below go into that buffer and not straight to the response.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    rawTextTag.setBodyContent((BodyContent)content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                   }
                   // The body runs at least once, because doStartTag already asked for it. It

@@ -1694,7 +1694,7 @@ request.getParameter("event") : ""));
                     // Writing through the old bw would bypass the tag's buffer.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    rawText.setBodyContent((BodyContent) content);
+                    rawText.setBodyContent(content);
                     rawText.doInitBody();
                 }
                 // The body is written at least once and repeated while doAfterBody returns 2

@@ -455,7 +455,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  }
 	  __tag1.setPageContext(pageContext);
 	  __tag1.setParent(null);
-	  __tag1.setId((String) (String) JspRuntimeUtils.convertType("renderingContext", String.class));
+	  __tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 	  _activeTag = __tag1;
 	  __result__tag1 = __tag1.doStartTag();
 	  // Nonzero means the body is evaluated. The value 2 is EVAL_BODY_BUFFERED, which only
@@ -570,7 +570,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag10.setName((String) JspRuntimeUtils.convertType("pageName", String.class));
 	  // The hidden pageName carries this page's own path without its extension. Moving the file
 	  // means changing this value.
-	  __tag10.setValue((String) "/database/schema/partitions/addIndexPartitionConfirmation");
+	  __tag10.setValue("/database/schema/partitions/addIndexPartitionConfirmation");
 	  _activeTag = __tag10;
 	  __result__tag10 = __tag10.doStartTag();
 	  if (__result__tag10 != 0) {
@@ -964,7 +964,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  // _jsStringEscape. An absent "event" parameter prints as an empty literal.
 	  bw.write(_wl_block27Bytes, _wl_block27);
 
-	  ((JspWriter) out).print(_jsStringEscape(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "")));
+	  out.print(_jsStringEscape(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "")));
 	  bw.write(_wl_block28Bytes, _wl_block28);
 
 	      } while (__tag62.doAfterBody() == 2);
@@ -1208,7 +1208,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  }
 	  __tag0.setPageContext(pageContext);
 	  __tag0.setParent(null);
-	  __tag0.setSrc((String) (String) JspRuntimeUtils.convertType("/database/utils.js", String.class));
+	  __tag0.setSrc((String) JspRuntimeUtils.convertType("/database/utils.js", String.class));
 	  _activeTag = __tag0;
 	  __result__tag0 = __tag0.doStartTag();
 	  if (__result__tag0 != 0) {
@@ -1246,8 +1246,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  }
 	  __tag2.setPageContext(pageContext);
 	  __tag2.setParent(parent);
-	  __tag2.setName((String) (String) JspRuntimeUtils.convertType("partitionsBundle", String.class));
-	  __tag2.setBundleClass((String) (String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.PartitionsMsg", String.class));
+	  __tag2.setName((String) JspRuntimeUtils.convertType("partitionsBundle", String.class));
+	  __tag2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.PartitionsMsg", String.class));
 	  _activeTag = __tag2;
 	  __result__tag2 = __tag2.doStartTag();
 	  if (__result__tag2 != 0) {
@@ -1285,8 +1285,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  }
 	  __tag3.setPageContext(pageContext);
 	  __tag3.setParent(parent);
-	  __tag3.setName((String) (String) JspRuntimeUtils.convertType("DBObjectBundle", String.class));
-	  __tag3.setBundleClass((String) (String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
+	  __tag3.setName((String) JspRuntimeUtils.convertType("DBObjectBundle", String.class));
+	  __tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
 	  _activeTag = __tag3;
 	  __result__tag3 = __tag3.doStartTag();
 	  if (__result__tag3 != 0) {
@@ -1324,7 +1324,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  }
 	  __tag4.setPageContext(pageContext);
 	  __tag4.setParent(parent);
-	  __tag4.setId((String) (String) JspRuntimeUtils.convertType("renderingContext", String.class));
+	  __tag4.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 	  _activeTag = __tag4;
 	  __result__tag4 = __tag4.doStartTag();
 	  if (__result__tag4 != 0) {
@@ -1406,7 +1406,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag7.setParent(parent);
 	  // The window title comes from the CONFIRMATION key of DBObjectBundle, so that bundle must be
 	  // registered before this tag runs.
-	  __tag7.setTitleBinding((String) (String) JspRuntimeUtils.convertType("CONFIRMATION@DBObjectBundle", String.class));
+	  __tag7.setTitleBinding((String) JspRuntimeUtils.convertType("CONFIRMATION@DBObjectBundle", String.class));
 	  _activeTag = __tag7;
 	  __result__tag7 = __tag7.doStartTag();
 	  if (__result__tag7 != 0) {
@@ -2113,8 +2113,8 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  }
 	  __tag35.setPageContext(pageContext);
 	  __tag35.setParent(parent);
-	  __tag35.setName((String) (String) JspRuntimeUtils.convertType("sdkUIMsg", String.class));
-	  __tag35.setBundleClass((String) (String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+	  __tag35.setName((String) JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+	  __tag35.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 	  _activeTag = __tag35;
 	  __result__tag35 = __tag35.doStartTag();
 	  if (__result__tag35 != 0) {
@@ -2325,7 +2325,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag40.setPageContext(pageContext);
 	  __tag40.setParent(parent);
 	  // An empty string is passed, so this case renders no visible text.
-	  __tag40.setText((String) (String) JspRuntimeUtils.convertType("", String.class));
+	  __tag40.setText((String) JspRuntimeUtils.convertType("", String.class));
 	  _activeTag = __tag40;
 	  __result__tag40 = __tag40.doStartTag();
 	  if (__result__tag40 != 0) {
@@ -2668,13 +2668,13 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag50.setParent(parent);
 	  // The expand image calls submitFooter('true'), which posts showPackMsg=true. The minimize
 	  // image in _jsp__tag55 posts 'false'.
-	  __tag50.setSource((String) (String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
+	  __tag50.setSource((String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
 	  __tag50.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
-	  __tag50.sethAlign((String) (String) JspRuntimeUtils.convertType("center", String.class));
-	  __tag50.setDestination((String) (String) JspRuntimeUtils.convertType("#", String.class));
-	  __tag50.setHeight((String) (String) JspRuntimeUtils.convertType("15", String.class));
-	  __tag50.setWidth((String) (String) JspRuntimeUtils.convertType("15", String.class));
-	  __tag50.setOnClick((String) (String) JspRuntimeUtils.convertType("submitFooter('true')", String.class));
+	  __tag50.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
+	  __tag50.setDestination((String) JspRuntimeUtils.convertType("#", String.class));
+	  __tag50.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
+	  __tag50.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
+	  __tag50.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('true')", String.class));
 	  __tag50.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
 	  __tag50.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 	  _activeTag = __tag50;
@@ -2902,13 +2902,13 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag55.setParent(parent);
 	  // submitFooter is defined only by the script written under __tag62, which uses the same
 	  // rendered binding as this image.
-	  __tag55.setSource((String) (String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+	  __tag55.setSource((String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
 	  __tag55.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
-	  __tag55.sethAlign((String) (String) JspRuntimeUtils.convertType("center", String.class));
-	  __tag55.setDestination((String) (String) JspRuntimeUtils.convertType("#", String.class));
-	  __tag55.setHeight((String) (String) JspRuntimeUtils.convertType("15", String.class));
-	  __tag55.setWidth((String) (String) JspRuntimeUtils.convertType("15", String.class));
-	  __tag55.setOnClick((String) (String) JspRuntimeUtils.convertType("submitFooter('false')", String.class));
+	  __tag55.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
+	  __tag55.setDestination((String) JspRuntimeUtils.convertType("#", String.class));
+	  __tag55.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
+	  __tag55.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
+	  __tag55.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('false')", String.class));
 	  __tag55.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
 	  __tag55.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 	  _activeTag = __tag55;
@@ -2983,7 +2983,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag57.setPageContext(pageContext);
 	  __tag57.setParent(parent);
 	  __tag57.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
-	  __tag57.setStyleClass((String) (String) JspRuntimeUtils.convertType("OraPromptText", String.class));
+	  __tag57.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 	  _activeTag = __tag57;
 	  __result__tag57 = __tag57.doStartTag();
 	  if (__result__tag57 != 0) {
@@ -3229,7 +3229,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  }
 	  __tag64.setPageContext(pageContext);
 	  __tag64.setParent(parent);
-	  __tag64.setStyleClass((String) (String) JspRuntimeUtils.convertType("OraDataText", String.class));
+	  __tag64.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
 	  __tag64.setTextBinding((String) JspRuntimeUtils.convertType("CONFIRM_ADD_IDX_BODY@partitionsBundle", String.class));
 	  _activeTag = __tag64;
 	  __result__tag64 = __tag64.doStartTag();
@@ -3298,7 +3298,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  }
 	  __tag66.setPageContext(pageContext);
 	  __tag66.setParent(parent);
-	  __tag66.setStyleClass((String) (String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
+	  __tag66.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
 	  __tag66.setTextBinding((String) JspRuntimeUtils.convertType("CONFIRM_ADD_QUESTION@partitionsBundle", String.class));
 	  _activeTag = __tag66;
 	  __result__tag66 = __tag66.doStartTag();
@@ -3336,7 +3336,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  }
 	  __tag67.setPageContext(pageContext);
 	  __tag67.setParent(parent);
-	  __tag67.setRefID((String) (String) JspRuntimeUtils.convertType("dataPMOPOpt", String.class));
+	  __tag67.setRefID((String) JspRuntimeUtils.convertType("dataPMOPOpt", String.class));
 	  _activeTag = __tag67;
 	  __result__tag67 = __tag67.doStartTag();
 	  if (__result__tag67 != 0) {
@@ -3449,7 +3449,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  }
 	  __tag70.setPageContext(pageContext);
 	  __tag70.setParent(parent);
-	  __tag70.setStyleClass((String) (String) JspRuntimeUtils.convertType("OraTipText", String.class));
+	  __tag70.setStyleClass((String) JspRuntimeUtils.convertType("OraTipText", String.class));
 	  __tag70.setTextBinding((String) JspRuntimeUtils.convertType("CONFIRM_IDX_TIP@partitionsBundle", String.class));
 	  _activeTag = __tag70;
 	  __result__tag70 = __tag70.doStartTag();
@@ -3584,7 +3584,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag73.setParent(parent);
 	  __tag73.setTextBinding((String) JspRuntimeUtils.convertType("NO@DBObjectBundle", String.class));
 	  __tag73.setName((String) JspRuntimeUtils.convertType("event", String.class));
-	  __tag73.setValue((String) (String) JspRuntimeUtils.convertType("cancelOpts", String.class));
+	  __tag73.setValue((String) JspRuntimeUtils.convertType("cancelOpts", String.class));
 	  _activeTag = __tag73;
 	  __result__tag73 = __tag73.doStartTag();
 	  if (__result__tag73 != 0) {
@@ -3624,7 +3624,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag74.setParent(parent);
 	  __tag74.setTextBinding((String) JspRuntimeUtils.convertType("YES@DBObjectBundle", String.class));
 	  __tag74.setName((String) JspRuntimeUtils.convertType("event", String.class));
-	  __tag74.setValue((String) (String) JspRuntimeUtils.convertType("doAddPartition", String.class));
+	  __tag74.setValue((String) JspRuntimeUtils.convertType("doAddPartition", String.class));
 	  _activeTag = __tag74;
 	  __result__tag74 = __tag74.doStartTag();
 	  if (__result__tag74 != 0) {

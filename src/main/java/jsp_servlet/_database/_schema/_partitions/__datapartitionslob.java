@@ -1400,7 +1400,7 @@ private static JspFunctionMapper _jspx_fnmap =
           // it on the next line, or the body text skips the buffer and goes straight to the page.
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          _tag31.setBodyContent((BodyContent)content);
+          _tag31.setBodyContent(content);
           _tag31.doInitBody();
         }
         do {

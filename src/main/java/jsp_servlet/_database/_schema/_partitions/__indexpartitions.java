@@ -274,7 +274,7 @@ public final class __indexpartitions extends JspBase
     // The cast runs before the try block. If the container's writer is not a ByteWriter, the
     // ClassCastException bypasses the page error handling below.
     out = bw = (ByteWriter)out;
-    ((ByteWriter)bw).setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
 
     Object originalOut = out;
     // Creates the session before any output is flushed, while a session cookie can still be added
@@ -1986,7 +1986,7 @@ public final class __indexpartitions extends JspBase
 
           bw = (ByteWriter)content;
 
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written once, then again each time doAfterBody returns 2 (EVAL_BODY_AGAIN).

@@ -2317,7 +2317,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
   // The page context and parent are set before any attribute and before doStartTag, because the
   // tag may reach its enclosing choice or the page while it starts.
   _jspx_th_option_0.setPageContext(pageContext);
-  _jspx_th_option_0.setParent((ChoiceTag)parent);
+  _jspx_th_option_0.setParent(parent);
   _jspx_th_option_0.setTextBinding((String)JspRuntimeUtils.convertType("LOCAL@partitionsBundle", String.class));
   // The value is the fixed string the choice carries for this option. The three options here use
   // "5", "6" and "7", so each value has to stay distinct.
@@ -2357,7 +2357,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext, _jspx_th_option_1);
   }
   _jspx_th_option_1.setPageContext(pageContext);
-  _jspx_th_option_1.setParent((ChoiceTag)parent);
+  _jspx_th_option_1.setParent(parent);
   _jspx_th_option_1.setTextBinding((String)JspRuntimeUtils.convertType("GLOBALRANGE@partitionsBundle", String.class));
   _jspx_th_option_1.setValue((String)JspRuntimeUtils.convertType("6", String.class));
   currentTag = (JspTag)_jspx_th_option_1;
@@ -2388,7 +2388,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext, _jspx_th_option_2);
   }
   _jspx_th_option_2.setPageContext(pageContext);
-  _jspx_th_option_2.setParent((ChoiceTag)parent);
+  _jspx_th_option_2.setParent(parent);
   _jspx_th_option_2.setTextBinding((String)JspRuntimeUtils.convertType("GLOBALHASH@partitionsBundle", String.class));
   // Unlike the two options before it, this option carries a rendered binding, so whether it
   // appears depends on that binding's value for the current request.
@@ -2425,7 +2425,7 @@ private boolean _jsp__tag27(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext, _jspx_th_spacer_0);
   }
   _jspx_th_spacer_0.setPageContext(pageContext);
-  _jspx_th_spacer_0.setParent((StackLayoutTag)parent);
+  _jspx_th_spacer_0.setParent(parent);
   _jspx_th_spacer_0.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
   currentTag = (JspTag)_jspx_th_spacer_0;
   _jspx_eval_spacer_0 = _jspx_th_spacer_0.doStartTag();
@@ -2459,7 +2459,7 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext, _jspx_th_header_1);
   }
   _jspx_th_header_1.setPageContext(pageContext);
-  _jspx_th_header_1.setParent((StackLayoutTag)parent);
+  _jspx_th_header_1.setParent(parent);
   _jspx_th_header_1.setTextBinding((String)JspRuntimeUtils.convertType("PMETHODL@partitionsBundle", String.class));
   currentTag = (JspTag)_jspx_th_header_1;
   _jspx_eval_header_1 = _jspx_th_header_1.doStartTag();
@@ -2472,7 +2472,7 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, Pa
     bw.write(_wl_block15Bytes, "\n\n          ");
     // A true result from the child means the page is being skipped. It is passed straight up, and
     // the closing whitespace and this header's end tag are not processed.
-    if (_jsp__tag29(request, response, pageContext, currentTag, (HeaderTag) _jspx_th_header_1)) return true;
+    if (_jsp__tag29(request, response, pageContext, currentTag, _jspx_th_header_1)) return true;
     bw.write(_wl_block9Bytes, "\n        ");
   }
   if (_jspx_th_header_1.doEndTag() == Tag.SKIP_PAGE){
@@ -2501,7 +2501,7 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext, _jspx_th_row_1);
   }
   _jspx_th_row_1.setPageContext(pageContext);
-  _jspx_th_row_1.setParent((HeaderTag)parent);
+  _jspx_th_row_1.setParent(parent);
   currentTag = (JspTag)_jspx_th_row_1;
   _jspx_eval_row_1 = _jspx_th_row_1.doStartTag();
   if (_jspx_eval_row_1 != TagSupport.SKIP_BODY) {
@@ -2509,7 +2509,7 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block13Bytes, "\n            ");
-    if (_jsp__tag30(request, response, pageContext, currentTag, (RowLayoutTag) _jspx_th_row_1)) return true;
+    if (_jsp__tag30(request, response, pageContext, currentTag, _jspx_th_row_1)) return true;
     bw.write(_wl_block16Bytes, "\n          ");
   }
   if (_jspx_th_row_1.doEndTag() == Tag.SKIP_PAGE){
@@ -2535,7 +2535,7 @@ private boolean _jsp__tag30(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext, _jspx_th_styledText_0);
   }
   _jspx_th_styledText_0.setPageContext(pageContext);
-  _jspx_th_styledText_0.setParent((RowLayoutTag)parent);
+  _jspx_th_styledText_0.setParent(parent);
   // The style class is given by name, and the text comes from the LODESC binding, not from a
   // literal.
   _jspx_th_styledText_0.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
@@ -2572,7 +2572,7 @@ private boolean _jsp__tag31(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext, _jspx_th_case_3);
   }
   _jspx_th_case_3.setPageContext(pageContext);
-  _jspx_th_case_3.setParent((SwitcherTag)parent);
+  _jspx_th_case_3.setParent(parent);
   // The switcher renders the case whose name matches its current value, so this body appears only
   // when that value is the string "false".
   _jspx_th_case_3.setName((String)JspRuntimeUtils.convertType("false", String.class));
@@ -2583,7 +2583,7 @@ private boolean _jsp__tag31(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block26Bytes, "\n       ");
-    if (_jsp__tag32(request, response, pageContext, currentTag, (CaseTag) _jspx_th_case_3)) return true;
+    if (_jsp__tag32(request, response, pageContext, currentTag, _jspx_th_case_3)) return true;
     bw.write(_wl_block7Bytes, "\n    ");
   }
   if (_jspx_th_case_3.doEndTag() == Tag.SKIP_PAGE){
@@ -2613,7 +2613,7 @@ private boolean _jsp__tag32(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext, _jspx_th_stack_2);
   }
   _jspx_th_stack_2.setPageContext(pageContext);
-  _jspx_th_stack_2.setParent((CaseTag)parent);
+  _jspx_th_stack_2.setParent(parent);
   currentTag = (JspTag)_jspx_th_stack_2;
   _jspx_eval_stack_2 = _jspx_th_stack_2.doStartTag();
   if (_jspx_eval_stack_2 != TagSupport.SKIP_BODY) {
@@ -2621,12 +2621,12 @@ private boolean _jsp__tag32(ServletRequest request, ServletResponse response, Pa
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block27Bytes, "\n         ");
-    if (_jsp__tag33(request, response, pageContext, currentTag, (StackLayoutTag) _jspx_th_stack_2)) return true;
+    if (_jsp__tag33(request, response, pageContext, currentTag, _jspx_th_stack_2)) return true;
     bw.write(_wl_block26Bytes, "\n       ");
-    if (_jsp__tag34(request, response, pageContext, currentTag, (StackLayoutTag) _jspx_th_stack_2)) return true;
+    if (_jsp__tag34(request, response, pageContext, currentTag, _jspx_th_stack_2)) return true;
     bw.write(_wl_block25Bytes, "\n\n     ");
     bw.write(_wl_block24Bytes, "\n     ");
-    if (_jsp__tag41(request, response, pageContext, currentTag, (StackLayoutTag) _jspx_th_stack_2)) return true;
+    if (_jsp__tag41(request, response, pageContext, currentTag, _jspx_th_stack_2)) return true;
     bw.write(_wl_block6Bytes, "\n\n    ");
   }
   if (_jspx_th_stack_2.doEndTag() == Tag.SKIP_PAGE){
@@ -2652,7 +2652,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext, _jspx_th_spacer_7);
   }
   _jspx_th_spacer_7.setPageContext(pageContext);
-  _jspx_th_spacer_7.setParent((StackLayoutTag)parent);
+  _jspx_th_spacer_7.setParent(parent);
   // A height of 10, twice the spacer in _jsp__tag27, placed before the labeled fields.
   _jspx_th_spacer_7.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
   currentTag = (JspTag)_jspx_th_spacer_7;
@@ -2687,7 +2687,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext, _jspx_th_labeledFieldLayout_0);
   }
   _jspx_th_labeledFieldLayout_0.setPageContext(pageContext);
-  _jspx_th_labeledFieldLayout_0.setParent((StackLayoutTag)parent);
+  _jspx_th_labeledFieldLayout_0.setParent(parent);
   // The label column gets 30% of the layout width. The value is passed as a string with the
   // percent sign included.
   _jspx_th_labeledFieldLayout_0.setLabelWidth((String)JspRuntimeUtils.convertType("30%", String.class));
@@ -2699,19 +2699,19 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     }
     bw.write(_wl_block27Bytes, "\n         ");
     bw.write(_wl_block27Bytes, "\n         ");
-    if (_jsp__tag35(request, response, pageContext, currentTag, (LabeledFieldLayoutTag) _jspx_th_labeledFieldLayout_0)) return true;
+    if (_jsp__tag35(request, response, pageContext, currentTag, _jspx_th_labeledFieldLayout_0)) return true;
     bw.write(_wl_block27Bytes, "\n         ");
-    if (_jsp__tag36(request, response, pageContext, currentTag, (LabeledFieldLayoutTag) _jspx_th_labeledFieldLayout_0)) return true;
+    if (_jsp__tag36(request, response, pageContext, currentTag, _jspx_th_labeledFieldLayout_0)) return true;
     bw.write(_wl_block28Bytes, "\n\n         ");
     bw.write(_wl_block27Bytes, "\n         ");
-    if (_jsp__tag37(request, response, pageContext, currentTag, (LabeledFieldLayoutTag) _jspx_th_labeledFieldLayout_0)) return true;
+    if (_jsp__tag37(request, response, pageContext, currentTag, _jspx_th_labeledFieldLayout_0)) return true;
     bw.write(_wl_block27Bytes, "\n         ");
-    if (_jsp__tag38(request, response, pageContext, currentTag, (LabeledFieldLayoutTag) _jspx_th_labeledFieldLayout_0)) return true;
+    if (_jsp__tag38(request, response, pageContext, currentTag, _jspx_th_labeledFieldLayout_0)) return true;
     bw.write(_wl_block27Bytes, "\n         ");
     bw.write(_wl_block27Bytes, "\n         ");
-    if (_jsp__tag39(request, response, pageContext, currentTag, (LabeledFieldLayoutTag) _jspx_th_labeledFieldLayout_0)) return true;
+    if (_jsp__tag39(request, response, pageContext, currentTag, _jspx_th_labeledFieldLayout_0)) return true;
     bw.write(_wl_block27Bytes, "\n         ");
-    if (_jsp__tag40(request, response, pageContext, currentTag, (LabeledFieldLayoutTag) _jspx_th_labeledFieldLayout_0)) return true;
+    if (_jsp__tag40(request, response, pageContext, currentTag, _jspx_th_labeledFieldLayout_0)) return true;
     bw.write(_wl_block29Bytes, "\n\n\n       ");
   }
   if (_jspx_th_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE){
@@ -2741,7 +2741,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext, _jspx_th_messagePrompt_0);
   }
   _jspx_th_messagePrompt_0.setPageContext(pageContext);
-  _jspx_th_messagePrompt_0.setParent((LabeledFieldLayoutTag)parent);
+  _jspx_th_messagePrompt_0.setParent(parent);
   _jspx_th_messagePrompt_0.setPromptBinding((String)JspRuntimeUtils.convertType("TPMETHOD@partitionsBundle", String.class));
   currentTag = (JspTag)_jspx_th_messagePrompt_0;
   _jspx_eval_messagePrompt_0 = _jspx_th_messagePrompt_0.doStartTag();

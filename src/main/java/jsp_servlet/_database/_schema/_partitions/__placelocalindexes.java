@@ -1402,7 +1402,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           javax.servlet.jsp.tagext.BodyContent tagBody = pageContext.pushBody();
           // From here until the pop, writes land in the body content rather than the page.
           bw = (weblogic.servlet.jsp.ByteWriter)tagBody;
-          __rawTextTag.setBodyContent( (javax.servlet.jsp.tagext.BodyContent)tagBody);
+          __rawTextTag.setBodyContent( tagBody);
           __rawTextTag.doInitBody();
         }
         // The body is written at least once, and again each time doAfterBody returns

@@ -380,7 +380,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                     boolean _jspx_ignored = false;
                     _jspx_ignored = _jsp__tag1(request, response, pageContext,
                                                __activeTag,
-                                               (RenderingContextTag)_jspx_th_jafc_renderingContext_0);
+                                               _jspx_th_jafc_renderingContext_0);
                     // A helper returns true when a tag inside it asked to skip the rest of the
                     // page. Returning here keeps output from continuing after that point. The
                     // helpers run in document order, so reordering calls reorders the page.
@@ -390,14 +390,14 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                 {
                     boolean _jspx_ignored = false;
                     _jspx_ignored = _jsp__tag2(request, response, pageContext, __activeTag,
-                                               (RenderingContextTag)_jspx_th_jafc_renderingContext_0);
+                                               _jspx_th_jafc_renderingContext_0);
                     if (_jspx_ignored)  return;
                 }
                 _bw.write(_wl_block1Bytes, "\n");
                 {
                     boolean _jspx_ignored = false;
                     _jspx_ignored = _jsp__tag3(request, response, pageContext, __activeTag,
-                                               (RenderingContextTag)_jspx_th_jafc_renderingContext_0);
+                                               _jspx_th_jafc_renderingContext_0);
                     if (_jspx_ignored)  return;
                 }
                 _bw.write(_wl_block4Bytes, "\n  ");
@@ -408,7 +408,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                     DependencyInjectionHelper.inject(pageContext, _jspx_th_jafc_document_0);
                 }
                 _jspx_th_jafc_document_0.setPageContext(pageContext);
-                _jspx_th_jafc_document_0.setParent((RenderingContextTag)_jspx_th_jafc_renderingContext_0);
+                _jspx_th_jafc_document_0.setParent(_jspx_th_jafc_renderingContext_0);
                 // The active tag moves to each new child before doStartTag, so an exception from
                 // the child is released starting at the child.
                 __activeTag = _jspx_th_jafc_document_0;
@@ -423,7 +423,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                     {
                         boolean _jspx_ignored = false;
                         _jspx_ignored = _jsp__tag5(request, response, pageContext, __activeTag,
-                                                   (DocumentTag)_jspx_th_jafc_document_0);
+                                                   _jspx_th_jafc_document_0);
                         if (_jspx_ignored)  return;
                     }
                     _bw.write(_wl_block1Bytes, "\n");
@@ -435,7 +435,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                         DependencyInjectionHelper.inject(pageContext, _jspx_th_jafc_body_0);
                     }
                     _jspx_th_jafc_body_0.setPageContext(pageContext);
-                    _jspx_th_jafc_body_0.setParent((DocumentTag)_jspx_th_jafc_document_0);
+                    _jspx_th_jafc_body_0.setParent(_jspx_th_jafc_document_0);
                     __activeTag = _jspx_th_jafc_body_0;
                     _jspx_eval_jafc_body_0 = _jspx_th_jafc_body_0.doStartTag();
                     if (_jspx_eval_jafc_body_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -452,7 +452,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                             DependencyInjectionHelper.inject(pageContext, _jspx_th_db_form_0);
                         }
                         _jspx_th_db_form_0.setPageContext(pageContext);
-                        _jspx_th_db_form_0.setParent((BodyTag)_jspx_th_jafc_body_0);
+                        _jspx_th_db_form_0.setParent(_jspx_th_jafc_body_0);
                         // The form posts back under the name tblForm. Other parts of the page may
                         // refer to it by that name, and the submitFooter script always submits the
                         // first form on the page.
@@ -483,7 +483,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                                  _jspx_th_jafc_formValue_0);
                             }
                             _jspx_th_jafc_formValue_0.setPageContext(pageContext);
-                            _jspx_th_jafc_formValue_0.setParent((FormTag)_jspx_th_db_form_0);
+                            _jspx_th_jafc_formValue_0.setParent(_jspx_th_db_form_0);
                             _jspx_th_jafc_formValue_0.setName((java.lang.String) JspRuntimeUtils.convertType("pageName",
                                     java.lang.String.class));
                             // The hidden pageName value is this page's path without an extension,
@@ -527,7 +527,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                                  _jspx_th_jafc_pageLayout_0);
                             }
                             _jspx_th_jafc_pageLayout_0.setPageContext(pageContext);
-                            _jspx_th_jafc_pageLayout_0.setParent((FormTag)_jspx_th_db_form_0);
+                            _jspx_th_jafc_pageLayout_0.setParent(_jspx_th_db_form_0);
                             // The page title comes from a binding rather than a literal, so the
                             // header text changes with the bound bean.
                             _jspx_th_jafc_pageLayout_0.setTitleBinding(
@@ -553,7 +553,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                     boolean _jspx_ignored = false;
                                     _jspx_ignored = _jsp__tag12(request, response, pageContext,
                                                                 __activeTag,
-                                                                (PageLayoutTag)_jspx_th_jafc_pageLayout_0);
+                                                                _jspx_th_jafc_pageLayout_0);
                                     if (_jspx_ignored)  return;
                                 }
                                 _bw.write(_wl_block1Bytes, "\n");
@@ -565,7 +565,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                                      _jspx_th_jafc_tabs_0);
                                 }
                                 _jspx_th_jafc_tabs_0.setPageContext(pageContext);
-                                _jspx_th_jafc_tabs_0.setParent((PageLayoutTag)_jspx_th_jafc_pageLayout_0);
+                                _jspx_th_jafc_tabs_0.setParent(_jspx_th_jafc_pageLayout_0);
                                 __activeTag = _jspx_th_jafc_tabs_0;
                                 _jspx_eval_jafc_tabs_0 = _jspx_th_jafc_tabs_0.doStartTag();
                                 if (_jspx_eval_jafc_tabs_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -583,7 +583,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                                          _jspx_th_jafc_productDataScope_0);
                                     }
                                     _jspx_th_jafc_productDataScope_0.setPageContext(pageContext);
-                                    _jspx_th_jafc_productDataScope_0.setParent((TabsTag)_jspx_th_jafc_tabs_0);
+                                    _jspx_th_jafc_productDataScope_0.setParent(_jspx_th_jafc_tabs_0);
                                     _jspx_th_jafc_productDataScope_0.setCurrentDataBinding(
                                             (java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",
                                                                                            java.lang.String.class));
@@ -610,7 +610,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                                              _jspx_th_jafc_rowLayout_0);
                                         }
                                         _jspx_th_jafc_rowLayout_0.setPageContext(pageContext);
-                                        _jspx_th_jafc_rowLayout_0.setParent((DataScopeTag)_jspx_th_jafc_productDataScope_0);
+                                        _jspx_th_jafc_rowLayout_0.setParent(_jspx_th_jafc_productDataScope_0);
                                         _jspx_th_jafc_rowLayout_0.setWidth(
                                                 (java.lang.String) JspRuntimeUtils.convertType("100%",
                                                                                                java.lang.String.class));
@@ -631,7 +631,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                                                  _jspx_th_jafc_cellFormat_0);
                                             }
                                             _jspx_th_jafc_cellFormat_0.setPageContext(pageContext);
-                                            _jspx_th_jafc_cellFormat_0.setParent((RowLayoutTag)_jspx_th_jafc_rowLayout_0);
+                                            _jspx_th_jafc_cellFormat_0.setParent(_jspx_th_jafc_rowLayout_0);
                                             _jspx_th_jafc_cellFormat_0.sethAlign(
                                                     (java.lang.String) JspRuntimeUtils.convertType("left",
                                                                                                    java.lang.String.class));
@@ -655,7 +655,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                                                      _jspx_th_jafc_image_0);
                                                 }
                                                 _jspx_th_jafc_image_0.setPageContext(pageContext);
-                                                _jspx_th_jafc_image_0.setParent((CellFormatTag)_jspx_th_jafc_cellFormat_0);
+                                                _jspx_th_jafc_image_0.setParent(_jspx_th_jafc_cellFormat_0);
                                                 _jspx_th_jafc_image_0.setSourceBinding(
                                                         (java.lang.String) JspRuntimeUtils.convertType("image",
                                                                                                        java.lang.String.class));
@@ -713,7 +713,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                                                  _jspx_th_jafc_cellFormat_1);
                                             }
                                             _jspx_th_jafc_cellFormat_1.setPageContext(pageContext);
-                                            _jspx_th_jafc_cellFormat_1.setParent((RowLayoutTag)_jspx_th_jafc_rowLayout_0);
+                                            _jspx_th_jafc_cellFormat_1.setParent(_jspx_th_jafc_rowLayout_0);
                                             _jspx_th_jafc_cellFormat_1.setWrappingDisabled(
                                                     (java.lang.String) JspRuntimeUtils.convertType("true",
                                                                                                    java.lang.String.class));
@@ -740,7 +740,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                                                      _jspx_th_jafc_stackLayout_0);
                                                 }
                                                 _jspx_th_jafc_stackLayout_0.setPageContext(pageContext);
-                                                _jspx_th_jafc_stackLayout_0.setParent((CellFormatTag)_jspx_th_jafc_cellFormat_1);
+                                                _jspx_th_jafc_stackLayout_0.setParent(_jspx_th_jafc_cellFormat_1);
                                                 __activeTag = _jspx_th_jafc_stackLayout_0;
                                                 _jspx_eval_jafc_stackLayout_0 = _jspx_th_jafc_stackLayout_0.doStartTag();
                                                 if (_jspx_eval_jafc_stackLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -754,7 +754,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                         boolean _jspx_ignored = false;
                                                         _jspx_ignored = _jsp__tag21(request, response, pageContext,
                                                                                     __activeTag,
-                                                                                    (StackLayoutTag)_jspx_th_jafc_stackLayout_0);
+                                                                                    _jspx_th_jafc_stackLayout_0);
                                                         if (_jspx_ignored)  return;
                                                     }
                                                     _bw.write(_wl_block18Bytes, "\n         ");
@@ -762,7 +762,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                         boolean _jspx_ignored = false;
                                                         _jspx_ignored = _jsp__tag24(request, response, pageContext,
                                                                                     __activeTag,
-                                                                                    (StackLayoutTag)_jspx_th_jafc_stackLayout_0);
+                                                                                    _jspx_th_jafc_stackLayout_0);
                                                         if (_jspx_ignored)  return;
                                                     }
                                                     _bw.write(_wl_block19Bytes, "\n\n         ");
@@ -780,7 +780,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                             _jspx_ignored =
                                                                     _jsp__tag25(request, response, pageContext,
                                                                                 __activeTag,
-                                                                                (StackLayoutTag)_jspx_th_jafc_stackLayout_0);
+                                                                                _jspx_th_jafc_stackLayout_0);
                                                             if (_jspx_ignored)  return;
                                                         }
                                                         _bw.write(_wl_block18Bytes, "\n         ");
@@ -846,7 +846,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                         boolean _jspx_ignored = false;
                                         _jspx_ignored = _jsp__tag29(request, response, pageContext,
                                                                     __activeTag,
-                                                                    (PageLayoutTag)_jspx_th_jafc_pageLayout_0);
+                                                                    _jspx_th_jafc_pageLayout_0);
                                         if (_jspx_ignored)  return;
                                     }
                                     _bw.write(_wl_block1Bytes, "\n");
@@ -855,7 +855,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                 {
                                     boolean _jspx_ignored = false;
                                     _jspx_ignored = _jsp__tag33(request, response, pageContext, __activeTag,
-                                                                (PageLayoutTag)_jspx_th_jafc_pageLayout_0);
+                                                                _jspx_th_jafc_pageLayout_0);
                                     if (_jspx_ignored)  return;
                                 }
                                 _bw.write(_wl_block1Bytes, "\n");
@@ -866,7 +866,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                     DependencyInjectionHelper.inject(pageContext, _jspx_th_jafc_about_0);
                                 }
                                 _jspx_th_jafc_about_0.setPageContext(pageContext);
-                                _jspx_th_jafc_about_0.setParent((PageLayoutTag)_jspx_th_jafc_pageLayout_0);
+                                _jspx_th_jafc_about_0.setParent(_jspx_th_jafc_pageLayout_0);
                                 __activeTag = _jspx_th_jafc_about_0;
                                 _jspx_eval_jafc_about_0 = _jspx_th_jafc_about_0.doStartTag();
                                 if (_jspx_eval_jafc_about_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -883,7 +883,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                                          _jspx_th_jafc_aboutDataScope_0);
                                     }
                                     _jspx_th_jafc_aboutDataScope_0.setPageContext(pageContext);
-                                    _jspx_th_jafc_aboutDataScope_0.setParent((AboutTag)_jspx_th_jafc_about_0);
+                                    _jspx_th_jafc_aboutDataScope_0.setParent(_jspx_th_jafc_about_0);
                                     _jspx_th_jafc_aboutDataScope_0.setCurrentDataBinding(
                                             (java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",
                                                                                            java.lang.String.class));
@@ -902,7 +902,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                     _jsp__tag45(request, response,
                                                                 pageContext,
                                                                 __activeTag,
-                                                                (DataScopeTag)_jspx_th_jafc_aboutDataScope_0);
+                                                                _jspx_th_jafc_aboutDataScope_0);
                                             if (_jspx_ignored)  return;
                                         }
                                         _bw.write(_wl_block6Bytes, "\n    ");
@@ -910,7 +910,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                             boolean _jspx_ignored = false;
                                             _jspx_ignored =
                                                     _jsp__tag61(request, response, pageContext, __activeTag,
-                                                                (DataScopeTag)_jspx_th_jafc_aboutDataScope_0);
+                                                                _jspx_th_jafc_aboutDataScope_0);
                                             if (_jspx_ignored)  return;
                                         }
                                         _bw.write(_wl_block1Bytes, "\n");
@@ -922,7 +922,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                                              _jspx_th_jafc_rawText_0);
                                         }
                                         _jspx_th_jafc_rawText_0.setPageContext(pageContext);
-                                        _jspx_th_jafc_rawText_0.setParent((DataScopeTag)_jspx_th_jafc_aboutDataScope_0);
+                                        _jspx_th_jafc_rawText_0.setParent(_jspx_th_jafc_aboutDataScope_0);
                                         // The footer script is emitted only when the displayLink
                                         // binding allows it. The doStartTag result decides whether
                                         // the body runs at all.
@@ -1031,7 +1031,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                 {
                                     boolean _jspx_ignored = false;
                                     _jspx_ignored = _jsp__tag63(request, response, pageContext, __activeTag,
-                                                                (PageLayoutTag)_jspx_th_jafc_pageLayout_0);
+                                                                _jspx_th_jafc_pageLayout_0);
                                     if (_jspx_ignored)  return;
                                 }
                                 _bw.write(_wl_block1Bytes, "\n");
@@ -1044,7 +1044,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                     DependencyInjectionHelper.inject(pageContext, _jspx_th_jafc_location_0);
                                 }
                                 _jspx_th_jafc_location_0.setPageContext(pageContext);
-                                _jspx_th_jafc_location_0.setParent((PageLayoutTag)_jspx_th_jafc_pageLayout_0);
+                                _jspx_th_jafc_location_0.setParent(_jspx_th_jafc_pageLayout_0);
                                 __activeTag = _jspx_th_jafc_location_0;
                                 _jspx_eval_jafc_location_0 = _jspx_th_jafc_location_0.doStartTag();
                                 if (_jspx_eval_jafc_location_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1078,7 +1078,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                     {
                                         boolean _jspx_ignored = false;
                                         _jspx_ignored = _jsp__tag66(request, response, pageContext, __activeTag,
-                                                                    (LocationTag)_jspx_th_jafc_location_0);
+                                                                    _jspx_th_jafc_location_0);
                                         if (_jspx_ignored)  return;
                                     }
                                     _bw.write(_wl_block14Bytes, "\n          ");
@@ -1096,7 +1096,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                 {
                                     boolean _jspx_ignored = false;
                                     _jspx_ignored = _jsp__tag67(request, response, pageContext, __activeTag,
-                                                                (PageLayoutTag)_jspx_th_jafc_pageLayout_0);
+                                                                _jspx_th_jafc_pageLayout_0);
                                     if (_jspx_ignored)  return;
                                 }
                                 _bw.write(_wl_block14Bytes, "\n          ");
@@ -1104,7 +1104,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                 {
                                     boolean _jspx_ignored = false;
                                     _jspx_ignored = _jsp__tag75(request, response, pageContext, __activeTag,
-                                                                (PageLayoutTag)_jspx_th_jafc_pageLayout_0);
+                                                                _jspx_th_jafc_pageLayout_0);
                                     if (_jspx_ignored)  return;
                                 }
                                 _bw.write(_wl_block13Bytes, "\n\n          ");
@@ -1112,7 +1112,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                 {
                                     boolean _jspx_ignored = false;
                                     _jspx_ignored = _jsp__tag76(request, response, pageContext, __activeTag,
-                                                                (PageLayoutTag)_jspx_th_jafc_pageLayout_0);
+                                                                _jspx_th_jafc_pageLayout_0);
                                     if (_jspx_ignored)  return;
                                 }
                                 _bw.write(_wl_block13Bytes, "\n\n          ");
@@ -1136,7 +1136,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                 {
                                     boolean _jspx_ignored = false;
                                     _jspx_ignored = _jsp__tag78(request, response, pageContext, __activeTag,
-                                                                (PageLayoutTag)_jspx_th_jafc_pageLayout_0);
+                                                                _jspx_th_jafc_pageLayout_0);
                                     if (_jspx_ignored)  return;
                                 }
                                 _bw.write(_wl_block13Bytes, "\n\n          ");
@@ -1146,7 +1146,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                 {
                                     boolean _jspx_ignored = false;
                                     _jspx_ignored = _jsp__tag80(request, response, pageContext, __activeTag,
-                                                                (PageLayoutTag)_jspx_th_jafc_pageLayout_0);
+                                                                _jspx_th_jafc_pageLayout_0);
                                     if (_jspx_ignored)  return;
                                 }
                                 _bw.write(_wl_block34Bytes, "\n\n            ");
@@ -1157,7 +1157,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                     DependencyInjectionHelper.inject(pageContext, _jspx_th_jafc_stackLayout_1);
                                 }
                                 _jspx_th_jafc_stackLayout_1.setPageContext(pageContext);
-                                _jspx_th_jafc_stackLayout_1.setParent((PageLayoutTag)_jspx_th_jafc_pageLayout_0);
+                                _jspx_th_jafc_stackLayout_1.setParent(_jspx_th_jafc_pageLayout_0);
                                 __activeTag = _jspx_th_jafc_stackLayout_1;
                                 _jspx_eval_jafc_stackLayout_1 = _jspx_th_jafc_stackLayout_1.doStartTag();
                                 if (_jspx_eval_jafc_stackLayout_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1177,7 +1177,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                                          _jspx_th_jafc_partDataScope_0);
                                     }
                                     _jspx_th_jafc_partDataScope_0.setPageContext(pageContext);
-                                    _jspx_th_jafc_partDataScope_0.setParent((StackLayoutTag)_jspx_th_jafc_stackLayout_1);
+                                    _jspx_th_jafc_partDataScope_0.setParent(_jspx_th_jafc_stackLayout_1);
                                     // The included wizMultiColInclude.jsp and tag89 both run
                                     // inside this data scope, so their bindings resolve against
                                     // partWizMultiColBean.
@@ -1220,7 +1220,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                         {
                                             boolean _jspx_ignored = false;
                                             _jspx_ignored = _jsp__tag89(request, response, pageContext, __activeTag,
-                                                                        (DataScopeTag)_jspx_th_jafc_partDataScope_0);
+                                                                        _jspx_th_jafc_partDataScope_0);
                                             if (_jspx_ignored)  return;
                                         }
                                         _bw.write(_wl_block32Bytes, "\n                ");
@@ -1637,7 +1637,7 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
           // the page.
           BodyContent out1 = pageContext.pushBody();
           bw = (ByteWriter)out1;
-          __wl_tag0.setBodyContent((BodyContent)out1);
+          __wl_tag0.setBodyContent(out1);
           __wl_tag0.doInitBody();
         }
         do
@@ -2039,7 +2039,7 @@ private boolean _jsp__tag25(javax.servlet.ServletRequest request,javax.servlet.S
     bw.write(_wl_block21Bytes, "\n             ");
     // A true result from the child means SKIP_PAGE was hit below. This method returns without
     // calling doEndTag, preDestroy or release on its own tag.
-    if (_jsp__tag26( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TabBarTag)tag)) {
+    if (_jsp__tag26( request, response, pageContext, currentTag, tag)) {
       return true;
     }
     bw.write(_wl_block20Bytes, "\n           ");
@@ -2091,7 +2091,7 @@ private boolean _jsp__tag26(javax.servlet.ServletRequest request,javax.servlet.S
     bw.write(_wl_block22Bytes, "\n               ");
     // The parent is cast to the concrete tag type, because each child method takes its enclosing
     // tag class as the parent parameter.
-    if (_jsp__tag27( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag)) {
+    if (_jsp__tag27( request, response, pageContext, currentTag, tag)) {
       return true;
     }
     bw.write(_wl_block21Bytes, "\n             ");
@@ -2229,7 +2229,7 @@ private boolean _jsp__tag29(javax.servlet.ServletRequest request,javax.servlet.S
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block4Bytes, "\n  ");
-    if (_jsp__tag30( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageHeaderTag)tag)) {
+    if (_jsp__tag30( request, response, pageContext, currentTag, tag)) {
       return true;
     }
     bw.write(_wl_block1Bytes, "\n");
@@ -2275,7 +2275,7 @@ private boolean _jsp__tag30(javax.servlet.ServletRequest request,javax.servlet.S
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block6Bytes, "\n    ");
-    if (_jsp__tag31( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.GlobalHeaderTag)tag)) {
+    if (_jsp__tag31( request, response, pageContext, currentTag, tag)) {
       return true;
     }
     bw.write(_wl_block4Bytes, "\n  ");
@@ -2321,7 +2321,7 @@ private boolean _jsp__tag31(javax.servlet.ServletRequest request,javax.servlet.S
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block10Bytes, "\n      ");
-    if (_jsp__tag32( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag)) {
+    if (_jsp__tag32( request, response, pageContext, currentTag, tag)) {
       return true;
     }
     bw.write(_wl_block6Bytes, "\n    ");
@@ -2409,7 +2409,7 @@ private boolean _jsp__tag33(javax.servlet.ServletRequest request,javax.servlet.S
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block4Bytes, "\n  ");
-    if (_jsp__tag34( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CopyrightTag)tag)) {
+    if (_jsp__tag34( request, response, pageContext, currentTag, tag)) {
       return true;
     }
     bw.write(_wl_block1Bytes, "\n");
@@ -2454,11 +2454,11 @@ private boolean _jsp__tag34(javax.servlet.ServletRequest request,javax.servlet.S
     bw.write(_wl_block6Bytes, "\n    ");
     // Children run in page order: the bundle first, then the stack layout. Stopping after the
     // first child skips the second entirely.
-    if (_jsp__tag35( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)tag)) {
+    if (_jsp__tag35( request, response, pageContext, currentTag, tag)) {
       return true;
     }
     bw.write(_wl_block5Bytes, "\n\n    ");
-    if (_jsp__tag36( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)tag)) {
+    if (_jsp__tag36( request, response, pageContext, currentTag, tag)) {
       return true;
     }
     // The leading space is part of the template text and is written as is.
@@ -2546,11 +2546,11 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request,javax.servlet.S
     bw.write(_wl_block6Bytes, "\n    ");
     // Both layout children run in sequence, and each is followed by the same whitespace block. A
     // SKIP_PAGE from _jsp__tag37 prevents _jsp__tag38 from running.
-    if (_jsp__tag37( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)tag)) {
+    if (_jsp__tag37( request, response, pageContext, currentTag, tag)) {
       return true;
     }
     bw.write(_wl_block6Bytes, "\n    ");
-    if (_jsp__tag38( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)tag)) {
+    if (_jsp__tag38( request, response, pageContext, currentTag, tag)) {
       return true;
     }
     bw.write(_wl_block6Bytes, "\n    ");

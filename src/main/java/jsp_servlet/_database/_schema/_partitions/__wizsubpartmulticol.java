@@ -1304,7 +1304,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
             // into the buffer rather than straight to the response.
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            metaRawText.setBodyContent((BodyContent) content);
+            metaRawText.setBodyContent(content);
             metaRawText.doInitBody();
           }
 
@@ -3223,7 +3223,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
         // A true return means the page was cut short further down. This tag's trailing whitespace,
         // doEndTag and cleanup are all skipped, and the true goes straight up to the caller.
-        if (_jsp__tag60( request, response, __pageContext, __activeTag, (RowLayoutTag)_jspx_th_nested_0)) {
+        if (_jsp__tag60( request, response, __pageContext, __activeTag, _jspx_th_nested_0)) {
           return true;
         };
 
@@ -3434,7 +3434,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
         __rawOut.write(_wl_block4Bytes, "\n  ");
 
         // On true, the "\n" after the include and this tag's doEndTag are both skipped.
-        if (_jsp__tag64( request, response, __pageContext, __activeTag, (LocationTag)_jspx_th_nested_3)) {
+        if (_jsp__tag64( request, response, __pageContext, __activeTag, _jspx_th_nested_3)) {
           return true;
         };
 
@@ -3632,7 +3632,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
         __rawOut.write(_wl_block15Bytes, "\n            ");
 
-        if (_jsp__tag68( request, response, __pageContext, __activeTag, (MessagesTag)_jspx_th_nested_6)) {
+        if (_jsp__tag68( request, response, __pageContext, __activeTag, _jspx_th_nested_6)) {
           return true;
         };
 
@@ -3771,7 +3771,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
         __rawOut.write(_wl_block15Bytes, "\n            ");
 
         // On true, the closing indentation and this tag's doEndTag are skipped.
-        if (_jsp__tag70( request, response, __pageContext, __activeTag, (PageButtonsTag)_jspx_th_nested_8)) {
+        if (_jsp__tag70( request, response, __pageContext, __activeTag, _jspx_th_nested_8)) {
           return true;
         };
 
@@ -3910,7 +3910,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
         __rawOut.write(_wl_block1Bytes, "\n");
 
         // If this returns true, neither of the two whitespace writes after it happens.
-        if (_jsp__tag72( request, response, __pageContext, __activeTag, (PageStatusTag)_jspx_th_nested_10)) {
+        if (_jsp__tag72( request, response, __pageContext, __activeTag, _jspx_th_nested_10)) {
           return true;
         };
 
@@ -3988,7 +3988,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
 
         // On true, the trailing "\n" and this tag's doEndTag are skipped, and true goes back
         // through _jsp__tag71.
-        if (_jsp__tag73( request, response, __pageContext, __activeTag, (RowLayoutTag)_jspx_th_nested_11)) {
+        if (_jsp__tag73( request, response, __pageContext, __activeTag, _jspx_th_nested_11)) {
           return true;
         };
 

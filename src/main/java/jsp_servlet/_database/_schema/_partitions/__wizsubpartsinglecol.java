@@ -769,7 +769,7 @@ do
 {
 bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 // JspWriter.print(Object) writes the text "null" when the licenseDest attribute is absent.
-out.print((Object)
+out.print(
 request.getAttribute("licenseDest"));
 bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 // A missing event parameter becomes an empty string before encoding, so the script always gets a
@@ -1417,7 +1417,7 @@ bw.write(_wl_block1Bytes, "\n");
                 // follow in that order, before the first body write.
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter) content;
-                rawTextTag.setBodyContent((BodyContent) content);
+                rawTextTag.setBodyContent(content);
                 rawTextTag.doInitBody();
               }
               // The body is written at least once. A doAfterBody result of 2 (EVAL_BODY_AGAIN)

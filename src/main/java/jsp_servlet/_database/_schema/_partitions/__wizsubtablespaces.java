@@ -2025,7 +2025,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
                     // markup goes into the tag's buffer rather than straight to the page.
                     BodyContent aBodyContent = pageContext.pushBody();
                     bw = (ByteWriter) aBodyContent;
-                    rawTextTag.setBodyContent((BodyContent) aBodyContent);
+                    rawTextTag.setBodyContent(aBodyContent);
                     // doInitBody is called only on the buffered path, and only after
                     // setBodyContent, so the tag already holds its buffer when it starts.
                     rawTextTag.doInitBody();

@@ -3408,7 +3408,7 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
 __cabo_ui_jsps_tags_CaseTag.setPageContext(pageContext);
 __cabo_ui_jsps_tags_CaseTag.setParent(parent);
 // convertType goes from String to String, so the literal "true" reaches setName as given.
-__cabo_ui_jsps_tags_CaseTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_CaseTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",(Class)java.lang.String.class));
 // From here on, __parent is this tag, and it is handed to nested calls as their activeTag.
 __parent = __cabo_ui_jsps_tags_CaseTag;
 
@@ -3466,7 +3466,7 @@ __parent = __cabo_ui_jsps_tags_CaseTag;
         }
 __cabo_ui_jsps_tags_RowLayoutTag.setPageContext(pageContext);
 __cabo_ui_jsps_tags_RowLayoutTag.setParent(parent);
-__cabo_ui_jsps_tags_RowLayoutTag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"left",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_RowLayoutTag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",(Class)java.lang.String.class));
 __parent = __cabo_ui_jsps_tags_RowLayoutTag;
 
         __eval_oracle_cabo_ui_jsps_tags_RowLayoutTag = __cabo_ui_jsps_tags_RowLayoutTag.doStartTag();
@@ -3527,9 +3527,9 @@ __parent = __cabo_ui_jsps_tags_RowLayoutTag;
         }
 __cabo_ui_jsps_tags_StyledTextTag.setPageContext(pageContext);
 __cabo_ui_jsps_tags_StyledTextTag.setParent(parent);
-__cabo_ui_jsps_tags_StyledTextTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text",(Class)java.lang.String.class));
-__cabo_ui_jsps_tags_StyledTextTag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination",(Class)java.lang.String.class));
-__cabo_ui_jsps_tags_StyledTextTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rendered",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_StyledTextTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_StyledTextTag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_StyledTextTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",(Class)java.lang.String.class));
 __parent = __cabo_ui_jsps_tags_StyledTextTag;
 
         __eval_oracle_cabo_ui_jsps_tags_StyledTextTag = __cabo_ui_jsps_tags_StyledTextTag.doStartTag();
@@ -3573,7 +3573,7 @@ __parent = __cabo_ui_jsps_tags_StyledTextTag;
 __cabo_ui_jsps_tags_SpacerTag.setPageContext(pageContext);
 __cabo_ui_jsps_tags_SpacerTag.setParent(parent);
 // The width goes in as the string "10", unchanged by convertType.
-__cabo_ui_jsps_tags_SpacerTag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"10",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_SpacerTag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",(Class)java.lang.String.class));
 __parent = __cabo_ui_jsps_tags_SpacerTag;
 
         __eval_oracle_cabo_ui_jsps_tags_SpacerTag = __cabo_ui_jsps_tags_SpacerTag.doStartTag();
@@ -3615,19 +3615,19 @@ __parent = __cabo_ui_jsps_tags_SpacerTag;
         }
 __cabo_ui_jsps_tags_ImageTag.setPageContext(pageContext);
 __cabo_ui_jsps_tags_ImageTag.setParent(parent);
-__cabo_ui_jsps_tags_ImageTag.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"/em/images/minimize_doc.gif",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_ImageTag.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",(Class)java.lang.String.class));
 // This short description binding, the rendered binding below, the prompt text binding and the form
 // value all use the "@showPackInfo@servletRequest" suffix.
-__cabo_ui_jsps_tags_ImageTag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest",(Class)java.lang.String.class));
-__cabo_ui_jsps_tags_ImageTag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"center",(Class)java.lang.String.class));
-__cabo_ui_jsps_tags_ImageTag.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"#",(Class)java.lang.String.class));
-__cabo_ui_jsps_tags_ImageTag.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15",(Class)java.lang.String.class));
-__cabo_ui_jsps_tags_ImageTag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15",(Class)java.lang.String.class));
-__cabo_ui_jsps_tags_ImageTag.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"submitFooter('false')",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_ImageTag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_ImageTag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_ImageTag.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_ImageTag.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_ImageTag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_ImageTag.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')",(Class)java.lang.String.class));
 // Both a fixed rendered value of "false" and a rendered binding are set. Which one decides is up
 // to ImageTag. Removing either changes what the tag receives.
-__cabo_ui_jsps_tags_ImageTag.setRendered((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"false",(Class)java.lang.String.class));
-__cabo_ui_jsps_tags_ImageTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_ImageTag.setRendered((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_ImageTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",(Class)java.lang.String.class));
 __parent = __cabo_ui_jsps_tags_ImageTag;
 
         __eval_oracle_cabo_ui_jsps_tags_ImageTag = __cabo_ui_jsps_tags_ImageTag.doStartTag();
@@ -3669,7 +3669,7 @@ __parent = __cabo_ui_jsps_tags_ImageTag;
         }
 __cabo_ui_jsps_tags_SpacerTag_1.setPageContext(pageContext);
 __cabo_ui_jsps_tags_SpacerTag_1.setParent(parent);
-__cabo_ui_jsps_tags_SpacerTag_1.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"5",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_SpacerTag_1.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",(Class)java.lang.String.class));
 __parent = __cabo_ui_jsps_tags_SpacerTag_1;
 
         __eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 = __cabo_ui_jsps_tags_SpacerTag_1.doStartTag();
@@ -3711,8 +3711,8 @@ __parent = __cabo_ui_jsps_tags_SpacerTag_1;
         }
 __cabo_ui_jsps_tags_StyledTextTag_2.setPageContext(pageContext);
 __cabo_ui_jsps_tags_StyledTextTag_2.setParent(parent);
-__cabo_ui_jsps_tags_StyledTextTag_2.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"packMsgText@showPackInfo@servletRequest",(Class)java.lang.String.class));
-__cabo_ui_jsps_tags_StyledTextTag_2.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"OraPromptText",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_StyledTextTag_2.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_StyledTextTag_2.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText",(Class)java.lang.String.class));
 __parent = __cabo_ui_jsps_tags_StyledTextTag_2;
 
         __eval_oracle_cabo_ui_jsps_tags_StyledTextTag_2 = __cabo_ui_jsps_tags_StyledTextTag_2.doStartTag();
@@ -3803,7 +3803,7 @@ __parent = __cabo_ui_jsps_tags_DefaultTag;
         }
 __cabo_ui_jsps_tags_RowLayoutTag_3.setPageContext(pageContext);
 __cabo_ui_jsps_tags_RowLayoutTag_3.setParent(parent);
-__cabo_ui_jsps_tags_RowLayoutTag_3.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"left",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_RowLayoutTag_3.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",(Class)java.lang.String.class));
 __parent = __cabo_ui_jsps_tags_RowLayoutTag_3;
 
         __eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_3 = __cabo_ui_jsps_tags_RowLayoutTag_3.doStartTag();
@@ -3851,9 +3851,9 @@ __parent = __cabo_ui_jsps_tags_RowLayoutTag_3;
         }
 __cabo_ui_jsps_tags_StyledTextTag_4.setPageContext(pageContext);
 __cabo_ui_jsps_tags_StyledTextTag_4.setParent(parent);
-__cabo_ui_jsps_tags_StyledTextTag_4.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text",(Class)java.lang.String.class));
-__cabo_ui_jsps_tags_StyledTextTag_4.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination",(Class)java.lang.String.class));
-__cabo_ui_jsps_tags_StyledTextTag_4.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rendered",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_StyledTextTag_4.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_StyledTextTag_4.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_StyledTextTag_4.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",(Class)java.lang.String.class));
 __parent = __cabo_ui_jsps_tags_StyledTextTag_4;
 
         __eval_oracle_cabo_ui_jsps_tags_StyledTextTag_4 = __cabo_ui_jsps_tags_StyledTextTag_4.doStartTag();
@@ -3894,8 +3894,8 @@ __cabo_ui_jsps_tags_FormValueTag.setPageContext(pageContext);
 __cabo_ui_jsps_tags_FormValueTag.setParent(parent);
 // The name and value go through convertType unchanged, since both the source and target types are
 // String.
-__cabo_ui_jsps_tags_FormValueTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"packevent",(Class)java.lang.String.class));
-__cabo_ui_jsps_tags_FormValueTag.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"event@showPackInfo@servletRequest",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_FormValueTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent",(Class)java.lang.String.class));
+__cabo_ui_jsps_tags_FormValueTag.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",(Class)java.lang.String.class));
 __parent = __cabo_ui_jsps_tags_FormValueTag;
 
         __eval_oracle_cabo_ui_jsps_tags_FormValueTag = __cabo_ui_jsps_tags_FormValueTag.doStartTag();
@@ -3943,7 +3943,7 @@ __parent = __cabo_ui_jsps_tags_FormValueTag;
   {
     JspTag __currentTag = __parent0;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) ((ByteWriter)out);
+    ByteWriter bw = ((ByteWriter)out);
 
     LocationTag __location_1 = null;
     int __result_1 = 0;
@@ -4007,7 +4007,7 @@ __parent = __cabo_ui_jsps_tags_FormValueTag;
   {
     JspTag __currentTag = __parent1;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) ((ByteWriter)out);
+    ByteWriter bw = ((ByteWriter)out);
 
     IncludeTag __include_2 = null;
     int __result_2 = 0;
@@ -4055,7 +4055,7 @@ __parent = __cabo_ui_jsps_tags_FormValueTag;
   {
     JspTag __currentTag = __parent1;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) ((ByteWriter)out);
+    ByteWriter bw = ((ByteWriter)out);
 
     MessageBoxTag __messageBox_3 = null;
     int __result_3 = 0;
@@ -4110,7 +4110,7 @@ __parent = __cabo_ui_jsps_tags_FormValueTag;
   {
     JspTag __currentTag = __parent1;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) ((ByteWriter)out);
+    ByteWriter bw = ((ByteWriter)out);
 
     MessageBoxTag __messageBox_4 = null;
     int __result_4 = 0;
@@ -4164,7 +4164,7 @@ __parent = __cabo_ui_jsps_tags_FormValueTag;
   {
     JspTag __currentTag = __parent1;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) ((ByteWriter)out);
+    ByteWriter bw = ((ByteWriter)out);
 
     SpacerTag __spacer_5 = null;
     int __result_5 = 0;
@@ -4210,7 +4210,7 @@ __parent = __cabo_ui_jsps_tags_FormValueTag;
   {
     JspTag __currentTag = __parent2;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) ((ByteWriter)out);
+    ByteWriter bw = ((ByteWriter)out);
 
     StyledTextTag __styledText_6 = null;
     int __result_6 = 0;
@@ -4258,7 +4258,7 @@ __parent = __cabo_ui_jsps_tags_FormValueTag;
   {
     JspTag __currentTag = __parent2;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) ((ByteWriter)out);
+    ByteWriter bw = ((ByteWriter)out);
 
     SpacerTag __spacer_7 = null;
     int __result_7 = 0;
@@ -4304,7 +4304,7 @@ __parent = __cabo_ui_jsps_tags_FormValueTag;
   {
     JspTag __currentTag = __parent1;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) ((ByteWriter)out);
+    ByteWriter bw = ((ByteWriter)out);
 
     CellFormatTag __cellFormat_8 = null;
     int __result_8 = 0;
@@ -4359,7 +4359,7 @@ __parent = __cabo_ui_jsps_tags_FormValueTag;
   {
     JspTag __currentTag = __parent11;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) ((ByteWriter)out);
+    ByteWriter bw = ((ByteWriter)out);
 
     MessagePromptTag __messagePrompt_9 = null;
     int __result_9 = 0;
@@ -4413,7 +4413,7 @@ __parent = __cabo_ui_jsps_tags_FormValueTag;
   {
     JspTag __currentTag = __parent1;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) ((ByteWriter)out);
+    ByteWriter bw = ((ByteWriter)out);
 
     SpacerTag __spacer_10 = null;
     int __result_10 = 0;
@@ -4459,7 +4459,7 @@ __parent = __cabo_ui_jsps_tags_FormValueTag;
   {
     JspTag __currentTag = __parent2;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) ((ByteWriter)out);
+    ByteWriter bw = ((ByteWriter)out);
 
     MessageTextTag __messageText_12 = null;
     int __result_12 = 0;
@@ -4508,7 +4508,7 @@ __parent = __cabo_ui_jsps_tags_FormValueTag;
   {
     JspTag __currentTag = __parent11;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) ((ByteWriter)out);
+    ByteWriter bw = ((ByteWriter)out);
 
     StackLayoutTag __stackLayout_14 = null;
     int __result_14 = 0;

@@ -2452,7 +2452,7 @@ static {
      */
     private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         CaseTag tag = null;
@@ -2507,7 +2507,7 @@ static {
 
     private boolean _jsp__tag40(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         FormattedTextTag tag = null;
@@ -2544,7 +2544,7 @@ static {
      */
     private boolean _jsp__tag41(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         DefaultTag tag = null;
@@ -2582,7 +2582,7 @@ static {
 
     private boolean _jsp__tag42(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         FormattedTextTag tag = null;
@@ -2621,7 +2621,7 @@ static {
      */
     private boolean _jsp__tag45(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         SwitcherTag tag = null;
@@ -2671,7 +2671,7 @@ static {
      */
     private boolean _jsp__tag46(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         CaseTag tag = null;
@@ -2713,7 +2713,7 @@ static {
      */
     private boolean _jsp__tag47(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         RowLayoutTag tag = null;
@@ -2762,7 +2762,7 @@ static {
      */
     private boolean _jsp__tag48(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         StyledTextTag tag = null;
@@ -2800,7 +2800,7 @@ static {
      */
     private boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         SpacerTag tag = null;
@@ -2838,7 +2838,7 @@ static {
      */
     private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         ImageTag tag = null;
@@ -2888,7 +2888,7 @@ static {
      */
     private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         CaseTag tag = null;
@@ -2933,7 +2933,7 @@ static {
      */
     private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         RowLayoutTag tag = null;
@@ -2987,7 +2987,7 @@ static {
      */
     private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         StyledTextTag tag = null;

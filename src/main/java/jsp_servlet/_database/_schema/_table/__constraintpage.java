@@ -7746,7 +7746,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
             // Page context and parent must be set before any attribute setter and before
             // doStartTag, since the tag may read them there.
             _jsp__tag140.setPageContext( pageContext);
-            _jsp__tag140.setParent((HeaderTag)parent);
+            _jsp__tag140.setParent(parent);
             // Attribute values are literal strings converted to String. Binding strings are passed
             // through unchanged in their key@source@servletRequest form.
             _jsp__tag140.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
@@ -7796,7 +7796,7 @@ private boolean _jsp__tag145(ServletRequest request, ServletResponse response, P
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag145);
             }
             _jsp__tag145.setPageContext( pageContext);
-            _jsp__tag145.setParent((RowLayoutTag)parent);
+            _jsp__tag145.setParent(parent);
             _jsp__tag145.setPromptBinding((String) JspRuntimeUtils.convertType("REF_TABLE@uixTableBundle@servletRequest", String.class));
             _jsp__tag145.setRequired((String) JspRuntimeUtils.convertType("yes", String.class));
             _jsp__tag145.setLabeledNodeId((String) JspRuntimeUtils.convertType("REF_TABLE", String.class));
@@ -7834,7 +7834,7 @@ private boolean _jsp__tag146(ServletRequest request, ServletResponse response, P
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag146);
             }
             _jsp__tag146.setPageContext( pageContext);
-            _jsp__tag146.setParent((RowLayoutTag)parent);
+            _jsp__tag146.setParent(parent);
             _jsp__tag146.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
             _activeTag =                     _jsp__tag146;
             _result = _jsp__tag146.doStartTag();
@@ -7871,7 +7871,7 @@ private boolean _jsp__tag148(ServletRequest request, ServletResponse response, P
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag148);
             }
             _jsp__tag148.setPageContext( pageContext);
-            _jsp__tag148.setParent((RowLayoutTag)parent);
+            _jsp__tag148.setParent(parent);
             _jsp__tag148.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
             _activeTag =                     _jsp__tag148;
             _result = _jsp__tag148.doStartTag();
@@ -7909,7 +7909,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag150);
             }
             _jsp__tag150.setPageContext( pageContext);
-            _jsp__tag150.setParent((StackLayoutTag)parent);
+            _jsp__tag150.setParent(parent);
             _jsp__tag150.setName((String) JspRuntimeUtils.convertType("referencedTableColumns", String.class));
             _jsp__tag150.setLeadingHeaderBinding((String) JspRuntimeUtils.convertType("AVAILABLE_COLS@uixTableBundle@servletRequest", String.class));
             _jsp__tag150.setTrailingHeaderBinding((String) JspRuntimeUtils.convertType("SELECTED_COLS@uixTableBundle@servletRequest", String.class));
@@ -7966,7 +7966,7 @@ private boolean _jsp__tag151(ServletRequest request, ServletResponse response, P
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag151);
             }
             _jsp__tag151.setPageContext( pageContext);
-            _jsp__tag151.setParent((ShuttleTag)parent);
+            _jsp__tag151.setParent(parent);
             _activeTag =                     _jsp__tag151;
             _result = _jsp__tag151.doStartTag();
             // The body is rendered only on a result other than SKIP_BODY. EVAL_BODY_BUFFERED is
@@ -8010,7 +8010,7 @@ private boolean _jsp__tag152(ServletRequest request, ServletResponse response, P
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag152);
             }
             _jsp__tag152.setPageContext( pageContext);
-            _jsp__tag152.setParent((LeadingTag)parent);
+            _jsp__tag152.setParent(parent);
             _jsp__tag152.setName((String) JspRuntimeUtils.convertType("availableReferencedColumns", String.class));
             _jsp__tag152.setShortDescBinding((String) JspRuntimeUtils.convertType("AVAILABLE_COLS@uixTableBundle@servletRequest", String.class));
             _jsp__tag152.setOptionsBinding((String) JspRuntimeUtils.convertType("availableReferencedColumns@tableConstraintBean@servletRequest", String.class));
@@ -8049,7 +8049,7 @@ private boolean _jsp__tag153(ServletRequest request, ServletResponse response, P
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag153);
             }
             _jsp__tag153.setPageContext( pageContext);
-            _jsp__tag153.setParent((ShuttleTag)parent);
+            _jsp__tag153.setParent(parent);
             _activeTag =                     _jsp__tag153;
             _result = _jsp__tag153.doStartTag();
             // Same body rules as the leading side: buffered evaluation is rejected, and any other
@@ -8093,7 +8093,7 @@ private boolean _jsp__tag154(ServletRequest request, ServletResponse response, P
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag154);
             }
             _jsp__tag154.setPageContext( pageContext);
-            _jsp__tag154.setParent((TrailingTag)parent);
+            _jsp__tag154.setParent(parent);
             _jsp__tag154.setName((String) JspRuntimeUtils.convertType("constraintReferencedColumns", String.class));
             _jsp__tag154.setShortDescBinding((String) JspRuntimeUtils.convertType("SELECTED_COLS@uixTableBundle@servletRequest", String.class));
             _jsp__tag154.setOptionsBinding((String) JspRuntimeUtils.convertType("constraintReferencedColumns@tableConstraintBean@servletRequest", String.class));
@@ -8132,7 +8132,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response, P
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag155);
             }
             _jsp__tag155.setPageContext( pageContext);
-            _jsp__tag155.setParent((StackLayoutTag)parent);
+            _jsp__tag155.setParent(parent);
             _jsp__tag155.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
             _jsp__tag155.setMessageBinding((String) JspRuntimeUtils.convertType("referencedTableColumns@errors@servletRequest", String.class));
             _activeTag =                     _jsp__tag155;
@@ -8170,7 +8170,7 @@ private boolean _jsp__tag156(ServletRequest request, ServletResponse response, P
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag156);
             }
             _jsp__tag156.setPageContext( pageContext);
-            _jsp__tag156.setParent((StackLayoutTag)parent);
+            _jsp__tag156.setParent(parent);
             _jsp__tag156.setTextBinding((String) JspRuntimeUtils.convertType("ATTRIBUTES@uixSchemaBundle@servletRequest", String.class));
             _activeTag =                     _jsp__tag156;
             _result = _jsp__tag156.doStartTag();
@@ -8218,7 +8218,7 @@ private boolean _jsp__tag157(ServletRequest request, ServletResponse response, P
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag157);
             }
             _jsp__tag157.setPageContext( pageContext);
-            _jsp__tag157.setParent((HeaderTag)parent);
+            _jsp__tag157.setParent(parent);
             _activeTag =                     _jsp__tag157;
             _result = _jsp__tag157.doStartTag();
             if (_result != Tag.SKIP_BODY) {

@@ -228,7 +228,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
       renderingContextTag = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,renderingContextTag);
     }
-    renderingContextTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+    renderingContextTag.setPageContext( pageContext );
     // A null parent marks the root. _releaseTags stops after this tag.
     renderingContextTag.setParent( null );
     renderingContextTag.setId((java.lang.String) JspRuntimeUtils.convertType( "renderingContext", java.lang.String.class ));
@@ -262,7 +262,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         documentTag = new oracle.cabo.ui.jsps.tags.DocumentTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,documentTag);
       }
-      documentTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      documentTag.setPageContext( pageContext );
       // The document tag hangs under the rendering context. Keeping each setParent in step with
       // the nesting below is what lets _releaseTags reach every open tag.
       documentTag.setParent( renderingContextTag );
@@ -287,7 +287,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
           bodyTag = new oracle.cabo.ui.jsps.tags.BodyTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,bodyTag);
         }
-        bodyTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+        bodyTag.setPageContext( pageContext );
         bodyTag.setParent( documentTag );
         _activeTag = bodyTag;
         // If the body tag skips its body, the whole form, layout and table are left out. The page
@@ -306,7 +306,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
             formTag = new oracle.sysman.db.tag.FormTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,formTag);
           }
-          formTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+          formTag.setPageContext( pageContext );
           formTag.setParent( bodyTag );
           // The form is named tblForm and posts.
           formTag.setName((java.lang.String) JspRuntimeUtils.convertType( "tblForm", java.lang.String.class ));
@@ -328,7 +328,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
               formValueTag = new oracle.cabo.ui.jsps.tags.FormValueTag();
               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,formValueTag);
             }
-            formValueTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+            formValueTag.setPageContext( pageContext );
             formValueTag.setParent( formTag );
             formValueTag.setName((java.lang.String) JspRuntimeUtils.convertType( "pageName", java.lang.String.class ));
             // Posts the page's own path back with the form, so the handler can tell which page
@@ -366,7 +366,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
               pageLayoutTag = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,pageLayoutTag);
             }
-            pageLayoutTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+            pageLayoutTag.setPageContext( pageContext );
             pageLayoutTag.setParent( formTag );
             // The page title comes from the header value of objectBean in the request.
             pageLayoutTag.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType( "header@objectBean@servletRequest", java.lang.String.class ));
@@ -394,7 +394,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                 tabsTag = new oracle.cabo.ui.jsps.tags.TabsTag();
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tabsTag);
               }
-              tabsTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+              tabsTag.setPageContext( pageContext );
               tabsTag.setParent( pageLayoutTag );
               _activeTag = tabsTag;
               tabsTagResult = tabsTag.doStartTag();
@@ -411,7 +411,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                   dataScopeTag = new oracle.cabo.ui.jsps.tags.DataScopeTag();
                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,dataScopeTag);
                 }
-                dataScopeTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                dataScopeTag.setPageContext( pageContext );
                 dataScopeTag.setParent( tabsTag );
                 dataScopeTag.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class ));
                 dataScopeTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class ));
@@ -430,7 +430,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                     rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,rowLayoutTag);
                   }
-                  rowLayoutTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                  rowLayoutTag.setPageContext( pageContext );
                   rowLayoutTag.setParent( dataScopeTag );
                   // The branding row spans the full width, with the logo cell on the left and the
                   // button stack on the right.
@@ -450,7 +450,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                       cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,cellFormatTag);
                     }
-                    cellFormatTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                    cellFormatTag.setPageContext( pageContext );
                     cellFormatTag.setParent( rowLayoutTag );
                     cellFormatTag.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class ));
                     cellFormatTag.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class ));
@@ -469,7 +469,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                         imageTag = new oracle.cabo.ui.jsps.tags.ImageTag();
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,imageTag);
                       }
-                      imageTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                      imageTag.setPageContext( pageContext );
                       imageTag.setParent( cellFormatTag );
                       imageTag.setSourceBinding((java.lang.String) JspRuntimeUtils.convertType( "image", java.lang.String.class ));
                       imageTag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType( "destination", java.lang.String.class ));
@@ -516,7 +516,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                       cellFormatTag2 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,cellFormatTag2);
                     }
-                    cellFormatTag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                    cellFormatTag2.setPageContext( pageContext );
                     cellFormatTag2.setParent( rowLayoutTag );
                     // The right-hand cell must not wrap, so the buttons and tab bar stay on one
                     // line.
@@ -538,7 +538,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                         stackLayoutTag = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,stackLayoutTag);
                       }
-                      stackLayoutTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                      stackLayoutTag.setPageContext( pageContext );
                       stackLayoutTag.setParent( cellFormatTag2 );
                       _activeTag = stackLayoutTag;
                       stackLayoutTagResult = stackLayoutTag.doStartTag();
@@ -632,7 +632,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                 aboutTag = new oracle.cabo.ui.jsps.tags.AboutTag();
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,aboutTag);
               }
-              aboutTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+              aboutTag.setPageContext( pageContext );
               aboutTag.setParent( pageLayoutTag );
               _activeTag = aboutTag;
               aboutTagResult = aboutTag.doStartTag();
@@ -649,7 +649,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                   dataScopeTag = new oracle.cabo.ui.jsps.tags.DataScopeTag();
                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,dataScopeTag);
                 }
-                dataScopeTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                dataScopeTag.setPageContext( pageContext );
                 dataScopeTag.setParent( aboutTag );
                 // The about area reads its data from the AboutApplication value in the request.
                 dataScopeTag.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class ));
@@ -680,7 +680,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                     scriptTag = new RawTextTag();
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,scriptTag);
                   }
-                  scriptTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                  scriptTag.setPageContext( pageContext );
                   scriptTag.setParent( dataScopeTag );
                   scriptTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", java.lang.String.class ));
                   _activeTag = scriptTag;
@@ -706,7 +706,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                             bw.write(block25Bytes, block25);
                             ((javax.servlet.jsp.JspWriter) out).print(request.getAttribute("licenseDest"));
                             bw.write(block26Bytes, block26);
-                            ((javax.servlet.jsp.JspWriter) out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                            out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(block27Bytes, block27);
                         }
                         while(scriptTag.doAfterBody()== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -780,7 +780,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                 subTabLayoutTag = new oracle.cabo.ui.jsps.tags.SubTabLayoutTag();
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,subTabLayoutTag);
               }
-              subTabLayoutTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+              subTabLayoutTag.setPageContext( pageContext );
               subTabLayoutTag.setParent( pageLayoutTag );
               _activeTag = subTabLayoutTag;
               // If the sub-tab layout skips its body, the sub-tabs, constraint type choice,
@@ -800,7 +800,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                   subTabsTag = new oracle.cabo.ui.jsps.tags.SubTabsTag();
                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,subTabsTag);
                 }
-                subTabsTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                subTabsTag.setPageContext( pageContext );
                 subTabsTag.setParent( subTabLayoutTag );
                 _activeTag = subTabsTag;
                 subTabsTagResult = subTabsTag.doStartTag();
@@ -850,7 +850,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                   stackLayoutTag = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,stackLayoutTag);
                 }
-                stackLayoutTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                stackLayoutTag.setPageContext( pageContext );
                 stackLayoutTag.setParent( subTabLayoutTag );
                 _activeTag = stackLayoutTag;
                 stackLayoutTagResult = stackLayoutTag.doStartTag();
@@ -872,7 +872,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                     rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,rowLayoutTag);
                   }
-                  rowLayoutTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                  rowLayoutTag.setPageContext( pageContext );
                   rowLayoutTag.setParent( stackLayoutTag );
                   rowLayoutTag.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "right", java.lang.String.class ));
                   _activeTag = rowLayoutTag;
@@ -894,7 +894,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                       submitButtonTag = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,submitButtonTag);
                     }
-                    submitButtonTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                    submitButtonTag.setPageContext( pageContext );
                     submitButtonTag.setParent( rowLayoutTag );
                     // Add, Edit and Delete all submit the field "event", with the values addC,
                     // editC and deleteC. Only the button pressed sends its value, so the handler
@@ -945,7 +945,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                     tableTag = new oracle.sysman.emSDK.jsp.TableTag();
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableTag);
                   }
-                  tableTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                  tableTag.setPageContext( pageContext );
                   tableTag.setParent( stackLayoutTag );
                   tableTag.setName((java.lang.String) JspRuntimeUtils.convertType( "constraintsTableUI", java.lang.String.class ));
                   tableTag.setBlockSize((java.lang.String) JspRuntimeUtils.convertType( "10", java.lang.String.class ));
@@ -973,7 +973,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                       tableSelectionTag = new oracle.cabo.ui.jsps.tags.TableSelectionTag();
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tableSelectionTag);
                     }
-                    tableSelectionTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                    tableSelectionTag.setPageContext( pageContext );
                     tableSelectionTag.setParent( tableTag );
                     _activeTag = tableSelectionTag;
                     tableSelectionTagResult = tableSelectionTag.doStartTag();
@@ -992,7 +992,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                         singleSelectionTag = new oracle.cabo.ui.jsps.tags.SingleSelectionTag();
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,singleSelectionTag);
                       }
-                      singleSelectionTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                      singleSelectionTag.setPageContext( pageContext );
                       singleSelectionTag.setParent( tableSelectionTag );
                       singleSelectionTag.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType( "SELECT@uixDBObjectBundle@servletRequest", java.lang.String.class ));
                       // The selected row index comes from tableConstraintBean.
@@ -1012,7 +1012,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                           submitButtonTag2 = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,submitButtonTag2);
                         }
-                        submitButtonTag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                        submitButtonTag2.setPageContext( pageContext );
                         submitButtonTag2.setParent( singleSelectionTag );
                         submitButtonTag2.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "EDIT@uixDBObjectBundle@servletRequest", java.lang.String.class ));
                         submitButtonTag2.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType( "EDIT@uixDBObjectBundle@servletRequest", java.lang.String.class ));
@@ -1044,7 +1044,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                           submitButtonTag3 = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,submitButtonTag3);
                         }
-                        submitButtonTag3.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                        submitButtonTag3.setPageContext( pageContext );
                         submitButtonTag3.setParent( singleSelectionTag );
                         submitButtonTag3.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "DELETE@uixDBObjectBundle@servletRequest", java.lang.String.class ));
                         submitButtonTag3.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType( "DELETE@uixDBObjectBundle@servletRequest", java.lang.String.class ));
@@ -1136,7 +1136,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                 pageButtonsTag = new oracle.cabo.ui.jsps.tags.PageButtonsTag();
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,pageButtonsTag);
               }
-              pageButtonsTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+              pageButtonsTag.setPageContext( pageContext );
               pageButtonsTag.setParent( pageLayoutTag );
               _activeTag = pageButtonsTag;
               pageButtonsTagResult = pageButtonsTag.doStartTag();
@@ -1153,7 +1153,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                   pageButtonBarTag = new oracle.cabo.ui.jsps.tags.PageButtonBarTag();
                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,pageButtonBarTag);
                 }
-                pageButtonBarTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+                pageButtonBarTag.setPageContext( pageContext );
                 pageButtonBarTag.setParent( pageButtonsTag );
                 _activeTag = pageButtonBarTag;
                 pageButtonBarTagResult = pageButtonBarTag.doStartTag();
@@ -1298,7 +1298,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         setURLEncoderTag = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,setURLEncoderTag);
       }
-      setURLEncoderTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      setURLEncoderTag.setPageContext( pageContext );
       setURLEncoderTag.setParent( parent );
       setURLEncoderTag.setId((java.lang.String) JspRuntimeUtils.convertType( "renderingContext", java.lang.String.class ));
       _activeTag = setURLEncoderTag;
@@ -1335,7 +1335,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         metaContainerTag = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,metaContainerTag);
       }
-      metaContainerTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      metaContainerTag.setPageContext( pageContext );
       metaContainerTag.setParent( parent );
       _activeTag = metaContainerTag;
       metaContainerTagResult = metaContainerTag.doStartTag();
@@ -1376,7 +1376,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         headTag = new oracle.cabo.ui.jsps.tags.HeadTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,headTag);
       }
-      headTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      headTag.setPageContext( pageContext );
       headTag.setParent( parent );
       headTag.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType( "CONSTRAINTS_TITLE@uixTableBundle@servletRequest", java.lang.String.class ));
       _activeTag = headTag;
@@ -1414,7 +1414,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         globalButtonsTag = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,globalButtonsTag);
       }
-      globalButtonsTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      globalButtonsTag.setPageContext( pageContext );
       globalButtonsTag.setParent( parent );
       _activeTag = globalButtonsTag;
       globalButtonsTagResult = globalButtonsTag.doStartTag();
@@ -1453,7 +1453,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         dataScopeTag = new oracle.cabo.ui.jsps.tags.DataScopeTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,dataScopeTag);
       }
-      dataScopeTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      dataScopeTag.setPageContext( pageContext );
       dataScopeTag.setParent( parent );
       _activeTag = dataScopeTag;
       dataScopeTagResult = dataScopeTag.doStartTag();
@@ -1490,7 +1490,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         globalButtonBarTag = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,globalButtonBarTag);
       }
-      globalButtonBarTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      globalButtonBarTag.setPageContext( pageContext );
       globalButtonBarTag.setParent( parent );
       _activeTag = globalButtonBarTag;
       globalButtonBarTagResult = globalButtonBarTag.doStartTag();
@@ -1530,7 +1530,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         contentsTag = new oracle.cabo.ui.jsps.tags.ContentsTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,contentsTag);
       }
-      contentsTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      contentsTag.setPageContext( pageContext );
       contentsTag.setParent( parent );
       contentsTag.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class ));
       _activeTag = contentsTag;
@@ -1571,7 +1571,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         globalButtonTag = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,globalButtonTag);
       }
-      globalButtonTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      globalButtonTag.setPageContext( pageContext );
       globalButtonTag.setParent( parent );
       globalButtonTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "text", java.lang.String.class ));
       globalButtonTag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType( "destination", java.lang.String.class ));
@@ -1611,7 +1611,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,spacerTag);
       }
-      spacerTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      spacerTag.setPageContext( pageContext );
       spacerTag.setParent( parent );
       spacerTag.setHeight((java.lang.String) JspRuntimeUtils.convertType( "1", java.lang.String.class ));
       _activeTag = spacerTag;
@@ -1809,7 +1809,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         pageHeaderTag = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,pageHeaderTag);
       }
-      pageHeaderTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      pageHeaderTag.setPageContext( pageContext );
       pageHeaderTag.setParent( parent );
       _activeTag = pageHeaderTag;
       pageHeaderTagResult = pageHeaderTag.doStartTag();
@@ -1845,7 +1845,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         globalHeaderTag = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,globalHeaderTag);
       }
-      globalHeaderTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      globalHeaderTag.setPageContext( pageContext );
       globalHeaderTag.setParent( parent );
       globalHeaderTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class ));
       _activeTag = globalHeaderTag;
@@ -1885,7 +1885,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         contentsTag3 = new oracle.cabo.ui.jsps.tags.ContentsTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,contentsTag3);
       }
-      contentsTag3.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      contentsTag3.setPageContext( pageContext );
       contentsTag3.setParent( parent );
       contentsTag3.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class ));
       _activeTag = contentsTag3;
@@ -1925,7 +1925,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         linkTag2 = new oracle.cabo.ui.jsps.tags.LinkTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,linkTag2);
       }
-      linkTag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      linkTag2.setPageContext( pageContext );
       linkTag2.setParent( parent );
       linkTag2.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "text", java.lang.String.class ));
       linkTag2.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType( "text", java.lang.String.class ));
@@ -1963,7 +1963,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         copyrightTag = new oracle.cabo.ui.jsps.tags.CopyrightTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,copyrightTag);
       }
-      copyrightTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      copyrightTag.setPageContext( pageContext );
       copyrightTag.setParent( parent );
       _activeTag = copyrightTag;
       copyrightTagResult = copyrightTag.doStartTag();
@@ -1999,7 +1999,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         dataScopeTag3 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,dataScopeTag3);
       }
-      dataScopeTag3.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      dataScopeTag3.setPageContext( pageContext );
       dataScopeTag3.setParent( parent );
       _activeTag = dataScopeTag3;
       dataScopeTag3Result = dataScopeTag3.doStartTag();
@@ -2040,7 +2040,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         bundleTag = new oracle.cabo.ui.jsps.tags.BundleTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,bundleTag);
       }
-      bundleTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      bundleTag.setPageContext( pageContext );
       bundleTag.setParent( parent );
       bundleTag.setName((java.lang.String) JspRuntimeUtils.convertType( "sdkUIMsg", java.lang.String.class ));
       bundleTag.setBundleClass((java.lang.String) JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class ));
@@ -2075,7 +2075,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         stackLayoutTag3 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,stackLayoutTag3);
       }
-      stackLayoutTag3.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      stackLayoutTag3.setPageContext( pageContext );
       stackLayoutTag3.setParent( parent );
       _activeTag = stackLayoutTag3;
       stackLayoutTag3Result = stackLayoutTag3.doStartTag();
@@ -2113,7 +2113,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         spacerTag2 = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,spacerTag2);
       }
-      spacerTag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      spacerTag2.setPageContext( pageContext );
       spacerTag2.setParent( parent );
       spacerTag2.setWidth((java.lang.String) JspRuntimeUtils.convertType( "10", java.lang.String.class ));
       _activeTag = spacerTag2;
@@ -2147,7 +2147,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         switcherTag = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,switcherTag);
       }
-      switcherTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      switcherTag.setPageContext( pageContext );
       switcherTag.setParent( parent );
       switcherTag.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType( "showCopyright@servletRequest", java.lang.String.class ));
       _activeTag = switcherTag;
@@ -2186,7 +2186,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         caseTag = new oracle.cabo.ui.jsps.tags.CaseTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,caseTag);
       }
-      caseTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      caseTag.setPageContext( pageContext );
       caseTag.setParent( parent );
       caseTag.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java.lang.String.class ));
       _activeTag = caseTag;
@@ -2223,7 +2223,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         formattedTextTag = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,formattedTextTag);
       }
-      formattedTextTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      formattedTextTag.setPageContext( pageContext );
       formattedTextTag.setParent( parent );
       formattedTextTag.setText((java.lang.String) JspRuntimeUtils.convertType( "", java.lang.String.class ));
       _activeTag = formattedTextTag;
@@ -2257,7 +2257,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         defaultTag = new oracle.cabo.ui.jsps.tags.DefaultTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,defaultTag);
       }
-      defaultTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      defaultTag.setPageContext( pageContext );
       defaultTag.setParent( parent );
       _activeTag = defaultTag;
       defaultTagResult = defaultTag.doStartTag();
@@ -2293,7 +2293,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         formattedTextTag2 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,formattedTextTag2);
       }
-      formattedTextTag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      formattedTextTag2.setPageContext( pageContext );
       formattedTextTag2.setParent( parent );
       formattedTextTag2.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "copyright@servletRequest", java.lang.String.class ));
       _activeTag = formattedTextTag2;
@@ -2331,7 +2331,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         switcherTag2 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,switcherTag2);
       }
-      switcherTag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      switcherTag2.setPageContext( pageContext );
       switcherTag2.setParent( parent );
       switcherTag2.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType( "flag@showPackInfo@servletRequest", java.lang.String.class ));
       _activeTag = switcherTag2;
@@ -2375,7 +2375,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         caseTag2 = new oracle.cabo.ui.jsps.tags.CaseTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,caseTag2);
       }
-      caseTag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      caseTag2.setPageContext( pageContext );
       caseTag2.setParent( parent );
       caseTag2.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java.lang.String.class ));
       _activeTag = caseTag2;
@@ -2416,7 +2416,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         rowLayoutTag3 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,rowLayoutTag3);
       }
-      rowLayoutTag3.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      rowLayoutTag3.setPageContext( pageContext );
       rowLayoutTag3.setParent( parent );
       rowLayoutTag3.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class ));
       _activeTag = rowLayoutTag3;
@@ -2460,7 +2460,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,styledTextTag);
       }
-      styledTextTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      styledTextTag.setPageContext( pageContext );
       styledTextTag.setParent( parent );
       styledTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "text", java.lang.String.class ));
       styledTextTag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType( "destination", java.lang.String.class ));
@@ -2537,7 +2537,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         imageTag2 = new oracle.cabo.ui.jsps.tags.ImageTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,imageTag2);
       }
-      imageTag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      imageTag2.setPageContext( pageContext );
       imageTag2.setParent( parent );
       imageTag2.setSource((java.lang.String) JspRuntimeUtils.convertType( "/em/images/expand_doc.gif", java.lang.String.class ));
       imageTag2.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType( "text@showPackInfo@servletRequest", java.lang.String.class ));
@@ -2585,7 +2585,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         caseTag3 = new oracle.cabo.ui.jsps.tags.CaseTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,caseTag3);
       }
-      caseTag3.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      caseTag3.setPageContext( pageContext );
       caseTag3.setParent( parent );
       caseTag3.setName((java.lang.String) JspRuntimeUtils.convertType( "true", java.lang.String.class ));
       _activeTag = caseTag3;
@@ -2626,7 +2626,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         rowLayoutTag4 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,rowLayoutTag4);
       }
-      rowLayoutTag4.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      rowLayoutTag4.setPageContext( pageContext );
       rowLayoutTag4.setParent( parent );
       rowLayoutTag4.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class ));
       _activeTag = rowLayoutTag4;
@@ -2674,7 +2674,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         styledTextTag2 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,styledTextTag2);
       }
-      styledTextTag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      styledTextTag2.setPageContext( pageContext );
       styledTextTag2.setParent( parent );
       styledTextTag2.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "text", java.lang.String.class ));
       styledTextTag2.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType( "destination", java.lang.String.class ));
@@ -2714,7 +2714,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         spacerTag4 = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,spacerTag4);
       }
-      spacerTag4.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      spacerTag4.setPageContext( pageContext );
       spacerTag4.setParent( parent );
       spacerTag4.setWidth((java.lang.String) JspRuntimeUtils.convertType( "10", java.lang.String.class ));
       _activeTag = spacerTag4;
@@ -2753,7 +2753,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         imageTag3 = new oracle.cabo.ui.jsps.tags.ImageTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,imageTag3);
       }
-      imageTag3.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      imageTag3.setPageContext( pageContext );
       imageTag3.setParent( parent );
       imageTag3.setSource((java.lang.String) JspRuntimeUtils.convertType( "/em/images/minimize_doc.gif", java.lang.String.class ));
       imageTag3.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType( "text@showPackInfo@servletRequest", java.lang.String.class ));
@@ -2798,7 +2798,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         spacerTag5 = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,spacerTag5);
       }
-      spacerTag5.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      spacerTag5.setPageContext( pageContext );
       spacerTag5.setParent( parent );
       spacerTag5.setWidth((java.lang.String) JspRuntimeUtils.convertType( "5", java.lang.String.class ));
       _activeTag = spacerTag5;
@@ -2836,7 +2836,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         styledTextTag3 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,styledTextTag3);
       }
-      styledTextTag3.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      styledTextTag3.setPageContext( pageContext );
       styledTextTag3.setParent( parent );
       styledTextTag3.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "packMsgText@showPackInfo@servletRequest", java.lang.String.class ));
       styledTextTag3.setStyleClass((java.lang.String) JspRuntimeUtils.convertType( "OraPromptText", java.lang.String.class ));
@@ -2875,7 +2875,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         defaultTag2 = new oracle.cabo.ui.jsps.tags.DefaultTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,defaultTag2);
       }
-      defaultTag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      defaultTag2.setPageContext( pageContext );
       defaultTag2.setParent( parent );
       _activeTag = defaultTag2;
       defaultTag2Result = defaultTag2.doStartTag();
@@ -2914,7 +2914,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         rowLayoutTag5 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,rowLayoutTag5);
       }
-      rowLayoutTag5.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      rowLayoutTag5.setPageContext( pageContext );
       rowLayoutTag5.setParent( parent );
       rowLayoutTag5.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class ));
       _activeTag = rowLayoutTag5;
@@ -2954,7 +2954,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         styledTextTag4 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,styledTextTag4);
       }
-      styledTextTag4.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      styledTextTag4.setPageContext( pageContext );
       styledTextTag4.setParent( parent );
       styledTextTag4.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "text", java.lang.String.class ));
       styledTextTag4.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType( "destination", java.lang.String.class ));
@@ -2994,7 +2994,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         formValueTag2 = new oracle.cabo.ui.jsps.tags.FormValueTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,formValueTag2);
       }
-      formValueTag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      formValueTag2.setPageContext( pageContext );
       formValueTag2.setParent( parent );
       formValueTag2.setName((java.lang.String) JspRuntimeUtils.convertType( "packevent", java.lang.String.class ));
       formValueTag2.setValue((java.lang.String) JspRuntimeUtils.convertType( "event@showPackInfo@servletRequest", java.lang.String.class ));
@@ -3032,7 +3032,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         locationTag = new oracle.cabo.ui.jsps.tags.LocationTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,locationTag);
       }
-      locationTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      locationTag.setPageContext( pageContext );
       locationTag.setParent( parent );
       _activeTag = locationTag;
       locationTagResult = locationTag.doStartTag();
@@ -3071,7 +3071,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         includeTag = new oracle.cabo.ui.jsps.tags.IncludeTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,includeTag);
       }
-      includeTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      includeTag.setPageContext( pageContext );
       includeTag.setParent( parent );
       includeTag.setNode((java.lang.String) JspRuntimeUtils.convertType( "/database/globalInclude.jsp", java.lang.String.class ));
       _activeTag = includeTag;
@@ -3108,7 +3108,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         messageBoxTag = new oracle.sysman.emSDK.jsp.MessageBoxTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,messageBoxTag);
       }
-      messageBoxTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      messageBoxTag.setPageContext( pageContext );
       messageBoxTag.setParent( parent );
       messageBoxTag.setMessageType((java.lang.String) JspRuntimeUtils.convertType( "info", java.lang.String.class ));
       messageBoxTag.setErrorTableBinding((java.lang.String) JspRuntimeUtils.convertType( "info@servletRequest", java.lang.String.class ));
@@ -3149,7 +3149,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         messageBoxTag2 = new oracle.sysman.emSDK.jsp.MessageBoxTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,messageBoxTag2);
       }
-      messageBoxTag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      messageBoxTag2.setPageContext( pageContext );
       messageBoxTag2.setParent( parent );
       messageBoxTag2.setMessageType((java.lang.String) JspRuntimeUtils.convertType( "error", java.lang.String.class ));
       messageBoxTag2.setErrorTableBinding((java.lang.String) JspRuntimeUtils.convertType( "errors@servletRequest", java.lang.String.class ));
@@ -3189,7 +3189,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         refTag = new oracle.cabo.ui.jsps.tags.RefTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,refTag);
       }
-      refTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      refTag.setPageContext( pageContext );
       refTag.setParent( parent );
       refTag.setRefID((java.lang.String) JspRuntimeUtils.convertType( "subTabsInclude", java.lang.String.class ));
       _activeTag = refTag;
@@ -3226,7 +3226,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         spacerTag6 = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,spacerTag6);
       }
-      spacerTag6.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      spacerTag6.setPageContext( pageContext );
       spacerTag6.setParent( parent );
       spacerTag6.setHeight((java.lang.String) JspRuntimeUtils.convertType( "5", java.lang.String.class ));
       _activeTag = spacerTag6;
@@ -3264,7 +3264,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         choiceTag = new oracle.sysman.emSDK.jsp.ChoiceTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,choiceTag);
       }
-      choiceTag.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      choiceTag.setPageContext( pageContext );
       choiceTag.setParent( parent );
       choiceTag.setName((java.lang.String) JspRuntimeUtils.convertType( "addConstraintType", java.lang.String.class ));
       choiceTag.setOptionsBinding((java.lang.String) JspRuntimeUtils.convertType( "constraintTypes@tableConstraintBean@servletRequest", java.lang.String.class ));
@@ -3303,7 +3303,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         spacerTag7 = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,spacerTag7);
       }
-      spacerTag7.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      spacerTag7.setPageContext( pageContext );
       spacerTag7.setParent( parent );
       spacerTag7.setHeight((java.lang.String) JspRuntimeUtils.convertType( "25", java.lang.String.class ));
       _activeTag = spacerTag7;
@@ -3340,7 +3340,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         spacerTag8 = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,spacerTag8);
       }
-      spacerTag8.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      spacerTag8.setPageContext( pageContext );
       spacerTag8.setParent( parent );
       spacerTag8.setHeight((java.lang.String) JspRuntimeUtils.convertType( "5", java.lang.String.class ));
       _activeTag = spacerTag8;
@@ -3377,7 +3377,7 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
         refTag2 = new oracle.cabo.ui.jsps.tags.RefTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,refTag2);
       }
-      refTag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+      refTag2.setPageContext( pageContext );
       refTag2.setParent( parent );
       refTag2.setRefID((java.lang.String) JspRuntimeUtils.convertType( "pageButtonInclude", java.lang.String.class ));
       _activeTag = refTag2;

@@ -103,7 +103,7 @@ public final class __generalsqlinclude
    * than a compile-time constant, so a block initialized above it would read null and getBytes
    * would fail.
    */
-  final private static String originalEncoding = (String) "ISO-8859-1".intern();
+  final private static String originalEncoding = "ISO-8859-1".intern();
 
   /**
    * Returns null and clears encodedBytesOk if the charset is unsupported. ISO-8859-1 must be

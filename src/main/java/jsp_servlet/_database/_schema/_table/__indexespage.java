@@ -1355,7 +1355,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__tag0);
     }
     __tag0.setPageContext(pageContext);
-    __tag0.setParent((RenderingContextTag)parent);
+    __tag0.setParent(parent);
 
     /* Set the attributes */
     __tag0.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("dbMsgs",String.class));
@@ -1394,7 +1394,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__tag0);
     }
     __tag0.setPageContext(pageContext);
-    __tag0.setParent((RenderingContextTag)parent);
+    __tag0.setParent(parent);
 
     /* Set the attributes */
     __tag0.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("indMsgs",String.class));
@@ -1432,7 +1432,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__tag0);
     }
     __tag0.setPageContext(pageContext);
-    __tag0.setParent((RenderingContextTag)parent);
+    __tag0.setParent(parent);
 
     /* Set the attributes */
     __tag0.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext",String.class));
@@ -1468,7 +1468,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__tag0);
     }
     __tag0.setPageContext(pageContext);
-    __tag0.setParent((DocumentTag)parent);
+    __tag0.setParent(parent);
     // Set the currently active tag
     _activeTag = __tag0;
     // The body is written only when doStartTag does not return SKIP_BODY. This handler is not a
@@ -1481,7 +1481,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
         // A true result means a nested tag asked to skip the rest of the page. This method then
         // returns at once, without calling its own doEndTag or releasing itself, so the signal
         // passes straight up to the outermost caller.
-        if (_jsp__tag7( request,  response,  pageContext, _activeTag, (MetaContainerTag)__tag0)) {
+        if (_jsp__tag7( request,  response,  pageContext, _activeTag, __tag0)) {
         return true;
         }
         bw.write(_wl_block1Bytes, "\n");
@@ -1514,7 +1514,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__tag0);
     }
     __tag0.setPageContext(pageContext);
-    __tag0.setParent((MetaContainerTag)parent);
+    __tag0.setParent(parent);
 
     /* Set the attributes */
     __tag0.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("title@objectBean@servletRequest",String.class));
@@ -1550,7 +1550,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__tag0);
     }
     __tag0.setPageContext(pageContext);
-    __tag0.setParent((oracle.sysman.db.tag.FormTag)parent);
+    __tag0.setParent(parent);
 
     /* Set the attributes */
     __tag0.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("source",String.class));
@@ -1586,7 +1586,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__tag0);
     }
     __tag0.setPageContext(pageContext);
-    __tag0.setParent((PageLayoutTag)parent);
+    __tag0.setParent(parent);
     // Set the currently active tag
     _activeTag = __tag0;
     // The body is written only when doStartTag does not return SKIP_BODY. A buffered body is
@@ -1597,7 +1597,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
         bw.write(_wl_block5Bytes, "\n  ");
         // As in _jsp__tag6, a true result from the nested tag ends this method before doEndTag, so
         // the skip signal reaches the caller.
-        if (_jsp__tag14( request,  response,  pageContext, _activeTag, (GlobalButtonsTag)__tag0)) {
+        if (_jsp__tag14( request,  response,  pageContext, _activeTag, __tag0)) {
         return true;
         }
         bw.write(_wl_block1Bytes, "\n");
@@ -1630,7 +1630,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__tag0);
     }
     __tag0.setPageContext(pageContext);
-    __tag0.setParent((GlobalButtonsTag)parent);
+    __tag0.setParent(parent);
     // Set the currently active tag
     _activeTag = __tag0;
     if ((__result = __tag0.doStartTag())==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
@@ -1663,7 +1663,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__tag0);
     }
     __tag0.setPageContext(pageContext);
-    __tag0.setParent((StackLayoutTag)parent);
+    __tag0.setParent(parent);
     // Set the currently active tag
     _activeTag = __tag0;
     // The body is written only when doStartTag does not return SKIP_BODY. A buffered body is
@@ -1675,7 +1675,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
         bw.write(_wl_block12Bytes, "\n            ");
         // A true result from the nested contents tag returns at once, skipping this tag's doEndTag
         // and release.
-        if (_jsp__tag23( request,  response,  pageContext, _activeTag, (GlobalButtonBarTag)__tag0)) {
+        if (_jsp__tag23( request,  response,  pageContext, _activeTag, __tag0)) {
         return true;
         }
         bw.write(_wl_block14Bytes, "\n         ");
@@ -1708,7 +1708,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__tag0);
     }
     __tag0.setPageContext(pageContext);
-    __tag0.setParent((GlobalButtonBarTag)parent);
+    __tag0.setParent(parent);
 
     /* Set the attributes */
     __tag0.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
@@ -1723,7 +1723,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
         bw.write(_wl_block13Bytes, "\n              ");
         // A true result from the nested button returns at once, skipping this tag's doEndTag and
         // release.
-        if (_jsp__tag24( request,  response,  pageContext, _activeTag, (ContentsTag)__tag0)) {
+        if (_jsp__tag24( request,  response,  pageContext, _activeTag, __tag0)) {
         return true;
         }
         bw.write(_wl_block12Bytes, "\n            ");
@@ -1756,7 +1756,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__tag0);
     }
     __tag0.setPageContext(pageContext);
-    __tag0.setParent((ContentsTag)parent);
+    __tag0.setParent(parent);
 
     /* Set the attributes */
     __tag0.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class));
@@ -1795,7 +1795,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__tag0);
     }
     __tag0.setPageContext(pageContext);
-    __tag0.setParent((StackLayoutTag)parent);
+    __tag0.setParent(parent);
 
     /* Set the attributes */
     __tag0.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1",String.class));

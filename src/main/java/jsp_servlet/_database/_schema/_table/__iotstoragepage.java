@@ -245,7 +245,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
     throws ServletException, IOException
   {
     // declare and set well-known variables:
-    ServletConfig config = (ServletConfig)getServletConfig();
+    ServletConfig config = getServletConfig();
     ServletContext application = config.getServletContext();
     final javax.servlet.jsp.tagext.JspTag __jsptag0 = null;
     // __currentTag tracks the innermost tag started in this method that has not yet ended, and the
@@ -264,7 +264,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
     // the same value, and the two must stay equal.
     response.setHeader("Content-Type", "text/html; charset=UTF-8");
 
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 		// The cast requires the container's writer to also be a ByteWriter. bw and out refer to
 		// the same object until a body is pushed.
 		bw = (ByteWriter) out;
@@ -774,7 +774,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
     bw.write(block25Bytes,block25);
     ((JspWriter)out).print(request.getAttribute("licenseDest"));
     bw.write(block26Bytes,block26);
-    ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
+    out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
     bw.write(block27Bytes,block27);   }
  while (rawTextTag.doAfterBody()==BodyTag.EVAL_BODY_BUFFERED); }
       finally {
@@ -1127,7 +1127,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * renderingContext, as its parent.
    */
   private boolean renderSetUrlEncoder(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.RenderingContextTag renderingContextTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.sysman.emSDK.jsp.SetURLEncoderTag __jsptag2 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1166,7 +1166,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * whitespace blocks on either side.
    */
   private boolean renderMetaContainer(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.DocumentTag documentTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.MetaContainerTag __jsptag4 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1207,7 +1207,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * read IOT_STORAGE.
    */
   private boolean renderHead(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.MetaContainerTag metaContainerTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.HeadTag __jsptag6 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1246,7 +1246,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * binding of its own.
    */
   private boolean renderGlobalButtons(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.PageLayoutTag pageLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.GlobalButtonsTag __jsptag8 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1287,7 +1287,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * default.
    */
   private boolean renderGlobalButtonsScope(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.GlobalButtonsTag globalButtonsTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.DataScopeTag __jsptag10 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1324,7 +1324,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * Writes the global button bar at the top of the branding stack, with one contents tag inside.
    */
   private boolean renderGlobalButtonBar(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.StackLayoutTag productStackTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.GlobalButtonBarTag __jsptag12 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1366,7 +1366,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * on this page.
    */
   private boolean renderGlobalButtonContents(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.GlobalButtonBarTag globalButtonBarTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.ContentsTag __jsptag14 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1408,7 +1408,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * contents tag decides which data those names are read from.
    */
   private boolean renderGlobalButton(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.ContentsTag contentsTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.GlobalButtonTag __jsptag16 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1489,7 +1489,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * oracle_sysman_emSDK_eml_nav_GlobalTabs, and each tab link is wrapped in a license check.
    */
   private boolean renderTabBar(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.StackLayoutTag productStackTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.TabBarTag __jsptag20 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1654,7 +1654,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * Writes the page header under the page layout. Its only child is the global header.
    */
   private boolean renderPageHeader(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.PageLayoutTag pageLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.PageHeaderTag __jsptag28 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1695,7 +1695,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * header and the tabs appear or disappear together.
    */
   private boolean renderGlobalHeader(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.PageHeaderTag pageHeaderTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.GlobalHeaderTag __jsptag30 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1736,7 +1736,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * The child data comes from oracle_sysman_emSDK_eml_nav_GlobalHeader.
    */
   private boolean renderGlobalHeaderContents(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.GlobalHeaderTag globalHeaderTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.ContentsTag __jsptag32 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1778,7 +1778,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * same string.
    */
   private boolean renderGlobalHeaderLink(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.ContentsTag contentsTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.LinkTag __jsptag34 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1817,7 +1817,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
   }
 
   private boolean renderCopyright(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.PageLayoutTag pageLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.CopyrightTag __jsptag36 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1854,7 +1854,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
   }
 
   private boolean renderCopyrightScope(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.CopyrightTag copyrightTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.DataScopeTag __jsptag38 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1897,7 +1897,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * must match wherever the bundle is referred to.
    */
   private boolean renderCopyrightBundle(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.DataScopeTag dataScopeTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.BundleTag __jsptag40 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1933,7 +1933,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
   }
 
   private boolean renderCopyrightStack(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.DataScopeTag dataScopeTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.StackLayoutTag __jsptag42 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -1972,7 +1972,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
   }
 
   private boolean renderCopyrightSpacer(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.StackLayoutTag stackLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.SpacerTag __jsptag44 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2007,7 +2007,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
   }
 
   private boolean renderCopyrightSwitcher(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.StackLayoutTag stackLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.SwitcherTag __jsptag46 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2050,7 +2050,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * The case named "false" matches only that exact child name from the switcher binding.
    */
   private boolean renderCopyrightCaseFalse(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.CaseTag __jsptag48 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2091,7 +2091,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * The text for the false case is fixed, not bound.
    */
   private boolean renderCopyrightText(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.CaseTag caseTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.FormattedTextTag __jsptag50 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2129,7 +2129,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * The default case is used for every switcher value that does not match a named case.
    */
   private boolean renderCopyrightDefault(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.DefaultTag __jsptag52 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2166,7 +2166,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
   }
 
   private boolean renderCopyrightDefaultText(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.DefaultTag defaultTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.FormattedTextTag __jsptag54 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2206,7 +2206,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * message, and any other value shows the default row with text only.
    */
   private boolean renderPackInfoSwitcher(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.DataScopeTag aboutScopeTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.SwitcherTag __jsptag37 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2251,7 +2251,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * The collapsed case, holding one left-aligned row.
    */
   private boolean renderPackInfoCaseFalse(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.CaseTag __jsptag38 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2292,7 +2292,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * The row holds text, then a 10-wide spacer, then the expand image.
    */
   private boolean renderPackInfoRow(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.CaseTag caseTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.RowLayoutTag __jsptag40 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2337,7 +2337,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * The text and its link target are bound by name to the pack info data in scope.
    */
   private boolean renderPackInfoText(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.StyledTextTag __jsptag42 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2376,7 +2376,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * A 10-wide gap between the text and the image.
    */
   private boolean renderPackInfoSpacer(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.SpacerTag __jsptag44 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2416,7 +2416,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * appear. The destination "#" keeps the link on the page, and the image is 15 by 15.
    */
   private boolean renderPackInfoExpand(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.ImageTag __jsptag46 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2462,7 +2462,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * The expanded case, holding one left-aligned row.
    */
   private boolean renderPackInfoCaseTrue(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.CaseTag __jsptag48 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2504,7 +2504,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * message, in that order.
    */
   private boolean renderPackInfoRowTrue(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.CaseTag caseTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.RowLayoutTag __jsptag50 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2553,7 +2553,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * Same bindings as the collapsed text, plus a rendered binding that can hide it.
    */
   private boolean renderPackInfoTextTrue(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.StyledTextTag __jsptag52 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2591,7 +2591,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
   }
 
   private boolean renderPackInfoSpacerTrue(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.SpacerTag __jsptag54 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2630,7 +2630,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * collapse the section.
    */
   private boolean renderPackInfoMinimize(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.ImageTag __jsptag56 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2676,7 +2676,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * A 5-wide gap between the minimize image and the pack message.
    */
   private boolean renderPackInfoSpacerSmall(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.SpacerTag __jsptag58 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2715,7 +2715,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * OraPromptText style class.
    */
   private boolean renderPackInfoMessage(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.StyledTextTag __jsptag60 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2754,7 +2754,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * The fallback when the flag is neither "true" nor "false"; it holds a row with text only.
    */
   private boolean renderPackInfoDefault(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.DefaultTag __jsptag62 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2794,7 +2794,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * A left-aligned row holding a single text element.
    */
   private boolean renderPackInfoDefaultRow(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.DefaultTag defaultTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.RowLayoutTag __jsptag64 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2835,7 +2835,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * Same bindings as the expanded text, with no image or message beside it.
    */
   private boolean renderPackInfoDefaultText(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.StyledTextTag __jsptag66 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2877,7 +2877,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * switcher.
    */
   private boolean renderPackEvent(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.DataScopeTag aboutScopeTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.FormValueTag __jsptag41 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2916,7 +2916,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * Writes the location area under the page layout, with its content taken from an include node.
    */
   private boolean renderLocation(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.PageLayoutTag pageLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.LocationTag __jsptag66 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2957,7 +2957,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * the tag runs.
    */
   private boolean renderLocationInclude(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.LocationTag locationTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.IncludeTag __jsptag68 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -2996,7 +2996,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * looked up under the keys titleText and mainText.
    */
   private boolean renderInfoMessageBox(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.PageLayoutTag pageLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.sysman.emSDK.jsp.MessageBoxTag __jsptag70 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -3037,7 +3037,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * Uses the same keys as the info box, but the error type and this page's own error binding.
    */
   private boolean renderErrorMessageBox(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.PageLayoutTag pageLayoutTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.sysman.emSDK.jsp.MessageBoxTag __jsptag72 = null;
     int __result1 = Tag.SKIP_BODY;
@@ -3078,7 +3078,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    * Refers by id to storageInclude, inside the storage data scope bound to iotSegment.
    */
   private boolean renderStorageRef(final ServletRequest request, final ServletResponse response, PageContext pageContext, JspTag __currentTag, oracle.cabo.ui.jsps.tags.DataScopeTag storageScopeTag) throws Throwable {
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     final oracle.cabo.ui.jsps.tags.RefTag __jsptag54 = null;
     int __result1 = Tag.SKIP_BODY;

@@ -303,7 +303,7 @@ public final class __jobsuccess extends JspBase implements StaleIndicator {
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
     // Must keep the same value as the setContentType call inside the try. Both declare UTF-8.
     response.setHeader("Content-Type", "text/html; charset=UTF-8");
-    Object out = (JspWriter)pageContext.getOut();
+    Object out = pageContext.getOut();
     // The page writer must be a ByteWriter; any other writer fails this cast before anything is
     // written.
     ByteWriter bw = (ByteWriter)out;

@@ -308,7 +308,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             // The rendering context is exposed under the id "renderingContext". The URL encoder
             // tag below uses the same id, and the attribute lookup that follows reads it from the
             // page context.
-            __jspx_th_1.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"renderingContext", java.lang.String.class));
+            __jspx_th_1.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
             __activeTag = __jspx_th_1; int __jspx_eval_1 = __jspx_th_1.doStartTag();
             // A return value of 2 from doStartTag is BodyTag.EVAL_BODY_BUFFERED. This tag is used
             // as a classic Tag here, and buffering needs setBodyContent and doInitBody, which such
@@ -380,10 +380,10 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                         // cancelURL, sname, oname and otype, are carried by the form tag. Anything
                         // rendered inside it, including the pageName hidden value, submits with
                         // this form.
-                        __jspx_th_4.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"tblForm", java.lang.String.class));
-                        __jspx_th_4.setMethod((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"post", java.lang.String.class));
-                        __jspx_th_4.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination@objectBean@servletRequest", java.lang.String.class));
-                        __jspx_th_4.setCopyParams((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"target,type,cancelURL,sname,oname,otype", java.lang.String.class));
+                        __jspx_th_4.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tblForm", java.lang.String.class));
+                        __jspx_th_4.setMethod((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post", java.lang.String.class));
+                        __jspx_th_4.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination@objectBean@servletRequest", java.lang.String.class));
+                        __jspx_th_4.setCopyParams((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", java.lang.String.class));
                         __activeTag = __jspx_th_4; int __jspx_eval_4 = __jspx_th_4.doStartTag();
                         if(__jspx_eval_4!=0) {
                             if(__jspx_eval_4==2)
@@ -396,7 +396,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                             }
                             __jspx_th_5.setPageContext(pageContext);
                             __jspx_th_5.setParent(__jspx_th_4);
-                            __jspx_th_5.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"pageName", java.lang.String.class));
+                            __jspx_th_5.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageName", java.lang.String.class));
                             // This value is the page path as a plain literal. It does not go
                             // through convertType like the other attributes.
                             __jspx_th_5.setValue("/database/schema/table/storagePage");
@@ -428,7 +428,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                             // objectBean in the request. Everything up to the page buttons is
                             // nested inside it, so SKIP_PAGE from any of them also releases the
                             // layout.
-                            __jspx_th_6.setTitleBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"header@objectBean@servletRequest", java.lang.String.class));
+                            __jspx_th_6.setTitleBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("header@objectBean@servletRequest", java.lang.String.class));
                             __activeTag = __jspx_th_6; int __jspx_eval_6 = __jspx_th_6.doStartTag();
                             if(__jspx_eval_6!=0) {
                                 if(__jspx_eval_6==2)
@@ -468,8 +468,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     // It is rendered only when the tabsEnabled request value
                                     // allows it. The row inside holds the branding image on the
                                     // left and the global buttons and tabs on the right.
-                                    __jspx_th_8.setCurrentDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
-                                    __jspx_th_8.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
+                                    __jspx_th_8.setCurrentDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
+                                    __jspx_th_8.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     __activeTag = __jspx_th_8; int __jspx_eval_8 = __jspx_th_8.doStartTag();
                                     if(__jspx_eval_8!=0) {
                                         if(__jspx_eval_8==2)
@@ -485,7 +485,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         // The row takes the full width. The two cells align their
                                         // content to the bottom, so the branding image and the
                                         // button stack line up at the base.
-                                        __jspx_th_9.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"100%", java.lang.String.class));
+                                        __jspx_th_9.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         __activeTag = __jspx_th_9; int __jspx_eval_9 = __jspx_th_9.doStartTag();
                                         if(__jspx_eval_9!=0) {
                                             if(__jspx_eval_9==2)
@@ -498,8 +498,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             }
                                             __jspx_th_10.setPageContext(pageContext);
                                             __jspx_th_10.setParent(__jspx_th_9);
-                                            __jspx_th_10.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"left", java.lang.String.class));
-                                            __jspx_th_10.setvAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"bottom", java.lang.String.class));
+                                            __jspx_th_10.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
+                                            __jspx_th_10.setvAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             __activeTag = __jspx_th_10; int __jspx_eval_10 = __jspx_th_10.doStartTag();
                                             if(__jspx_eval_10!=0) {
                                                 if(__jspx_eval_10==2)
@@ -512,13 +512,13 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 }
                                                 __jspx_th_11.setPageContext(pageContext);
                                                 __jspx_th_11.setParent(__jspx_th_10);
-                                                __jspx_th_11.setSourceBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"image", java.lang.String.class));
-                                                __jspx_th_11.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination", java.lang.String.class));
-                                                __jspx_th_11.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", java.lang.String.class));
+                                                __jspx_th_11.setSourceBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", java.lang.String.class));
+                                                __jspx_th_11.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+                                                __jspx_th_11.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
                                                 // The image is given the id "productBrandingImage",
                                                 // and the attribute lookup inside the body reads it
                                                 // back under that name.
-                                                __jspx_th_11.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"productBrandingImage", java.lang.String.class));
+                                                __jspx_th_11.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 __activeTag = __jspx_th_11; int __jspx_eval_11 = __jspx_th_11.doStartTag();
                                                 if(__jspx_eval_11!=0) {
                                                     if(__jspx_eval_11==2)
@@ -541,9 +541,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             __jspx_th_12.setParent(__jspx_th_9);
                                             // This cell turns wrapping off, so the global buttons
                                             // and tabs stay on one line and align to the right.
-                                            __jspx_th_12.setWrappingDisabled((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true", java.lang.String.class));
-                                            __jspx_th_12.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"right", java.lang.String.class));
-                                            __jspx_th_12.setvAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"bottom", java.lang.String.class));
+                                            __jspx_th_12.setWrappingDisabled((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
+                                            __jspx_th_12.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
+                                            __jspx_th_12.setvAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             __activeTag = __jspx_th_12; int __jspx_eval_12 = __jspx_th_12.doStartTag();
                                             if(__jspx_eval_12!=0) {
                                                 if(__jspx_eval_12==2)
@@ -622,7 +622,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     // The about scope binds the about-application data. The pack
                                     // info switcher, the packevent form value and the script all
                                     // render inside it, so they share the same current data.
-                                    __jspx_th_15.setCurrentDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
+                                    __jspx_th_15.setCurrentDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     __activeTag = __jspx_th_15; int __jspx_eval_15 = __jspx_th_15.doStartTag();
                                     if(__jspx_eval_15!=0) {
                                         if(__jspx_eval_15==2)
@@ -651,7 +651,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         // displayLink binding as the expand and minimize images.
                                         // Those images call submitFooter, so the function and the
                                         // images appear together or not at all.
-                                        __jspx_th_16.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", java.lang.String.class));
+                                        __jspx_th_16.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         __activeTag = __jspx_th_16; int __jspx_eval_16 = __jspx_th_16.doStartTag();
                                         if(__jspx_eval_16!=0) {
                                             // The body can be buffered here because the raw text
@@ -800,7 +800,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     // current data. The showCompress binding inside is read from
                                     // tblSegment, while the IOT and creating bindings name
                                     // objectBean directly.
-                                    __jspx_th_19.setCurrentDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"tblSegment@servletRequest", java.lang.String.class));
+                                    __jspx_th_19.setCurrentDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tblSegment@servletRequest", java.lang.String.class));
                                     __activeTag = __jspx_th_19; int __jspx_eval_19 = __jspx_th_19.doStartTag();
                                     if(__jspx_eval_19!=0) {
                                         if(__jspx_eval_19==2)
@@ -839,7 +839,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         // The switcher picks the child case whose name matches the
                                         // IOT value from objectBean. Only the "false" case is
                                         // present, so any other value renders no case content.
-                                        __jspx_th_20.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"IOT@objectBean@servletRequest", java.lang.String.class));
+                                        __jspx_th_20.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("IOT@objectBean@servletRequest", java.lang.String.class));
                                         __activeTag = __jspx_th_20; int __jspx_eval_20 = __jspx_th_20.doStartTag();
                                         if(__jspx_eval_20!=0) {
                                             if(__jspx_eval_20==2)
@@ -852,7 +852,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             }
                                             __jspx_th_21.setPageContext(pageContext);
                                             __jspx_th_21.setParent(__jspx_th_20);
-                                            __jspx_th_21.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"false", java.lang.String.class));
+                                            __jspx_th_21.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
                                             __activeTag = __jspx_th_21; int __jspx_eval_21 = __jspx_th_21.doStartTag();
                                             if(__jspx_eval_21!=0) {
                                                 if(__jspx_eval_21==2)
@@ -868,7 +868,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 // The nested switcher matches the showCompress value
                                                 // of tblSegment. Only its "true" case renders the
                                                 // compression options.
-                                                __jspx_th_22.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"showCompress@tblSegment@servletRequest", java.lang.String.class));
+                                                __jspx_th_22.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCompress@tblSegment@servletRequest", java.lang.String.class));
                                                 __activeTag = __jspx_th_22; int __jspx_eval_22 = __jspx_th_22.doStartTag();
                                                 if(__jspx_eval_22!=0) {
                                                     if(__jspx_eval_22==2)
@@ -881,7 +881,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                     }
                                                     __jspx_th_23.setPageContext(pageContext);
                                                     __jspx_th_23.setParent(__jspx_th_22);
-                                                    __jspx_th_23.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true", java.lang.String.class));
+                                                    __jspx_th_23.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
                                                     __activeTag = __jspx_th_23; int __jspx_eval_23 = __jspx_th_23.doStartTag();
                                                     if(__jspx_eval_23!=0) {
                                                         if(__jspx_eval_23==2)
@@ -1053,8 +1053,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_26.setPageContext(pageContext);
         __jspx_th_26.setParent(parent);
-        __jspx_th_26.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"msgs", java.lang.String.class));
-        __jspx_th_26.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle.sysman.db.rsc.schm.PartitionsMsg", java.lang.String.class));
+        __jspx_th_26.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("msgs", java.lang.String.class));
+        __jspx_th_26.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.PartitionsMsg", java.lang.String.class));
         __activeTag = __jspx_th_26; int __jspx_eval_26 = __jspx_th_26.doStartTag();
         if(__jspx_eval_26!=0) {
             if(__jspx_eval_26==2)
@@ -1079,7 +1079,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_27.setPageContext(pageContext);
         __jspx_th_27.setParent(parent);
-        __jspx_th_27.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"renderingContext", java.lang.String.class));
+        __jspx_th_27.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
         __activeTag = __jspx_th_27; int __jspx_eval_27 = __jspx_th_27.doStartTag();
         if(__jspx_eval_27!=0) {
             if(__jspx_eval_27==2)
@@ -1132,7 +1132,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_29.setPageContext(pageContext);
         __jspx_th_29.setParent(parent);
-        __jspx_th_29.setTitleBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"STORAGE_TITLE@uixTableBundle@servletRequest", java.lang.String.class));
+        __jspx_th_29.setTitleBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("STORAGE_TITLE@uixTableBundle@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_29; int __jspx_eval_29 = __jspx_th_29.doStartTag();
         if(__jspx_eval_29!=0) {
             if(__jspx_eval_29==2)
@@ -1231,7 +1231,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_33.setPageContext(pageContext);
         __jspx_th_33.setParent(parent);
-        __jspx_th_33.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
+        __jspx_th_33.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_33; int __jspx_eval_33 = __jspx_th_33.doStartTag();
         if(__jspx_eval_33!=0) {
             if(__jspx_eval_33==2)
@@ -1259,10 +1259,10 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_34.setPageContext(pageContext);
         __jspx_th_34.setParent(parent);
-        __jspx_th_34.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", java.lang.String.class));
-        __jspx_th_34.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination", java.lang.String.class));
-        __jspx_th_34.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rendered", java.lang.String.class));
-        __jspx_th_34.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"selected", java.lang.String.class));
+        __jspx_th_34.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        __jspx_th_34.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        __jspx_th_34.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        __jspx_th_34.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
         __activeTag = __jspx_th_34; int __jspx_eval_34 = __jspx_th_34.doStartTag();
         if(__jspx_eval_34!=0) {
             if(__jspx_eval_34==2)
@@ -1286,7 +1286,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_35.setPageContext(pageContext);
         __jspx_th_35.setParent(parent);
-        __jspx_th_35.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"1", java.lang.String.class));
+        __jspx_th_35.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
         __activeTag = __jspx_th_35; int __jspx_eval_35 = __jspx_th_35.doStartTag();
         if(__jspx_eval_35!=0) {
             if(__jspx_eval_35==2)
@@ -1441,7 +1441,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_41.setPageContext(pageContext);
         __jspx_th_41.setParent(parent);
-        __jspx_th_41.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
+        __jspx_th_41.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_41; int __jspx_eval_41 = __jspx_th_41.doStartTag();
         if(__jspx_eval_41!=0) {
             if(__jspx_eval_41==2)
@@ -1468,7 +1468,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_42.setPageContext(pageContext);
         __jspx_th_42.setParent(parent);
-        __jspx_th_42.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
+        __jspx_th_42.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_42; int __jspx_eval_42 = __jspx_th_42.doStartTag();
         if(__jspx_eval_42!=0) {
             if(__jspx_eval_42==2)
@@ -1495,11 +1495,11 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_43.setPageContext(pageContext);
         __jspx_th_43.setParent(parent);
-        __jspx_th_43.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", java.lang.String.class));
-        __jspx_th_43.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", java.lang.String.class));
-        __jspx_th_43.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rendered", java.lang.String.class));
-        __jspx_th_43.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"selected", java.lang.String.class));
-        __jspx_th_43.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination", java.lang.String.class));
+        __jspx_th_43.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        __jspx_th_43.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        __jspx_th_43.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        __jspx_th_43.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
+        __jspx_th_43.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
         __activeTag = __jspx_th_43; int __jspx_eval_43 = __jspx_th_43.doStartTag();
         if(__jspx_eval_43!=0) {
             if(__jspx_eval_43==2)
@@ -1565,8 +1565,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_46.setPageContext(pageContext);
         __jspx_th_46.setParent(parent);
-        __jspx_th_46.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"sdkUIMsg", java.lang.String.class));
-        __jspx_th_46.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
+        __jspx_th_46.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
+        __jspx_th_46.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
         __activeTag = __jspx_th_46; int __jspx_eval_46 = __jspx_th_46.doStartTag();
         if(__jspx_eval_46!=0) {
             if(__jspx_eval_46==2)
@@ -1610,7 +1610,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_48.setPageContext(pageContext);
         __jspx_th_48.setParent(parent);
-        __jspx_th_48.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"10", java.lang.String.class));
+        __jspx_th_48.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         __activeTag = __jspx_th_48; int __jspx_eval_48 = __jspx_th_48.doStartTag();
         if(__jspx_eval_48!=0) {
             if(__jspx_eval_48==2)
@@ -1630,7 +1630,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_49.setPageContext(pageContext);
         __jspx_th_49.setParent(parent);
-        __jspx_th_49.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"showCopyright@servletRequest", java.lang.String.class));
+        __jspx_th_49.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_49; int __jspx_eval_49 = __jspx_th_49.doStartTag();
         if(__jspx_eval_49!=0) {
             if(__jspx_eval_49==2)
@@ -1655,7 +1655,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_50.setPageContext(pageContext);
         __jspx_th_50.setParent(parent);
-        __jspx_th_50.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"false", java.lang.String.class));
+        __jspx_th_50.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         __activeTag = __jspx_th_50; int __jspx_eval_50 = __jspx_th_50.doStartTag();
         if(__jspx_eval_50!=0) {
             if(__jspx_eval_50==2)
@@ -1678,7 +1678,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_51.setPageContext(pageContext);
         __jspx_th_51.setParent(parent);
-        __jspx_th_51.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"", java.lang.String.class));
+        __jspx_th_51.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class));
         __activeTag = __jspx_th_51; int __jspx_eval_51 = __jspx_th_51.doStartTag();
         if(__jspx_eval_51!=0) {
             if(__jspx_eval_51==2)
@@ -1720,7 +1720,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_53.setPageContext(pageContext);
         __jspx_th_53.setParent(parent);
-        __jspx_th_53.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"copyright@servletRequest", java.lang.String.class));
+        __jspx_th_53.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_53; int __jspx_eval_53 = __jspx_th_53.doStartTag();
         if(__jspx_eval_53!=0) {
             if(__jspx_eval_53==2)
@@ -1744,7 +1744,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_54.setPageContext(pageContext);
         __jspx_th_54.setParent(parent);
-        __jspx_th_54.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"flag@showPackInfo@servletRequest", java.lang.String.class));
+        __jspx_th_54.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_54; int __jspx_eval_54 = __jspx_th_54.doStartTag();
         if(__jspx_eval_54!=0) {
             if(__jspx_eval_54==2)
@@ -1774,7 +1774,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_55.setPageContext(pageContext);
         __jspx_th_55.setParent(parent);
-        __jspx_th_55.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"false", java.lang.String.class));
+        __jspx_th_55.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         __activeTag = __jspx_th_55; int __jspx_eval_55 = __jspx_th_55.doStartTag();
         if(__jspx_eval_55!=0) {
             if(__jspx_eval_55==2)
@@ -1801,7 +1801,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_56.setPageContext(pageContext);
         __jspx_th_56.setParent(parent);
-        __jspx_th_56.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"left", java.lang.String.class));
+        __jspx_th_56.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         __activeTag = __jspx_th_56; int __jspx_eval_56 = __jspx_th_56.doStartTag();
         if(__jspx_eval_56!=0) {
             if(__jspx_eval_56==2)
@@ -1832,8 +1832,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_57.setPageContext(pageContext);
         __jspx_th_57.setParent(parent);
-        __jspx_th_57.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", java.lang.String.class));
-        __jspx_th_57.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination", java.lang.String.class));
+        __jspx_th_57.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        __jspx_th_57.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
         __activeTag = __jspx_th_57; int __jspx_eval_57 = __jspx_th_57.doStartTag();
         if(__jspx_eval_57!=0) {
             if(__jspx_eval_57==2)
@@ -1853,7 +1853,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_58.setPageContext(pageContext);
         __jspx_th_58.setParent(parent);
-        __jspx_th_58.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"10", java.lang.String.class));
+        __jspx_th_58.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         __activeTag = __jspx_th_58; int __jspx_eval_58 = __jspx_th_58.doStartTag();
         if(__jspx_eval_58!=0) {
             if(__jspx_eval_58==2)
@@ -1879,15 +1879,15 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_59.setPageContext(pageContext);
         __jspx_th_59.setParent(parent);
-        __jspx_th_59.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"/em/images/expand_doc.gif", java.lang.String.class));
-        __jspx_th_59.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest", java.lang.String.class));
-        __jspx_th_59.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"center", java.lang.String.class));
-        __jspx_th_59.setDestination((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"#", java.lang.String.class));
-        __jspx_th_59.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15", java.lang.String.class));
-        __jspx_th_59.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15", java.lang.String.class));
-        __jspx_th_59.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"submitFooter('true')", java.lang.String.class));
-        __jspx_th_59.setRendered((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"false", java.lang.String.class));
-        __jspx_th_59.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", java.lang.String.class));
+        __jspx_th_59.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
+        __jspx_th_59.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+        __jspx_th_59.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
+        __jspx_th_59.setDestination((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class));
+        __jspx_th_59.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+        __jspx_th_59.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+        __jspx_th_59.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class));
+        __jspx_th_59.setRendered((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
+        __jspx_th_59.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_59; int __jspx_eval_59 = __jspx_th_59.doStartTag();
         if(__jspx_eval_59!=0) {
             if(__jspx_eval_59==2)
@@ -1910,7 +1910,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_60.setPageContext(pageContext);
         __jspx_th_60.setParent(parent);
-        __jspx_th_60.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true", java.lang.String.class));
+        __jspx_th_60.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
         __activeTag = __jspx_th_60; int __jspx_eval_60 = __jspx_th_60.doStartTag();
         if(__jspx_eval_60!=0) {
             if(__jspx_eval_60==2)
@@ -1937,7 +1937,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_61.setPageContext(pageContext);
         __jspx_th_61.setParent(parent);
-        __jspx_th_61.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"left", java.lang.String.class));
+        __jspx_th_61.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         __activeTag = __jspx_th_61; int __jspx_eval_61 = __jspx_th_61.doStartTag();
         if(__jspx_eval_61!=0) {
             if(__jspx_eval_61==2)
@@ -1972,9 +1972,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_62.setPageContext(pageContext);
         __jspx_th_62.setParent(parent);
-        __jspx_th_62.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", java.lang.String.class));
-        __jspx_th_62.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination", java.lang.String.class));
-        __jspx_th_62.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rendered", java.lang.String.class));
+        __jspx_th_62.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        __jspx_th_62.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        __jspx_th_62.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         __activeTag = __jspx_th_62; int __jspx_eval_62 = __jspx_th_62.doStartTag();
         if(__jspx_eval_62!=0) {
             if(__jspx_eval_62==2)
@@ -1995,7 +1995,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_63.setPageContext(pageContext);
         __jspx_th_63.setParent(parent);
-        __jspx_th_63.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"10", java.lang.String.class));
+        __jspx_th_63.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         __activeTag = __jspx_th_63; int __jspx_eval_63 = __jspx_th_63.doStartTag();
         if(__jspx_eval_63!=0) {
             if(__jspx_eval_63==2)
@@ -2020,15 +2020,15 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_64.setPageContext(pageContext);
         __jspx_th_64.setParent(parent);
-        __jspx_th_64.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"/em/images/minimize_doc.gif", java.lang.String.class));
-        __jspx_th_64.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest", java.lang.String.class));
-        __jspx_th_64.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"center", java.lang.String.class));
-        __jspx_th_64.setDestination((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"#", java.lang.String.class));
-        __jspx_th_64.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15", java.lang.String.class));
-        __jspx_th_64.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15", java.lang.String.class));
-        __jspx_th_64.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"submitFooter('false')", java.lang.String.class));
-        __jspx_th_64.setRendered((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"false", java.lang.String.class));
-        __jspx_th_64.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", java.lang.String.class));
+        __jspx_th_64.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
+        __jspx_th_64.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+        __jspx_th_64.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
+        __jspx_th_64.setDestination((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class));
+        __jspx_th_64.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+        __jspx_th_64.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+        __jspx_th_64.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')", java.lang.String.class));
+        __jspx_th_64.setRendered((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
+        __jspx_th_64.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_64; int __jspx_eval_64 = __jspx_th_64.doStartTag();
         if(__jspx_eval_64!=0) {
             if(__jspx_eval_64==2)
@@ -2048,7 +2048,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_65.setPageContext(pageContext);
         __jspx_th_65.setParent(parent);
-        __jspx_th_65.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"5", java.lang.String.class));
+        __jspx_th_65.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
         __activeTag = __jspx_th_65; int __jspx_eval_65 = __jspx_th_65.doStartTag();
         if(__jspx_eval_65!=0) {
             if(__jspx_eval_65==2)
@@ -2072,8 +2072,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_66.setPageContext(pageContext);
         __jspx_th_66.setParent(parent);
-        __jspx_th_66.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"packMsgText@showPackInfo@servletRequest", java.lang.String.class));
-        __jspx_th_66.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"OraPromptText", java.lang.String.class));
+        __jspx_th_66.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
+        __jspx_th_66.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         __activeTag = __jspx_th_66; int __jspx_eval_66 = __jspx_th_66.doStartTag();
         if(__jspx_eval_66!=0) {
             if(__jspx_eval_66==2)
@@ -2121,7 +2121,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_68.setPageContext(pageContext);
         __jspx_th_68.setParent(parent);
-        __jspx_th_68.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"left", java.lang.String.class));
+        __jspx_th_68.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         __activeTag = __jspx_th_68; int __jspx_eval_68 = __jspx_th_68.doStartTag();
         if(__jspx_eval_68!=0) {
             if(__jspx_eval_68==2)
@@ -2144,9 +2144,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_69.setPageContext(pageContext);
         __jspx_th_69.setParent(parent);
-        __jspx_th_69.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", java.lang.String.class));
-        __jspx_th_69.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination", java.lang.String.class));
-        __jspx_th_69.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rendered", java.lang.String.class));
+        __jspx_th_69.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        __jspx_th_69.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        __jspx_th_69.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         __activeTag = __jspx_th_69; int __jspx_eval_69 = __jspx_th_69.doStartTag();
         if(__jspx_eval_69!=0) {
             if(__jspx_eval_69==2)
@@ -2171,8 +2171,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_70.setPageContext(pageContext);
         __jspx_th_70.setParent(parent);
-        __jspx_th_70.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"packevent", java.lang.String.class));
-        __jspx_th_70.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"event@showPackInfo@servletRequest", java.lang.String.class));
+        __jspx_th_70.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", java.lang.String.class));
+        __jspx_th_70.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_70; int __jspx_eval_70 = __jspx_th_70.doStartTag();
         if(__jspx_eval_70!=0) {
             if(__jspx_eval_70==2)
@@ -2220,7 +2220,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_72.setPageContext(pageContext);
         __jspx_th_72.setParent(parent);
-        __jspx_th_72.setNode((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"/database/globalInclude.jsp", java.lang.String.class));
+        __jspx_th_72.setNode((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
         __activeTag = __jspx_th_72; int __jspx_eval_72 = __jspx_th_72.doStartTag();
         if(__jspx_eval_72!=0) {
             if(__jspx_eval_72==2)
@@ -2244,10 +2244,10 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_73.setPageContext(pageContext);
         __jspx_th_73.setParent(parent);
-        __jspx_th_73.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"info", java.lang.String.class));
-        __jspx_th_73.setErrorTableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"info@servletRequest", java.lang.String.class));
-        __jspx_th_73.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"titleText", java.lang.String.class));
-        __jspx_th_73.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"mainText", java.lang.String.class));
+        __jspx_th_73.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("info", java.lang.String.class));
+        __jspx_th_73.setErrorTableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("info@servletRequest", java.lang.String.class));
+        __jspx_th_73.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText", java.lang.String.class));
+        __jspx_th_73.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         __activeTag = __jspx_th_73; int __jspx_eval_73 = __jspx_th_73.doStartTag();
         if(__jspx_eval_73!=0) {
             if(__jspx_eval_73==2)
@@ -2271,10 +2271,10 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_74.setPageContext(pageContext);
         __jspx_th_74.setParent(parent);
-        __jspx_th_74.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"error", java.lang.String.class));
-        __jspx_th_74.setErrorTableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"errors@servletRequest", java.lang.String.class));
-        __jspx_th_74.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"titleText", java.lang.String.class));
-        __jspx_th_74.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"mainText", java.lang.String.class));
+        __jspx_th_74.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("error", java.lang.String.class));
+        __jspx_th_74.setErrorTableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("errors@servletRequest", java.lang.String.class));
+        __jspx_th_74.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText", java.lang.String.class));
+        __jspx_th_74.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         __activeTag = __jspx_th_74; int __jspx_eval_74 = __jspx_th_74.doStartTag();
         if(__jspx_eval_74!=0) {
             if(__jspx_eval_74==2)
@@ -2298,7 +2298,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_75.setPageContext(pageContext);
         __jspx_th_75.setParent(parent);
-        __jspx_th_75.setRefID((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"subTabsInclude", java.lang.String.class));
+        __jspx_th_75.setRefID((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("subTabsInclude", java.lang.String.class));
         __activeTag = __jspx_th_75; int __jspx_eval_75 = __jspx_th_75.doStartTag();
         if(__jspx_eval_75!=0) {
             if(__jspx_eval_75==2)
@@ -2322,7 +2322,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_76.setPageContext(pageContext);
         __jspx_th_76.setParent(parent);
-        __jspx_th_76.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"creating@objectBean@servletRequest", java.lang.String.class));
+        __jspx_th_76.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("creating@objectBean@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_76; int __jspx_eval_76 = __jspx_th_76.doStartTag();
         if(__jspx_eval_76!=0) {
             if(__jspx_eval_76==2)
@@ -2349,7 +2349,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_77.setPageContext(pageContext);
         __jspx_th_77.setParent(parent);
-        __jspx_th_77.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"false", java.lang.String.class));
+        __jspx_th_77.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         __activeTag = __jspx_th_77; int __jspx_eval_77 = __jspx_th_77.doStartTag();
         if(__jspx_eval_77!=0) {
             if(__jspx_eval_77==2)
@@ -2376,7 +2376,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_78.setPageContext(pageContext);
         __jspx_th_78.setParent(parent);
-        __jspx_th_78.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"partitioned@objectBean@servletRequest", java.lang.String.class));
+        __jspx_th_78.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("partitioned@objectBean@servletRequest", java.lang.String.class));
         __activeTag = __jspx_th_78; int __jspx_eval_78 = __jspx_th_78.doStartTag();
         if(__jspx_eval_78!=0) {
             if(__jspx_eval_78==2)
@@ -2401,7 +2401,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_79.setPageContext(pageContext);
         __jspx_th_79.setParent(parent);
-        __jspx_th_79.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"5", java.lang.String.class));
+        __jspx_th_79.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
         __activeTag = __jspx_th_79; int __jspx_eval_79 = __jspx_th_79.doStartTag();
         if(__jspx_eval_79!=0) {
             if(__jspx_eval_79==2)
@@ -2425,8 +2425,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_80.setPageContext(pageContext);
         __jspx_th_80.setParent(parent);
-        __jspx_th_80.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"OraInstructionText", java.lang.String.class));
-        __jspx_th_80.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"DESC_DEF_OPTS@msgs", java.lang.String.class));
+        __jspx_th_80.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
+        __jspx_th_80.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DESC_DEF_OPTS@msgs", java.lang.String.class));
         __activeTag = __jspx_th_80; int __jspx_eval_80 = __jspx_th_80.doStartTag();
         if(__jspx_eval_80!=0) {
             if(__jspx_eval_80==2)
@@ -2450,7 +2450,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_81.setPageContext(pageContext);
         __jspx_th_81.setParent(parent);
-        __jspx_th_81.setRefID((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"storageInclude", java.lang.String.class));
+        __jspx_th_81.setRefID((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("storageInclude", java.lang.String.class));
         __activeTag = __jspx_th_81; int __jspx_eval_81 = __jspx_th_81.doStartTag();
         if(__jspx_eval_81!=0) {
             if(__jspx_eval_81==2)
@@ -2474,7 +2474,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_82.setPageContext(pageContext);
         __jspx_th_82.setParent(parent);
-        __jspx_th_82.setRefID((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"compressInclude", java.lang.String.class));
+        __jspx_th_82.setRefID((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("compressInclude", java.lang.String.class));
         __activeTag = __jspx_th_82; int __jspx_eval_82 = __jspx_th_82.doStartTag();
         if(__jspx_eval_82!=0) {
             if(__jspx_eval_82==2)
@@ -2498,7 +2498,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         }
         __jspx_th_83.setPageContext(pageContext);
         __jspx_th_83.setParent(parent);
-        __jspx_th_83.setRefID((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"pageButtonInclude", java.lang.String.class));
+        __jspx_th_83.setRefID((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageButtonInclude", java.lang.String.class));
         __activeTag = __jspx_th_83; int __jspx_eval_83 = __jspx_th_83.doStartTag();
         if(__jspx_eval_83!=0) {
             if(__jspx_eval_83==2)

@@ -2884,9 +2884,9 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
       int jsp_eval_tag_1 = 0;
       // The variable is always null at this point, so every call builds a fresh tag instance and
       // none is reused.
-      oracle_jsp_tag_1 = (SpacerTag) ((oracle_jsp_tag_1 == null) ?
+      oracle_jsp_tag_1 = ((oracle_jsp_tag_1 == null) ?
         new SpacerTag() :
-        (SpacerTag) oracle_jsp_tag_1);
+        oracle_jsp_tag_1);
       // Injection runs before setPageContext, so the tag's dependencies are in place before it
       // sees any page state.
       DependencyInjectionHelper.inject(pageContext, oracle_jsp_tag_1);
@@ -2934,9 +2934,9 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
     // Tag variables
       ImageTag oracle_jsp_tag_1 = null;
       int jsp_eval_tag_1 = 0;
-      oracle_jsp_tag_1 = (ImageTag) ((oracle_jsp_tag_1 == null) ?
+      oracle_jsp_tag_1 = ((oracle_jsp_tag_1 == null) ?
         new ImageTag() :
-        (ImageTag) oracle_jsp_tag_1);
+        oracle_jsp_tag_1);
       DependencyInjectionHelper.inject(pageContext, oracle_jsp_tag_1);
       oracle_jsp_tag_1.setPageContext(pageContext);
       oracle_jsp_tag_1.setParent(parent);
@@ -2979,9 +2979,9 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
     // Tag variables
       SpacerTag oracle_jsp_tag_1 = null;
       int jsp_eval_tag_1 = 0;
-      oracle_jsp_tag_1 = (SpacerTag) ((oracle_jsp_tag_1 == null) ?
+      oracle_jsp_tag_1 = ((oracle_jsp_tag_1 == null) ?
         new SpacerTag() :
-        (SpacerTag) oracle_jsp_tag_1);
+        oracle_jsp_tag_1);
       DependencyInjectionHelper.inject(pageContext, oracle_jsp_tag_1);
       oracle_jsp_tag_1.setPageContext(pageContext);
       oracle_jsp_tag_1.setParent(parent);
@@ -3017,9 +3017,9 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
     // Tag variables
       StyledTextTag oracle_jsp_tag_1 = null;
       int jsp_eval_tag_1 = 0;
-      oracle_jsp_tag_1 = (StyledTextTag) ((oracle_jsp_tag_1 == null) ?
+      oracle_jsp_tag_1 = ((oracle_jsp_tag_1 == null) ?
         new StyledTextTag() :
-        (StyledTextTag) oracle_jsp_tag_1);
+        oracle_jsp_tag_1);
       DependencyInjectionHelper.inject(pageContext, oracle_jsp_tag_1);
       oracle_jsp_tag_1.setPageContext(pageContext);
       oracle_jsp_tag_1.setParent(parent);
@@ -3055,9 +3055,9 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
     // Tag variables
       DefaultTag oracle_jsp_tag_1 = null;
       int jsp_eval_tag_1 = 0;
-      oracle_jsp_tag_1 = (DefaultTag) ((oracle_jsp_tag_1 == null) ?
+      oracle_jsp_tag_1 = ((oracle_jsp_tag_1 == null) ?
         new DefaultTag() :
-        (DefaultTag) oracle_jsp_tag_1);
+        oracle_jsp_tag_1);
       DependencyInjectionHelper.inject(pageContext, oracle_jsp_tag_1);
       oracle_jsp_tag_1.setPageContext(pageContext);
       oracle_jsp_tag_1.setParent(parent);
@@ -3101,9 +3101,9 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
     // Tag variables
       RowLayoutTag oracle_jsp_tag_1 = null;
       int jsp_eval_tag_1 = 0;
-      oracle_jsp_tag_1 = (RowLayoutTag) ((oracle_jsp_tag_1 == null) ?
+      oracle_jsp_tag_1 = ((oracle_jsp_tag_1 == null) ?
         new RowLayoutTag() :
-        (RowLayoutTag) oracle_jsp_tag_1);
+        oracle_jsp_tag_1);
       DependencyInjectionHelper.inject(pageContext, oracle_jsp_tag_1);
       oracle_jsp_tag_1.setPageContext(pageContext);
       oracle_jsp_tag_1.setParent(parent);
@@ -3147,9 +3147,9 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
     // Tag variables
       StyledTextTag oracle_jsp_tag_1 = null;
       int jsp_eval_tag_1 = 0;
-      oracle_jsp_tag_1 = (StyledTextTag) ((oracle_jsp_tag_1 == null) ?
+      oracle_jsp_tag_1 = ((oracle_jsp_tag_1 == null) ?
         new StyledTextTag() :
-        (StyledTextTag) oracle_jsp_tag_1);
+        oracle_jsp_tag_1);
       DependencyInjectionHelper.inject(pageContext, oracle_jsp_tag_1);
       oracle_jsp_tag_1.setPageContext(pageContext);
       oracle_jsp_tag_1.setParent(parent);
@@ -3188,9 +3188,9 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
     // Tag variables
       FormValueTag oracle_jsp_tag_1 = null;
       int jsp_eval_tag_1 = 0;
-      oracle_jsp_tag_1 = (FormValueTag) ((oracle_jsp_tag_1 == null) ?
+      oracle_jsp_tag_1 = ((oracle_jsp_tag_1 == null) ?
         new FormValueTag() :
-        (FormValueTag) oracle_jsp_tag_1);
+        oracle_jsp_tag_1);
       DependencyInjectionHelper.inject(pageContext, oracle_jsp_tag_1);
       oracle_jsp_tag_1.setPageContext(pageContext);
       oracle_jsp_tag_1.setParent(parent);
@@ -3227,9 +3227,9 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
     // Tag variables
       LocationTag oracle_jsp_tag_1 = null;
       int jsp_eval_tag_1 = 0;
-      oracle_jsp_tag_1 = (LocationTag) ((oracle_jsp_tag_1 == null) ?
+      oracle_jsp_tag_1 = ((oracle_jsp_tag_1 == null) ?
         new LocationTag() :
-        (LocationTag) oracle_jsp_tag_1);
+        oracle_jsp_tag_1);
       DependencyInjectionHelper.inject(pageContext, oracle_jsp_tag_1);
       oracle_jsp_tag_1.setPageContext(pageContext);
       oracle_jsp_tag_1.setParent(parent);
@@ -3270,9 +3270,9 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
     // Tag variables
       IncludeTag oracle_jsp_tag_1 = null;
       int jsp_eval_tag_1 = 0;
-      oracle_jsp_tag_1 = (IncludeTag) ((oracle_jsp_tag_1 == null) ?
+      oracle_jsp_tag_1 = ((oracle_jsp_tag_1 == null) ?
         new IncludeTag() :
-        (IncludeTag) oracle_jsp_tag_1);
+        oracle_jsp_tag_1);
       DependencyInjectionHelper.inject(pageContext, oracle_jsp_tag_1);
       oracle_jsp_tag_1.setPageContext(pageContext);
       oracle_jsp_tag_1.setParent(parent);
@@ -3308,9 +3308,9 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
     // Tag variables
       MessageBoxTag oracle_jsp_tag_1 = null;
       int jsp_eval_tag_1 = 0;
-      oracle_jsp_tag_1 = (MessageBoxTag) ((oracle_jsp_tag_1 == null) ?
+      oracle_jsp_tag_1 = ((oracle_jsp_tag_1 == null) ?
         new MessageBoxTag() :
-        (MessageBoxTag) oracle_jsp_tag_1);
+        oracle_jsp_tag_1);
       DependencyInjectionHelper.inject(pageContext, oracle_jsp_tag_1);
       oracle_jsp_tag_1.setPageContext(pageContext);
       oracle_jsp_tag_1.setParent(parent);
@@ -3349,9 +3349,9 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
     // Tag variables
       MessageBoxTag oracle_jsp_tag_1 = null;
       int jsp_eval_tag_1 = 0;
-      oracle_jsp_tag_1 = (MessageBoxTag) ((oracle_jsp_tag_1 == null) ?
+      oracle_jsp_tag_1 = ((oracle_jsp_tag_1 == null) ?
         new MessageBoxTag() :
-        (MessageBoxTag) oracle_jsp_tag_1);
+        oracle_jsp_tag_1);
       DependencyInjectionHelper.inject(pageContext, oracle_jsp_tag_1);
       oracle_jsp_tag_1.setPageContext(pageContext);
       oracle_jsp_tag_1.setParent(parent);

@@ -1092,7 +1092,7 @@ do{
     bw.write(block38Bytes, block38);
 ((javax.servlet.jsp.JspWriter)out).print(request.getAttribute("licenseDest"));
     bw.write(block39Bytes, block39);
-((javax.servlet.jsp.JspWriter)out).print(_jsStringEscape(URLUtil.encode((request.getParameter("event") != null)? request.getParameter("event") : "")));
+out.print(_jsStringEscape(URLUtil.encode((request.getParameter("event") != null)? request.getParameter("event") : "")));
     bw.write(block40Bytes, block40);
 
 }while(tag74.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
