@@ -355,7 +355,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                 // Each _jsp__tag helper returns true when rendering must stop. In that case the
                 // service method returns immediately and nothing after the call is written,
                 // including the closing markup of the enclosing tags.
-                if (_jsp__tag1(request, response, pageContext, activeTag, (RenderingContextTag) __wlwp_renderingContextTag)) return;
+                if (_jsp__tag1(request, response, pageContext, activeTag, __wlwp_renderingContextTag)) return;
                 bw.write(_wl_block4Bytes, "\n  ");
                 DocumentTag __wlwp_documentTag = null;
                 int __jspx_th_documentTag__result = Tag.SKIP_BODY;
@@ -364,14 +364,14 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                     DependencyInjectionHelper.inject(pageContext, __wlwp_documentTag);
                 }
                 __wlwp_documentTag.setPageContext(pageContext);
-                __wlwp_documentTag.setParent((RenderingContextTag) __wlwp_renderingContextTag);
+                __wlwp_documentTag.setParent(__wlwp_renderingContextTag);
                 activeTag = __wlwp_documentTag;
                 __jspx_th_documentTag__result = __wlwp_documentTag.doStartTag();
                 if (__jspx_th_documentTag__result != Tag.SKIP_BODY) {
                     if (__jspx_th_documentTag__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block5Bytes, "\n\n    ");
-                    if (_jsp__tag3(request, response, pageContext, activeTag, (DocumentTag) __wlwp_documentTag)) return;
+                    if (_jsp__tag3(request, response, pageContext, activeTag, __wlwp_documentTag)) return;
                     bw.write(_wl_block10Bytes, "\n\n\n    ");
                     BodyTag __wlwp_bodyTag = null;
                     int __jspx_th_bodyTag__result = Tag.SKIP_BODY;
@@ -380,7 +380,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                         DependencyInjectionHelper.inject(pageContext, __wlwp_bodyTag);
                     }
                     __wlwp_bodyTag.setPageContext(pageContext);
-                    __wlwp_bodyTag.setParent((DocumentTag) __wlwp_documentTag);
+                    __wlwp_bodyTag.setParent(__wlwp_documentTag);
                     activeTag = __wlwp_bodyTag;
                     __jspx_th_bodyTag__result = __wlwp_bodyTag.doStartTag();
                     if (__jspx_th_bodyTag__result != Tag.SKIP_BODY) {
@@ -394,7 +394,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                             DependencyInjectionHelper.inject(pageContext, __wlwp_formTag);
                         }
                         __wlwp_formTag.setPageContext(pageContext);
-                        __wlwp_formTag.setParent((BodyTag) __wlwp_bodyTag);
+                        __wlwp_formTag.setParent(__wlwp_bodyTag);
                         __wlwp_formTag.setName((java.lang.String) JspRuntimeUtils.convertType("selectObj", java.lang.String.class));
                         __wlwp_formTag.setMethod((java.lang.String) JspRuntimeUtils.convertType("POST", java.lang.String.class));
                         // The destination is a binding expression that the form tag resolves, not
@@ -418,7 +418,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                 DependencyInjectionHelper.inject(pageContext, __wlwp_pageLayoutTag);
                             }
                             __wlwp_pageLayoutTag.setPageContext(pageContext);
-                            __wlwp_pageLayoutTag.setParent((FormTag) __wlwp_formTag);
+                            __wlwp_pageLayoutTag.setParent(__wlwp_formTag);
                             __wlwp_pageLayoutTag.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("addObjPrivsPageTitle@objectPageBean@servletRequest", java.lang.String.class));
                             activeTag = __wlwp_pageLayoutTag;
                             __jspx_th_pageLayoutTag__result = __wlwp_pageLayoutTag.doStartTag();
@@ -431,7 +431,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                 bw.write(_wl_block13Bytes, "\n\n\n");
                                 bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                if (_jsp__tag8(request, response, pageContext, activeTag, (PageLayoutTag) __wlwp_pageLayoutTag)) return;
+                                if (_jsp__tag8(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                 bw.write(_wl_block1Bytes, "\n");
                                 TabsTag __wlwp_tabsTag = null;
                                 int __jspx_th_tabsTag__result = Tag.SKIP_BODY;
@@ -440,7 +440,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                     DependencyInjectionHelper.inject(pageContext, __wlwp_tabsTag);
                                 }
                                 __wlwp_tabsTag.setPageContext(pageContext);
-                                __wlwp_tabsTag.setParent((PageLayoutTag) __wlwp_pageLayoutTag);
+                                __wlwp_tabsTag.setParent(__wlwp_pageLayoutTag);
                                 activeTag = __wlwp_tabsTag;
                                 __jspx_th_tabsTag__result = __wlwp_tabsTag.doStartTag();
                                 if (__jspx_th_tabsTag__result != Tag.SKIP_BODY) {
@@ -454,7 +454,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                         DependencyInjectionHelper.inject(pageContext, __wlwp_dataScopeTag);
                                     }
                                     __wlwp_dataScopeTag.setPageContext(pageContext);
-                                    __wlwp_dataScopeTag.setParent((TabsTag) __wlwp_tabsTag);
+                                    __wlwp_dataScopeTag.setParent(__wlwp_tabsTag);
                                     // Inside the tabs area, the data scope takes its data from the
                                     // product-branding request binding. The image below reads
                                     // image, destination and text from that scope.
@@ -476,7 +476,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                             DependencyInjectionHelper.inject(pageContext, __wlwp_rowLayoutTag);
                                         }
                                         __wlwp_rowLayoutTag.setPageContext(pageContext);
-                                        __wlwp_rowLayoutTag.setParent((DataScopeTag) __wlwp_dataScopeTag);
+                                        __wlwp_rowLayoutTag.setParent(__wlwp_dataScopeTag);
                                         // The row takes the full page width. The left cell holds
                                         // the branding image and the right cell holds the stacked
                                         // links.
@@ -494,7 +494,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                                 DependencyInjectionHelper.inject(pageContext, __wlwp_cellFormatTag);
                                             }
                                             __wlwp_cellFormatTag.setPageContext(pageContext);
-                                            __wlwp_cellFormatTag.setParent((RowLayoutTag) __wlwp_rowLayoutTag);
+                                            __wlwp_cellFormatTag.setParent(__wlwp_rowLayoutTag);
                                             __wlwp_cellFormatTag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
                                             __wlwp_cellFormatTag.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             activeTag = __wlwp_cellFormatTag;
@@ -510,7 +510,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                                     DependencyInjectionHelper.inject(pageContext, __wlwp_imageTag);
                                                 }
                                                 __wlwp_imageTag.setPageContext(pageContext);
-                                                __wlwp_imageTag.setParent((CellFormatTag) __wlwp_cellFormatTag);
+                                                __wlwp_imageTag.setParent(__wlwp_cellFormatTag);
                                                 __wlwp_imageTag.setSourceBinding((java.lang.String) JspRuntimeUtils.convertType("image", java.lang.String.class));
                                                 __wlwp_imageTag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
                                                 __wlwp_imageTag.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text", java.lang.String.class));
@@ -566,7 +566,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                                 DependencyInjectionHelper.inject(pageContext, __wlwp_cellFormatTag2);
                                             }
                                             __wlwp_cellFormatTag2.setPageContext(pageContext);
-                                            __wlwp_cellFormatTag2.setParent((RowLayoutTag) __wlwp_rowLayoutTag);
+                                            __wlwp_cellFormatTag2.setParent(__wlwp_rowLayoutTag);
                                             // Wrapping is turned off for the right-hand cell so
                                             // its stacked content stays on single lines, aligned
                                             // right and bottom.
@@ -586,16 +586,16 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                                     DependencyInjectionHelper.inject(pageContext, __wlwp_stackLayoutTag2);
                                                 }
                                                 __wlwp_stackLayoutTag2.setPageContext(pageContext);
-                                                __wlwp_stackLayoutTag2.setParent((CellFormatTag) __wlwp_cellFormatTag2);
+                                                __wlwp_stackLayoutTag2.setParent(__wlwp_cellFormatTag2);
                                                 activeTag = __wlwp_stackLayoutTag2;
                                                 __jspx_th_stackLayoutTag2__result = __wlwp_stackLayoutTag2.doStartTag();
                                                 if (__jspx_th_stackLayoutTag2__result != Tag.SKIP_BODY) {
                                                     if (__jspx_th_stackLayoutTag2__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block16Bytes, "\n          ");
-                                                    if (_jsp__tag17(request, response, pageContext, activeTag, (StackLayoutTag) __wlwp_stackLayoutTag2)) return;
+                                                    if (_jsp__tag17(request, response, pageContext, activeTag, __wlwp_stackLayoutTag2)) return;
                                                     bw.write(_wl_block19Bytes, "\n         ");
-                                                    if (_jsp__tag20(request, response, pageContext, activeTag, (StackLayoutTag) __wlwp_stackLayoutTag2)) return;
+                                                    if (_jsp__tag20(request, response, pageContext, activeTag, __wlwp_stackLayoutTag2)) return;
                                                     bw.write(_wl_block20Bytes, "\n\n         ");
                                                     bw.write(_wl_block19Bytes, "\n         ");
                                                     // The block rendered by _jsp__tag21 appears only
@@ -605,7 +605,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                                     // holds only the two earlier entries.
                                                     if (! (EMServletUtil.isDBStandaloneMode (application) || EMServletUtil.isSingleNodeMode(application))) {
                                                         bw.write(_wl_block21Bytes, "\n           ");
-                                                        if (_jsp__tag21(request, response, pageContext, activeTag, (StackLayoutTag) __wlwp_stackLayoutTag2)) return;
+                                                        if (_jsp__tag21(request, response, pageContext, activeTag, __wlwp_stackLayoutTag2)) return;
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
                                                     if (__wlwp_stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -670,14 +670,14 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                     // This helper runs only when the tabs tag evaluated its body,
                                     // even though it is parented to the page layout. If tabs skip
                                     // their body, its output is missing as well.
-                                    if (_jsp__tag25(request, response, pageContext, activeTag, (PageLayoutTag) __wlwp_pageLayoutTag)) return;
+                                    if (_jsp__tag25(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
                                 // From here to the end of the layout body, content is rendered
                                 // whenever the page layout evaluates its body, whatever the tabs
                                 // tag did.
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                if (_jsp__tag29(request, response, pageContext, activeTag, (PageLayoutTag) __wlwp_pageLayoutTag)) return;
+                                if (_jsp__tag29(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                 bw.write(_wl_block1Bytes, "\n");
                                 AboutTag __wlwp_aboutTag = null;
                                 int __jspx_th_aboutTag__result = Tag.SKIP_BODY;
@@ -686,7 +686,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                     DependencyInjectionHelper.inject(pageContext, __wlwp_aboutTag);
                                 }
                                 __wlwp_aboutTag.setPageContext(pageContext);
-                                __wlwp_aboutTag.setParent((PageLayoutTag) __wlwp_pageLayoutTag);
+                                __wlwp_aboutTag.setParent(__wlwp_pageLayoutTag);
                                 activeTag = __wlwp_aboutTag;
                                 __jspx_th_aboutTag__result = __wlwp_aboutTag.doStartTag();
                                 if (__jspx_th_aboutTag__result != Tag.SKIP_BODY) {
@@ -700,7 +700,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                         DependencyInjectionHelper.inject(pageContext, __wlwp_dataScopeTag2);
                                     }
                                     __wlwp_dataScopeTag2.setPageContext(pageContext);
-                                    __wlwp_dataScopeTag2.setParent((AboutTag) __wlwp_aboutTag);
+                                    __wlwp_dataScopeTag2.setParent(__wlwp_aboutTag);
                                     // The about section takes its data from the about-application
                                     // request binding. Both helpers below and the raw-text footer
                                     // are rendered within that scope.
@@ -711,9 +711,9 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                         if (__jspx_th_dataScopeTag2__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block14Bytes, "\n    ");
-                                        if (_jsp__tag41(request, response, pageContext, activeTag, (DataScopeTag) __wlwp_dataScopeTag2)) return;
+                                        if (_jsp__tag41(request, response, pageContext, activeTag, __wlwp_dataScopeTag2)) return;
                                         bw.write(_wl_block14Bytes, "\n    ");
-                                        if (_jsp__tag57(request, response, pageContext, activeTag, (DataScopeTag) __wlwp_dataScopeTag2)) return;
+                                        if (_jsp__tag57(request, response, pageContext, activeTag, __wlwp_dataScopeTag2)) return;
                                         bw.write(_wl_block1Bytes, "\n");
                                         RawTextTag __wlwp_rawTextTag = null;
                                         int __jspx_th_rawTextTag__result = Tag.SKIP_BODY;
@@ -722,7 +722,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                             DependencyInjectionHelper.inject(pageContext, __wlwp_rawTextTag);
                                         }
                                         __wlwp_rawTextTag.setPageContext(pageContext);
-                                        __wlwp_rawTextTag.setParent((DataScopeTag) __wlwp_dataScopeTag2);
+                                        __wlwp_rawTextTag.setParent(__wlwp_dataScopeTag2);
                                         // The footer script is rendered only when the displayLink
                                         // binding on showPackInfo says so. When it is false,
                                         // doStartTag skips the body and only doEndTag runs.
@@ -823,16 +823,16 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                 bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                if (_jsp__tag59(request, response, pageContext, activeTag, (PageLayoutTag) __wlwp_pageLayoutTag)) return;
+                                if (_jsp__tag59(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                 bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block12Bytes, "\n      \n        ");
-                                if (_jsp__tag61(request, response, pageContext, activeTag, (PageLayoutTag) __wlwp_pageLayoutTag)) return;
+                                if (_jsp__tag61(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                 bw.write(_wl_block15Bytes, "\n        ");
-                                if (_jsp__tag62(request, response, pageContext, activeTag, (PageLayoutTag) __wlwp_pageLayoutTag)) return;
+                                if (_jsp__tag62(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                 bw.write(_wl_block16Bytes, "\n          ");
-                                if (_jsp__tag63(request, response, pageContext, activeTag, (PageLayoutTag) __wlwp_pageLayoutTag)) return;
+                                if (_jsp__tag63(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                 bw.write(_wl_block32Bytes, "\n        \n       \n        ");
-                                if (_jsp__tag64(request, response, pageContext, activeTag, (PageLayoutTag) __wlwp_pageLayoutTag)) return;
+                                if (_jsp__tag64(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                 bw.write(_wl_block15Bytes, "\n        ");
                                 RowLayoutTag __wlwp_rowLayoutTag2 = null;
                                 int __jspx_th_rowLayoutTag2__result = Tag.SKIP_BODY;
@@ -841,7 +841,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                     DependencyInjectionHelper.inject(pageContext, __wlwp_rowLayoutTag2);
                                 }
                                 __wlwp_rowLayoutTag2.setPageContext(pageContext);
-                                __wlwp_rowLayoutTag2.setParent((PageLayoutTag) __wlwp_pageLayoutTag);
+                                __wlwp_rowLayoutTag2.setParent(__wlwp_pageLayoutTag);
                                 activeTag = __wlwp_rowLayoutTag2;
                                 __jspx_th_rowLayoutTag2__result = __wlwp_rowLayoutTag2.doStartTag();
                                 if (__jspx_th_rowLayoutTag2__result != Tag.SKIP_BODY) {
@@ -855,7 +855,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                         DependencyInjectionHelper.inject(pageContext, __wlwp_stackLayoutTag22);
                                     }
                                     __wlwp_stackLayoutTag22.setPageContext(pageContext);
-                                    __wlwp_stackLayoutTag22.setParent((RowLayoutTag) __wlwp_rowLayoutTag2);
+                                    __wlwp_stackLayoutTag22.setParent(__wlwp_rowLayoutTag2);
                                     activeTag = __wlwp_stackLayoutTag22;
                                     __jspx_th_stackLayoutTag22__result = __wlwp_stackLayoutTag22.doStartTag();
                                     if (__jspx_th_stackLayoutTag22__result != Tag.SKIP_BODY) {
@@ -869,7 +869,7 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                             DependencyInjectionHelper.inject(pageContext, __wlwp_messageLovFieldTag);
                                         }
                                         __wlwp_messageLovFieldTag.setPageContext(pageContext);
-                                        __wlwp_messageLovFieldTag.setParent((StackLayoutTag) __wlwp_stackLayoutTag22);
+                                        __wlwp_messageLovFieldTag.setParent(__wlwp_stackLayoutTag22);
                                         // The id and the name are the same, so the submitted field
                                         // name matches the id under which the bean is looked up
                                         // right after start.
@@ -931,15 +931,15 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                     __wlwp_rowLayoutTag2.release();
                                 }
                                 bw.write(_wl_block34Bytes, "   \n\n        ");
-                                if (_jsp__tag70(request, response, pageContext, activeTag, (PageLayoutTag) __wlwp_pageLayoutTag)) return;
+                                if (_jsp__tag70(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                 bw.write(_wl_block20Bytes, "\n\n         ");
-                                if (_jsp__tag75(request, response, pageContext, activeTag, (PageLayoutTag) __wlwp_pageLayoutTag)) return;
+                                if (_jsp__tag75(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                 bw.write(_wl_block35Bytes, "\n         \n          ");
-                                if (_jsp__tag80(request, response, pageContext, activeTag, (PageLayoutTag) __wlwp_pageLayoutTag)) return;
+                                if (_jsp__tag80(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                 bw.write(_wl_block15Bytes, "\n        ");
-                                if (_jsp__tag85(request, response, pageContext, activeTag, (PageLayoutTag) __wlwp_pageLayoutTag)) return;
+                                if (_jsp__tag85(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                 bw.write(_wl_block36Bytes, "\n         \n        ");
-                                if (_jsp__tag86(request, response, pageContext, activeTag, (PageLayoutTag) __wlwp_pageLayoutTag)) return;
+                                if (_jsp__tag86(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                 bw.write(_wl_block39Bytes, "\n        \n      ");
                             }
                             // The page layout ends only after every helper and nested tag inside

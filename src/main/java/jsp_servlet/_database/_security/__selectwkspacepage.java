@@ -70,7 +70,7 @@ public final class __selectwkspacepage
    */
   public boolean _isStale() {
     boolean _stale = 
-_staticIsStale((weblogic.servlet.jsp.StaleChecker)((javax.servlet.ServletConfig)getServletConfig()).getServletContext());
+_staticIsStale((weblogic.servlet.jsp.StaleChecker)(getServletConfig()).getServletContext());
     return _stale;
   }
 
@@ -814,7 +814,7 @@ _activeTag = __comp13;
       // writers back to the original out, releases the active tag chain, and then goes to
       // handlePageException.
       if (!(e instanceof SkipPageException)){
-        while (out != null && out != (JspWriter) originalOut){
+        while (out != null && out != originalOut){
           out = pageContext.popBody();
         }
         // The helpers keep their own copy of the active tag. When an exception comes from inside a

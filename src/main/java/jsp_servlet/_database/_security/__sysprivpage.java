@@ -3808,7 +3808,7 @@ throws ServletException, IOException
             bw.write(_wl_block4Bytes, "\n  ");
             // A true result from the child means the page is ending. Return at once, without
             // writing the trailing newline or calling this tag's doEndTag.
-            if (_jsp__tag60(request, response, pageContext, _activeTag, (LocationTag) tag_)) return true;
+            if (_jsp__tag60(request, response, pageContext, _activeTag, tag_)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
         // SKIP_PAGE goes through _releaseTags instead of the normal preDestroy and release pair.
@@ -4017,11 +4017,11 @@ throws ServletException, IOException
             bw.write(_wl_block14Bytes, "\n          ");
             // The sub-tabs must render before tag 87 because the two calls write their output into
             // the layout in sequence.
-            if (_jsp__tag66(request, response, pageContext, _activeTag, (SubTabLayoutTag) tag_)) return true;
+            if (_jsp__tag66(request, response, pageContext, _activeTag, tag_)) return true;
             bw.write(_wl_block43Bytes, "\n\n          \n            ");
             // Tag 87 renders after the whole sub-tab block. If the sub-tabs end the page, it is
             // never reached.
-            if (_jsp__tag87(request, response, pageContext, _activeTag, (SubTabLayoutTag) tag_)) return true;
+            if (_jsp__tag87(request, response, pageContext, _activeTag, tag_)) return true;
             bw.write(_wl_block11Bytes, "\n        ");
         }
         if (tag_.doEndTag() == Tag.SKIP_PAGE) {
@@ -4054,7 +4054,7 @@ throws ServletException, IOException
             if (result_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // SubTabsTag's only child is the tab bar, wrapped in fixed indentation on both sides.
             bw.write(_wl_block15Bytes, "\n            ");
-            if (_jsp__tag67(request, response, pageContext, _activeTag, (SubTabsTag) tag_)) return true;
+            if (_jsp__tag67(request, response, pageContext, _activeTag, tag_)) return true;
             bw.write(_wl_block14Bytes, "\n          ");
         }
         if (tag_.doEndTag() == Tag.SKIP_PAGE) {
@@ -4092,19 +4092,19 @@ throws ServletException, IOException
             // The children are rendered in this exact order. If any child returns true, the
             // remaining children and the closing whitespace are skipped.
             bw.write(_wl_block33Bytes, "\n              \n                ");
-            if (_jsp__tag68(request, response, pageContext, _activeTag, (SubTabBarTag) tag_)) return true;
+            if (_jsp__tag68(request, response, pageContext, _activeTag, tag_)) return true;
             bw.write(_wl_block34Bytes, "\n                ");
-            if (_jsp__tag69(request, response, pageContext, _activeTag, (SubTabBarTag) tag_)) return true;
+            if (_jsp__tag69(request, response, pageContext, _activeTag, tag_)) return true;
             bw.write(_wl_block34Bytes, "\n                ");
-            if (_jsp__tag70(request, response, pageContext, _activeTag, (SubTabBarTag) tag_)) return true;
+            if (_jsp__tag70(request, response, pageContext, _activeTag, tag_)) return true;
             bw.write(_wl_block35Bytes, "\n                 \n                ");
-            if (_jsp__tag71(request, response, pageContext, _activeTag, (SubTabBarTag) tag_)) return true;
+            if (_jsp__tag71(request, response, pageContext, _activeTag, tag_)) return true;
             bw.write(_wl_block36Bytes, "\n                 ");
-            if (_jsp__tag72(request, response, pageContext, _activeTag, (SubTabBarTag) tag_)) return true;
+            if (_jsp__tag72(request, response, pageContext, _activeTag, tag_)) return true;
             bw.write(_wl_block34Bytes, "\n                ");
-            if (_jsp__tag77(request, response, pageContext, _activeTag, (SubTabBarTag) tag_)) return true;
+            if (_jsp__tag77(request, response, pageContext, _activeTag, tag_)) return true;
             bw.write(_wl_block34Bytes, "\n                ");
-            if (_jsp__tag82(request, response, pageContext, _activeTag, (SubTabBarTag) tag_)) return true;
+            if (_jsp__tag82(request, response, pageContext, _activeTag, tag_)) return true;
             bw.write(_wl_block42Bytes, "\n\n\n            ");
         }
         if (tag_.doEndTag() == Tag.SKIP_PAGE) {

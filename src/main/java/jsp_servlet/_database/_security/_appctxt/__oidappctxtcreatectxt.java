@@ -1799,7 +1799,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                 // this, the text would reach the page directly and the tag would see an empty
                 // body.
                 toByte = (weblogic.servlet.jsp.ByteWriter) ___bc;
-                tag0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)___bc);
+                tag0.setBodyContent(___bc);
                 tag0.doInitBody();
             }
             // The body is written at least once and again each time doAfterBody returns

@@ -2682,7 +2682,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block6Bytes, "\n  ");
             // True from the nested tag means SKIP_PAGE was reached inside it. Return at once,
             // without writing the trailing text or ending this tag.
-            if (_jsp__tag9(request, response, pageContext, currentTag, (MetaContainerTag) tag)) {
+            if (_jsp__tag9(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -2731,7 +2731,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
 
             bw.write(_wl_block10Bytes, "\n    ");
             // A true result propagates SKIP_PAGE upward and skips this tag's end step.
-            if (_jsp__tag10(request, response, pageContext, currentTag, (HeadTag) tag)) {
+            if (_jsp__tag10(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
             bw.write(_wl_block12Bytes, " \n  ");
@@ -2991,7 +2991,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block25Bytes, "\n            ");
             // A true result propagates SKIP_PAGE, so the closing whitespace and this tag's end
             // step are skipped.
-            if (_jsp__tag28(request, response, pageContext, currentTag, (GlobalButtonBarTag) tag)) {
+            if (_jsp__tag28(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
             bw.write(_wl_block27Bytes, "\n         ");
@@ -4165,7 +4165,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"copyright@servletRequest", java.lang.String.class));
+        tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4203,7 +4203,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         tag.setParent(parent);
         // The case names set in _jsp__tag57 ("false") and _jsp__tag62 ("true") must stay in step
         // with the values this binding can produce.
-        tag.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType((String)"flag@showPackInfo@servletRequest", java.lang.String.class));
+        tag.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4253,7 +4253,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         tag.setPageContext(pageContext);
         tag.setParent(parent);
         // This name is what the parent switcher matches against its child name binding.
-        tag.setName((java.lang.String)JspRuntimeUtils.convertType((String)"false", java.lang.String.class));
+        tag.setName((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4292,7 +4292,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType((String)"left", java.lang.String.class));
+        tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4342,8 +4342,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         tag.setParent(parent);
         // "text" and "destination" are binding names, not literal values, and must exist in the
         // data the enclosing tags provide.
-        tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"text", java.lang.String.class));
-        tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType((String)"destination", java.lang.String.class));
+        tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+        tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4375,7 +4375,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         tag.setPageContext(pageContext);
         tag.setParent(parent);
         // The width is passed as the string "10" and converted by the tag itself.
-        tag.setWidth((java.lang.String)JspRuntimeUtils.convertType((String)"10", java.lang.String.class));
+        tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4412,19 +4412,19 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         tag.setParent(parent);
         // The image is drawn at 15x15 through the height and width set below; changing the source
         // image may need both values changed too.
-        tag.setSource((java.lang.String)JspRuntimeUtils.convertType((String)"/em/images/expand_doc.gif", java.lang.String.class));
-        tag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest", java.lang.String.class));
-        tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType((String)"center", java.lang.String.class));
+        tag.setSource((java.lang.String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
+        tag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+        tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center", java.lang.String.class));
         // A destination of "#" keeps a plain click on the current page, so the onClick script
         // decides what the click does.
-        tag.setDestination((java.lang.String)JspRuntimeUtils.convertType((String)"#", java.lang.String.class));
-        tag.setHeight((java.lang.String)JspRuntimeUtils.convertType((String)"15", java.lang.String.class));
-        tag.setWidth((java.lang.String)JspRuntimeUtils.convertType((String)"15", java.lang.String.class));
-        tag.setOnClick((java.lang.String)JspRuntimeUtils.convertType((String)"submitFooter('true')", java.lang.String.class));
+        tag.setDestination((java.lang.String)JspRuntimeUtils.convertType("#", java.lang.String.class));
+        tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("15", java.lang.String.class));
+        tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("15", java.lang.String.class));
+        tag.setOnClick((java.lang.String)JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class));
         // A fixed rendered value of "false" and a rendered binding are both set here. Keep the two
         // in step when changing either.
-        tag.setRendered((java.lang.String)JspRuntimeUtils.convertType((String)"false", java.lang.String.class));
-        tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", java.lang.String.class));
+        tag.setRendered((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class));
+        tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4460,7 +4460,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         tag.setParent(parent);
         // Must match a value the switcher's child name binding can yield, as with "false" in
         // _jsp__tag57.
-        tag.setName((java.lang.String)JspRuntimeUtils.convertType((String)"true", java.lang.String.class));
+        tag.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4500,7 +4500,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType((String)"left", java.lang.String.class));
+        tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4558,9 +4558,9 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"text", java.lang.String.class));
-        tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType((String)"destination", java.lang.String.class));
-        tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType((String)"rendered", java.lang.String.class));
+        tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+        tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         // Unlike the other leaf tags, this one writes indentation inside its body. That text
@@ -4598,7 +4598,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.setWidth((java.lang.String)JspRuntimeUtils.convertType((String)"10", java.lang.String.class));
+        tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

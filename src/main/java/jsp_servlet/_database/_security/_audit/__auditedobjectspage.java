@@ -5041,7 +5041,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       // read either one while it starts.
       rowLayout.setPageContext(pageContext);
       rowLayout.setParent(parent);
-      rowLayout.sethAlign(((String)JspRuntimeUtils.convertType(((String)"left"), String.class)));
+      rowLayout.sethAlign(((String)JspRuntimeUtils.convertType("left", String.class)));
       // The current tag is passed to nested methods as their activeTag, so each level knows the
       // innermost open tag.
       _activeTag = rowLayout;
@@ -5099,9 +5099,9 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       styledText.setParent(parent);
       // The three bindings name the keys that supply the text, the link target and whether the
       // text is rendered at all. The keys are looked up when the tag renders, not resolved here.
-      styledText.setTextBinding(((String)JspRuntimeUtils.convertType(((String)"text"), String.class)));
-      styledText.setDestinationBinding(((String)JspRuntimeUtils.convertType(((String)"destination"), String.class)));
-      styledText.setRenderedBinding(((String)JspRuntimeUtils.convertType(((String)"rendered"), String.class)));
+      styledText.setTextBinding(((String)JspRuntimeUtils.convertType("text", String.class)));
+      styledText.setDestinationBinding(((String)JspRuntimeUtils.convertType("destination", String.class)));
+      styledText.setRenderedBinding(((String)JspRuntimeUtils.convertType("rendered", String.class)));
       _activeTag = styledText;
       result = styledText.doStartTag();
       if (result != 0) {
@@ -5139,8 +5139,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       formValue.setParent(parent);
       // The hidden form value's name and value are fixed strings. The value uses the same
       // "name@scope" binding form seen elsewhere on this page.
-      formValue.setName(((String)JspRuntimeUtils.convertType(((String)"packevent"), String.class)));
-      formValue.setValue(((String)JspRuntimeUtils.convertType(((String)"event@showPackInfo@servletRequest"), String.class)));
+      formValue.setName(((String)JspRuntimeUtils.convertType("packevent", String.class)));
+      formValue.setValue(((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class)));
       _activeTag = formValue;
       result = formValue.doStartTag();
       // This tag has no body, so any non-zero result other than EVAL_BODY_BUFFERED just goes on to
@@ -5217,7 +5217,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       include.setParent(parent);
       // The included node path is absolute within the application. Moving that file breaks this
       // include on every page that renders this location.
-      include.setNode(((String)JspRuntimeUtils.convertType(((String)"/database/globalInclude.jsp"), String.class)));
+      include.setNode(((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class)));
       _activeTag = include;
       result = include.doStartTag();
       if (result != 0 && result == 2) {
@@ -5252,10 +5252,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       messageBox.setParent(parent);
       // Same tag as _jsp__tag72, apart from the message type and the request binding for its
       // entries: "info" here, "errors" there. Both use the same title and main text keys.
-      messageBox.setMessageType(((String)JspRuntimeUtils.convertType(((String)"info"), String.class)));
-      messageBox.setErrorTableBinding(((String)JspRuntimeUtils.convertType(((String)"info@servletRequest"), String.class)));
-      messageBox.setTitleTextKey(((String)JspRuntimeUtils.convertType(((String)"titleText"), String.class)));
-      messageBox.setMainTextKey(((String)JspRuntimeUtils.convertType(((String)"mainText"), String.class)));
+      messageBox.setMessageType(((String)JspRuntimeUtils.convertType("info", String.class)));
+      messageBox.setErrorTableBinding(((String)JspRuntimeUtils.convertType("info@servletRequest", String.class)));
+      messageBox.setTitleTextKey(((String)JspRuntimeUtils.convertType("titleText", String.class)));
+      messageBox.setMainTextKey(((String)JspRuntimeUtils.convertType("mainText", String.class)));
       _activeTag = messageBox;
       result = messageBox.doStartTag();
       if (result != 0 && result == 2) {
@@ -5287,10 +5287,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
 
       messageBox.setPageContext(pageContext);
       messageBox.setParent(parent);
-      messageBox.setMessageType(((String)JspRuntimeUtils.convertType(((String)"error"), String.class)));
-      messageBox.setErrorTableBinding(((String)JspRuntimeUtils.convertType(((String)"errors@servletRequest"), String.class)));
-      messageBox.setTitleTextKey(((String)JspRuntimeUtils.convertType(((String)"titleText"), String.class)));
-      messageBox.setMainTextKey(((String)JspRuntimeUtils.convertType(((String)"mainText"), String.class)));
+      messageBox.setMessageType(((String)JspRuntimeUtils.convertType("error", String.class)));
+      messageBox.setErrorTableBinding(((String)JspRuntimeUtils.convertType("errors@servletRequest", String.class)));
+      messageBox.setTitleTextKey(((String)JspRuntimeUtils.convertType("titleText", String.class)));
+      messageBox.setMainTextKey(((String)JspRuntimeUtils.convertType("mainText", String.class)));
       _activeTag = messageBox;
       result = messageBox.doStartTag();
       if (result != 0 && result == 2) {
@@ -5324,7 +5324,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       switcher.setParent(parent);
       // The value found through this binding decides which nested case renders. Only a case whose
       // name matches it produces output.
-      switcher.setChildNameBinding(((String)JspRuntimeUtils.convertType(((String)"auditEnabled@objectBean@servletRequest"), String.class)));
+      switcher.setChildNameBinding(((String)JspRuntimeUtils.convertType("auditEnabled@objectBean@servletRequest", String.class)));
       _activeTag = switcher;
       result = switcher.doStartTag();
       if (result != 0) {
@@ -5369,7 +5369,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       caseTag.setParent(parent);
       // This case matches the switcher value "false". Only that value renders the two row layouts
       // nested inside.
-      caseTag.setName(((String)JspRuntimeUtils.convertType(((String)"false"), String.class)));
+      caseTag.setName(((String)JspRuntimeUtils.convertType("false", String.class)));
       _activeTag = caseTag;
       result = caseTag.doStartTag();
       if (result != 0) {
@@ -5459,7 +5459,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       spacer.setPageContext(pageContext);
       spacer.setParent(parent);
       // The height is passed as the string "5". Any number conversion happens inside the tag.
-      spacer.setHeight(((String)JspRuntimeUtils.convertType(((String)"5"), String.class)));
+      spacer.setHeight(((String)JspRuntimeUtils.convertType("5", String.class)));
       _activeTag = spacer;
       result = spacer.doStartTag();
       if (result != 0 && result == 2) {

@@ -506,7 +506,7 @@ public final class __auditoptionsinclude
 
         // The parent link is what _releaseTags follows. It must name the enclosing tag, or a
         // SKIP_PAGE or an exception would release the wrong chain.
-        __jsptag1_1.setParent((oracle.cabo.ui.jsps.tags.BuildTreeTag) __jsptag0_1);
+        __jsptag1_1.setParent(__jsptag0_1);
 
 
         // Whether this row renders depends on the binding "showUserProxyControll@". The header,
@@ -536,7 +536,7 @@ public final class __auditoptionsinclude
           }
           __jsptag2_1.setPageContext(pageContext);
 
-          __jsptag2_1.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsptag1_1);
+          __jsptag2_1.setParent(__jsptag1_1);
 
 
           __jsptag2_1.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AUDIT_BY_HDR@auditMsg",java.lang.String.class));
@@ -566,7 +566,7 @@ public final class __auditoptionsinclude
             }
             __jsptag3_2.setPageContext(pageContext);
 
-            __jsptag3_2.setParent((oracle.cabo.ui.jsps.tags.HeaderTag) __jsptag2_1);
+            __jsptag3_2.setParent(__jsptag2_1);
 
 
             // The spacing is given as the string "5". The other two tables that sit directly under
@@ -591,7 +591,7 @@ public final class __auditoptionsinclude
               bw.write(__b5Bytes, __b5);
 
               //  start new tag
-              if (renderRowLayout4((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag3_2)) return;
+              if (renderRowLayout4((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, __jsptag3_2)) return;
               //  end new tag
               bw.write(__b7Bytes, __b7);
 
@@ -608,7 +608,7 @@ public final class __auditoptionsinclude
 
               // Second row of the same table. Its parent is __jsptag3_2, like the row built by
               // renderRowLayout4.
-              __jsptag6_2.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) __jsptag3_2);
+              __jsptag6_2.setParent(__jsptag3_2);
 
 
 
@@ -633,7 +633,7 @@ public final class __auditoptionsinclude
                 }
                 __jsptag7_2.setPageContext(pageContext);
 
-                __jsptag7_2.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsptag6_2);
+                __jsptag7_2.setParent(__jsptag6_2);
 
 
 
@@ -658,7 +658,7 @@ public final class __auditoptionsinclude
                   }
                   __jsptag8_2.setPageContext(pageContext);
 
-                  __jsptag8_2.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) __jsptag7_2);
+                  __jsptag8_2.setParent(__jsptag7_2);
 
 
 
@@ -675,7 +675,7 @@ public final class __auditoptionsinclude
                     bw.write(__b9Bytes, __b9);
 
                     //  start new tag
-                    if (renderCellFormat9((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag8_2)) return;
+                    if (renderCellFormat9((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, __jsptag8_2)) return;
                     //  end new tag
                     bw.write(__b9Bytes, __b9);
 
@@ -690,7 +690,7 @@ public final class __auditoptionsinclude
                     }
                     __jsptag11_2.setPageContext(pageContext);
 
-                    __jsptag11_2.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsptag8_2);
+                    __jsptag11_2.setParent(__jsptag8_2);
 
 
 
@@ -715,7 +715,7 @@ public final class __auditoptionsinclude
                       }
                       __jsptag12_2.setPageContext(pageContext);
 
-                      __jsptag12_2.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag) __jsptag11_2);
+                      __jsptag12_2.setParent(__jsptag11_2);
 
 
                       // The name "byUserName" also appears as the first argument of startLov in
@@ -793,7 +793,7 @@ public final class __auditoptionsinclude
                       bw.write(__b10Bytes, __b10);
 
                       //  start new tag
-                      if (renderMessageText13((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsptag11_2)) return;
+                      if (renderMessageText13((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, __jsptag11_2)) return;
                       //  end new tag
                       bw.write(__b9Bytes, __b9);
 
@@ -857,7 +857,7 @@ public final class __auditoptionsinclude
               __jsptag14_1.setPageContext(pageContext);
 
               // A third row directly under __jsptag3_2. It holds the proxy LOV field.
-              __jsptag14_1.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) __jsptag3_2);
+              __jsptag14_1.setParent(__jsptag3_2);
 
 
 
@@ -882,7 +882,7 @@ public final class __auditoptionsinclude
                 }
                 __jsptag15_2.setPageContext(pageContext);
 
-                __jsptag15_2.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsptag14_1);
+                __jsptag15_2.setParent(__jsptag14_1);
 
 
 
@@ -907,7 +907,7 @@ public final class __auditoptionsinclude
                   }
                   __jsptag16_2.setPageContext(pageContext);
 
-                  __jsptag16_2.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) __jsptag15_2);
+                  __jsptag16_2.setParent(__jsptag15_2);
 
 
 
@@ -922,7 +922,7 @@ public final class __auditoptionsinclude
                     bw.write(__b9Bytes, __b9);
 
                     //  start new tag
-                    if (renderCellFormat17((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag16_2)) return;
+                    if (renderCellFormat17((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, __jsptag16_2)) return;
                     //  end new tag
                     bw.write(__b12Bytes, __b12);
 
@@ -937,7 +937,7 @@ public final class __auditoptionsinclude
                     }
                     __jsptag19_2.setPageContext(pageContext);
 
-                    __jsptag19_2.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsptag16_2);
+                    __jsptag19_2.setParent(__jsptag16_2);
 
 
 
@@ -962,7 +962,7 @@ public final class __auditoptionsinclude
                       }
                       __jsptag20_2.setPageContext(pageContext);
 
-                      __jsptag20_2.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag) __jsptag19_2);
+                      __jsptag20_2.setParent(__jsptag19_2);
 
 
                       // The name "byProxyName" appears again in startLov below and in the error
@@ -1028,12 +1028,12 @@ public final class __auditoptionsinclude
                       bw.write(__b10Bytes, __b10);
 
                       //  start new tag
-                      if (renderStyledText21((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsptag19_2)) return;
+                      if (renderStyledText21((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, __jsptag19_2)) return;
                       //  end new tag
                       bw.write(__b10Bytes, __b10);
 
                       //  start new tag
-                      if (renderMessageText22((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsptag19_2)) return;
+                      if (renderMessageText22((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, __jsptag19_2)) return;
                       //  end new tag
                       bw.write(__b9Bytes, __b9);
 
@@ -1128,7 +1128,7 @@ public final class __auditoptionsinclude
         bw.write(__b2Bytes, __b2);
 
         //  start new tag
-        if (renderRowLayout23((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, (oracle.cabo.ui.jsps.tags.BuildTreeTag)__jsptag0_1)) return;
+        if (renderRowLayout23((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, __jsptag0_1)) return;
         //  end new tag
         bw.write(__b17Bytes, __b17);
 
@@ -1137,7 +1137,7 @@ public final class __auditoptionsinclude
         bw.write(__b2Bytes, __b2);
 
         //  start new tag
-        if (renderRowLayout35((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, (oracle.cabo.ui.jsps.tags.BuildTreeTag)__jsptag0_1)) return;
+        if (renderRowLayout35((ServletRequest)request, (ServletResponse)response, pageContext, __jsptag_tracing_tag, __jsptag0_1)) return;
         //  end new tag
         bw.write(__b24Bytes, __b24);
 
@@ -1214,7 +1214,7 @@ public final class __auditoptionsinclude
                 bw.write(__b6Bytes, __b6);
 
                 //  start new tag
-                if (renderRadioButton5((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag4_2)) return true;
+                if (renderRadioButton5(request, response, pageContext, currentTag, __jsptag4_2)) return true;
                 //  end new tag
                 bw.write(__b5Bytes, __b5);
 
@@ -1254,7 +1254,7 @@ public final class __auditoptionsinclude
                   currentTag = __jsptag5_3;
                   __jsptag5_3.setPageContext(pageContext);
 
-                  __jsptag5_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                  __jsptag5_3.setParent(parent);
 
 
                   // Radio inputs are grouped by name. The buttons in renderRadioButton5,
@@ -1326,7 +1326,7 @@ public final class __auditoptionsinclude
                       currentTag = __jsptag9_3;
                       __jsptag9_3.setPageContext(pageContext);
 
-                      __jsptag9_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                      __jsptag9_3.setParent(parent);
 
 
                       // vAlign, width and wrapping match renderCellFormat17, so the user and proxy
@@ -1358,7 +1358,7 @@ public final class __auditoptionsinclude
                         bw.write(__b10Bytes, __b10);
 
                         //  start new tag
-                        if (renderRadioButton10((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__jsptag9_3)) return true;
+                        if (renderRadioButton10(request, response, pageContext, currentTag, __jsptag9_3)) return true;
                         //  end new tag
                         bw.write(__b9Bytes, __b9);
 
@@ -1394,7 +1394,7 @@ public final class __auditoptionsinclude
                         currentTag = __jsptag10_4;
                         __jsptag10_4.setPageContext(pageContext);
 
-                        __jsptag10_4.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) parent);
+                        __jsptag10_4.setParent(parent);
 
 
                         // Same group name as renderRadioButton5 and renderRadioButton18.
@@ -1459,7 +1459,7 @@ public final class __auditoptionsinclude
                       currentTag = __jsptag13_3;
                       __jsptag13_3.setPageContext(pageContext);
 
-                      __jsptag13_3.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag) parent);
+                      __jsptag13_3.setParent(parent);
 
 
                       // The binding names "byUserName", the name of the user LOV field.
@@ -1515,7 +1515,7 @@ public final class __auditoptionsinclude
                     currentTag = __jsptag17_2;
                     __jsptag17_2.setPageContext(pageContext);
 
-                    __jsptag17_2.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                    __jsptag17_2.setParent(parent);
 
 
                     // Same three attributes as renderCellFormat9.
@@ -1546,7 +1546,7 @@ public final class __auditoptionsinclude
                       bw.write(__b10Bytes, __b10);
 
                       //  start new tag
-                      if (renderRadioButton18((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__jsptag17_2)) return true;
+                      if (renderRadioButton18(request, response, pageContext, currentTag, __jsptag17_2)) return true;
                       //  end new tag
                       bw.write(__b9Bytes, __b9);
 
@@ -1582,7 +1582,7 @@ public final class __auditoptionsinclude
                       currentTag = __jsptag18_3;
                       __jsptag18_3.setPageContext(pageContext);
 
-                      __jsptag18_3.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) parent);
+                      __jsptag18_3.setParent(parent);
 
 
                       // Same group name as renderRadioButton5 and renderRadioButton10.
@@ -1647,7 +1647,7 @@ public final class __auditoptionsinclude
                         currentTag = __jsptag21_3;
                         __jsptag21_3.setPageContext(pageContext);
 
-                        __jsptag21_3.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag) parent);
+                        __jsptag21_3.setParent(parent);
 
 
                         // Same style class as the hints rendered by renderStyledText50 and
@@ -1703,7 +1703,7 @@ public final class __auditoptionsinclude
                         currentTag = __jsptag22_3;
                         __jsptag22_3.setPageContext(pageContext);
 
-                        __jsptag22_3.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag) parent);
+                        __jsptag22_3.setParent(parent);
 
 
                         // The binding names "byProxyName", the name of the proxy LOV field.
@@ -1758,7 +1758,7 @@ public final class __auditoptionsinclude
               currentTag = __jsptag23_2;
               __jsptag23_2.setPageContext(pageContext);
 
-              __jsptag23_2.setParent((oracle.cabo.ui.jsps.tags.BuildTreeTag) parent);
+              __jsptag23_2.setParent(parent);
 
 
 
@@ -1772,7 +1772,7 @@ public final class __auditoptionsinclude
                 bw.write(__b3Bytes, __b3);
 
                 //  start new tag
-                if (renderHeader24((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag23_2)) return true;
+                if (renderHeader24(request, response, pageContext, currentTag, __jsptag23_2)) return true;
                 //  end new tag
                 bw.write(__b2Bytes, __b2);
 
@@ -1810,7 +1810,7 @@ public final class __auditoptionsinclude
                 currentTag = __jsptag24_3;
                 __jsptag24_3.setPageContext(pageContext);
 
-                __jsptag24_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                __jsptag24_3.setParent(parent);
 
 
                 __jsptag24_3.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AUDIT_STMT_EXEC_COND_HDR@auditMsg",java.lang.String.class));
@@ -1832,7 +1832,7 @@ public final class __auditoptionsinclude
                   bw.write(__b4Bytes, __b4);
 
                   //  start new tag
-                  if (renderTableLayout25((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.HeaderTag)__jsptag24_3)) return true;
+                  if (renderTableLayout25(request, response, pageContext, currentTag, __jsptag24_3)) return true;
                   //  end new tag
                   bw.write(__b16Bytes, __b16);
 
@@ -1868,7 +1868,7 @@ public final class __auditoptionsinclude
                       currentTag = __jsptag25_4;
                       __jsptag25_4.setPageContext(pageContext);
 
-                      __jsptag25_4.setParent((oracle.cabo.ui.jsps.tags.HeaderTag) parent);
+                      __jsptag25_4.setParent(parent);
 
 
                       // Same spacing string as the other tables directly under a header.
@@ -1887,17 +1887,17 @@ public final class __auditoptionsinclude
                         bw.write(__b5Bytes, __b5);
 
                         //  start new tag
-                        if (renderRowLayout26((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag25_4)) return true;
+                        if (renderRowLayout26(request, response, pageContext, currentTag, __jsptag25_4)) return true;
                         //  end new tag
                         bw.write(__b11Bytes, __b11);
 
                         //  start new tag
-                        if (renderRowLayout29((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag25_4)) return true;
+                        if (renderRowLayout29(request, response, pageContext, currentTag, __jsptag25_4)) return true;
                         //  end new tag
                         bw.write(__b11Bytes, __b11);
 
                         //  start new tag
-                        if (renderRowLayout32((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag25_4)) return true;
+                        if (renderRowLayout32(request, response, pageContext, currentTag, __jsptag25_4)) return true;
                         //  end new tag
                         bw.write(__b4Bytes, __b4);
 
@@ -1933,7 +1933,7 @@ public final class __auditoptionsinclude
                         currentTag = __jsptag26_3;
                         __jsptag26_3.setPageContext(pageContext);
 
-                        __jsptag26_3.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+                        __jsptag26_3.setParent(parent);
 
 
 
@@ -1947,7 +1947,7 @@ public final class __auditoptionsinclude
                           bw.write(__b6Bytes, __b6);
 
                           //  start new tag
-                          if (renderCellFormat27((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag26_3)) return true;
+                          if (renderCellFormat27(request, response, pageContext, currentTag, __jsptag26_3)) return true;
                           //  end new tag
                           bw.write(__b15Bytes, __b15);
 
@@ -1983,7 +1983,7 @@ public final class __auditoptionsinclude
                           currentTag = __jsptag27_3;
                           __jsptag27_3.setPageContext(pageContext);
 
-                          __jsptag27_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                          __jsptag27_3.setParent(parent);
 
 
                           // Width "180" is shared with renderCellFormat30 and renderCellFormat33,
@@ -2010,7 +2010,7 @@ public final class __auditoptionsinclude
                             bw.write(__b6Bytes, __b6);
 
                             //  start new tag
-                            if (renderRadioButton28((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__jsptag27_3)) return true;
+                            if (renderRadioButton28(request, response, pageContext, currentTag, __jsptag27_3)) return true;
                             //  end new tag
                             bw.write(__b6Bytes, __b6);
 
@@ -2046,7 +2046,7 @@ public final class __auditoptionsinclude
                             currentTag = __jsptag28_4;
                             __jsptag28_4.setPageContext(pageContext);
 
-                            __jsptag28_4.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) parent);
+                            __jsptag28_4.setParent(parent);
 
 
                             // The group "whenEver" spans renderRadioButton28, renderRadioButton31
@@ -2114,7 +2114,7 @@ public final class __auditoptionsinclude
                         currentTag = __jsptag29_3;
                         __jsptag29_3.setPageContext(pageContext);
 
-                        __jsptag29_3.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+                        __jsptag29_3.setParent(parent);
 
 
 
@@ -2128,7 +2128,7 @@ public final class __auditoptionsinclude
                           bw.write(__b6Bytes, __b6);
 
                           //  start new tag
-                          if (renderCellFormat30((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag29_3)) return true;
+                          if (renderCellFormat30(request, response, pageContext, currentTag, __jsptag29_3)) return true;
                           //  end new tag
                           bw.write(__b15Bytes, __b15);
 
@@ -2164,7 +2164,7 @@ public final class __auditoptionsinclude
                           currentTag = __jsptag30_3;
                           __jsptag30_3.setPageContext(pageContext);
 
-                          __jsptag30_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                          __jsptag30_3.setParent(parent);
 
 
                           __jsptag30_3.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("180",java.lang.String.class));
@@ -2189,7 +2189,7 @@ public final class __auditoptionsinclude
                             bw.write(__b8Bytes, __b8);
 
                             //  start new tag
-                            if (renderRadioButton31((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__jsptag30_3)) return true;
+                            if (renderRadioButton31(request, response, pageContext, currentTag, __jsptag30_3)) return true;
                             //  end new tag
                             bw.write(__b6Bytes, __b6);
 
@@ -2225,7 +2225,7 @@ public final class __auditoptionsinclude
                               currentTag = __jsptag31_4;
                               __jsptag31_4.setPageContext(pageContext);
 
-                              __jsptag31_4.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) parent);
+                              __jsptag31_4.setParent(parent);
 
 
                               __jsptag31_4.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("whenEver",java.lang.String.class));
@@ -2291,7 +2291,7 @@ public final class __auditoptionsinclude
                         currentTag = __jsptag32_3;
                         __jsptag32_3.setPageContext(pageContext);
 
-                        __jsptag32_3.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+                        __jsptag32_3.setParent(parent);
 
 
 
@@ -2305,7 +2305,7 @@ public final class __auditoptionsinclude
                           bw.write(__b6Bytes, __b6);
 
                           //  start new tag
-                          if (renderCellFormat33((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag32_3)) return true;
+                          if (renderCellFormat33(request, response, pageContext, currentTag, __jsptag32_3)) return true;
                           //  end new tag
                           bw.write(__b15Bytes, __b15);
 
@@ -2341,7 +2341,7 @@ public final class __auditoptionsinclude
                           currentTag = __jsptag33_3;
                           __jsptag33_3.setPageContext(pageContext);
 
-                          __jsptag33_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                          __jsptag33_3.setParent(parent);
 
 
                           __jsptag33_3.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("180",java.lang.String.class));
@@ -2366,7 +2366,7 @@ public final class __auditoptionsinclude
                             bw.write(__b8Bytes, __b8);
 
                             //  start new tag
-                            if (renderRadioButton34((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__jsptag33_3)) return true;
+                            if (renderRadioButton34(request, response, pageContext, currentTag, __jsptag33_3)) return true;
                             //  end new tag
                             bw.write(__b6Bytes, __b6);
 
@@ -2402,7 +2402,7 @@ public final class __auditoptionsinclude
                               currentTag = __jsptag34_4;
                               __jsptag34_4.setPageContext(pageContext);
 
-                              __jsptag34_4.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) parent);
+                              __jsptag34_4.setParent(parent);
 
 
                               __jsptag34_4.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("whenEver",java.lang.String.class));
@@ -2468,7 +2468,7 @@ public final class __auditoptionsinclude
               currentTag = __jsptag35_2;
               __jsptag35_2.setPageContext(pageContext);
 
-              __jsptag35_2.setParent((oracle.cabo.ui.jsps.tags.BuildTreeTag) parent);
+              __jsptag35_2.setParent(parent);
 
 
               // This row and everything under it render only under the binding
@@ -2487,7 +2487,7 @@ public final class __auditoptionsinclude
                 bw.write(__b3Bytes, __b3);
 
                 //  start new tag
-                if (renderHeader36((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag35_2)) return true;
+                if (renderHeader36(request, response, pageContext, currentTag, __jsptag35_2)) return true;
                 //  end new tag
                 bw.write(__b2Bytes, __b2);
 
@@ -2523,7 +2523,7 @@ public final class __auditoptionsinclude
                 currentTag = __jsptag36_3;
                 __jsptag36_3.setPageContext(pageContext);
 
-                __jsptag36_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                __jsptag36_3.setParent(parent);
 
 
                 __jsptag36_3.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AUDIT_DML_STMT_BY_HDR@auditMsg",java.lang.String.class));
@@ -2545,7 +2545,7 @@ public final class __auditoptionsinclude
                   bw.write(__b4Bytes, __b4);
 
                   //  start new tag
-                  if (renderTableLayout37((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.HeaderTag)__jsptag36_3)) return true;
+                  if (renderTableLayout37(request, response, pageContext, currentTag, __jsptag36_3)) return true;
                   //  end new tag
                   bw.write(__b3Bytes, __b3);
 
@@ -2581,7 +2581,7 @@ public final class __auditoptionsinclude
                       currentTag = __jsptag37_4;
                       __jsptag37_4.setPageContext(pageContext);
 
-                      __jsptag37_4.setParent((oracle.cabo.ui.jsps.tags.HeaderTag) parent);
+                      __jsptag37_4.setParent(parent);
 
 
                       // Same spacing string as the tables built at 483 and in renderTableLayout25.
@@ -2600,12 +2600,12 @@ public final class __auditoptionsinclude
                         bw.write(__b5Bytes, __b5);
 
                         //  start new tag
-                        if (renderRowLayout38((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag37_4)) return true;
+                        if (renderRowLayout38(request, response, pageContext, currentTag, __jsptag37_4)) return true;
                         //  end new tag
                         bw.write(__b11Bytes, __b11);
 
                         //  start new tag
-                        if (renderRowLayout51((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag37_4)) return true;
+                        if (renderRowLayout51(request, response, pageContext, currentTag, __jsptag37_4)) return true;
                         //  end new tag
                         bw.write(__b4Bytes, __b4);
 
@@ -2641,7 +2641,7 @@ public final class __auditoptionsinclude
                         currentTag = __jsptag38_3;
                         __jsptag38_3.setPageContext(pageContext);
 
-                        __jsptag38_3.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+                        __jsptag38_3.setParent(parent);
 
 
 
@@ -2655,7 +2655,7 @@ public final class __auditoptionsinclude
                           bw.write(__b6Bytes, __b6);
 
                           //  start new tag
-                          if (renderTableLayout39((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag38_3)) return true;
+                          if (renderTableLayout39(request, response, pageContext, currentTag, __jsptag38_3)) return true;
                           //  end new tag
                           bw.write(__b5Bytes, __b5);
 
@@ -2691,7 +2691,7 @@ public final class __auditoptionsinclude
                           currentTag = __jsptag39_3;
                           __jsptag39_3.setPageContext(pageContext);
 
-                          __jsptag39_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                          __jsptag39_3.setParent(parent);
 
 
 
@@ -2705,22 +2705,22 @@ public final class __auditoptionsinclude
                             bw.write(__b8Bytes, __b8);
 
                             //  start new tag
-                            if (renderRowLayout40((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag39_3)) return true;
+                            if (renderRowLayout40(request, response, pageContext, currentTag, __jsptag39_3)) return true;
                             //  end new tag
                             bw.write(__b18Bytes, __b18);
 
                             //  start new tag
-                            if (renderRowLayout42((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag39_3)) return true;
+                            if (renderRowLayout42(request, response, pageContext, currentTag, __jsptag39_3)) return true;
                             //  end new tag
                             bw.write(__b18Bytes, __b18);
 
                             //  start new tag
-                            if (renderRowLayout44((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag39_3)) return true;
+                            if (renderRowLayout44(request, response, pageContext, currentTag, __jsptag39_3)) return true;
                             //  end new tag
                             bw.write(__b8Bytes, __b8);
 
                             //  start new tag
-                            if (renderRowLayout47((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag39_3)) return true;
+                            if (renderRowLayout47(request, response, pageContext, currentTag, __jsptag39_3)) return true;
                             //  end new tag
                             bw.write(__b6Bytes, __b6);
 
@@ -2756,7 +2756,7 @@ public final class __auditoptionsinclude
                               currentTag = __jsptag40_3;
                               __jsptag40_3.setPageContext(pageContext);
 
-                              __jsptag40_3.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+                              __jsptag40_3.setParent(parent);
 
 
 
@@ -2770,7 +2770,7 @@ public final class __auditoptionsinclude
                                 bw.write(__b9Bytes, __b9);
 
                                 //  start new tag
-                                if (renderStyledText41((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag40_3)) return true;
+                                if (renderStyledText41(request, response, pageContext, currentTag, __jsptag40_3)) return true;
                                 //  end new tag
                                 bw.write(__b8Bytes, __b8);
 
@@ -2806,7 +2806,7 @@ public final class __auditoptionsinclude
                                 currentTag = __jsptag41_3;
                                 __jsptag41_3.setPageContext(pageContext);
 
-                                __jsptag41_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                                __jsptag41_3.setParent(parent);
 
 
                                 // A different style class from the inline hints, which use
@@ -2862,7 +2862,7 @@ public final class __auditoptionsinclude
                               currentTag = __jsptag42_3;
                               __jsptag42_3.setPageContext(pageContext);
 
-                              __jsptag42_3.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+                              __jsptag42_3.setParent(parent);
 
 
 
@@ -2876,7 +2876,7 @@ public final class __auditoptionsinclude
                                 bw.write(__b9Bytes, __b9);
 
                                 //  start new tag
-                                if (renderSpacer43((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag42_3)) return true;
+                                if (renderSpacer43(request, response, pageContext, currentTag, __jsptag42_3)) return true;
                                 //  end new tag
                                 bw.write(__b8Bytes, __b8);
 
@@ -2912,7 +2912,7 @@ public final class __auditoptionsinclude
                                 currentTag = __jsptag43_3;
                                 __jsptag43_3.setPageContext(pageContext);
 
-                                __jsptag43_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                                __jsptag43_3.setParent(parent);
 
 
                                 // The height is given as the string "10".
@@ -2962,7 +2962,7 @@ public final class __auditoptionsinclude
                               currentTag = __jsptag44_3;
                               __jsptag44_3.setPageContext(pageContext);
 
-                              __jsptag44_3.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+                              __jsptag44_3.setParent(parent);
 
 
 
@@ -2976,7 +2976,7 @@ public final class __auditoptionsinclude
                                 bw.write(__b9Bytes, __b9);
 
                                 //  start new tag
-                                if (renderCellFormat45((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag44_3)) return true;
+                                if (renderCellFormat45(request, response, pageContext, currentTag, __jsptag44_3)) return true;
                                 //  end new tag
                                 bw.write(__b19Bytes, __b19);
 
@@ -3012,7 +3012,7 @@ public final class __auditoptionsinclude
                                 currentTag = __jsptag45_3;
                                 __jsptag45_3.setPageContext(pageContext);
 
-                                __jsptag45_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                                __jsptag45_3.setParent(parent);
 
 
                                 __jsptag45_3.setWrappingDisabled((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",java.lang.String.class));
@@ -3032,7 +3032,7 @@ public final class __auditoptionsinclude
                                   bw.write(__b10Bytes, __b10);
 
                                   //  start new tag
-                                  if (renderRadioButton46((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__jsptag45_3)) return true;
+                                  if (renderRadioButton46(request, response, pageContext, currentTag, __jsptag45_3)) return true;
                                   //  end new tag
                                   bw.write(__b9Bytes, __b9);
 
@@ -3068,7 +3068,7 @@ public final class __auditoptionsinclude
                                   currentTag = __jsptag46_4;
                                   __jsptag46_4.setPageContext(pageContext);
 
-                                  __jsptag46_4.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) parent);
+                                  __jsptag46_4.setParent(parent);
 
 
                                   // The group "sessAccBy" spans this button and
@@ -3135,7 +3135,7 @@ public final class __auditoptionsinclude
                               currentTag = __jsptag47_3;
                               __jsptag47_3.setPageContext(pageContext);
 
-                              __jsptag47_3.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+                              __jsptag47_3.setParent(parent);
 
 
 
@@ -3149,7 +3149,7 @@ public final class __auditoptionsinclude
                                 bw.write(__b9Bytes, __b9);
 
                                 //  start new tag
-                                if (renderTableLayout48((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag47_3)) return true;
+                                if (renderTableLayout48(request, response, pageContext, currentTag, __jsptag47_3)) return true;
                                 //  end new tag
                                 bw.write(__b8Bytes, __b8);
 
@@ -3185,7 +3185,7 @@ public final class __auditoptionsinclude
                                 currentTag = __jsptag48_3;
                                 __jsptag48_3.setPageContext(pageContext);
 
-                                __jsptag48_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                                __jsptag48_3.setParent(parent);
 
 
 
@@ -3199,7 +3199,7 @@ public final class __auditoptionsinclude
                                   bw.write(__b10Bytes, __b10);
 
                                   //  start new tag
-                                  if (renderRowLayout49((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag48_3)) return true;
+                                  if (renderRowLayout49(request, response, pageContext, currentTag, __jsptag48_3)) return true;
                                   //  end new tag
                                   bw.write(__b9Bytes, __b9);
 
@@ -3235,7 +3235,7 @@ public final class __auditoptionsinclude
                                   currentTag = __jsptag49_3;
                                   __jsptag49_3.setPageContext(pageContext);
 
-                                  __jsptag49_3.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+                                  __jsptag49_3.setParent(parent);
 
 
 
@@ -3249,7 +3249,7 @@ public final class __auditoptionsinclude
                                     bw.write(__b20Bytes, __b20);
 
                                     //  start new tag
-                                    if (renderStyledText50((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag49_3)) return true;
+                                    if (renderStyledText50(request, response, pageContext, currentTag, __jsptag49_3)) return true;
                                     //  end new tag
                                     bw.write(__b10Bytes, __b10);
 
@@ -3285,7 +3285,7 @@ public final class __auditoptionsinclude
                                     currentTag = __jsptag50_3;
                                     __jsptag50_3.setPageContext(pageContext);
 
-                                    __jsptag50_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                                    __jsptag50_3.setParent(parent);
 
 
                                     __jsptag50_3.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInlineInfoText",java.lang.String.class));
@@ -3339,7 +3339,7 @@ public final class __auditoptionsinclude
                         currentTag = __jsptag51_3;
                         __jsptag51_3.setPageContext(pageContext);
 
-                        __jsptag51_3.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+                        __jsptag51_3.setParent(parent);
 
 
 
@@ -3353,7 +3353,7 @@ public final class __auditoptionsinclude
                           bw.write(__b6Bytes, __b6);
 
                           //  start new tag
-                          if (renderTableLayout52((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag51_3)) return true;
+                          if (renderTableLayout52(request, response, pageContext, currentTag, __jsptag51_3)) return true;
                           //  end new tag
                           bw.write(__b23Bytes, __b23);
 
@@ -3389,7 +3389,7 @@ public final class __auditoptionsinclude
                           currentTag = __jsptag52_3;
                           __jsptag52_3.setPageContext(pageContext);
 
-                          __jsptag52_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                          __jsptag52_3.setParent(parent);
 
 
 
@@ -3403,12 +3403,12 @@ public final class __auditoptionsinclude
                             bw.write(__b8Bytes, __b8);
 
                             //  start new tag
-                            if (renderRowLayout53((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag52_3)) return true;
+                            if (renderRowLayout53(request, response, pageContext, currentTag, __jsptag52_3)) return true;
                             //  end new tag
                             bw.write(__b18Bytes, __b18);
 
                             //  start new tag
-                            if (renderRowLayout56((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag52_3)) return true;
+                            if (renderRowLayout56(request, response, pageContext, currentTag, __jsptag52_3)) return true;
                             //  end new tag
                             bw.write(__b22Bytes, __b22);
 
@@ -3444,7 +3444,7 @@ public final class __auditoptionsinclude
                             currentTag = __jsptag53_3;
                             __jsptag53_3.setPageContext(pageContext);
 
-                            __jsptag53_3.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+                            __jsptag53_3.setParent(parent);
 
 
 
@@ -3458,7 +3458,7 @@ public final class __auditoptionsinclude
                               bw.write(__b9Bytes, __b9);
 
                               //  start new tag
-                              if (renderCellFormat54((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag53_3)) return true;
+                              if (renderCellFormat54(request, response, pageContext, currentTag, __jsptag53_3)) return true;
                               //  end new tag
                               bw.write(__b19Bytes, __b19);
 
@@ -3494,7 +3494,7 @@ public final class __auditoptionsinclude
                                 currentTag = __jsptag54_3;
                                 __jsptag54_3.setPageContext(pageContext);
 
-                                __jsptag54_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                                __jsptag54_3.setParent(parent);
 
 
                                 __jsptag54_3.setWrappingDisabled((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",java.lang.String.class));
@@ -3514,7 +3514,7 @@ public final class __auditoptionsinclude
                                   bw.write(__b10Bytes, __b10);
 
                                   //  start new tag
-                                  if (renderRadioButton55((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__jsptag54_3)) return true;
+                                  if (renderRadioButton55(request, response, pageContext, currentTag, __jsptag54_3)) return true;
                                   //  end new tag
                                   bw.write(__b9Bytes, __b9);
 
@@ -3550,7 +3550,7 @@ public final class __auditoptionsinclude
                                   currentTag = __jsptag55_4;
                                   __jsptag55_4.setPageContext(pageContext);
 
-                                  __jsptag55_4.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) parent);
+                                  __jsptag55_4.setParent(parent);
 
 
                                   __jsptag55_4.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sessAccBy",java.lang.String.class));
@@ -3616,7 +3616,7 @@ public final class __auditoptionsinclude
                               currentTag = __jsptag56_3;
                               __jsptag56_3.setPageContext(pageContext);
 
-                              __jsptag56_3.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+                              __jsptag56_3.setParent(parent);
 
 
 
@@ -3630,7 +3630,7 @@ public final class __auditoptionsinclude
                                 bw.write(__b9Bytes, __b9);
 
                                 //  start new tag
-                                if (renderTableLayout57((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag56_3)) return true;
+                                if (renderTableLayout57(request, response, pageContext, currentTag, __jsptag56_3)) return true;
                                 //  end new tag
                                 bw.write(__b8Bytes, __b8);
 
@@ -3666,7 +3666,7 @@ public final class __auditoptionsinclude
                                 currentTag = __jsptag57_3;
                                 __jsptag57_3.setPageContext(pageContext);
 
-                                __jsptag57_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                                __jsptag57_3.setParent(parent);
 
 
 
@@ -3680,7 +3680,7 @@ public final class __auditoptionsinclude
                                   bw.write(__b10Bytes, __b10);
 
                                   //  start new tag
-                                  if (renderRowLayout58((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsptag57_3)) return true;
+                                  if (renderRowLayout58(request, response, pageContext, currentTag, __jsptag57_3)) return true;
                                   //  end new tag
                                   bw.write(__b9Bytes, __b9);
 
@@ -3716,7 +3716,7 @@ public final class __auditoptionsinclude
                                   currentTag = __jsptag58_3;
                                   __jsptag58_3.setPageContext(pageContext);
 
-                                  __jsptag58_3.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) parent);
+                                  __jsptag58_3.setParent(parent);
 
 
 
@@ -3730,7 +3730,7 @@ public final class __auditoptionsinclude
                                     bw.write(__b21Bytes, __b21);
 
                                     //  start new tag
-                                    if (renderStyledText59((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag58_3)) return true;
+                                    if (renderStyledText59(request, response, pageContext, currentTag, __jsptag58_3)) return true;
                                     //  end new tag
                                     bw.write(__b10Bytes, __b10);
 
@@ -3766,7 +3766,7 @@ public final class __auditoptionsinclude
                                     currentTag = __jsptag59_3;
                                     __jsptag59_3.setPageContext(pageContext);
 
-                                    __jsptag59_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+                                    __jsptag59_3.setParent(parent);
 
 
                                     __jsptag59_3.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInlineInfoText",java.lang.String.class));

@@ -223,7 +223,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
         //set default content type
         response.setHeader("Content-Type", "text/html");
 
-        _originalOut = out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        _originalOut = out = pageContext.getOut();
         // This cast assumes the container's page writer is a ByteWriter. The cast and the two
         // calls around it run before the try, so a failure here does not reach
         // handlePageException.
@@ -256,7 +256,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag0);
             }
             //set the page context
-            tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag0.setPageContext(pageContext);
             tag0.setParent(null);
 
 				tag0.setNodeID(
@@ -291,7 +291,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag1);
             }
             //set the page context
-            tag1.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag1.setPageContext(pageContext);
 		    // The parent links set here and in tag2 form the chain releaseTags walks: tag2 to tag1
 		    // to tag0.
 		    tag1.setParent(tag0);
@@ -324,7 +324,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag2);
             }
             //set the page context
-            tag2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag2.setPageContext(pageContext);
 		    tag2.setParent(tag1);
 
 				tag2.setvAlign(
@@ -363,7 +363,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag46);
             }
             //set the page context
-            tag46.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag46.setPageContext(pageContext);
 		    tag46.setParent(tag2);
 
 				tag46.setvAlign(
@@ -524,7 +524,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
         // The writer is fetched from the page context again rather than passed in, so it is
         // whichever writer is current when this tag starts. It must still be a ByteWriter for the
         // cast below.
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -536,7 +536,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag3);
             }
             //set the page context
-            tag3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag3.setPageContext(pageContext);
 		    // The parent is the caller's tag. This link is what lets releaseTags reach the root
 		    // from any depth.
 		    tag3.setParent(parentTag);
@@ -594,7 +594,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -606,7 +606,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag4);
             }
             //set the page context
-            tag4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag4.setPageContext(pageContext);
 		    tag4.setParent(parentTag);
             activeTag = tag4;
 
@@ -654,7 +654,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -666,7 +666,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag5);
             }
             //set the page context
-            tag5.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag5.setPageContext(pageContext);
 		    tag5.setParent(parentTag);
             activeTag = tag5;
 
@@ -712,7 +712,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -724,7 +724,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag6);
             }
             //set the page context
-            tag6.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag6.setPageContext(pageContext);
 		    tag6.setParent(parentTag);
 
 				tag6.setTextBinding(
@@ -775,7 +775,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -787,7 +787,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag7);
             }
             //set the page context
-            tag7.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag7.setPageContext(pageContext);
 		    tag7.setParent(parentTag);
             activeTag = tag7;
 
@@ -860,7 +860,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -872,7 +872,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag8);
             }
             //set the page context
-            tag8.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag8.setPageContext(pageContext);
 		    tag8.setParent(parentTag);
             activeTag = tag8;
 
@@ -929,7 +929,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -941,7 +941,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag9);
             }
             //set the page context
-            tag9.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag9.setPageContext(pageContext);
 		    tag9.setParent(parentTag);
 
 				tag9.setWidth(
@@ -983,7 +983,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -995,7 +995,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag10);
             }
             //set the page context
-            tag10.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag10.setPageContext(pageContext);
 		    tag10.setParent(parentTag);
 
 				tag10.sethAlign(
@@ -1047,7 +1047,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1059,7 +1059,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag11);
             }
             //set the page context
-            tag11.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag11.setPageContext(pageContext);
 		    tag11.setParent(parentTag);
 
 				tag11.setPromptBinding(
@@ -1100,7 +1100,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1112,7 +1112,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag12);
             }
             //set the page context
-            tag12.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag12.setPageContext(pageContext);
 		    tag12.setParent(parentTag);
 
 				tag12.setWidth(
@@ -1153,7 +1153,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1165,7 +1165,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag13);
             }
             //set the page context
-            tag13.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag13.setPageContext(pageContext);
 		    tag13.setParent(parentTag);
 
 				tag13.setWrappingDisabled(
@@ -1219,7 +1219,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1231,7 +1231,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag14);
             }
             //set the page context
-            tag14.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag14.setPageContext(pageContext);
 		    tag14.setParent(parentTag);
 
 				tag14.setTextBinding(
@@ -1282,7 +1282,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1294,7 +1294,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag15);
             }
             //set the page context
-            tag15.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag15.setPageContext(pageContext);
 		    tag15.setParent(parentTag);
 
 				tag15.setStyleClass(
@@ -1342,7 +1342,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1354,7 +1354,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag16);
             }
             //set the page context
-            tag16.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag16.setPageContext(pageContext);
 		    tag16.setParent(parentTag);
 
 				tag16.setRenderedBinding(
@@ -1414,7 +1414,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1426,7 +1426,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag17);
             }
             //set the page context
-            tag17.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag17.setPageContext(pageContext);
 		    tag17.setParent(parentTag);
 
 				tag17.setWidth(
@@ -1466,7 +1466,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1478,7 +1478,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag18);
             }
             //set the page context
-            tag18.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag18.setPageContext(pageContext);
 		    tag18.setParent(parentTag);
 
 				tag18.sethAlign(
@@ -1529,7 +1529,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1541,7 +1541,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag19);
             }
             //set the page context
-            tag19.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag19.setPageContext(pageContext);
 		    tag19.setParent(parentTag);
 
 				tag19.setPromptBinding(
@@ -1581,7 +1581,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1593,7 +1593,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag20);
             }
             //set the page context
-            tag20.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag20.setPageContext(pageContext);
 		    tag20.setParent(parentTag);
 
 				tag20.setWidth(
@@ -1633,7 +1633,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1645,7 +1645,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag21);
             }
             //set the page context
-            tag21.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag21.setPageContext(pageContext);
 		    tag21.setParent(parentTag);
 
 				tag21.setWrappingDisabled(
@@ -1694,7 +1694,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1706,7 +1706,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag22);
             }
             //set the page context
-            tag22.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag22.setPageContext(pageContext);
 		    tag22.setParent(parentTag);
 
 				tag22.setTextBinding(
@@ -1752,7 +1752,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1764,7 +1764,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag23);
             }
             //set the page context
-            tag23.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag23.setPageContext(pageContext);
 		    tag23.setParent(parentTag);
 
 				tag23.setRenderedBinding(
@@ -1824,7 +1824,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1836,7 +1836,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag24);
             }
             //set the page context
-            tag24.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag24.setPageContext(pageContext);
 		    tag24.setParent(parentTag);
 
 				tag24.setWidth(
@@ -1877,7 +1877,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1889,7 +1889,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag25);
             }
             //set the page context
-            tag25.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag25.setPageContext(pageContext);
 		    tag25.setParent(parentTag);
 
 				tag25.sethAlign(
@@ -1943,7 +1943,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1955,7 +1955,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag26);
             }
             //set the page context
-            tag26.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag26.setPageContext(pageContext);
 		    tag26.setParent(parentTag);
 
 				tag26.setPromptBinding(
@@ -1995,7 +1995,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2007,7 +2007,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag27);
             }
             //set the page context
-            tag27.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag27.setPageContext(pageContext);
 		    tag27.setParent(parentTag);
 
 				tag27.setWidth(
@@ -2047,7 +2047,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2059,7 +2059,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag28);
             }
             //set the page context
-            tag28.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag28.setPageContext(pageContext);
 		    tag28.setParent(parentTag);
 
 				tag28.setWrappingDisabled(
@@ -2108,7 +2108,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2120,7 +2120,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag29);
             }
             //set the page context
-            tag29.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag29.setPageContext(pageContext);
 		    tag29.setParent(parentTag);
 
 				tag29.setTextBinding(
@@ -2167,7 +2167,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2179,7 +2179,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag30);
             }
             //set the page context
-            tag30.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag30.setPageContext(pageContext);
 		    tag30.setParent(parentTag);
 
 				tag30.setRenderedBinding(
@@ -2239,7 +2239,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2251,7 +2251,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag31);
             }
             //set the page context
-            tag31.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag31.setPageContext(pageContext);
 		    tag31.setParent(parentTag);
 
 				tag31.setWidth(
@@ -2292,7 +2292,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2304,7 +2304,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag32);
             }
             //set the page context
-            tag32.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag32.setPageContext(pageContext);
 		    tag32.setParent(parentTag);
 
 				tag32.sethAlign(
@@ -2356,7 +2356,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2368,7 +2368,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag33);
             }
             //set the page context
-            tag33.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag33.setPageContext(pageContext);
 		    tag33.setParent(parentTag);
 
 				tag33.setPrompt(
@@ -2408,7 +2408,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2420,7 +2420,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag34);
             }
             //set the page context
-            tag34.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag34.setPageContext(pageContext);
 		    tag34.setParent(parentTag);
 
 				tag34.setWidth(
@@ -2461,7 +2461,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2473,7 +2473,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag35);
             }
             //set the page context
-            tag35.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag35.setPageContext(pageContext);
 		    tag35.setParent(parentTag);
 
 				tag35.setWrappingDisabled(
@@ -2523,7 +2523,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2535,7 +2535,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag36);
             }
             //set the page context
-            tag36.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag36.setPageContext(pageContext);
 		    tag36.setParent(parentTag);
 
 				tag36.setStyleClass(
@@ -2579,7 +2579,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2591,7 +2591,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag37);
             }
             //set the page context
-            tag37.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag37.setPageContext(pageContext);
 		    tag37.setParent(parentTag);
             activeTag = tag37;
 
@@ -2636,7 +2636,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2648,7 +2648,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag38);
             }
             //set the page context
-            tag38.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag38.setPageContext(pageContext);
 		    tag38.setParent(parentTag);
 
 				tag38.setHeight(
@@ -2689,7 +2689,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2701,7 +2701,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag39);
             }
             //set the page context
-            tag39.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag39.setPageContext(pageContext);
 		    tag39.setParent(parentTag);
             activeTag = tag39;
 
@@ -2758,7 +2758,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2770,7 +2770,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag40);
             }
             //set the page context
-            tag40.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag40.setPageContext(pageContext);
 		    tag40.setParent(parentTag);
 
 				tag40.setWidth(
@@ -2810,7 +2810,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2822,7 +2822,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag41);
             }
             //set the page context
-            tag41.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag41.setPageContext(pageContext);
 		    tag41.setParent(parentTag);
 
 				tag41.sethAlign(
@@ -2876,7 +2876,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2888,7 +2888,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag42);
             }
             //set the page context
-            tag42.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag42.setPageContext(pageContext);
 		    tag42.setParent(parentTag);
 
 				tag42.setPromptBinding(
@@ -2928,7 +2928,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2940,7 +2940,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag43);
             }
             //set the page context
-            tag43.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag43.setPageContext(pageContext);
 		    tag43.setParent(parentTag);
 
 				tag43.setWidth(
@@ -2980,7 +2980,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2992,7 +2992,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag44);
             }
             //set the page context
-            tag44.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag44.setPageContext(pageContext);
 		    tag44.setParent(parentTag);
             activeTag = tag44;
 
@@ -3038,7 +3038,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -3050,7 +3050,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag45);
             }
             //set the page context
-            tag45.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag45.setPageContext(pageContext);
 		    tag45.setParent(parentTag);
 
 				tag45.setTextBinding(
@@ -3097,7 +3097,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
     {
         javax.servlet.jsp.JspWriter out;
 
-        out = (javax.servlet.jsp.JspWriter)pageContext.getOut();
+        out = pageContext.getOut();
 
         weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -3109,7 +3109,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag47);
             }
             //set the page context
-            tag47.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            tag47.setPageContext(pageContext);
 		    tag47.setParent(parentTag);
 
 				tag47.setRefID(

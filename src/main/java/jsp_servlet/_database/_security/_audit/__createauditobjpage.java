@@ -4932,10 +4932,10 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     // doStartTag. Tags may read the context or walk up to their parent while they start.
     __tag69.setPageContext(pageContext);
     __tag69.setParent(__parent1);
-    __tag69.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"info",java.lang.String.class));
-    __tag69.setErrorTableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"info@servletRequest",java.lang.String.class));
-    __tag69.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"titleText",java.lang.String.class));
-    __tag69.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"mainText",java.lang.String.class));
+    __tag69.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("info",java.lang.String.class));
+    __tag69.setErrorTableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("info@servletRequest",java.lang.String.class));
+    __tag69.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText",java.lang.String.class));
+    __tag69.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText",java.lang.String.class));
     __activeTag = __tag69;
     int __result69 = __tag69.doStartTag();
     // MessageBoxTag is not a BodyTag, so buffered body evaluation cannot be honoured. Any other
@@ -4979,10 +4979,10 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     }
     __tag70.setPageContext(pageContext);
     __tag70.setParent(__parent1);
-    __tag70.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"error",java.lang.String.class));
-    __tag70.setErrorTableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"errors@servletRequest",java.lang.String.class));
-    __tag70.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"titleText",java.lang.String.class));
-    __tag70.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"mainText",java.lang.String.class));
+    __tag70.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("error",java.lang.String.class));
+    __tag70.setErrorTableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("errors@servletRequest",java.lang.String.class));
+    __tag70.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText",java.lang.String.class));
+    __tag70.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText",java.lang.String.class));
     __activeTag = __tag70;
     int __result70 = __tag70.doStartTag();
     if (__result70 != Tag.SKIP_BODY) {
@@ -5063,7 +5063,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     }
     __tag75.setPageContext(pageContext);
     __tag75.setParent(__parent1);
-    __tag75.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"100%",java.lang.String.class));
+    __tag75.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",java.lang.String.class));
     __activeTag = __tag75;
     int __result75 = __tag75.doStartTag();
     if (__result75 != Tag.SKIP_BODY) {
@@ -5149,7 +5149,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     }
     __tag77.setPageContext(pageContext);
     __tag77.setParent(__parent1);
-    __tag77.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"10",java.lang.String.class));
+    __tag77.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
     __activeTag = __tag77;
     int __result77 = __tag77.doStartTag();
     if (__result77 != Tag.SKIP_BODY) {
@@ -5187,8 +5187,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     }
     __tag78.setPageContext(pageContext);
     __tag78.setParent(__parent1);
-    __tag78.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"CREATE_AUDIT_OBJ_TIP@auditMsg",java.lang.String.class));
-    __tag78.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"OraInstructionText",java.lang.String.class));
+    __tag78.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CREATE_AUDIT_OBJ_TIP@auditMsg",java.lang.String.class));
+    __tag78.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
     __activeTag = __tag78;
     int __result78 = __tag78.doStartTag();
     if (__result78 != Tag.SKIP_BODY) {
@@ -5225,8 +5225,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     }
     __tag82.setPageContext(pageContext);
     __tag82.setParent(__parent1);
-    __tag82.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"right",java.lang.String.class));
-    __tag82.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"100",java.lang.String.class));
+    __tag82.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
+    __tag82.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100",java.lang.String.class));
     __activeTag = __tag82;
     int __result82 = __tag82.doStartTag();
     if (__result82 != Tag.SKIP_BODY) {
@@ -5267,9 +5267,9 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     }
     __tag83.setPageContext(pageContext);
     __tag83.setParent(__parent1);
-    __tag83.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"OBJECT_TYPE@dbMsg",java.lang.String.class));
+    __tag83.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OBJECT_TYPE@dbMsg",java.lang.String.class));
     // If this id and the control's id drift apart, the prompt is no longer tied to its control.
-    __tag83.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"selectedAuditObject",java.lang.String.class));
+    __tag83.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selectedAuditObject",java.lang.String.class));
     __activeTag = __tag83;
     int __result83 = __tag83.doStartTag();
     if (__result83 != Tag.SKIP_BODY) {
@@ -5308,7 +5308,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     }
     __tag85.setPageContext(pageContext);
     __tag85.setParent(__parent1);
-    __tag85.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"objectAuditObjects@auditObjBean@servletRequest",java.lang.String.class));
+    __tag85.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("objectAuditObjects@auditObjBean@servletRequest",java.lang.String.class));
     __activeTag = __tag85;
     int __result85 = __tag85.doStartTag();
     if (__result85 != Tag.SKIP_BODY) {
@@ -5349,8 +5349,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     }
     __tag86.setPageContext(pageContext);
     __tag86.setParent(__parent1);
-    __tag86.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"textKey",java.lang.String.class));
-    __tag86.setValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"valueKey",java.lang.String.class));
+    __tag86.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("textKey",java.lang.String.class));
+    __tag86.setValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("valueKey",java.lang.String.class));
     __activeTag = __tag86;
     int __result86 = __tag86.doStartTag();
     if (__result86 != Tag.SKIP_BODY) {
@@ -5387,8 +5387,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     }
     __tag98.setPageContext(pageContext);
     __tag98.setParent(__parent1);
-    __tag98.setvAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"top",java.lang.String.class));
-    __tag98.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"right",java.lang.String.class));
+    __tag98.setvAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top",java.lang.String.class));
+    __tag98.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
     __activeTag = __tag98;
     int __result98 = __tag98.doStartTag();
     if (__result98 != Tag.SKIP_BODY) {
@@ -5429,8 +5429,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     }
     __tag99.setPageContext(pageContext);
     __tag99.setParent(__parent1);
-    __tag99.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"selectedAuditObjectText@auditObjBean@servletRequest",java.lang.String.class));
-    __tag99.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"OBJECT_NAME",java.lang.String.class));
+    __tag99.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selectedAuditObjectText@auditObjBean@servletRequest",java.lang.String.class));
+    __tag99.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OBJECT_NAME",java.lang.String.class));
     __activeTag = __tag99;
     int __result99 = __tag99.doStartTag();
     if (__result99 != Tag.SKIP_BODY) {

@@ -1206,7 +1206,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 					// The child runs with this container as its parent. If it reports SKIP_PAGE,
 					// this method returns true straight away: the trailing whitespace is not
 					// written and this tag's doEndTag is never called.
-					if (_jsp__tag6(request, response,  pageContext, currentTag, (oracle.cabo.ui.jsps.tags.MetaContainerTag) metaContainer))
+					if (_jsp__tag6(request, response,  pageContext, currentTag, metaContainer))
 						return true;
 					bw.write(_wl_block1Bytes, "\n");
 				}
@@ -1245,7 +1245,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 						if (result == 2)
 							throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 					bw.write(_wl_block8Bytes, "\n    ");
-					if (_jsp__tag7(request, response,  pageContext, currentTag, (oracle.cabo.ui.jsps.tags.HeadTag) head))
+					if (_jsp__tag7(request, response,  pageContext, currentTag, head))
 						return true;
 					bw.write(_wl_block10Bytes, " \n  ");
 				}
@@ -1286,7 +1286,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 							// tag's body, which the handler can then read and process.
 							BodyContent content = pageContext.pushBody();
 							bw = ((ByteWriter) (content));
-							headMeta.setBodyContent((BodyContent) content);
+							headMeta.setBodyContent(content);
 							headMeta.doInitBody();
 						}
 						// The body always runs at least once. Each time doAfterBody returns 2
@@ -1342,7 +1342,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 						if (result == 2)
 							throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 					bw.write(_wl_block12Bytes, "\n            <!-- Set the page title -->\n            ");
-					if  (_jsp__tag9(request, response,  pageContext, currentTag, (MetaContainerTag) titleMetaContainer)) 
+					if  (_jsp__tag9(request, response,  pageContext, currentTag, titleMetaContainer)) 
 						return true;
 					bw.write(_wl_block13Bytes, "\n          ");
 				}
@@ -1413,7 +1413,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 						if (result == 2) {
 							BodyContent content = pageContext.pushBody();
 							bw = ((ByteWriter) (content));
-							helpScript.setBodyContent((BodyContent) content);
+							helpScript.setBodyContent(content);
 							helpScript.doInitBody();
 						}
 						do {
@@ -1463,7 +1463,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 					bw.write(_wl_block14Bytes, "\n            ");
 					// The button bar's contents are rendered as its child. If that child reports
 					// SKIP_PAGE, the closing whitespace and this tag's doEndTag are both skipped.
-					if (_jsp__tag22(request, response,  pageContext, currentTag, (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) buttonBar))
+					if (_jsp__tag22(request, response,  pageContext, currentTag, buttonBar))
 						return true;
 					bw.write(_wl_block26Bytes, "\n         ");
 				}
@@ -1501,7 +1501,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 						if (result == 2)
 							throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 					bw.write(_wl_block25Bytes, "\n              ");
-					if (_jsp__tag23(request, response,  pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) globalButtons))
+					if (_jsp__tag23(request, response,  pageContext, currentTag, globalButtons))
 						return true;
 					bw.write(_wl_block14Bytes, "\n            ");
 				}
@@ -2907,7 +2907,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     // The local was just set to null, so this branch always runs. Each call builds and injects a
     // new tag, and no instance is reused across calls.
     if ( styledText53 == null ) {
-      styledText53 = ( oracle.cabo.ui.jsps.tags.StyledTextTag )new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      styledText53 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject( pageContext, styledText53 );
     }
     // The tag API requires the page context and parent to be set before any attribute setter or
@@ -2959,7 +2959,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.SpacerTag spacer54 = null;
     int _jspx_eval_oraTextTag_98 = 0;
     if ( spacer54 == null ) {
-      spacer54 = ( oracle.cabo.ui.jsps.tags.SpacerTag )new oracle.cabo.ui.jsps.tags.SpacerTag();
+      spacer54 = new oracle.cabo.ui.jsps.tags.SpacerTag();
       DependencyInjectionHelper.inject( pageContext, spacer54 );
     }
     spacer54.setPageContext( pageContext );
@@ -2994,7 +2994,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.ImageTag image55 = null;
     int _jspx_eval_oraTextTag_99 = 0;
     if ( image55 == null ) {
-      image55 = ( oracle.cabo.ui.jsps.tags.ImageTag )new oracle.cabo.ui.jsps.tags.ImageTag();
+      image55 = new oracle.cabo.ui.jsps.tags.ImageTag();
       DependencyInjectionHelper.inject( pageContext, image55 );
     }
     image55.setPageContext( pageContext );
@@ -3042,7 +3042,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.CaseTag case56 = null;
     int _jspx_eval_oraTextTag_100 = 0;
     if ( case56 == null ) {
-      case56 = ( oracle.cabo.ui.jsps.tags.CaseTag )new oracle.cabo.ui.jsps.tags.CaseTag();
+      case56 = new oracle.cabo.ui.jsps.tags.CaseTag();
       DependencyInjectionHelper.inject( pageContext, case56 );
     }
     case56.setPageContext( pageContext );
@@ -3091,7 +3091,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayout57 = null;
     int _jspx_eval_oraTextTag_101 = 0;
     if ( rowLayout57 == null ) {
-      rowLayout57 = ( oracle.cabo.ui.jsps.tags.RowLayoutTag )new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      rowLayout57 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
       DependencyInjectionHelper.inject( pageContext, rowLayout57 );
     }
     rowLayout57.setPageContext( pageContext );
@@ -3152,7 +3152,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.StyledTextTag styledText58 = null;
     int _jspx_eval_oraTextTag_102 = 0;
     if ( styledText58 == null ) {
-      styledText58 = ( oracle.cabo.ui.jsps.tags.StyledTextTag )new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      styledText58 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject( pageContext, styledText58 );
     }
     styledText58.setPageContext( pageContext );
@@ -3194,7 +3194,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.SpacerTag spacer59 = null;
     int _jspx_eval_oraTextTag_103 = 0;
     if ( spacer59 == null ) {
-      spacer59 = ( oracle.cabo.ui.jsps.tags.SpacerTag )new oracle.cabo.ui.jsps.tags.SpacerTag();
+      spacer59 = new oracle.cabo.ui.jsps.tags.SpacerTag();
       DependencyInjectionHelper.inject( pageContext, spacer59 );
     }
     spacer59.setPageContext( pageContext );
@@ -3233,7 +3233,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.ImageTag image60 = null;
     int _jspx_eval_oraTextTag_104 = 0;
     if ( image60 == null ) {
-      image60 = ( oracle.cabo.ui.jsps.tags.ImageTag )new oracle.cabo.ui.jsps.tags.ImageTag();
+      image60 = new oracle.cabo.ui.jsps.tags.ImageTag();
       DependencyInjectionHelper.inject( pageContext, image60 );
     }
     image60.setPageContext( pageContext );
@@ -3280,7 +3280,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.SpacerTag spacer61 = null;
     int _jspx_eval_oraTextTag_105 = 0;
     if ( spacer61 == null ) {
-      spacer61 = ( oracle.cabo.ui.jsps.tags.SpacerTag )new oracle.cabo.ui.jsps.tags.SpacerTag();
+      spacer61 = new oracle.cabo.ui.jsps.tags.SpacerTag();
       DependencyInjectionHelper.inject( pageContext, spacer61 );
     }
     spacer61.setPageContext( pageContext );
@@ -3319,7 +3319,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.StyledTextTag styledText62 = null;
     int _jspx_eval_oraTextTag_106 = 0;
     if ( styledText62 == null ) {
-      styledText62 = ( oracle.cabo.ui.jsps.tags.StyledTextTag )new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      styledText62 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject( pageContext, styledText62 );
     }
     styledText62.setPageContext( pageContext );
@@ -3359,7 +3359,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.DefaultTag defaultTag63 = null;
     int _jspx_eval_oraTextTag_107 = 0;
     if ( defaultTag63 == null ) {
-      defaultTag63 = ( oracle.cabo.ui.jsps.tags.DefaultTag )new oracle.cabo.ui.jsps.tags.DefaultTag();
+      defaultTag63 = new oracle.cabo.ui.jsps.tags.DefaultTag();
       DependencyInjectionHelper.inject( pageContext, defaultTag63 );
     }
     defaultTag63.setPageContext( pageContext );
@@ -3405,7 +3405,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayout64 = null;
     int _jspx_eval_oraTextTag_108 = 0;
     if ( rowLayout64 == null ) {
-      rowLayout64 = ( oracle.cabo.ui.jsps.tags.RowLayoutTag )new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      rowLayout64 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
       DependencyInjectionHelper.inject( pageContext, rowLayout64 );
     }
     rowLayout64.setPageContext( pageContext );
@@ -3451,7 +3451,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.StyledTextTag styledText65 = null;
     int _jspx_eval_oraTextTag_109 = 0;
     if ( styledText65 == null ) {
-      styledText65 = ( oracle.cabo.ui.jsps.tags.StyledTextTag )new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      styledText65 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject( pageContext, styledText65 );
     }
     styledText65.setPageContext( pageContext );

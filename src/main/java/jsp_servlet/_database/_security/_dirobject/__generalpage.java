@@ -1448,7 +1448,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       "   if(!document.forms[0])\n" +
       "   {\n" +
       "       document.location.href=\"");
-      ((JspWriter)out).print((java.lang.Object) 
+      out.print(
       request.getAttribute("licenseDest")
       );
       _wl_out.write(_wl_block31Bytes, "\";\n" +
@@ -1457,7 +1457,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       "   {\n" +
       "      submitForm(0,1,{'showPackMsg':showMsgValue,\n" +
       "                      'event': '");
-      ((JspWriter)out).print((java.lang.Object) 
+      out.print((java.lang.Object) 
       (URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""))
       );
       _wl_out.write(_wl_block32Bytes, "'  });\n" +
@@ -3924,7 +3924,7 @@ String _wl_jsp__param0[][] =
       int result = 0;
 
       if (imageTag == null) {
-        imageTag = (ImageTag) new ImageTag();
+        imageTag = new ImageTag();
         DependencyInjectionHelper.inject(pageContext, imageTag);
       }
       imageTag.setPageContext (pageContext);
@@ -3984,7 +3984,7 @@ String _wl_jsp__param0[][] =
       int result = 0;
 
       if (caseTag == null) {
-        caseTag = (CaseTag) new CaseTag();
+        caseTag = new CaseTag();
         DependencyInjectionHelper.inject(pageContext, caseTag);
       }
       caseTag.setPageContext (pageContext);
@@ -4041,7 +4041,7 @@ String _wl_jsp__param0[][] =
       int result = 0;
 
       if (rowLayoutTag == null) {
-        rowLayoutTag = (RowLayoutTag) new RowLayoutTag();
+        rowLayoutTag = new RowLayoutTag();
         DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
       }
       rowLayoutTag.setPageContext (pageContext);
@@ -4112,7 +4112,7 @@ String _wl_jsp__param0[][] =
       int result = 0;
 
       if (styledTextTag == null) {
-        styledTextTag = (StyledTextTag) new StyledTextTag();
+        styledTextTag = new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext, styledTextTag);
       }
       styledTextTag.setPageContext (pageContext);
@@ -4157,7 +4157,7 @@ String _wl_jsp__param0[][] =
       int result = 0;
 
       if (spacerTag == null) {
-        spacerTag = (SpacerTag) new SpacerTag();
+        spacerTag = new SpacerTag();
         DependencyInjectionHelper.inject(pageContext, spacerTag);
       }
       spacerTag.setPageContext (pageContext);
@@ -4199,7 +4199,7 @@ String _wl_jsp__param0[][] =
       int result = 0;
 
       if (imageTag == null) {
-        imageTag = (ImageTag) new ImageTag();
+        imageTag = new ImageTag();
         DependencyInjectionHelper.inject(pageContext, imageTag);
       }
       imageTag.setPageContext (pageContext);
@@ -4249,7 +4249,7 @@ String _wl_jsp__param0[][] =
       int result = 0;
 
       if (spacerTag == null) {
-        spacerTag = (SpacerTag) new SpacerTag();
+        spacerTag = new SpacerTag();
         DependencyInjectionHelper.inject(pageContext, spacerTag);
       }
       spacerTag.setPageContext (pageContext);
@@ -4291,7 +4291,7 @@ String _wl_jsp__param0[][] =
       int result = 0;
 
       if (styledTextTag == null) {
-        styledTextTag = (StyledTextTag) new StyledTextTag();
+        styledTextTag = new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext, styledTextTag);
       }
       styledTextTag.setPageContext (pageContext);
@@ -4334,7 +4334,7 @@ String _wl_jsp__param0[][] =
       int result = 0;
 
       if (defaultTag == null) {
-        defaultTag = (DefaultTag) new DefaultTag();
+        defaultTag = new DefaultTag();
         DependencyInjectionHelper.inject(pageContext, defaultTag);
       }
       defaultTag.setPageContext (pageContext);
@@ -4383,7 +4383,7 @@ String _wl_jsp__param0[][] =
       int result = 0;
 
       if (rowLayoutTag == null) {
-        rowLayoutTag = (RowLayoutTag) new RowLayoutTag();
+        rowLayoutTag = new RowLayoutTag();
         DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
       }
       rowLayoutTag.setPageContext (pageContext);
@@ -4433,7 +4433,7 @@ String _wl_jsp__param0[][] =
       int result = 0;
 
       if (styledTextTag == null) {
-        styledTextTag = (StyledTextTag) new StyledTextTag();
+        styledTextTag = new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext, styledTextTag);
       }
       styledTextTag.setPageContext (pageContext);

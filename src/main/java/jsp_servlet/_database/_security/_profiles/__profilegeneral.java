@@ -6154,7 +6154,7 @@ JspWriter out = pageContext.getOut();
 			bw.write(_wl_block38Bytes, "\n                            ");
 			// A true result means the page was cut short further down. Returning at once skips
 			// this tag's doEndTag and the closing whitespace.
-			if (this._jsp__tag112(request, response, pageContext, (JspTag) _activeTag, (ContentsTag) tag)) {
+			if (this._jsp__tag112(request, response, pageContext, _activeTag, tag)) {
 				return true;
 			}
 			bw.write(_wl_block37Bytes, "\n                          ");
@@ -6293,7 +6293,7 @@ JspWriter out = pageContext.getOut();
 			// The opening write is 26 spaces and the closing write drops back to 24, the cell's
 			// own level.
 			bw.write(_wl_block37Bytes, "\n                          ");
-			if ((this._jsp__tag119(request, response, pageContext, (JspTag) _activeTag, (CellFormatTag) tag))) {
+			if ((this._jsp__tag119(request, response, pageContext, _activeTag, tag))) {
 				return true;
 			}
 			bw.write(_wl_block36Bytes, "\n                        ");
@@ -6335,7 +6335,7 @@ JspWriter out = pageContext.getOut();
 						+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "\n                            ");
-			if (this._jsp__tag120(request, response, pageContext, (JspTag) _activeTag, (ContentsTag) tag)) {
+			if (this._jsp__tag120(request, response, pageContext, _activeTag, tag)) {
 				return true;
 			}
 			bw.write(_wl_block37Bytes, "\n                          ");
@@ -6462,7 +6462,7 @@ JspWriter out = pageContext.getOut();
 								+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block37Bytes, "\n                          ");
-			if (this._jsp__tag130(request, response, pageContext, (JspTag) _activeTag, (CellFormatTag) tag)) {
+			if (this._jsp__tag130(request, response, pageContext, _activeTag, tag)) {
 				return true;
 			}
 			bw.write(_wl_block36Bytes, "\n                        ");
@@ -6503,7 +6503,7 @@ JspWriter out = pageContext.getOut();
 						+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "\n                            ");
-			if (this._jsp__tag131(request, response, pageContext, (JspTag) _activeTag, (ContentsTag) tag)) {
+			if (this._jsp__tag131(request, response, pageContext, _activeTag, tag)) {
 				return true;
 			}
 			bw.write(_wl_block37Bytes, "\n                          ");
@@ -6630,7 +6630,7 @@ JspWriter out = pageContext.getOut();
 								+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block37Bytes, "\n                          ");
-			if (this._jsp__tag138(request, response, pageContext, (JspTag) _activeTag, (CellFormatTag) tag)) {
+			if (this._jsp__tag138(request, response, pageContext, _activeTag, tag)) {
 				return true;
 			}
 			bw.write(_wl_block36Bytes, "\n                        ");
@@ -6671,7 +6671,7 @@ JspWriter out = pageContext.getOut();
 						+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "\n                            ");
-			if (this._jsp__tag139(request, response, pageContext, (JspTag) _activeTag, (ContentsTag) tag)) {
+			if (this._jsp__tag139(request, response, pageContext, _activeTag, tag)) {
 				return true;
 			}
 			bw.write(_wl_block37Bytes, "\n                          ");

@@ -624,10 +624,10 @@ private static byte[] _getBytes(String block) {
       DependencyInjectionHelper.inject(pageContext, __rctag0);
   }
 
-  ((RenderingContextTag)__rctag0).setPageContext(pageContext);
-    ((RenderingContextTag)__rctag0).setParent(((JspTag)null));
+  __rctag0.setPageContext(pageContext);
+    __rctag0.setParent(((JspTag)null));
 
-    ((RenderingContextTag)__rctag0).setId((String) JspRuntimeUtils.convertType("renderingContext",String.class));
+    __rctag0.setId((String) JspRuntimeUtils.convertType("renderingContext",String.class));
       __currentTag = __rctag0;
     __result0 = __rctag0.doStartTag();if (__result0 != 0) {  if (__result0 == 2) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -654,8 +654,8 @@ private static byte[] _getBytes(String block) {
       DependencyInjectionHelper.inject(pageContext, __dtag2);
   }
 
-  ((DocumentTag)__dtag2).setPageContext(pageContext);
-    ((DocumentTag)__dtag2).setParent(((JspTag)__rctag0));
+  __dtag2.setPageContext(pageContext);
+    __dtag2.setParent(((JspTag)__rctag0));
 
       __currentTag = __dtag2;
     __result2 = __dtag2.doStartTag();if (__result2 != 0) {  if (__result2 == 2) {
@@ -687,8 +687,8 @@ private static byte[] _getBytes(String block) {
       DependencyInjectionHelper.inject(pageContext, __btag7);
   }
 
-  ((BodyTag)__btag7).setPageContext(pageContext);
-    ((BodyTag)__btag7).setParent(((JspTag)__dtag2));
+  __btag7.setPageContext(pageContext);
+    __btag7.setParent(((JspTag)__dtag2));
 
       __currentTag = __btag7;
     __result7 = __btag7.doStartTag();if (__result7 != 0) {  if (__result7 == 2) {
@@ -709,8 +709,8 @@ private static byte[] _getBytes(String block) {
       DependencyInjectionHelper.inject(pageContext, __ctag8);
   }
 
-  ((ContentsTag)__ctag8).setPageContext(pageContext);
-    ((ContentsTag)__ctag8).setParent(((JspTag)__btag7));
+  __ctag8.setPageContext(pageContext);
+    __ctag8.setParent(((JspTag)__btag7));
 
       __currentTag = __ctag8;
     __result8 = __ctag8.doStartTag();if (__result8 != 0) {  if (__result8 == 2) {
@@ -731,13 +731,13 @@ private static byte[] _getBytes(String block) {
       DependencyInjectionHelper.inject(pageContext, __ftag9);
   }
 
-  ((oracle.sysman.db.tag.FormTag)__ftag9).setPageContext(pageContext);
-    ((oracle.sysman.db.tag.FormTag)__ftag9).setParent(((JspTag)__ctag8));
+  __ftag9.setPageContext(pageContext);
+    __ftag9.setParent(((JspTag)__ctag8));
 
-    ((oracle.sysman.db.tag.FormTag)__ftag9).setName((String) JspRuntimeUtils.convertType("profileForm",String.class));
-    ((oracle.sysman.db.tag.FormTag)__ftag9).setMethod((String) JspRuntimeUtils.convertType("post",String.class));
-    ((oracle.sysman.db.tag.FormTag)__ftag9).setDestination((String) JspRuntimeUtils.convertType("/em/console/database/security/profile",String.class));
-    ((oracle.sysman.db.tag.FormTag)__ftag9).setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype",String.class));
+    __ftag9.setName((String) JspRuntimeUtils.convertType("profileForm",String.class));
+    __ftag9.setMethod((String) JspRuntimeUtils.convertType("post",String.class));
+    __ftag9.setDestination((String) JspRuntimeUtils.convertType("/em/console/database/security/profile",String.class));
+    __ftag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype",String.class));
       __currentTag = __ftag9;
     __result9 = __ftag9.doStartTag();if (__result9 != 0) {  if (__result9 == 2) {
        		 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -764,10 +764,10 @@ private static byte[] _getBytes(String block) {
         DependencyInjectionHelper.inject(pageContext, __plytag10);
     }
 
-    ((PageLayoutTag)__plytag10).setPageContext(pageContext);
-      ((PageLayoutTag)__plytag10).setParent(((JspTag)__ftag9));
+    __plytag10.setPageContext(pageContext);
+      __plytag10.setParent(((JspTag)__ftag9));
 
-      ((PageLayoutTag)__plytag10).setTitleBinding((String) JspRuntimeUtils.convertType("header@profileBean@servletRequest",String.class));
+      __plytag10.setTitleBinding((String) JspRuntimeUtils.convertType("header@profileBean@servletRequest",String.class));
         __currentTag = __plytag10;
       __result10 = __plytag10.doStartTag();if (__result10 != 0) {  if (__result10 == 2) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -808,8 +808,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __tbtag11);
       }
 
-      ((TabsTag)__tbtag11).setPageContext(pageContext);
-        ((TabsTag)__tbtag11).setParent(((JspTag)__plytag10));
+      __tbtag11.setPageContext(pageContext);
+        __tbtag11.setParent(((JspTag)__plytag10));
 
         __currentTag = __tbtag11;
       __result11 = __tbtag11.doStartTag();if (__result11 != 0) {  if (__result11 == 2) {
@@ -830,11 +830,11 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __dstag12);
       }
 
-      ((DataScopeTag)__dstag12).setPageContext(pageContext);
-        ((DataScopeTag)__dstag12).setParent(((JspTag)__tbtag11));
+      __dstag12.setPageContext(pageContext);
+        __dstag12.setParent(((JspTag)__tbtag11));
 
-      ((DataScopeTag)__dstag12).setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",String.class));
-      ((DataScopeTag)__dstag12).setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
+      __dstag12.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",String.class));
+      __dstag12.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
         __currentTag = __dstag12;
       __result12 = __dstag12.doStartTag();if (__result12 != 0) {  if (__result12 == 2) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -854,10 +854,10 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __rltag13);
       }
 
-      ((RowLayoutTag)__rltag13).setPageContext(pageContext);
-        ((RowLayoutTag)__rltag13).setParent(((JspTag)__dstag12));
+      __rltag13.setPageContext(pageContext);
+        __rltag13.setParent(((JspTag)__dstag12));
 
-      ((RowLayoutTag)__rltag13).setWidth((String) JspRuntimeUtils.convertType("100%",String.class));
+      __rltag13.setWidth((String) JspRuntimeUtils.convertType("100%",String.class));
         __currentTag = __rltag13;
       __result13 = __rltag13.doStartTag();if (__result13 != 0) {  if (__result13 == 2) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -877,11 +877,11 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __cftag14);
       }
 
-      ((CellFormatTag)__cftag14).setPageContext(pageContext);
-        ((CellFormatTag)__cftag14).setParent(((JspTag)__rltag13));
+      __cftag14.setPageContext(pageContext);
+        __cftag14.setParent(((JspTag)__rltag13));
 
-      ((CellFormatTag)__cftag14).sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
-      ((CellFormatTag)__cftag14).setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
+      __cftag14.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
+      __cftag14.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
         __currentTag = __cftag14;
       __result14 = __cftag14.doStartTag();if (__result14 != 0) {  if (__result14 == 2) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -901,13 +901,13 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __itag15);
       }
 
-      ((ImageTag)__itag15).setPageContext(pageContext);
-        ((ImageTag)__itag15).setParent(((JspTag)__cftag14));
+      __itag15.setPageContext(pageContext);
+        __itag15.setParent(((JspTag)__cftag14));
 
-      ((ImageTag)__itag15).setSourceBinding((String) JspRuntimeUtils.convertType("image",String.class));
-      ((ImageTag)__itag15).setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
-      ((ImageTag)__itag15).setShortDescBinding((String) JspRuntimeUtils.convertType("text",String.class));
-      ((ImageTag)__itag15).setId((String) JspRuntimeUtils.convertType("productBrandingImage",String.class));
+      __itag15.setSourceBinding((String) JspRuntimeUtils.convertType("image",String.class));
+      __itag15.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
+      __itag15.setShortDescBinding((String) JspRuntimeUtils.convertType("text",String.class));
+      __itag15.setId((String) JspRuntimeUtils.convertType("productBrandingImage",String.class));
         __currentTag = __itag15;
       __result15 = __itag15.doStartTag();if (__result15 != 0) {
         	if (__result15 == 2) {
@@ -945,12 +945,12 @@ private static byte[] _getBytes(String block) {
       DependencyInjectionHelper.inject(pageContext, __cftag16);
   }
 
-  ((CellFormatTag)__cftag16).setPageContext(pageContext);
-    ((CellFormatTag)__cftag16).setParent(((JspTag)__rltag13));
+  __cftag16.setPageContext(pageContext);
+    __cftag16.setParent(((JspTag)__rltag13));
 
-  ((CellFormatTag)__cftag16).setWrappingDisabled((String) JspRuntimeUtils.convertType("true",String.class));
-  ((CellFormatTag)__cftag16).sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
-  ((CellFormatTag)__cftag16).setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
+  __cftag16.setWrappingDisabled((String) JspRuntimeUtils.convertType("true",String.class));
+  __cftag16.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
+  __cftag16.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
       __currentTag = __cftag16;
   __result16 = __cftag16.doStartTag();if (__result16 != 0) {  if (__result16 == 2) {
      		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -970,8 +970,8 @@ private static byte[] _getBytes(String block) {
         DependencyInjectionHelper.inject(pageContext, __sltag17);
     }
 
-    ((StackLayoutTag)__sltag17).setPageContext(pageContext);
-      ((StackLayoutTag)__sltag17).setParent(((JspTag)__cftag16));
+    __sltag17.setPageContext(pageContext);
+      __sltag17.setParent(((JspTag)__cftag16));
 
       __currentTag = __sltag17;
     __result17 = __sltag17.doStartTag();if (__result17 != 0) {  if (__result17 == 2) {
@@ -1072,8 +1072,8 @@ private static byte[] _getBytes(String block) {
       DependencyInjectionHelper.inject(pageContext, __atag18);
   }
 
-  ((oracle.cabo.ui.jsps.tags.AboutTag)__atag18).setPageContext(pageContext);
-    ((oracle.cabo.ui.jsps.tags.AboutTag)__atag18).setParent(((JspTag)__plytag10));
+  __atag18.setPageContext(pageContext);
+    __atag18.setParent(((JspTag)__plytag10));
 
       __currentTag = __atag18;
     __result18 = __atag18.doStartTag();if (__result18 != 0) {  if (__result18 == 2) {
@@ -1094,10 +1094,10 @@ private static byte[] _getBytes(String block) {
       DependencyInjectionHelper.inject(pageContext, __dstag19);
   }
 
-  ((DataScopeTag)__dstag19).setPageContext(pageContext);
-    ((DataScopeTag)__dstag19).setParent(((JspTag)__atag18));
+  __dstag19.setPageContext(pageContext);
+    __dstag19.setParent(((JspTag)__atag18));
 
-  ((DataScopeTag)__dstag19).setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
+  __dstag19.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
       __currentTag = __dstag19;
     __result19 = __dstag19.doStartTag();if (__result19 != 0) {  if (__result19 == 2) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1129,10 +1129,10 @@ private static byte[] _getBytes(String block) {
         DependencyInjectionHelper.inject(pageContext, __rttag28);
     }
 
-    ((RawTextTag)__rttag28).setPageContext(pageContext);
-      ((RawTextTag)__rttag28).setParent(((JspTag)__dstag19));
+    __rttag28.setPageContext(pageContext);
+      __rttag28.setParent(((JspTag)__dstag19));
 
-    ((RawTextTag)__rttag28).setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
+    __rttag28.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
       __currentTag = __rttag28;
     __result28 = __rttag28.doStartTag();if (__result28 != 0) {
       try {
@@ -1228,8 +1228,8 @@ private static byte[] _getBytes(String block) {
       DependencyInjectionHelper.inject(pageContext, __sbtltag29);
   }
 
-  ((SubTabLayoutTag)__sbtltag29).setPageContext(pageContext);
-    ((SubTabLayoutTag)__sbtltag29).setParent(((JspTag)__plytag10));
+  __sbtltag29.setPageContext(pageContext);
+    __sbtltag29.setParent(((JspTag)__plytag10));
 
       __currentTag = __sbtltag29;
     __result29 = __sbtltag29.doStartTag();if (__result29 != 0) {  if (__result29 == 2) {
@@ -1256,8 +1256,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __ctag30);
       }
 
-      ((ContentsTag)__ctag30).setPageContext(pageContext);
-        ((ContentsTag)__ctag30).setParent(((JspTag)__sbtltag29));
+      __ctag30.setPageContext(pageContext);
+        __ctag30.setParent(((JspTag)__sbtltag29));
 
         __currentTag = __ctag30;
       __result30 = __ctag30.doStartTag();if (__result30 != 0) {  if (__result30 == 2) {
@@ -1278,10 +1278,10 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __htag31);
       }
 
-      ((HeaderTag)__htag31).setPageContext(pageContext);
-        ((HeaderTag)__htag31).setParent(((JspTag)__ctag30));
+      __htag31.setPageContext(pageContext);
+        __htag31.setParent(((JspTag)__ctag30));
 
-      ((HeaderTag)__htag31).setTextBinding((String) JspRuntimeUtils.convertType("PASSWORD@uixprofileBundle@servletRequest",String.class));
+      __htag31.setTextBinding((String) JspRuntimeUtils.convertType("PASSWORD@uixprofileBundle@servletRequest",String.class));
         __currentTag = __htag31;
       __result31 = __htag31.doStartTag();if (__result31 != 0) {  if (__result31 == 2) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1301,10 +1301,10 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __tltag32);
       }
 
-      ((TableLayoutTag)__tltag32).setPageContext(pageContext);
-        ((TableLayoutTag)__tltag32).setParent(((JspTag)__htag31));
+      __tltag32.setPageContext(pageContext);
+        __tltag32.setParent(((JspTag)__htag31));
 
-      ((TableLayoutTag)__tltag32).setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
+      __tltag32.setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
         __currentTag = __tltag32;
       __result32 = __tltag32.doStartTag();if (__result32 != 0) {  if (__result32 == 2) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1324,8 +1324,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __ctag33);
       }
 
-      ((ContentsTag)__ctag33).setPageContext(pageContext);
-        ((ContentsTag)__ctag33).setParent(((JspTag)__tltag32));
+      __ctag33.setPageContext(pageContext);
+        __ctag33.setParent(((JspTag)__tltag32));
 
         __currentTag = __ctag33;
       __result33 = __ctag33.doStartTag();if (__result33 != 0) {  if (__result33 == 2) {
@@ -1346,8 +1346,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __rltag34);
       }
 
-      ((RowLayoutTag)__rltag34).setPageContext(pageContext);
-        ((RowLayoutTag)__rltag34).setParent(((JspTag)__ctag33));
+      __rltag34.setPageContext(pageContext);
+        __rltag34.setParent(((JspTag)__ctag33));
 
         __currentTag = __rltag34;
       __result34 = __rltag34.doStartTag();if (__result34 != 0) {  if (__result34 == 2) {
@@ -1368,8 +1368,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __ctag35);
       }
 
-      ((ContentsTag)__ctag35).setPageContext(pageContext);
-        ((ContentsTag)__ctag35).setParent(((JspTag)__rltag34));
+      __ctag35.setPageContext(pageContext);
+        __ctag35.setParent(((JspTag)__rltag34));
 
         __currentTag = __ctag35;
       __result35 = __ctag35.doStartTag();if (__result35 != 0) {  if (__result35 == 2) {
@@ -1396,8 +1396,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __sltag36);
       }
 
-      ((StackLayoutTag)__sltag36).setPageContext(pageContext);
-        ((StackLayoutTag)__sltag36).setParent(((JspTag)__ctag35));
+      __sltag36.setPageContext(pageContext);
+        __sltag36.setParent(((JspTag)__ctag35));
 
         __currentTag = __sltag36;
       __result36 = __sltag36.doStartTag();if (__result36 != 0) {  if (__result36 == 2) {
@@ -1418,15 +1418,15 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __lftag37);
       }
 
-      ((LovFieldTag)__lftag37).setPageContext(pageContext);
-        ((LovFieldTag)__lftag37).setParent(((JspTag)__sltag36));
+      __lftag37.setPageContext(pageContext);
+        __lftag37.setParent(((JspTag)__sltag36));
 
-      ((LovFieldTag)__lftag37).setId((String) JspRuntimeUtils.convertType("expireDays",String.class));
-      ((LovFieldTag)__lftag37).setName((String) JspRuntimeUtils.convertType("expireDays",String.class));
-      ((LovFieldTag)__lftag37).setShortDescBinding((String) JspRuntimeUtils.convertType("EXPIRE_DAYS@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag37).setSearchDescBinding((String) JspRuntimeUtils.convertType("EXPIRE_DAYS@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag37).setTextBinding((String) JspRuntimeUtils.convertType("expireDays@profileLimitsBean@servletRequest",String.class));
-      ((LovFieldTag)__lftag37).setOnClickBinding((String) JspRuntimeUtils.convertType("expireDayslovdest@servletRequest",String.class));
+      __lftag37.setId((String) JspRuntimeUtils.convertType("expireDays",String.class));
+      __lftag37.setName((String) JspRuntimeUtils.convertType("expireDays",String.class));
+      __lftag37.setShortDescBinding((String) JspRuntimeUtils.convertType("EXPIRE_DAYS@uixprofileBundle@servletRequest",String.class));
+      __lftag37.setSearchDescBinding((String) JspRuntimeUtils.convertType("EXPIRE_DAYS@uixprofileBundle@servletRequest",String.class));
+      __lftag37.setTextBinding((String) JspRuntimeUtils.convertType("expireDays@profileLimitsBean@servletRequest",String.class));
+      __lftag37.setOnClickBinding((String) JspRuntimeUtils.convertType("expireDayslovdest@servletRequest",String.class));
         __currentTag = __lftag37;
       __result37 = __lftag37.doStartTag();if (__result37 != 0) {
         	if (__result37 == 2) {
@@ -1486,8 +1486,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __rltag38);
       }
 
-      ((RowLayoutTag)__rltag38).setPageContext(pageContext);
-        ((RowLayoutTag)__rltag38).setParent(((JspTag)__ctag33));
+      __rltag38.setPageContext(pageContext);
+        __rltag38.setParent(((JspTag)__ctag33));
 
         __currentTag = __rltag38;
       __result38 = __rltag38.doStartTag();if (__result38 != 0) {  if (__result38 == 2) {
@@ -1508,8 +1508,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __ctag39);
       }
 
-      ((ContentsTag)__ctag39).setPageContext(pageContext);
-        ((ContentsTag)__ctag39).setParent(((JspTag)__rltag38));
+      __ctag39.setPageContext(pageContext);
+        __ctag39.setParent(((JspTag)__rltag38));
 
         __currentTag = __ctag39;
       __result39 = __ctag39.doStartTag();if (__result39 != 0) {  if (__result39 == 2) {
@@ -1536,8 +1536,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __sltag40);
       }
 
-      ((StackLayoutTag)__sltag40).setPageContext(pageContext);
-        ((StackLayoutTag)__sltag40).setParent(((JspTag)__ctag39));
+      __sltag40.setPageContext(pageContext);
+        __sltag40.setParent(((JspTag)__ctag39));
 
         __currentTag = __sltag40;
       __result40 = __sltag40.doStartTag();if (__result40 != 0) {  if (__result40 == 2) {
@@ -1558,15 +1558,15 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __lftag41);
       }
 
-      ((LovFieldTag)__lftag41).setPageContext(pageContext);
-        ((LovFieldTag)__lftag41).setParent(((JspTag)__sltag40));
+      __lftag41.setPageContext(pageContext);
+        __lftag41.setParent(((JspTag)__sltag40));
 
-      ((LovFieldTag)__lftag41).setId((String) JspRuntimeUtils.convertType("lockDays",String.class));
-      ((LovFieldTag)__lftag41).setName((String) JspRuntimeUtils.convertType("lockDays",String.class));
-      ((LovFieldTag)__lftag41).setShortDescBinding((String) JspRuntimeUtils.convertType("LOCK_DAYS@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag41).setSearchDescBinding((String) JspRuntimeUtils.convertType("LOCK_DAYS@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag41).setTextBinding((String) JspRuntimeUtils.convertType("lockDays@profileLimitsBean@servletRequest",String.class));
-      ((LovFieldTag)__lftag41).setOnClickBinding((String) JspRuntimeUtils.convertType("lockDaysdest@servletRequest",String.class));
+      __lftag41.setId((String) JspRuntimeUtils.convertType("lockDays",String.class));
+      __lftag41.setName((String) JspRuntimeUtils.convertType("lockDays",String.class));
+      __lftag41.setShortDescBinding((String) JspRuntimeUtils.convertType("LOCK_DAYS@uixprofileBundle@servletRequest",String.class));
+      __lftag41.setSearchDescBinding((String) JspRuntimeUtils.convertType("LOCK_DAYS@uixprofileBundle@servletRequest",String.class));
+      __lftag41.setTextBinding((String) JspRuntimeUtils.convertType("lockDays@profileLimitsBean@servletRequest",String.class));
+      __lftag41.setOnClickBinding((String) JspRuntimeUtils.convertType("lockDaysdest@servletRequest",String.class));
         __currentTag = __lftag41;
       __result41 = __lftag41.doStartTag();if (__result41 != 0) {
         	if (__result41 == 2) {
@@ -1650,10 +1650,10 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __htag42);
       }
 
-      ((HeaderTag)__htag42).setPageContext(pageContext);
-        ((HeaderTag)__htag42).setParent(((JspTag)__ctag30));
+      __htag42.setPageContext(pageContext);
+        __htag42.setParent(((JspTag)__ctag30));
 
-      ((HeaderTag)__htag42).setTextBinding((String) JspRuntimeUtils.convertType("HISTORY@uixprofileBundle@servletRequest",String.class));
+      __htag42.setTextBinding((String) JspRuntimeUtils.convertType("HISTORY@uixprofileBundle@servletRequest",String.class));
         __currentTag = __htag42;
       __result42 = __htag42.doStartTag();if (__result42 != 0) {  if (__result42 == 2) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1673,10 +1673,10 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __tltag43);
       }
 
-      ((TableLayoutTag)__tltag43).setPageContext(pageContext);
-        ((TableLayoutTag)__tltag43).setParent(((JspTag)__htag42));
+      __tltag43.setPageContext(pageContext);
+        __tltag43.setParent(((JspTag)__htag42));
 
-      ((TableLayoutTag)__tltag43).setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
+      __tltag43.setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
         __currentTag = __tltag43;
       __result43 = __tltag43.doStartTag();if (__result43 != 0) {  if (__result43 == 2) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1696,8 +1696,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __ctag44);
       }
 
-      ((ContentsTag)__ctag44).setPageContext(pageContext);
-        ((ContentsTag)__ctag44).setParent(((JspTag)__tltag43));
+      __ctag44.setPageContext(pageContext);
+        __ctag44.setParent(((JspTag)__tltag43));
 
         __currentTag = __ctag44;
       __result44 = __ctag44.doStartTag();if (__result44 != 0) {  if (__result44 == 2) {
@@ -1718,8 +1718,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __rltag45);
       }
 
-      ((RowLayoutTag)__rltag45).setPageContext(pageContext);
-        ((RowLayoutTag)__rltag45).setParent(((JspTag)__ctag44));
+      __rltag45.setPageContext(pageContext);
+        __rltag45.setParent(((JspTag)__ctag44));
 
         __currentTag = __rltag45;
       __result45 = __rltag45.doStartTag();if (__result45 != 0) {  if (__result45 == 2) {
@@ -1740,8 +1740,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __ctag46);
       }
 
-      ((ContentsTag)__ctag46).setPageContext(pageContext);
-        ((ContentsTag)__ctag46).setParent(((JspTag)__rltag45));
+      __ctag46.setPageContext(pageContext);
+        __ctag46.setParent(((JspTag)__rltag45));
 
         __currentTag = __ctag46;
       __result46 = __ctag46.doStartTag();if (__result46 != 0) {  if (__result46 == 2) {
@@ -1768,8 +1768,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __sltag47);
       }
 
-      ((StackLayoutTag)__sltag47).setPageContext(pageContext);
-        ((StackLayoutTag)__sltag47).setParent(((JspTag)__ctag46));
+      __sltag47.setPageContext(pageContext);
+        __sltag47.setParent(((JspTag)__ctag46));
 
         __currentTag = __sltag47;
       __result47 = __sltag47.doStartTag();if (__result47 != 0) {  if (__result47 == 2) {
@@ -1790,15 +1790,15 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __lftag48);
       }
 
-      ((LovFieldTag)__lftag48).setPageContext(pageContext);
-        ((LovFieldTag)__lftag48).setParent(((JspTag)__sltag47));
+      __lftag48.setPageContext(pageContext);
+        __lftag48.setParent(((JspTag)__sltag47));
 
-      ((LovFieldTag)__lftag48).setId((String) JspRuntimeUtils.convertType("numPasswords",String.class));
-      ((LovFieldTag)__lftag48).setName((String) JspRuntimeUtils.convertType("numPasswords",String.class));
-      ((LovFieldTag)__lftag48).setShortDescBinding((String) JspRuntimeUtils.convertType("NUM_PASSWORDS@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag48).setSearchDescBinding((String) JspRuntimeUtils.convertType("NUM_PASSWORDS@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag48).setTextBinding((String) JspRuntimeUtils.convertType("numPasswords@profileLimitsBean@servletRequest",String.class));
-      ((LovFieldTag)__lftag48).setOnClickBinding((String) JspRuntimeUtils.convertType("numPasswordsdest@servletRequest",String.class));
+      __lftag48.setId((String) JspRuntimeUtils.convertType("numPasswords",String.class));
+      __lftag48.setName((String) JspRuntimeUtils.convertType("numPasswords",String.class));
+      __lftag48.setShortDescBinding((String) JspRuntimeUtils.convertType("NUM_PASSWORDS@uixprofileBundle@servletRequest",String.class));
+      __lftag48.setSearchDescBinding((String) JspRuntimeUtils.convertType("NUM_PASSWORDS@uixprofileBundle@servletRequest",String.class));
+      __lftag48.setTextBinding((String) JspRuntimeUtils.convertType("numPasswords@profileLimitsBean@servletRequest",String.class));
+      __lftag48.setOnClickBinding((String) JspRuntimeUtils.convertType("numPasswordsdest@servletRequest",String.class));
         __currentTag = __lftag48;
       __result48 = __lftag48.doStartTag();if (__result48 != 0) {
         	if (__result48 == 2) {
@@ -1858,8 +1858,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __rltag49);
       }
 
-      ((RowLayoutTag)__rltag49).setPageContext(pageContext);
-        ((RowLayoutTag)__rltag49).setParent(((JspTag)__ctag44));
+      __rltag49.setPageContext(pageContext);
+        __rltag49.setParent(((JspTag)__ctag44));
 
         __currentTag = __rltag49;
       __result49 = __rltag49.doStartTag();if (__result49 != 0) {  if (__result49 == 2) {
@@ -1880,8 +1880,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __ctag50);
       }
 
-      ((ContentsTag)__ctag50).setPageContext(pageContext);
-        ((ContentsTag)__ctag50).setParent(((JspTag)__rltag49));
+      __ctag50.setPageContext(pageContext);
+        __ctag50.setParent(((JspTag)__rltag49));
 
         __currentTag = __ctag50;
       __result50 = __ctag50.doStartTag();if (__result50 != 0) {  if (__result50 == 2) {
@@ -1908,8 +1908,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __sltag51);
       }
 
-      ((StackLayoutTag)__sltag51).setPageContext(pageContext);
-        ((StackLayoutTag)__sltag51).setParent(((JspTag)__ctag50));
+      __sltag51.setPageContext(pageContext);
+        __sltag51.setParent(((JspTag)__ctag50));
 
         __currentTag = __sltag51;
       __result51 = __sltag51.doStartTag();if (__result51 != 0) {  if (__result51 == 2) {
@@ -1930,15 +1930,15 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __lftag52);
       }
 
-      ((LovFieldTag)__lftag52).setPageContext(pageContext);
-        ((LovFieldTag)__lftag52).setParent(((JspTag)__sltag51));
+      __lftag52.setPageContext(pageContext);
+        __lftag52.setParent(((JspTag)__sltag51));
 
-      ((LovFieldTag)__lftag52).setId((String) JspRuntimeUtils.convertType("keepDays",String.class));
-      ((LovFieldTag)__lftag52).setName((String) JspRuntimeUtils.convertType("keepDays",String.class));
-      ((LovFieldTag)__lftag52).setShortDescBinding((String) JspRuntimeUtils.convertType("KEEP_DAYS@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag52).setSearchDescBinding((String) JspRuntimeUtils.convertType("KEEP_DAYS@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag52).setTextBinding((String) JspRuntimeUtils.convertType("keepDays@profileLimitsBean@servletRequest",String.class));
-      ((LovFieldTag)__lftag52).setOnClickBinding((String) JspRuntimeUtils.convertType("keepDaysdest@servletRequest",String.class));
+      __lftag52.setId((String) JspRuntimeUtils.convertType("keepDays",String.class));
+      __lftag52.setName((String) JspRuntimeUtils.convertType("keepDays",String.class));
+      __lftag52.setShortDescBinding((String) JspRuntimeUtils.convertType("KEEP_DAYS@uixprofileBundle@servletRequest",String.class));
+      __lftag52.setSearchDescBinding((String) JspRuntimeUtils.convertType("KEEP_DAYS@uixprofileBundle@servletRequest",String.class));
+      __lftag52.setTextBinding((String) JspRuntimeUtils.convertType("keepDays@profileLimitsBean@servletRequest",String.class));
+      __lftag52.setOnClickBinding((String) JspRuntimeUtils.convertType("keepDaysdest@servletRequest",String.class));
         __currentTag = __lftag52;
       __result52 = __lftag52.doStartTag();if (__result52 != 0) {
         	if (__result52 == 2) {
@@ -2022,10 +2022,10 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __htag53);
       }
 
-      ((HeaderTag)__htag53).setPageContext(pageContext);
-        ((HeaderTag)__htag53).setParent(((JspTag)__ctag30));
+      __htag53.setPageContext(pageContext);
+        __htag53.setParent(((JspTag)__ctag30));
 
-      ((HeaderTag)__htag53).setTextBinding((String) JspRuntimeUtils.convertType("COMPLEXITY@uixprofileBundle@servletRequest",String.class));
+      __htag53.setTextBinding((String) JspRuntimeUtils.convertType("COMPLEXITY@uixprofileBundle@servletRequest",String.class));
         __currentTag = __htag53;
       __result53 = __htag53.doStartTag();if (__result53 != 0) {  if (__result53 == 2) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2045,10 +2045,10 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __tltag54);
       }
 
-      ((TableLayoutTag)__tltag54).setPageContext(pageContext);
-        ((TableLayoutTag)__tltag54).setParent(((JspTag)__htag53));
+      __tltag54.setPageContext(pageContext);
+        __tltag54.setParent(((JspTag)__htag53));
 
-      ((TableLayoutTag)__tltag54).setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
+      __tltag54.setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
         __currentTag = __tltag54;
       __result54 = __tltag54.doStartTag();if (__result54 != 0) {  if (__result54 == 2) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2068,8 +2068,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __ctag55);
       }
 
-      ((ContentsTag)__ctag55).setPageContext(pageContext);
-        ((ContentsTag)__ctag55).setParent(((JspTag)__tltag54));
+      __ctag55.setPageContext(pageContext);
+        __ctag55.setParent(((JspTag)__tltag54));
 
         __currentTag = __ctag55;
       __result55 = __ctag55.doStartTag();if (__result55 != 0) {  if (__result55 == 2) {
@@ -2090,8 +2090,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __rltag56);
       }
 
-      ((RowLayoutTag)__rltag56).setPageContext(pageContext);
-        ((RowLayoutTag)__rltag56).setParent(((JspTag)__ctag55));
+      __rltag56.setPageContext(pageContext);
+        __rltag56.setParent(((JspTag)__ctag55));
 
         __currentTag = __rltag56;
       __result56 = __rltag56.doStartTag();if (__result56 != 0) {  if (__result56 == 2) {
@@ -2112,8 +2112,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __ctag57);
       }
 
-      ((ContentsTag)__ctag57).setPageContext(pageContext);
-        ((ContentsTag)__ctag57).setParent(((JspTag)__rltag56));
+      __ctag57.setPageContext(pageContext);
+        __ctag57.setParent(((JspTag)__rltag56));
 
         __currentTag = __ctag57;
       __result57 = __ctag57.doStartTag();if (__result57 != 0) {  if (__result57 == 2) {
@@ -2140,8 +2140,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __sltag58);
       }
 
-      ((StackLayoutTag)__sltag58).setPageContext(pageContext);
-        ((StackLayoutTag)__sltag58).setParent(((JspTag)__ctag57));
+      __sltag58.setPageContext(pageContext);
+        __sltag58.setParent(((JspTag)__ctag57));
 
         __currentTag = __sltag58;
       __result58 = __sltag58.doStartTag();if (__result58 != 0) {  if (__result58 == 2) {
@@ -2162,15 +2162,15 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __lftag59);
       }
 
-      ((LovFieldTag)__lftag59).setPageContext(pageContext);
-        ((LovFieldTag)__lftag59).setParent(((JspTag)__sltag58));
+      __lftag59.setPageContext(pageContext);
+        __lftag59.setParent(((JspTag)__sltag58));
 
-      ((LovFieldTag)__lftag59).setId((String) JspRuntimeUtils.convertType("complFunct",String.class));
-      ((LovFieldTag)__lftag59).setName((String) JspRuntimeUtils.convertType("complFunct",String.class));
-      ((LovFieldTag)__lftag59).setShortDescBinding((String) JspRuntimeUtils.convertType("COMPL_FUNCT@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag59).setSearchDescBinding((String) JspRuntimeUtils.convertType("COMPL_FUNCT@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag59).setTextBinding((String) JspRuntimeUtils.convertType("complFunct@profileLimitsBean@servletRequest",String.class));
-      ((LovFieldTag)__lftag59).setOnClickBinding((String) JspRuntimeUtils.convertType("complFunctdest@servletRequest",String.class));
+      __lftag59.setId((String) JspRuntimeUtils.convertType("complFunct",String.class));
+      __lftag59.setName((String) JspRuntimeUtils.convertType("complFunct",String.class));
+      __lftag59.setShortDescBinding((String) JspRuntimeUtils.convertType("COMPL_FUNCT@uixprofileBundle@servletRequest",String.class));
+      __lftag59.setSearchDescBinding((String) JspRuntimeUtils.convertType("COMPL_FUNCT@uixprofileBundle@servletRequest",String.class));
+      __lftag59.setTextBinding((String) JspRuntimeUtils.convertType("complFunct@profileLimitsBean@servletRequest",String.class));
+      __lftag59.setOnClickBinding((String) JspRuntimeUtils.convertType("complFunctdest@servletRequest",String.class));
         __currentTag = __lftag59;
       __result59 = __lftag59.doStartTag();if (__result59 != 0) {
         	if (__result59 == 2) {
@@ -2254,10 +2254,10 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __htag64);
       }
 
-      ((HeaderTag)__htag64).setPageContext(pageContext);
-        ((HeaderTag)__htag64).setParent(((JspTag)__ctag30));
+      __htag64.setPageContext(pageContext);
+        __htag64.setParent(((JspTag)__ctag30));
 
-      ((HeaderTag)__htag64).setTextBinding((String) JspRuntimeUtils.convertType("FAILED_LOGIN@uixprofileBundle@servletRequest",String.class));
+      __htag64.setTextBinding((String) JspRuntimeUtils.convertType("FAILED_LOGIN@uixprofileBundle@servletRequest",String.class));
         __currentTag = __htag64;
       __result64 = __htag64.doStartTag();if (__result64 != 0) {  if (__result64 == 2) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2277,10 +2277,10 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __tltag65);
       }
 
-      ((TableLayoutTag)__tltag65).setPageContext(pageContext);
-        ((TableLayoutTag)__tltag65).setParent(((JspTag)__htag64));
+      __tltag65.setPageContext(pageContext);
+        __tltag65.setParent(((JspTag)__htag64));
 
-      ((TableLayoutTag)__tltag65).setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
+      __tltag65.setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
         __currentTag = __tltag65;
       __result65 = __tltag65.doStartTag();if (__result65 != 0) {  if (__result65 == 2) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2300,8 +2300,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __ctag66);
       }
 
-      ((ContentsTag)__ctag66).setPageContext(pageContext);
-        ((ContentsTag)__ctag66).setParent(((JspTag)__tltag65));
+      __ctag66.setPageContext(pageContext);
+        __ctag66.setParent(((JspTag)__tltag65));
 
         __currentTag = __ctag66;
       __result66 = __ctag66.doStartTag();if (__result66 != 0) {  if (__result66 == 2) {
@@ -2322,8 +2322,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __rltag60);
       }
 
-      ((RowLayoutTag)__rltag60).setPageContext(pageContext);
-        ((RowLayoutTag)__rltag60).setParent(((JspTag)__ctag66));
+      __rltag60.setPageContext(pageContext);
+        __rltag60.setParent(((JspTag)__ctag66));
 
         __currentTag = __rltag60;
       __result60 = __rltag60.doStartTag();if (__result60 != 0) {  if (__result60 == 2) {
@@ -2344,8 +2344,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __ctag61);
       }
 
-      ((ContentsTag)__ctag61).setPageContext(pageContext);
-        ((ContentsTag)__ctag61).setParent(((JspTag)__rltag60));
+      __ctag61.setPageContext(pageContext);
+        __ctag61.setParent(((JspTag)__rltag60));
 
         __currentTag = __ctag61;
       __result61 = __ctag61.doStartTag();if (__result61 != 0) {  if (__result61 == 2) {
@@ -2372,8 +2372,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __sltag62);
       }
 
-      ((StackLayoutTag)__sltag62).setPageContext(pageContext);
-        ((StackLayoutTag)__sltag62).setParent(((JspTag)__ctag61));
+      __sltag62.setPageContext(pageContext);
+        __sltag62.setParent(((JspTag)__ctag61));
 
         __currentTag = __sltag62;
       __result62 = __sltag62.doStartTag();if (__result62 != 0) {  if (__result62 == 2) {
@@ -2394,15 +2394,15 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __lftag63);
       }
 
-      ((LovFieldTag)__lftag63).setPageContext(pageContext);
-        ((LovFieldTag)__lftag63).setParent(((JspTag)__sltag62));
+      __lftag63.setPageContext(pageContext);
+        __lftag63.setParent(((JspTag)__sltag62));
 
-      ((LovFieldTag)__lftag63).setId((String) JspRuntimeUtils.convertType("lockAfter",String.class));
-      ((LovFieldTag)__lftag63).setName((String) JspRuntimeUtils.convertType("lockAfter",String.class));
-      ((LovFieldTag)__lftag63).setShortDescBinding((String) JspRuntimeUtils.convertType("LOCK_AFTER@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag63).setSearchDescBinding((String) JspRuntimeUtils.convertType("LOCK_AFTER@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag63).setTextBinding((String) JspRuntimeUtils.convertType("lockAfter@profileLimitsBean@servletRequest",String.class));
-      ((LovFieldTag)__lftag63).setOnClickBinding((String) JspRuntimeUtils.convertType("lockAfterdest@servletRequest",String.class));
+      __lftag63.setId((String) JspRuntimeUtils.convertType("lockAfter",String.class));
+      __lftag63.setName((String) JspRuntimeUtils.convertType("lockAfter",String.class));
+      __lftag63.setShortDescBinding((String) JspRuntimeUtils.convertType("LOCK_AFTER@uixprofileBundle@servletRequest",String.class));
+      __lftag63.setSearchDescBinding((String) JspRuntimeUtils.convertType("LOCK_AFTER@uixprofileBundle@servletRequest",String.class));
+      __lftag63.setTextBinding((String) JspRuntimeUtils.convertType("lockAfter@profileLimitsBean@servletRequest",String.class));
+      __lftag63.setOnClickBinding((String) JspRuntimeUtils.convertType("lockAfterdest@servletRequest",String.class));
         __currentTag = __lftag63;
       __result63 = __lftag63.doStartTag();if (__result63 != 0) {
         	if (__result63 == 2) {
@@ -2462,8 +2462,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __rltag67);
       }
 
-      ((RowLayoutTag)__rltag67).setPageContext(pageContext);
-        ((RowLayoutTag)__rltag67).setParent(((JspTag)__ctag66));
+      __rltag67.setPageContext(pageContext);
+        __rltag67.setParent(((JspTag)__ctag66));
 
         __currentTag = __rltag67;
       __result67 = __rltag67.doStartTag();if (__result67 != 0) {  if (__result67 == 2) {
@@ -2484,8 +2484,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __ctag68);
       }
 
-      ((ContentsTag)__ctag68).setPageContext(pageContext);
-        ((ContentsTag)__ctag68).setParent(((JspTag)__rltag67));
+      __ctag68.setPageContext(pageContext);
+        __ctag68.setParent(((JspTag)__rltag67));
 
         __currentTag = __ctag68;
       __result68 = __ctag68.doStartTag();if (__result68 != 0) {  if (__result68 == 2) {
@@ -2512,8 +2512,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __sltag69);
       }
 
-      ((StackLayoutTag)__sltag69).setPageContext(pageContext);
-        ((StackLayoutTag)__sltag69).setParent(((JspTag)__ctag68));
+      __sltag69.setPageContext(pageContext);
+        __sltag69.setParent(((JspTag)__ctag68));
 
         __currentTag = __sltag69;
       __result69 = __sltag69.doStartTag();if (__result69 != 0) {  if (__result69 == 2) {
@@ -2534,15 +2534,15 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __lftag70);
       }
 
-      ((LovFieldTag)__lftag70).setPageContext(pageContext);
-        ((LovFieldTag)__lftag70).setParent(((JspTag)__sltag69));
+      __lftag70.setPageContext(pageContext);
+        __lftag70.setParent(((JspTag)__sltag69));
 
-      ((LovFieldTag)__lftag70).setId((String) JspRuntimeUtils.convertType("lockFor",String.class));
-      ((LovFieldTag)__lftag70).setName((String) JspRuntimeUtils.convertType("lockFor",String.class));
-      ((LovFieldTag)__lftag70).setShortDescBinding((String) JspRuntimeUtils.convertType("LOCK_FOR@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag70).setSearchDescBinding((String) JspRuntimeUtils.convertType("LOCK_FOR@uixprofileBundle@servletRequest",String.class));
-      ((LovFieldTag)__lftag70).setTextBinding((String) JspRuntimeUtils.convertType("lockFor@profileLimitsBean@servletRequest",String.class));
-      ((LovFieldTag)__lftag70).setOnClickBinding((String) JspRuntimeUtils.convertType("lockFordest@servletRequest",String.class));
+      __lftag70.setId((String) JspRuntimeUtils.convertType("lockFor",String.class));
+      __lftag70.setName((String) JspRuntimeUtils.convertType("lockFor",String.class));
+      __lftag70.setShortDescBinding((String) JspRuntimeUtils.convertType("LOCK_FOR@uixprofileBundle@servletRequest",String.class));
+      __lftag70.setSearchDescBinding((String) JspRuntimeUtils.convertType("LOCK_FOR@uixprofileBundle@servletRequest",String.class));
+      __lftag70.setTextBinding((String) JspRuntimeUtils.convertType("lockFor@profileLimitsBean@servletRequest",String.class));
+      __lftag70.setOnClickBinding((String) JspRuntimeUtils.convertType("lockFordest@servletRequest",String.class));
         __currentTag = __lftag70;
       __result70 = __lftag70.doStartTag();if (__result70 != 0) {
         	if (__result70 == 2) {
@@ -2642,8 +2642,8 @@ private static byte[] _getBytes(String block) {
       DependencyInjectionHelper.inject(pageContext, __pbstag71);
   }
 
-  ((PageButtonsTag)__pbstag71).setPageContext(pageContext);
-    ((PageButtonsTag)__pbstag71).setParent(((JspTag)__plytag10));
+  __pbstag71.setPageContext(pageContext);
+    __pbstag71.setParent(((JspTag)__plytag10));
 
       __currentTag = __pbstag71;
     __result71 = __pbstag71.doStartTag();if (__result71 != 0) {  if (__result71 == 2) {
@@ -2664,8 +2664,8 @@ private static byte[] _getBytes(String block) {
           DependencyInjectionHelper.inject(pageContext, __pbbtag72);
       }
 
-      ((PageButtonBarTag)__pbbtag72).setPageContext(pageContext);
-        ((PageButtonBarTag)__pbbtag72).setParent(((JspTag)__pbstag71));
+      __pbbtag72.setPageContext(pageContext);
+        __pbbtag72.setParent(((JspTag)__pbstag71));
 
         __currentTag = __pbbtag72;
       __result72 = __pbbtag72.doStartTag();if (__result72 != 0) {  if (__result72 == 2) {
@@ -2959,7 +2959,7 @@ private static byte[] _getBytes(String block) {
                // tag, not this method, decides what to do with it.
                BodyContent _bc = pageContext.pushBody();
                _bw = (ByteWriter)_bc;
-               _jsp__tag4.setBodyContent( (BodyContent)_bc );
+               _jsp__tag4.setBodyContent( _bc );
                _jsp__tag4.doInitBody();
             }
             // The body text is written at least once, and again for as long as doAfterBody returns

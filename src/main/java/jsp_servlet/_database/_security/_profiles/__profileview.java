@@ -784,7 +784,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                             ((JspWriter)out).print(request.getAttribute("licenseDest"));
                             //noinspection HardCodedStringLiteral
                             bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                            ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null)? request.getParameter("event") : ""));
+                            out.print(URLUtil.encode((request.getParameter("event") != null)? request.getParameter("event") : ""));
                             //noinspection HardCodedStringLiteral
                             bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
                           } while (__tag64.doAfterBody() == 2);
@@ -2579,9 +2579,9 @@ ByteWriter bw = (ByteWriter)out;
                 bw.write(_wl_block6Bytes, "\n    ");
                 // A true result means a descendant ended the page. This tag's doEndTag is then not
                 // called, and the stop is passed up unchanged.
-                if (_jsp__tag39(request, response, pageContext, _activeTag0, (StackLayoutTag)__jsp_tag3)) return true;
+                if (_jsp__tag39(request, response, pageContext, _activeTag0, __jsp_tag3)) return true;
                 bw.write(_wl_block6Bytes, "\n    ");
-                if (_jsp__tag40(request, response, pageContext, _activeTag0, (StackLayoutTag)__jsp_tag3)) return true;
+                if (_jsp__tag40(request, response, pageContext, _activeTag0, __jsp_tag3)) return true;
                 bw.write(_wl_block6Bytes, "\n    ");
             }
             while (false);
@@ -2669,9 +2669,9 @@ ByteWriter bw = (ByteWriter)out;
             do
             {
                 bw.write(_wl_block9Bytes, "\n      ");
-                if (_jsp__tag41(request, response, pageContext, _activeTag2, (SwitcherTag)__jsp_tag5)) return true;
+                if (_jsp__tag41(request, response, pageContext, _activeTag2, __jsp_tag5)) return true;
                 bw.write(_wl_block9Bytes, "\n      ");
-                if (_jsp__tag43(request, response, pageContext, _activeTag2, (SwitcherTag)__jsp_tag5)) return true;
+                if (_jsp__tag43(request, response, pageContext, _activeTag2, __jsp_tag5)) return true;
                 bw.write(_wl_block6Bytes, "\n    ");
             }
             while (false);
@@ -2713,7 +2713,7 @@ ByteWriter bw = (ByteWriter)out;
             do
             {
                 bw.write(_wl_block10Bytes, "\n        ");
-                if (_jsp__tag42(request, response, pageContext, _activeTag4, (CaseTag)__jsp_tag7)) return true;
+                if (_jsp__tag42(request, response, pageContext, _activeTag4, __jsp_tag7)) return true;
                 bw.write(_wl_block9Bytes, "\n      ");
             }
             while (false);
@@ -2788,7 +2788,7 @@ ByteWriter bw = (ByteWriter)out;
             do
             {
                 bw.write(_wl_block10Bytes, "\n        ");
-                if (_jsp__tag44(request, response, pageContext, _activeTag4, (DefaultTag)__jsp_tag9)) return true;
+                if (_jsp__tag44(request, response, pageContext, _activeTag4, __jsp_tag9)) return true;
                 bw.write(_wl_block9Bytes, "\n      ");
             }
             while (false);
@@ -2871,11 +2871,11 @@ ByteWriter bw = (ByteWriter)out;
             do
             {
                 bw.write(_wl_block9Bytes, "\n      ");
-                if (_jsp__tag48(request, response, pageContext, _activeTag4, (SwitcherTag)__jsp_tag13)) return true;
+                if (_jsp__tag48(request, response, pageContext, _activeTag4, __jsp_tag13)) return true;
                 bw.write(_wl_block9Bytes, "\n      ");
-                if (_jsp__tag53(request, response, pageContext, _activeTag4, (SwitcherTag)__jsp_tag13)) return true;
+                if (_jsp__tag53(request, response, pageContext, _activeTag4, __jsp_tag13)) return true;
                 bw.write(_wl_block9Bytes, "\n      ");
-                if (_jsp__tag60(request, response, pageContext, _activeTag4, (SwitcherTag)__jsp_tag13)) return true;
+                if (_jsp__tag60(request, response, pageContext, _activeTag4, __jsp_tag13)) return true;
                 bw.write(_wl_block6Bytes, "\n    ");
             }
             while (false);
@@ -2919,7 +2919,7 @@ ByteWriter bw = (ByteWriter)out;
             do
             {
                 bw.write(_wl_block10Bytes, "\n        ");
-                if (_jsp__tag49(request, response, pageContext, _activeTag7, (CaseTag)__jsp_tag14)) return true;
+                if (_jsp__tag49(request, response, pageContext, _activeTag7, __jsp_tag14)) return true;
                 bw.write(_wl_block9Bytes, "\n      ");
             }
             while (false);
@@ -2967,11 +2967,11 @@ ByteWriter bw = (ByteWriter)out;
                 // Ten-space separators sit one level deeper than the row's own 8-space closing
                 // block.
                 bw.write(_wl_block11Bytes, "\n          ");
-                if (_jsp__tag50(request, response, pageContext, _activeTag8, (RowLayoutTag)__jsp_tag15)) return true;
+                if (_jsp__tag50(request, response, pageContext, _activeTag8, __jsp_tag15)) return true;
                 bw.write(_wl_block11Bytes, "\n          ");
-                if (_jsp__tag51(request, response, pageContext, _activeTag8, (RowLayoutTag)__jsp_tag15)) return true;
+                if (_jsp__tag51(request, response, pageContext, _activeTag8, __jsp_tag15)) return true;
                 bw.write(_wl_block11Bytes, "\n          ");
-                if (_jsp__tag52(request, response, pageContext, _activeTag8, (RowLayoutTag)__jsp_tag15)) return true;
+                if (_jsp__tag52(request, response, pageContext, _activeTag8, __jsp_tag15)) return true;
                 bw.write(_wl_block10Bytes, "\n        ");
             }
             while (false);

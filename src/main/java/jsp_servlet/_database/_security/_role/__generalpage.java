@@ -5776,7 +5776,7 @@ JspTag currentTag = activeTag;
       // The local is always null here, so every call builds and injects a fresh tag instance.
       if (_jsp_oracle_ui_jsps_RowLayoutTag_115_1035124197 == null) {
       _jsp_oracle_ui_jsps_RowLayoutTag_115_1035124197 = new  RowLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, (RowLayoutTag)_jsp_oracle_ui_jsps_RowLayoutTag_115_1035124197);
+      DependencyInjectionHelper.inject(pageContext, _jsp_oracle_ui_jsps_RowLayoutTag_115_1035124197);
       }
       // The page context and parent must be set before doStartTag, since the tag reads them while
       // it starts.
@@ -5796,9 +5796,9 @@ JspTag currentTag = activeTag;
       bw.write(_wl_block41Bytes, "\n                    ");
       // If a child returns true, this method returns straight away and skips its own doEndTag. The
       // release was already done by the tag that returned SKIP_PAGE.
-      if (_jsp__tag116(request, response, pageContext, currentTag, (RowLayoutTag)_jsp_oracle_ui_jsps_RowLayoutTag_115_1035124197)) return true;
+      if (_jsp__tag116(request, response, pageContext, currentTag, _jsp_oracle_ui_jsps_RowLayoutTag_115_1035124197)) return true;
       bw.write(_wl_block41Bytes, "\n                    ");
-      if (_jsp__tag117(request, response, pageContext, currentTag, (RowLayoutTag)_jsp_oracle_ui_jsps_RowLayoutTag_115_1035124197)) return true;
+      if (_jsp__tag117(request, response, pageContext, currentTag, _jsp_oracle_ui_jsps_RowLayoutTag_115_1035124197)) return true;
       bw.write(_wl_block35Bytes, "\n                  ");
       }
       // SKIP_PAGE from doEndTag stops all later output on the page, not just this tag's siblings.
@@ -5835,7 +5835,7 @@ JspTag currentTag = activeTag;
     
       if (_jsp_oracle_ui_jsps_CellFormatTag_116_1420187607 == null) {
       _jsp_oracle_ui_jsps_CellFormatTag_116_1420187607 = new  CellFormatTag();
-      DependencyInjectionHelper.inject(pageContext, (CellFormatTag)_jsp_oracle_ui_jsps_CellFormatTag_116_1420187607);
+      DependencyInjectionHelper.inject(pageContext, _jsp_oracle_ui_jsps_CellFormatTag_116_1420187607);
       }
       _jsp_oracle_ui_jsps_CellFormatTag_116_1420187607.setPageContext(pageContext);
       _jsp_oracle_ui_jsps_CellFormatTag_116_1420187607.setParent(parent);
@@ -5879,7 +5879,7 @@ JspTag currentTag = activeTag;
     
       if (_jsp_oracle_ui_jsps_MessagePromptTag_117_1405396888 == null) {
       _jsp_oracle_ui_jsps_MessagePromptTag_117_1405396888 = new  MessagePromptTag();
-      DependencyInjectionHelper.inject(pageContext, (MessagePromptTag)_jsp_oracle_ui_jsps_MessagePromptTag_117_1405396888);
+      DependencyInjectionHelper.inject(pageContext, _jsp_oracle_ui_jsps_MessagePromptTag_117_1405396888);
       }
       _jsp_oracle_ui_jsps_MessagePromptTag_117_1405396888.setPageContext(pageContext);
       _jsp_oracle_ui_jsps_MessagePromptTag_117_1405396888.setParent(parent);
@@ -5922,7 +5922,7 @@ JspTag currentTag = activeTag;
     
       if (_jsp_oracle_ui_jsps_CellFormatTag_121_506792572 == null) {
       _jsp_oracle_ui_jsps_CellFormatTag_121_506792572 = new  CellFormatTag();
-      DependencyInjectionHelper.inject(pageContext, (CellFormatTag)_jsp_oracle_ui_jsps_CellFormatTag_121_506792572);
+      DependencyInjectionHelper.inject(pageContext, _jsp_oracle_ui_jsps_CellFormatTag_121_506792572);
       }
       _jsp_oracle_ui_jsps_CellFormatTag_121_506792572.setPageContext(pageContext);
       _jsp_oracle_ui_jsps_CellFormatTag_121_506792572.setParent(parent);
@@ -5938,7 +5938,7 @@ JspTag currentTag = activeTag;
       // The indentation before and after the child differs by two spaces, matching the nesting of
       // the source markup.
       bw.write(_wl_block42Bytes, "\n                      ");
-      if (_jsp__tag122(request, response, pageContext, currentTag, (CellFormatTag)_jsp_oracle_ui_jsps_CellFormatTag_121_506792572)) return true;
+      if (_jsp__tag122(request, response, pageContext, currentTag, _jsp_oracle_ui_jsps_CellFormatTag_121_506792572)) return true;
       bw.write(_wl_block41Bytes, "\n                    ");
       }
       if (_jsp_oracle_ui_jsps_CellFormatTag_121_506792572.doEndTag() == Tag.SKIP_PAGE) {
@@ -5968,7 +5968,7 @@ JspTag currentTag = activeTag;
     
       if (_jsp_oracle_ui_jsps_MessagePromptTag_122_1405396888 == null) {
       _jsp_oracle_ui_jsps_MessagePromptTag_122_1405396888 = new  MessagePromptTag();
-      DependencyInjectionHelper.inject(pageContext, (MessagePromptTag)_jsp_oracle_ui_jsps_MessagePromptTag_122_1405396888);
+      DependencyInjectionHelper.inject(pageContext, _jsp_oracle_ui_jsps_MessagePromptTag_122_1405396888);
       }
       _jsp_oracle_ui_jsps_MessagePromptTag_122_1405396888.setPageContext(pageContext);
       _jsp_oracle_ui_jsps_MessagePromptTag_122_1405396888.setParent(parent);
@@ -6015,7 +6015,7 @@ JspTag currentTag = activeTag;
     
       if (_jsp_oracle_ui_jsps_MessageTextTag_125_992177902 == null) {
       _jsp_oracle_ui_jsps_MessageTextTag_125_992177902 = new  MessageTextTag();
-      DependencyInjectionHelper.inject(pageContext, (MessageTextTag)_jsp_oracle_ui_jsps_MessageTextTag_125_992177902);
+      DependencyInjectionHelper.inject(pageContext, _jsp_oracle_ui_jsps_MessageTextTag_125_992177902);
       }
       _jsp_oracle_ui_jsps_MessageTextTag_125_992177902.setPageContext(pageContext);
       _jsp_oracle_ui_jsps_MessageTextTag_125_992177902.setParent(parent);
@@ -6061,7 +6061,7 @@ JspTag currentTag = activeTag;
     
       if (_jsp_oracle_ui_jsps_SwitcherTag_126_1730033744 == null) {
       _jsp_oracle_ui_jsps_SwitcherTag_126_1730033744 = new  SwitcherTag();
-      DependencyInjectionHelper.inject(pageContext, (SwitcherTag)_jsp_oracle_ui_jsps_SwitcherTag_126_1730033744);
+      DependencyInjectionHelper.inject(pageContext, _jsp_oracle_ui_jsps_SwitcherTag_126_1730033744);
       }
       _jsp_oracle_ui_jsps_SwitcherTag_126_1730033744.setPageContext(pageContext);
       _jsp_oracle_ui_jsps_SwitcherTag_126_1730033744.setParent(parent);
@@ -6079,7 +6079,7 @@ JspTag currentTag = activeTag;
       bw.write(_wl_block33Bytes, "\n                ");
       // Each case is a separate child tag of the switcher. Another authentication type would need
       // its own case call here.
-      if (_jsp__tag127(request, response, pageContext, currentTag, (SwitcherTag)_jsp_oracle_ui_jsps_SwitcherTag_126_1730033744)) return true;
+      if (_jsp__tag127(request, response, pageContext, currentTag, _jsp_oracle_ui_jsps_SwitcherTag_126_1730033744)) return true;
       bw.write(_wl_block48Bytes, "\n                 ");
       }
       if (_jsp_oracle_ui_jsps_SwitcherTag_126_1730033744.doEndTag() == Tag.SKIP_PAGE) {
@@ -6110,7 +6110,7 @@ JspTag currentTag = activeTag;
     
       if (_jsp_oracle_ui_jsps_CaseTag_127_918468299 == null) {
       _jsp_oracle_ui_jsps_CaseTag_127_918468299 = new  CaseTag();
-      DependencyInjectionHelper.inject(pageContext, (CaseTag)_jsp_oracle_ui_jsps_CaseTag_127_918468299);
+      DependencyInjectionHelper.inject(pageContext, _jsp_oracle_ui_jsps_CaseTag_127_918468299);
       }
       _jsp_oracle_ui_jsps_CaseTag_127_918468299.setPageContext(pageContext);
       _jsp_oracle_ui_jsps_CaseTag_127_918468299.setParent(parent);
@@ -6126,7 +6126,7 @@ JspTag currentTag = activeTag;
       }
       
       bw.write(_wl_block35Bytes, "\n                  ");
-      if (_jsp__tag128(request, response, pageContext, currentTag, (CaseTag)_jsp_oracle_ui_jsps_CaseTag_127_918468299)) return true;
+      if (_jsp__tag128(request, response, pageContext, currentTag, _jsp_oracle_ui_jsps_CaseTag_127_918468299)) return true;
       bw.write(_wl_block35Bytes, "\n                  ");
       }
       if (_jsp_oracle_ui_jsps_CaseTag_127_918468299.doEndTag() == Tag.SKIP_PAGE) {
@@ -6157,7 +6157,7 @@ JspTag currentTag = activeTag;
     
       if (_jsp_oracle_ui_jsps_RowLayoutTag_128_1353532926 == null) {
       _jsp_oracle_ui_jsps_RowLayoutTag_128_1353532926 = new  RowLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, (RowLayoutTag)_jsp_oracle_ui_jsps_RowLayoutTag_128_1353532926);
+      DependencyInjectionHelper.inject(pageContext, _jsp_oracle_ui_jsps_RowLayoutTag_128_1353532926);
       }
       _jsp_oracle_ui_jsps_RowLayoutTag_128_1353532926.setPageContext(pageContext);
       _jsp_oracle_ui_jsps_RowLayoutTag_128_1353532926.setParent(parent);
@@ -6172,9 +6172,9 @@ JspTag currentTag = activeTag;
       bw.write(_wl_block35Bytes, "\n                  ");
       // The children are called in page order. Swapping the two calls swaps the cells in the
       // rendered row.
-      if (_jsp__tag129(request, response, pageContext, currentTag, (RowLayoutTag)_jsp_oracle_ui_jsps_RowLayoutTag_128_1353532926)) return true;
+      if (_jsp__tag129(request, response, pageContext, currentTag, _jsp_oracle_ui_jsps_RowLayoutTag_128_1353532926)) return true;
       bw.write(_wl_block35Bytes, "\n                  ");
-      if (_jsp__tag131(request, response, pageContext, currentTag, (RowLayoutTag)_jsp_oracle_ui_jsps_RowLayoutTag_128_1353532926)) return true;
+      if (_jsp__tag131(request, response, pageContext, currentTag, _jsp_oracle_ui_jsps_RowLayoutTag_128_1353532926)) return true;
       bw.write(_wl_block35Bytes, "\n                  ");
       }
       if (_jsp_oracle_ui_jsps_RowLayoutTag_128_1353532926.doEndTag() == Tag.SKIP_PAGE) {
@@ -6204,7 +6204,7 @@ JspTag currentTag = activeTag;
     
       if (_jsp_oracle_ui_jsps_CellFormatTag_129_1016025232 == null) {
       _jsp_oracle_ui_jsps_CellFormatTag_129_1016025232 = new  CellFormatTag();
-      DependencyInjectionHelper.inject(pageContext, (CellFormatTag)_jsp_oracle_ui_jsps_CellFormatTag_129_1016025232);
+      DependencyInjectionHelper.inject(pageContext, _jsp_oracle_ui_jsps_CellFormatTag_129_1016025232);
       }
       _jsp_oracle_ui_jsps_CellFormatTag_129_1016025232.setPageContext(pageContext);
       _jsp_oracle_ui_jsps_CellFormatTag_129_1016025232.setParent(parent);
@@ -6220,7 +6220,7 @@ JspTag currentTag = activeTag;
       // This whitespace is one space wider than the writes that close the cell; both come from the
       // indentation of the source markup.
       bw.write(_wl_block49Bytes, "\n                   ");
-      if (_jsp__tag130(request, response, pageContext, currentTag, (CellFormatTag)_jsp_oracle_ui_jsps_CellFormatTag_129_1016025232)) return true;
+      if (_jsp__tag130(request, response, pageContext, currentTag, _jsp_oracle_ui_jsps_CellFormatTag_129_1016025232)) return true;
       bw.write(_wl_block35Bytes, "\n                  ");
       }
       if (_jsp_oracle_ui_jsps_CellFormatTag_129_1016025232.doEndTag() == Tag.SKIP_PAGE) {
@@ -6251,7 +6251,7 @@ JspTag currentTag = activeTag;
     
       if (_jsp_oracle_ui_jsps_MessagePromptTag_130_1405396888 == null) {
       _jsp_oracle_ui_jsps_MessagePromptTag_130_1405396888 = new  MessagePromptTag();
-      DependencyInjectionHelper.inject(pageContext, (MessagePromptTag)_jsp_oracle_ui_jsps_MessagePromptTag_130_1405396888);
+      DependencyInjectionHelper.inject(pageContext, _jsp_oracle_ui_jsps_MessagePromptTag_130_1405396888);
       }
       _jsp_oracle_ui_jsps_MessagePromptTag_130_1405396888.setPageContext(pageContext);
       _jsp_oracle_ui_jsps_MessagePromptTag_130_1405396888.setParent(parent);
@@ -6294,7 +6294,7 @@ JspTag currentTag = activeTag;
     
       if (_jsp_oracle_ui_jsps_MessagePromptTag_131_1100732272 == null) {
       _jsp_oracle_ui_jsps_MessagePromptTag_131_1100732272 = new  MessagePromptTag();
-      DependencyInjectionHelper.inject(pageContext, (MessagePromptTag)_jsp_oracle_ui_jsps_MessagePromptTag_131_1100732272);
+      DependencyInjectionHelper.inject(pageContext, _jsp_oracle_ui_jsps_MessagePromptTag_131_1100732272);
       }
       _jsp_oracle_ui_jsps_MessagePromptTag_131_1100732272.setPageContext(pageContext);
       _jsp_oracle_ui_jsps_MessagePromptTag_131_1100732272.setParent(parent);
@@ -6337,7 +6337,7 @@ JspTag currentTag = activeTag;
     
       if (_jsp_oracle_ui_jsps_RefTag_134_1337603150 == null) {
       _jsp_oracle_ui_jsps_RefTag_134_1337603150 = new  RefTag();
-      DependencyInjectionHelper.inject(pageContext, (RefTag)_jsp_oracle_ui_jsps_RefTag_134_1337603150);
+      DependencyInjectionHelper.inject(pageContext, _jsp_oracle_ui_jsps_RefTag_134_1337603150);
       }
       _jsp_oracle_ui_jsps_RefTag_134_1337603150.setPageContext(pageContext);
       _jsp_oracle_ui_jsps_RefTag_134_1337603150.setParent(parent);

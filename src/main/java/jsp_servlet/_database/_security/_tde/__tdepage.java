@@ -9657,7 +9657,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			
 			// A true result means the page was skipped below, so the closing whitespace and this
 			// tag's own end handling are not run.
-			if (_jsp__tag194(request, response, pageContext, _activeTag, (SwitcherTag)tag)) return true;
+			if (_jsp__tag194(request, response, pageContext, _activeTag, tag)) return true;
 			
 			writer.write(_wl_block42Bytes, "\n\t\t\t\t\t\t\t");
 		
@@ -9716,7 +9716,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			writer.write(_wl_block94Bytes, "\n\t\t\t\t                               ");
 			
 			
-			if (_jsp__tag195(request, response, pageContext, _activeTag, (CaseTag)tag)) return true;
+			if (_jsp__tag195(request, response, pageContext, _activeTag, tag)) return true;
 			
 			writer.write(_wl_block93Bytes, "\n\t\t\t\t\t\t\t    ");
 		
@@ -9774,7 +9774,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 					writer.write(_wl_block54Bytes, "\n\t\t\t\t\t\t\t\t");
 			
 			
-			if (_jsp__tag196(request, response, pageContext, _activeTag, (RowLayoutTag)tag)) return true;
+			if (_jsp__tag196(request, response, pageContext, _activeTag, tag)) return true;
 			
 			writer.write(_wl_block95Bytes, "\n\t\t\t\t                                ");
 		
@@ -9832,7 +9832,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			writer.write(_wl_block65Bytes, "\n\t\t\t\t\t\t\t\t\t");
 			
 			
-			if (_jsp__tag197(request, response, pageContext, _activeTag, (HeaderTag)tag)) return true;
+			if (_jsp__tag197(request, response, pageContext, _activeTag, tag)) return true;
 			
 			writer.write(_wl_block66Bytes, "\n\t\t\t\t\t\t\t\t  ");
 		
@@ -9890,17 +9890,17 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			
 			// The cells are emitted in this order, which sets their left-to-right order on the
 			// page.
-			if (_jsp__tag198(request, response, pageContext, _activeTag, (RowLayoutTag)tag)) return true;
+			if (_jsp__tag198(request, response, pageContext, _activeTag, tag)) return true;
 			
 			writer.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t\t\t   ");
 			
 			
-			if (_jsp__tag200(request, response, pageContext, _activeTag, (RowLayoutTag)tag)) return true;
+			if (_jsp__tag200(request, response, pageContext, _activeTag, tag)) return true;
 			
 			writer.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t\t\t   ");
 			
 			
-			if (_jsp__tag202(request, response, pageContext, _activeTag, (RowLayoutTag)tag)) return true;
+			if (_jsp__tag202(request, response, pageContext, _activeTag, tag)) return true;
 			
 			writer.write(_wl_block65Bytes, "\n\t\t\t\t\t\t\t\t\t");
 		
@@ -9957,7 +9957,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			writer.write(_wl_block72Bytes, "\t\n\t\t\t\t\t\t\t\t\t  ");
 			
 			
-			if (_jsp__tag199(request, response, pageContext, _activeTag, (CellFormatTag)tag)) return true;
+			if (_jsp__tag199(request, response, pageContext, _activeTag, tag)) return true;
 			
 			writer.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t\t\t   ");
 		
@@ -10067,7 +10067,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			writer.write(_wl_block74Bytes, "\t\n\t\t\t\t\t\t\t   \t\t\t");
 			
 			
-			if (_jsp__tag201(request, response, pageContext, _activeTag, (CellFormatTag)tag)) return true;
+			if (_jsp__tag201(request, response, pageContext, _activeTag, tag)) return true;
 			
 			writer.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t\t\t   ");
 		
@@ -10180,7 +10180,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			writer.write(_wl_block75Bytes, "\t\n\t\t\t\t\t\t\t\t\t   ");
 			
 			
-			if (_jsp__tag203(request, response, pageContext, _activeTag, (CellFormatTag)tag)) return true;
+			if (_jsp__tag203(request, response, pageContext, _activeTag, tag)) return true;
 			
 			writer.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t\t\t   ");
 		

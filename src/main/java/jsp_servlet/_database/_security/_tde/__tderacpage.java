@@ -7778,7 +7778,7 @@ String.class));
 
             // If the child reports SKIP_PAGE, this returns before doEndTag and before the closing
             // indentation, so this tag is never ended or released here.
-            if(_jsp__tag161(request,response,pageContext, (JspTag)__currentTag,(DataScopeTag)__tag134)) {
+            if(_jsp__tag161(request,response,pageContext, __currentTag,__tag134)) {
                 return true;
             }
             bw.write(_wl_block44Bytes, "\n                                    ");
@@ -7858,7 +7858,7 @@ String.class));
 
             // The cell is the row's only child. Removing it leaves an empty row between the same
             // indentation blocks.
-            if(_jsp__tag163(request,response,pageContext, (JspTag)__currentTag,(RowLayoutTag)__tag136)) {
+            if(_jsp__tag163(request,response,pageContext, __currentTag,__tag136)) {
                 return true;
             }
             bw.write(_wl_block38Bytes, "\n                            ");
@@ -7897,7 +7897,7 @@ String.class));
             }
         bw.write(_wl_block42Bytes, "\n                                ");
 
-            if(_jsp__tag164(request,response,pageContext, (JspTag)__currentTag,(CellFormatTag)__tag137)) {
+            if(_jsp__tag164(request,response,pageContext, __currentTag,__tag137)) {
                 return true;
             }
             bw.write(_wl_block41Bytes, "\n                              ");
@@ -7968,7 +7968,7 @@ String.class));
             }
         bw.write(_wl_block41Bytes, "\n                              ");
 
-            if(_jsp__tag166(request,response,pageContext, (JspTag)__currentTag,(RowLayoutTag)__tag139)) {
+            if(_jsp__tag166(request,response,pageContext, __currentTag,__tag139)) {
                 return true;
             }
             bw.write(_wl_block38Bytes, "\n                            ");
@@ -8009,17 +8009,17 @@ String.class));
 
             // Each child may end the page. Once one returns true, the later children and the
             // header's doEndTag are skipped.
-            if(_jsp__tag167(request,response,pageContext, (JspTag)__currentTag,(HeaderTag)__tag140)) {
+            if(_jsp__tag167(request,response,pageContext, __currentTag,__tag140)) {
                 return true;
             }
             bw.write(_wl_block42Bytes, "\n                                ");
 
-            if(_jsp__tag169(request,response,pageContext, (JspTag)__currentTag,(HeaderTag)__tag140)) {
+            if(_jsp__tag169(request,response,pageContext, __currentTag,__tag140)) {
                 return true;
             }
             bw.write(_wl_block42Bytes, "\n                                ");
 
-            if(_jsp__tag172(request,response,pageContext, (JspTag)__currentTag,(HeaderTag)__tag140)) {
+            if(_jsp__tag172(request,response,pageContext, __currentTag,__tag140)) {
                 return true;
             }
             bw.write(_wl_block41Bytes, "\n                              ");
@@ -8058,7 +8058,7 @@ String.class));
             }
         bw.write(_wl_block43Bytes, "\n                                  ");
 
-            if(_jsp__tag168(request,response,pageContext, (JspTag)__currentTag,(StyledTextTag)__tag141)) {
+            if(_jsp__tag168(request,response,pageContext, __currentTag,__tag141)) {
                 return true;
             }
             bw.write(_wl_block42Bytes, "\n                                ");
@@ -8131,7 +8131,7 @@ String.class));
             }
         bw.write(_wl_block43Bytes, "\n                                  ");
 
-            if(_jsp__tag170(request,response,pageContext, (JspTag)__currentTag,(RowLayoutTag)__tag143)) {
+            if(_jsp__tag170(request,response,pageContext, __currentTag,__tag143)) {
                 return true;
             }
             bw.write(_wl_block42Bytes, "\n                                ");
@@ -8170,7 +8170,7 @@ String.class));
             }
         bw.write(_wl_block44Bytes, "\n                                    ");
 
-            if(_jsp__tag171(request,response,pageContext, (JspTag)__currentTag,(CellFormatTag)__tag144)) {
+            if(_jsp__tag171(request,response,pageContext, __currentTag,__tag144)) {
                 return true;
             }
             bw.write(_wl_block43Bytes, "\n                                  ");

@@ -916,7 +916,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     byteWriter
                                                             .write(_wl_block29Bytes,
                                                                     "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((Object) request
+                                                    ((JspWriter) out).print(request
                                                             .getAttribute("licenseDest"));
                                                     // A missing event parameter becomes an empty string
                                                     // before URLUtil.encode, so the script's event value
@@ -3076,7 +3076,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
       _wl_out_.write(_wl_block6Bytes, "\n      ");
     // If the head tag asked to skip the page, return here. None of the script blocks below are
     // written, and this tag's doEndTag is not called.
-    if(_jsp__tag4(request, response, pageContext,  (javax.servlet.jsp.tagext.JspTag) currentTag, (oracle.cabo.ui.jsps.tags.MetaContainerTag) _wls_tag1)) return true;
+    if(_jsp__tag4(request, response, pageContext,  currentTag, _wls_tag1)) return true;
       _wl_out_.write(_wl_block7Bytes, "\n  \n    <script language=\"JavaScript\">\n      ");
       // lovOK shows an alert and returns when selectedIndex is -1, which means nothing is
       // selected. The field then stays unchanged and the window stays open.
@@ -3299,7 +3299,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
       _wl_out_.write(_wl_block4Bytes, "\n  ");
     // A true result from the nested tag ends this method before doEndTag, so the closing newline
     // is not written.
-    if(_jsp__tag12(request, response, pageContext,  (javax.servlet.jsp.tagext.JspTag) currentTag, (oracle.cabo.ui.jsps.tags.GlobalButtonsTag) _wls_tag6)) return true;
+    if(_jsp__tag12(request, response, pageContext,  currentTag, _wls_tag6)) return true;
       _wl_out_.write(_wl_block1Bytes, "\n");
       }
     _wl_eval = _wls_tag6.doEndTag();
@@ -3384,7 +3384,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
       }
       _wl_out_.write(_wl_block17Bytes, "\n            ");
     // On a true result, the trailing indentation and this tag's doEndTag are both skipped.
-    if(_jsp__tag21(request, response, pageContext,  (javax.servlet.jsp.tagext.JspTag) currentTag, (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) _wls_tag8)) return true;
+    if(_jsp__tag21(request, response, pageContext,  currentTag, _wls_tag8)) return true;
     _wl_out_.write(_wl_block19Bytes, "\n         ");
       }
     _wl_eval = _wls_tag8.doEndTag();
@@ -3432,7 +3432,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
       _wl_out_.write(_wl_block18Bytes, "\n              ");
     // If the nested button tag stops the page, this method returns before its own doEndTag, and
     // the stop passes up through _jsp__tag20.
-    if(_jsp__tag22(request, response, pageContext,  (javax.servlet.jsp.tagext.JspTag) currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) _wls_tag9)) return true;
+    if(_jsp__tag22(request, response, pageContext,  currentTag, _wls_tag9)) return true;
       _wl_out_.write(_wl_block17Bytes, "\n            ");
       }
     _wl_eval = _wls_tag9.doEndTag();

@@ -3234,7 +3234,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
       bw.write(_wl_block12Bytes, "\n        ");
       // currentTag is the DefaultTag at this point, so the child is handed it as the active tag. A
       // true result is passed straight up without running doEndTag or releasing this tag.
-      if (_jsp__tag55( request,  response,  pageContext,  currentTag,  (DefaultTag)tag_5))
+      if (_jsp__tag55( request,  response,  pageContext,  currentTag,  tag_5))
       {
         return true;
       }
@@ -3284,7 +3284,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
       bw.write(_wl_block14Bytes, "\n          ");
       // The child's parent is this row tag. A true result returns at once, skipping this tag's
       // doEndTag and release.
-      if (_jsp__tag56( request,  response,  pageContext, (JspTag)currentTag, (RowLayoutTag)tag_6))
+      if (_jsp__tag56( request,  response,  pageContext, currentTag, tag_6))
       {
         return true;
       }
@@ -3419,7 +3419,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
       bw.write(_wl_block4Bytes, "\n  ");
       // Same rule as the other nested calls: a true result skips this tag's end and cleanup and
       // goes straight back to the caller.
-      if (_jsp__tag60( request,  response,  pageContext, (JspTag)currentTag, (LocationTag)tag_9))
+      if (_jsp__tag60( request,  response,  pageContext, currentTag, tag_9))
       {
         return true;
       }

@@ -302,7 +302,7 @@ public final class __usergrantconnectconfirmation extends JspBase implements Sta
         // The content type is set both as a raw header and through setContentType below. Both say
         // UTF-8, so changing the charset means changing both.
         response.setHeader("Content-Type", "text/html; charset=UTF-8");
-        JspWriter _originalOut = (JspWriter) pageContext.getOut();
+        JspWriter _originalOut = pageContext.getOut();
         JspWriter out = _originalOut;
         // Assumes the page writer also implements ByteWriter, so pre-encoded blocks can be written
         // directly. Every write passes the String as well, because the byte arrays can be null.
@@ -980,7 +980,7 @@ public final class __usergrantconnectconfirmation extends JspBase implements Sta
                                                     bw.write(_wl_block25Bytes,
                                                             _wl_block25);
 
-                                                    ((JspWriter) out)
+                                                    out
                                                             .print(request
                                                                     .getAttribute("licenseDest"));
                                                     // A missing event parameter becomes an empty string
@@ -989,7 +989,7 @@ public final class __usergrantconnectconfirmation extends JspBase implements Sta
                                                     bw.write(_wl_block26Bytes,
                                                             _wl_block26);
 
-                                                    ((JspWriter) out)
+                                                    out
                                                             .print(URLUtil
                                                                     .encode(request
                                                                             .getParameter("event") != null ? request

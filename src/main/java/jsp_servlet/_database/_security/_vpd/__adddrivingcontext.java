@@ -1359,7 +1359,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         // none is open, so release starts from the right place. Every start and end step above
         // must keep it current, or handlers are left unreleased.
         _releaseTags(pageContext, _activeTag);
-        pageContext.handlePageException((Throwable)_oo);
+        pageContext.handlePageException(_oo);
       }
     }
   }
@@ -3487,7 +3487,7 @@ return false;
         int result55 = 0;
 
         if (tag55 == null) {
-            tag55 = (RowLayoutTag) new RowLayoutTag();
+            tag55 = new RowLayoutTag();
             // Injection happens once, right after construction and before the context is set, so
             // injected fields exist during the whole tag lifecycle.
             DependencyInjectionHelper.inject(pageContext, tag55);
@@ -3547,7 +3547,7 @@ return false;
         int result56 = 0;
 
         if (tag56 == null) {
-            tag56 = (StyledTextTag) new StyledTextTag();
+            tag56 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, tag56);
         }
         tag56.setPageContext(pageContext);
@@ -3584,7 +3584,7 @@ return false;
         int result57 = 0;
 
         if (tag57 == null) {
-            tag57 = (SpacerTag) new SpacerTag();
+            tag57 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, tag57);
         }
         tag57.setPageContext(pageContext);
@@ -3619,7 +3619,7 @@ return false;
         int result58 = 0;
 
         if (tag58 == null) {
-            tag58 = (ImageTag) new ImageTag();
+            tag58 = new ImageTag();
             DependencyInjectionHelper.inject(pageContext, tag58);
         }
         tag58.setPageContext(pageContext);
@@ -3678,7 +3678,7 @@ return false;
         int result59 = 0;
 
         if (tag59 == null) {
-            tag59 = (CaseTag) new CaseTag();
+            tag59 = new CaseTag();
             DependencyInjectionHelper.inject(pageContext, tag59);
         }
         tag59.setPageContext(pageContext);
@@ -3720,7 +3720,7 @@ return false;
         int result60 = 0;
 
         if (tag60 == null) {
-            tag60 = (RowLayoutTag) new RowLayoutTag();
+            tag60 = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, tag60);
         }
         tag60.setPageContext(pageContext);
@@ -3772,7 +3772,7 @@ return false;
         int result61 = 0;
 
         if (tag61 == null) {
-            tag61 = (StyledTextTag) new StyledTextTag();
+            tag61 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, tag61);
         }
         tag61.setPageContext(pageContext);
@@ -3813,7 +3813,7 @@ return false;
         int result62 = 0;
 
         if (tag62 == null) {
-            tag62 = (SpacerTag) new SpacerTag();
+            tag62 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, tag62);
         }
         tag62.setPageContext(pageContext);
@@ -3850,7 +3850,7 @@ return false;
         int result63 = 0;
 
         if (tag63 == null) {
-            tag63 = (ImageTag) new ImageTag();
+            tag63 = new ImageTag();
             DependencyInjectionHelper.inject(pageContext, tag63);
         }
         tag63.setPageContext(pageContext);
@@ -3896,7 +3896,7 @@ return false;
         int result64 = 0;
 
         if (tag64 == null) {
-            tag64 = (SpacerTag) new SpacerTag();
+            tag64 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, tag64);
         }
         tag64.setPageContext(pageContext);
@@ -3932,7 +3932,7 @@ return false;
         int result65 = 0;
 
         if (tag65 == null) {
-            tag65 = (StyledTextTag) new StyledTextTag();
+            tag65 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, tag65);
         }
         tag65.setPageContext(pageContext);
@@ -3971,7 +3971,7 @@ return false;
         int result66 = 0;
 
         if (tag66 == null) {
-            tag66 = (DefaultTag) new DefaultTag();
+            tag66 = new DefaultTag();
             DependencyInjectionHelper.inject(pageContext, tag66);
         }
         tag66.setPageContext(pageContext);

@@ -5784,8 +5784,8 @@ _getBytes(_wl_block44);
    */
   private boolean _jsp__tag104( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent ) throws Throwable
   {
-    JspTag currentTag = (JspTag)activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     int result;
@@ -5852,8 +5852,8 @@ _getBytes(_wl_block44);
    */
   private boolean _jsp__tag105( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent ) throws Throwable
   {
-    JspTag currentTag = (JspTag)activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     int result;
@@ -5901,8 +5901,8 @@ _getBytes(_wl_block44);
    */
   private boolean _jsp__tag106( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent ) throws Throwable
   {
-    JspTag currentTag = (JspTag)activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     int result;
@@ -5949,8 +5949,8 @@ _getBytes(_wl_block44);
    */
   private boolean _jsp__tag107( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent ) throws Throwable
   {
-    JspTag currentTag = (JspTag)activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     int result;
@@ -5996,8 +5996,8 @@ _getBytes(_wl_block44);
    */
   private boolean _jsp__tag108( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent ) throws Throwable
   {
-    JspTag currentTag = (JspTag)activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     int result;
@@ -6046,8 +6046,8 @@ _getBytes(_wl_block44);
    */
   private boolean _jsp__tag109( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent ) throws Throwable
   {
-    JspTag currentTag = (JspTag)activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     int result;
@@ -6096,8 +6096,8 @@ _getBytes(_wl_block44);
    */
   private boolean _jsp__tag110( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent ) throws Throwable
   {
-    JspTag currentTag = (JspTag)activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     int result;
@@ -6143,8 +6143,8 @@ _getBytes(_wl_block44);
    */
   private boolean _jsp__tag111( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent ) throws Throwable
   {
-    JspTag currentTag = (JspTag)activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     int result;
@@ -6194,8 +6194,8 @@ _getBytes(_wl_block44);
    */
   private boolean _jsp__tag112( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent ) throws Throwable
   {
-    JspTag currentTag = (JspTag)activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     int result;
@@ -6244,8 +6244,8 @@ _getBytes(_wl_block44);
 
   private boolean _jsp__tag113( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent ) throws Throwable
   {
-    JspTag currentTag = (JspTag)activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     int result;
@@ -6291,8 +6291,8 @@ _getBytes(_wl_block44);
    */
   private boolean _jsp__tag114( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent ) throws Throwable
   {
-    JspTag currentTag = (JspTag)activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     int result;
@@ -6342,8 +6342,8 @@ _getBytes(_wl_block44);
    */
   private boolean _jsp__tag117( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent ) throws Throwable
   {
-    JspTag currentTag = (JspTag)activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     int result;
@@ -6389,8 +6389,8 @@ _getBytes(_wl_block44);
    */
   private boolean _jsp__tag120( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent ) throws Throwable
   {
-    JspTag currentTag = (JspTag)activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     int result;

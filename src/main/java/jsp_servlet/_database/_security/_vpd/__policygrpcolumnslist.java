@@ -5013,7 +5013,7 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
 
 		if (pageButtons == null) {
 
-			pageButtons = (oracle.cabo.ui.jsps.tags.PageButtonsTag) new oracle.cabo.ui.jsps.tags.PageButtonsTag();
+			pageButtons = new oracle.cabo.ui.jsps.tags.PageButtonsTag();
 
 			// Injection happens once, at creation, before the page context, parent or any
 			// attribute is set.
@@ -5088,7 +5088,7 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
 
 		if (pageButtonBar == null) {
 
-			pageButtonBar = (oracle.cabo.ui.jsps.tags.PageButtonBarTag) new oracle.cabo.ui.jsps.tags.PageButtonBarTag();
+			pageButtonBar = new oracle.cabo.ui.jsps.tags.PageButtonBarTag();
 
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, pageButtonBar);
 		}
@@ -5158,7 +5158,7 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
 
 		if (cancelButton == null) {
 
-			cancelButton = (oracle.cabo.ui.jsps.tags.ButtonTag) new oracle.cabo.ui.jsps.tags.ButtonTag();
+			cancelButton = new oracle.cabo.ui.jsps.tags.ButtonTag();
 
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cancelButton);
 		}
@@ -5224,7 +5224,7 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
 
 		if (submitButton == null) {
 
-			submitButton = (oracle.cabo.ui.jsps.tags.SubmitButtonTag) new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+			submitButton = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
 
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, submitButton);
 		}

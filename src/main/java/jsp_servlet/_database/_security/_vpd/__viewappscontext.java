@@ -1588,7 +1588,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         // none is open, so release starts from the right place. Every start and end step above
         // must keep it current, or handlers are left unreleased.
         _releaseTags(pageContext, _activeTag);
-        pageContext.handlePageException((Throwable)_oo);
+        pageContext.handlePageException(_oo);
       }
     }
   }
@@ -3275,13 +3275,13 @@ return true;
         _jspx_bw.write(_wl_block20Bytes, "\n          ");
         // True means a descendant asked to skip the page. Return at once without writing the rest
         // of the body or calling doEndTag here.
-        if (_jsp__tag53(request, response, pageContext, (JspTag)_jspx_tag_0, _jspx_th_rowLayout_0))
+        if (_jsp__tag53(request, response, pageContext, _jspx_tag_0, _jspx_th_rowLayout_0))
           return true;
         _jspx_bw.write(_wl_block20Bytes, "\n          ");
-        if (_jsp__tag54(request, response, pageContext, (JspTag)_jspx_tag_0, _jspx_th_rowLayout_0))
+        if (_jsp__tag54(request, response, pageContext, _jspx_tag_0, _jspx_th_rowLayout_0))
           return true;
         _jspx_bw.write(_wl_block20Bytes, "\n          ");
-        if (_jsp__tag55(request, response, pageContext, (JspTag)_jspx_tag_0, _jspx_th_rowLayout_0))
+        if (_jsp__tag55(request, response, pageContext, _jspx_tag_0, _jspx_th_rowLayout_0))
           return true;
         _jspx_bw.write(_wl_block19Bytes, "\n        ");
       }
@@ -3474,7 +3474,7 @@ return true;
         if (_jspx_eval_case_0 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _jspx_bw.write(_wl_block19Bytes, "\n        ");
-        if (_jsp__tag57(request, response, pageContext, (JspTag)_jspx_tag_4, _jspx_th_case_0))
+        if (_jsp__tag57(request, response, pageContext, _jspx_tag_4, _jspx_th_case_0))
           return true;
         _jspx_bw.write(_wl_block10Bytes, "\n      ");
       }
@@ -3520,19 +3520,19 @@ return true;
         if (_jspx_eval_rowLayout_1 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _jspx_bw.write(_wl_block20Bytes, "\n          ");
-        if (_jsp__tag58(request, response, pageContext, (JspTag)_jspx_tag_5, _jspx_th_rowLayout_1))
+        if (_jsp__tag58(request, response, pageContext, _jspx_tag_5, _jspx_th_rowLayout_1))
           return true;
         _jspx_bw.write(_wl_block20Bytes, "\n          ");
-        if (_jsp__tag59(request, response, pageContext, (JspTag)_jspx_tag_5, _jspx_th_rowLayout_1))
+        if (_jsp__tag59(request, response, pageContext, _jspx_tag_5, _jspx_th_rowLayout_1))
           return true;
         _jspx_bw.write(_wl_block20Bytes, "\n          ");
-        if (_jsp__tag60(request, response, pageContext, (JspTag)_jspx_tag_5, _jspx_th_rowLayout_1))
+        if (_jsp__tag60(request, response, pageContext, _jspx_tag_5, _jspx_th_rowLayout_1))
           return true;
         _jspx_bw.write(_wl_block20Bytes, "\n          ");
-        if (_jsp__tag61(request, response, pageContext, (JspTag)_jspx_tag_5, _jspx_th_rowLayout_1))
+        if (_jsp__tag61(request, response, pageContext, _jspx_tag_5, _jspx_th_rowLayout_1))
           return true;
         _jspx_bw.write(_wl_block20Bytes, "\n          ");
-        if (_jsp__tag62(request, response, pageContext, (JspTag)_jspx_tag_5, _jspx_th_rowLayout_1))
+        if (_jsp__tag62(request, response, pageContext, _jspx_tag_5, _jspx_th_rowLayout_1))
           return true;
         // Trailing template whitespace before the row closes. It is written only when the body was
         // evaluated and no child asked to skip the page.
@@ -3798,7 +3798,7 @@ return true;
         if (_jspx_eval_default_0 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _jspx_bw.write(_wl_block19Bytes, "\n        ");
-        if (_jsp__tag64(request, response, pageContext, (JspTag)_jspx_tag_11, _jspx_th_default_0))
+        if (_jsp__tag64(request, response, pageContext, _jspx_tag_11, _jspx_th_default_0))
           return true;
         _jspx_bw.write(_wl_block10Bytes, "\n      ");
       }

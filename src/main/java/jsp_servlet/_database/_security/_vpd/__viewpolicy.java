@@ -1652,7 +1652,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         // none is open, so release starts from the right place. Every start and end step above
         // must keep it current, or handlers are left unreleased.
         _releaseTags(pageContext, _activeTag);
-        pageContext.handlePageException((Throwable)_oo);
+        pageContext.handlePageException(_oo);
       }
     }
   }

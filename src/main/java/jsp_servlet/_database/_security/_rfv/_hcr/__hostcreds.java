@@ -6607,7 +6607,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
             bw.write(_wl_block15Bytes, "\n            ");
         // A true result means a descendant requested SKIP_PAGE and has already released its tags.
         // Returning here skips this tag's own doEndTag and release.
-        if (_jsp__tag136(request,response,pageContext,_activeTag,(SwitcherTag)switcher135)) return true;
+        if (_jsp__tag136(request,response,pageContext,_activeTag,switcher135)) return true;
             bw.write(_wl_block22Bytes, "\n           ");
         }
         // On SKIP_PAGE this tag, and the tags above it that are passed on through _releaseTags,
@@ -6649,7 +6649,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n             ");
-        if (_jsp__tag137(request,response,pageContext,_activeTag,(CaseTag)caseTag136)) return true;
+        if (_jsp__tag137(request,response,pageContext,_activeTag,caseTag136)) return true;
             bw.write(_wl_block15Bytes, "\n            ");
         }
         if (caseTag136.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE){
@@ -6687,11 +6687,11 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n              ");
-        if (_jsp__tag138(request,response,pageContext,_activeTag,(RowLayoutTag)rowLayout137)) return true;
+        if (_jsp__tag138(request,response,pageContext,_activeTag,rowLayout137)) return true;
             // Whitespace and the marker comment between the two controls are written only when the
             // row's body is evaluated.
             bw.write(_wl_block50Bytes, "\n              <!-- Credential Level -->                               \n              ");
-        if (_jsp__tag139(request,response,pageContext,_activeTag,(RowLayoutTag)rowLayout137)) return true;
+        if (_jsp__tag139(request,response,pageContext,_activeTag,rowLayout137)) return true;
             bw.write(_wl_block54Bytes, "     \n             ");
         }
         if (rowLayout137.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE){
@@ -6773,9 +6773,9 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
             bw.write(_wl_block51Bytes, "\n               \n                ");
         // Normal is listed first and Priv second. The selected-value binding must return one of
         // these two values for an entry to show as selected.
-        if (_jsp__tag140(request,response,pageContext,_activeTag,(MessageChoiceTag)messageChoice139)) return true;
+        if (_jsp__tag140(request,response,pageContext,_activeTag,messageChoice139)) return true;
             bw.write(_wl_block52Bytes, "\n                ");
-        if (_jsp__tag141(request,response,pageContext,_activeTag,(MessageChoiceTag)messageChoice139)) return true;
+        if (_jsp__tag141(request,response,pageContext,_activeTag,messageChoice139)) return true;
             bw.write(_wl_block53Bytes, "\n               \n              ");
         }
         if (messageChoice139.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE){
@@ -6887,7 +6887,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n     ");
-        if (_jsp__tag143(request,response,pageContext,_activeTag,(SwitcherTag)switcher142)) return true;
+        if (_jsp__tag143(request,response,pageContext,_activeTag,switcher142)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
         if (switcher142.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE){
@@ -6924,7 +6924,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n      ");
-        if (_jsp__tag144(request,response,pageContext,_activeTag,(CaseTag)caseTag143)) return true;
+        if (_jsp__tag144(request,response,pageContext,_activeTag,caseTag143)) return true;
             bw.write(_wl_block8Bytes, "\n     ");
         }
         if (caseTag143.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE){
@@ -6961,7 +6961,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n       ");
-        if (_jsp__tag145(request,response,pageContext,_activeTag,(RowLayoutTag)rowLayout144)) return true;
+        if (_jsp__tag145(request,response,pageContext,_activeTag,rowLayout144)) return true;
             bw.write(_wl_block12Bytes, "\n      ");
         }
         if (rowLayout144.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE){
@@ -6999,7 +6999,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n        ");
-        if (_jsp__tag146(request,response,pageContext,_activeTag,(HeaderTag)header145)) return true;
+        if (_jsp__tag146(request,response,pageContext,_activeTag,header145)) return true;
             bw.write(_wl_block23Bytes, "\n       ");
         }
         if (header145.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE){
