@@ -5711,7 +5711,7 @@ private boolean _jsp__tag117(ServletRequest request,
       __bw.write(_wl_block18Bytes, "\n              ");
       // A true result means a descendant returned SKIP_PAGE. The closing text and this tag's
       // doEndTag are both skipped, so nothing follows on the page.
-      if (_jsp__tag119(  request,   response,   pageContext,   __currentTag,  (oracle.cabo.ui.jsps.tags.RowLayoutTag)__activeTag118))
+      if (_jsp__tag119(  request,   response,   pageContext,   __currentTag,  __activeTag118))
         return true;
       __bw.write(_wl_block35Bytes, "\n                 ");
     }
@@ -5761,7 +5761,7 @@ private boolean _jsp__tag117(ServletRequest request,
       }
                   
       __bw.write(_wl_block12Bytes, "\n                ");
-      if (_jsp__tag120(  request,   response,   pageContext,   __currentTag,  (oracle.cabo.ui.jsps.tags.CellFormatTag)__activeTag119))
+      if (_jsp__tag120(  request,   response,   pageContext,   __currentTag,  __activeTag119))
         return true;
       __bw.write(_wl_block18Bytes, "\n              ");
     }
@@ -5865,7 +5865,7 @@ private boolean _jsp__tag117(ServletRequest request,
       }
                   
       __bw.write(_wl_block18Bytes, "\n              ");
-      if (_jsp__tag122(  request,   response,   pageContext,   __currentTag,  (oracle.cabo.ui.jsps.tags.RowLayoutTag)__activeTag121))
+      if (_jsp__tag122(  request,   response,   pageContext,   __currentTag,  __activeTag121))
         return true;
       __bw.write(_wl_block35Bytes, "\n                 ");
     }
@@ -5913,7 +5913,7 @@ private boolean _jsp__tag117(ServletRequest request,
       // This cell's opening and closing whitespace differ from the link cell's, so the arrays are
       // not interchangeable between the two methods.
       __bw.write(_wl_block13Bytes, "\n                    ");
-      if (_jsp__tag123(  request,   response,   pageContext,   __currentTag,  (oracle.cabo.ui.jsps.tags.CellFormatTag)__activeTag122))
+      if (_jsp__tag123(  request,   response,   pageContext,   __currentTag,  __activeTag122))
         return true;
       __bw.write(_wl_block68Bytes, "\n\n              ");
     }
@@ -6014,7 +6014,7 @@ private boolean _jsp__tag117(ServletRequest request,
       }
                   
       __bw.write(_wl_block0Bytes, "\n");
-      if (_jsp__tag125(  request,   response,   pageContext,   __currentTag,  (oracle.cabo.ui.jsps.tags.CellFormatTag)__activeTag124))
+      if (_jsp__tag125(  request,   response,   pageContext,   __currentTag,  __activeTag124))
         return true;
       __bw.write(_wl_block0Bytes, "\n");
     }
@@ -6067,7 +6067,7 @@ private boolean _jsp__tag117(ServletRequest request,
       }
                   
       __bw.write(_wl_block45Bytes, "\n\t  ");
-      if (_jsp__tag126(  request,   response,   pageContext,   __currentTag,  (oracle.cabo.ui.jsps.tags.HeaderTag)__activeTag125))
+      if (_jsp__tag126(  request,   response,   pageContext,   __currentTag,  __activeTag125))
         return true;
       __bw.write(_wl_block44Bytes, "           \n");
     }
@@ -6121,11 +6121,11 @@ private boolean _jsp__tag117(ServletRequest request,
                   
       // Opening whitespace for the table body. It is written only when doStartTag returned 1.
       __bw.write(_wl_block66Bytes, "           \n\n           ");
-      if (_jsp__tag127(  request,   response,   pageContext,   __currentTag,  (oracle.cabo.ui.jsps.tags.TableLayoutTag)__activeTag126))
+      if (_jsp__tag127(  request,   response,   pageContext,   __currentTag,  __activeTag126))
         return true;
       __bw.write(_wl_block69Bytes, "\n\n\n            ");
       // Runs only if the first row did not skip the page. Its result is propagated the same way.
-      if (_jsp__tag130(  request,   response,   pageContext,   __currentTag,  (oracle.cabo.ui.jsps.tags.TableLayoutTag)__activeTag126))
+      if (_jsp__tag130(  request,   response,   pageContext,   __currentTag,  __activeTag126))
         return true;
       __bw.write(_wl_block6Bytes, "\n\n  ");
     }
@@ -6175,7 +6175,7 @@ private boolean _jsp__tag117(ServletRequest request,
       }
                   
       __bw.write(_wl_block18Bytes, "\n              ");
-      if (_jsp__tag128(  request,   response,   pageContext,   __currentTag,  (oracle.cabo.ui.jsps.tags.RowLayoutTag)__activeTag127))
+      if (_jsp__tag128(  request,   response,   pageContext,   __currentTag,  __activeTag127))
         return true;
       __bw.write(_wl_block35Bytes, "\n                 ");
     }
@@ -6221,7 +6221,7 @@ private boolean _jsp__tag117(ServletRequest request,
       }
                   
       __bw.write(_wl_block12Bytes, "\n                ");
-      if (_jsp__tag129(  request,   response,   pageContext,   __currentTag,  (oracle.cabo.ui.jsps.tags.CellFormatTag)__activeTag128))
+      if (_jsp__tag129(  request,   response,   pageContext,   __currentTag,  __activeTag128))
         return true;
       __bw.write(_wl_block18Bytes, "\n              ");
     }

@@ -423,7 +423,7 @@ if (_jspx_th_oracle_cabo_ui_DocumentTag_0 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_DocumentTag_0);
 }
 _jspx_th_oracle_cabo_ui_DocumentTag_0.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_DocumentTag_0.setParent((RenderingContextTag) _jspx_th_oracle_cabo_ui_RenderingContextTag_0);
+_jspx_th_oracle_cabo_ui_DocumentTag_0.setParent(_jspx_th_oracle_cabo_ui_RenderingContextTag_0);
 _activeTag = _jspx_th_oracle_cabo_ui_DocumentTag_0;
 _jspx_eval_oracle_cabo_ui_DocumentTag_0 = _jspx_th_oracle_cabo_ui_DocumentTag_0.doStartTag();
 if (_jspx_eval_oracle_cabo_ui_DocumentTag_0 != Tag.SKIP_BODY) {
@@ -456,7 +456,7 @@ if (_jspx_th_oracle_cabo_ui_BodyTag_0 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_BodyTag_0);
 }
 _jspx_th_oracle_cabo_ui_BodyTag_0.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_BodyTag_0.setParent((DocumentTag) _jspx_th_oracle_cabo_ui_DocumentTag_0);
+_jspx_th_oracle_cabo_ui_BodyTag_0.setParent(_jspx_th_oracle_cabo_ui_DocumentTag_0);
 _activeTag = _jspx_th_oracle_cabo_ui_BodyTag_0;
 _jspx_eval_oracle_cabo_ui_BodyTag_0 = _jspx_th_oracle_cabo_ui_BodyTag_0.doStartTag();
 if (_jspx_eval_oracle_cabo_ui_BodyTag_0 != Tag.SKIP_BODY) {
@@ -475,7 +475,7 @@ if (_jspx_th_emForm_0 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_emForm_0);
 }
 _jspx_th_emForm_0.setPageContext(pageContext);
-_jspx_th_emForm_0.setParent((BodyTag) _jspx_th_oracle_cabo_ui_BodyTag_0);
+_jspx_th_emForm_0.setParent(_jspx_th_oracle_cabo_ui_BodyTag_0);
 _jspx_th_emForm_0.setName((String) JspRuntimeUtils.convertType("dvForm", String.class));
 _jspx_th_emForm_0.setMethod((String) JspRuntimeUtils.convertType("POST", String.class));
 _jspx_th_emForm_0.setDestination((String) JspRuntimeUtils.convertType("/console/database/security/dv/DV", String.class));
@@ -512,7 +512,7 @@ if (_jspx_th_oracle_cabo_ui_ContentsTag_0 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_ContentsTag_0);
 }
 _jspx_th_oracle_cabo_ui_ContentsTag_0.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_ContentsTag_0.setParent((FormTag) _jspx_th_emForm_0);
+_jspx_th_oracle_cabo_ui_ContentsTag_0.setParent(_jspx_th_emForm_0);
 _activeTag = _jspx_th_oracle_cabo_ui_ContentsTag_0;
 _jspx_eval_oracle_cabo_ui_ContentsTag_0 = _jspx_th_oracle_cabo_ui_ContentsTag_0.doStartTag();
 if (_jspx_eval_oracle_cabo_ui_ContentsTag_0 != Tag.SKIP_BODY) {
@@ -531,7 +531,7 @@ if (_jspx_th_oracle_cabo_ui_PageLayoutTag_0 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_PageLayoutTag_0);
 }
 _jspx_th_oracle_cabo_ui_PageLayoutTag_0.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_PageLayoutTag_0.setParent((ContentsTag) _jspx_th_oracle_cabo_ui_ContentsTag_0);
+_jspx_th_oracle_cabo_ui_PageLayoutTag_0.setParent(_jspx_th_oracle_cabo_ui_ContentsTag_0);
 _jspx_th_oracle_cabo_ui_PageLayoutTag_0.setTitleBinding((String) JspRuntimeUtils.convertType("DVA_URL_PROMPT_PAGE_TITLE@dvMsgs", String.class));
 _activeTag = _jspx_th_oracle_cabo_ui_PageLayoutTag_0;
 _jspx_eval_oracle_cabo_ui_PageLayoutTag_0 = _jspx_th_oracle_cabo_ui_PageLayoutTag_0.doStartTag();
@@ -578,7 +578,7 @@ if (_jspx_th_oracle_cabo_ui_TabsTag_0 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_0);
 }
 _jspx_th_oracle_cabo_ui_TabsTag_0.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_TabsTag_0.setParent((PageLayoutTag) _jspx_th_oracle_cabo_ui_PageLayoutTag_0);
+_jspx_th_oracle_cabo_ui_TabsTag_0.setParent(_jspx_th_oracle_cabo_ui_PageLayoutTag_0);
 _activeTag = _jspx_th_oracle_cabo_ui_TabsTag_0;
 _jspx_eval_oracle_cabo_ui_TabsTag_0 = _jspx_th_oracle_cabo_ui_TabsTag_0.doStartTag();
 if (_jspx_eval_oracle_cabo_ui_TabsTag_0 != Tag.SKIP_BODY) {
@@ -597,7 +597,7 @@ if (_jspx_th_oracle_cabo_ui_DataScopeTag_0 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_0);
 }
 _jspx_th_oracle_cabo_ui_DataScopeTag_0.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_DataScopeTag_0.setParent((TabsTag) _jspx_th_oracle_cabo_ui_TabsTag_0);
+_jspx_th_oracle_cabo_ui_DataScopeTag_0.setParent(_jspx_th_oracle_cabo_ui_TabsTag_0);
 // Both bindings read request attributes: one supplies the branding data and the other is given as
 // the rendered binding for this scope.
 _jspx_th_oracle_cabo_ui_DataScopeTag_0.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
@@ -620,7 +620,7 @@ if (_jspx_th_oracle_cabo_ui_RowLayoutTag_0 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_RowLayoutTag_0);
 }
 _jspx_th_oracle_cabo_ui_RowLayoutTag_0.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_RowLayoutTag_0.setParent((DataScopeTag) _jspx_th_oracle_cabo_ui_DataScopeTag_0);
+_jspx_th_oracle_cabo_ui_RowLayoutTag_0.setParent(_jspx_th_oracle_cabo_ui_DataScopeTag_0);
 _jspx_th_oracle_cabo_ui_RowLayoutTag_0.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 _activeTag = _jspx_th_oracle_cabo_ui_RowLayoutTag_0;
 _jspx_eval_oracle_cabo_ui_RowLayoutTag_0 = _jspx_th_oracle_cabo_ui_RowLayoutTag_0.doStartTag();
@@ -640,7 +640,7 @@ if (_jspx_th_oracle_cabo_ui_CellFormatTag_0 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_CellFormatTag_0);
 }
 _jspx_th_oracle_cabo_ui_CellFormatTag_0.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_CellFormatTag_0.setParent((RowLayoutTag) _jspx_th_oracle_cabo_ui_RowLayoutTag_0);
+_jspx_th_oracle_cabo_ui_CellFormatTag_0.setParent(_jspx_th_oracle_cabo_ui_RowLayoutTag_0);
 _jspx_th_oracle_cabo_ui_CellFormatTag_0.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 _jspx_th_oracle_cabo_ui_CellFormatTag_0.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 _activeTag = _jspx_th_oracle_cabo_ui_CellFormatTag_0;
@@ -661,7 +661,7 @@ if (_jspx_th_oracle_cabo_ui_ImageTag_0 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_ImageTag_0);
 }
 _jspx_th_oracle_cabo_ui_ImageTag_0.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_ImageTag_0.setParent((CellFormatTag) _jspx_th_oracle_cabo_ui_CellFormatTag_0);
+_jspx_th_oracle_cabo_ui_ImageTag_0.setParent(_jspx_th_oracle_cabo_ui_CellFormatTag_0);
 // The image's source, link target and short description are bound to the image, destination and
 // text keys of the data selected by the enclosing DataScopeTag. The id lets the lookup just below
 // find the resulting ImageBean.
@@ -716,7 +716,7 @@ if (_jspx_th_oracle_cabo_ui_CellFormatTag_1 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_CellFormatTag_1);
 }
 _jspx_th_oracle_cabo_ui_CellFormatTag_1.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_CellFormatTag_1.setParent((RowLayoutTag) _jspx_th_oracle_cabo_ui_RowLayoutTag_0);
+_jspx_th_oracle_cabo_ui_CellFormatTag_1.setParent(_jspx_th_oracle_cabo_ui_RowLayoutTag_0);
 // This is the second cell of the same row: right-aligned, with wrapping disabled, and
 // bottom-aligned like the first cell.
 _jspx_th_oracle_cabo_ui_CellFormatTag_1.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
@@ -740,7 +740,7 @@ if (_jspx_th_oracle_cabo_ui_StackLayoutTag_0 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_0);
 }
 _jspx_th_oracle_cabo_ui_StackLayoutTag_0.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_StackLayoutTag_0.setParent((CellFormatTag) _jspx_th_oracle_cabo_ui_CellFormatTag_1);
+_jspx_th_oracle_cabo_ui_StackLayoutTag_0.setParent(_jspx_th_oracle_cabo_ui_CellFormatTag_1);
 _activeTag = _jspx_th_oracle_cabo_ui_StackLayoutTag_0;
 _jspx_eval_oracle_cabo_ui_StackLayoutTag_0 = _jspx_th_oracle_cabo_ui_StackLayoutTag_0.doStartTag();
 if (_jspx_eval_oracle_cabo_ui_StackLayoutTag_0 != Tag.SKIP_BODY) {
@@ -877,7 +877,7 @@ if (_jspx_th_oracle_cabo_ui_AboutTag_0 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_AboutTag_0);
 }
 _jspx_th_oracle_cabo_ui_AboutTag_0.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_AboutTag_0.setParent((PageLayoutTag) _jspx_th_oracle_cabo_ui_PageLayoutTag_0);
+_jspx_th_oracle_cabo_ui_AboutTag_0.setParent(_jspx_th_oracle_cabo_ui_PageLayoutTag_0);
 _activeTag = _jspx_th_oracle_cabo_ui_AboutTag_0;
 _jspx_eval_oracle_cabo_ui_AboutTag_0 = _jspx_th_oracle_cabo_ui_AboutTag_0.doStartTag();
 if (_jspx_eval_oracle_cabo_ui_AboutTag_0 != Tag.SKIP_BODY) {
@@ -896,7 +896,7 @@ if (_jspx_th_oracle_cabo_ui_DataScopeTag_1 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_1);
 }
 _jspx_th_oracle_cabo_ui_DataScopeTag_1.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_DataScopeTag_1.setParent((AboutTag) _jspx_th_oracle_cabo_ui_AboutTag_0);
+_jspx_th_oracle_cabo_ui_DataScopeTag_1.setParent(_jspx_th_oracle_cabo_ui_AboutTag_0);
 // The about-area data is taken from a request attribute.
 _jspx_th_oracle_cabo_ui_DataScopeTag_1.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 _activeTag = _jspx_th_oracle_cabo_ui_DataScopeTag_1;
@@ -931,7 +931,7 @@ if (_jspx_th_oracle_cabo_ui_RawTextTag_0 == null) {
     DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_RawTextTag_0);
 }
 _jspx_th_oracle_cabo_ui_RawTextTag_0.setPageContext(pageContext);
-_jspx_th_oracle_cabo_ui_RawTextTag_0.setParent((DataScopeTag) _jspx_th_oracle_cabo_ui_DataScopeTag_1);
+_jspx_th_oracle_cabo_ui_RawTextTag_0.setParent(_jspx_th_oracle_cabo_ui_DataScopeTag_1);
 // Whether the raw text renders is bound to a value read through the request.
 _jspx_th_oracle_cabo_ui_RawTextTag_0.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 _activeTag = _jspx_th_oracle_cabo_ui_RawTextTag_0;
@@ -1459,7 +1459,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               rawTextTag.setBodyContent((BodyContent)content);
+               rawTextTag.setBodyContent(content);
                rawTextTag.doInitBody();
             }
 

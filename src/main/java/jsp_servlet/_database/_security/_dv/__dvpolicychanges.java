@@ -3886,7 +3886,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
             // it. The tag receives that content before doInitBody.
             BodyContent __bc = pageContext.pushBody();
             o = (ByteWriter)__bc;
-            tag.setBodyContent((BodyContent)__bc);
+            tag.setBodyContent(__bc);
             tag.doInitBody(); 
           }
           // The body is written at least once and repeats for as long as doAfterBody returns

@@ -1922,7 +1922,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         	// Page context and parent are set before any attribute and before doStartTag, as the
         	// tag lifecycle requires. The parent is the enclosing tag passed in by the caller.
         	_jsp__tag_var_25.setPageContext(pageContext);
-        	_jsp__tag_var_25.setParent( (ContentsTag) parent);
+        	_jsp__tag_var_25.setParent( parent);
         	// The same four binding names, text, destination, rendered and selected, are also
         	// given to the link tags in _jsp__tag30 and _jsp__tag34. Keep them in step if one
         	// changes.
@@ -2214,7 +2214,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag_var_31);
         }
         	_jsp__tag_var_31.setPageContext(pageContext);
-        	_jsp__tag_var_31.setParent( (PageLayoutTag) parent);
+        	_jsp__tag_var_31.setParent( parent);
           _activeTag = _jsp__tag_var_31;
         _jspx_eval_cabo_sdk_compCoreTag = _jsp__tag_var_31.doStartTag();
         if (_jspx_eval_cabo_sdk_compCoreTag != Tag.SKIP_BODY) {
@@ -2260,7 +2260,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag_var_32);
         }
         	_jsp__tag_var_32.setPageContext(pageContext);
-        	_jsp__tag_var_32.setParent( (PageHeaderTag) parent);
+        	_jsp__tag_var_32.setParent( parent);
         	// The global header is bound to a request-scoped rendered value. Its nested contents
         	// still run only if doStartTag does not skip the body.
         	_jsp__tag_var_32.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
@@ -2308,7 +2308,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag_var_33);
         }
         	_jsp__tag_var_33.setPageContext(pageContext);
-        	_jsp__tag_var_33.setParent( (GlobalHeaderTag) parent);
+        	_jsp__tag_var_33.setParent( parent);
         	_jsp__tag_var_33.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
           _activeTag = _jsp__tag_var_33;
         _jspx_eval_cabo_sdk_compCoreTag = _jsp__tag_var_33.doStartTag();
@@ -2354,7 +2354,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag_var_34);
         }
         	_jsp__tag_var_34.setPageContext(pageContext);
-        	_jsp__tag_var_34.setParent( (ContentsTag) parent);
+        	_jsp__tag_var_34.setParent( parent);
         	_jsp__tag_var_34.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", java.lang.String.class));
         	// The short description is bound to the same text key as the visible label, so both
         	// always show the same value.
@@ -2398,7 +2398,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag_var_35);
         }
         	_jsp__tag_var_35.setPageContext(pageContext);
-        	_jsp__tag_var_35.setParent( (PageLayoutTag) parent);
+        	_jsp__tag_var_35.setParent( parent);
           _activeTag = _jsp__tag_var_35;
         _jspx_eval_cabo_sdk_compCoreTag = _jsp__tag_var_35.doStartTag();
         if (_jspx_eval_cabo_sdk_compCoreTag != Tag.SKIP_BODY) {
@@ -2444,7 +2444,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 DependencyInjectionHelper.inject(pageContext, _jsp__tag_var_36);
         }
         	_jsp__tag_var_36.setPageContext(pageContext);
-        	_jsp__tag_var_36.setParent( (CopyrightTag) parent);
+        	_jsp__tag_var_36.setParent( parent);
           _activeTag = _jsp__tag_var_36;
         _jspx_eval_cabo_sdk_compCoreTag = _jsp__tag_var_36.doStartTag();
         if (_jspx_eval_cabo_sdk_compCoreTag != Tag.SKIP_BODY) {

@@ -2822,7 +2822,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
 
     // The page context and parent must be set before doStartTag.
     tag.setPageContext(pageContext);
-    tag.setParent((RenderingContextTag) parent);
+    tag.setParent(parent);
     // Both attribute values are literals, passed through convertType and cast to String.
     tag.setName((String) JspRuntimeUtils.convertType("sdkMessageBundle", String.class));
     tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
@@ -2893,7 +2893,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
     }
 
     tag.setPageContext(pageContext);
-    tag.setParent((RenderingContextTag) parent);
+    tag.setParent(parent);
     tag.setName((String) JspRuntimeUtils.convertType("dbMessageBundle", String.class));
     tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
 
@@ -2955,7 +2955,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
     }
 
     tag.setPageContext(pageContext);
-    tag.setParent((RenderingContextTag) parent);
+    tag.setParent(parent);
     tag.setName((String) JspRuntimeUtils.convertType("dvMsgs", String.class));
     tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.dv.DVMsg", String.class));
 
@@ -3018,7 +3018,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
     }
 
     tag.setPageContext(pageContext);
-    tag.setParent((RenderingContextTag) parent);
+    tag.setParent(parent);
     tag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 
 
@@ -3080,7 +3080,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
     }
 
     tag.setPageContext(pageContext);
-    tag.setParent((DocumentTag) parent);
+    tag.setParent(parent);
 
 
     _activeTag = tag;
@@ -3098,7 +3098,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       bw.write(_wl_block2Bytes, "\n  ");
       // A true result means SKIP_PAGE was reached further down. This method then returns at once,
       // without calling this tag's doEndTag.
-      if (_jsp__tag7(request, response, pageContext, _activeTag, (MetaContainerTag) tag)) {
+      if (_jsp__tag7(request, response, pageContext, _activeTag, tag)) {
       	return true;
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -3151,7 +3151,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
     }
 
     tag.setPageContext(pageContext);
-    tag.setParent((MetaContainerTag) parent);
+    tag.setParent(parent);
     tag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
 
 
@@ -3167,7 +3167,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       
       // The leading and trailing whitespace surround the raw meta text inside the head.
       bw.write(_wl_block3Bytes, "\n    ");
-      if (_jsp__tag8(request, response, pageContext, _activeTag, (HeadTag) tag)) {
+      if (_jsp__tag8(request, response, pageContext, _activeTag, tag)) {
       	return true;
       }
       bw.write(_wl_block5Bytes, " \n  ");
@@ -3220,7 +3220,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
     }
 
     tag.setPageContext(pageContext);
-    tag.setParent((HeadTag) parent);
+    tag.setParent(parent);
 
 
     _activeTag = tag;
@@ -3237,7 +3237,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
               // write.
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter) content;
-              tag.setBodyContent((BodyContent) content);
+              tag.setBodyContent(content);
               
               tag.doInitBody();
             }
@@ -3307,7 +3307,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
     }
 
     tag.setPageContext(pageContext);
-    tag.setParent((FormTag) parent);
+    tag.setParent(parent);
     tag.setName((String) JspRuntimeUtils.convertType("pageName", String.class));
     tag.setValue((String) JspRuntimeUtils.convertType("/database/security/dv/dvViolationsSummary", String.class));
 
@@ -3370,7 +3370,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
     }
 
     tag.setPageContext(pageContext);
-    tag.setParent((PageLayoutTag) parent);
+    tag.setParent(parent);
 
 
     _activeTag = tag;
@@ -3386,7 +3386,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       bw.write(_wl_block2Bytes, "\n  ");
       // If the child returns true, this tag's doEndTag is skipped and true propagates up to the
       // page.
-      if (_jsp__tag15(request, response, pageContext, _activeTag, (GlobalButtonsTag) tag)) {
+      if (_jsp__tag15(request, response, pageContext, _activeTag, tag)) {
       	return true;
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -3438,7 +3438,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
     }
 
     tag.setPageContext(pageContext);
-    tag.setParent((GlobalButtonsTag) parent);
+    tag.setParent(parent);
 
 
     _activeTag = tag;
@@ -3499,7 +3499,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
     }
 
     tag.setPageContext(pageContext);
-    tag.setParent((StackLayoutTag) parent);
+    tag.setParent(parent);
 
 
     _activeTag = tag;
@@ -3515,7 +3515,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       // The indentation written here and after the child matches the nesting depth of the button
       // bar.
       bw.write(_wl_block9Bytes, "\n            ");
-      if (_jsp__tag24(request, response, pageContext, _activeTag, (GlobalButtonBarTag) tag)) {
+      if (_jsp__tag24(request, response, pageContext, _activeTag, tag)) {
       	return true;
       }
       bw.write(_wl_block14Bytes, "\n         ");
@@ -3568,7 +3568,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
     }
 
     tag.setPageContext(pageContext);
-    tag.setParent((GlobalButtonBarTag) parent);
+    tag.setParent(parent);
     tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 
 
@@ -3583,7 +3583,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       }
       
       bw.write(_wl_block13Bytes, "\n              ");
-      if (_jsp__tag25(request, response, pageContext, _activeTag, (ContentsTag) tag)) {
+      if (_jsp__tag25(request, response, pageContext, _activeTag, tag)) {
       	return true;
       }
       bw.write(_wl_block9Bytes, "\n            ");
@@ -3635,7 +3635,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
     }
 
     tag.setPageContext(pageContext);
-    tag.setParent((ContentsTag) parent);
+    tag.setParent(parent);
     // These four values are names passed to the binding setters, not literal text, destination or
     // flags.
     tag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));

@@ -805,7 +805,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                 // attribute object into its toString text.
                 String sDBOIDAuthMechanism = "";
                 if (request.getAttribute("EUS_DB_OID_AUTH_MECHANISM") != null) {
-                    sDBOIDAuthMechanism = String.valueOf((Object) request.getAttribute("EUS_DB_OID_AUTH_MECHANISM"));
+                    sDBOIDAuthMechanism = String.valueOf(request.getAttribute("EUS_DB_OID_AUTH_MECHANISM"));
                 }
                 new StringBuilder().append("submitMainForm('").append(sSearchURL).append("')").toString();
                 // Precondition: the request holds a StringBuffer under _emSDK_PageTitle. The
@@ -1489,11 +1489,11 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                 do {
                                                     bw.write(_wl_block35Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((java.lang.Object) request
+                                                    out.print(request
                                                             .getAttribute("licenseDest"));
                                                     bw.write(_wl_block36Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter) out)
+                                                    out
                                                             .print(URLUtil
                                                                     .encode(request.getParameter("event") != null
                                                                             ? request.getParameter("event")
@@ -3944,7 +3944,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
           // From here the body text goes into the tag's buffer, not the page. The tag decides at
           // end time what to emit.
           bw = (ByteWriter) __bc;
-          headRawTextTag.setBodyContent((BodyContent)__bc);
+          headRawTextTag.setBodyContent(__bc);
           headRawTextTag.doInitBody();
         }
 
@@ -4121,7 +4121,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
-          launchHelpRawTextTag.setBodyContent((BodyContent)__bc);
+          launchHelpRawTextTag.setBodyContent(__bc);
           launchHelpRawTextTag.doInitBody();
         }
 

@@ -3032,7 +3032,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 				if (__result__tag8 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag8.setBodyContent((BodyContent) content);
+					__tag8.setBodyContent(content);
 					__tag8.doInitBody();
 				}
 
@@ -3146,7 +3146,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 				if (__result__tag19 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag19.setBodyContent((BodyContent) content);
+					__tag19.setBodyContent(content);
 					__tag19.doInitBody();
 				}
 
@@ -3928,7 +3928,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
     // The page context and parent must be set before doStartTag, because the tag finds its
     // enclosing tag through getParent.
     __tag43.setPageContext(pageContext);
-    __tag43.setParent(((ContentsTag)parent_));
+    __tag43.setParent(parent_);
     __tag43.setTextBinding((String) JspRuntimeUtils.convertType("text",String.class));
     __tag43.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
     __tag43.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
@@ -3973,7 +3973,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       DependencyInjectionHelper.inject(pageContext,__tag44);
     }
     __tag44.setPageContext(pageContext);
-    __tag44.setParent(((PageLayoutTag)parent_));
+    __tag44.setParent(parent_);
     _activeTag=__tag44;
     __result__tag44=__tag44.doStartTag();
     // A result of 0 (SKIP_BODY) skips the whitespace and the child entirely, but doEndTag still
@@ -4023,7 +4023,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       DependencyInjectionHelper.inject(pageContext,__tag45);
     }
     __tag45.setPageContext(pageContext);
-    __tag45.setParent(((CopyrightTag)parent_));
+    __tag45.setParent(parent_);
     _activeTag=__tag45;
     __result__tag45=__tag45.doStartTag();
     if(__result__tag45!=0)
@@ -4075,7 +4075,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       DependencyInjectionHelper.inject(pageContext,__tag46);
     }
     __tag46.setPageContext(pageContext);
-    __tag46.setParent(((DataScopeTag)parent_));
+    __tag46.setParent(parent_);
     // The name and class are plain literals passed through convertType as strings, so they are not
     // bindings.
     __tag46.setName((String) JspRuntimeUtils.convertType("sdkUIMsg",String.class));
@@ -4113,7 +4113,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       DependencyInjectionHelper.inject(pageContext,__tag47);
     }
     __tag47.setPageContext(pageContext);
-    __tag47.setParent(((DataScopeTag)parent_));
+    __tag47.setParent(parent_);
     _activeTag=__tag47;
     __result__tag47=__tag47.doStartTag();
     if(__result__tag47!=0)
@@ -4162,7 +4162,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       DependencyInjectionHelper.inject(pageContext,__tag48);
     }
     __tag48.setPageContext(pageContext);
-    __tag48.setParent(((StackLayoutTag)parent_));
+    __tag48.setParent(parent_);
     // The width is a literal string, not a binding.
     __tag48.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _activeTag=__tag48;
@@ -4202,7 +4202,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       DependencyInjectionHelper.inject(pageContext,__tag49);
     }
     __tag49.setPageContext(pageContext);
-    __tag49.setParent(((StackLayoutTag)parent_));
+    __tag49.setParent(parent_);
     // The child name is read from the "showCopyright@servletRequest" binding. Any value other than
     // "false" falls through to the default case.
     __tag49.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
@@ -4251,7 +4251,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       DependencyInjectionHelper.inject(pageContext,__tag50);
     }
     __tag50.setPageContext(pageContext);
-    __tag50.setParent(((SwitcherTag)parent_));
+    __tag50.setParent(parent_);
     // This name must match the value produced by the switcher's child-name binding for this case
     // to be chosen.
     __tag50.setName((String) JspRuntimeUtils.convertType("false",String.class));
@@ -4296,7 +4296,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       DependencyInjectionHelper.inject(pageContext,__tag51);
     }
     __tag51.setPageContext(pageContext);
-    __tag51.setParent(((CaseTag)parent_));
+    __tag51.setParent(parent_);
     __tag51.setText((String) JspRuntimeUtils.convertType("",String.class));
     _activeTag=__tag51;
     __result__tag51=__tag51.doStartTag();
@@ -4331,7 +4331,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       DependencyInjectionHelper.inject(pageContext,__tag52);
     }
     __tag52.setPageContext(pageContext);
-    __tag52.setParent(((SwitcherTag)parent_));
+    __tag52.setParent(parent_);
     _activeTag=__tag52;
     __result__tag52=__tag52.doStartTag();
     if(__result__tag52!=0)
@@ -4376,7 +4376,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       DependencyInjectionHelper.inject(pageContext,__tag53);
     }
     __tag53.setPageContext(pageContext);
-    __tag53.setParent(((DefaultTag)parent_));
+    __tag53.setParent(parent_);
     __tag53.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
     _activeTag=__tag53;
     __result__tag53=__tag53.doStartTag();
@@ -4415,7 +4415,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       DependencyInjectionHelper.inject(pageContext,__tag56);
     }
     __tag56.setPageContext(pageContext);
-    __tag56.setParent(((DataScopeTag)parent_));
+    __tag56.setParent(parent_);
     // The child name comes from the "flag@showPackInfo@servletRequest" binding.
     __tag56.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
     _activeTag=__tag56;

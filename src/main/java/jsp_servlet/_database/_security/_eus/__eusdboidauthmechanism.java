@@ -705,7 +705,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                     // String.valueOf on a non-null attribute returns its toString, so any object
                     // type is accepted here. An absent attribute leaves the empty string, which
                     // selects the password option.
-                    sDBOIDAuthMechanism = String.valueOf((Object) request.getAttribute("EUS_DB_OID_AUTH_MECHANISM"));
+                    sDBOIDAuthMechanism = String.valueOf(request.getAttribute("EUS_DB_OID_AUTH_MECHANISM"));
                 }
                 // The test ignores case, so "SSL", "ssl" or "Ssl" preselect the SSL option.
                 // "PASSWORD", the empty string or any other value keep the password option, so
@@ -2907,7 +2907,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                     // can later read what was written.
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    headRawText.setBodyContent((BodyContent)content);
+                    headRawText.setBodyContent(content);
                     headRawText.doInitBody();
                 }
 
@@ -2964,7 +2964,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                 if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    launchHelpRawText.setBodyContent((BodyContent)content);
+                    launchHelpRawText.setBodyContent(content);
                     launchHelpRawText.doInitBody();
                 }
 

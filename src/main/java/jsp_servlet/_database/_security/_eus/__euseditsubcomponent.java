@@ -4517,7 +4517,7 @@ __jsp_tag29.setDestinationBinding((String)JspRuntimeUtils.convertType("destinati
             bw.write(_wl_block24Bytes, "\n        ");
             // A true result means a nested tag asked to skip the page. Returning here leaves this
             // tag's closing whitespace and doEndTag unrun.
-            if (_jsp__tag65(request, response, pageContext, currentTag, (DefaultTag) self)) return true;
+            if (_jsp__tag65(request, response, pageContext, currentTag, self)) return true;
             bw.write(_wl_block23Bytes, "\n      ");
         }
         
@@ -4566,7 +4566,7 @@ __jsp_tag29.setDestinationBinding((String)JspRuntimeUtils.convertType("destinati
         default: {
 
             bw.write(_wl_block25Bytes, "\n          ");
-            if (_jsp__tag66(request, response, pageContext, currentTag, (RowLayoutTag) self)) return true;
+            if (_jsp__tag66(request, response, pageContext, currentTag, self)) return true;
             bw.write(_wl_block24Bytes, "\n        ");
         }
         
@@ -4889,7 +4889,7 @@ __jsp_tag29.setDestinationBinding((String)JspRuntimeUtils.convertType("destinati
 
             bw.write(_wl_block51Bytes, "\n                              ");
             // Stop at once if the text inside the cell asked to skip the page.
-            if (_jsp__tag86(request, response, pageContext, currentTag, (CellFormatTag) self)) return true;
+            if (_jsp__tag86(request, response, pageContext, currentTag, self)) return true;
             bw.write(_wl_block60Bytes, " \n                          ");
         }
         

@@ -862,7 +862,7 @@ public final class __eussubcomponents_databasegeneral extends JspBase implements
           while (out != null && out != originalOut) out = pageContext.popBody();
           // Releases from the innermost tracked tag up to the table; a null activeTag releases
           // nothing.
-          _releaseTags(pageContext,(javax.servlet.jsp.tagext.JspTag)activeTag);
+          _releaseTags(pageContext,activeTag);
           // Passes the failure to the page context; no error page URL was given when it was
           // created.
           pageContext.handlePageException(ee);

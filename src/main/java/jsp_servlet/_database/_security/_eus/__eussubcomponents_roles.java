@@ -420,7 +420,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 				tableLayoutTag = new TableLayoutTag();
 				DependencyInjectionHelper.inject( pageContext, tableLayoutTag );
 			}
-			tableLayoutTag.setPageContext( (PageContext) pageContext );
+			tableLayoutTag.setPageContext( pageContext );
 			tableLayoutTag.setParent( null );
 			tableLayoutTag.setWidth( (String) JspRuntimeUtils.convertType( "100%", String.class ) );
 			tableLayoutTag.setCellPadding( (String) JspRuntimeUtils.convertType( "1", String.class ) );
@@ -453,7 +453,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 						rowLayoutTag = new RowLayoutTag();
 						DependencyInjectionHelper.inject( pageContext, rowLayoutTag );
 					}
-					rowLayoutTag.setPageContext( (PageContext) pageContext );
+					rowLayoutTag.setPageContext( pageContext );
 					rowLayoutTag.setParent( (Tag) tableLayoutTag );
 					_activeTag = (JspTag) rowLayoutTag;
 					rowLayoutResult = rowLayoutTag.doStartTag();
@@ -473,7 +473,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							leftCellFormatTag = new CellFormatTag();
 							DependencyInjectionHelper.inject( pageContext, leftCellFormatTag );
 						}
-						leftCellFormatTag.setPageContext( (PageContext) pageContext );
+						leftCellFormatTag.setPageContext( pageContext );
 						leftCellFormatTag.setParent( (Tag) rowLayoutTag );
 						leftCellFormatTag.sethAlign( (String) JspRuntimeUtils.convertType( "left", String.class ) );
 						leftCellFormatTag.setWidth( (String) JspRuntimeUtils.convertType( "50%", String.class ) );
@@ -494,7 +494,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 								messageChoiceTag = new MessageChoiceTag();
 								DependencyInjectionHelper.inject( pageContext, messageChoiceTag );
 							}
-							messageChoiceTag.setPageContext( (PageContext) pageContext );
+							messageChoiceTag.setPageContext( pageContext );
 							messageChoiceTag.setParent( (Tag) leftCellFormatTag );
 							messageChoiceTag.setPromptBinding( (String) JspRuntimeUtils.convertType( "SELECTION_MODE@dbMsgs", String.class ) );
 							// Preselects the mode restored from the request, so the drop-down
@@ -514,7 +514,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 
 								// A true result means a nested tag returned SKIP_PAGE and has
 								// already released its chain, so nothing more is written.
-								if( this.renderChoiceContentsA( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, _activeTag, (MessageChoiceTag) messageChoiceTag ) )
+								if( this.renderChoiceContentsA( (ServletRequest) request, (ServletResponse) response, pageContext, _activeTag, messageChoiceTag ) )
 								{
 									return;
 								}
@@ -555,7 +555,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							rightCellFormatTag = new CellFormatTag();
 							DependencyInjectionHelper.inject( pageContext, rightCellFormatTag );
 						}
-						rightCellFormatTag.setPageContext( (PageContext) pageContext );
+						rightCellFormatTag.setPageContext( pageContext );
 						rightCellFormatTag.setParent( (Tag) rowLayoutTag );
 						rightCellFormatTag.sethAlign( (String) JspRuntimeUtils.convertType( "right", String.class ) );
 						rightCellFormatTag.setWidth( (String) JspRuntimeUtils.convertType( "50%", String.class ) );
@@ -576,7 +576,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 								createSubmitTag = new SubmitButtonTag();
 								DependencyInjectionHelper.inject( pageContext, createSubmitTag );
 							}
-							createSubmitTag.setPageContext( (PageContext) pageContext );
+							createSubmitTag.setPageContext( pageContext );
 							createSubmitTag.setParent( (Tag) rightCellFormatTag );
 							createSubmitTag.setName( (String) JspRuntimeUtils.convertType( "event", String.class ) );
 							// Sent as the value of the submitted "event" field.
@@ -635,7 +635,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 						rowLayoutTag = new RowLayoutTag();
 						DependencyInjectionHelper.inject( pageContext, rowLayoutTag );
 					}
-					rowLayoutTag.setPageContext( (PageContext) pageContext );
+					rowLayoutTag.setPageContext( pageContext );
 					rowLayoutTag.setParent( (Tag) tableLayoutTag );
 					_activeTag = (JspTag) rowLayoutTag;
 					rowLayoutResult = rowLayoutTag.doStartTag();
@@ -654,7 +654,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							leftCellFormatTag = new CellFormatTag();
 							DependencyInjectionHelper.inject( pageContext, leftCellFormatTag );
 						}
-						leftCellFormatTag.setPageContext( (PageContext) pageContext );
+						leftCellFormatTag.setPageContext( pageContext );
 						leftCellFormatTag.setParent( (Tag) rowLayoutTag );
 						leftCellFormatTag.sethAlign( (String) JspRuntimeUtils.convertType( "left", String.class ) );
 						leftCellFormatTag.setWidth( (String) JspRuntimeUtils.convertType( "50%", String.class ) );
@@ -675,7 +675,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 								messageChoiceTag = new MessageChoiceTag();
 								DependencyInjectionHelper.inject( pageContext, messageChoiceTag );
 							}
-							messageChoiceTag.setPageContext( (PageContext) pageContext );
+							messageChoiceTag.setPageContext( pageContext );
 							messageChoiceTag.setParent( (Tag) leftCellFormatTag );
 							messageChoiceTag.setPromptBinding( (String) JspRuntimeUtils.convertType( "SELECTION_MODE@dbMsgs", String.class ) );
 							messageChoiceTag.setSelectedValue( sSelectionModeDropBoxSelVal );
@@ -691,7 +691,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 								}
 								bw.write( __eussubcomponents_roles.block7Bytes, "\n\t\t\t" );
 
-								if( this.renderChoiceContentsB( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, _activeTag, (MessageChoiceTag) messageChoiceTag ) )
+								if( this.renderChoiceContentsB( (ServletRequest) request, (ServletResponse) response, pageContext, _activeTag, messageChoiceTag ) )
 								{
 									return;
 								}
@@ -726,7 +726,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							rightCellFormatTag = new CellFormatTag();
 							DependencyInjectionHelper.inject( pageContext, rightCellFormatTag );
 						}
-						rightCellFormatTag.setPageContext( (PageContext) pageContext );
+						rightCellFormatTag.setPageContext( pageContext );
 						rightCellFormatTag.setParent( (Tag) rowLayoutTag );
 						rightCellFormatTag.sethAlign( (String) JspRuntimeUtils.convertType( "right", String.class ) );
 						rightCellFormatTag.setWidth( (String) JspRuntimeUtils.convertType( "50%", String.class ) );
@@ -747,7 +747,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 								grantButtonTag = new ButtonTag();
 								DependencyInjectionHelper.inject( pageContext, grantButtonTag );
 							}
-							grantButtonTag.setPageContext( (PageContext) pageContext );
+							grantButtonTag.setPageContext( pageContext );
 							grantButtonTag.setParent( (Tag) rightCellFormatTag );
 							// The grant path runs the dialog script built in sButtonAction instead
 							// of submitting an event value.
@@ -805,7 +805,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 					rowLayoutTag = new RowLayoutTag();
 					DependencyInjectionHelper.inject( pageContext, rowLayoutTag );
 				}
-				rowLayoutTag.setPageContext( (PageContext) pageContext );
+				rowLayoutTag.setPageContext( pageContext );
 				rowLayoutTag.setParent( (Tag) tableLayoutTag );
 				_activeTag = (JspTag) rowLayoutTag;
 				rowLayoutResult = rowLayoutTag.doStartTag();
@@ -824,7 +824,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 						cellFormatTag = new CellFormatTag();
 						DependencyInjectionHelper.inject( pageContext, cellFormatTag );
 					}
-					cellFormatTag.setPageContext( (PageContext) pageContext );
+					cellFormatTag.setPageContext( pageContext );
 					cellFormatTag.setParent( (Tag) rowLayoutTag );
 					cellFormatTag.setColumnSpan( (String) JspRuntimeUtils.convertType( "3", String.class ) );
 					_activeTag = (JspTag) cellFormatTag;
@@ -844,7 +844,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							dataScopeTag = new DataScopeTag();
 							DependencyInjectionHelper.inject( pageContext, dataScopeTag );
 						}
-						dataScopeTag.setPageContext( (PageContext) pageContext );
+						dataScopeTag.setPageContext( pageContext );
 						dataScopeTag.setParent( (Tag) cellFormatTag );
 						// Binds the data source from request attribute
 						// EUS_SUB_COMPONENTS_DATASOURCE. The same attribute is read directly
@@ -867,7 +867,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 								tableTag = new TableTag();
 								DependencyInjectionHelper.inject( pageContext, tableTag );
 							}
-							tableTag.setPageContext( (PageContext) pageContext );
+							tableTag.setPageContext( pageContext );
 							tableTag.setParent( (Tag) dataScopeTag );
 							tableTag.setName( (String) JspRuntimeUtils.convertType( "eussubcomponents", String.class ) );
 							// Text shown in place of rows when the data source has none.
@@ -895,7 +895,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 								bw.write( __eussubcomponents_roles.block12Bytes, "\n\n                          " );
 
 								// Row banding is applied before any columns are added.
-								if( this.renderTableFormat( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, _activeTag, (TableTag) tableTag ) )
+								if( this.renderTableFormat( (ServletRequest) request, (ServletResponse) response, pageContext, _activeTag, tableTag ) )
 								{
 									return;
 								}
@@ -935,7 +935,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											columnTag = new ColumnTag();
 											DependencyInjectionHelper.inject( pageContext, columnTag );
 										}
-										columnTag.setPageContext( (PageContext) pageContext );
+										columnTag.setPageContext( pageContext );
 										columnTag.setParent( (Tag) tableTag );
 										_activeTag = (JspTag) columnTag;
 										columnResult = columnTag.doStartTag();
@@ -954,7 +954,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												columnHeaderTag = new ColumnHeaderTag();
 												DependencyInjectionHelper.inject( pageContext, columnHeaderTag );
 											}
-											columnHeaderTag.setPageContext( (PageContext) pageContext );
+											columnHeaderTag.setPageContext( pageContext );
 											columnHeaderTag.setParent( (Tag) columnTag );
 											_activeTag = (JspTag) columnHeaderTag;
 											columnHeaderResult = columnHeaderTag.doStartTag();
@@ -973,7 +973,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 													sortableHeaderTag = new SortableHeaderTag();
 													DependencyInjectionHelper.inject( pageContext, sortableHeaderTag );
 												}
-												sortableHeaderTag.setPageContext( (PageContext) pageContext );
+												sortableHeaderTag.setPageContext( pageContext );
 												sortableHeaderTag.setParent( (Tag) columnHeaderTag );
 												sortableHeaderTag.setText( sDisplayName );
 												sortableHeaderTag.setSortable( (String) JspRuntimeUtils.convertType( "true", String.class ) );
@@ -1010,7 +1010,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											// The column format must follow the header and come
 											// before the cell content, matching the order the
 											// table tag reads its children in.
-											if( this.renderColumnFormatA( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, _activeTag, (ColumnTag) columnTag ) )
+											if( this.renderColumnFormatA( (ServletRequest) request, (ServletResponse) response, pageContext, _activeTag, columnTag ) )
 											{
 												return;
 											}
@@ -1023,7 +1023,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												linkTag = new LinkTag();
 												DependencyInjectionHelper.inject( pageContext, linkTag );
 											}
-											linkTag.setPageContext( (PageContext) pageContext );
+											linkTag.setPageContext( pageContext );
 											linkTag.setParent( (Tag) columnTag );
 											linkTag.setDestinationBinding( (String) JspRuntimeUtils.convertType( "VIEW_SUB_COMPONENT_URL", String.class ) );
 											linkTag.setTextBinding( sDisplayNameKey );
@@ -1070,7 +1070,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											columnTag = new ColumnTag();
 											DependencyInjectionHelper.inject( pageContext, columnTag );
 										}
-										columnTag.setPageContext( (PageContext) pageContext );
+										columnTag.setPageContext( pageContext );
 										columnTag.setParent( (Tag) tableTag );
 										_activeTag = (JspTag) columnTag;
 										columnResult = columnTag.doStartTag();
@@ -1089,7 +1089,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												columnHeaderTag = new ColumnHeaderTag();
 												DependencyInjectionHelper.inject( pageContext, columnHeaderTag );
 											}
-											columnHeaderTag.setPageContext( (PageContext) pageContext );
+											columnHeaderTag.setPageContext( pageContext );
 											columnHeaderTag.setParent( (Tag) columnTag );
 											_activeTag = (JspTag) columnHeaderTag;
 											columnHeaderResult = columnHeaderTag.doStartTag();
@@ -1108,7 +1108,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 													sortableHeaderTag = new SortableHeaderTag();
 													DependencyInjectionHelper.inject( pageContext, sortableHeaderTag );
 												}
-												sortableHeaderTag.setPageContext( (PageContext) pageContext );
+												sortableHeaderTag.setPageContext( pageContext );
 												sortableHeaderTag.setParent( (Tag) columnHeaderTag );
 												sortableHeaderTag.setText( sDisplayName );
 												sortableHeaderTag.setSortable( (String) JspRuntimeUtils.convertType( "true", String.class ) );
@@ -1142,7 +1142,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											columnHeaderTag.release();
 											bw.write( __eussubcomponents_roles.block19Bytes, "\n                                                      " );
 
-											if( this.renderColumnFormatB( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, _activeTag, (ColumnTag) columnTag ) )
+											if( this.renderColumnFormatB( (ServletRequest) request, (ServletResponse) response, pageContext, _activeTag, columnTag ) )
 											{
 												return;
 											}
@@ -1155,7 +1155,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												styledTextTag = new StyledTextTag();
 												DependencyInjectionHelper.inject( pageContext, styledTextTag );
 											}
-											styledTextTag.setPageContext( (PageContext) pageContext );
+											styledTextTag.setPageContext( pageContext );
 											styledTextTag.setParent( (Tag) columnTag );
 											styledTextTag.setTextBinding( sDisplayNameKey );
 											_activeTag = (JspTag) styledTextTag;
@@ -1200,7 +1200,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 									tableSelectionTag = new TableSelectionTag();
 									DependencyInjectionHelper.inject( pageContext, tableSelectionTag );
 								}
-								tableSelectionTag.setPageContext( (PageContext) pageContext );
+								tableSelectionTag.setPageContext( pageContext );
 								tableSelectionTag.setParent( (Tag) tableTag );
 								_activeTag = (JspTag) tableSelectionTag;
 								tableSelectionResult = tableSelectionTag.doStartTag();
@@ -1219,7 +1219,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 										selectionSwitcherTag = new SwitcherTag();
 										DependencyInjectionHelper.inject( pageContext, selectionSwitcherTag );
 									}
-									selectionSwitcherTag.setPageContext( (PageContext) pageContext );
+									selectionSwitcherTag.setPageContext( pageContext );
 									selectionSwitcherTag.setParent( (Tag) tableSelectionTag );
 									selectionSwitcherTag.setDefaultCase( (String) JspRuntimeUtils.convertType( "0", String.class ) );
 									// Keyed by the same mode value as the drop-down and the action
@@ -1240,13 +1240,13 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 										// Both case tags are rendered as children of the switcher,
 										// whose childName picks between them. Each returns true
 										// when the page must stop.
-										if( this.renderZeroCase( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, _activeTag, (SwitcherTag) selectionSwitcherTag ) )
+										if( this.renderZeroCase( (ServletRequest) request, (ServletResponse) response, pageContext, _activeTag, selectionSwitcherTag ) )
 										{
 											return;
 										}
 										bw.write( __eussubcomponents_roles.block28Bytes, "\t\n\t\t\t\t\t " );
 
-										if( this.renderOneCase( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, _activeTag, (SwitcherTag) selectionSwitcherTag ) )
+										if( this.renderOneCase( (ServletRequest) request, (ServletResponse) response, pageContext, _activeTag, selectionSwitcherTag ) )
 										{
 											return;
 										}
@@ -1283,7 +1283,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 									tableActionsTag = new TableActionsTag();
 									DependencyInjectionHelper.inject( pageContext, tableActionsTag );
 								}
-								tableActionsTag.setPageContext( (PageContext) pageContext );
+								tableActionsTag.setPageContext( pageContext );
 								tableActionsTag.setParent( (Tag) tableTag );
 								_activeTag = (JspTag) tableActionsTag;
 								tableActionsResult = tableActionsTag.doStartTag();
@@ -1310,7 +1310,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											actionSwitcherTag = new SwitcherTag();
 											DependencyInjectionHelper.inject( pageContext, actionSwitcherTag );
 										}
-										actionSwitcherTag.setPageContext( (PageContext) pageContext );
+										actionSwitcherTag.setPageContext( pageContext );
 										actionSwitcherTag.setParent( (Tag) tableActionsTag );
 										actionSwitcherTag.setDefaultCase( (String) JspRuntimeUtils.convertType( "0", String.class ) );
 										// Must use the same mode value as the selection switcher
@@ -1337,7 +1337,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												zeroCaseTag = new CaseTag();
 												DependencyInjectionHelper.inject( pageContext, zeroCaseTag );
 											}
-											zeroCaseTag.setPageContext( (PageContext) pageContext );
+											zeroCaseTag.setPageContext( pageContext );
 											zeroCaseTag.setParent( (Tag) actionSwitcherTag );
 											zeroCaseTag.setName( (String) JspRuntimeUtils.convertType( "0", String.class ) );
 											_activeTag = (JspTag) zeroCaseTag;
@@ -1357,7 +1357,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 													zeroPageButtonBarTag = new PageButtonBarTag();
 													DependencyInjectionHelper.inject( pageContext, zeroPageButtonBarTag );
 												}
-												zeroPageButtonBarTag.setPageContext( (PageContext) pageContext );
+												zeroPageButtonBarTag.setPageContext( pageContext );
 												zeroPageButtonBarTag.setParent( (Tag) zeroCaseTag );
 												_activeTag = (JspTag) zeroPageButtonBarTag;
 												zeroPageButtonBarResult = zeroPageButtonBarTag.doStartTag();
@@ -1376,7 +1376,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 														zeroContentsTag = new ContentsTag();
 														DependencyInjectionHelper.inject( pageContext, zeroContentsTag );
 													}
-													zeroContentsTag.setPageContext( (PageContext) pageContext );
+													zeroContentsTag.setPageContext( pageContext );
 													zeroContentsTag.setParent( (Tag) zeroPageButtonBarTag );
 													_activeTag = (JspTag) zeroContentsTag;
 													zeroContentsResult = zeroContentsTag.doStartTag();
@@ -1402,7 +1402,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 																viewSubmitTag = new SubmitButtonTag();
 																DependencyInjectionHelper.inject( pageContext, viewSubmitTag );
 															}
-															viewSubmitTag.setPageContext( (PageContext) pageContext );
+															viewSubmitTag.setPageContext( pageContext );
 															viewSubmitTag.setParent( (Tag) zeroContentsTag );
 															viewSubmitTag.setName( (String) JspRuntimeUtils.convertType( "event", String.class ) );
 															viewSubmitTag.setValue( "EUS_VIEW_SUB_COMPONENT" );
@@ -1432,7 +1432,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 																editSubmitTag = new SubmitButtonTag();
 																DependencyInjectionHelper.inject( pageContext, editSubmitTag );
 															}
-															editSubmitTag.setPageContext( (PageContext) pageContext );
+															editSubmitTag.setPageContext( pageContext );
 															editSubmitTag.setParent( (Tag) zeroContentsTag );
 															editSubmitTag.setName( (String) JspRuntimeUtils.convertType( "event", String.class ) );
 															editSubmitTag.setValue( "EUS_EDIT_SUB_COMPONENT" );
@@ -1462,7 +1462,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 																deleteSubmitTag = new SubmitButtonTag();
 																DependencyInjectionHelper.inject( pageContext, deleteSubmitTag );
 															}
-															deleteSubmitTag.setPageContext( (PageContext) pageContext );
+															deleteSubmitTag.setPageContext( pageContext );
 															deleteSubmitTag.setParent( (Tag) zeroContentsTag );
 															deleteSubmitTag.setName( (String) JspRuntimeUtils.convertType( "event", String.class ) );
 															// Delete sends the same EUS_REMOVE_SUB_COMPONENT
@@ -1500,7 +1500,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 																viewSubmitAltTag = new SubmitButtonTag();
 																DependencyInjectionHelper.inject( pageContext, viewSubmitAltTag );
 															}
-															viewSubmitAltTag.setPageContext( (PageContext) pageContext );
+															viewSubmitAltTag.setPageContext( pageContext );
 															viewSubmitAltTag.setParent( (Tag) zeroContentsTag );
 															viewSubmitAltTag.setName( (String) JspRuntimeUtils.convertType( "event", String.class ) );
 															viewSubmitAltTag.setValue( "EUS_VIEW_SUB_COMPONENT" );
@@ -1532,7 +1532,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 																revokeSubmitTag = new SubmitButtonTag();
 																DependencyInjectionHelper.inject( pageContext, revokeSubmitTag );
 															}
-															revokeSubmitTag.setPageContext( (PageContext) pageContext );
+															revokeSubmitTag.setPageContext( pageContext );
 															revokeSubmitTag.setParent( (Tag) zeroContentsTag );
 															revokeSubmitTag.setName( (String) JspRuntimeUtils.convertType( "event", String.class ) );
 															revokeSubmitTag.setValue( "EUS_REMOVE_SUB_COMPONENT" );
@@ -1604,7 +1604,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												oneCaseTag = new CaseTag();
 												DependencyInjectionHelper.inject( pageContext, oneCaseTag );
 											}
-											oneCaseTag.setPageContext( (PageContext) pageContext );
+											oneCaseTag.setPageContext( pageContext );
 											oneCaseTag.setParent( (Tag) actionSwitcherTag );
 											oneCaseTag.setName( (String) JspRuntimeUtils.convertType( "1", String.class ) );
 											_activeTag = (JspTag) oneCaseTag;
@@ -1624,7 +1624,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 													onePageButtonBarTag = new PageButtonBarTag();
 													DependencyInjectionHelper.inject( pageContext, onePageButtonBarTag );
 												}
-												onePageButtonBarTag.setPageContext( (PageContext) pageContext );
+												onePageButtonBarTag.setPageContext( pageContext );
 												onePageButtonBarTag.setParent( (Tag) oneCaseTag );
 												_activeTag = (JspTag) onePageButtonBarTag;
 												onePageButtonBarResult = onePageButtonBarTag.doStartTag();
@@ -1643,7 +1643,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 														oneContentsTag = new ContentsTag();
 														DependencyInjectionHelper.inject( pageContext, oneContentsTag );
 													}
-													oneContentsTag.setPageContext( (PageContext) pageContext );
+													oneContentsTag.setPageContext( pageContext );
 													oneContentsTag.setParent( (Tag) onePageButtonBarTag );
 													_activeTag = (JspTag) oneContentsTag;
 													oneContentsResult = oneContentsTag.doStartTag();
@@ -1666,7 +1666,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 																removeSubmitTag = new SubmitButtonTag();
 																DependencyInjectionHelper.inject( pageContext, removeSubmitTag );
 															}
-															removeSubmitTag.setPageContext( (PageContext) pageContext );
+															removeSubmitTag.setPageContext( pageContext );
 															removeSubmitTag.setParent( (Tag) oneContentsTag );
 															removeSubmitTag.setName( (String) JspRuntimeUtils.convertType( "event", String.class ) );
 															// Same event as the single-selection removal
@@ -1704,7 +1704,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 																removeRevokeSubmitTag = new SubmitButtonTag();
 																DependencyInjectionHelper.inject( pageContext, removeRevokeSubmitTag );
 															}
-															removeRevokeSubmitTag.setPageContext( (PageContext) pageContext );
+															removeRevokeSubmitTag.setPageContext( pageContext );
 															removeRevokeSubmitTag.setParent( (Tag) oneContentsTag );
 															removeRevokeSubmitTag.setName( (String) JspRuntimeUtils.convertType( "event", String.class ) );
 															removeRevokeSubmitTag.setValue( "EUS_REMOVE_SUB_COMPONENT" );
@@ -1896,7 +1896,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			contentsTag = new ContentsTag();
 			DependencyInjectionHelper.inject( pageContext, contentsTag );
 		}
-		contentsTag.setPageContext( (PageContext) pageContext );
+		contentsTag.setPageContext( pageContext );
 		contentsTag.setParent( (Tag) parent );
 		_activeTag = (JspTag) contentsTag;
 		contentsResult = contentsTag.doStartTag();
@@ -1909,13 +1909,13 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			bw.write( __eussubcomponents_roles.block8Bytes, "\n\t\t\t\t" );
 
 			// Option order sets the order shown in the drop-down: single first, then multiple.
-			if( this.renderSingleOptionA( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, _activeTag, (ContentsTag) contentsTag ) )
+			if( this.renderSingleOptionA( request, response, pageContext, _activeTag, contentsTag ) )
 			{
 				return true;
 			}
 			bw.write( __eussubcomponents_roles.block8Bytes, "\n\t\t\t\t" );
 
-			if( this.renderMultipleOptionA( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, _activeTag, (ContentsTag) contentsTag ) )
+			if( this.renderMultipleOptionA( request, response, pageContext, _activeTag, contentsTag ) )
 			{
 				return true;
 			}
@@ -1953,7 +1953,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			singleOptionTag = new OptionTag();
 			DependencyInjectionHelper.inject( pageContext, singleOptionTag );
 		}
-		singleOptionTag.setPageContext( (PageContext) pageContext );
+		singleOptionTag.setPageContext( pageContext );
 		singleOptionTag.setParent( (Tag) parent );
 		singleOptionTag.setTextBinding( (String) JspRuntimeUtils.convertType( "SINGLE@dbMsgs", String.class ) );
 		singleOptionTag.setValue( (String) JspRuntimeUtils.convertType( "0", String.class ) );
@@ -1993,7 +1993,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			multipleOptionTag = new OptionTag();
 			DependencyInjectionHelper.inject( pageContext, multipleOptionTag );
 		}
-		multipleOptionTag.setPageContext( (PageContext) pageContext );
+		multipleOptionTag.setPageContext( pageContext );
 		multipleOptionTag.setParent( (Tag) parent );
 		multipleOptionTag.setTextBinding( (String) JspRuntimeUtils.convertType( "MULTIPLE@dbMsgs", String.class ) );
 		multipleOptionTag.setValue( (String) JspRuntimeUtils.convertType( "1", String.class ) );
@@ -2033,7 +2033,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			contentsTag = new ContentsTag();
 			DependencyInjectionHelper.inject( pageContext, contentsTag );
 		}
-		contentsTag.setPageContext( (PageContext) pageContext );
+		contentsTag.setPageContext( pageContext );
 		contentsTag.setParent( (Tag) parent );
 		_activeTag = (JspTag) contentsTag;
 		contentsResult = contentsTag.doStartTag();
@@ -2045,13 +2045,13 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			}
 			bw.write( __eussubcomponents_roles.block8Bytes, "\n\t\t\t\t" );
 
-			if( this.renderSingleOptionB( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, _activeTag, (ContentsTag) contentsTag ) )
+			if( this.renderSingleOptionB( request, response, pageContext, _activeTag, contentsTag ) )
 			{
 				return true;
 			}
 			bw.write( __eussubcomponents_roles.block8Bytes, "\n\t\t\t\t" );
 
-			if( this.renderMultipleOptionB( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, _activeTag, (ContentsTag) contentsTag ) )
+			if( this.renderMultipleOptionB( request, response, pageContext, _activeTag, contentsTag ) )
 			{
 				return true;
 			}
@@ -2088,7 +2088,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			singleOptionTag = new OptionTag();
 			DependencyInjectionHelper.inject( pageContext, singleOptionTag );
 		}
-		singleOptionTag.setPageContext( (PageContext) pageContext );
+		singleOptionTag.setPageContext( pageContext );
 		singleOptionTag.setParent( (Tag) parent );
 		singleOptionTag.setTextBinding( (String) JspRuntimeUtils.convertType( "SINGLE@dbMsgs", String.class ) );
 		singleOptionTag.setValue( (String) JspRuntimeUtils.convertType( "0", String.class ) );
@@ -2128,7 +2128,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			multipleOptionTag = new OptionTag();
 			DependencyInjectionHelper.inject( pageContext, multipleOptionTag );
 		}
-		multipleOptionTag.setPageContext( (PageContext) pageContext );
+		multipleOptionTag.setPageContext( pageContext );
 		multipleOptionTag.setParent( (Tag) parent );
 		multipleOptionTag.setTextBinding( (String) JspRuntimeUtils.convertType( "MULTIPLE@dbMsgs", String.class ) );
 		multipleOptionTag.setValue( (String) JspRuntimeUtils.convertType( "1", String.class ) );
@@ -2166,7 +2166,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			tableFormatTag = new TableFormatTag();
 			DependencyInjectionHelper.inject( pageContext, tableFormatTag );
 		}
-		tableFormatTag.setPageContext( (PageContext) pageContext );
+		tableFormatTag.setPageContext( pageContext );
 		tableFormatTag.setParent( (Tag) parent );
 		tableFormatTag.setTableBanding( (String) JspRuntimeUtils.convertType( "rowBanding", String.class ) );
 		_activeTag = (JspTag) tableFormatTag;
@@ -2203,7 +2203,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			columnFormatTag = new ColumnFormatTag();
 			DependencyInjectionHelper.inject( pageContext, columnFormatTag );
 		}
-		columnFormatTag.setPageContext( (PageContext) pageContext );
+		columnFormatTag.setPageContext( pageContext );
 		columnFormatTag.setParent( (Tag) parent );
 		columnFormatTag.setColumnDataFormat( (String) JspRuntimeUtils.convertType( "textFormat", String.class ) );
 		_activeTag = (JspTag) columnFormatTag;
@@ -2240,7 +2240,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			columnFormatTag = new ColumnFormatTag();
 			DependencyInjectionHelper.inject( pageContext, columnFormatTag );
 		}
-		columnFormatTag.setPageContext( (PageContext) pageContext );
+		columnFormatTag.setPageContext( pageContext );
 		columnFormatTag.setParent( (Tag) parent );
 		columnFormatTag.setColumnDataFormat( (String) JspRuntimeUtils.convertType( "textFormat", String.class ) );
 		_activeTag = (JspTag) columnFormatTag;
@@ -2278,7 +2278,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			zeroCaseTag = new CaseTag();
 			DependencyInjectionHelper.inject( pageContext, zeroCaseTag );
 		}
-		zeroCaseTag.setPageContext( (PageContext) pageContext );
+		zeroCaseTag.setPageContext( pageContext );
 		zeroCaseTag.setParent( (Tag) parent );
 		zeroCaseTag.setName( (String) JspRuntimeUtils.convertType( "0", String.class ) );
 		_activeTag = (JspTag) zeroCaseTag;
@@ -2291,7 +2291,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			}
 			bw.write( __eussubcomponents_roles.block25Bytes, " \n\t\t\t\t\t  " );
 
-			if( this.renderSingleSelection( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, _activeTag, (CaseTag) zeroCaseTag ) )
+			if( this.renderSingleSelection( request, response, pageContext, _activeTag, zeroCaseTag ) )
 			{
 				return true;
 			}
@@ -2323,7 +2323,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			singleSelectionTag = new SingleSelectionTag();
 			DependencyInjectionHelper.inject( pageContext, singleSelectionTag );
 		}
-		singleSelectionTag.setPageContext( (PageContext) pageContext );
+		singleSelectionTag.setPageContext( pageContext );
 		singleSelectionTag.setParent( (Tag) parent );
 		// Row index 0 is selected initially. The label and short description come from
 		// EUS_SELECT_TEXT in eusMsgs.
@@ -2370,7 +2370,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			oneCaseTag = new CaseTag();
 			DependencyInjectionHelper.inject( pageContext, oneCaseTag );
 		}
-		oneCaseTag.setPageContext( (PageContext) pageContext );
+		oneCaseTag.setPageContext( pageContext );
 		oneCaseTag.setParent( (Tag) parent );
 		oneCaseTag.setName( (String) JspRuntimeUtils.convertType( "1", String.class ) );
 		_activeTag = (JspTag) oneCaseTag;
@@ -2383,7 +2383,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			}
 			bw.write( __eussubcomponents_roles.block29Bytes, "  \t\t\t\t\t \n\t\t\t\t\t  " );
 
-			if( this.renderMultipleSelection( (ServletRequest) request, (ServletResponse) response, (PageContext) pageContext, _activeTag, (CaseTag) oneCaseTag ) )
+			if( this.renderMultipleSelection( request, response, pageContext, _activeTag, oneCaseTag ) )
 			{
 				return true;
 			}
@@ -2419,7 +2419,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			multipleSelectionTag = new MultipleSelectionTag();
 			DependencyInjectionHelper.inject( pageContext, multipleSelectionTag );
 		}
-		multipleSelectionTag.setPageContext( (PageContext) pageContext );
+		multipleSelectionTag.setPageContext( pageContext );
 		multipleSelectionTag.setParent( (Tag) parent );
 		multipleSelectionTag.setShortDescBinding( (String) JspRuntimeUtils.convertType( "EUS_SELECT_TEXT@eusMsgs", String.class ) );
 		_activeTag = (JspTag) multipleSelectionTag;

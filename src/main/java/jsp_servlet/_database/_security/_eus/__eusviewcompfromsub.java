@@ -2962,7 +2962,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // With a buffered body, output goes to a pushed BodyContent rather than the page writer,
           // so bw is switched to it for the body writes.
-          bc = (BodyContent)pageContext.pushBody();
+          bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           localTag.setBodyContent(bc);
           localTag.doInitBody();
@@ -3060,7 +3060,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
       BodyContent bc = null;
       try {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-          bc = (BodyContent)pageContext.pushBody();
+          bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           localTag.setBodyContent(bc);
           localTag.doInitBody();

@@ -2635,7 +2635,7 @@ public final class __advancedtab extends JspBase
             }
 
             __tag28.setPageContext(pageContext);
-            __tag28.setParent((PageLayoutTag) parent);
+            __tag28.setParent(parent);
 {
                 _activeTag = __tag28;
                 __result__tag28 = __tag28.doStartTag();
@@ -2644,7 +2644,7 @@ public final class __advancedtab extends JspBase
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block14Bytes, "\n  ");
-                    if(_jsp__tag29(request,response,pageContext,_activeTag,(PageHeaderTag)__tag28 ))
+                    if(_jsp__tag29(request,response,pageContext,_activeTag,__tag28 ))
                         return true;
                     bw.write(_wl_block0Bytes, "\n");
 
@@ -2685,7 +2685,7 @@ public final class __advancedtab extends JspBase
             }
 
             __tag29.setPageContext(pageContext);
-            __tag29.setParent((PageHeaderTag) parent);
+            __tag29.setParent(parent);
             __tag29.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 {
                 _activeTag = __tag29;
@@ -2695,7 +2695,7 @@ public final class __advancedtab extends JspBase
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
-                    if(_jsp__tag30(request,response,pageContext,_activeTag,(GlobalHeaderTag)__tag29 ))
+                    if(_jsp__tag30(request,response,pageContext,_activeTag,__tag29 ))
                         return true;
                     bw.write(_wl_block14Bytes, "\n  ");
 
@@ -2736,7 +2736,7 @@ public final class __advancedtab extends JspBase
             }
 
             __tag30.setPageContext(pageContext);
-            __tag30.setParent((GlobalHeaderTag) parent);
+            __tag30.setParent(parent);
             __tag30.setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 {
                 _activeTag = __tag30;
@@ -2746,7 +2746,7 @@ public final class __advancedtab extends JspBase
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block15Bytes, "\n      ");
-                    if(_jsp__tag31(request,response,pageContext,_activeTag,(ContentsTag)__tag30 ))
+                    if(_jsp__tag31(request,response,pageContext,_activeTag,__tag30 ))
                         return true;
                     bw.write(_wl_block3Bytes, "\n    ");
 
@@ -2787,7 +2787,7 @@ public final class __advancedtab extends JspBase
             }
 
             __tag31.setPageContext(pageContext);
-            __tag31.setParent((ContentsTag) parent);
+            __tag31.setParent(parent);
             __tag31.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", String.class));
             // The short description uses the same "text" binding as the visible text, so both
             // always show the same value.
@@ -2835,7 +2835,7 @@ public final class __advancedtab extends JspBase
             }
 
             __tag32.setPageContext(pageContext);
-            __tag32.setParent((PageLayoutTag) parent);
+            __tag32.setParent(parent);
 {
                 _activeTag = __tag32;
                 __result__tag32 = __tag32.doStartTag();
@@ -2844,7 +2844,7 @@ public final class __advancedtab extends JspBase
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block14Bytes, "\n  ");
-                    if(_jsp__tag33(request,response,pageContext,_activeTag,(CopyrightTag)__tag32 ))
+                    if(_jsp__tag33(request,response,pageContext,_activeTag,__tag32 ))
                         return true;
                     bw.write(_wl_block0Bytes, "\n");
 
@@ -2885,7 +2885,7 @@ public final class __advancedtab extends JspBase
             }
 
             __tag33.setPageContext(pageContext);
-            __tag33.setParent((CopyrightTag) parent);
+            __tag33.setParent(parent);
 {
                 _activeTag = __tag33;
                 __result__tag33 = __tag33.doStartTag();
@@ -2894,12 +2894,12 @@ public final class __advancedtab extends JspBase
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
-                    if(_jsp__tag34(request,response,pageContext,_activeTag,(DataScopeTag)__tag33 ))
+                    if(_jsp__tag34(request,response,pageContext,_activeTag,__tag33 ))
                         return true;
                     // The bundle named "sdkUIMsg" is already set up when the stack layout starts.
                     // Keep this order if the layout's content looks up that name.
                     bw.write(_wl_block26Bytes, "\n\n    ");
-                    if(_jsp__tag35(request,response,pageContext,_activeTag,(DataScopeTag)__tag33 ))
+                    if(_jsp__tag35(request,response,pageContext,_activeTag,__tag33 ))
                         return true;
                     // This block starts with a space as well as the newline, unlike the other
                     // blocks.
@@ -2942,7 +2942,7 @@ public final class __advancedtab extends JspBase
             }
 
             __tag34.setPageContext(pageContext);
-            __tag34.setParent((DataScopeTag) parent);
+            __tag34.setParent(parent);
             __tag34.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "sdkUIMsg", String.class));
             __tag34.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 {
@@ -2989,7 +2989,7 @@ public final class __advancedtab extends JspBase
             }
 
             __tag35.setPageContext(pageContext);
-            __tag35.setParent((DataScopeTag) parent);
+            __tag35.setParent(parent);
 {
                 _activeTag = __tag35;
                 __result__tag35 = __tag35.doStartTag();
@@ -2998,10 +2998,10 @@ public final class __advancedtab extends JspBase
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
-                    if(_jsp__tag36(request,response,pageContext,_activeTag,(StackLayoutTag)__tag35 ))
+                    if(_jsp__tag36(request,response,pageContext,_activeTag,__tag35 ))
                         return true;
                     bw.write(_wl_block3Bytes, "\n    ");
-                    if(_jsp__tag37(request,response,pageContext,_activeTag,(StackLayoutTag)__tag35 ))
+                    if(_jsp__tag37(request,response,pageContext,_activeTag,__tag35 ))
                         return true;
                     bw.write(_wl_block3Bytes, "\n    ");
 
@@ -3041,7 +3041,7 @@ public final class __advancedtab extends JspBase
             }
 
             __tag36.setPageContext(pageContext);
-            __tag36.setParent((StackLayoutTag) parent);
+            __tag36.setParent(parent);
             // The width is handed over as the string "10". Any parsing happens inside the tag.
             __tag36.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10", String.class));
 {
@@ -3088,7 +3088,7 @@ public final class __advancedtab extends JspBase
             }
 
             __tag37.setPageContext(pageContext);
-            __tag37.setParent((StackLayoutTag) parent);
+            __tag37.setParent(parent);
             __tag37.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "showCopyright@servletRequest", String.class));
 {
                 _activeTag = __tag37;
@@ -3100,10 +3100,10 @@ public final class __advancedtab extends JspBase
                     bw.write(_wl_block15Bytes, "\n      ");
                     // A true result here ends the page before _jsp__tag40 starts, so the second
                     // child is never run.
-                    if(_jsp__tag38(request,response,pageContext,_activeTag,(SwitcherTag)__tag37 ))
+                    if(_jsp__tag38(request,response,pageContext,_activeTag,__tag37 ))
                         return true;
                     bw.write(_wl_block15Bytes, "\n      ");
-                    if(_jsp__tag40(request,response,pageContext,_activeTag,(SwitcherTag)__tag37 ))
+                    if(_jsp__tag40(request,response,pageContext,_activeTag,__tag37 ))
                         return true;
                     bw.write(_wl_block3Bytes, "\n    ");
 

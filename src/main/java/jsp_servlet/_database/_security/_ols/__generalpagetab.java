@@ -3627,7 +3627,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		// builds a fresh tag, and no tag state carries over between calls or requests. Injection
 		// runs before any setter, so injected fields exist before attributes are applied.
 		if (tag63 == null) {
-			tag63 = (MessageBoxTag) new MessageBoxTag ();
+			tag63 = new MessageBoxTag ();
 			DependencyInjectionHelper.inject(pageContext, tag63);
 		}
 		// Page context and parent are set before doStartTag, so the tag can reach the enclosing
@@ -3683,7 +3683,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		RefTag tag69 = null;
 		int __result = 0;
 		if (tag69 == null) {
-			tag69 = (RefTag) new RefTag ();
+			tag69 = new RefTag ();
 			DependencyInjectionHelper.inject(pageContext, tag69);
 		}
 		tag69.setPageContext(pageContext);
@@ -3723,7 +3723,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		ContentsTag tag70 = null;
 		int __result = 0;
 		if (tag70 == null) {
-			tag70 = (ContentsTag) new ContentsTag ();
+			tag70 = new ContentsTag ();
 			DependencyInjectionHelper.inject(pageContext, tag70);
 		}
 		tag70.setPageContext(pageContext);
@@ -3781,7 +3781,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		SpacerTag tag71 = null;
 		int __result = 0;
 		if (tag71 == null) {
-			tag71 = (SpacerTag) new SpacerTag ();
+			tag71 = new SpacerTag ();
 			DependencyInjectionHelper.inject(pageContext, tag71);
 		}
 		tag71.setPageContext(pageContext);
@@ -3823,7 +3823,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		TableLayoutTag tag72 = null;
 		int __result = 0;
 		if (tag72 == null) {
-			tag72 = (TableLayoutTag) new TableLayoutTag ();
+			tag72 = new TableLayoutTag ();
 			DependencyInjectionHelper.inject(pageContext, tag72);
 		}
 		tag72.setPageContext(pageContext);
@@ -3869,7 +3869,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		ContentsTag tag73 = null;
 		int __result = 0;
 		if (tag73 == null) {
-			tag73 = (ContentsTag) new ContentsTag ();
+			tag73 = new ContentsTag ();
 			DependencyInjectionHelper.inject(pageContext, tag73);
 		}
 		tag73.setPageContext(pageContext);
@@ -3913,7 +3913,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		LabeledFieldLayoutTag tag74 = null;
 		int __result = 0;
 		if (tag74 == null) {
-			tag74 = (LabeledFieldLayoutTag) new LabeledFieldLayoutTag ();
+			tag74 = new LabeledFieldLayoutTag ();
 			DependencyInjectionHelper.inject(pageContext, tag74);
 		}
 		tag74.setPageContext(pageContext);
@@ -3958,7 +3958,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		ContentsTag tag75 = null;
 		int __result = 0;
 		if (tag75 == null) {
-			tag75 = (ContentsTag) new ContentsTag ();
+			tag75 = new ContentsTag ();
 			DependencyInjectionHelper.inject(pageContext, tag75);
 		}
 		tag75.setPageContext(pageContext);
@@ -4018,7 +4018,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		SwitcherTag tag76 = null;
 		int __result = 0;
 		if (tag76 == null) {
-			tag76 = (SwitcherTag) new SwitcherTag ();
+			tag76 = new SwitcherTag ();
 			DependencyInjectionHelper.inject(pageContext, tag76);
 		}
 		tag76.setPageContext(pageContext);
@@ -4069,7 +4069,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		CaseTag tag77 = null;
 		int __result = 0;
 		if (tag77 == null) {
-			tag77 = (CaseTag) new CaseTag ();
+			tag77 = new CaseTag ();
 			DependencyInjectionHelper.inject(pageContext, tag77);
 		}
 		tag77.setPageContext(pageContext);
@@ -4115,7 +4115,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		MessageTextInputTag tag78 = null;
 		int __result = 0;
 		if (tag78 == null) {
-			tag78 = (MessageTextInputTag) new MessageTextInputTag ();
+			tag78 = new MessageTextInputTag ();
 			DependencyInjectionHelper.inject(pageContext, tag78);
 		}
 		tag78.setPageContext(pageContext);
@@ -4170,7 +4170,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		CaseTag tag80 = null;
 		int __result = 0;
 		if (tag80 == null) {
-			tag80 = (CaseTag) new CaseTag ();
+			tag80 = new CaseTag ();
 			DependencyInjectionHelper.inject(pageContext, tag80);
 		}
 		tag80.setPageContext(pageContext);

@@ -7109,7 +7109,7 @@ public final class __labelcomptab
       return true;
     }
 
-    currentTag = (javax.servlet.jsp.tagext.Tag) columnHeaderTag.getParent();
+    currentTag = columnHeaderTag.getParent();
     // preDestroy has to come before release, while the tag still holds its injected state. After
     // release the instance is not touched again.
     DependencyInjectionHelper.preDestroy(pageContext, columnHeaderTag);
@@ -7162,7 +7162,7 @@ public final class __labelcomptab
       return true;
     }
 
-    currentTag = (javax.servlet.jsp.tagext.Tag) sortableHeaderTag.getParent();
+    currentTag = sortableHeaderTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, sortableHeaderTag);
     sortableHeaderTag.release();
     return false;
@@ -7212,7 +7212,7 @@ public final class __labelcomptab
       return true;
     }
 
-    currentTag = (javax.servlet.jsp.tagext.Tag) columnFormatTag.getParent();
+    currentTag = columnFormatTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnFormatTag);
     columnFormatTag.release();
     return false;
@@ -7264,7 +7264,7 @@ public final class __labelcomptab
       return true;
     }
 
-    currentTag = (javax.servlet.jsp.tagext.Tag) columnHeaderTag.getParent();
+    currentTag = columnHeaderTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnHeaderTag);
     columnHeaderTag.release();
     return false;
@@ -7311,7 +7311,7 @@ public final class __labelcomptab
       return true;
     }
 
-    currentTag = (javax.servlet.jsp.tagext.Tag) sortableHeaderTag.getParent();
+    currentTag = sortableHeaderTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, sortableHeaderTag);
     sortableHeaderTag.release();
     return false;
@@ -7357,7 +7357,7 @@ public final class __labelcomptab
       return true;
     }
 
-    currentTag = (javax.servlet.jsp.tagext.Tag) columnFormatTag.getParent();
+    currentTag = columnFormatTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnFormatTag);
     columnFormatTag.release();
     return false;
@@ -7406,7 +7406,7 @@ public final class __labelcomptab
       return true;
     }
 
-    currentTag = (javax.servlet.jsp.tagext.Tag) columnHeaderTag.getParent();
+    currentTag = columnHeaderTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnHeaderTag);
     columnHeaderTag.release();
     return false;
@@ -7453,7 +7453,7 @@ public final class __labelcomptab
       return true;
     }
 
-    currentTag = (javax.servlet.jsp.tagext.Tag) sortableHeaderTag.getParent();
+    currentTag = sortableHeaderTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, sortableHeaderTag);
     sortableHeaderTag.release();
     return false;
@@ -7500,7 +7500,7 @@ public final class __labelcomptab
       return true;
     }
 
-    currentTag = (javax.servlet.jsp.tagext.Tag) columnFormatTag.getParent();
+    currentTag = columnFormatTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnFormatTag);
     columnFormatTag.release();
     return false;
@@ -7552,7 +7552,7 @@ public final class __labelcomptab
       return true;
     }
 
-    currentTag = (javax.servlet.jsp.tagext.Tag) columnHeaderTag.getParent();
+    currentTag = columnHeaderTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnHeaderTag);
     columnHeaderTag.release();
     return false;
@@ -7598,7 +7598,7 @@ public final class __labelcomptab
       return true;
     }
 
-    currentTag = (javax.servlet.jsp.tagext.Tag) sortableHeaderTag.getParent();
+    currentTag = sortableHeaderTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, sortableHeaderTag);
     sortableHeaderTag.release();
     return false;
@@ -7644,7 +7644,7 @@ public final class __labelcomptab
       return true;
     }
 
-    currentTag = (javax.servlet.jsp.tagext.Tag) columnFormatTag.getParent();
+    currentTag = columnFormatTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnFormatTag);
     columnFormatTag.release();
     return false;
@@ -7702,7 +7702,7 @@ public final class __labelcomptab
       return true;
     }
 
-    currentTag = (javax.servlet.jsp.tagext.Tag) tableSelectionTag.getParent();
+    currentTag = tableSelectionTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, tableSelectionTag);
     tableSelectionTag.release();
     return false;

@@ -4363,7 +4363,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext,__bundleTag);
   }
   __bundleTag.setPageContext(pageContext);
-  __bundleTag.setParent((DataScopeTag)parent);
+  __bundleTag.setParent(parent);
   // The value is already a String. convertType returns an Object, which is why the cast is needed.
   __bundleTag.setName((String) JspRuntimeUtils.convertType("sdkUIMsg",String.class));
   __bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
@@ -4415,7 +4415,7 @@ private boolean _jsp__tag38(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext,__stackLayoutTag);
   }
   __stackLayoutTag.setPageContext(pageContext);
-  __stackLayoutTag.setParent((DataScopeTag)parent);
+  __stackLayoutTag.setParent(parent);
   currentTag = __stackLayoutTag;
   __evalTag = __stackLayoutTag.doStartTag();
   if (__evalTag != Tag.SKIP_BODY) {
@@ -4472,7 +4472,7 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
   __spacerTag.setPageContext(pageContext);
   // The cast matches the type of the enclosing tag that calls this method. Each child is given its
   // direct container as parent, so getParent later returns that container.
-  __spacerTag.setParent((StackLayoutTag)parent);
+  __spacerTag.setParent(parent);
   __spacerTag.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
   currentTag = __spacerTag;
   __evalTag = __spacerTag.doStartTag();
@@ -4517,7 +4517,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext,__switcherTag);
   }
   __switcherTag.setPageContext(pageContext);
-  __switcherTag.setParent((StackLayoutTag)parent);
+  __switcherTag.setParent(parent);
   // A binding names a request value to look up. It is not the literal child name.
   __switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
   currentTag = __switcherTag;
@@ -4566,7 +4566,7 @@ private boolean _jsp__tag41(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext,__caseTag);
   }
   __caseTag.setPageContext(pageContext);
-  __caseTag.setParent((SwitcherTag)parent);
+  __caseTag.setParent(parent);
   // Must match the string the binding yields exactly, so a value of "false" selects this case.
   __caseTag.setName((String) JspRuntimeUtils.convertType("false",String.class));
   currentTag = __caseTag;
@@ -4612,7 +4612,7 @@ private boolean _jsp__tag42(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext,__formattedTextTag);
   }
   __formattedTextTag.setPageContext(pageContext);
-  __formattedTextTag.setParent((CaseTag)parent);
+  __formattedTextTag.setParent(parent);
   // A literal empty text. This keeps the case present but visually blank.
   __formattedTextTag.setText((String) JspRuntimeUtils.convertType("",String.class));
   currentTag = __formattedTextTag;
@@ -4657,7 +4657,7 @@ private boolean _jsp__tag43(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext,__defaultTag);
   }
   __defaultTag.setPageContext(pageContext);
-  __defaultTag.setParent((SwitcherTag)parent);
+  __defaultTag.setParent(parent);
   currentTag = __defaultTag;
   __evalTag = __defaultTag.doStartTag();
   if (__evalTag != Tag.SKIP_BODY) {
@@ -4701,7 +4701,7 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext,__formattedTextTag);
   }
   __formattedTextTag.setPageContext(pageContext);
-  __formattedTextTag.setParent((DefaultTag)parent);
+  __formattedTextTag.setParent(parent);
   __formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
   currentTag = __formattedTextTag;
   __evalTag = __formattedTextTag.doStartTag();
@@ -4747,7 +4747,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext,__switcherTag);
   }
   __switcherTag.setPageContext(pageContext);
-  __switcherTag.setParent((DataScopeTag)parent);
+  __switcherTag.setParent(parent);
   // A three-part binding: flag, then showPackInfo, then servletRequest.
   __switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
   currentTag = __switcherTag;
@@ -4804,7 +4804,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext,__caseTag);
   }
   __caseTag.setPageContext(pageContext);
-  __caseTag.setParent((SwitcherTag)parent);
+  __caseTag.setParent(parent);
   __caseTag.setName((String) JspRuntimeUtils.convertType("false",String.class));
   currentTag = __caseTag;
   __evalTag = __caseTag.doStartTag();
@@ -4849,7 +4849,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext,__rowLayoutTag);
   }
   __rowLayoutTag.setPageContext(pageContext);
-  __rowLayoutTag.setParent((CaseTag)parent);
+  __rowLayoutTag.setParent(parent);
   // Alignment is passed as the string "left" and is not checked here.
   __rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
   currentTag = __rowLayoutTag;
@@ -4907,7 +4907,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     DependencyInjectionHelper.inject(pageContext,__styledTextTag);
   }
   __styledTextTag.setPageContext(pageContext);
-  __styledTextTag.setParent((RowLayoutTag)parent);
+  __styledTextTag.setParent(parent);
   // Binding names, not displayed text. If the data scope has no such keys, they resolve to
   // whatever the tag yields for a missing value.
   __styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("text",String.class));
@@ -5676,8 +5676,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 		__tag63.setParent(parent);
 		// Attribute values are literal strings converted to String, so the conversion leaves each
 		// value unchanged.
-		__tag63.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "packevent", java.lang.String.class));
-		__tag63.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "event@showPackInfo@servletRequest", java.lang.String.class));
+		__tag63.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", java.lang.String.class));
+		__tag63.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
 
 		// This must be set before doStartTag so that nested tags and the release path on SKIP_PAGE
 		// refer to this tag.
@@ -5776,7 +5776,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 		}
 		__tag66.setPageContext(pageContext);
 		__tag66.setParent(parent);
-		__tag66.setNode((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "/database/globalInclude.jsp", java.lang.String.class));
+		__tag66.setNode((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
 
 		_activeTag = __tag66;
 		__result__tag66 = __tag66.doStartTag();
@@ -5820,10 +5820,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 		__tag67.setParent(parent);
 		// The message type must agree with the binding set on the next line. Here info pairs with
 		// the info binding, and the error box pairs error with errors.
-		__tag67.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "info", java.lang.String.class));
-		__tag67.setErrorTableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "info@servletRequest", java.lang.String.class));
-		__tag67.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "titleText", java.lang.String.class));
-		__tag67.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "mainText", java.lang.String.class));
+		__tag67.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("info", java.lang.String.class));
+		__tag67.setErrorTableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("info@servletRequest", java.lang.String.class));
+		__tag67.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText", java.lang.String.class));
+		__tag67.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", java.lang.String.class));
 
 		_activeTag = __tag67;
 		__result__tag67 = __tag67.doStartTag();
@@ -5865,10 +5865,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 		}
 		__tag68.setPageContext(pageContext);
 		__tag68.setParent(parent);
-		__tag68.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "error", java.lang.String.class));
-		__tag68.setErrorTableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "errors@servletRequest", java.lang.String.class));
-		__tag68.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "titleText", java.lang.String.class));
-		__tag68.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "mainText", java.lang.String.class));
+		__tag68.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("error", java.lang.String.class));
+		__tag68.setErrorTableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("errors@servletRequest", java.lang.String.class));
+		__tag68.setTitleTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText", java.lang.String.class));
+		__tag68.setMainTextKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", java.lang.String.class));
 
 		_activeTag = __tag68;
 		__result__tag68 = __tag68.doStartTag();
@@ -5910,8 +5910,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 		}
 		__tag78.setPageContext(pageContext);
 		__tag78.setParent(parent);
-		__tag78.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "POLICY_SEARCH_TIP@policyMsgs", java.lang.String.class));
-		__tag78.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "OraInstructionText", java.lang.String.class));
+		__tag78.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("POLICY_SEARCH_TIP@policyMsgs", java.lang.String.class));
+		__tag78.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
 
 		_activeTag = __tag78;
 		__result__tag78 = __tag78.doStartTag();
@@ -6143,8 +6143,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 		__tag83.setParent(parent);
 		// Width and height are passed as the strings "10", not as numbers. The tag's own setters
 		// decide how to read them.
-		__tag83.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "10", java.lang.String.class));
-		__tag83.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "10", java.lang.String.class));
+		__tag83.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
+		__tag83.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
 
 		_activeTag = __tag83;
 		__result__tag83 = __tag83.doStartTag();
@@ -6188,7 +6188,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 		__tag88.setParent(parent);
 		// The setter is named sethAlign with a lowercase h. This is the attribute setter the tag
 		// exposes.
-		__tag88.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "right", java.lang.String.class));
+		__tag88.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
 
 		_activeTag = __tag88;
 		__result__tag88 = __tag88.doStartTag();

@@ -814,7 +814,7 @@ public final class __subsunsubsconf extends JspBase implements StaleIndicator {
                           // URL-encoded. A missing parameter becomes an empty string first, so the
                           // script always gets a quoted value, possibly empty.
                           bw.write(block26Bytes, block26);
-                          ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ?
+                          out.print(URLUtil.encode(request.getParameter("event") != null ?
                                        request.getParameter("event") : ""));
                           bw.write(block27Bytes, block27);
                         } while (__oracle_jsp_RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);

@@ -316,7 +316,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	    // call below declare UTF-8 and must stay in agreement.
 	    response.setHeader("Content-Type","text/html; charset=UTF-8");
 
-		JspWriter o = (JspWriter)pageContext.getOut();
+		JspWriter o = pageContext.getOut();
     // The page writer is cast to ByteWriter so the pre-encoded blocks can be written directly. A
     // container writer of another type fails here with a ClassCastException.
     ByteWriter bw = (ByteWriter) o;

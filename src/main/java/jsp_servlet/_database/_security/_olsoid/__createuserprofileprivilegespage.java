@@ -1349,7 +1349,7 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
             // response ends without an error.
             if (!(e instanceof SkipPageException)){
                 // unwind any pushed body contents back to the page writer
-                while((out != null) && (out != originalOut)) { out = (JspWriter) pageContext.popBody(); }
+                while((out != null) && (out != originalOut)) { out = pageContext.popBody(); }
                 // Releases from the innermost handler open when the throw happened. __activeTag is
                 // still null if the throw came before the first tag opened.
                 _releaseTags(pageContext, __activeTag);

@@ -1276,7 +1276,7 @@ public final class __datalabellistpage extends weblogic.servlet.jsp.JspBase impl
 													bw.write(_wl_block27Bytes,
 															"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 													((JspWriter) out)
-															.print((java.lang.Object) request
+															.print(request
 																	.getAttribute("licenseDest"));
 													// The current event request parameter is put into
 													// the 'event' entry of the submitForm call after
@@ -1287,7 +1287,7 @@ public final class __datalabellistpage extends weblogic.servlet.jsp.JspBase impl
 															"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 													((JspWriter) out)
 															.print(URLUtil
-																	.encode((java.lang.String) ((request
+																	.encode(((request
 																			.getParameter("event") != null) ? request
 																			.getParameter("event")
 																			: "")));

@@ -4813,7 +4813,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     __tag26.setParent((parent));
     // This string is a binding name, passed through convertType unchanged as a String. ContentsTag
     // uses it to locate its child data, not as text to print.
-    __tag26.setChildDataBinding((String)(String)  JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class ));
+    __tag26.setChildDataBinding((String)  JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class ));
     // _activeTag follows the innermost open tag. It is set before doStartTag and passed down to
     // children. After a normal end it falls back to the parent, and it is cleared when the page is
     // skipped.
@@ -4991,7 +4991,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     __tag30.setPageContext(pageContext);
     __tag30.setParent((parent));
     // Whether the global header renders is controlled through this binding name, not a fixed flag.
-    __tag30.setRenderedBinding((String)(String)  JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class ));
+    __tag30.setRenderedBinding((String)  JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class ));
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
 
@@ -5030,7 +5030,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     }
     __tag31.setPageContext(pageContext);
     __tag31.setParent((parent));
-    __tag31.setChildDataBinding((String)(String)  JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class ));
+    __tag31.setChildDataBinding((String)  JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class ));
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
 
@@ -5069,13 +5069,13 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     }
     __tag32.setPageContext(pageContext);
     __tag32.setParent((parent));
-    __tag32.setTextBinding((String)(String)  JspRuntimeUtils.convertType("text", String.class ));
+    __tag32.setTextBinding((String)  JspRuntimeUtils.convertType("text", String.class ));
     // The tooltip uses the same "text" binding as the visible label, so both always show the same
     // value.
-    __tag32.setShortDescBinding((String)(String)  JspRuntimeUtils.convertType("text", String.class ));
-    __tag32.setRenderedBinding((String)(String)  JspRuntimeUtils.convertType("rendered", String.class ));
-    __tag32.setSelectedBinding((String)(String)  JspRuntimeUtils.convertType("selected", String.class ));
-    __tag32.setDestinationBinding((String)(String)  JspRuntimeUtils.convertType("destination", String.class ));
+    __tag32.setShortDescBinding((String)  JspRuntimeUtils.convertType("text", String.class ));
+    __tag32.setRenderedBinding((String)  JspRuntimeUtils.convertType("rendered", String.class ));
+    __tag32.setSelectedBinding((String)  JspRuntimeUtils.convertType("selected", String.class ));
+    __tag32.setDestinationBinding((String)  JspRuntimeUtils.convertType("destination", String.class ));
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
 
@@ -5192,8 +5192,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     }
     __tag35.setPageContext(pageContext);
     __tag35.setParent((parent));
-    __tag35.setName((String)(String)  JspRuntimeUtils.convertType("sdkUIMsg", String.class ));
-    __tag35.setBundleClass((String)(String)  JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class ));
+    __tag35.setName((String)  JspRuntimeUtils.convertType("sdkUIMsg", String.class ));
+    __tag35.setBundleClass((String)  JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class ));
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
 
@@ -5270,7 +5270,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     __tag37.setPageContext(pageContext);
     __tag37.setParent((parent));
     // The width is passed as the string "10", and converting it to String leaves it unchanged.
-    __tag37.setWidth((String)(String)  JspRuntimeUtils.convertType("10", String.class ));
+    __tag37.setWidth((String)  JspRuntimeUtils.convertType("10", String.class ));
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
 
@@ -5308,7 +5308,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     __tag38.setParent((parent));
     // The switcher's choice is driven by the showCopyright binding. Both candidate children are
     // still invoked below, and either one can stop the page.
-    __tag38.setChildNameBinding((String)(String)  JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class ));
+    __tag38.setChildNameBinding((String)  JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class ));
     _activeTag = __tag38;
     __result__tag38 = __tag38.doStartTag();
 

@@ -488,7 +488,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag0_ = 0;
         if(__tag0_ == null)
         {
-          __tag0_ = (RenderingContextTag)new RenderingContextTag();
+          __tag0_ = new RenderingContextTag();
           // Injection runs before setPageContext and before any attribute setter. Injected
           // resources are therefore in place before the tag sees its attributes.
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0_);
@@ -534,24 +534,24 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         // Each _jsp__tagN helper returns true only when a tag it ran returned SKIP_PAGE. By that
         // point, every tag from that one up to the root has already been released. This method
         // must therefore return at once, without ending any enclosing tag or writing more text.
-        if (_jsp__tag1((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (RenderingContextTag)__tag0_)) return;
+        if (_jsp__tag1((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag0_)) return;
         bw.write(_wl_block5Bytes, _wl_block5);
         // The bundle is set up before the document and everything inside it, because every
         // '@olsMsgs' binding further down names it.
-        if (_jsp__tag2((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (RenderingContextTag)__tag0_)) return;
+        if (_jsp__tag2((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag0_)) return;
         bw.write(_wl_block5Bytes, _wl_block5);
     {
         DocumentTag __tag3_ = null;
         int __result__tag3_ = 0;
         if(__tag3_ == null)
         {
-          __tag3_ = (DocumentTag)new DocumentTag();
+          __tag3_ = new DocumentTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag3_);
         }
         __tag3_.setPageContext(pageContext);
         // The parent must be the tag whose body this one sits in. Tags that look for an enclosing
         // tag walk this chain, and _releaseTags walks it when unwinding.
-        __tag3_.setParent((RenderingContextTag)__tag0_);
+        __tag3_.setParent(__tag0_);
 
         _activeTag = __tag3_;
         __result__tag3_ = __tag3_.doStartTag();
@@ -566,18 +566,18 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
 
         bw.write(_wl_block6Bytes, _wl_block6);
         // The head section comes first inside the document, ahead of the body.
-        if (_jsp__tag4((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (DocumentTag)__tag3_)) return;
+        if (_jsp__tag4((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag3_)) return;
         bw.write(_wl_block9Bytes, _wl_block9);
     {
         BodyTag __tag6_ = null;
         int __result__tag6_ = 0;
         if(__tag6_ == null)
         {
-          __tag6_ = (BodyTag)new BodyTag();
+          __tag6_ = new BodyTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag6_);
         }
         __tag6_.setPageContext(pageContext);
-        __tag6_.setParent((DocumentTag)__tag3_);
+        __tag6_.setParent(__tag3_);
 
         _activeTag = __tag6_;
         __result__tag6_ = __tag6_.doStartTag();
@@ -596,11 +596,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag7_ = 0;
         if(__tag7_ == null)
         {
-          __tag7_ = (FormTag)new FormTag();
+          __tag7_ = new FormTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag7_);
         }
         __tag7_.setPageContext(pageContext);
-        __tag7_.setParent((BodyTag)__tag6_);
+        __tag7_.setParent(__tag6_);
         // Posted under the name groupForm. The hidden page name, the table with its selection, and
         // the submit button are all nested inside this form, so they are sent together.
         __tag7_.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "groupForm",java.lang.String.class));
@@ -626,11 +626,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag8_ = 0;
         if(__tag8_ == null)
         {
-          __tag8_ = (PageLayoutTag)new PageLayoutTag();
+          __tag8_ = new PageLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag8_);
         }
         __tag8_.setPageContext(pageContext);
-        __tag8_.setParent((FormTag)__tag7_);
+        __tag8_.setParent(__tag7_);
         // The short description and the title both come from the request value header. The head
         // title reads title instead, so the window title and the visible page header are set
         // independently.
@@ -651,18 +651,18 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         bw.write(_wl_block12Bytes, _wl_block12);
         // The hidden page name is written before the commented-out includes and before the
         // contents, directly inside the page layout.
-        if (_jsp__tag9((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (PageLayoutTag)__tag8_)) return;
+        if (_jsp__tag9((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag8_)) return;
         bw.write(_wl_block13Bytes, _wl_block13);
     {
         ContentsTag __tag10_ = null;
         int __result__tag10_ = 0;
         if(__tag10_ == null)
         {
-          __tag10_ = (ContentsTag)new ContentsTag();
+          __tag10_ = new ContentsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag10_);
         }
         __tag10_.setPageContext(pageContext);
-        __tag10_.setParent((PageLayoutTag)__tag8_);
+        __tag10_.setParent(__tag8_);
 
         _activeTag = __tag10_;
         __result__tag10_ = __tag10_.doStartTag();
@@ -676,7 +676,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block14Bytes, _wl_block14);
-        if (_jsp__tag11((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (ContentsTag)__tag10_)) return;
+        if (_jsp__tag11((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag10_)) return;
         bw.write(_wl_block15Bytes, _wl_block15);
         bw.write(_wl_block16Bytes, _wl_block16);
     {
@@ -684,11 +684,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag12_ = 0;
         if(__tag12_ == null)
         {
-          __tag12_ = (TableLayoutTag)new TableLayoutTag();
+          __tag12_ = new TableLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag12_);
         }
         __tag12_.setPageContext(pageContext);
-        __tag12_.setParent((ContentsTag)__tag10_);
+        __tag12_.setParent(__tag10_);
         // The outer layout spans the full width, and every row, including the group table's row,
         // is laid out inside it.
         __tag12_.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "100%",java.lang.String.class));
@@ -707,18 +707,18 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         bw.write(_wl_block17Bytes, _wl_block17);
         // The first row of the outer layout holds only a spacer, leaving a gap above the group
         // table.
-        if (_jsp__tag13((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (TableLayoutTag)__tag12_)) return;
+        if (_jsp__tag13((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag12_)) return;
         bw.write(_wl_block23Bytes, _wl_block23);
     {
         RowLayoutTag __tag18_ = null;
         int __result__tag18_ = 0;
         if(__tag18_ == null)
         {
-          __tag18_ = (RowLayoutTag)new RowLayoutTag();
+          __tag18_ = new RowLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag18_);
         }
         __tag18_.setPageContext(pageContext);
-        __tag18_.setParent((TableLayoutTag)__tag12_);
+        __tag18_.setParent(__tag12_);
 
         _activeTag = __tag18_;
         __result__tag18_ = __tag18_.doStartTag();
@@ -737,11 +737,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag19_ = 0;
         if(__tag19_ == null)
         {
-          __tag19_ = (ContentsTag)new ContentsTag();
+          __tag19_ = new ContentsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag19_);
         }
         __tag19_.setPageContext(pageContext);
-        __tag19_.setParent((RowLayoutTag)__tag18_);
+        __tag19_.setParent(__tag18_);
 
         _activeTag = __tag19_;
         __result__tag19_ = __tag19_.doStartTag();
@@ -760,11 +760,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag20_ = 0;
         if(__tag20_ == null)
         {
-          __tag20_ = (CellFormatTag)new CellFormatTag();
+          __tag20_ = new CellFormatTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag20_);
         }
         __tag20_.setPageContext(pageContext);
-        __tag20_.setParent((ContentsTag)__tag19_);
+        __tag20_.setParent(__tag19_);
 
         _activeTag = __tag20_;
         __result__tag20_ = __tag20_.doStartTag();
@@ -783,11 +783,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag21_ = 0;
         if(__tag21_ == null)
         {
-          __tag21_ = (ContentsTag)new ContentsTag();
+          __tag21_ = new ContentsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag21_);
         }
         __tag21_.setPageContext(pageContext);
-        __tag21_.setParent((CellFormatTag)__tag20_);
+        __tag21_.setParent(__tag20_);
 
         _activeTag = __tag21_;
         __result__tag21_ = __tag21_.doStartTag();
@@ -806,11 +806,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag22_ = 0;
         if(__tag22_ == null)
         {
-          __tag22_ = (DataScopeTag)new DataScopeTag();
+          __tag22_ = new DataScopeTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag22_);
         }
         __tag22_.setPageContext(pageContext);
-        __tag22_.setParent((ContentsTag)__tag21_);
+        __tag22_.setParent(__tag21_);
         // Sets the current data to the request value groupList for everything nested inside. The
         // table bindings below that carry no '@source' part (rowData, startIndex, blockSize,
         // numRows) all sit within this scope.
@@ -833,11 +833,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag23_ = 0;
         if(__tag23_ == null)
         {
-          __tag23_ = (TableTag)new TableTag();
+          __tag23_ = new TableTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag23_);
         }
         __tag23_.setPageContext(pageContext);
-        __tag23_.setParent((DataScopeTag)__tag22_);
+        __tag23_.setParent(__tag22_);
         // The table name matches the groupList request value chosen by the enclosing DataScopeTag.
         __tag23_.setName( "groupList");
         // The text used in place of rows is bound to the NO_ITEMS_FOUND key of the bundle.
@@ -871,7 +871,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
 
         // The table format is set before any column is opened.
         bw.write(_wl_block26Bytes, _wl_block26);
-        if (_jsp__tag24((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (TableTag)__tag23_)) return;
+        if (_jsp__tag24((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag23_)) return;
         bw.write(_wl_block27Bytes, _wl_block27);
     {
         // Each column holds, in order, a header (through a helper), a data format (through a
@@ -880,11 +880,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag25_ = 0;
         if(__tag25_ == null)
         {
-          __tag25_ = (ColumnTag)new ColumnTag();
+          __tag25_ = new ColumnTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag25_);
         }
         __tag25_.setPageContext(pageContext);
-        __tag25_.setParent((TableTag)__tag23_);
+        __tag25_.setParent(__tag23_);
 
         _activeTag = __tag25_;
         __result__tag25_ = __tag25_.doStartTag();
@@ -898,20 +898,20 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block28Bytes, _wl_block28);
-        if (_jsp__tag26((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (ColumnTag)__tag25_)) return;
+        if (_jsp__tag26((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag25_)) return;
         bw.write(_wl_block30Bytes, _wl_block30);
-        if (_jsp__tag28((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (ColumnTag)__tag25_)) return;
+        if (_jsp__tag28((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag25_)) return;
         bw.write(_wl_block31Bytes, _wl_block31);
     {
         StyledTextTag __tag29_ = null;
         int __result__tag29_ = 0;
         if(__tag29_ == null)
         {
-          __tag29_ = (StyledTextTag)new StyledTextTag();
+          __tag29_ = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag29_);
         }
         __tag29_.setPageContext(pageContext);
-        __tag29_.setParent((ColumnTag)__tag25_);
+        __tag29_.setParent(__tag25_);
         __tag29_.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "LONG_NAME@olsMsgs",java.lang.String.class));
         // This column reads element 0 of each row. The four columns read elements 0, 1, 3 and 2,
         // in that order. So the third column shows element 3 and the fourth shows element 2.
@@ -960,11 +960,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag30_ = 0;
         if(__tag30_ == null)
         {
-          __tag30_ = (ColumnTag)new ColumnTag();
+          __tag30_ = new ColumnTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag30_);
         }
         __tag30_.setPageContext(pageContext);
-        __tag30_.setParent((TableTag)__tag23_);
+        __tag30_.setParent(__tag23_);
 
         _activeTag = __tag30_;
         __result__tag30_ = __tag30_.doStartTag();
@@ -978,20 +978,20 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block28Bytes, _wl_block28);
-        if (_jsp__tag31((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (ColumnTag)__tag30_)) return;
+        if (_jsp__tag31((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag30_)) return;
         bw.write(_wl_block30Bytes, _wl_block30);
-        if (_jsp__tag33((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (ColumnTag)__tag30_)) return;
+        if (_jsp__tag33((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag30_)) return;
         bw.write(_wl_block31Bytes, _wl_block31);
     {
         StyledTextTag __tag34_ = null;
         int __result__tag34_ = 0;
         if(__tag34_ == null)
         {
-          __tag34_ = (StyledTextTag)new StyledTextTag();
+          __tag34_ = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag34_);
         }
         __tag34_.setPageContext(pageContext);
-        __tag34_.setParent((ColumnTag)__tag30_);
+        __tag34_.setParent(__tag30_);
         __tag34_.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "SHORT_NAME@olsMsgs",java.lang.String.class));
         // The second column reads element 1, under the SHORT_NAME header from _jsp__tag32.
         __tag34_.setTextBinding(Integer.toString(1));
@@ -1033,11 +1033,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag35_ = 0;
         if(__tag35_ == null)
         {
-          __tag35_ = (ColumnTag)new ColumnTag();
+          __tag35_ = new ColumnTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag35_);
         }
         __tag35_.setPageContext(pageContext);
-        __tag35_.setParent((TableTag)__tag23_);
+        __tag35_.setParent(__tag23_);
 
         _activeTag = __tag35_;
         __result__tag35_ = __tag35_.doStartTag();
@@ -1051,20 +1051,20 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block28Bytes, _wl_block28);
-        if (_jsp__tag36((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (ColumnTag)__tag35_)) return;
+        if (_jsp__tag36((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag35_)) return;
         bw.write(_wl_block30Bytes, _wl_block30);
-        if (_jsp__tag38((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (ColumnTag)__tag35_)) return;
+        if (_jsp__tag38((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag35_)) return;
         bw.write(_wl_block31Bytes, _wl_block31);
     {
         StyledTextTag __tag39_ = null;
         int __result__tag39_ = 0;
         if(__tag39_ == null)
         {
-          __tag39_ = (StyledTextTag)new StyledTextTag();
+          __tag39_ = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag39_);
         }
         __tag39_.setPageContext(pageContext);
-        __tag39_.setParent((ColumnTag)__tag35_);
+        __tag39_.setParent(__tag35_);
         __tag39_.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "PARENT_SHORT_NAME@olsMsgs",java.lang.String.class));
         // The third column reads element 3, not 2. It pairs with the PARENT_SHORT_NAME header in
         // _jsp__tag37.
@@ -1107,11 +1107,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag40_ = 0;
         if(__tag40_ == null)
         {
-          __tag40_ = (ColumnTag)new ColumnTag();
+          __tag40_ = new ColumnTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag40_);
         }
         __tag40_.setPageContext(pageContext);
-        __tag40_.setParent((TableTag)__tag23_);
+        __tag40_.setParent(__tag23_);
 
         _activeTag = __tag40_;
         __result__tag40_ = __tag40_.doStartTag();
@@ -1125,20 +1125,20 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block28Bytes, _wl_block28);
-        if (_jsp__tag41((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (ColumnTag)__tag40_)) return;
+        if (_jsp__tag41((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag40_)) return;
         bw.write(_wl_block30Bytes, _wl_block30);
-        if (_jsp__tag43((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (ColumnTag)__tag40_)) return;
+        if (_jsp__tag43((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag40_)) return;
         bw.write(_wl_block31Bytes, _wl_block31);
     {
         StyledTextTag __tag44_ = null;
         int __result__tag44_ = 0;
         if(__tag44_ == null)
         {
-          __tag44_ = (StyledTextTag)new StyledTextTag();
+          __tag44_ = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag44_);
         }
         __tag44_.setPageContext(pageContext);
-        __tag44_.setParent((ColumnTag)__tag40_);
+        __tag44_.setParent(__tag40_);
         __tag44_.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "NUM_TAG@olsMsgs",java.lang.String.class));
         // The fourth column reads element 2. It pairs with the NUM_TAG header, and it is the only
         // column formatted with numberFormat, in _jsp__tag43.
@@ -1182,11 +1182,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag45_ = 0;
         if(__tag45_ == null)
         {
-          __tag45_ = (TableSelectionTag)new TableSelectionTag();
+          __tag45_ = new TableSelectionTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag45_);
         }
         __tag45_.setPageContext(pageContext);
-        __tag45_.setParent((TableTag)__tag23_);
+        __tag45_.setParent(__tag23_);
 
         _activeTag = __tag45_;
         __result__tag45_ = __tag45_.doStartTag();
@@ -1205,11 +1205,11 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag46_ = 0;
         if(__tag46_ == null)
         {
-          __tag46_ = (MultipleSelectionTag)new MultipleSelectionTag();
+          __tag46_ = new MultipleSelectionTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag46_);
         }
         __tag46_.setPageContext(pageContext);
-        __tag46_.setParent((TableSelectionTag)__tag45_);
+        __tag46_.setParent(__tag45_);
         // Both values are keys in the olsMsgs bundle. They are passed as written, without the
         // convertType step the other attributes go through.
         __tag46_.setTextBinding( "SELECT_ITEMS_AND@olsMsgs");
@@ -1248,7 +1248,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
     }
         bw.write(_wl_block41Bytes, _wl_block41);
         // Table actions come after the selection and before the table ends.
-        if (_jsp__tag47((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (TableTag)__tag23_)) return;
+        if (_jsp__tag47((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag23_)) return;
         bw.write(_wl_block44Bytes, _wl_block44);
         }
         // Ending the table here closes all four columns, the selection and the actions within it.
@@ -1318,7 +1318,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
     }
         bw.write(_wl_block22Bytes, _wl_block22);
         // The last row of the outer layout is a spacer row after the group table.
-        if (_jsp__tag50((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (TableLayoutTag)__tag12_)) return;
+        if (_jsp__tag50((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag12_)) return;
         bw.write(_wl_block47Bytes, _wl_block47);
         }
         if (__tag12_.doEndTag() == Tag.SKIP_PAGE) {
@@ -1345,7 +1345,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         bw.write(_wl_block50Bytes, _wl_block50);
         // The page buttons sit inside the page layout but after its contents, so they render below
         // the table.
-        if (_jsp__tag56((ServletRequest)request, (ServletResponse)response, (javax.servlet.jsp.PageContext)pageContext, _activeTag, (PageLayoutTag)__tag8_)) return;
+        if (_jsp__tag56((ServletRequest)request, (ServletResponse)response, pageContext, _activeTag, __tag8_)) return;
         bw.write(_wl_block52Bytes, _wl_block52);
         }
         if (__tag8_.doEndTag() == Tag.SKIP_PAGE) {
@@ -1443,7 +1443,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag1_ = 0;
         if(__tag1_ == null)
         {
-          __tag1_ = (SetURLEncoderTag)new SetURLEncoderTag();
+          __tag1_ = new SetURLEncoderTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag1_);
         }
         __tag1_.setPageContext(pageContext);
@@ -1490,7 +1490,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag2_ = 0;
         if(__tag2_ == null)
         {
-          __tag2_ = (BundleTag)new BundleTag();
+          __tag2_ = new BundleTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag2_);
         }
         __tag2_.setPageContext(pageContext);
@@ -1539,7 +1539,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag4_ = 0;
         if(__tag4_ == null)
         {
-          __tag4_ = (MetaContainerTag)new MetaContainerTag();
+          __tag4_ = new MetaContainerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag4_);
         }
         __tag4_.setPageContext(pageContext);
@@ -1559,7 +1559,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         bw.write(_wl_block7Bytes, _wl_block7);
         // Passes true up when the head tag stopped the page. The meta container is then already
         // released and must not be ended.
-        if (_jsp__tag5(request, response, pageContext, _activeTag, (MetaContainerTag)__tag4_)) return true;
+        if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4_)) return true;
         bw.write(_wl_block8Bytes, _wl_block8);
         }
         if (__tag4_.doEndTag() == Tag.SKIP_PAGE) {
@@ -1587,7 +1587,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag5_ = 0;
         if(__tag5_ == null)
         {
-          __tag5_ = (HeadTag)new HeadTag();
+          __tag5_ = new HeadTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag5_);
         }
         __tag5_.setPageContext(pageContext);
@@ -1632,7 +1632,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag9_ = 0;
         if(__tag9_ == null)
         {
-          __tag9_ = (FormValueTag)new FormValueTag();
+          __tag9_ = new FormValueTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag9_);
         }
         __tag9_.setPageContext(pageContext);
@@ -1678,7 +1678,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag11_ = 0;
         if(__tag11_ == null)
         {
-          __tag11_ = (SpacerTag)new SpacerTag();
+          __tag11_ = new SpacerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag11_);
         }
         __tag11_.setPageContext(pageContext);
@@ -1724,7 +1724,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag13_ = 0;
         if(__tag13_ == null)
         {
-          __tag13_ = (RowLayoutTag)new RowLayoutTag();
+          __tag13_ = new RowLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag13_);
         }
         __tag13_.setPageContext(pageContext);
@@ -1742,7 +1742,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block18Bytes, _wl_block18);
-        if (_jsp__tag14(request, response, pageContext, _activeTag, (RowLayoutTag)__tag13_)) return true;
+        if (_jsp__tag14(request, response, pageContext, _activeTag, __tag13_)) return true;
         bw.write(_wl_block22Bytes, _wl_block22);
         }
         if (__tag13_.doEndTag() == Tag.SKIP_PAGE) {
@@ -1767,7 +1767,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag14_ = 0;
         if(__tag14_ == null)
         {
-          __tag14_ = (ContentsTag)new ContentsTag();
+          __tag14_ = new ContentsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag14_);
         }
         __tag14_.setPageContext(pageContext);
@@ -1785,7 +1785,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block19Bytes, _wl_block19);
-        if (_jsp__tag15(request, response, pageContext, _activeTag, (ContentsTag)__tag14_)) return true;
+        if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14_)) return true;
         bw.write(_wl_block18Bytes, _wl_block18);
         }
         if (__tag14_.doEndTag() == Tag.SKIP_PAGE) {
@@ -1810,7 +1810,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag15_ = 0;
         if(__tag15_ == null)
         {
-          __tag15_ = (CellFormatTag)new CellFormatTag();
+          __tag15_ = new CellFormatTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag15_);
         }
         __tag15_.setPageContext(pageContext);
@@ -1828,7 +1828,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block20Bytes, _wl_block20);
-        if (_jsp__tag16(request, response, pageContext, _activeTag, (CellFormatTag)__tag15_)) return true;
+        if (_jsp__tag16(request, response, pageContext, _activeTag, __tag15_)) return true;
         bw.write(_wl_block19Bytes, _wl_block19);
         }
         if (__tag15_.doEndTag() == Tag.SKIP_PAGE) {
@@ -1853,7 +1853,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag16_ = 0;
         if(__tag16_ == null)
         {
-          __tag16_ = (ContentsTag)new ContentsTag();
+          __tag16_ = new ContentsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag16_);
         }
         __tag16_.setPageContext(pageContext);
@@ -1871,7 +1871,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block21Bytes, _wl_block21);
-        if (_jsp__tag17(request, response, pageContext, _activeTag, (ContentsTag)__tag16_)) return true;
+        if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16_)) return true;
         bw.write(_wl_block20Bytes, _wl_block20);
         }
         if (__tag16_.doEndTag() == Tag.SKIP_PAGE) {
@@ -1899,7 +1899,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag17_ = 0;
         if(__tag17_ == null)
         {
-          __tag17_ = (SpacerTag)new SpacerTag();
+          __tag17_ = new SpacerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag17_);
         }
         __tag17_.setPageContext(pageContext);
@@ -1943,7 +1943,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag24_ = 0;
         if(__tag24_ == null)
         {
-          __tag24_ = (TableFormatTag)new TableFormatTag();
+          __tag24_ = new TableFormatTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag24_);
         }
         __tag24_.setPageContext(pageContext);
@@ -1987,7 +1987,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag26_ = 0;
         if(__tag26_ == null)
         {
-          __tag26_ = (ColumnHeaderTag)new ColumnHeaderTag();
+          __tag26_ = new ColumnHeaderTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag26_);
         }
         __tag26_.setPageContext(pageContext);
@@ -2005,7 +2005,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block29Bytes, _wl_block29);
-        if (_jsp__tag27(request, response, pageContext, _activeTag, (ColumnHeaderTag)__tag26_)) return true;
+        if (_jsp__tag27(request, response, pageContext, _activeTag, __tag26_)) return true;
         bw.write(_wl_block28Bytes, _wl_block28);
         }
         if (__tag26_.doEndTag() == Tag.SKIP_PAGE) {
@@ -2030,7 +2030,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag27_ = 0;
         if(__tag27_ == null)
         {
-          __tag27_ = (StyledTextTag)new StyledTextTag();
+          __tag27_ = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag27_);
         }
         __tag27_.setPageContext(pageContext);
@@ -2075,7 +2075,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag28_ = 0;
         if(__tag28_ == null)
         {
-          __tag28_ = (ColumnFormatTag)new ColumnFormatTag();
+          __tag28_ = new ColumnFormatTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag28_);
         }
         __tag28_.setPageContext(pageContext);
@@ -2118,7 +2118,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag31_ = 0;
         if(__tag31_ == null)
         {
-          __tag31_ = (ColumnHeaderTag)new ColumnHeaderTag();
+          __tag31_ = new ColumnHeaderTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag31_);
         }
         __tag31_.setPageContext(pageContext);
@@ -2136,7 +2136,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block29Bytes, _wl_block29);
-        if (_jsp__tag32(request, response, pageContext, _activeTag, (ColumnHeaderTag)__tag31_)) return true;
+        if (_jsp__tag32(request, response, pageContext, _activeTag, __tag31_)) return true;
         bw.write(_wl_block28Bytes, _wl_block28);
         }
         if (__tag31_.doEndTag() == Tag.SKIP_PAGE) {
@@ -2161,7 +2161,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag32_ = 0;
         if(__tag32_ == null)
         {
-          __tag32_ = (StyledTextTag)new StyledTextTag();
+          __tag32_ = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag32_);
         }
         __tag32_.setPageContext(pageContext);
@@ -2205,7 +2205,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag33_ = 0;
         if(__tag33_ == null)
         {
-          __tag33_ = (ColumnFormatTag)new ColumnFormatTag();
+          __tag33_ = new ColumnFormatTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag33_);
         }
         __tag33_.setPageContext(pageContext);
@@ -2249,7 +2249,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag36_ = 0;
         if(__tag36_ == null)
         {
-          __tag36_ = (ColumnHeaderTag)new ColumnHeaderTag();
+          __tag36_ = new ColumnHeaderTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag36_);
         }
         __tag36_.setPageContext(pageContext);
@@ -2267,7 +2267,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block29Bytes, _wl_block29);
-        if (_jsp__tag37(request, response, pageContext, _activeTag, (ColumnHeaderTag)__tag36_)) return true;
+        if (_jsp__tag37(request, response, pageContext, _activeTag, __tag36_)) return true;
         bw.write(_wl_block28Bytes, _wl_block28);
         }
         if (__tag36_.doEndTag() == Tag.SKIP_PAGE) {
@@ -2292,7 +2292,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag37_ = 0;
         if(__tag37_ == null)
         {
-          __tag37_ = (StyledTextTag)new StyledTextTag();
+          __tag37_ = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag37_);
         }
         __tag37_.setPageContext(pageContext);
@@ -2336,7 +2336,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag38_ = 0;
         if(__tag38_ == null)
         {
-          __tag38_ = (ColumnFormatTag)new ColumnFormatTag();
+          __tag38_ = new ColumnFormatTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag38_);
         }
         __tag38_.setPageContext(pageContext);
@@ -2380,7 +2380,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag41_ = 0;
         if(__tag41_ == null)
         {
-          __tag41_ = (ColumnHeaderTag)new ColumnHeaderTag();
+          __tag41_ = new ColumnHeaderTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag41_);
         }
         __tag41_.setPageContext(pageContext);
@@ -2398,7 +2398,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block29Bytes, _wl_block29);
-        if (_jsp__tag42(request, response, pageContext, _activeTag, (ColumnHeaderTag)__tag41_)) return true;
+        if (_jsp__tag42(request, response, pageContext, _activeTag, __tag41_)) return true;
         bw.write(_wl_block28Bytes, _wl_block28);
         }
         if (__tag41_.doEndTag() == Tag.SKIP_PAGE) {
@@ -2423,7 +2423,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag42_ = 0;
         if(__tag42_ == null)
         {
-          __tag42_ = (StyledTextTag)new StyledTextTag();
+          __tag42_ = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag42_);
         }
         __tag42_.setPageContext(pageContext);
@@ -2467,7 +2467,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag43_ = 0;
         if(__tag43_ == null)
         {
-          __tag43_ = (ColumnFormatTag)new ColumnFormatTag();
+          __tag43_ = new ColumnFormatTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag43_);
         }
         __tag43_.setPageContext(pageContext);
@@ -2511,7 +2511,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag47_ = 0;
         if(__tag47_ == null)
         {
-          __tag47_ = (TableActionsTag)new TableActionsTag();
+          __tag47_ = new TableActionsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag47_);
         }
         __tag47_.setPageContext(pageContext);
@@ -2529,7 +2529,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block40Bytes, _wl_block40);
-        if (_jsp__tag48(request, response, pageContext, _activeTag, (TableActionsTag)__tag47_)) return true;
+        if (_jsp__tag48(request, response, pageContext, _activeTag, __tag47_)) return true;
         bw.write(_wl_block41Bytes, _wl_block41);
         }
         if (__tag47_.doEndTag() == Tag.SKIP_PAGE) {
@@ -2554,7 +2554,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag48_ = 0;
         if(__tag48_ == null)
         {
-          __tag48_ = (PageButtonBarTag)new PageButtonBarTag();
+          __tag48_ = new PageButtonBarTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag48_);
         }
         __tag48_.setPageContext(pageContext);
@@ -2572,7 +2572,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block42Bytes, _wl_block42);
-        if (_jsp__tag49(request, response, pageContext, _activeTag, (PageButtonBarTag)__tag48_)) return true;
+        if (_jsp__tag49(request, response, pageContext, _activeTag, __tag48_)) return true;
         bw.write(_wl_block40Bytes, _wl_block40);
         }
         if (__tag48_.doEndTag() == Tag.SKIP_PAGE) {
@@ -2597,7 +2597,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag49_ = 0;
         if(__tag49_ == null)
         {
-          __tag49_ = (ContentsTag)new ContentsTag();
+          __tag49_ = new ContentsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag49_);
         }
         __tag49_.setPageContext(pageContext);
@@ -2644,7 +2644,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag50_ = 0;
         if(__tag50_ == null)
         {
-          __tag50_ = (RowLayoutTag)new RowLayoutTag();
+          __tag50_ = new RowLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag50_);
         }
         __tag50_.setPageContext(pageContext);
@@ -2662,10 +2662,10 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block18Bytes, _wl_block18);
-        if (_jsp__tag51(request, response, pageContext, _activeTag, (RowLayoutTag)__tag50_)) return true;
+        if (_jsp__tag51(request, response, pageContext, _activeTag, __tag50_)) return true;
         bw.write(_wl_block18Bytes, _wl_block18);
         // The second child is a row nested inside this row, not a sibling row of the layout.
-        if (_jsp__tag53(request, response, pageContext, _activeTag, (RowLayoutTag)__tag50_)) return true;
+        if (_jsp__tag53(request, response, pageContext, _activeTag, __tag50_)) return true;
         bw.write(_wl_block22Bytes, _wl_block22);
         }
         if (__tag50_.doEndTag() == Tag.SKIP_PAGE) {
@@ -2690,7 +2690,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag51_ = 0;
         if(__tag51_ == null)
         {
-          __tag51_ = (ContentsTag)new ContentsTag();
+          __tag51_ = new ContentsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag51_);
         }
         __tag51_.setPageContext(pageContext);
@@ -2708,7 +2708,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block19Bytes, _wl_block19);
-        if (_jsp__tag52(request, response, pageContext, _activeTag, (ContentsTag)__tag51_)) return true;
+        if (_jsp__tag52(request, response, pageContext, _activeTag, __tag51_)) return true;
         bw.write(_wl_block18Bytes, _wl_block18);
         }
         if (__tag51_.doEndTag() == Tag.SKIP_PAGE) {
@@ -2733,7 +2733,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag52_ = 0;
         if(__tag52_ == null)
         {
-          __tag52_ = (SpacerTag)new SpacerTag();
+          __tag52_ = new SpacerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag52_);
         }
         __tag52_.setPageContext(pageContext);
@@ -2774,7 +2774,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag53_ = 0;
         if(__tag53_ == null)
         {
-          __tag53_ = (RowLayoutTag)new RowLayoutTag();
+          __tag53_ = new RowLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag53_);
         }
         __tag53_.setPageContext(pageContext);
@@ -2792,7 +2792,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block19Bytes, _wl_block19);
-        if (_jsp__tag54(request, response, pageContext, _activeTag, (RowLayoutTag)__tag53_)) return true;
+        if (_jsp__tag54(request, response, pageContext, _activeTag, __tag53_)) return true;
         bw.write(_wl_block18Bytes, _wl_block18);
         }
         if (__tag53_.doEndTag() == Tag.SKIP_PAGE) {
@@ -2817,7 +2817,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag54_ = 0;
         if(__tag54_ == null)
         {
-          __tag54_ = (ContentsTag)new ContentsTag();
+          __tag54_ = new ContentsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag54_);
         }
         __tag54_.setPageContext(pageContext);
@@ -2835,7 +2835,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block20Bytes, _wl_block20);
-        if (_jsp__tag55(request, response, pageContext, _activeTag, (ContentsTag)__tag54_)) return true;
+        if (_jsp__tag55(request, response, pageContext, _activeTag, __tag54_)) return true;
         bw.write(_wl_block19Bytes, _wl_block19);
         }
         if (__tag54_.doEndTag() == Tag.SKIP_PAGE) {
@@ -2860,7 +2860,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag55_ = 0;
         if(__tag55_ == null)
         {
-          __tag55_ = (SpacerTag)new SpacerTag();
+          __tag55_ = new SpacerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag55_);
         }
         __tag55_.setPageContext(pageContext);
@@ -2904,7 +2904,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag56_ = 0;
         if(__tag56_ == null)
         {
-          __tag56_ = (PageButtonsTag)new PageButtonsTag();
+          __tag56_ = new PageButtonsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag56_);
         }
         __tag56_.setPageContext(pageContext);
@@ -2922,7 +2922,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
           }
 
         bw.write(_wl_block7Bytes, _wl_block7);
-        if (_jsp__tag57(request, response, pageContext, _activeTag, (PageButtonsTag)__tag56_)) return true;
+        if (_jsp__tag57(request, response, pageContext, _activeTag, __tag56_)) return true;
         bw.write(_wl_block12Bytes, _wl_block12);
         }
         if (__tag56_.doEndTag() == Tag.SKIP_PAGE) {
@@ -2947,7 +2947,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag57_ = 0;
         if(__tag57_ == null)
         {
-          __tag57_ = (PageButtonBarTag)new PageButtonBarTag();
+          __tag57_ = new PageButtonBarTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag57_);
         }
         __tag57_.setPageContext(pageContext);
@@ -2966,9 +2966,9 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
 
         bw.write(_wl_block14Bytes, _wl_block14);
         // Cancel is written before Select, and this order sets their order in the bar.
-        if (_jsp__tag58(request, response, pageContext, _activeTag, (PageButtonBarTag)__tag57_)) return true;
+        if (_jsp__tag58(request, response, pageContext, _activeTag, __tag57_)) return true;
         bw.write(_wl_block14Bytes, _wl_block14);
-        if (_jsp__tag59(request, response, pageContext, _activeTag, (PageButtonBarTag)__tag57_)) return true;
+        if (_jsp__tag59(request, response, pageContext, _activeTag, __tag57_)) return true;
         bw.write(_wl_block51Bytes, _wl_block51);
         }
         if (__tag57_.doEndTag() == Tag.SKIP_PAGE) {
@@ -2993,7 +2993,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag58_ = 0;
         if(__tag58_ == null)
         {
-          __tag58_ = (ButtonTag)new ButtonTag();
+          __tag58_ = new ButtonTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag58_);
         }
         __tag58_.setPageContext(pageContext);
@@ -3041,7 +3041,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
         int __result__tag59_ = 0;
         if(__tag59_ == null)
         {
-          __tag59_ = (SubmitButtonTag)new SubmitButtonTag();
+          __tag59_ = new SubmitButtonTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag59_);
         }
         __tag59_.setPageContext(pageContext);

@@ -11703,7 +11703,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
             // A true result means a descendant ended the page. Returning at once skips the closing
             // whitespace, and on that path this tag's own doEndTag, preDestroy and release are not
             // run here.
-            if (_jsp__tag224(request, response, pageContext, (JspTag)currentTag, (RowLayoutTag)tag)) {
+            if (_jsp__tag224(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
             // The closing write uses the shallower indentation of the enclosing level, so the text
@@ -11752,7 +11752,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
             // Tag body
             //
             bw.write(_wl_block53Bytes, "\n                                ");
-            if (_jsp__tag225(request, response, pageContext, (JspTag)currentTag, (ContentsTag)tag)) {
+            if (_jsp__tag225(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
             bw.write(_wl_block52Bytes, "\n                              ");
@@ -11799,7 +11799,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
             // Tag body
             //
             bw.write(_wl_block58Bytes, "\n                                  ");
-            if (_jsp__tag226(request, response, pageContext, (JspTag)currentTag, (CellFormatTag)tag)) {
+            if (_jsp__tag226(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
             bw.write(_wl_block53Bytes, "\n                                ");
@@ -11846,7 +11846,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
             // Tag body
             //
             bw.write(_wl_block59Bytes, "\n                                    ");
-            if (_jsp__tag227(request, response, pageContext, (JspTag)currentTag, (ContentsTag)tag)) {
+            if (_jsp__tag227(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
             bw.write(_wl_block58Bytes, "\n                                  ");
@@ -12104,7 +12104,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
             //
             bw.write(_wl_block51Bytes, "\n                          ");
             // The cast is needed because each child helper takes its parent as the exact tag type.
-            if (_jsp__tag253(request, response, pageContext, (JspTag)currentTag, (TableLayoutTag)tag)) {
+            if (_jsp__tag253(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
             bw.write(_wl_block50Bytes, "\n                        ");
@@ -12148,7 +12148,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
             // Tag body
             //
             bw.write(_wl_block43Bytes, "\n                            ");
-            if (_jsp__tag254(request, response, pageContext, (JspTag)currentTag, (ContentsTag)tag)) {
+            if (_jsp__tag254(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
             bw.write(_wl_block51Bytes, "\n                          ");

@@ -5260,7 +5260,7 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response, Pa
   contentsTag.setPageContext(pageContext);
   // The JSP tag contract sets page context and parent before any attribute or doStartTag, so the
   // handler can reach its enclosing TableLayoutTag from the start.
-  contentsTag.setParent((TableLayoutTag)parent);
+  contentsTag.setParent(parent);
   currentTag = contentsTag;
 
   // start the tag body
@@ -5325,7 +5325,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
   }
   rowLayoutTag.setPageContext(pageContext);
-  rowLayoutTag.setParent((ContentsTag)parent);
+  rowLayoutTag.setParent(parent);
   currentTag = rowLayoutTag;
 
   // start the tag body
@@ -5380,7 +5380,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag);
   }
   contentsTag.setPageContext(pageContext);
-  contentsTag.setParent((RowLayoutTag)parent);
+  contentsTag.setParent(parent);
   currentTag = contentsTag;
 
   // start the tag body
@@ -5442,7 +5442,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormatTag);
   }
   cellFormatTag.setPageContext(pageContext);
-  cellFormatTag.setParent((ContentsTag)parent);
+  cellFormatTag.setParent(parent);
   currentTag = cellFormatTag;
 
   // start the tag body
@@ -5496,7 +5496,7 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag);
   }
   contentsTag.setPageContext(pageContext);
-  contentsTag.setParent((CellFormatTag)parent);
+  contentsTag.setParent(parent);
   currentTag = contentsTag;
 
   // start the tag body
@@ -5551,7 +5551,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacerTag);
   }
   spacerTag.setPageContext(pageContext);
-  spacerTag.setParent((ContentsTag)parent);
+  spacerTag.setParent(parent);
   // Width and height are both given as the string "10". Converting a String literal to String
   // leaves it as written.
   spacerTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("10", java.lang.String.class));
@@ -5599,7 +5599,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormatTag);
   }
   cellFormatTag.setPageContext(pageContext);
-  cellFormatTag.setParent((ContentsTag)parent);
+  cellFormatTag.setParent(parent);
   currentTag = cellFormatTag;
 
   // start the tag body
@@ -5653,7 +5653,7 @@ private boolean _jsp__tag94(ServletRequest request, ServletResponse response, Pa
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag);
   }
   contentsTag.setPageContext(pageContext);
-  contentsTag.setParent((CellFormatTag)parent);
+  contentsTag.setParent(parent);
   currentTag = contentsTag;
 
   // start the tag body
@@ -5707,7 +5707,7 @@ private boolean _jsp__tag95(ServletRequest request, ServletResponse response, Pa
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, labeledFieldLayoutTag);
   }
   labeledFieldLayoutTag.setPageContext(pageContext);
-  labeledFieldLayoutTag.setParent((ContentsTag)parent);
+  labeledFieldLayoutTag.setParent(parent);
   currentTag = labeledFieldLayoutTag;
 
   // start the tag body
@@ -5763,7 +5763,7 @@ private boolean _jsp__tag96(ServletRequest request, ServletResponse response, Pa
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag);
   }
   contentsTag.setPageContext(pageContext);
-  contentsTag.setParent((LabeledFieldLayoutTag)parent);
+  contentsTag.setParent(parent);
   currentTag = contentsTag;
 
   // start the tag body
@@ -5866,7 +5866,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, messageCheckBoxTag);
   }
   messageCheckBoxTag.setPageContext(pageContext);
-  messageCheckBoxTag.setParent((ContentsTag)parent);
+  messageCheckBoxTag.setParent(parent);
   // Short description and visible text use the same message binding, so tooltip and label show the
   // same text.
   messageCheckBoxTag.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("READ_CONTROL@policyApplMsgs", java.lang.String.class));

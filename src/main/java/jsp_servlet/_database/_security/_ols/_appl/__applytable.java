@@ -4572,7 +4572,7 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response, Pa
   contentsTag.setPageContext(pageContext);
   // The JSP tag contract sets page context and parent before any attribute or doStartTag, so the
   // handler can reach its enclosing TableLayoutTag from the start.
-  contentsTag.setParent((TableLayoutTag)parent);
+  contentsTag.setParent(parent);
   currentTag = contentsTag;
 
   // start the tag body
@@ -4637,7 +4637,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
   }
   rowLayoutTag.setPageContext(pageContext);
-  rowLayoutTag.setParent((ContentsTag)parent);
+  rowLayoutTag.setParent(parent);
   currentTag = rowLayoutTag;
 
   // start the tag body
@@ -4692,7 +4692,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag);
   }
   contentsTag.setPageContext(pageContext);
-  contentsTag.setParent((RowLayoutTag)parent);
+  contentsTag.setParent(parent);
   currentTag = contentsTag;
 
   // start the tag body
@@ -4754,7 +4754,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormatTag);
   }
   cellFormatTag.setPageContext(pageContext);
-  cellFormatTag.setParent((ContentsTag)parent);
+  cellFormatTag.setParent(parent);
   currentTag = cellFormatTag;
 
   // start the tag body

@@ -2274,7 +2274,7 @@ private static final java.lang.String _wl_block44 =
     // Always true here, because the variable was just set to null, so every call builds and
     // injects a new tag instance.
     if ( globalButton == null ) {
-      globalButton = (GlobalButtonTag) new GlobalButtonTag();
+      globalButton = new GlobalButtonTag();
       DependencyInjectionHelper.inject(pageContext, globalButton);
     }
 
@@ -2283,13 +2283,13 @@ private static final java.lang.String _wl_block44 =
     globalButton.setPageContext(pageContext);
     globalButton.setParent(parent);
     // attrb: text
-    globalButton.setTextBinding((String) JspRuntimeUtils.convertType((String) "text",String.class));
+    globalButton.setTextBinding((String) JspRuntimeUtils.convertType("text",String.class));
     // attrb: destination
-    globalButton.setDestinationBinding((String) JspRuntimeUtils.convertType((String) "destination",String.class));
+    globalButton.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
     // attrb: rendered
-    globalButton.setRenderedBinding((String) JspRuntimeUtils.convertType((String) "rendered",String.class));
+    globalButton.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
     // attrb: selected
-    globalButton.setSelectedBinding((String) JspRuntimeUtils.convertType((String) "selected",String.class));
+    globalButton.setSelectedBinding((String) JspRuntimeUtils.convertType("selected",String.class));
 
     currentTag = (JspTag) globalButton;
 
@@ -2335,14 +2335,14 @@ private static final java.lang.String _wl_block44 =
     int resultSpacer = 0;
 
     if ( spacer == null ) {
-      spacer = (SpacerTag) new SpacerTag();
+      spacer = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, spacer);
     }
 
     spacer.setPageContext(pageContext);
     spacer.setParent(parent);
     // attrb: height
-    spacer.setHeight((String) JspRuntimeUtils.convertType((String) "1",String.class));
+    spacer.setHeight((String) JspRuntimeUtils.convertType("1",String.class));
 
     currentTag = (JspTag) spacer;
 
@@ -2434,14 +2434,14 @@ private static final java.lang.String _wl_block44 =
     int resultTabContents = 0;
 
     if ( tabContents == null ) {
-      tabContents = (ContentsTag) new ContentsTag();
+      tabContents = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, tabContents);
     }
 
     tabContents.setPageContext(pageContext);
     tabContents.setParent(parent);
     // attrb: childData
-    tabContents.setChildDataBinding((String) JspRuntimeUtils.convertType((String) "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class));
+    tabContents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class));
     currentTag = (JspTag) tabContents;
 
     resultTabContents = tabContents.doStartTag();
@@ -2585,7 +2585,7 @@ private static final java.lang.String _wl_block44 =
     int resultPageHeaderTag = 0;
 
     if ( pageHeaderTag == null ) {
-      pageHeaderTag = (PageHeaderTag) new PageHeaderTag();
+      pageHeaderTag = new PageHeaderTag();
       DependencyInjectionHelper.inject(pageContext, pageHeaderTag);
     }
 
@@ -2633,14 +2633,14 @@ private static final java.lang.String _wl_block44 =
     int resultGlobalHeaderTag = 0;
 
     if ( globalHeaderTag == null ) {
-      globalHeaderTag = (GlobalHeaderTag) new GlobalHeaderTag();
+      globalHeaderTag = new GlobalHeaderTag();
       DependencyInjectionHelper.inject(pageContext, globalHeaderTag);
     }
 
     globalHeaderTag.setPageContext(pageContext);
     globalHeaderTag.setParent(parent);
     // attrb: rendered
-    globalHeaderTag.setRenderedBinding((String) JspRuntimeUtils.convertType((String) "oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
+    globalHeaderTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
     currentTag = (JspTag) globalHeaderTag;
 
     resultGlobalHeaderTag = globalHeaderTag.doStartTag();
@@ -2683,14 +2683,14 @@ private static final java.lang.String _wl_block44 =
     int resultContentsTag = 0;
 
     if ( contentsTag == null ) {
-      contentsTag = (ContentsTag) new ContentsTag();
+      contentsTag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, contentsTag);
     }
 
     contentsTag.setPageContext(pageContext);
     contentsTag.setParent(parent);
     // attrb: childData
-    contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType((String) "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
+    contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
     currentTag = (JspTag) contentsTag;
 
     resultContentsTag = contentsTag.doStartTag();
@@ -2733,22 +2733,22 @@ private static final java.lang.String _wl_block44 =
     int resultLinkTag = 0;
 
     if ( linkTag == null ) {
-      linkTag = (LinkTag) new LinkTag();
+      linkTag = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, linkTag);
     }
 
     linkTag.setPageContext(pageContext);
     linkTag.setParent(parent);
     // attrb: text
-    linkTag.setTextBinding((String) JspRuntimeUtils.convertType((String) "text",String.class));
+    linkTag.setTextBinding((String) JspRuntimeUtils.convertType("text",String.class));
     // attrb: shortDesc
-    linkTag.setShortDescBinding((String) JspRuntimeUtils.convertType((String) "text",String.class));
+    linkTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text",String.class));
     // attrb: rendered
-    linkTag.setRenderedBinding((String) JspRuntimeUtils.convertType((String) "rendered",String.class));
+    linkTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
     // attrb: selected
-    linkTag.setSelectedBinding((String) JspRuntimeUtils.convertType((String) "selected",String.class));
+    linkTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected",String.class));
     // attrb: destination
-    linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType((String) "destination",String.class));
+    linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
     currentTag = (JspTag) linkTag;
 
     resultLinkTag = linkTag.doStartTag();
@@ -2784,7 +2784,7 @@ private static final java.lang.String _wl_block44 =
     int resultCopyrightTag = 0;
 
     if ( copyrightTag == null ) {
-      copyrightTag = (CopyrightTag) new CopyrightTag();
+      copyrightTag = new CopyrightTag();
       DependencyInjectionHelper.inject(pageContext, copyrightTag);
     }
 
@@ -2832,7 +2832,7 @@ private static final java.lang.String _wl_block44 =
     int resultDataScope = 0;
 
     if ( dataScope == null ) {
-      dataScope = (DataScopeTag) new DataScopeTag();
+      dataScope = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, dataScope);
     }
 

@@ -95,7 +95,7 @@ public final class __edituserprivs extends JspBase
         // A failure in one release() is swallowed so the rest of the parent chain is still
         // released.
         try {
-          ((Tag)currentTag).release(); } catch (Exception e) {
+          currentTag.release(); } catch (Exception e) {
         }continue;
       }
       // Anything that is not a classic Tag is cast to SimpleTag, which has no release() and is
@@ -1453,7 +1453,7 @@ public final class __edituserprivs extends JspBase
    * in this class follow the same shape.
    */
   private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     SetURLEncoderTag _jsp__tag1 = (SetURLEncoderTag) null;
@@ -1498,7 +1498,7 @@ public final class __edituserprivs extends JspBase
   }
 
   private boolean _jsp__tag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     ScriptTag _jsp__tag2 = (ScriptTag) null;
@@ -1530,7 +1530,7 @@ public final class __edituserprivs extends JspBase
   }
 
   private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     BundleTag _jsp__tag3 = (BundleTag) null;
@@ -1563,7 +1563,7 @@ public final class __edituserprivs extends JspBase
   }
 
   private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     BundleTag _jsp__tag4 = (BundleTag) null;
@@ -1594,7 +1594,7 @@ public final class __edituserprivs extends JspBase
   }
 
   private boolean _jsp__tag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     BundleTag _jsp__tag5 = (BundleTag) null;
@@ -1628,7 +1628,7 @@ public final class __edituserprivs extends JspBase
    * Unlike the leaf tags above, this MetaContainerTag has a body, and that body holds the HeadTag.
    */
   private boolean _jsp__tag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DocumentTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     MetaContainerTag _jsp__tag7 = (MetaContainerTag) null;
@@ -1665,7 +1665,7 @@ public final class __edituserprivs extends JspBase
   }
 
   private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, MetaContainerTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     HeadTag _jsp__tag8 = (HeadTag) null;
@@ -1696,7 +1696,7 @@ public final class __edituserprivs extends JspBase
   }
 
   private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     FormValueTag _jsp__tag11 = (FormValueTag) null;
@@ -1728,7 +1728,7 @@ public final class __edituserprivs extends JspBase
   }
 
   private boolean _jsp__tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     FormValueTag _jsp__tag12 = (FormValueTag) null;
@@ -1765,7 +1765,7 @@ public final class __edituserprivs extends JspBase
    * written around it.
    */
   private boolean _jsp__tag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     GlobalButtonsTag _jsp__tag14 = (GlobalButtonsTag) null;
@@ -1799,7 +1799,7 @@ public final class __edituserprivs extends JspBase
   }
 
   private boolean _jsp__tag15(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonsTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     DataScopeTag _jsp__tag15 = (DataScopeTag) null;
@@ -1833,7 +1833,7 @@ public final class __edituserprivs extends JspBase
    * level's early return.
    */
   private boolean _jsp__tag23(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     GlobalButtonBarTag _jsp__tag23 = (GlobalButtonBarTag) null;
@@ -1865,7 +1865,7 @@ public final class __edituserprivs extends JspBase
   }
 
   private boolean _jsp__tag24(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonBarTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     ContentsTag _jsp__tag24 = (ContentsTag) null;

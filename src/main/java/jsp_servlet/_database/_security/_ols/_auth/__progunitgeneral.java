@@ -2523,7 +2523,7 @@ public final class __progunitgeneral extends JspBase implements StaleIndicator {
     // The page context and parent must be set before doStartTag, as the JSP tag lifecycle
     // requires.
     bundleTag.setPageContext(pageContext);
-    bundleTag.setParent( (DataScopeTag) parent);
+    bundleTag.setParent( parent);
     // Names the bundle "sdkUIMsg" and ties it to the message class set next. Both values are fixed
     // literals.
     bundleTag.setName((String) JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
@@ -2558,7 +2558,7 @@ public final class __progunitgeneral extends JspBase implements StaleIndicator {
              DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
   }
     stackLayoutTag.setPageContext(pageContext);
-    stackLayoutTag.setParent( (DataScopeTag) parent);
+    stackLayoutTag.setParent( parent);
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -2596,7 +2596,7 @@ do {
              DependencyInjectionHelper.inject(pageContext, spacerTag);
   }
     spacerTag.setPageContext(pageContext);
-    spacerTag.setParent( (StackLayoutTag) parent);
+    spacerTag.setParent( parent);
     spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
@@ -2621,7 +2621,7 @@ do {
              DependencyInjectionHelper.inject(pageContext, switcherTag);
   }
     switcherTag.setPageContext(pageContext);
-    switcherTag.setParent( (StackLayoutTag) parent);
+    switcherTag.setParent( parent);
     // The switcher renders the child whose name matches the bound value. The children below are a
     // case named "false", then the default.
     switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
@@ -2657,7 +2657,7 @@ do {
              DependencyInjectionHelper.inject(pageContext, caseTag);
   }
     caseTag.setPageContext(pageContext);
-    caseTag.setParent( (SwitcherTag) parent);
+    caseTag.setParent( parent);
     caseTag.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
@@ -2687,7 +2687,7 @@ do {
              DependencyInjectionHelper.inject(pageContext, formattedTextTag);
   }
     formattedTextTag.setPageContext(pageContext);
-    formattedTextTag.setParent( (CaseTag) parent);
+    formattedTextTag.setParent( parent);
     // Empty literal text. This tag only fills the "false" case so that nothing is shown there.
     formattedTextTag.setText((String) JspRuntimeUtils.convertType("", java.lang.String.class));
     currentTag = formattedTextTag;
@@ -2713,7 +2713,7 @@ do {
              DependencyInjectionHelper.inject(pageContext, defaultTag);
   }
     defaultTag.setPageContext(pageContext);
-    defaultTag.setParent( (SwitcherTag) parent);
+    defaultTag.setParent( parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -2746,7 +2746,7 @@ do {
              DependencyInjectionHelper.inject(pageContext, formattedTextTag);
   }
     formattedTextTag.setPageContext(pageContext);
-    formattedTextTag.setParent( (DefaultTag) parent);
+    formattedTextTag.setParent( parent);
     formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
@@ -2776,7 +2776,7 @@ do {
              DependencyInjectionHelper.inject(pageContext, switcherTag);
   }
     switcherTag.setPageContext(pageContext);
-    switcherTag.setParent( (DataScopeTag) parent);
+    switcherTag.setParent( parent);
     switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
@@ -2813,7 +2813,7 @@ do {
              DependencyInjectionHelper.inject(pageContext, caseTag);
   }
     caseTag.setPageContext(pageContext);
-    caseTag.setParent( (SwitcherTag) parent);
+    caseTag.setParent( parent);
     caseTag.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
@@ -2847,7 +2847,7 @@ do {
              DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
   }
     rowLayoutTag.setPageContext(pageContext);
-    rowLayoutTag.setParent( (CaseTag) parent);
+    rowLayoutTag.setParent( parent);
     // Alignment is passed as the literal "left".
     rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = rowLayoutTag;
@@ -2887,7 +2887,7 @@ do {
              DependencyInjectionHelper.inject(pageContext, styledTextTag);
   }
     styledTextTag.setPageContext(pageContext);
-    styledTextTag.setParent( (RowLayoutTag) parent);
+    styledTextTag.setParent( parent);
     styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("text", java.lang.String.class));
     styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
     currentTag = styledTextTag;

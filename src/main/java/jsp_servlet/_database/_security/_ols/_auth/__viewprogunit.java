@@ -466,15 +466,15 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
         bw.write(_wl_block3Bytes, "\n    ");
         // A true result ends the service method at once, without closing the enclosing tags here.
         // This same check follows every helper call below.
-        if (_jsp__tag1(request, response, pageContext, activeTag, (RenderingContextTag)__jsp__tag0)) return;
+        if (_jsp__tag1(request, response, pageContext, activeTag, __jsp__tag0)) return;
         bw.write(_wl_block4Bytes, " \n    ");
-        if (_jsp__tag2(request, response, pageContext, activeTag, (RenderingContextTag)__jsp__tag0)) return;
+        if (_jsp__tag2(request, response, pageContext, activeTag, __jsp__tag0)) return;
         bw.write(_wl_block4Bytes, " \n    ");
-        if (_jsp__tag3(request, response, pageContext, activeTag, (RenderingContextTag)__jsp__tag0)) return;
+        if (_jsp__tag3(request, response, pageContext, activeTag, __jsp__tag0)) return;
         bw.write(_wl_block5Bytes, "   \n    ");
-        if (_jsp__tag4(request, response, pageContext, activeTag, (RenderingContextTag)__jsp__tag0)) return;
+        if (_jsp__tag4(request, response, pageContext, activeTag, __jsp__tag0)) return;
         bw.write(_wl_block3Bytes, "\n    ");
-        if (_jsp__tag5(request, response, pageContext, activeTag, (RenderingContextTag)__jsp__tag0)) return;
+        if (_jsp__tag5(request, response, pageContext, activeTag, __jsp__tag0)) return;
         bw.write(_wl_block3Bytes, "\n    ");
         DocumentTag __jsp__tag6 = null;
         int __jsp_eval_6 = 0;
@@ -487,7 +487,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
       __jsp__tag6.setPageContext(pageContext);
       // The parent must be set before doStartTag so that this handler can find the enclosing
       // rendering context among its ancestors.
-      __jsp__tag6.setParent((RenderingContextTag)__jsp__tag0);
+      __jsp__tag6.setParent(__jsp__tag0);
       activeTag=__jsp__tag6;
       __jsp_eval_6 = __jsp__tag6.doStartTag();
 
@@ -498,7 +498,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
 
             bw.write(_wl_block6Bytes, "\n        ");
-            if (_jsp__tag7(request, response, pageContext, activeTag, (DocumentTag)__jsp__tag6)) return;
+            if (_jsp__tag7(request, response, pageContext, activeTag, __jsp__tag6)) return;
             bw.write(_wl_block6Bytes, "\n        ");
             BodyTag __jsp__tag8 = null;
             int __jsp_eval_8 = 0;
@@ -509,7 +509,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
             }
           }
           __jsp__tag8.setPageContext(pageContext);
-          __jsp__tag8.setParent((DocumentTag)__jsp__tag6);
+          __jsp__tag8.setParent(__jsp__tag6);
           activeTag=__jsp__tag8;
           __jsp_eval_8 = __jsp__tag8.doStartTag();
 
@@ -529,7 +529,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                 }
               }
               __jsp__tag9.setPageContext(pageContext);
-              __jsp__tag9.setParent((BodyTag)__jsp__tag8);
+              __jsp__tag9.setParent(__jsp__tag8);
               __jsp__tag9.setName((String) JspRuntimeUtils.convertType("policyForm", String.class));
               __jsp__tag9.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
               // The form posts back to this path. The parameter names in the copy list are passed
@@ -546,9 +546,9 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
 
                     bw.write(_wl_block8Bytes, "\n                ");
-                    if (_jsp__tag11(request, response, pageContext, activeTag, (FormTag)__jsp__tag9)) return;
+                    if (_jsp__tag11(request, response, pageContext, activeTag, __jsp__tag9)) return;
                     bw.write(_wl_block8Bytes, "\n                ");
-                    if (_jsp__tag12(request, response, pageContext, activeTag, (FormTag)__jsp__tag9)) return;
+                    if (_jsp__tag12(request, response, pageContext, activeTag, __jsp__tag9)) return;
                     bw.write(_wl_block8Bytes, "\n                ");
                     PageLayoutTag __jsp__tag13 = null;
                     int __jsp_eval_13 = 0;
@@ -559,7 +559,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                     }
                   }
                   __jsp__tag13.setPageContext(pageContext);
-                  __jsp__tag13.setParent((FormTag)__jsp__tag9);
+                  __jsp__tag13.setParent(__jsp__tag9);
                   __jsp__tag13.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                   activeTag=__jsp__tag13;
                   // Every nested part of the page sits inside this layout. The section that
@@ -578,7 +578,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                         bw.write(_wl_block10Bytes, "\n\n\n");
                         bw.write(_wl_block0Bytes, "\n");
                         bw.write(_wl_block2Bytes, "\n\n");
-                        if (_jsp__tag14(request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13)) return;
+                        if (_jsp__tag14(request, response, pageContext, activeTag, __jsp__tag13)) return;
                         bw.write(_wl_block0Bytes, "\n");
                         TabsTag __jsp__tag15 = null;
                         int __jsp_eval_15 = 0;
@@ -589,7 +589,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                         }
                       }
                       __jsp__tag15.setPageContext(pageContext);
-                      __jsp__tag15.setParent((PageLayoutTag)__jsp__tag13);
+                      __jsp__tag15.setParent(__jsp__tag13);
                       activeTag=__jsp__tag15;
                       __jsp_eval_15 = __jsp__tag15.doStartTag();
 
@@ -609,7 +609,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                             }
                           }
                           __jsp__tag16.setPageContext(pageContext);
-                          __jsp__tag16.setParent((TabsTag)__jsp__tag15);
+                          __jsp__tag16.setParent(__jsp__tag15);
                           // Both bindings read from the servlet request scope. The rendered
                           // binding decides whether the tabs are shown at all.
                           __jsp__tag16.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
@@ -633,7 +633,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                                 }
                               }
                               __jsp__tag17.setPageContext(pageContext);
-                              __jsp__tag17.setParent((DataScopeTag)__jsp__tag16);
+                              __jsp__tag17.setParent(__jsp__tag16);
                               __jsp__tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                               activeTag=__jsp__tag17;
                               __jsp_eval_17 = __jsp__tag17.doStartTag();
@@ -654,7 +654,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                                     }
                                   }
                                   __jsp__tag18.setPageContext(pageContext);
-                                  __jsp__tag18.setParent((RowLayoutTag)__jsp__tag17);
+                                  __jsp__tag18.setParent(__jsp__tag17);
                                   __jsp__tag18.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                   __jsp__tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                   activeTag=__jsp__tag18;
@@ -676,7 +676,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                                         }
                                       }
                                       __jsp__tag19.setPageContext(pageContext);
-                                      __jsp__tag19.setParent((CellFormatTag)__jsp__tag18);
+                                      __jsp__tag19.setParent(__jsp__tag18);
                                       __jsp__tag19.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
                                       __jsp__tag19.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
                                       __jsp__tag19.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
@@ -733,7 +733,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                                   }
                                 }
                                 __jsp__tag22.setPageContext(pageContext);
-                                __jsp__tag22.setParent((RowLayoutTag)__jsp__tag17);
+                                __jsp__tag22.setParent(__jsp__tag17);
                                 __jsp__tag22.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                 __jsp__tag22.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                 __jsp__tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
@@ -756,7 +756,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                                       }
                                     }
                                     __jsp__tag24.setPageContext(pageContext);
-                                    __jsp__tag24.setParent((CellFormatTag)__jsp__tag22);
+                                    __jsp__tag24.setParent(__jsp__tag22);
                                     activeTag=__jsp__tag24;
                                     __jsp_eval_24 = __jsp__tag24.doStartTag();
 
@@ -767,9 +767,9 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
 
                                           bw.write(_wl_block13Bytes, "\n          ");
-                                          if (_jsp__tag23(request, response, pageContext, activeTag, (StackLayoutTag)__jsp__tag24)) return;
+                                          if (_jsp__tag23(request, response, pageContext, activeTag, __jsp__tag24)) return;
                                           bw.write(_wl_block15Bytes, "\n         ");
-                                          if (_jsp__tag26(request, response, pageContext, activeTag, (StackLayoutTag)__jsp__tag24)) return;
+                                          if (_jsp__tag26(request, response, pageContext, activeTag, __jsp__tag24)) return;
                                           bw.write(_wl_block16Bytes, "\n\n         ");
                                           bw.write(_wl_block15Bytes, "\n         ");
 
@@ -780,7 +780,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                    if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application))
                    {
                                           bw.write(_wl_block17Bytes, "\n           ");
-                                          if (_jsp__tag27(request, response, pageContext, activeTag, (StackLayoutTag)__jsp__tag24)) return;
+                                          if (_jsp__tag27(request, response, pageContext, activeTag, __jsp__tag24)) return;
                                           bw.write(_wl_block15Bytes, "\n         ");
 }
                                       // This runs whether or not the mode check above passed. Only
@@ -840,13 +840,13 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
                       bw.write(_wl_block2Bytes, "\n\n");
                       // Still inside the layout body, after the tabs have been closed.
-                      if (_jsp__tag31(request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13)) return;
+                      if (_jsp__tag31(request, response, pageContext, activeTag, __jsp__tag13)) return;
                       bw.write(_wl_block0Bytes, "\n");
                     }
                   bw.write(_wl_block2Bytes, "\n\n");
                   // Runs after the layout body section, whatever doStartTag returned for the
                   // layout.
-                  if (_jsp__tag35(request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13)) return;
+                  if (_jsp__tag35(request, response, pageContext, activeTag, __jsp__tag13)) return;
                   bw.write(_wl_block0Bytes, "\n");
                   AboutTag __jsp__tag36 = null;
                   int __jsp_eval_36 = 0;
@@ -857,7 +857,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                   }
                 }
                 __jsp__tag36.setPageContext(pageContext);
-                __jsp__tag36.setParent((PageLayoutTag)__jsp__tag13);
+                __jsp__tag36.setParent(__jsp__tag13);
                 activeTag=__jsp__tag36;
                 __jsp_eval_36 = __jsp__tag36.doStartTag();
 
@@ -877,7 +877,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                       }
                     }
                     __jsp__tag37.setPageContext(pageContext);
-                    __jsp__tag37.setParent((AboutTag)__jsp__tag36);
+                    __jsp__tag37.setParent(__jsp__tag36);
                     __jsp__tag37.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     activeTag=__jsp__tag37;
                     __jsp_eval_37 = __jsp__tag37.doStartTag();
@@ -889,9 +889,9 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
 
                           bw.write(_wl_block3Bytes, "\n    ");
-                          if (_jsp__tag47(request, response, pageContext, activeTag, (DataScopeTag)__jsp__tag37)) return;
+                          if (_jsp__tag47(request, response, pageContext, activeTag, __jsp__tag37)) return;
                           bw.write(_wl_block3Bytes, "\n    ");
-                          if (_jsp__tag63(request, response, pageContext, activeTag, (DataScopeTag)__jsp__tag37)) return;
+                          if (_jsp__tag63(request, response, pageContext, activeTag, __jsp__tag37)) return;
                           bw.write(_wl_block0Bytes, "\n");
                           RawTextTag __jsp__tag64 = null;
                           int __jsp_eval_64 = 0;
@@ -902,7 +902,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                           }
                         }
                         __jsp__tag64.setPageContext(pageContext);
-                        __jsp__tag64.setParent((DataScopeTag)__jsp__tag37);
+                        __jsp__tag64.setParent(__jsp__tag37);
                         // The script below is wanted only when this request-scoped binding is
                         // rendered. The raw-text tag receives it as a string.
                         __jsp__tag64.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
@@ -991,16 +991,16 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                 bw.write(_wl_block2Bytes, "\n\n");
                 // These remaining layout sections come after the about section, and this order is
                 // the order of the page output.
-                if (_jsp__tag65(request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13)) return;
+                if (_jsp__tag65(request, response, pageContext, activeTag, __jsp__tag13)) return;
                 bw.write(_wl_block0Bytes, "\n");
                 bw.write(_wl_block9Bytes, "\n                    ");
-                if (_jsp__tag67(request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13)) return;
+                if (_jsp__tag67(request, response, pageContext, activeTag, __jsp__tag13)) return;
                 bw.write(_wl_block9Bytes, "\n                    ");
-                if (_jsp__tag68(request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13)) return;
+                if (_jsp__tag68(request, response, pageContext, activeTag, __jsp__tag13)) return;
                 bw.write(_wl_block29Bytes, "\n                    <!-- main contents -->\n                    ");
                 // The main page content is written inside this helper, after the heading parts
                 // above.
-                if (_jsp__tag69(request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13)) return;
+                if (_jsp__tag69(request, response, pageContext, activeTag, __jsp__tag13)) return;
                 bw.write(_wl_block42Bytes, "\n                    <!-- navigation -->\n                     \n                ");
               }
             // Closing the layout ends every section nested in it. SKIP_PAGE here stops the form,

@@ -1102,7 +1102,7 @@ private static byte[] _getBytes(String block) {
 													bw.write(
 															_wl_block26Bytes,
 															"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-													((JspWriter) out).print(request
+													out.print(request
 															.getAttribute("licenseDest"));
 													// A missing event parameter becomes an empty string
 													// before URLUtil.encode. The encoded result lands
@@ -1110,7 +1110,7 @@ private static byte[] _getBytes(String block) {
 													bw.write(
 															_wl_block27Bytes,
 															"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-													((JspWriter) out)
+													out
 															.print(URLUtil
 																	.encode(request
 																			.getParameter("event") != null ? request
@@ -6743,7 +6743,7 @@ private static byte[] _getBytes(String block) {
     _jsp__bw.write(_wl_block32Bytes, "\n                              ");
     // A true result from a child means SKIP_PAGE was seen below. This tag then gets no doEndTag
     // and no release here.
-    if (_jsp__tag93(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.TableLayoutTag)_9tags_TableLayout_1))) {
+    if (_jsp__tag93(request,response,pageContext,_jsp__activeTag, _9tags_TableLayout_1)) {
         return true;
     }
     // After the child, the indent drops by two spaces back to this tag's own level.
@@ -6790,13 +6790,13 @@ private static byte[] _getBytes(String block) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block33Bytes, "\n                                ");
-    if (_jsp__tag94(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)_9tags_Contents_2))) {
+    if (_jsp__tag94(request,response,pageContext,_jsp__activeTag, _9tags_Contents_2)) {
         return true;
     }
     _jsp__bw.write(_wl_block33Bytes, "\n                                ");
     // Runs only if the first row did not stop the page. The two children share the same leading
     // indentation.
-    if (_jsp__tag100(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)_9tags_Contents_2))) {
+    if (_jsp__tag100(request,response,pageContext,_jsp__activeTag, _9tags_Contents_2)) {
         return true;
     }
     _jsp__bw.write(_wl_block32Bytes, "\n                              ");
@@ -6836,7 +6836,7 @@ private static byte[] _getBytes(String block) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block35Bytes, "\n                                  ");
-    if (_jsp__tag95(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.RowLayoutTag)_9tags_RowLayout_3))) {
+    if (_jsp__tag95(request,response,pageContext,_jsp__activeTag, _9tags_RowLayout_3)) {
         return true;
     }
     _jsp__bw.write(_wl_block33Bytes, "\n                                ");
@@ -6875,12 +6875,12 @@ private static byte[] _getBytes(String block) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block36Bytes, "\n                                    ");
-    if (_jsp__tag96(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)_9tags_Contents_4))) {
+    if (_jsp__tag96(request,response,pageContext,_jsp__activeTag, _9tags_Contents_4)) {
         return true;
     }
     _jsp__bw.write(_wl_block36Bytes, "\n                                    ");
     // The second cell is rendered only after the first returns false.
-    if (_jsp__tag99(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)_9tags_Contents_4))) {
+    if (_jsp__tag99(request,response,pageContext,_jsp__activeTag, _9tags_Contents_4)) {
         return true;
     }
     _jsp__bw.write(_wl_block35Bytes, "\n                                  ");
@@ -6922,7 +6922,7 @@ private static byte[] _getBytes(String block) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block37Bytes, "\n                                      ");
-    if (_jsp__tag97(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.CellFormatTag)_9tags_CellFormat_5))) {
+    if (_jsp__tag97(request,response,pageContext,_jsp__activeTag, _9tags_CellFormat_5)) {
         return true;
     }
     _jsp__bw.write(_wl_block36Bytes, "\n                                    ");
@@ -6961,7 +6961,7 @@ private static byte[] _getBytes(String block) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block38Bytes, "\n                                        ");
-    if (_jsp__tag98(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)_9tags_Contents_6))) {
+    if (_jsp__tag98(request,response,pageContext,_jsp__activeTag, _9tags_Contents_6)) {
         return true;
     }
     _jsp__bw.write(_wl_block37Bytes, "\n                                      ");
@@ -7079,7 +7079,7 @@ private static byte[] _getBytes(String block) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block35Bytes, "\n                                  ");
-    if (_jsp__tag101(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.RowLayoutTag)_9tags_RowLayout_9))) {
+    if (_jsp__tag101(request,response,pageContext,_jsp__activeTag, _9tags_RowLayout_9)) {
         return true;
     }
     _jsp__bw.write(_wl_block33Bytes, "\n                                ");
@@ -7118,12 +7118,12 @@ private static byte[] _getBytes(String block) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block36Bytes, "\n                                    ");
-    if (_jsp__tag102(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)_9tags_Contents_10))) {
+    if (_jsp__tag102(request,response,pageContext,_jsp__activeTag, _9tags_Contents_10)) {
         return true;
     }
     _jsp__bw.write(_wl_block36Bytes, "\n                                    ");
     // Reached only when the first cell of this row returned false.
-    if (_jsp__tag108(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)_9tags_Contents_10))) {
+    if (_jsp__tag108(request,response,pageContext,_jsp__activeTag, _9tags_Contents_10)) {
         return true;
     }
     _jsp__bw.write(_wl_block35Bytes, "\n                                  ");
@@ -7167,7 +7167,7 @@ private static byte[] _getBytes(String block) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block37Bytes, "\n                                      ");
-    if (_jsp__tag103(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.CellFormatTag)_9tags_CellFormat_11))) {
+    if (_jsp__tag103(request,response,pageContext,_jsp__activeTag, _9tags_CellFormat_11)) {
         return true;
     }
     _jsp__bw.write(_wl_block36Bytes, "\n                                    ");
@@ -7206,7 +7206,7 @@ private static byte[] _getBytes(String block) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block38Bytes, "\n                                        ");
-    if (_jsp__tag104(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)_9tags_Contents_12))) {
+    if (_jsp__tag104(request,response,pageContext,_jsp__activeTag, _9tags_Contents_12)) {
         return true;
     }
     _jsp__bw.write(_wl_block37Bytes, "\n                                      ");
@@ -7248,7 +7248,7 @@ private static byte[] _getBytes(String block) {
     // The deepest indentation block in the page, two spaces past the block used for the enclosing
     // ContentsTag.
     _jsp__bw.write(_wl_block41Bytes, "\n                                          ");
-    if (_jsp__tag105(request,response,pageContext,_jsp__activeTag, ((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)_9tags_LabeledFieldLayout_13))) {
+    if (_jsp__tag105(request,response,pageContext,_jsp__activeTag, _9tags_LabeledFieldLayout_13)) {
         return true;
     }
     _jsp__bw.write(_wl_block38Bytes, "\n                                        ");

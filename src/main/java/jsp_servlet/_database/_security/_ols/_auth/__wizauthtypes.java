@@ -3277,7 +3277,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         ByteWriter bw = (ByteWriter) out;
         // Tag MessageBoxTag
         MessageBoxTag __tag68 = null;
-        int __result__tag68 = (int) 0;
+        int __result__tag68 = 0;
         // The local is always null at this point, so every call builds and injects a fresh tag
         // instance.
         if (__tag68 == null) {
@@ -3336,7 +3336,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         ByteWriter bw = (ByteWriter) out;
         // Tag ContentsTag
         ContentsTag __tag69 = null;
-        int __result__tag69 = (int) 0;
+        int __result__tag69 = 0;
         if (__tag69 == null) {
             __tag69 = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, __tag69);
@@ -3416,7 +3416,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         ByteWriter bw = (ByteWriter) out;
         // Tag RowLayoutTag
         RowLayoutTag __tag70 = null;
-        int __result__tag70 = (int) 0;
+        int __result__tag70 = 0;
         if (__tag70 == null) {
             __tag70 = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, __tag70);
@@ -3470,7 +3470,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         ByteWriter bw = (ByteWriter) out;
         // Tag ContentsTag
         ContentsTag __tag71 = null;
-        int __result__tag71 = (int) 0;
+        int __result__tag71 = 0;
         if (__tag71 == null) {
             __tag71 = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, __tag71);
@@ -3522,7 +3522,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         ByteWriter bw = (ByteWriter) out;
         // Tag CellFormatTag
         CellFormatTag __tag72 = null;
-        int __result__tag72 = (int) 0;
+        int __result__tag72 = 0;
         if (__tag72 == null) {
             __tag72 = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext, __tag72);
@@ -3573,7 +3573,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         ByteWriter bw = (ByteWriter) out;
         // Tag ContentsTag
         ContentsTag __tag73 = null;
-        int __result__tag73 = (int) 0;
+        int __result__tag73 = 0;
         if (__tag73 == null) {
             __tag73 = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, __tag73);
@@ -3625,7 +3625,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         ByteWriter bw = (ByteWriter) out;
         // Tag SpacerTag
         SpacerTag __tag74 = null;
-        int __result__tag74 = (int) 0;
+        int __result__tag74 = 0;
         if (__tag74 == null) {
             __tag74 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, __tag74);
@@ -3672,7 +3672,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         ByteWriter bw = (ByteWriter) out;
         // Tag TableLayoutTag
         TableLayoutTag __tag75 = null;
-        int __result__tag75 = (int) 0;
+        int __result__tag75 = 0;
         if (__tag75 == null) {
             __tag75 = new TableLayoutTag();
             DependencyInjectionHelper.inject(pageContext, __tag75);
@@ -3726,7 +3726,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         ByteWriter bw = (ByteWriter) out;
         // Tag ContentsTag
         ContentsTag __tag76 = null;
-        int __result__tag76 = (int) 0;
+        int __result__tag76 = 0;
         if (__tag76 == null) {
             __tag76 = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, __tag76);
@@ -3776,7 +3776,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         ByteWriter bw = (ByteWriter) out;
         // Tag RowLayoutTag
         RowLayoutTag __tag77 = null;
-        int __result__tag77 = (int) 0;
+        int __result__tag77 = 0;
         if (__tag77 == null) {
             __tag77 = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, __tag77);
@@ -3829,7 +3829,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         ByteWriter bw = (ByteWriter) out;
         // Tag ContentsTag
         ContentsTag __tag78 = null;
-        int __result__tag78 = (int) 0;
+        int __result__tag78 = 0;
         if (__tag78 == null) {
             __tag78 = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, __tag78);
@@ -3879,7 +3879,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         ByteWriter bw = (ByteWriter) out;
         // Tag CellFormatTag
         CellFormatTag __tag79 = null;
-        int __result__tag79 = (int) 0;
+        int __result__tag79 = 0;
         if (__tag79 == null) {
             __tag79 = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext, __tag79);
@@ -3934,7 +3934,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         ByteWriter bw = (ByteWriter) out;
         // Tag ContentsTag
         ContentsTag __tag80 = null;
-        int __result__tag80 = (int) 0;
+        int __result__tag80 = 0;
         if (__tag80 == null) {
             __tag80 = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, __tag80);
@@ -4045,7 +4045,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
       bw.write(_wl_block37Bytes, "\n                                      ");
       // A true result means a descendant asked to skip the rest of the page. Returning here also
       // skips this tag's closing text and its doEndTag.
-      if (_jsp__tag82(request,response,pageContext,__activeTag0,(oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)__tag0))
+      if (_jsp__tag82(request,response,pageContext,__activeTag0,__tag0))
           return true;
         bw.write(_wl_block36Bytes, "\n                                    ");
     }
@@ -4087,12 +4087,12 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
       bw.write(_wl_block38Bytes, "\n                                        ");
       // Both fields share this single ContentsTag, so they appear in the order of these two calls:
       // the field bound to policyName first, then the one bound to users.
-      if (_jsp__tag83(request,response,pageContext,__activeTag1,(oracle.cabo.ui.jsps.tags.ContentsTag)__tag1))
+      if (_jsp__tag83(request,response,pageContext,__activeTag1,__tag1))
           return true;
         bw.write(_wl_block38Bytes, "\n                                        ");
       // This call is reached only if the first field returned false, so a SKIP_PAGE from the first
       // field also suppresses this one.
-      if (_jsp__tag84(request,response,pageContext,__activeTag1,(oracle.cabo.ui.jsps.tags.ContentsTag)__tag1))
+      if (_jsp__tag84(request,response,pageContext,__activeTag1,__tag1))
           return true;
         bw.write(_wl_block37Bytes, "\n                                      ");
     }
@@ -4202,7 +4202,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
       }
       {
       bw.write(_wl_block30Bytes, "\n                          ");
-      if (_jsp__tag86(request,response,pageContext,__activeTag4,(oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag4))
+      if (_jsp__tag86(request,response,pageContext,__activeTag4,__tag4))
           return true;
         bw.write(_wl_block34Bytes, "\n                        ");
     }
@@ -4238,7 +4238,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
       }
       {
       bw.write(_wl_block31Bytes, "\n                            ");
-      if (_jsp__tag87(request,response,pageContext,__activeTag5,(oracle.cabo.ui.jsps.tags.ContentsTag)__tag5))
+      if (_jsp__tag87(request,response,pageContext,__activeTag5,__tag5))
           return true;
         bw.write(_wl_block30Bytes, "\n                          ");
     }
@@ -4274,7 +4274,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
       }
       {
       bw.write(_wl_block32Bytes, "\n                              ");
-      if (_jsp__tag88(request,response,pageContext,__activeTag6,(oracle.cabo.ui.jsps.tags.CellFormatTag)__tag6))
+      if (_jsp__tag88(request,response,pageContext,__activeTag6,__tag6))
           return true;
         bw.write(_wl_block31Bytes, "\n                            ");
     }
@@ -4310,7 +4310,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
       }
       {
       bw.write(_wl_block33Bytes, "\n                                ");
-      if (_jsp__tag89(request,response,pageContext,__activeTag7,(oracle.cabo.ui.jsps.tags.ContentsTag)__tag7))
+      if (_jsp__tag89(request,response,pageContext,__activeTag7,__tag7))
           return true;
         bw.write(_wl_block32Bytes, "\n                              ");
     }
@@ -4416,7 +4416,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
       }
       {
       bw.write(_wl_block30Bytes, "\n                          ");
-      if (_jsp__tag92(request,response,pageContext,__activeTag10,(oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag10))
+      if (_jsp__tag92(request,response,pageContext,__activeTag10,__tag10))
           return true;
         bw.write(_wl_block34Bytes, "\n                        ");
     }
@@ -4452,7 +4452,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
       }
       {
       bw.write(_wl_block31Bytes, "\n                            ");
-      if (_jsp__tag93(request,response,pageContext,__activeTag11,(oracle.cabo.ui.jsps.tags.ContentsTag)__tag11))
+      if (_jsp__tag93(request,response,pageContext,__activeTag11,__tag11))
           return true;
         bw.write(_wl_block30Bytes, "\n                          ");
     }
@@ -4488,7 +4488,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
       }
       {
       bw.write(_wl_block32Bytes, "\n                              ");
-      if (_jsp__tag94(request,response,pageContext,__activeTag12,(oracle.cabo.ui.jsps.tags.CellFormatTag)__tag12))
+      if (_jsp__tag94(request,response,pageContext,__activeTag12,__tag12))
           return true;
         bw.write(_wl_block31Bytes, "\n                            ");
     }
@@ -4524,7 +4524,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
       }
       {
       bw.write(_wl_block33Bytes, "\n                                ");
-      if (_jsp__tag95(request,response,pageContext,__activeTag13,(oracle.cabo.ui.jsps.tags.ContentsTag)__tag13))
+      if (_jsp__tag95(request,response,pageContext,__activeTag13,__tag13))
           return true;
         bw.write(_wl_block32Bytes, "\n                              ");
     }

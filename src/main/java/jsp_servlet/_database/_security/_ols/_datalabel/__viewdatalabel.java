@@ -932,7 +932,7 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
                           // the submitForm call. A missing parameter becomes the empty string, and
                           // the value passes through URLUtil.encode before it is printed.
                           bw.write(  _wl_block27Bytes , "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
-                          ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event"):""))) ;
+                          out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event"):""))) ;
                           bw.write(  _wl_block28Bytes , "'  });\n   }\n}\n</script>\n" );
                         } while (rawTextTag63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       }
