@@ -1480,7 +1480,7 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           javax.servlet.jsp.tagext.BodyContent __bc;
-          __bc = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
+          __bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter) __bc;
           rawTextTag.setBodyContent(__bc);
           rawTextTag.doInitBody();

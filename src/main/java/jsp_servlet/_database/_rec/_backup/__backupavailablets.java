@@ -1445,7 +1445,7 @@ currentTag = tag;
             // the buffer handed to the tag rather than straight to the response.
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            tag.setBodyContent((BodyContent)content);
+            tag.setBodyContent(content);
             tag.doInitBody();
         }
         // The body is written at least once, and again each time doAfterBody asks.

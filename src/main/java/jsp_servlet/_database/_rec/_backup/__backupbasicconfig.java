@@ -1673,7 +1673,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             SetURLEncoderTag __jsp_taghandler_1=null;
             int __result;
             if (__jsp_taghandler_1 == null) {
-                __jsp_taghandler_1 = (SetURLEncoderTag) new SetURLEncoderTag();
+                __jsp_taghandler_1 = new SetURLEncoderTag();
                 DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_1);
             };
             // The page context and parent are set before any attribute and before doStartTag, as
@@ -1724,7 +1724,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             MetaContainerTag __jsp_taghandler_2=null;
             int __result;
             if (__jsp_taghandler_2 == null) {
-                __jsp_taghandler_2 = (MetaContainerTag) new MetaContainerTag();
+                __jsp_taghandler_2 = new MetaContainerTag();
                 DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_2);
             };
             __jsp_taghandler_2.setPageContext(pageContext);
@@ -1742,7 +1742,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 // True means a nested tag ended the page. Return straight away: the closing text
                 // and this tag's doEndTag are skipped, because tags were already released where
                 // SKIP_PAGE was seen.
-                if (this._jsp__tag4(request, response, pageContext, (JspTag)__parent, (MetaContainerTag)__jsp_taghandler_2)) return true;
+                if (this._jsp__tag4(request, response, pageContext, __parent, __jsp_taghandler_2)) return true;
                 bw.write(_wl_block1Bytes, "\n");
             }
             if (__jsp_taghandler_2.doEndTag()==Tag.SKIP_PAGE) {
@@ -1766,7 +1766,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             HeadTag __jsp_taghandler_3=null;
             int __result;
             if (__jsp_taghandler_3 == null) {
-                __jsp_taghandler_3 = (HeadTag) new HeadTag();
+                __jsp_taghandler_3 = new HeadTag();
                 DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_3);
             };
             __jsp_taghandler_3.setPageContext(pageContext);
@@ -1783,7 +1783,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 bw.write(_wl_block7Bytes, "\n    ");
                 // The meta element is written inside the head's body. If HeadTag skips its body,
                 // neither the title text nor the meta element appears.
-                if (this._jsp__tag5(request, response, pageContext, (JspTag)__parent, (HeadTag)__jsp_taghandler_3)) return true;
+                if (this._jsp__tag5(request, response, pageContext, __parent, __jsp_taghandler_3)) return true;
                 bw.write(_wl_block9Bytes, " \n  ");
             }
             if (__jsp_taghandler_3.doEndTag()==Tag.SKIP_PAGE) {
@@ -1812,7 +1812,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             RawTextTag __jsp_taghandler_4=null;
             int __result;
             if (__jsp_taghandler_4 == null) {
-                __jsp_taghandler_4 = (RawTextTag) new RawTextTag();
+                __jsp_taghandler_4 = new RawTextTag();
                 DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_4);
             };
             __jsp_taghandler_4.setPageContext(pageContext);
@@ -1827,7 +1827,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                         // in the page output. doInitBody runs once, before the first body pass.
                         BodyContent __bc=pageContext.pushBody();
                         bw=(ByteWriter)__bc;
-                        __jsp_taghandler_4.setBodyContent((BodyContent)__bc);
+                        __jsp_taghandler_4.setBodyContent(__bc);
                         __jsp_taghandler_4.doInitBody();
                     }
                     // The body is written at least once, then again for as long as doAfterBody
@@ -1866,7 +1866,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             FormValueTag __jsp_taghandler_5=null;
             int __result;
             if (__jsp_taghandler_5 == null) {
-                __jsp_taghandler_5 = (FormValueTag) new FormValueTag();
+                __jsp_taghandler_5 = new FormValueTag();
                 DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_5);
             };
             __jsp_taghandler_5.setPageContext(pageContext);
@@ -1903,7 +1903,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             FormValueTag __jsp_taghandler_6=null;
             int __result;
             if (__jsp_taghandler_6 == null) {
-                __jsp_taghandler_6 = (FormValueTag) new FormValueTag();
+                __jsp_taghandler_6 = new FormValueTag();
                 DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_6);
             };
             __jsp_taghandler_6.setPageContext(pageContext);
@@ -1938,7 +1938,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             GlobalButtonsTag __jsp_taghandler_7=null;
             int __result;
             if (__jsp_taghandler_7 == null) {
-                __jsp_taghandler_7 = (GlobalButtonsTag) new GlobalButtonsTag();
+                __jsp_taghandler_7 = new GlobalButtonsTag();
                 DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_7);
             };
             __jsp_taghandler_7.setPageContext(pageContext);
@@ -1952,7 +1952,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 bw.write(_wl_block6Bytes, "\n  ");
                 // GlobalButtonsTag only contributes a DataScopeTag. Nothing visible is written
                 // between them apart from whitespace.
-                if (this._jsp__tag12(request, response, pageContext, (JspTag)__parent, (GlobalButtonsTag)__jsp_taghandler_7)) return true;
+                if (this._jsp__tag12(request, response, pageContext, __parent, __jsp_taghandler_7)) return true;
                 bw.write(_wl_block1Bytes, "\n");
             }
             if (__jsp_taghandler_7.doEndTag()==Tag.SKIP_PAGE) {
@@ -1976,7 +1976,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             DataScopeTag __jsp_taghandler_8=null;
             int __result;
             if (__jsp_taghandler_8 == null) {
-                __jsp_taghandler_8 = (DataScopeTag) new DataScopeTag();
+                __jsp_taghandler_8 = new DataScopeTag();
                 DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_8);
             };
             __jsp_taghandler_8.setPageContext(pageContext);
@@ -2009,7 +2009,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             GlobalButtonBarTag __jsp_taghandler_9=null;
             int __result;
             if (__jsp_taghandler_9 == null) {
-                __jsp_taghandler_9 = (GlobalButtonBarTag) new GlobalButtonBarTag();
+                __jsp_taghandler_9 = new GlobalButtonBarTag();
                 DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_9);
             };
             __jsp_taghandler_9.setPageContext(pageContext);
@@ -2023,7 +2023,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 bw.write(_wl_block15Bytes, "\n            ");
                 // The global button bar holds one ContentsTag. Its children are the
                 // GlobalButtonTag handled further down.
-                if (this._jsp__tag21(request, response, pageContext, (JspTag)__parent, (GlobalButtonBarTag)__jsp_taghandler_9)) return true;
+                if (this._jsp__tag21(request, response, pageContext, __parent, __jsp_taghandler_9)) return true;
                 bw.write(_wl_block17Bytes, "\n         ");
             }
             if (__jsp_taghandler_9.doEndTag()==Tag.SKIP_PAGE) {
@@ -2047,7 +2047,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             ContentsTag __jsp_taghandler_10=null;
             int __result;
             if (__jsp_taghandler_10 == null) {
-                __jsp_taghandler_10 = (ContentsTag) new ContentsTag();
+                __jsp_taghandler_10 = new ContentsTag();
                 DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_10);
             };
             __jsp_taghandler_10.setPageContext(pageContext);
@@ -2065,7 +2065,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 // The whitespace around the GlobalButtonTag call uses different indent blocks
                 // before and after. Swapping them changes only the layout of the output, not its
                 // structure.
-                if (this._jsp__tag22(request, response, pageContext, (JspTag)__parent, (ContentsTag)__jsp_taghandler_10)) return true;
+                if (this._jsp__tag22(request, response, pageContext, __parent, __jsp_taghandler_10)) return true;
                 bw.write(_wl_block15Bytes, "\n            ");
             }
             if (__jsp_taghandler_10.doEndTag()==Tag.SKIP_PAGE) {
@@ -2089,7 +2089,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             GlobalButtonTag __jsp_taghandler_11=null;
             int __result;
             if (__jsp_taghandler_11 == null) {
-                __jsp_taghandler_11 = (GlobalButtonTag) new GlobalButtonTag();
+                __jsp_taghandler_11 = new GlobalButtonTag();
                 DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_11);
             };
             __jsp_taghandler_11.setPageContext(pageContext);
@@ -2128,7 +2128,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             SpacerTag __jsp_taghandler_12=null;
             int __result;
             if (__jsp_taghandler_12 == null) {
-                __jsp_taghandler_12 = (SpacerTag) new SpacerTag();
+                __jsp_taghandler_12 = new SpacerTag();
                 DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_12);
             };
             __jsp_taghandler_12.setPageContext(pageContext);
@@ -2164,7 +2164,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             TabBarTag __jsp_taghandler_13=null;
             int __result;
             if (__jsp_taghandler_13 == null) {
-                __jsp_taghandler_13 = (TabBarTag) new TabBarTag();
+                __jsp_taghandler_13 = new TabBarTag();
                 DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_13);
             };
             __jsp_taghandler_13.setPageContext(pageContext);
@@ -2178,7 +2178,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 bw.write(_wl_block20Bytes, "\n             ");
                 // The tab bar's body holds one nested handler, with its own indent text written
                 // before and after it.
-                if (this._jsp__tag25(request, response, pageContext, (JspTag)__parent, (TabBarTag)__jsp_taghandler_13)) return true;
+                if (this._jsp__tag25(request, response, pageContext, __parent, __jsp_taghandler_13)) return true;
                 bw.write(_wl_block19Bytes, "\n           ");
             }
             if (__jsp_taghandler_13.doEndTag()==Tag.SKIP_PAGE) {

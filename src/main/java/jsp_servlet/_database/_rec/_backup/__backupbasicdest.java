@@ -768,7 +768,7 @@ public final class __backupbasicdest extends weblogic.servlet.jsp.JspBase implem
                                                 // The check mirrors the push condition above, so a
                                                 // pop happens only after a push.
                                                 if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                    out = (JspWriter)pageContext.popBody();
+                                                    out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
@@ -1092,7 +1092,7 @@ public final class __backupbasicdest extends weblogic.servlet.jsp.JspBase implem
           // Otherwise the body bytes would go straight to the page and bypass the tag.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once, and again for as long as doAfterBody returns

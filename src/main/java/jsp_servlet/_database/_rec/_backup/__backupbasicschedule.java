@@ -2434,7 +2434,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     // doStartTag.
     if (setUrlEncoderTag0 == null)
     {
-      setUrlEncoderTag0 = (SetURLEncoderTag)new SetURLEncoderTag();
+      setUrlEncoderTag0 = new SetURLEncoderTag();
       DependencyInjectionHelper.inject(pageContext, setUrlEncoderTag0);
     };
     setUrlEncoderTag0.setPageContext(pageContext);
@@ -2480,7 +2480,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     int __result = 0;
     if (metaContainerTag0 == null)
     {
-      metaContainerTag0 = (MetaContainerTag)new MetaContainerTag();
+      metaContainerTag0 = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext, metaContainerTag0);
     };
     metaContainerTag0.setPageContext(pageContext);
@@ -2521,7 +2521,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     int __result = 0;
     if (headTag0 == null)
     {
-      headTag0 = (HeadTag)new HeadTag();
+      headTag0 = new HeadTag();
       DependencyInjectionHelper.inject(pageContext, headTag0);
     };
     headTag0.setPageContext(pageContext);
@@ -2564,7 +2564,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     int __result = 0;
     if (rawTextTag0 == null)
     {
-      rawTextTag0 = (RawTextTag)new RawTextTag();
+      rawTextTag0 = new RawTextTag();
       DependencyInjectionHelper.inject(pageContext, rawTextTag0);
     };
     rawTextTag0.setPageContext(pageContext);
@@ -2631,7 +2631,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     int __result = 0;
     if (formValueTag0 == null)
     {
-      formValueTag0 = (FormValueTag)new FormValueTag();
+      formValueTag0 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, formValueTag0);
     };
     formValueTag0.setPageContext(pageContext);
@@ -2666,7 +2666,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     int __result = 0;
     if (formValueTag0 == null)
     {
-      formValueTag0 = (FormValueTag)new FormValueTag();
+      formValueTag0 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, formValueTag0);
     };
     formValueTag0.setPageContext(pageContext);
@@ -2703,7 +2703,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     int __result = 0;
     if (globalButtonsTag0 == null)
     {
-      globalButtonsTag0 = (GlobalButtonsTag)new GlobalButtonsTag();
+      globalButtonsTag0 = new GlobalButtonsTag();
       DependencyInjectionHelper.inject(pageContext, globalButtonsTag0);
     };
     globalButtonsTag0.setPageContext(pageContext);
@@ -2744,7 +2744,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     int __result = 0;
     if (dataScopeTag0 == null)
     {
-      dataScopeTag0 = (DataScopeTag)new DataScopeTag();
+      dataScopeTag0 = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, dataScopeTag0);
     };
     dataScopeTag0.setPageContext(pageContext);
@@ -2780,7 +2780,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     int __result = 0;
     if (globalButtonBarTag0 == null)
     {
-      globalButtonBarTag0 = (GlobalButtonBarTag)new GlobalButtonBarTag();
+      globalButtonBarTag0 = new GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, globalButtonBarTag0);
     };
     globalButtonBarTag0.setPageContext(pageContext);
@@ -2819,7 +2819,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     int __result = 0;
     if (contentsTag0 == null)
     {
-      contentsTag0 = (ContentsTag)new ContentsTag();
+      contentsTag0 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, contentsTag0);
     };
     contentsTag0.setPageContext(pageContext);
@@ -2860,7 +2860,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     int __result = 0;
     if (globalButtonTag0 == null)
     {
-      globalButtonTag0 = (GlobalButtonTag)new GlobalButtonTag();
+      globalButtonTag0 = new GlobalButtonTag();
       DependencyInjectionHelper.inject(pageContext, globalButtonTag0);
     };
     globalButtonTag0.setPageContext(pageContext);
@@ -2902,7 +2902,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     int __result = 0;
     if (spacerTag0 == null)
     {
-      spacerTag0 = (SpacerTag)new SpacerTag();
+      spacerTag0 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, spacerTag0);
     };
     spacerTag0.setPageContext(pageContext);
@@ -2941,7 +2941,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     int __result = 0;
     if (tabBarTag0 == null)
     {
-      tabBarTag0 = (TabBarTag)new TabBarTag();
+      tabBarTag0 = new TabBarTag();
       DependencyInjectionHelper.inject(pageContext, tabBarTag0);
     };
     tabBarTag0.setPageContext(pageContext);

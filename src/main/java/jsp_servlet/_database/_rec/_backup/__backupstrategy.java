@@ -7862,7 +7862,7 @@ ByteWriter bw = (ByteWriter)out;
 
             // A true result here means a nested tag asked to skip the page. The closing whitespace
             // and this cell's doEndTag are not run, and the tags are released on that path.
-            if(_jsp__tag156(request, response, pageContext, (JspTag)currentTag, cellFormat))
+            if(_jsp__tag156(request, response, pageContext, currentTag, cellFormat))
                     return true;
             bw.write(_wl_block11Bytes,"\n        ");
         }
@@ -7900,15 +7900,15 @@ ByteWriter bw = (ByteWriter)out;
             // The three children render in a fixed order: width spacer, profile text input, hidden
             // profile field. If one returns true, the later children, the trailing whitespace and
             // this row layout's doEndTag are all skipped.
-            if(_jsp__tag157(request, response, pageContext, (JspTag)currentTag, rowLayout))
+            if(_jsp__tag157(request, response, pageContext, currentTag, rowLayout))
                     return true;
             bw.write(_wl_block16Bytes,"\n            ");
 
-            if(_jsp__tag158(request, response, pageContext, (JspTag)currentTag, rowLayout))
+            if(_jsp__tag158(request, response, pageContext, currentTag, rowLayout))
                     return true;
             bw.write(_wl_block16Bytes,"\n            ");
 
-            if(_jsp__tag159(request, response, pageContext, (JspTag)currentTag, rowLayout))
+            if(_jsp__tag159(request, response, pageContext, currentTag, rowLayout))
                     return true;
             // Trailing whitespace written after the last child and before the row layout's end
             // tag.

@@ -1248,7 +1248,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
                 if (result == 2) { // BodyTag.EVAL_BODY_BUFFERED
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    rawTextTag.setBodyContent((BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
 

@@ -1654,7 +1654,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
           // buffer the body into a fresh BodyContent
           javax.servlet.jsp.tagext.BodyContent bodyContent = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)bodyContent;
-          rawTextTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bodyContent);
+          rawTextTag.setBodyContent(bodyContent);
           rawTextTag.doInitBody();
         }
         // The body literal is written at least once whenever the body is evaluated. It is written
@@ -2218,7 +2218,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     
         bw.write(_wl_block4Bytes, "\n  ");
         
-      if (_jsp__tag31(request, response, pageContext, currentTag,(PageHeaderTag)pageHeader))
+      if (_jsp__tag31(request, response, pageContext, currentTag,pageHeader))
         return true;
     
         bw.write(_wl_block1Bytes, "\n");
@@ -2277,7 +2277,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     
         bw.write(_wl_block5Bytes, "\n    ");
         
-      if (_jsp__tag32(request, response, pageContext, currentTag,(GlobalHeaderTag)globalHeader))
+      if (_jsp__tag32(request, response, pageContext, currentTag,globalHeader))
         return true;
     
         bw.write(_wl_block4Bytes, "\n  ");
@@ -2336,7 +2336,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     
         bw.write(_wl_block10Bytes, "\n      ");
         
-      if (_jsp__tag33(request, response, pageContext, currentTag,(ContentsTag)globalHeaderContents))
+      if (_jsp__tag33(request, response, pageContext, currentTag,globalHeaderContents))
         return true;
     
         bw.write(_wl_block5Bytes, "\n    ");
@@ -2447,7 +2447,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     
         bw.write(_wl_block4Bytes, "\n  ");
         
-      if (_jsp__tag35(request, response, pageContext, currentTag,(CopyrightTag)copyright))
+      if (_jsp__tag35(request, response, pageContext, currentTag,copyright))
         return true;
     
         bw.write(_wl_block1Bytes, "\n");
@@ -2502,14 +2502,14 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     
         bw.write(_wl_block5Bytes, "\n    ");
         
-      if (_jsp__tag36(request, response, pageContext, currentTag,(DataScopeTag)dataScope))
+      if (_jsp__tag36(request, response, pageContext, currentTag,dataScope))
         return true;
     
         bw.write(_wl_block25Bytes, "\n\n    ");
         
       // This runs only after the bundle tag has fully ended. Keep this order so the bundle named
       // sdkUIMsg has already been processed when the layout starts.
-      if (_jsp__tag37(request, response, pageContext, currentTag,(DataScopeTag)dataScope))
+      if (_jsp__tag37(request, response, pageContext, currentTag,dataScope))
         return true;
     
         // The leading space in this block is part of the output and must match the String passed
@@ -2623,12 +2623,12 @@ public final class __backupdet extends JspBase implements StaleIndicator {
         bw.write(_wl_block5Bytes, "\n    ");
         
       // If the first child reports SKIP_PAGE, the second child is never run.
-      if (_jsp__tag38(request, response, pageContext, currentTag,(StackLayoutTag)stackLayout))
+      if (_jsp__tag38(request, response, pageContext, currentTag,stackLayout))
         return true;
     
         bw.write(_wl_block5Bytes, "\n    ");
         
-      if (_jsp__tag39(request, response, pageContext, currentTag,(StackLayoutTag)stackLayout))
+      if (_jsp__tag39(request, response, pageContext, currentTag,stackLayout))
         return true;
     
         bw.write(_wl_block5Bytes, "\n    ");
@@ -4055,7 +4055,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		int __result__tag66 = 0;
 		if (__tag66 == null)
 		{
-			__tag66 = (MessageBoxTag) new MessageBoxTag();
+			__tag66 = new MessageBoxTag();
 			DependencyInjectionHelper.inject(pageContext, __tag66);
 		}
 		// Page context and parent must be set before any attribute setter or doStartTag, as the
@@ -4113,7 +4113,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		int __result__tag69 = 0;
 		if (__tag69 == null)
 		{
-			__tag69 = (GlobalButtonsTag) new GlobalButtonsTag();
+			__tag69 = new GlobalButtonsTag();
 			DependencyInjectionHelper.inject(pageContext, __tag69);
 		}
 		__tag69.setPageContext(pageContext);
@@ -4161,7 +4161,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		int __result__tag70 = 0;
 		if (__tag70 == null)
 		{
-			__tag70 = (DataScopeTag) new DataScopeTag();
+			__tag70 = new DataScopeTag();
 			DependencyInjectionHelper.inject(pageContext, __tag70);
 		}
 		__tag70.setPageContext(pageContext);
@@ -4202,7 +4202,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		int __result__tag78 = 0;
 		if (__tag78 == null)
 		{
-			__tag78 = (GlobalButtonBarTag) new GlobalButtonBarTag();
+			__tag78 = new GlobalButtonBarTag();
 			DependencyInjectionHelper.inject(pageContext, __tag78);
 		}
 		__tag78.setPageContext(pageContext);
@@ -4249,7 +4249,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		int __result__tag79 = 0;
 		if (__tag79 == null)
 		{
-			__tag79 = (ContentsTag) new ContentsTag();
+			__tag79 = new ContentsTag();
 			DependencyInjectionHelper.inject(pageContext, __tag79);
 		}
 		__tag79.setPageContext(pageContext);
@@ -4297,7 +4297,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		int __result__tag80 = 0;
 		if (__tag80 == null)
 		{
-			__tag80 = (GlobalButtonTag) new GlobalButtonTag();
+			__tag80 = new GlobalButtonTag();
 			DependencyInjectionHelper.inject(pageContext, __tag80);
 		}
 		__tag80.setPageContext(pageContext);
@@ -4342,7 +4342,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		int __result__tag81 = 0;
 		if (__tag81 == null)
 		{
-			__tag81 = (SpacerTag) new SpacerTag();
+			__tag81 = new SpacerTag();
 			DependencyInjectionHelper.inject(pageContext, __tag81);
 		}
 		__tag81.setPageContext(pageContext);
@@ -4385,7 +4385,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		int __result__tag82 = 0;
 		if (__tag82 == null)
 		{
-			__tag82 = (TabBarTag) new TabBarTag();
+			__tag82 = new TabBarTag();
 			DependencyInjectionHelper.inject(pageContext, __tag82);
 		}
 		__tag82.setPageContext(pageContext);
@@ -4431,7 +4431,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		int __result__tag83 = 0;
 		if (__tag83 == null)
 		{
-			__tag83 = (ContentsTag) new ContentsTag();
+			__tag83 = new ContentsTag();
 			DependencyInjectionHelper.inject(pageContext, __tag83);
 		}
 		__tag83.setPageContext(pageContext);
@@ -4530,7 +4530,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		int __result__tag85 = 0;
 		if (__tag85 == null)
 		{
-			__tag85 = (LinkTag) new LinkTag();
+			__tag85 = new LinkTag();
 			DependencyInjectionHelper.inject(pageContext, __tag85);
 		}
 		__tag85.setPageContext(pageContext);
@@ -4576,7 +4576,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		int __result__tag86 = 0;
 		if (__tag86 == null)
 		{
-			__tag86 = (PageHeaderTag) new PageHeaderTag();
+			__tag86 = new PageHeaderTag();
 			DependencyInjectionHelper.inject(pageContext, __tag86);
 		}
 		__tag86.setPageContext(pageContext);

@@ -4107,7 +4107,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       bw.write(_wl_block4Bytes,"\n  ");
       // A true from a child means SKIP_PAGE was seen further down. Return at once, skipping this
       // tag's doEndTag and the trailing whitespace.
-      if (_jsp__tag91(request,response,pageContext,currentTag,(CopyrightTag)copyrightTag))
+      if (_jsp__tag91(request,response,pageContext,currentTag,copyrightTag))
       return true;
       bw.write(_wl_block1Bytes,"\n");
     }
@@ -4153,11 +4153,11 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes,"\n    ");
-      if (_jsp__tag92(request,response,pageContext,currentTag,(DataScopeTag)dataScopeTag))
+      if (_jsp__tag92(request,response,pageContext,currentTag,dataScopeTag))
       return true;
       // A blank line separates the bundle declaration from the layout in the output.
       bw.write(_wl_block25Bytes,"\n\n    ");
-      if (_jsp__tag93(request,response,pageContext,currentTag,(DataScopeTag)dataScopeTag))
+      if (_jsp__tag93(request,response,pageContext,currentTag,dataScopeTag))
       return true;
       bw.write(_wl_block7Bytes," \n  ");
     }
@@ -4238,10 +4238,10 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes,"\n    ");
-      if (_jsp__tag94(request,response,pageContext,currentTag,(StackLayoutTag)stackLayoutTag))
+      if (_jsp__tag94(request,response,pageContext,currentTag,stackLayoutTag))
       return true;
       bw.write(_wl_block5Bytes,"\n    ");
-      if (_jsp__tag95(request,response,pageContext,currentTag,(StackLayoutTag)stackLayoutTag))
+      if (_jsp__tag95(request,response,pageContext,currentTag,stackLayoutTag))
       return true;
       bw.write(_wl_block5Bytes,"\n    ");
     }
@@ -4321,10 +4321,10 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes,"\n      ");
-      if (_jsp__tag96(request,response,pageContext,currentTag,(SwitcherTag)switcherTag))
+      if (_jsp__tag96(request,response,pageContext,currentTag,switcherTag))
       return true;
       bw.write(_wl_block10Bytes,"\n      ");
-      if (_jsp__tag98(request,response,pageContext,currentTag,(SwitcherTag)switcherTag))
+      if (_jsp__tag98(request,response,pageContext,currentTag,switcherTag))
       return true;
       bw.write(_wl_block5Bytes,"\n    ");
     }
@@ -4369,7 +4369,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes,"\n        ");
-      if (_jsp__tag97(request,response,pageContext,currentTag,(CaseTag)caseTag))
+      if (_jsp__tag97(request,response,pageContext,currentTag,caseTag))
       return true;
       bw.write(_wl_block10Bytes,"\n      ");
     }
@@ -4447,7 +4447,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes,"\n        ");
-      if (_jsp__tag99(request,response,pageContext,currentTag,(DefaultTag)defaultTag))
+      if (_jsp__tag99(request,response,pageContext,currentTag,defaultTag))
       return true;
       bw.write(_wl_block10Bytes,"\n      ");
     }
@@ -4530,13 +4530,13 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes,"\n      ");
-      if (_jsp__tag103(request,response,pageContext,currentTag,(SwitcherTag)switcherTag))
+      if (_jsp__tag103(request,response,pageContext,currentTag,switcherTag))
       return true;
       bw.write(_wl_block10Bytes,"\n      ");
-      if (_jsp__tag108(request,response,pageContext,currentTag,(SwitcherTag)switcherTag))
+      if (_jsp__tag108(request,response,pageContext,currentTag,switcherTag))
       return true;
       bw.write(_wl_block10Bytes,"\n      ");
-      if (_jsp__tag115(request,response,pageContext,currentTag,(SwitcherTag)switcherTag))
+      if (_jsp__tag115(request,response,pageContext,currentTag,switcherTag))
       return true;
       bw.write(_wl_block5Bytes,"\n    ");
     }
@@ -4579,7 +4579,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes,"\n        ");
-      if (_jsp__tag104(request,response,pageContext,currentTag,(CaseTag)caseTag))
+      if (_jsp__tag104(request,response,pageContext,currentTag,caseTag))
       return true;
       bw.write(_wl_block10Bytes,"\n      ");
     }
@@ -4623,13 +4623,13 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes,"\n          ");
-      if (_jsp__tag105(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+      if (_jsp__tag105(request,response,pageContext,currentTag,rowLayoutTag))
       return true;
       bw.write(_wl_block15Bytes,"\n          ");
-      if (_jsp__tag106(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+      if (_jsp__tag106(request,response,pageContext,currentTag,rowLayoutTag))
       return true;
       bw.write(_wl_block15Bytes,"\n          ");
-      if (_jsp__tag107(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+      if (_jsp__tag107(request,response,pageContext,currentTag,rowLayoutTag))
       return true;
       bw.write(_wl_block14Bytes,"\n        ");
     }
@@ -6286,7 +6286,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
             
             // A true result means a nested tag returned SKIP_PAGE. It is passed straight up so no
             // later template text or sibling tag is written and every enclosing method stops too.
-            if(_jsp__tag136(request, response,pageContext, currentTag, (HeaderTag) tag))
+            if(_jsp__tag136(request, response,pageContext, currentTag, tag))
                 return true;
             
             // This closing whitespace is written only when the nested table did not end the page.
@@ -6332,7 +6332,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block43Bytes, "\n                        "); //template data
             
-            if(_jsp__tag137(request, response,pageContext, currentTag, (TableLayoutTag) tag))
+            if(_jsp__tag137(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block57Bytes, "\n                     "); //template data
@@ -6376,7 +6376,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block43Bytes, "\n                        "); //template data
             
-            if(_jsp__tag138(request, response,pageContext, currentTag, (RowLayoutTag) tag))
+            if(_jsp__tag138(request, response,pageContext, currentTag, tag))
                 return true;
             
             // The child tags are rendered in this fixed order, each separated by its own
@@ -6384,37 +6384,37 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
             // that returns true ends the row and the page at once.
             bw.write(_wl_block53Bytes, "    \n                        \n                            "); //template data
             
-            if(_jsp__tag147(request, response,pageContext, currentTag, (RowLayoutTag) tag))
+            if(_jsp__tag147(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block54Bytes, "\n\n                            "); //template data
             
-            if(_jsp__tag149(request, response,pageContext, currentTag, (RowLayoutTag) tag))
+            if(_jsp__tag149(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block54Bytes, "\n\n                            "); //template data
             
-            if(_jsp__tag159(request, response,pageContext, currentTag, (RowLayoutTag) tag))
+            if(_jsp__tag159(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block54Bytes, "\n\n                            "); //template data
             
-            if(_jsp__tag161(request, response,pageContext, currentTag, (RowLayoutTag) tag))
+            if(_jsp__tag161(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block54Bytes, "\n\n                            "); //template data
             
-            if(_jsp__tag169(request, response,pageContext, currentTag, (RowLayoutTag) tag))
+            if(_jsp__tag169(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block54Bytes, "\n\n                            "); //template data
             
-            if(_jsp__tag171(request, response,pageContext, currentTag, (RowLayoutTag) tag))
+            if(_jsp__tag171(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block54Bytes, "\n\n                            "); //template data
             
-            if(_jsp__tag182(request, response,pageContext, currentTag, (RowLayoutTag) tag))
+            if(_jsp__tag182(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block56Bytes, "\n\n                        "); //template data
@@ -6460,7 +6460,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block43Bytes, "\n                        "); //template data
             
-            if(_jsp__tag139(request, response,pageContext, currentTag, (SwitcherTag) tag))
+            if(_jsp__tag139(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block52Bytes, "\n                         "); //template data
@@ -6507,7 +6507,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block43Bytes, "\n                        "); //template data
             
-            if(_jsp__tag140(request, response,pageContext, currentTag, (CaseTag) tag))
+            if(_jsp__tag140(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block52Bytes, "\n                         "); //template data
@@ -6550,12 +6550,12 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block44Bytes, "\n                            "); //template data
             
-            if(_jsp__tag141(request, response,pageContext, currentTag, (FlowLayoutTag) tag))
+            if(_jsp__tag141(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block47Bytes, "\n                             \n                              "); //template data
             
-            if(_jsp__tag143(request, response,pageContext, currentTag, (FlowLayoutTag) tag))
+            if(_jsp__tag143(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block46Bytes, "\n                             "); //template data
@@ -6598,7 +6598,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block45Bytes, "\n                                "); //template data
             
-            if(_jsp__tag142(request, response,pageContext, currentTag, (CellFormatTag) tag))
+            if(_jsp__tag142(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block46Bytes, "\n                             "); //template data
@@ -6682,7 +6682,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block48Bytes, "\n                              "); //template data
             
-            if(_jsp__tag144(request, response,pageContext, currentTag, (CellFormatTag) tag))
+            if(_jsp__tag144(request, response,pageContext, currentTag, tag))
                 return true;
             
             bw.write(_wl_block51Bytes, "\n                              \n                             "); //template data

@@ -352,7 +352,7 @@ public final class __inputsec extends weblogic.servlet.jsp.JspBase implements we
                     if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        __tag1.setBodyContent((BodyContent) content);
+                        __tag1.setBodyContent(content);
                         __tag1.doInitBody();
                     }
 
@@ -464,7 +464,7 @@ public final class __inputsec extends weblogic.servlet.jsp.JspBase implements we
                     if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        __tag3.setBodyContent((BodyContent) content);
+                        __tag3.setBodyContent(content);
                         __tag3.doInitBody();
                     }
 
@@ -568,7 +568,7 @@ public final class __inputsec extends weblogic.servlet.jsp.JspBase implements we
                     if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        __tag5.setBodyContent((BodyContent) content);
+                        __tag5.setBodyContent(content);
                         __tag5.doInitBody();
                     }
 
@@ -712,7 +712,7 @@ public final class __inputsec extends weblogic.servlet.jsp.JspBase implements we
                     if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        __tag8.setBodyContent((BodyContent) content);
+                        __tag8.setBodyContent(content);
                         __tag8.doInitBody();
                     }
 
@@ -855,7 +855,7 @@ public final class __inputsec extends weblogic.servlet.jsp.JspBase implements we
                     if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        __tag11.setBodyContent((BodyContent) content);
+                        __tag11.setBodyContent(content);
                         __tag11.doInitBody();
                     }
 

@@ -1853,7 +1853,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         }
         // Page context and parent must be set before doStartTag, because the tag finds its
         // enclosing layout through getParent.
-        __tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+        __tag.setPageContext(pageContext);
         __tag.setParent((javax.servlet.jsp.tagext.Tag) __parent);
         __tag.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         // The child calls below receive this tag as their current tag, so nesting is tracked
@@ -1897,7 +1897,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             __tag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag);
         }
-        __tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+        __tag.setPageContext(pageContext);
         __tag.setParent((javax.servlet.jsp.tagext.Tag) __parent);
         __tag.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         __currentTag = __tag;
@@ -1936,7 +1936,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             __tag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag);
         }
-        __tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+        __tag.setPageContext(pageContext);
         __tag.setParent((javax.servlet.jsp.tagext.Tag) __parent);
         __tag.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
         __tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bsCompressionRatio@defaultBean@servletRequest", java.lang.String.class));
@@ -1970,7 +1970,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             __tag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag);
         }
-        __tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+        __tag.setPageContext(pageContext);
         __tag.setParent((javax.servlet.jsp.tagext.Tag) __parent);
         __tag.setvAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top", java.lang.String.class));
         __currentTag = __tag;
@@ -2008,7 +2008,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             __tag = new oracle.cabo.ui.jsps.tags.HeaderTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag);
         }
-        __tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+        __tag.setPageContext(pageContext);
         __tag.setParent((javax.servlet.jsp.tagext.Tag) __parent);
         __tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("IC_DF_CF@bkpMgmtBundle", java.lang.String.class));
         // Whether the header is shown depends on the ICSummaryVisible binding. The table inside is
@@ -2051,7 +2051,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             __tag = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag);
         }
-        __tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+        __tag.setPageContext(pageContext);
         __tag.setParent((javax.servlet.jsp.tagext.Tag) __parent);
         __currentTag = __tag;
         __result = __tag.doStartTag();
@@ -2108,7 +2108,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             __tag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag);
         }
-        __tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+        __tag.setPageContext(pageContext);
         __tag.setParent((javax.servlet.jsp.tagext.Tag) __parent);
         __currentTag = __tag;
         __result = __tag.doStartTag();
@@ -2154,7 +2154,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             __tag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag);
         }
-        __tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+        __tag.setPageContext(pageContext);
         __tag.setParent((javax.servlet.jsp.tagext.Tag) __parent);
         __tag.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
         __currentTag = __tag;
@@ -2191,7 +2191,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             __tag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag);
         }
-        __tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+        __tag.setPageContext(pageContext);
         __tag.setParent((javax.servlet.jsp.tagext.Tag) __parent);
         __tag.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         __tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("TOTAL_COPIES@bkpMgmtBundle", java.lang.String.class));
@@ -2224,7 +2224,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             __tag = new oracle.cabo.ui.jsps.tags.SpacerTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag);
         }
-        __tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+        __tag.setPageContext(pageContext);
         __tag.setParent((javax.servlet.jsp.tagext.Tag) __parent);
         __tag.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         __currentTag = __tag;
@@ -2256,7 +2256,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             __tag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag);
         }
-        __tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+        __tag.setPageContext(pageContext);
         __tag.setParent((javax.servlet.jsp.tagext.Tag) __parent);
         __tag.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         __currentTag = __tag;
@@ -2294,7 +2294,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             __tag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag);
         }
-        __tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+        __tag.setPageContext(pageContext);
         __tag.setParent((javax.servlet.jsp.tagext.Tag) __parent);
         __tag.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
         __tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("icTotalCopies@defaultBean@servletRequest", java.lang.String.class));

@@ -406,7 +406,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
       // stops walking.
       renderingContextTag.setParent(null);
                                       
-                                      ((RenderingContextTag)renderingContextTag).setId((String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
+                                      renderingContextTag.setId((String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
       // _activeTag is set before doStartTag. If doStartTag throws, the catch block still releases
       // this tag and everything above it.
       _activeTag = renderingContextTag;
@@ -519,13 +519,13 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
             formTag.setPageContext(pageContext);
             formTag.setParent(bodyTag);
                                           
-                                          ((FormTag)formTag).setName((String)JspRuntimeUtils.convertType("foo", java.lang.String.class));
+                                          formTag.setName((String)JspRuntimeUtils.convertType("foo", java.lang.String.class));
                                           
-                                          ((FormTag)formTag).setMethod((String)JspRuntimeUtils.convertType("POST", java.lang.String.class));
+                                          formTag.setMethod((String)JspRuntimeUtils.convertType("POST", java.lang.String.class));
                                           
-                                          ((FormTag)formTag).setCopyParams((String)JspRuntimeUtils.convertType("target,type", java.lang.String.class));
+                                          formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", java.lang.String.class));
                                           
-                                          ((FormTag)formTag).setDestinationBinding((String)JspRuntimeUtils.convertType("controllerPath@pageBean@servletRequest", java.lang.String.class));
+                                          formTag.setDestinationBinding((String)JspRuntimeUtils.convertType("controllerPath@pageBean@servletRequest", java.lang.String.class));
             // The form is configured with name foo, method POST, copy parameters target and type,
             // and a destination taken from controllerPath@pageBean@servletRequest.
             _activeTag = formTag;
@@ -633,7 +633,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
                   dataScopeTag.setPageContext(pageContext);
                   dataScopeTag.setParent(tabsTag);
                     
-                    ((DataScopeTag)dataScopeTag).setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
+                    dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
                                                 // Every child of this data scope reads its values
                                                 // within the scope of the product branding binding.
                                                 _activeTag = dataScopeTag;
@@ -663,7 +663,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
                     rowLayoutTag.setPageContext(pageContext);
                     rowLayoutTag.setParent(dataScopeTag);
                                                   
-                                                  ((RowLayoutTag)rowLayoutTag).setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
+                                                  rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                                   // The row is set to width 100%, so its two cells
                                                   // split the full width between them.
                                                   _activeTag = rowLayoutTag;
@@ -693,9 +693,9 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
                       cellFormatTag.setPageContext(pageContext);
                       cellFormatTag.setParent(rowLayoutTag);
                                                     
-                                                    ((CellFormatTag)cellFormatTag).sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
+                                                    cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
                                                     
-                                                    ((CellFormatTag)cellFormatTag).setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
+                                                    cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                                     // The left cell is aligned left and bottom.
                                                     _activeTag = cellFormatTag;
 
@@ -726,13 +726,13 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
                         productBrandingImageTag.setPageContext(pageContext);
                         productBrandingImageTag.setParent(cellFormatTag);
                                                       
-                                                      ((ImageTag)productBrandingImageTag).setSourceBinding((String)JspRuntimeUtils.convertType("image", java.lang.String.class));
+                                                      productBrandingImageTag.setSourceBinding((String)JspRuntimeUtils.convertType("image", java.lang.String.class));
                                                       
-                                                      ((ImageTag)productBrandingImageTag).setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+                                                      productBrandingImageTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
                                                       
-                                                      ((ImageTag)productBrandingImageTag).setShortDescBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+                                                      productBrandingImageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
                                                       
-                                                      ((ImageTag)productBrandingImageTag).setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
+                                                      productBrandingImageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                       _activeTag = productBrandingImageTag;
 
                         productBrandingImageTagResult = productBrandingImageTag.doStartTag();
@@ -791,11 +791,11 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
                       rightCellFormatTag.setPageContext(pageContext);
                       rightCellFormatTag.setParent(rowLayoutTag);
                                                     
-                                                    ((CellFormatTag)rightCellFormatTag).setWrappingDisabled((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
+                                                    rightCellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
                                                     
-                                                    ((CellFormatTag)rightCellFormatTag).sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
+                                                    rightCellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
                                                     
-                                                    ((CellFormatTag)rightCellFormatTag).setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
+                                                    rightCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                                     _activeTag = rightCellFormatTag;
 
                       rightCellFormatTagResult = rightCellFormatTag.doStartTag();
@@ -1003,7 +1003,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
                 aboutDataScopeTag.setPageContext(pageContext);
                 aboutDataScopeTag.setParent(aboutTag);
                   
-                  ((DataScopeTag)aboutDataScopeTag).setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
+                  aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                               // The switcher, the form value and the raw text
                                               // below all read within the about-application scope.
                                               _activeTag = aboutDataScopeTag;
@@ -1052,7 +1052,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
                   rawTextTag.setPageContext(pageContext);
                   rawTextTag.setParent(aboutDataScopeTag);
                     
-                    ((RawTextTag)rawTextTag).setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+                    rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                                 _activeTag = rawTextTag;
 
                   rawTextTagResult = rawTextTag.doStartTag();
@@ -1275,7 +1275,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         setUrlEncoderTag.setParent(parent);
                                 _activeTag = setUrlEncoderTag;
           
-          ((SetURLEncoderTag)setUrlEncoderTag).setId((String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
+          setUrlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
 
         setUrlEncoderTagResult = setUrlEncoderTag.doStartTag();
         if (setUrlEncoderTagResult != Tag.SKIP_BODY) {
@@ -1395,7 +1395,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         headTag.setPageContext(pageContext);
         headTag.setParent(parent);
           
-          ((HeadTag)headTag).setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
+          headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
                                 _activeTag = headTag;
 
         headTagResult = headTag.doStartTag();
@@ -1665,7 +1665,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         globalButtonContentsTag.setPageContext(pageContext);
         globalButtonContentsTag.setParent(parent);
           
-          ((ContentsTag)globalButtonContentsTag).setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
+          globalButtonContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
                                 _activeTag = globalButtonContentsTag;
 
         globalButtonContentsTagResult = globalButtonContentsTag.doStartTag();
@@ -1730,13 +1730,13 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         globalButtonTag.setPageContext(pageContext);
         globalButtonTag.setParent(parent);
           
-          ((GlobalButtonTag)globalButtonTag).setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+          globalButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
           
-          ((GlobalButtonTag)globalButtonTag).setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+          globalButtonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
           
-          ((GlobalButtonTag)globalButtonTag).setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+          globalButtonTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
           
-          ((GlobalButtonTag)globalButtonTag).setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
+          globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
                                 _activeTag = globalButtonTag;
 
         globalButtonTagResult = globalButtonTag.doStartTag();
@@ -1791,7 +1791,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
       stackSpacerTag.setPageContext(pageContext);
       stackSpacerTag.setParent(parent);
                                 
-                                ((SpacerTag)stackSpacerTag).setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
+                                stackSpacerTag.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
                                 _activeTag = stackSpacerTag;
 
       stackSpacerTagResult = stackSpacerTag.doStartTag();
@@ -2544,7 +2544,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         breadCrumbsContentsTag.setPageContext(pageContext);
         breadCrumbsContentsTag.setParent(parent);
           
-          ((ContentsTag)breadCrumbsContentsTag).setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", java.lang.String.class));
+          breadCrumbsContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", java.lang.String.class));
                                 _activeTag = breadCrumbsContentsTag;
 
         breadCrumbsContentsTagResult = breadCrumbsContentsTag.doStartTag();
@@ -2610,11 +2610,11 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         breadCrumbsLinkTag.setPageContext(pageContext);
         breadCrumbsLinkTag.setParent(parent);
           
-          ((LinkTag)breadCrumbsLinkTag).setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+          breadCrumbsLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
           
-          ((LinkTag)breadCrumbsLinkTag).setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+          breadCrumbsLinkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
           
-          ((LinkTag)breadCrumbsLinkTag).setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+          breadCrumbsLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
                                 _activeTag = breadCrumbsLinkTag;
 
         breadCrumbsLinkTagResult = breadCrumbsLinkTag.doStartTag();
@@ -2797,9 +2797,9 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         bundleTag.setPageContext(pageContext);
         bundleTag.setParent(parent);
           
-          ((BundleTag)bundleTag).setName((String)JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
+          bundleTag.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
           
-          ((BundleTag)bundleTag).setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
+          bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
                                 _activeTag = bundleTag;
 
         bundleTagResult = bundleTag.doStartTag();
@@ -2918,7 +2918,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         copyrightSpacerTag.setPageContext(pageContext);
         copyrightSpacerTag.setParent(parent);
           
-          ((SpacerTag)copyrightSpacerTag).setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
+          copyrightSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
                                 _activeTag = copyrightSpacerTag;
 
         copyrightSpacerTagResult = copyrightSpacerTag.doStartTag();
@@ -2974,7 +2974,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         copyrightSwitcherTag.setPageContext(pageContext);
         copyrightSwitcherTag.setParent(parent);
           
-          ((SwitcherTag)copyrightSwitcherTag).setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
+          copyrightSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
                                 _activeTag = copyrightSwitcherTag;
 
         copyrightSwitcherTagResult = copyrightSwitcherTag.doStartTag();
@@ -3046,7 +3046,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         copyrightCaseFalseTag.setPageContext(pageContext);
         copyrightCaseFalseTag.setParent(parent);
           
-          ((CaseTag)copyrightCaseFalseTag).setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
+          copyrightCaseFalseTag.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
                                 _activeTag = copyrightCaseFalseTag;
 
         copyrightCaseFalseTagResult = copyrightCaseFalseTag.doStartTag();
@@ -3108,7 +3108,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         copyrightCaseFalseTextTag.setPageContext(pageContext);
         copyrightCaseFalseTextTag.setParent(parent);
           
-          ((FormattedTextTag)copyrightCaseFalseTextTag).setText((String)JspRuntimeUtils.convertType("", java.lang.String.class));
+          copyrightCaseFalseTextTag.setText((String)JspRuntimeUtils.convertType("", java.lang.String.class));
                                 _activeTag = copyrightCaseFalseTextTag;
 
         copyrightCaseFalseTextTagResult = copyrightCaseFalseTextTag.doStartTag();
@@ -3223,7 +3223,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         copyrightDefaultTextTag.setPageContext(pageContext);
         copyrightDefaultTextTag.setParent(parent);
           
-          ((FormattedTextTag)copyrightDefaultTextTag).setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
+          copyrightDefaultTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
                                 _activeTag = copyrightDefaultTextTag;
 
         copyrightDefaultTextTagResult = copyrightDefaultTextTag.doStartTag();
@@ -3279,7 +3279,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         packInfoSwitcherTag.setPageContext(pageContext);
         packInfoSwitcherTag.setParent(parent);
           
-          ((SwitcherTag)packInfoSwitcherTag).setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
+          packInfoSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
                                 _activeTag = packInfoSwitcherTag;
 
         packInfoSwitcherTagResult = packInfoSwitcherTag.doStartTag();
@@ -3358,7 +3358,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         packInfoCaseFalseTag.setPageContext(pageContext);
         packInfoCaseFalseTag.setParent(parent);
           
-          ((CaseTag)packInfoCaseFalseTag).setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
+          packInfoCaseFalseTag.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
                                 _activeTag = packInfoCaseFalseTag;
 
         packInfoCaseFalseTagResult = packInfoCaseFalseTag.doStartTag();
@@ -3424,7 +3424,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         packInfoCaseFalseRowTag.setPageContext(pageContext);
         packInfoCaseFalseRowTag.setParent(parent);
           
-          ((RowLayoutTag)packInfoCaseFalseRowTag).sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
+          packInfoCaseFalseRowTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
                                 _activeTag = packInfoCaseFalseRowTag;
 
         packInfoCaseFalseRowTagResult = packInfoCaseFalseRowTag.doStartTag();
@@ -3503,9 +3503,9 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         packInfoFalseTextTag.setPageContext(pageContext);
         packInfoFalseTextTag.setParent(parent);
           
-          ((StyledTextTag)packInfoFalseTextTag).setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+          packInfoFalseTextTag.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
           
-          ((StyledTextTag)packInfoFalseTextTag).setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+          packInfoFalseTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
                                 _activeTag = packInfoFalseTextTag;
 
         packInfoFalseTextTagResult = packInfoFalseTextTag.doStartTag();
@@ -3617,23 +3617,23 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         expandImageTag.setPageContext(pageContext);
         expandImageTag.setParent(parent);
           
-          ((ImageTag)expandImageTag).setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
+          expandImageTag.setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
           
-          ((ImageTag)expandImageTag).setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+          expandImageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
           
-          ((ImageTag)expandImageTag).sethAlign((String)JspRuntimeUtils.convertType("center", java.lang.String.class));
+          expandImageTag.sethAlign((String)JspRuntimeUtils.convertType("center", java.lang.String.class));
           
-          ((ImageTag)expandImageTag).setDestination((String)JspRuntimeUtils.convertType("#", java.lang.String.class));
+          expandImageTag.setDestination((String)JspRuntimeUtils.convertType("#", java.lang.String.class));
           
-          ((ImageTag)expandImageTag).setHeight((String)JspRuntimeUtils.convertType("15", java.lang.String.class));
+          expandImageTag.setHeight((String)JspRuntimeUtils.convertType("15", java.lang.String.class));
           
-          ((ImageTag)expandImageTag).setWidth((String)JspRuntimeUtils.convertType("15", java.lang.String.class));
+          expandImageTag.setWidth((String)JspRuntimeUtils.convertType("15", java.lang.String.class));
           
-          ((ImageTag)expandImageTag).setOnClick((String)JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class));
+          expandImageTag.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class));
           
-          ((ImageTag)expandImageTag).setRendered((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
+          expandImageTag.setRendered((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
           
-          ((ImageTag)expandImageTag).setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+          expandImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                 _activeTag = expandImageTag;
 
         expandImageTagResult = expandImageTag.doStartTag();
@@ -3688,7 +3688,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         packInfoCaseTrueTag.setPageContext(pageContext);
         packInfoCaseTrueTag.setParent(parent);
           
-          ((CaseTag)packInfoCaseTrueTag).setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
+          packInfoCaseTrueTag.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
                                 _activeTag = packInfoCaseTrueTag;
 
         packInfoCaseTrueTagResult = packInfoCaseTrueTag.doStartTag();
@@ -3754,7 +3754,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         packInfoCaseTrueRowTag.setPageContext(pageContext);
         packInfoCaseTrueRowTag.setParent(parent);
           
-          ((RowLayoutTag)packInfoCaseTrueRowTag).sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
+          packInfoCaseTrueRowTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
                                 _activeTag = packInfoCaseTrueRowTag;
 
         packInfoCaseTrueRowTagResult = packInfoCaseTrueRowTag.doStartTag();
@@ -3848,11 +3848,11 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         packInfoTrueTextTag.setPageContext(pageContext);
         packInfoTrueTextTag.setParent(parent);
           
-          ((StyledTextTag)packInfoTrueTextTag).setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+          packInfoTrueTextTag.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
           
-          ((StyledTextTag)packInfoTrueTextTag).setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+          packInfoTrueTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
           
-          ((StyledTextTag)packInfoTrueTextTag).setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+          packInfoTrueTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
                                 _activeTag = packInfoTrueTextTag;
 
         packInfoTrueTextTagResult = packInfoTrueTextTag.doStartTag();
@@ -3910,7 +3910,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         packInfoTrueSpacerTag.setPageContext(pageContext);
         packInfoTrueSpacerTag.setParent(parent);
           
-          ((SpacerTag)packInfoTrueSpacerTag).setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
+          packInfoTrueSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
                                 _activeTag = packInfoTrueSpacerTag;
 
         packInfoTrueSpacerTagResult = packInfoTrueSpacerTag.doStartTag();
@@ -3966,23 +3966,23 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         minimizeImageTag.setPageContext(pageContext);
         minimizeImageTag.setParent(parent);
           
-          ((ImageTag)minimizeImageTag).setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
+          minimizeImageTag.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
           
-          ((ImageTag)minimizeImageTag).setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+          minimizeImageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
           
-          ((ImageTag)minimizeImageTag).sethAlign((String)JspRuntimeUtils.convertType("center", java.lang.String.class));
+          minimizeImageTag.sethAlign((String)JspRuntimeUtils.convertType("center", java.lang.String.class));
           
-          ((ImageTag)minimizeImageTag).setDestination((String)JspRuntimeUtils.convertType("#", java.lang.String.class));
+          minimizeImageTag.setDestination((String)JspRuntimeUtils.convertType("#", java.lang.String.class));
           
-          ((ImageTag)minimizeImageTag).setHeight((String)JspRuntimeUtils.convertType("15", java.lang.String.class));
+          minimizeImageTag.setHeight((String)JspRuntimeUtils.convertType("15", java.lang.String.class));
           
-          ((ImageTag)minimizeImageTag).setWidth((String)JspRuntimeUtils.convertType("15", java.lang.String.class));
+          minimizeImageTag.setWidth((String)JspRuntimeUtils.convertType("15", java.lang.String.class));
           
-          ((ImageTag)minimizeImageTag).setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')", java.lang.String.class));
+          minimizeImageTag.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')", java.lang.String.class));
           
-          ((ImageTag)minimizeImageTag).setRendered((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
+          minimizeImageTag.setRendered((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
           
-          ((ImageTag)minimizeImageTag).setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+          minimizeImageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                 _activeTag = minimizeImageTag;
 
         minimizeImageTagResult = minimizeImageTag.doStartTag();
@@ -4037,7 +4037,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         packInfoTrueSpacer2Tag.setPageContext(pageContext);
         packInfoTrueSpacer2Tag.setParent(parent);
           
-          ((SpacerTag)packInfoTrueSpacer2Tag).setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
+          packInfoTrueSpacer2Tag.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
                                 _activeTag = packInfoTrueSpacer2Tag;
 
         packInfoTrueSpacer2TagResult = packInfoTrueSpacer2Tag.doStartTag();
@@ -4092,9 +4092,9 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         packInfoMsgTextTag.setPageContext(pageContext);
         packInfoMsgTextTag.setParent(parent);
           
-          ((StyledTextTag)packInfoMsgTextTag).setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
+          packInfoMsgTextTag.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
           
-          ((StyledTextTag)packInfoMsgTextTag).setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
+          packInfoMsgTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
                                 _activeTag = packInfoMsgTextTag;
 
         packInfoMsgTextTagResult = packInfoMsgTextTag.doStartTag();
@@ -4212,7 +4212,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         packInfoDefaultRowTag.setPageContext(pageContext);
         packInfoDefaultRowTag.setParent(parent);
           
-          ((RowLayoutTag)packInfoDefaultRowTag).sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
+          packInfoDefaultRowTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
                                 _activeTag = packInfoDefaultRowTag;
 
         packInfoDefaultRowTagResult = packInfoDefaultRowTag.doStartTag();
@@ -4278,11 +4278,11 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         packInfoDefaultTextTag.setPageContext(pageContext);
         packInfoDefaultTextTag.setParent(parent);
           
-          ((StyledTextTag)packInfoDefaultTextTag).setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+          packInfoDefaultTextTag.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
           
-          ((StyledTextTag)packInfoDefaultTextTag).setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+          packInfoDefaultTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
           
-          ((StyledTextTag)packInfoDefaultTextTag).setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+          packInfoDefaultTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
                                 _activeTag = packInfoDefaultTextTag;
 
         packInfoDefaultTextTagResult = packInfoDefaultTextTag.doStartTag();
@@ -4341,9 +4341,9 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         packInfoFormValueTag.setPageContext(pageContext);
         packInfoFormValueTag.setParent(parent);
           
-          ((FormValueTag)packInfoFormValueTag).setName((String)JspRuntimeUtils.convertType("packevent", java.lang.String.class));
+          packInfoFormValueTag.setName((String)JspRuntimeUtils.convertType("packevent", java.lang.String.class));
           
-          ((FormValueTag)packInfoFormValueTag).setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
+          packInfoFormValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
                                 _activeTag = packInfoFormValueTag;
 
         packInfoFormValueTagResult = packInfoFormValueTag.doStartTag();
@@ -4525,15 +4525,15 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         submitButtonTag.setPageContext(pageContext);
         submitButtonTag.setParent(parent);
           
-          ((SubmitButtonTag)submitButtonTag).setTextBinding((String)JspRuntimeUtils.convertType("OK@servletRequest", java.lang.String.class));
+          submitButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("OK@servletRequest", java.lang.String.class));
           
-          ((SubmitButtonTag)submitButtonTag).setName((String)JspRuntimeUtils.convertType("event", java.lang.String.class));
+          submitButtonTag.setName((String)JspRuntimeUtils.convertType("event", java.lang.String.class));
           
-          ((SubmitButtonTag)submitButtonTag).setValue((String)JspRuntimeUtils.convertType("cancel", java.lang.String.class));
+          submitButtonTag.setValue((String)JspRuntimeUtils.convertType("cancel", java.lang.String.class));
           
-          ((SubmitButtonTag)submitButtonTag).setUnvalidated((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
+          submitButtonTag.setUnvalidated((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
           
-          ((SubmitButtonTag)submitButtonTag).setShortDescBinding((String)JspRuntimeUtils.convertType("OK@servletRequest", java.lang.String.class));
+          submitButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("OK@servletRequest", java.lang.String.class));
                                 _activeTag = submitButtonTag;
 
         submitButtonTagResult = submitButtonTag.doStartTag();
@@ -4652,13 +4652,13 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
         messageBoxTag.setPageContext(pageContext);
         messageBoxTag.setParent(parent);
           
-          ((MessageBoxTag)messageBoxTag).setMessageTypeBinding((String)JspRuntimeUtils.convertType("messageType@servletRequest", java.lang.String.class));
+          messageBoxTag.setMessageTypeBinding((String)JspRuntimeUtils.convertType("messageType@servletRequest", java.lang.String.class));
           
-          ((MessageBoxTag)messageBoxTag).setErrorTableBinding((String)JspRuntimeUtils.convertType("msgBox@servletRequest", java.lang.String.class));
+          messageBoxTag.setErrorTableBinding((String)JspRuntimeUtils.convertType("msgBox@servletRequest", java.lang.String.class));
           
-          ((MessageBoxTag)messageBoxTag).setDestTableBinding((String)JspRuntimeUtils.convertType("msgUrls@servletRequest", java.lang.String.class));
+          messageBoxTag.setDestTableBinding((String)JspRuntimeUtils.convertType("msgUrls@servletRequest", java.lang.String.class));
           
-          ((MessageBoxTag)messageBoxTag).setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
+          messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
                                 _activeTag = messageBoxTag;
 
         messageBoxTagResult = messageBoxTag.doStartTag();

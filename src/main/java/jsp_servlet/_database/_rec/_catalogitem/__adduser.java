@@ -166,85 +166,85 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
      * Each block exists both as a String and as bytes from a separate copy of the same literal.
      * Both copies must be edited together, or the output will depend on which form is written.
      */
-    private static final String _wl_block0 = (((String)"\n"));
+    private static final String _wl_block0 = ("\n");
     private static final byte[] _wl_block0Bytes = _getBytes("\n");
 
-    private static final String _wl_block1 = (((String)" \n"));
+    private static final String _wl_block1 = (" \n");
     private static final byte[] _wl_block1Bytes = _getBytes(" \n");
 
-    private static final String _wl_block2 = (((String)"\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n"));
+    private static final String _wl_block2 = ("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
     private static final byte[] _wl_block2Bytes = _getBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
 
-    private static final String _wl_block3 = (((String)"\n\n"));
+    private static final String _wl_block3 = ("\n\n");
     private static final byte[] _wl_block3Bytes = _getBytes("\n\n");
 
-    private static final String _wl_block4 = (((String)"\n  "));
+    private static final String _wl_block4 = ("\n  ");
     private static final byte[] _wl_block4Bytes = _getBytes("\n  ");
 
-    private static final String _wl_block5 = (((String)"\n\n  "));
+    private static final String _wl_block5 = ("\n\n  ");
     private static final byte[] _wl_block5Bytes = _getBytes("\n\n  ");
 
-    private static final String _wl_block6 = (((String)"\n\n    "));
+    private static final String _wl_block6 = ("\n\n    ");
     private static final byte[] _wl_block6Bytes = _getBytes("\n\n    ");
 
-    private static final String _wl_block7 = (((String)"\n    "));
+    private static final String _wl_block7 = ("\n    ");
     private static final byte[] _wl_block7Bytes = _getBytes("\n    ");
 
     /**
      * max-age=0 tells caches the page is stale as soon as it is received.
      */
-    private static final String _wl_block8 = (((String)" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    "));
+    private static final String _wl_block8 = (" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
     private static final byte[] _wl_block8Bytes = _getBytes(" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
-    private static final String _wl_block9 = (((String)" \n  "));
+    private static final String _wl_block9 = (" \n  ");
     private static final byte[] _wl_block9Bytes = _getBytes(" \n  ");
 
-    private static final String _wl_block10 = (((String)"\n        "));
+    private static final String _wl_block10 = ("\n        ");
     private static final byte[] _wl_block10Bytes = _getBytes("\n        ");
 
-    private static final String _wl_block11 = (((String)"\n\n      "));
+    private static final String _wl_block11 = ("\n\n      ");
     private static final byte[] _wl_block11Bytes = _getBytes("\n\n      ");
 
-    private static final String _wl_block12 = (((String)"\n\n\n"));
+    private static final String _wl_block12 = ("\n\n\n");
     private static final byte[] _wl_block12Bytes = _getBytes("\n\n\n");
 
-    private static final String _wl_block13 = (((String)"\n      "));
+    private static final String _wl_block13 = ("\n      ");
     private static final byte[] _wl_block13Bytes = _getBytes("\n      ");
 
-    private static final String _wl_block14 = (((String)"\n          "));
+    private static final String _wl_block14 = ("\n          ");
     private static final byte[] _wl_block14Bytes = _getBytes("\n          ");
 
-    private static final String _wl_block15 = (((String)"\n            "));
+    private static final String _wl_block15 = ("\n            ");
     private static final byte[] _wl_block15Bytes = _getBytes("\n            ");
 
-    private static final String _wl_block16 = (((String)"\n              "));
+    private static final String _wl_block16 = ("\n              ");
     private static final byte[] _wl_block16Bytes = _getBytes("\n              ");
 
-    private static final String _wl_block17 = (((String)"\n         "));
+    private static final String _wl_block17 = ("\n         ");
     private static final byte[] _wl_block17Bytes = _getBytes("\n         ");
 
-    private static final String _wl_block18 = (((String)"\n\n         "));
+    private static final String _wl_block18 = ("\n\n         ");
     private static final byte[] _wl_block18Bytes = _getBytes("\n\n         ");
 
-    private static final String _wl_block19 = (((String)"\n           "));
+    private static final String _wl_block19 = ("\n           ");
     private static final byte[] _wl_block19Bytes = _getBytes("\n           ");
 
-    private static final String _wl_block20 = (((String)"\n             "));
+    private static final String _wl_block20 = ("\n             ");
     private static final byte[] _wl_block20Bytes = _getBytes("\n             ");
 
-    private static final String _wl_block21 = (((String)"\n               "));
+    private static final String _wl_block21 = ("\n               ");
     private static final byte[] _wl_block21Bytes = _getBytes("\n               ");
 
-    private static final String _wl_block22 = (((String)"\n       "));
+    private static final String _wl_block22 = ("\n       ");
     private static final byte[] _wl_block22Bytes = _getBytes("\n       ");
 
-    private static final String _wl_block23 = (((String)"\n     "));
+    private static final String _wl_block23 = ("\n     ");
     private static final byte[] _wl_block23Bytes = _getBytes("\n     ");
 
-    private static final String _wl_block24 = (((String)"\n   "));
+    private static final String _wl_block24 = ("\n   ");
     private static final byte[] _wl_block24Bytes = _getBytes("\n   ");
 
-    private static final String _wl_block25 = (((String)"            \n          "));
+    private static final String _wl_block25 = ("            \n          ");
     private static final byte[] _wl_block25Bytes = _getBytes("            \n          ");
 
     /**
@@ -252,37 +252,37 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
      * written between 27 and 28 ends up inside a single-quoted one, so a stray quote of the
      * matching kind breaks the script.
      */
-    private static final String _wl_block26 = (((String)"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\""));
+    private static final String _wl_block26 = ("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
     private static final byte[] _wl_block26Bytes = _getBytes("\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
-    private static final String _wl_block27 = (((String)"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '"));
+    private static final String _wl_block27 = ("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
     private static final byte[] _wl_block27Bytes = _getBytes("\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
-    private static final String _wl_block28 = (((String)"'  });\n   }\n}\n</script>\n"));
+    private static final String _wl_block28 = ("'  });\n   }\n}\n</script>\n");
     private static final byte[] _wl_block28Bytes = _getBytes("'  });\n   }\n}\n</script>\n");
 
-    private static final String _wl_block29 = (((String)"\n\n        "));
+    private static final String _wl_block29 = ("\n\n        ");
     private static final byte[] _wl_block29Bytes = _getBytes("\n\n        ");
 
-    private static final String _wl_block30 = (((String)"\n\n          "));
+    private static final String _wl_block30 = ("\n\n          ");
     private static final byte[] _wl_block30Bytes = _getBytes("\n\n          ");
 
-    private static final String _wl_block31 = (((String)"          \n              "));
+    private static final String _wl_block31 = ("          \n              ");
     private static final byte[] _wl_block31Bytes = _getBytes("          \n              ");
 
-    private static final String _wl_block32 = (((String)"\n              \n\n          "));
+    private static final String _wl_block32 = ("\n              \n\n          ");
     private static final byte[] _wl_block32Bytes = _getBytes("\n              \n\n          ");
 
-    private static final String _wl_block33 = (((String)"        \n\n        "));
+    private static final String _wl_block33 = ("        \n\n        ");
     private static final byte[] _wl_block33Bytes = _getBytes("        \n\n        ");
 
-    private static final String _wl_block34 = (((String)"\n                "));
+    private static final String _wl_block34 = ("\n                ");
     private static final byte[] _wl_block34Bytes = _getBytes("\n                ");
 
-    private static final String _wl_block35 = (((String)"\n\n                "));
+    private static final String _wl_block35 = ("\n\n                ");
     private static final byte[] _wl_block35Bytes = _getBytes("\n\n                ");
 
-    private static final String _wl_block36 = (((String)"\n                  "));
+    private static final String _wl_block36 = ("\n                  ");
     private static final byte[] _wl_block36Bytes = _getBytes("\n                  ");
 
 

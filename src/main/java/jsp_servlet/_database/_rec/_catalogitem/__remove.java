@@ -1582,7 +1582,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
           // tag's buffer rather than straight to the response.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          rawTextTag.setBodyContent((BodyContent) content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once and repeated while doAfterBody returns

@@ -682,7 +682,7 @@ public final class __configdevicemsg extends JspBase implements StaleIndicator {
                                       }
                                       finally {
                                         if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                          out = (JspWriter) pageContext.popBody();
+                                          out = pageContext.popBody();
                                           bw = (ByteWriter) out;
                                           
                                         }
@@ -1017,7 +1017,7 @@ public final class __configdevicemsg extends JspBase implements StaleIndicator {
     catch (Throwable __ee) {
       if (!(__ee instanceof SkipPageException)){
         while (out != null && out != o) {
-            out = (JspWriter) pageContext.popBody();
+            out = pageContext.popBody();
             
         }
         _releaseTags(pageContext, _activeTag);
@@ -1247,7 +1247,7 @@ public final class __configdevicemsg extends JspBase implements StaleIndicator {
         }
         finally {
           if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-            out = (JspWriter) pageContext.popBody();
+            out = pageContext.popBody();
             bw = (ByteWriter) out;
             
           }

@@ -65,7 +65,7 @@ public final class __confignonstandbypolicy extends JspBase
 			} else {
 				// Any handler that is not a classic Tag is taken to be a SimpleTag. Any other
 				// JspTag type would end the walk with a ClassCastException.
-				tag = (javax.servlet.jsp.tagext.JspTag) ((javax.servlet.jsp.tagext.SimpleTag) tag)
+				tag = ((javax.servlet.jsp.tagext.SimpleTag) tag)
 						.getParent();
 			}
 		}
@@ -292,7 +292,6 @@ public final class __confignonstandbypolicy extends JspBase
     // The literal passes through convertType to String, which is the setter's own type, so it
     // reaches the tag as "5".
     _jspx_th2.setCellSpacing(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
 
@@ -377,7 +376,6 @@ public final class __confignonstandbypolicy extends JspBase
     _jspx_th4.setPageContext(pageContext);
     _jspx_th4.setParent(superParent);
     _jspx_th4.sethAlign(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
 
@@ -420,25 +418,20 @@ public final class __confignonstandbypolicy extends JspBase
     // binding, so they form one group and at most one is checked. Renaming one splits it off from
     // the group. This button's value is none.
     _jspx_th5.setName(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveLogPolicyType",java.lang.String.class));
     _jspx_th5.setValue(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("none",java.lang.String.class));
     _jspx_th5.setSelectedValueBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveLogPolicyType@configBean@servletRequest",java.lang.String.class));
     _jspx_th5.setTextBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AL_POLICY_NONE@configBundle@servletRequest",java.lang.String.class));
     // The same read-only binding is set on all three radio buttons and on the count field, so they
     // are disabled or enabled together.
     _jspx_th5.setDisabledBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("configReadOnly@defaultBean@servletRequest",java.lang.String.class));
 
@@ -512,11 +505,9 @@ public final class __confignonstandbypolicy extends JspBase
     _jspx_th7.setPageContext(pageContext);
     _jspx_th7.setParent(superParent);
     _jspx_th7.sethAlign(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
     _jspx_th7.setvAlign(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top",java.lang.String.class));
 
@@ -557,7 +548,6 @@ public final class __confignonstandbypolicy extends JspBase
     _jspx_th8.setPageContext(pageContext);
     _jspx_th8.setParent(superParent);
     _jspx_th8.setWidth(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
 
@@ -595,13 +585,11 @@ public final class __confignonstandbypolicy extends JspBase
     _jspx_th9.setPageContext(pageContext);
     _jspx_th9.setParent(superParent);
     _jspx_th9.setTextBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AL_POLICY_NONE_TIP@configBundle@servletRequest",java.lang.String.class));
     // The none tip uses OraInlineInfoText, while the standby tip in renderTag14 uses
     // OraInstructionText.
     _jspx_th9.setStyleClass(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInlineInfoText",java.lang.String.class));
 
@@ -641,7 +629,6 @@ public final class __confignonstandbypolicy extends JspBase
     // This row is rendered only when this binding holds. The tip it contains (renderTag13) and the
     // tip's text (renderTag14) repeat the same binding.
     _jspx_th10.setRenderedBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveLogPolicyForLocalStandby@configBean@servletRequest",java.lang.String.class));
 
@@ -681,11 +668,9 @@ public final class __confignonstandbypolicy extends JspBase
     _jspx_th11.setPageContext(pageContext);
     _jspx_th11.setParent(superParent);
     _jspx_th11.sethAlign(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
     _jspx_th11.setvAlign(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top",java.lang.String.class));
 
@@ -726,24 +711,19 @@ public final class __confignonstandbypolicy extends JspBase
     _jspx_th12.setPageContext(pageContext);
     _jspx_th12.setParent(superParent);
     _jspx_th12.setName(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveLogPolicyType",java.lang.String.class));
     // Same group as the none button, with value standby.
     _jspx_th12.setValue(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("standby",java.lang.String.class));
     _jspx_th12.setSelectedValueBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveLogPolicyType@configBean@servletRequest",java.lang.String.class));
     _jspx_th12.setDisabledBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("configReadOnly@defaultBean@servletRequest",java.lang.String.class));
     _jspx_th12.setTextBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AL_POLICY_STANDBY@configBundle@servletRequest",java.lang.String.class));
 
@@ -781,7 +761,6 @@ public final class __confignonstandbypolicy extends JspBase
     _jspx_th13.setPageContext(pageContext);
     _jspx_th13.setParent(superParent);
     _jspx_th13.setRenderedBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveLogPolicyForLocalStandby@configBean@servletRequest",java.lang.String.class));
 
@@ -821,15 +800,12 @@ public final class __confignonstandbypolicy extends JspBase
     _jspx_th14.setPageContext(pageContext);
     _jspx_th14.setParent(superParent);
     _jspx_th14.setStyleClass(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
     _jspx_th14.setTextBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AL_POLICY_STANDBY_TIP@configBundle@servletRequest",java.lang.String.class));
     _jspx_th14.setRenderedBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveLogPolicyForLocalStandby@configBean@servletRequest",java.lang.String.class));
 
@@ -869,7 +845,6 @@ public final class __confignonstandbypolicy extends JspBase
     // Shares its rendered binding with the labeled field in renderTag18, so the enough-backups
     // radio and the count field appear or disappear together.
     _jspx_th15.setRenderedBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DB111orHigher@defaultBean@servletRequest",java.lang.String.class));
 
@@ -909,11 +884,9 @@ public final class __confignonstandbypolicy extends JspBase
     _jspx_th16.setPageContext(pageContext);
     _jspx_th16.setParent(superParent);
     _jspx_th16.sethAlign(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
     _jspx_th16.setvAlign(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top",java.lang.String.class));
 
@@ -953,25 +926,20 @@ public final class __confignonstandbypolicy extends JspBase
     _jspx_th17.setPageContext(pageContext);
     _jspx_th17.setParent(superParent);
     _jspx_th17.setName(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveLogPolicyType",java.lang.String.class));
     // Same group, with value enough_backups_nonestandby. It sits in the row just above the
     // backupNum field.
     _jspx_th17.setValue(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("enough_backups_nonestandby",java.lang.String.class));
     _jspx_th17.setSelectedValueBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveLogPolicyType@configBean@servletRequest",java.lang.String.class));
     _jspx_th17.setTextBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AL_POLICY_ENOUGH_BACKUPS@configBundle@servletRequest",java.lang.String.class));
     _jspx_th17.setDisabledBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("configReadOnly@defaultBean@servletRequest",java.lang.String.class));
 
@@ -1009,12 +977,10 @@ public final class __confignonstandbypolicy extends JspBase
     _jspx_th18.setPageContext(pageContext);
     _jspx_th18.setParent(superParent);
     _jspx_th18.setRenderedBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DB111orHigher@defaultBean@servletRequest",java.lang.String.class));
     // The label column of this field layout is set to 25% width.
     _jspx_th18.setLabelWidth(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("25%",java.lang.String.class));
 
@@ -1091,24 +1057,19 @@ public final class __confignonstandbypolicy extends JspBase
     _jspx_th20.setParent(superParent);
     // The field name backupNum is the same key its text binding reads from the config bean.
     _jspx_th20.setName(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("backupNum",java.lang.String.class));
     // Five columns is the display width of the field, in characters.
     _jspx_th20.setColumns(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
     _jspx_th20.setPromptBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NUMBER@configBundle@servletRequest",java.lang.String.class));
     _jspx_th20.setTextBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("backupNum@configBean@servletRequest",java.lang.String.class));
     _jspx_th20.setDisabledBinding(
-     (java.lang.String)
       (java.lang.String)
      weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("configReadOnly@defaultBean@servletRequest",java.lang.String.class));
 

@@ -1059,7 +1059,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
           // writer that was current before the push, which puts bw back on the page writer.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag5.setBodyContent((BodyContent)content);
+          __tag5.setBodyContent(content);
           __tag5.doInitBody();
         }
         do {

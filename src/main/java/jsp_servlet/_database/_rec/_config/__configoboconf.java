@@ -2866,7 +2866,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 		// place before any attribute setter or doStartTag runs.
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_svt_case_0);
 		_jspx_th_oracle_cabo_svt_case_0.setPageContext(pageContext);
-		_jspx_th_oracle_cabo_svt_case_0.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag) parent);
+		_jspx_th_oracle_cabo_svt_case_0.setParent(parent);
 		// This case carries the name "true". _jsp__tag58 supplies the default branch under the
 		// same SwitcherTag type, and both branches hold a left-aligned row layout.
 		_jspx_th_oracle_cabo_svt_case_0.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new java.lang.String("true"), java.lang.String.class));
@@ -2923,7 +2923,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 		_jspx_th_oracle_cabo_mld_rowLayout_0 = ((_jspx_th_oracle_cabo_mld_rowLayout_0 == null) ? new oracle.cabo.ui.jsps.tags.RowLayoutTag() : _jspx_th_oracle_cabo_mld_rowLayout_0);
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_mld_rowLayout_0);
 		_jspx_th_oracle_cabo_mld_rowLayout_0.setPageContext(pageContext);
-		_jspx_th_oracle_cabo_mld_rowLayout_0.setParent((oracle.cabo.ui.jsps.tags.CaseTag) parent);
+		_jspx_th_oracle_cabo_mld_rowLayout_0.setParent(parent);
 		_jspx_th_oracle_cabo_mld_rowLayout_0.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new java.lang.String("left"), java.lang.String.class));
 		currentTag = _jspx_th_oracle_cabo_mld_rowLayout_0;
 		_jspx_eval_oracle_cabo_mld_rowLayout_0 = _jspx_th_oracle_cabo_mld_rowLayout_0.doStartTag();
@@ -2989,7 +2989,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 		_jspx_th_oracle_cabo_mld_text_0 = ((_jspx_th_oracle_cabo_mld_text_0 == null) ? new oracle.cabo.ui.jsps.tags.StyledTextTag() : _jspx_th_oracle_cabo_mld_text_0);
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_mld_text_0);
 		_jspx_th_oracle_cabo_mld_text_0.setPageContext(pageContext);
-		_jspx_th_oracle_cabo_mld_text_0.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+		_jspx_th_oracle_cabo_mld_text_0.setParent(parent);
 		// Only binding keys are given here: "text", "destination" and "rendered". This tag
 		// receives no literal text, link or visibility value.
 		_jspx_th_oracle_cabo_mld_text_0.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new java.lang.String("text"), java.lang.String.class));
@@ -3034,7 +3034,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 		_jspx_th_oracle_cabo_mld_spacer_0 = ((_jspx_th_oracle_cabo_mld_spacer_0 == null) ? new oracle.cabo.ui.jsps.tags.SpacerTag() : _jspx_th_oracle_cabo_mld_spacer_0);
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_mld_spacer_0);
 		_jspx_th_oracle_cabo_mld_spacer_0.setPageContext(pageContext);
-		_jspx_th_oracle_cabo_mld_spacer_0.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+		_jspx_th_oracle_cabo_mld_spacer_0.setParent(parent);
 		// The width is passed as the string "10". Converting to String leaves it textual, so any
 		// numeric parsing happens inside SpacerTag.
 		_jspx_th_oracle_cabo_mld_spacer_0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new java.lang.String("10"), java.lang.String.class));
@@ -3075,7 +3075,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 		_jspx_th_oracle_cabo_mld_image_0 = ((_jspx_th_oracle_cabo_mld_image_0 == null) ? new oracle.cabo.ui.jsps.tags.ImageTag() : _jspx_th_oracle_cabo_mld_image_0);
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_mld_image_0);
 		_jspx_th_oracle_cabo_mld_image_0.setPageContext(pageContext);
-		_jspx_th_oracle_cabo_mld_image_0.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+		_jspx_th_oracle_cabo_mld_image_0.setParent(parent);
 		// The image is a fixed 15 by 15 icon, centred in its cell. Its short description comes
 		// from a binding string rather than literal text.
 		_jspx_th_oracle_cabo_mld_image_0.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new java.lang.String("/em/images/minimize_doc.gif"), java.lang.String.class));
@@ -3128,7 +3128,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 		_jspx_th_oracle_cabo_mld_spacer_1 = ((_jspx_th_oracle_cabo_mld_spacer_1 == null) ? new oracle.cabo.ui.jsps.tags.SpacerTag() : _jspx_th_oracle_cabo_mld_spacer_1);
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_mld_spacer_1);
 		_jspx_th_oracle_cabo_mld_spacer_1.setPageContext(pageContext);
-		_jspx_th_oracle_cabo_mld_spacer_1.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+		_jspx_th_oracle_cabo_mld_spacer_1.setParent(parent);
 		// This is the same spacer as in _jsp__tag54, but with width "5" instead of "10".
 		_jspx_th_oracle_cabo_mld_spacer_1.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new java.lang.String("5"), java.lang.String.class));
 		currentTag = _jspx_th_oracle_cabo_mld_spacer_1;
@@ -3166,7 +3166,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 		_jspx_th_oracle_cabo_mld_text_1 = ((_jspx_th_oracle_cabo_mld_text_1 == null) ? new oracle.cabo.ui.jsps.tags.StyledTextTag() : _jspx_th_oracle_cabo_mld_text_1);
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_mld_text_1);
 		_jspx_th_oracle_cabo_mld_text_1.setPageContext(pageContext);
-		_jspx_th_oracle_cabo_mld_text_1.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+		_jspx_th_oracle_cabo_mld_text_1.setParent(parent);
 		// The text comes from a binding string and is drawn with the OraPromptText style class. It
 		// is the last child of the row layout in _jsp__tag52.
 		_jspx_th_oracle_cabo_mld_text_1.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new java.lang.String("packMsgText@showPackInfo@servletRequest"), java.lang.String.class));
@@ -3210,7 +3210,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 		_jspx_th_oracle_cabo_svt_default_0 = ((_jspx_th_oracle_cabo_svt_default_0 == null) ? new oracle.cabo.ui.jsps.tags.DefaultTag() : _jspx_th_oracle_cabo_svt_default_0);
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_svt_default_0);
 		_jspx_th_oracle_cabo_svt_default_0.setPageContext(pageContext);
-		_jspx_th_oracle_cabo_svt_default_0.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag) parent);
+		_jspx_th_oracle_cabo_svt_default_0.setParent(parent);
 		currentTag = _jspx_th_oracle_cabo_svt_default_0;
 		_jspx_eval_oracle_cabo_svt_default_0 = _jspx_th_oracle_cabo_svt_default_0.doStartTag();
 		if (_jspx_eval_oracle_cabo_svt_default_0 != javax.servlet.jsp.tagext.TagSupport.SKIP_BODY) {
@@ -3255,7 +3255,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 		_jspx_th_oracle_cabo_mld_rowLayout_1 = ((_jspx_th_oracle_cabo_mld_rowLayout_1 == null) ? new oracle.cabo.ui.jsps.tags.RowLayoutTag() : _jspx_th_oracle_cabo_mld_rowLayout_1);
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_mld_rowLayout_1);
 		_jspx_th_oracle_cabo_mld_rowLayout_1.setPageContext(pageContext);
-		_jspx_th_oracle_cabo_mld_rowLayout_1.setParent((oracle.cabo.ui.jsps.tags.DefaultTag) parent);
+		_jspx_th_oracle_cabo_mld_rowLayout_1.setParent(parent);
 		// The alignment is "left", matching the row layout in _jsp__tag52, so both switcher
 		// branches start from the same alignment.
 		_jspx_th_oracle_cabo_mld_rowLayout_1.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new java.lang.String("left"), java.lang.String.class));
@@ -3303,7 +3303,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 		_jspx_th_oracle_cabo_mld_text_2 = ((_jspx_th_oracle_cabo_mld_text_2 == null) ? new oracle.cabo.ui.jsps.tags.StyledTextTag() : _jspx_th_oracle_cabo_mld_text_2);
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_mld_text_2);
 		_jspx_th_oracle_cabo_mld_text_2.setPageContext(pageContext);
-		_jspx_th_oracle_cabo_mld_text_2.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+		_jspx_th_oracle_cabo_mld_text_2.setParent(parent);
 		// These are the same three binding keys as in _jsp__tag53. The bound text entry is
 		// therefore shown in both switcher branches; only the case branch adds the image and
 		// prompt.
@@ -3348,7 +3348,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 		_jspx_th_oracle_cabo_mld_formValue_5 = ((_jspx_th_oracle_cabo_mld_formValue_5 == null) ? new oracle.cabo.ui.jsps.tags.FormValueTag() : _jspx_th_oracle_cabo_mld_formValue_5);
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_mld_formValue_5);
 		_jspx_th_oracle_cabo_mld_formValue_5.setPageContext(pageContext);
-		_jspx_th_oracle_cabo_mld_formValue_5.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag) parent);
+		_jspx_th_oracle_cabo_mld_formValue_5.setParent(parent);
 		// This sets a form value named "packevent", with its value taken from a binding string.
 		// Renaming "packevent" changes the field name under which the value is sent with the form.
 		_jspx_th_oracle_cabo_mld_formValue_5.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new java.lang.String("packevent"), java.lang.String.class));
@@ -3390,7 +3390,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 		_jspx_th_oracle_cabo_mld_location_0 = ((_jspx_th_oracle_cabo_mld_location_0 == null) ? new oracle.cabo.ui.jsps.tags.LocationTag() : _jspx_th_oracle_cabo_mld_location_0);
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_mld_location_0);
 		_jspx_th_oracle_cabo_mld_location_0.setPageContext(pageContext);
-		_jspx_th_oracle_cabo_mld_location_0.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag) parent);
+		_jspx_th_oracle_cabo_mld_location_0.setParent(parent);
 		currentTag = _jspx_th_oracle_cabo_mld_location_0;
 		_jspx_eval_oracle_cabo_mld_location_0 = _jspx_th_oracle_cabo_mld_location_0.doStartTag();
 		// The location tag's body is one nested tag, _jsp__tag64, wrapped in a leading indent and

@@ -6242,7 +6242,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
 			// A true result means a tag below returned SKIP_PAGE. This tag's doEndTag and release
 			// are then not reached in this method, and true passes on upward.
 			if (_jsp__tag119(request, response, pageContext, _activeTag,
-					(TableLayoutTag) tableLayout))
+					tableLayout))
 				return true;
 
 			bw.write(_wl_block31Bytes, "\n                  ");
@@ -6294,7 +6294,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
 			bw.write(_wl_block36Bytes, "\n                      ");
 
 			if (_jsp__tag120(request, response, pageContext, _activeTag,
-					(RowLayoutTag) rowLayout))
+					rowLayout))
 				return true;
 
 			bw.write(_wl_block35Bytes, "\n                    ");
@@ -6348,7 +6348,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
 			bw.write(_wl_block37Bytes, "\n                        ");
 
 			if (_jsp__tag121(request, response, pageContext, _activeTag,
-					(CellFormatTag) cellFormat))
+					cellFormat))
 				return true;
 
 			bw.write(_wl_block36Bytes, "\n                      ");
@@ -6397,7 +6397,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
 			bw.write(_wl_block38Bytes, "\n                          ");
 
 			if (_jsp__tag122(request, response, pageContext, _activeTag,
-					(ContentsTag) contents))
+					contents))
 				return true;
 
 			bw.write(_wl_block37Bytes, "\n                        ");
@@ -6565,7 +6565,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
 			bw.write(_wl_block35Bytes, "\n                    ");
 
 			if (_jsp__tag124(request, response, pageContext, _activeTag,
-					(TableTag) table))
+					table))
 				return true;
 
 			bw.write(_wl_block31Bytes, "\n                  ");
@@ -6614,7 +6614,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
 			bw.write(_wl_block36Bytes, "\n                      ");
 
 			if (_jsp__tag125(request, response, pageContext, _activeTag,
-					(TableSelectionTag) tableSelection))
+					tableSelection))
 				return true;
 
 			bw.write(_wl_block35Bytes, "\n                    ");
@@ -6676,7 +6676,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
 			bw.write(_wl_block37Bytes, "\n                        ");
 
 			if (_jsp__tag126(request, response, pageContext, _activeTag,
-					(MultipleSelectionTag) multipleSelection))
+					multipleSelection))
 				return true;
 
 			bw.write(_wl_block36Bytes, "\n                      ");
@@ -6796,7 +6796,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
 			bw.write(_wl_block35Bytes, "\n                    ");
 
 			if (_jsp__tag128(request, response, pageContext, _activeTag,
-					(ExtendedTipTag) extendedTip))
+					extendedTip))
 				return true;
 
 			bw.write(_wl_block31Bytes, "\n                  ");
@@ -6909,7 +6909,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
 			bw.write(_wl_block30Bytes, "\n                ");
 
 			if (_jsp__tag130(request, response, pageContext, _activeTag,
-					(HeaderTag) header))
+					header))
 				return true;
 
 			bw.write(_wl_block16Bytes, "\n              ");
@@ -6949,7 +6949,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
     TableLayoutTag tag130 = null;
     // The local was just set to null, so a new handler is created on every call and no instance is
     // shared between requests.
-    tag130 = tag130 == null?(TableLayoutTag) new oracle.cabo.ui.jsps.tags.TableLayoutTag():tag130;
+    tag130 = tag130 == null?new oracle.cabo.ui.jsps.tags.TableLayoutTag():tag130;
     // Injection runs before any setter, so injected fields are in place before the attributes are
     // set and doStartTag runs.
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag130);
@@ -7012,7 +7012,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
   {
     JspTag tagN = activeTag; JspWriter out = pageContext.getOut(); ByteWriter bw = (ByteWriter)out;
     RowLayoutTag tag131 = null;
-    tag131 = tag131 == null?(RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag():tag131;
+    tag131 = tag131 == null?new oracle.cabo.ui.jsps.tags.RowLayoutTag():tag131;
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag131);
     int result = 0;
 
@@ -7050,7 +7050,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
   {
     JspTag tagN = activeTag; JspWriter out = pageContext.getOut(); ByteWriter bw = (ByteWriter)out;
     CellFormatTag tag132 = null;
-    tag132 = tag132 == null?(CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag():tag132;
+    tag132 = tag132 == null?new oracle.cabo.ui.jsps.tags.CellFormatTag():tag132;
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag132);
     int result = 0;
 
@@ -7090,7 +7090,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
   {
     JspTag tagN = activeTag; JspWriter out = pageContext.getOut(); ByteWriter bw = (ByteWriter)out;
     RadioButtonTag tag133 = null;
-    tag133 = tag133 == null?(RadioButtonTag) new oracle.sysman.emSDK.jsp.RadioButtonTag():tag133;
+    tag133 = tag133 == null?new oracle.sysman.emSDK.jsp.RadioButtonTag():tag133;
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag133);
     int result = 0;
 
@@ -7134,7 +7134,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
   {
     JspTag tagN = activeTag; JspWriter out = pageContext.getOut(); ByteWriter bw = (ByteWriter)out;
     RowLayoutTag tag134 = null;
-    tag134 = tag134 == null?(RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag():tag134;
+    tag134 = tag134 == null?new oracle.cabo.ui.jsps.tags.RowLayoutTag():tag134;
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag134);
     int result = 0;
 
@@ -7169,7 +7169,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
   {
     JspTag tagN = activeTag; JspWriter out = pageContext.getOut(); ByteWriter bw = (ByteWriter)out;
     CellFormatTag tag135 = null;
-    tag135 = tag135 == null?(CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag():tag135;
+    tag135 = tag135 == null?new oracle.cabo.ui.jsps.tags.CellFormatTag():tag135;
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag135);
     int result = 0;
 
@@ -7210,7 +7210,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
   {
     JspTag tagN = activeTag; JspWriter out = pageContext.getOut(); ByteWriter bw = (ByteWriter)out;
     SpacerTag tag136 = null;
-    tag136 = tag136 == null?(SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag():tag136;
+    tag136 = tag136 == null?new oracle.cabo.ui.jsps.tags.SpacerTag():tag136;
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag136);
     int result = 0;
 
@@ -7244,7 +7244,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
   {
     JspTag tagN = activeTag; JspWriter out = pageContext.getOut(); ByteWriter bw = (ByteWriter)out;
     StyledTextTag tag137 = null;
-    tag137 = tag137 == null?(StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag():tag137;
+    tag137 = tag137 == null?new oracle.cabo.ui.jsps.tags.StyledTextTag():tag137;
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag137);
     int result = 0;
 
@@ -7283,7 +7283,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
   {
     JspTag tagN = activeTag; JspWriter out = pageContext.getOut(); ByteWriter bw = (ByteWriter)out;
     RowLayoutTag tag138 = null;
-    tag138 = tag138 == null?(RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag():tag138;
+    tag138 = tag138 == null?new oracle.cabo.ui.jsps.tags.RowLayoutTag():tag138;
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag138);
     int result = 0;
 
@@ -7318,7 +7318,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
   {
     JspTag tagN = activeTag; JspWriter out = pageContext.getOut(); ByteWriter bw = (ByteWriter)out;
     CellFormatTag tag139 = null;
-    tag139 = tag139 == null?(CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag():tag139;
+    tag139 = tag139 == null?new oracle.cabo.ui.jsps.tags.CellFormatTag():tag139;
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag139);
     int result = 0;
 
@@ -7355,7 +7355,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
   {
     JspTag tagN = activeTag; JspWriter out = pageContext.getOut(); ByteWriter bw = (ByteWriter)out;
     RadioButtonTag tag140 = null;
-    tag140 = tag140 == null?(RadioButtonTag) new oracle.sysman.emSDK.jsp.RadioButtonTag():tag140;
+    tag140 = tag140 == null?new oracle.sysman.emSDK.jsp.RadioButtonTag():tag140;
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag140);
     int result = 0;
 
@@ -7397,7 +7397,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
   {
     JspTag tagN = activeTag; JspWriter out = pageContext.getOut(); ByteWriter bw = (ByteWriter)out;
     RowLayoutTag tag141 = null;
-    tag141 = tag141 == null?(RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag():tag141;
+    tag141 = tag141 == null?new oracle.cabo.ui.jsps.tags.RowLayoutTag():tag141;
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag141);
     int result = 0;
 

@@ -1189,7 +1189,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
 					// From here until the pop, the body text goes into the BodyContent, not the
 					// page. The cast requires the pushed body to be a ByteWriter.
 					bw = (ByteWriter) content;
-					rawText.setBodyContent((BodyContent) content);
+					rawText.setBodyContent(content);
 					rawText.doInitBody();
 				}
 				// The body is written at least once. It is written again each time doAfterBody
@@ -4546,7 +4546,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       bw.write(_wl_block29Bytes, "\n                  ");
       // A true result from the button means the page was skipped, so this method returns without
       // ending its own tag.
-      if(_jsp__tag96(request, response, pageContext, (JspTag)_activeTag, __tag95))
+      if(_jsp__tag96(request, response, pageContext, _activeTag, __tag95))
         return true;
       bw.write(_wl_block28Bytes, "\n                ");
     }
@@ -4625,7 +4625,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       bw.write(_wl_block13Bytes, "\n          ");
       // The stack layout is the header's only child tag. The whitespace blocks around it depend on
       // the indentation depth.
-      if(_jsp__tag98(request, response, pageContext, (JspTag)_activeTag, __tag97))
+      if(_jsp__tag98(request, response, pageContext, _activeTag, __tag97))
         return true;
       bw.write(_wl_block12Bytes, "\n        ");
     }
@@ -4665,18 +4665,18 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       // The same whitespace block appears before both tag99 and tag172, so there are two writes of
       // block 35.
       bw.write(_wl_block35Bytes, "\n\n            ");
-      if(_jsp__tag99(request, response, pageContext, (JspTag)_activeTag, __tag98))
+      if(_jsp__tag99(request, response, pageContext, _activeTag, __tag98))
         return true;
       bw.write(_wl_block35Bytes, "\n\n            ");
-      if(_jsp__tag172(request, response, pageContext, (JspTag)_activeTag, __tag98))
+      if(_jsp__tag172(request, response, pageContext, _activeTag, __tag98))
         return true;
       // Block 36 starts with spaces before its newline. It must keep the same text as the string
       // passed beside it.
       bw.write(_wl_block36Bytes, "               \n            ");
-      if(_jsp__tag173(request, response, pageContext, (JspTag)_activeTag, __tag98))
+      if(_jsp__tag173(request, response, pageContext, _activeTag, __tag98))
         return true;
       bw.write(_wl_block14Bytes, "\n            ");
-      if(_jsp__tag174(request, response, pageContext, (JspTag)_activeTag, __tag98))
+      if(_jsp__tag174(request, response, pageContext, _activeTag, __tag98))
         return true;
       bw.write(_wl_block13Bytes, "\n          ");
     }
@@ -4717,7 +4717,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n              ");
-      if(_jsp__tag100(request, response, pageContext, (JspTag)_activeTag, __tag99))
+      if(_jsp__tag100(request, response, pageContext, _activeTag, __tag99))
         return true;
       bw.write(_wl_block14Bytes, "\n            ");
     }
@@ -4759,37 +4759,37 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       bw.write(_wl_block15Bytes, "\n              ");
       // Each cell call is preceded by the same whitespace block. If any cell returns true, the
       // cells after it are never written.
-      if(_jsp__tag101(request, response, pageContext, (JspTag)_activeTag, __tag100))
+      if(_jsp__tag101(request, response, pageContext, _activeTag, __tag100))
         return true;
       bw.write(_wl_block15Bytes, "\n              ");
-      if(_jsp__tag108(request, response, pageContext, (JspTag)_activeTag, __tag100))
+      if(_jsp__tag108(request, response, pageContext, _activeTag, __tag100))
         return true;
       bw.write(_wl_block15Bytes, "\n              ");
-      if(_jsp__tag115(request, response, pageContext, (JspTag)_activeTag, __tag100))
+      if(_jsp__tag115(request, response, pageContext, _activeTag, __tag100))
         return true;
       bw.write(_wl_block15Bytes, "\n              ");
-      if(_jsp__tag122(request, response, pageContext, (JspTag)_activeTag, __tag100))
+      if(_jsp__tag122(request, response, pageContext, _activeTag, __tag100))
         return true;
       bw.write(_wl_block15Bytes, "\n              ");
-      if(_jsp__tag129(request, response, pageContext, (JspTag)_activeTag, __tag100))
+      if(_jsp__tag129(request, response, pageContext, _activeTag, __tag100))
         return true;
       bw.write(_wl_block15Bytes, "\n              ");
-      if(_jsp__tag136(request, response, pageContext, (JspTag)_activeTag, __tag100))
+      if(_jsp__tag136(request, response, pageContext, _activeTag, __tag100))
         return true;
       bw.write(_wl_block15Bytes, "\n              ");
-      if(_jsp__tag143(request, response, pageContext, (JspTag)_activeTag, __tag100))
+      if(_jsp__tag143(request, response, pageContext, _activeTag, __tag100))
         return true;
       bw.write(_wl_block15Bytes, "\n              ");
-      if(_jsp__tag150(request, response, pageContext, (JspTag)_activeTag, __tag100))
+      if(_jsp__tag150(request, response, pageContext, _activeTag, __tag100))
         return true;
       bw.write(_wl_block15Bytes, "\n              ");
-      if(_jsp__tag157(request, response, pageContext, (JspTag)_activeTag, __tag100))
+      if(_jsp__tag157(request, response, pageContext, _activeTag, __tag100))
         return true;
       bw.write(_wl_block15Bytes, "\n              ");
-      if(_jsp__tag164(request, response, pageContext, (JspTag)_activeTag, __tag100))
+      if(_jsp__tag164(request, response, pageContext, _activeTag, __tag100))
         return true;
       bw.write(_wl_block15Bytes, "\n              ");
-      if(_jsp__tag170(request, response, pageContext, (JspTag)_activeTag, __tag100))
+      if(_jsp__tag170(request, response, pageContext, _activeTag, __tag100))
         return true;
       // A trailing whitespace block follows the last cell and comes before the row's doEndTag.
       bw.write(_wl_block15Bytes, "\n              ");
@@ -4831,22 +4831,22 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       // Whitespace at the deeper cell-content indent comes before each child. After the last
       // child, the shallower block 15 closes the cell.
       bw.write(_wl_block32Bytes, "\n                    ");
-      if(_jsp__tag102(request, response, pageContext, (JspTag)_activeTag, __tag101))
+      if(_jsp__tag102(request, response, pageContext, _activeTag, __tag101))
         return true;
       bw.write(_wl_block32Bytes, "\n                    ");
-      if(_jsp__tag103(request, response, pageContext, (JspTag)_activeTag, __tag101))
+      if(_jsp__tag103(request, response, pageContext, _activeTag, __tag101))
         return true;
       bw.write(_wl_block32Bytes, "\n                    ");
-      if(_jsp__tag104(request, response, pageContext, (JspTag)_activeTag, __tag101))
+      if(_jsp__tag104(request, response, pageContext, _activeTag, __tag101))
         return true;
       bw.write(_wl_block32Bytes, "\n                    ");
-      if(_jsp__tag105(request, response, pageContext, (JspTag)_activeTag, __tag101))
+      if(_jsp__tag105(request, response, pageContext, _activeTag, __tag101))
         return true;
       bw.write(_wl_block32Bytes, "\n                    ");
-      if(_jsp__tag106(request, response, pageContext, (JspTag)_activeTag, __tag101))
+      if(_jsp__tag106(request, response, pageContext, _activeTag, __tag101))
         return true;
       bw.write(_wl_block32Bytes, "\n                    ");
-      if(_jsp__tag107(request, response, pageContext, (JspTag)_activeTag, __tag101))
+      if(_jsp__tag107(request, response, pageContext, _activeTag, __tag101))
         return true;
       bw.write(_wl_block15Bytes, "\n              ");
     }

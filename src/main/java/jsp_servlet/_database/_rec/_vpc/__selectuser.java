@@ -251,7 +251,7 @@ static private final String block13 ="\n                  ";
     java.lang.Object __tagValue0 = null;
     // The attribute is a literal String converted to String, so the value passed to setId is
     // "renderingContext".
-    __tagValue0 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue0,java.lang.String.class);
+    __tagValue0 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue0,java.lang.String.class);
     __tag1.setId((java.lang.String)__tagValue0);
 
    // __activeTag is set before doStartTag so that if doStartTag throws, the catch below releases
@@ -351,7 +351,7 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue1 = null;
     __tagStringValue1 = "renderingContext";
     java.lang.Object __tagValue1 = null;
-    __tagValue1 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue1,java.lang.String.class);
+    __tagValue1 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue1,java.lang.String.class);
     // This uses the same id, "renderingContext", as the enclosing RenderingContextTag.
     __tag2.setId((java.lang.String)__tagValue1);
 
@@ -405,7 +405,7 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue2 = null;
     __tagStringValue2 = "commonBundle";
     java.lang.Object __tagValue2 = null;
-    __tagValue2 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue2,java.lang.String.class);
+    __tagValue2 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue2,java.lang.String.class);
     // This name is the suffix used by the "SELECT@commonBundle" binding on the single-selection
     // tag.
     __tag3.setName((java.lang.String)__tagValue2);
@@ -414,7 +414,7 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue3 = null;
     __tagStringValue3 = "oracle.sysman.db.rsc.rec.CommonMsg";
     java.lang.Object __tagValue3 = null;
-    __tagValue3 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue3,java.lang.String.class);
+    __tagValue3 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue3,java.lang.String.class);
     __tag3.setBundleClass((java.lang.String)__tagValue3);
 
    __activeTag = __tag3;
@@ -463,7 +463,7 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue4 = null;
     __tagStringValue4 = "catalogBundle";
     java.lang.Object __tagValue4 = null;
-    __tagValue4 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue4,java.lang.String.class);
+    __tagValue4 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue4,java.lang.String.class);
     // This name is the suffix used by every "...@catalogBundle" binding below.
     __tag4.setName((java.lang.String)__tagValue4);
 
@@ -471,7 +471,7 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue5 = null;
     __tagStringValue5 = "oracle.sysman.db.rsc.rec.CatalogMsg";
     java.lang.Object __tagValue5 = null;
-    __tagValue5 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue5,java.lang.String.class);
+    __tagValue5 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue5,java.lang.String.class);
     __tag4.setBundleClass((java.lang.String)__tagValue5);
 
    __activeTag = __tag4;
@@ -620,7 +620,7 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue6 = null;
     __tagStringValue6 = "SELECT_USER_TITLE@catalogBundle";
     java.lang.Object __tagValue6 = null;
-    __tagValue6 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue6,java.lang.String.class);
+    __tagValue6 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue6,java.lang.String.class);
     // The title comes from the catalog bundle key, not from literal text.
     __tag7.setTitleBinding((java.lang.String)__tagValue6);
 
@@ -764,7 +764,7 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue7 = null;
     __tagStringValue7 = "SELECT_USER_OBJECT@catalogBundle";
     java.lang.Object __tagValue7 = null;
-    __tagValue7 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue7,java.lang.String.class);
+    __tagValue7 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue7,java.lang.String.class);
     // The title and the short description use the same bundle key.
     __tag10.setTitleBinding((java.lang.String)__tagValue7);
 
@@ -772,14 +772,14 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue8 = null;
     __tagStringValue8 = "SELECT_USER_OBJECT@catalogBundle";
     java.lang.Object __tagValue8 = null;
-    __tagValue8 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue8,java.lang.String.class);
+    __tagValue8 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue8,java.lang.String.class);
     __tag10.setShortDescBinding((java.lang.String)__tagValue8);
 
     // evaluate and set properties of the custom tag, if any
     java.lang.String __tagStringValue9 = null;
     __tagStringValue9 = "searchCriteria@defaultBean@servletRequest";
     java.lang.Object __tagValue9 = null;
-    __tagValue9 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue9,java.lang.String.class);
+    __tagValue9 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue9,java.lang.String.class);
     // This binding and the table's beanKey both refer to "defaultBean".
     __tag10.setSearchTextBinding((java.lang.String)__tagValue9);
 
@@ -844,14 +844,14 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue10 = null;
     __tagStringValue10 = "pageName";
     java.lang.Object __tagValue10 = null;
-    __tagValue10 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue10,java.lang.String.class);
+    __tagValue10 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue10,java.lang.String.class);
     __tag11.setName((java.lang.String)__tagValue10);
 
     // evaluate and set properties of the custom tag, if any
     java.lang.String __tagStringValue11 = null;
     __tagStringValue11 = "/database/rec/vpc/selectUser";
     java.lang.Object __tagValue11 = null;
-    __tagValue11 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue11,java.lang.String.class);
+    __tagValue11 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue11,java.lang.String.class);
     // The value is this page's own path without ".jsp".
     __tag11.setValue((java.lang.String)__tagValue11);
 
@@ -947,14 +947,14 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue12 = null;
     __tagStringValue12 = "OraInstructionText";
     java.lang.Object __tagValue12 = null;
-    __tagValue12 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue12,java.lang.String.class);
+    __tagValue12 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue12,java.lang.String.class);
     __tag13.setStyleClass((java.lang.String)__tagValue12);
 
     // evaluate and set properties of the custom tag, if any
     java.lang.String __tagStringValue13 = null;
     __tagStringValue13 = "SELECT_USER_SEARCH_ITEM@catalogBundle";
     java.lang.Object __tagValue13 = null;
-    __tagValue13 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue13,java.lang.String.class);
+    __tagValue13 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue13,java.lang.String.class);
     __tag13.setTextBinding((java.lang.String)__tagValue13);
 
    __activeTag = __tag13;
@@ -1049,7 +1049,7 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue14 = null;
     __tagStringValue14 = "defaultBean";
     java.lang.Object __tagValue14 = null;
-    __tagValue14 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue14,java.lang.String.class);
+    __tagValue14 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue14,java.lang.String.class);
     // This is the same bean name used in the list-of-values search text binding.
     __tag15.setBeanKey((java.lang.String)__tagValue14);
 
@@ -1057,14 +1057,14 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue15 = null;
     __tagStringValue15 = "MSG_NO_ITEMS_FOUND@catalogBundle";
     java.lang.Object __tagValue15 = null;
-    __tagValue15 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue15,java.lang.String.class);
+    __tagValue15 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue15,java.lang.String.class);
     __tag15.setAlternateTextBinding((java.lang.String)__tagValue15);
 
     // evaluate and set properties of the custom tag, if any
     java.lang.String __tagStringValue16 = null;
     __tagStringValue16 = "dataSource";
     java.lang.Object __tagValue16 = null;
-    __tagValue16 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue16,java.lang.String.class);
+    __tagValue16 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue16,java.lang.String.class);
     // The tag name and the data source property are both "dataSource".
     __tag15.setName((java.lang.String)__tagValue16);
 
@@ -1072,21 +1072,21 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue17 = null;
     __tagStringValue17 = "dataSource";
     java.lang.Object __tagValue17 = null;
-    __tagValue17 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue17,java.lang.String.class);
+    __tagValue17 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue17,java.lang.String.class);
     __tag15.setDataSourceProp((java.lang.String)__tagValue17);
 
     // evaluate and set properties of the custom tag, if any
     java.lang.String __tagStringValue18 = null;
     __tagStringValue18 = "100%";
     java.lang.Object __tagValue18 = null;
-    __tagValue18 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue18,java.lang.String.class);
+    __tagValue18 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue18,java.lang.String.class);
     __tag15.setWidth((java.lang.String)__tagValue18);
 
     // evaluate and set properties of the custom tag, if any
     java.lang.String __tagStringValue19 = null;
     __tagStringValue19 = "10";
     java.lang.Object __tagValue19 = null;
-    __tagValue19 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue19,java.lang.String.class);
+    __tagValue19 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue19,java.lang.String.class);
     // All attribute values are passed as strings, so "10" and "100%" reach the tag as text.
     __tag15.setBlockSize((java.lang.String)__tagValue19);
 
@@ -1094,7 +1094,7 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue20 = null;
     __tagStringValue20 = "true";
     java.lang.Object __tagValue20 = null;
-    __tagValue20 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue20,java.lang.String.class);
+    __tagValue20 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue20,java.lang.String.class);
     // "true" is passed as a string here and in setProxied below.
     __tag15.setFormSubmitted((java.lang.String)__tagValue20);
 
@@ -1102,14 +1102,14 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue21 = null;
     __tagStringValue21 = "true";
     java.lang.Object __tagValue21 = null;
-    __tagValue21 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue21,java.lang.String.class);
+    __tagValue21 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue21,java.lang.String.class);
     __tag15.setProxied((java.lang.String)__tagValue21);
 
     // evaluate and set properties of the custom tag, if any
     java.lang.String __tagStringValue22 = null;
     __tagStringValue22 = "ADD_USER_FUNC@catalogBundle";
     java.lang.Object __tagValue22 = null;
-    __tagValue22 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue22,java.lang.String.class);
+    __tagValue22 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue22,java.lang.String.class);
     __tag15.setSummaryBinding((java.lang.String)__tagValue22);
 
    __activeTag = __tag15;
@@ -1209,7 +1209,7 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue23 = null;
     __tagStringValue23 = "0";
     java.lang.Object __tagValue23 = null;
-    __tagValue23 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue23,java.lang.String.class);
+    __tagValue23 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue23,java.lang.String.class);
     // "0" is passed as a string, and the tag receives it as text.
     __tag17.setSelectedIndex((java.lang.String)__tagValue23);
 
@@ -1217,7 +1217,7 @@ static private final String block13 ="\n                  ";
     java.lang.String __tagStringValue24 = null;
     __tagStringValue24 = "SELECT@commonBundle";
     java.lang.Object __tagValue24 = null;
-    __tagValue24 = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue24,java.lang.String.class);
+    __tagValue24 = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tagStringValue24,java.lang.String.class);
     // This binding uses the common bundle, unlike the catalog-bundle keys used elsewhere on the
     // page.
     __tag17.setShortDescBinding((java.lang.String)__tagValue24);

@@ -1571,7 +1571,7 @@ if( __tagResult== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 // the response directly.
 BodyContent __bc = pageContext.pushBody();
 bw = (ByteWriter)__bc;
-rawTextTag.setBodyContent((BodyContent)__bc);
+rawTextTag.setBodyContent(__bc);
 rawTextTag.doInitBody();
 }
 // The body is written at least once because this is a do-while. It repeats only while doAfterBody
@@ -1935,7 +1935,7 @@ return result;}
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     SpacerTag spacer = null;
-    int result = (int) 0;
+    int result = 0;
 
     {
       // The variable was set to null just above, so this always builds a fresh tag and injects its
@@ -1990,7 +1990,7 @@ return result;}
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     TabBarTag tabBar = null;
-    int result = (int) 0;
+    int result = 0;
 
     {
       if (tabBar == null) {
@@ -2182,7 +2182,7 @@ return result;}
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     PageHeaderTag pageHeader = null;
-    int result = (int) 0;
+    int result = 0;
 
     {
       if (pageHeader == null) {
@@ -2225,7 +2225,7 @@ return result;}
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     GlobalHeaderTag globalHeader = null;
-    int result = (int) 0;
+    int result = 0;
 
     {
       if (globalHeader == null) {
@@ -2272,7 +2272,7 @@ return result;}
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     ContentsTag headerContents = null;
-    int result = (int) 0;
+    int result = 0;
 
     {
       if (headerContents == null) {
@@ -2319,7 +2319,7 @@ return result;}
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     LinkTag headerLink = null;
-    int result = (int) 0;
+    int result = 0;
 
     {
       if (headerLink == null) {
@@ -2367,7 +2367,7 @@ return result;}
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     CopyrightTag copyright = null;
-    int result = (int) 0;
+    int result = 0;
 
     {
       if (copyright == null) {
@@ -2410,7 +2410,7 @@ return result;}
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     DataScopeTag dataScope = null;
-    int result = (int) 0;
+    int result = 0;
 
     {
       if (dataScope == null) {
@@ -2460,7 +2460,7 @@ return result;}
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     BundleTag bundle = null;
-    int result = (int) 0;
+    int result = 0;
 
     {
       if (bundle == null) {
@@ -2505,7 +2505,7 @@ return result;}
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     StackLayoutTag stackLayout = null;
-    int result = (int) 0;
+    int result = 0;
 
     {
       if (stackLayout == null) {

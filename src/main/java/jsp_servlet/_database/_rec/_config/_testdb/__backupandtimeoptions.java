@@ -7230,7 +7230,7 @@ if            (_jsp__tag128(                 request,                  response,
         // setter and before doStartTag. The text and value setters must stay after these two
         // calls.
         _jspx_th_af_option_1.setPageContext(pageContext);
-        _jspx_th_af_option_1.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_1.setParent( parent);
         _jspx_th_af_option_1.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "00" ,java.lang.String.class));
 
         // Below ten, the label and the value differ: the label is padded to two digits and the
@@ -7282,7 +7282,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_2);
         }
         _jspx_th_af_option_2.setPageContext(pageContext);
-        _jspx_th_af_option_2.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_2.setParent( parent);
         _jspx_th_af_option_2.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "01" ,java.lang.String.class));
 
         _jspx_th_af_option_2.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "1" ,java.lang.String.class));
@@ -7318,7 +7318,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_3);
         }
         _jspx_th_af_option_3.setPageContext(pageContext);
-        _jspx_th_af_option_3.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_3.setParent( parent);
         _jspx_th_af_option_3.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "02" ,java.lang.String.class));
 
         _jspx_th_af_option_3.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "2" ,java.lang.String.class));
@@ -7354,7 +7354,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_4);
         }
         _jspx_th_af_option_4.setPageContext(pageContext);
-        _jspx_th_af_option_4.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_4.setParent( parent);
         _jspx_th_af_option_4.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "03" ,java.lang.String.class));
 
         _jspx_th_af_option_4.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "3" ,java.lang.String.class));
@@ -7390,7 +7390,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_5);
         }
         _jspx_th_af_option_5.setPageContext(pageContext);
-        _jspx_th_af_option_5.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_5.setParent( parent);
         _jspx_th_af_option_5.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "04" ,java.lang.String.class));
 
         _jspx_th_af_option_5.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "4" ,java.lang.String.class));
@@ -7426,7 +7426,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_6);
         }
         _jspx_th_af_option_6.setPageContext(pageContext);
-        _jspx_th_af_option_6.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_6.setParent( parent);
         _jspx_th_af_option_6.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "05" ,java.lang.String.class));
 
         _jspx_th_af_option_6.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "5" ,java.lang.String.class));
@@ -7462,7 +7462,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_7);
         }
         _jspx_th_af_option_7.setPageContext(pageContext);
-        _jspx_th_af_option_7.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_7.setParent( parent);
         _jspx_th_af_option_7.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "06" ,java.lang.String.class));
 
         _jspx_th_af_option_7.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "6" ,java.lang.String.class));
@@ -7498,7 +7498,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_8);
         }
         _jspx_th_af_option_8.setPageContext(pageContext);
-        _jspx_th_af_option_8.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_8.setParent( parent);
         _jspx_th_af_option_8.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "07" ,java.lang.String.class));
 
         _jspx_th_af_option_8.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "7" ,java.lang.String.class));
@@ -7534,7 +7534,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_9);
         }
         _jspx_th_af_option_9.setPageContext(pageContext);
-        _jspx_th_af_option_9.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_9.setParent( parent);
         _jspx_th_af_option_9.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "08" ,java.lang.String.class));
 
         _jspx_th_af_option_9.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "8" ,java.lang.String.class));
@@ -7570,7 +7570,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_10);
         }
         _jspx_th_af_option_10.setPageContext(pageContext);
-        _jspx_th_af_option_10.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_10.setParent( parent);
         _jspx_th_af_option_10.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "09" ,java.lang.String.class));
 
         _jspx_th_af_option_10.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "9" ,java.lang.String.class));
@@ -7606,7 +7606,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_11);
         }
         _jspx_th_af_option_11.setPageContext(pageContext);
-        _jspx_th_af_option_11.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_11.setParent( parent);
         _jspx_th_af_option_11.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10" ,java.lang.String.class));
 
         // From ten upward, the number already has two digits, so the value equals the label.
@@ -7643,7 +7643,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_12);
         }
         _jspx_th_af_option_12.setPageContext(pageContext);
-        _jspx_th_af_option_12.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_12.setParent( parent);
         _jspx_th_af_option_12.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "11" ,java.lang.String.class));
 
         _jspx_th_af_option_12.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "11" ,java.lang.String.class));
@@ -7679,7 +7679,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_13);
         }
         _jspx_th_af_option_13.setPageContext(pageContext);
-        _jspx_th_af_option_13.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_13.setParent( parent);
         _jspx_th_af_option_13.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "12" ,java.lang.String.class));
 
         _jspx_th_af_option_13.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "12" ,java.lang.String.class));
@@ -7715,7 +7715,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_14);
         }
         _jspx_th_af_option_14.setPageContext(pageContext);
-        _jspx_th_af_option_14.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_14.setParent( parent);
         _jspx_th_af_option_14.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "13" ,java.lang.String.class));
 
         _jspx_th_af_option_14.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "13" ,java.lang.String.class));
@@ -7751,7 +7751,7 @@ if            (_jsp__tag128(                 request,                  response,
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jspx_th_af_option_15);
         }
         _jspx_th_af_option_15.setPageContext(pageContext);
-        _jspx_th_af_option_15.setParent( (ContentsTag) parent);
+        _jspx_th_af_option_15.setParent( parent);
         _jspx_th_af_option_15.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "14" ,java.lang.String.class));
 
         _jspx_th_af_option_15.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "14" ,java.lang.String.class));

@@ -1134,7 +1134,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
      * once. False means rendering goes on with the next sibling.
      */
     private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         SetURLEncoderTag urlEncoderTag = null;
@@ -1188,7 +1188,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
      * "/database/LOV.js". The tag has no body.
      */
     private boolean _jsp__tag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         ScriptTag scriptTag = null;
@@ -1227,7 +1227,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
      * and return rule as _jsp__tag1.
      */
     private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         BundleTag dbMsgsBundleTag = null;
@@ -1267,7 +1267,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
      * and return rule as _jsp__tag1.
      */
     private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RenderingContextTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         BundleTag testDbMsgsBundleTag = null;
@@ -1307,7 +1307,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
      * child is written only when doStartTag did not return SKIP_BODY.
      */
     private boolean _jsp__tag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DocumentTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         MetaContainerTag metaContainerTag = null;
@@ -1354,7 +1354,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
      * string. It has no body.
      */
     private boolean _jsp__tag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, MetaContainerTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         HeadTag headTag = null;
@@ -1393,7 +1393,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
      * the page means changing this value to match.
      */
     private boolean _jsp__tag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         FormValueTag pageNameFormValueTag = null;
@@ -1433,7 +1433,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
      * through setValue. So it carries a binding rather than a fixed text.
      */
     private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         FormValueTag cancelUrlFormValueTag = null;
@@ -1473,7 +1473,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
      * before and after the child is written only when the body is evaluated.
      */
     private boolean _jsp__tag13(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         GlobalButtonsTag globalButtonsTag = null;
@@ -1519,7 +1519,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
      * DataScopeTag with no attributes and no body. Same lifecycle and return rule as _jsp__tag1.
      */
     private boolean _jsp__tag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonsTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         DataScopeTag dataScopeTag = null;
@@ -1557,7 +1557,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
      * around the child is written only when the body is evaluated.
      */
     private boolean _jsp__tag22(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         GlobalButtonBarTag globalButtonBarTag = null;
@@ -1605,7 +1605,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
      * _jsp__tag24 between two whitespace writes.
      */
     private boolean _jsp__tag23(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, GlobalButtonBarTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         ContentsTag contentsTag = null;
@@ -3222,7 +3222,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       // The child receives this tag both as the active tag and as its typed parent. A true result
       // means a descendant returned SKIP_PAGE and called _releaseTags itself. This method then
       // returns without calling its own doEndTag or writing the closing whitespace.
-      if (_jsp__tag61(request, response, jspContext, currentTag, (RowLayoutTag) tag60)) {
+      if (_jsp__tag61(request, response, jspContext, currentTag, tag60)) {
         return true;
       }
 
@@ -3366,7 +3366,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block13Bytes, "\n  ");
       // IncludeTag is the only child. The whitespace after it is written only if it did not stop
       // the page.
-      if (_jsp__tag65(request, response, jspContext, currentTag, (LocationTag) tag64)) {
+      if (_jsp__tag65(request, response, jspContext, currentTag, tag64)) {
         return true;
       }
 
@@ -3544,13 +3544,13 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block31Bytes, "\n                        ");
       // The spacer comes before the table layout. If the spacer stops the page, the table is never
       // started.
-      if (_jsp__tag69(request, response, jspContext, currentTag, (ContentsTag) tag68)) {
+      if (_jsp__tag69(request, response, jspContext, currentTag, tag68)) {
         return true;
       }
 
       // Enclosed Tag: TableLayoutTag
       bw.write(_wl_block31Bytes, "\n                        ");
-      if (_jsp__tag70(request, response, jspContext, currentTag, (ContentsTag) tag68)) {
+      if (_jsp__tag70(request, response, jspContext, currentTag, tag68)) {
         return true;
       }
 
@@ -3642,7 +3642,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block32Bytes, "\n                            ");
       // Step two of the chain ContentsTag (68), TableLayoutTag (70), ContentsTag (71),
       // RowLayoutTag (72). A stop anywhere below returns true back through each of these methods.
-      if (_jsp__tag71(request, response, jspContext, currentTag, (TableLayoutTag) tag70)) {
+      if (_jsp__tag71(request, response, jspContext, currentTag, tag70)) {
         return true;
       }
 
@@ -3690,7 +3690,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 
       // Enclosed Tag: RowLayoutTag
       bw.write(_wl_block33Bytes, "\n                                ");
-      if (_jsp__tag72(request, response, jspContext, currentTag, (ContentsTag) tag71)) {
+      if (_jsp__tag72(request, response, jspContext, currentTag, tag71)) {
         return true;
       }
 
@@ -3741,7 +3741,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
       // This is the deepest call in the chain from ContentsTag (68) down to this row. A true
       // result from _jsp__tag73 passes back through _jsp__tag72, 71, 70 and 68 in turn, and none
       // of them runs its own doEndTag.
-      if (_jsp__tag73(request, response, jspContext, currentTag, (RowLayoutTag) tag72)) {
+      if (_jsp__tag73(request, response, jspContext, currentTag, tag72)) {
         return true;
       }
 

@@ -68,7 +68,7 @@ public final class __knownbackups
       }
       else {
         // SimpleTag has no release(), so only the parent link is followed.
-        t = (javax.servlet.jsp.tagext.JspTag)(((javax.servlet.jsp.tagext.SimpleTag)t).getParent());
+        t = (((javax.servlet.jsp.tagext.SimpleTag)t).getParent());
       }
     }
   }

@@ -618,7 +618,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
     __jspx_th_oracle_BundleTagdbMsgs.setPageContext(pageContext);
     // dbMsgs is the name after @ in the RESULT, SELECT and CANCEL bindings used later. This bundle
     // is rendered before any tag that names it.
-    __jspx_th_oracle_BundleTagdbMsgs.setParent((oracle.cabo.ui.jsps.tags.RenderingContextTag)parent);__jspx_th_oracle_BundleTagdbMsgs.setName((String)JspRuntimeUtils.convertType("dbMsgs",java.lang.String.class));__jspx_th_oracle_BundleTagdbMsgs.setBundleClass((String)JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.DBObjectMsg",java.lang.String.class));
+    __jspx_th_oracle_BundleTagdbMsgs.setParent(parent);__jspx_th_oracle_BundleTagdbMsgs.setName((String)JspRuntimeUtils.convertType("dbMsgs",java.lang.String.class));__jspx_th_oracle_BundleTagdbMsgs.setBundleClass((String)JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.DBObjectMsg",java.lang.String.class));
     currentTag = __jspx_th_oracle_BundleTagdbMsgs;
     __jspx_eval_oracle_BundleTagdbMsgs = __jspx_th_oracle_BundleTagdbMsgs.doStartTag();
     if (__jspx_eval_oracle_BundleTagdbMsgs!=Tag.SKIP_BODY){
@@ -650,7 +650,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
     __jspx_th_oracle_BundleTest_0.setPageContext(pageContext);
     // testDBMsgs is the name after @ in the LISTENER_NAME and PORT header bindings. Both are
     // rendered later, inside the table.
-    __jspx_th_oracle_BundleTest_0.setParent((oracle.cabo.ui.jsps.tags.RenderingContextTag)parent);__jspx_th_oracle_BundleTest_0.setName((String)JspRuntimeUtils.convertType( "testDBMsgs",java.lang.String.class));__jspx_th_oracle_BundleTest_0.setBundleClass((String)JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.rec.TestDBMsg",java.lang.String.class));
+    __jspx_th_oracle_BundleTest_0.setParent(parent);__jspx_th_oracle_BundleTest_0.setName((String)JspRuntimeUtils.convertType( "testDBMsgs",java.lang.String.class));__jspx_th_oracle_BundleTest_0.setBundleClass((String)JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.rec.TestDBMsg",java.lang.String.class));
     currentTag = __jspx_th_oracle_BundleTest_0;
     __jspx_eval_oracle_BundleTest_0 = __jspx_th_oracle_BundleTest_0.doStartTag();
     if (__jspx_eval_oracle_BundleTest_0!=Tag.SKIP_BODY){
@@ -681,7 +681,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
     }
     templateTag.setPageContext(pageContext);
     // Uses the same id string as the rendering context tag at 245.
-    templateTag.setParent((oracle.cabo.ui.jsps.tags.RenderingContextTag)parent);templateTag.setId((String)JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));
+    templateTag.setParent(parent);templateTag.setId((String)JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));
     currentTag = templateTag;
     templateResult = templateTag.doStartTag();
     if (templateResult!=Tag.SKIP_BODY){
@@ -711,7 +711,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, templateTag);
     }
     templateTag.setPageContext(pageContext);
-    templateTag.setParent((oracle.cabo.ui.jsps.tags.RenderingContextTag)parent);templateTag.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js",java.lang.String.class));
+    templateTag.setParent(parent);templateTag.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js",java.lang.String.class));
     currentTag = templateTag;
     templateResult = templateTag.doStartTag();
     if (templateResult!=Tag.SKIP_BODY){
@@ -741,7 +741,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, templateTag);
     }
     templateTag.setPageContext(pageContext);
-    templateTag.setParent((oracle.cabo.ui.jsps.tags.RenderingContextTag)parent);templateTag.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js",java.lang.String.class));
+    templateTag.setParent(parent);templateTag.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js",java.lang.String.class));
     currentTag = templateTag;
     templateResult = templateTag.doStartTag();
     if (templateResult!=Tag.SKIP_BODY){
@@ -771,7 +771,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_MetaContainer_0);
     }
     __jspx_th_oracle_MetaContainer_0.setPageContext(pageContext);
-    __jspx_th_oracle_MetaContainer_0.setParent((oracle.cabo.ui.jsps.tags.DocumentTag)parent);
+    __jspx_th_oracle_MetaContainer_0.setParent(parent);
     currentTag = __jspx_th_oracle_MetaContainer_0;
     __jspx_eval_oracle_MetaContainer_0 = __jspx_th_oracle_MetaContainer_0.doStartTag();
     if (__jspx_eval_oracle_MetaContainer_0!=Tag.SKIP_BODY){
@@ -807,7 +807,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_Head_0);
     }
     __jspx_th_oracle_Head_0.setPageContext(pageContext);
-    __jspx_th_oracle_Head_0.setParent((oracle.cabo.ui.jsps.tags.MetaContainerTag)parent);__jspx_th_oracle_Head_0.setTitleBinding((String)JspRuntimeUtils.convertType( "title@servletRequest",java.lang.String.class));
+    __jspx_th_oracle_Head_0.setParent(parent);__jspx_th_oracle_Head_0.setTitleBinding((String)JspRuntimeUtils.convertType( "title@servletRequest",java.lang.String.class));
     currentTag = __jspx_th_oracle_Head_0;
     __jspx_eval_oracle_Head_0 = __jspx_th_oracle_Head_0.doStartTag();
     if (__jspx_eval_oracle_Head_0!=Tag.SKIP_BODY){
@@ -837,7 +837,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_FormValue_2);
     }
     __jspx_th_oracle_FormValue_2.setPageContext(pageContext);
-    __jspx_th_oracle_FormValue_2.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent);__jspx_th_oracle_FormValue_2.setName((String)JspRuntimeUtils.convertType( "pageName",java.lang.String.class));__jspx_th_oracle_FormValue_2.setValue((String)JspRuntimeUtils.convertType( "/database/rec/config/testdb/listenersList",java.lang.String.class));
+    __jspx_th_oracle_FormValue_2.setParent(parent);__jspx_th_oracle_FormValue_2.setName((String)JspRuntimeUtils.convertType( "pageName",java.lang.String.class));__jspx_th_oracle_FormValue_2.setValue((String)JspRuntimeUtils.convertType( "/database/rec/config/testdb/listenersList",java.lang.String.class));
     currentTag = __jspx_th_oracle_FormValue_2;
     __jspx_eval_oracle_FormValue_2 = __jspx_th_oracle_FormValue_2.doStartTag();
     if (__jspx_eval_oracle_FormValue_2!=Tag.SKIP_BODY){
@@ -867,7 +867,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_TableFormat_0);
     }
     __jspx_th_oracle_TableFormat_0.setPageContext(pageContext);
-    __jspx_th_oracle_TableFormat_0.setParent((oracle.cabo.ui.jsps.tags.TableTag)parent);__jspx_th_oracle_TableFormat_0.setTableBanding((String)JspRuntimeUtils.convertType( "rowBanding",java.lang.String.class));
+    __jspx_th_oracle_TableFormat_0.setParent(parent);__jspx_th_oracle_TableFormat_0.setTableBanding((String)JspRuntimeUtils.convertType( "rowBanding",java.lang.String.class));
     currentTag = __jspx_th_oracle_TableFormat_0;
     __jspx_eval_oracle_TableFormat_0 = __jspx_th_oracle_TableFormat_0.doStartTag();
     if (__jspx_eval_oracle_TableFormat_0!=Tag.SKIP_BODY){
@@ -897,7 +897,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_Column_1);
     }
     __jspx_th_oracle_Column_1.setPageContext(pageContext);
-    __jspx_th_oracle_Column_1.setParent((oracle.cabo.ui.jsps.tags.TableTag)parent);
+    __jspx_th_oracle_Column_1.setParent(parent);
     currentTag = __jspx_th_oracle_Column_1;
     __jspx_eval_oracle_Column_1 = __jspx_th_oracle_Column_1.doStartTag();
     if (__jspx_eval_oracle_Column_1!=Tag.SKIP_BODY){
@@ -936,7 +936,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_ColumnHeader_0);
     }
     __jspx_th_oracle_ColumnHeader_0.setPageContext(pageContext);
-    __jspx_th_oracle_ColumnHeader_0.setParent((oracle.cabo.ui.jsps.tags.ColumnTag)parent);
+    __jspx_th_oracle_ColumnHeader_0.setParent(parent);
     currentTag = __jspx_th_oracle_ColumnHeader_0;
     __jspx_eval_oracle_ColumnHeader_0 = __jspx_th_oracle_ColumnHeader_0.doStartTag();
     if (__jspx_eval_oracle_ColumnHeader_0!=Tag.SKIP_BODY){
@@ -969,7 +969,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_SortableHeaderName_0);
     }
     __jspx_th_oracle_SortableHeaderName_0.setPageContext(pageContext);
-    __jspx_th_oracle_SortableHeaderName_0.setParent((oracle.cabo.ui.jsps.tags.ColumnHeaderTag)parent);__jspx_th_oracle_SortableHeaderName_0.setTextBinding((String)JspRuntimeUtils.convertType( "LISTENER_NAME@testDBMsgs",java.lang.String.class));__jspx_th_oracle_SortableHeaderName_0.setSortable((String)JspRuntimeUtils.convertType( "yes",java.lang.String.class));
+    __jspx_th_oracle_SortableHeaderName_0.setParent(parent);__jspx_th_oracle_SortableHeaderName_0.setTextBinding((String)JspRuntimeUtils.convertType( "LISTENER_NAME@testDBMsgs",java.lang.String.class));__jspx_th_oracle_SortableHeaderName_0.setSortable((String)JspRuntimeUtils.convertType( "yes",java.lang.String.class));
     currentTag = __jspx_th_oracle_SortableHeaderName_0;
     __jspx_eval_oracle_SortableHeaderName_0 = __jspx_th_oracle_SortableHeaderName_0.doStartTag();
     if (__jspx_eval_oracle_SortableHeaderName_0!=Tag.SKIP_BODY){
@@ -999,7 +999,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_ColumnFormat_0);
     }
     __jspx_th_oracle_ColumnFormat_0.setPageContext(pageContext);
-    __jspx_th_oracle_ColumnFormat_0.setParent((oracle.cabo.ui.jsps.tags.ColumnTag)parent);__jspx_th_oracle_ColumnFormat_0.setColumnDataFormat((String)JspRuntimeUtils.convertType( "textFormat",java.lang.String.class));
+    __jspx_th_oracle_ColumnFormat_0.setParent(parent);__jspx_th_oracle_ColumnFormat_0.setColumnDataFormat((String)JspRuntimeUtils.convertType( "textFormat",java.lang.String.class));
     currentTag = __jspx_th_oracle_ColumnFormat_0;
     __jspx_eval_oracle_ColumnFormat_0 = __jspx_th_oracle_ColumnFormat_0.doStartTag();
     if (__jspx_eval_oracle_ColumnFormat_0!=Tag.SKIP_BODY){
@@ -1029,7 +1029,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_TextNameRun_1);
     }
     __jspx_th_oracle_TextNameRun_1.setPageContext(pageContext);
-    __jspx_th_oracle_TextNameRun_1.setParent((oracle.cabo.ui.jsps.tags.ColumnTag)parent);__jspx_th_oracle_TextNameRun_1.setTextBinding((String)JspRuntimeUtils.convertType( "listener_name",java.lang.String.class));
+    __jspx_th_oracle_TextNameRun_1.setParent(parent);__jspx_th_oracle_TextNameRun_1.setTextBinding((String)JspRuntimeUtils.convertType( "listener_name",java.lang.String.class));
     currentTag = __jspx_th_oracle_TextNameRun_1;
     __jspx_eval_oracle_TextNameRun_1 = __jspx_th_oracle_TextNameRun_1.doStartTag();
     if (__jspx_eval_oracle_TextNameRun_1!=Tag.SKIP_BODY){
@@ -1061,7 +1061,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
     __jspx_th_oracle_FormValue_0.setPageContext(pageContext);
     // The script in fragment4 builds its per-row name field from listener_name, so the two must
     // match.
-    __jspx_th_oracle_FormValue_0.setParent((oracle.cabo.ui.jsps.tags.ColumnTag)parent);__jspx_th_oracle_FormValue_0.setName((String)JspRuntimeUtils.convertType( "listener_name",java.lang.String.class));__jspx_th_oracle_FormValue_0.setValueBinding((String)JspRuntimeUtils.convertType( "listener_name",java.lang.String.class));
+    __jspx_th_oracle_FormValue_0.setParent(parent);__jspx_th_oracle_FormValue_0.setName((String)JspRuntimeUtils.convertType( "listener_name",java.lang.String.class));__jspx_th_oracle_FormValue_0.setValueBinding((String)JspRuntimeUtils.convertType( "listener_name",java.lang.String.class));
     currentTag = __jspx_th_oracle_FormValue_0;
     __jspx_eval_oracle_FormValue_0 = __jspx_th_oracle_FormValue_0.doStartTag();
     if (__jspx_eval_oracle_FormValue_0!=Tag.SKIP_BODY){
@@ -1091,7 +1091,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_Column_0);
     }
     __jspx_th_oracle_Column_0.setPageContext(pageContext);
-    __jspx_th_oracle_Column_0.setParent((oracle.cabo.ui.jsps.tags.TableTag)parent);
+    __jspx_th_oracle_Column_0.setParent(parent);
     currentTag = __jspx_th_oracle_Column_0;
     __jspx_eval_oracle_Column_0 = __jspx_th_oracle_Column_0.doStartTag();
     if (__jspx_eval_oracle_Column_0!=Tag.SKIP_BODY){
@@ -1130,7 +1130,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_ColumnHeader_1);
     }
     __jspx_th_oracle_ColumnHeader_1.setPageContext(pageContext);
-    __jspx_th_oracle_ColumnHeader_1.setParent((oracle.cabo.ui.jsps.tags.ColumnTag)parent);
+    __jspx_th_oracle_ColumnHeader_1.setParent(parent);
     currentTag = __jspx_th_oracle_ColumnHeader_1;
     __jspx_eval_oracle_ColumnHeader_1 = __jspx_th_oracle_ColumnHeader_1.doStartTag();
     if (__jspx_eval_oracle_ColumnHeader_1!=Tag.SKIP_BODY){
@@ -1163,7 +1163,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_SortableHeaderPort_0);
     }
     __jspx_th_oracle_SortableHeaderPort_0.setPageContext(pageContext);
-    __jspx_th_oracle_SortableHeaderPort_0.setParent((oracle.cabo.ui.jsps.tags.ColumnHeaderTag)parent);__jspx_th_oracle_SortableHeaderPort_0.setTextBinding((String)JspRuntimeUtils.convertType( "PORT@testDBMsgs",java.lang.String.class));__jspx_th_oracle_SortableHeaderPort_0.setSortable((String)JspRuntimeUtils.convertType( "yes",java.lang.String.class));
+    __jspx_th_oracle_SortableHeaderPort_0.setParent(parent);__jspx_th_oracle_SortableHeaderPort_0.setTextBinding((String)JspRuntimeUtils.convertType( "PORT@testDBMsgs",java.lang.String.class));__jspx_th_oracle_SortableHeaderPort_0.setSortable((String)JspRuntimeUtils.convertType( "yes",java.lang.String.class));
     currentTag = __jspx_th_oracle_SortableHeaderPort_0;
     __jspx_eval_oracle_SortableHeaderPort_0 = __jspx_th_oracle_SortableHeaderPort_0.doStartTag();
     if (__jspx_eval_oracle_SortableHeaderPort_0!=Tag.SKIP_BODY){
@@ -1193,7 +1193,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_ColumnFormat_1);
     }
     __jspx_th_oracle_ColumnFormat_1.setPageContext(pageContext);
-    __jspx_th_oracle_ColumnFormat_1.setParent((oracle.cabo.ui.jsps.tags.ColumnTag)parent);__jspx_th_oracle_ColumnFormat_1.setColumnDataFormat((String)JspRuntimeUtils.convertType( "textFormat",java.lang.String.class));
+    __jspx_th_oracle_ColumnFormat_1.setParent(parent);__jspx_th_oracle_ColumnFormat_1.setColumnDataFormat((String)JspRuntimeUtils.convertType( "textFormat",java.lang.String.class));
     currentTag = __jspx_th_oracle_ColumnFormat_1;
     __jspx_eval_oracle_ColumnFormat_1 = __jspx_th_oracle_ColumnFormat_1.doStartTag();
     if (__jspx_eval_oracle_ColumnFormat_1!=Tag.SKIP_BODY){
@@ -1223,7 +1223,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_TextPortRun_0);
     }
     __jspx_th_oracle_TextPortRun_0.setPageContext(pageContext);
-    __jspx_th_oracle_TextPortRun_0.setParent((oracle.cabo.ui.jsps.tags.ColumnTag)parent);__jspx_th_oracle_TextPortRun_0.setTextBinding((String)JspRuntimeUtils.convertType( "listener_port",java.lang.String.class));
+    __jspx_th_oracle_TextPortRun_0.setParent(parent);__jspx_th_oracle_TextPortRun_0.setTextBinding((String)JspRuntimeUtils.convertType( "listener_port",java.lang.String.class));
     currentTag = __jspx_th_oracle_TextPortRun_0;
     __jspx_eval_oracle_TextPortRun_0 = __jspx_th_oracle_TextPortRun_0.doStartTag();
     if (__jspx_eval_oracle_TextPortRun_0!=Tag.SKIP_BODY){
@@ -1255,7 +1255,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
     __jspx_th_oracle_FormValue_1.setPageContext(pageContext);
     // The script in fragment4 builds its per-row port field from listener_port, so the two must
     // match.
-    __jspx_th_oracle_FormValue_1.setParent((oracle.cabo.ui.jsps.tags.ColumnTag)parent);__jspx_th_oracle_FormValue_1.setName((String)JspRuntimeUtils.convertType( "listener_port",java.lang.String.class));__jspx_th_oracle_FormValue_1.setValueBinding((String)JspRuntimeUtils.convertType( "listener_port",java.lang.String.class));
+    __jspx_th_oracle_FormValue_1.setParent(parent);__jspx_th_oracle_FormValue_1.setName((String)JspRuntimeUtils.convertType( "listener_port",java.lang.String.class));__jspx_th_oracle_FormValue_1.setValueBinding((String)JspRuntimeUtils.convertType( "listener_port",java.lang.String.class));
     currentTag = __jspx_th_oracle_FormValue_1;
     __jspx_eval_oracle_FormValue_1 = __jspx_th_oracle_FormValue_1.doStartTag();
     if (__jspx_eval_oracle_FormValue_1!=Tag.SKIP_BODY){
@@ -1285,7 +1285,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_TableSelection_0);
     }
     __jspx_th_oracle_TableSelection_0.setPageContext(pageContext);
-    __jspx_th_oracle_TableSelection_0.setParent((oracle.cabo.ui.jsps.tags.TableTag)parent);
+    __jspx_th_oracle_TableSelection_0.setParent(parent);
     currentTag = __jspx_th_oracle_TableSelection_0;
     __jspx_eval_oracle_TableSelection_0 = __jspx_th_oracle_TableSelection_0.doStartTag();
     if (__jspx_eval_oracle_TableSelection_0!=Tag.SKIP_BODY){
@@ -1319,7 +1319,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
     }
     __jspx_th_oracle_SingleSelection_0.setPageContext(pageContext);
     // Index 0 is the first row, the same numbering that returnSelect() appends to field names.
-    __jspx_th_oracle_SingleSelection_0.setParent((oracle.cabo.ui.jsps.tags.TableSelectionTag)parent);__jspx_th_oracle_SingleSelection_0.setShortDescBinding((String)JspRuntimeUtils.convertType( "SELECT@dbMsgs",java.lang.String.class));__jspx_th_oracle_SingleSelection_0.setSelectedIndex((String)JspRuntimeUtils.convertType( "0",java.lang.String.class));
+    __jspx_th_oracle_SingleSelection_0.setParent(parent);__jspx_th_oracle_SingleSelection_0.setShortDescBinding((String)JspRuntimeUtils.convertType( "SELECT@dbMsgs",java.lang.String.class));__jspx_th_oracle_SingleSelection_0.setSelectedIndex((String)JspRuntimeUtils.convertType( "0",java.lang.String.class));
     currentTag = __jspx_th_oracle_SingleSelection_0;
     __jspx_eval_oracle_SingleSelection_0 = __jspx_th_oracle_SingleSelection_0.doStartTag();
     if (__jspx_eval_oracle_SingleSelection_0!=Tag.SKIP_BODY){
@@ -1349,7 +1349,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_PageButtons_0);
     }
     __jspx_th_oracle_PageButtons_0.setPageContext(pageContext);
-    __jspx_th_oracle_PageButtons_0.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent);
+    __jspx_th_oracle_PageButtons_0.setParent(parent);
     currentTag = __jspx_th_oracle_PageButtons_0;
     __jspx_eval_oracle_PageButtons_0 = __jspx_th_oracle_PageButtons_0.doStartTag();
     if (__jspx_eval_oracle_PageButtons_0!=Tag.SKIP_BODY){
@@ -1382,7 +1382,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
           DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_PageButtonBar_0);
     }
     __jspx_th_oracle_PageButtonBar_0.setPageContext(pageContext);
-    __jspx_th_oracle_PageButtonBar_0.setParent((oracle.cabo.ui.jsps.tags.PageButtonsTag)parent);
+    __jspx_th_oracle_PageButtonBar_0.setParent(parent);
     currentTag = __jspx_th_oracle_PageButtonBar_0;
     __jspx_eval_oracle_PageButtonBar_0 = __jspx_th_oracle_PageButtonBar_0.doStartTag();
     if (__jspx_eval_oracle_PageButtonBar_0!=Tag.SKIP_BODY){
@@ -1419,7 +1419,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
     }
     __jspx_th_oracle_Button_0.setPageContext(pageContext);
     // Closes the window without calling the opener's callback, unlike the select button.
-    __jspx_th_oracle_Button_0.setParent((oracle.cabo.ui.jsps.tags.PageButtonBarTag)parent);__jspx_th_oracle_Button_0.setShortDescBinding((String)JspRuntimeUtils.convertType( "CANCEL@dbMsgs",java.lang.String.class));__jspx_th_oracle_Button_0.setTextBinding((String)JspRuntimeUtils.convertType( "CANCEL@dbMsgs",java.lang.String.class));__jspx_th_oracle_Button_0.setOnClick((String)JspRuntimeUtils.convertType( "javascript:self.close()",java.lang.String.class));
+    __jspx_th_oracle_Button_0.setParent(parent);__jspx_th_oracle_Button_0.setShortDescBinding((String)JspRuntimeUtils.convertType( "CANCEL@dbMsgs",java.lang.String.class));__jspx_th_oracle_Button_0.setTextBinding((String)JspRuntimeUtils.convertType( "CANCEL@dbMsgs",java.lang.String.class));__jspx_th_oracle_Button_0.setOnClick((String)JspRuntimeUtils.convertType( "javascript:self.close()",java.lang.String.class));
     currentTag = __jspx_th_oracle_Button_0;
     __jspx_eval_oracle_Button_0 = __jspx_th_oracle_Button_0.doStartTag();
     if (__jspx_eval_oracle_Button_0!=Tag.SKIP_BODY){
@@ -1450,7 +1450,7 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
     }
     __jspx_th_oracle_Button_1.setPageContext(pageContext);
     // returnSelect() is defined in fragment4, which is written before this button.
-    __jspx_th_oracle_Button_1.setParent((oracle.cabo.ui.jsps.tags.PageButtonBarTag)parent);__jspx_th_oracle_Button_1.setShortDescBinding((String)JspRuntimeUtils.convertType( "SELECT@dbMsgs",java.lang.String.class));__jspx_th_oracle_Button_1.setTextBinding((String)JspRuntimeUtils.convertType( "SELECT@dbMsgs",java.lang.String.class));__jspx_th_oracle_Button_1.setOnClick((String)JspRuntimeUtils.convertType( "returnSelect()",java.lang.String.class));
+    __jspx_th_oracle_Button_1.setParent(parent);__jspx_th_oracle_Button_1.setShortDescBinding((String)JspRuntimeUtils.convertType( "SELECT@dbMsgs",java.lang.String.class));__jspx_th_oracle_Button_1.setTextBinding((String)JspRuntimeUtils.convertType( "SELECT@dbMsgs",java.lang.String.class));__jspx_th_oracle_Button_1.setOnClick((String)JspRuntimeUtils.convertType( "returnSelect()",java.lang.String.class));
     currentTag = __jspx_th_oracle_Button_1;
     __jspx_eval_oracle_Button_1 = __jspx_th_oracle_Button_1.doStartTag();
     if (__jspx_eval_oracle_Button_1!=Tag.SKIP_BODY){

@@ -7434,7 +7434,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 // The local was just set to null, so this branch always runs. Every call builds
                 // and injects a new tag instance, and no instance is reused between calls.
                 if ( textTag == null ) {
-                    textTag = (TextTag)new TextTag();
+                    textTag = new TextTag();
                     DependencyInjectionHelper.inject(pageContext, textTag);
                 }
 
@@ -7501,7 +7501,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 int result = 0;
 
                 if ( columnTag == null ) {
-                    columnTag = (ColumnTag)new ColumnTag();
+                    columnTag = new ColumnTag();
                     DependencyInjectionHelper.inject(pageContext, columnTag);
                 }
 
@@ -7580,7 +7580,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 int result = 0;
 
                 if ( columnHeaderTag == null ) {
-                    columnHeaderTag = (ColumnHeaderTag)new ColumnHeaderTag();
+                    columnHeaderTag = new ColumnHeaderTag();
                     DependencyInjectionHelper.inject(pageContext, columnHeaderTag);
                 }
 
@@ -7636,7 +7636,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 int result = 0;
 
                 if ( sortableHeaderTag == null ) {
-                    sortableHeaderTag = (SortableHeaderTag)new SortableHeaderTag();
+                    sortableHeaderTag = new SortableHeaderTag();
                     DependencyInjectionHelper.inject(pageContext, sortableHeaderTag);
                 }
 
@@ -7694,7 +7694,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 int result = 0;
 
                 if ( columnFormatTag == null ) {
-                    columnFormatTag = (ColumnFormatTag)new ColumnFormatTag();
+                    columnFormatTag = new ColumnFormatTag();
                     DependencyInjectionHelper.inject(pageContext, columnFormatTag);
                 }
 
@@ -7747,7 +7747,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 int result = 0;
 
                 if ( textTag == null ) {
-                    textTag = (TextTag)new TextTag();
+                    textTag = new TextTag();
                     DependencyInjectionHelper.inject(pageContext, textTag);
                 }
 
@@ -7799,7 +7799,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 int result = 0;
 
                 if ( tableSelectionTag == null ) {
-                    tableSelectionTag = (TableSelectionTag)new TableSelectionTag();
+                    tableSelectionTag = new TableSelectionTag();
                     DependencyInjectionHelper.inject(pageContext, tableSelectionTag);
                 }
 
@@ -7855,7 +7855,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 int result = 0;
 
                 if ( caseTag == null ) {
-                    caseTag = (CaseTag)new CaseTag();
+                    caseTag = new CaseTag();
                     DependencyInjectionHelper.inject(pageContext, caseTag);
                 }
 
@@ -7913,7 +7913,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 int result = 0;
 
                 if ( stackLayoutTag == null ) {
-                    stackLayoutTag = (StackLayoutTag)new StackLayoutTag();
+                    stackLayoutTag = new StackLayoutTag();
                     DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
                 }
 
@@ -7970,7 +7970,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 int result = 0;
 
                 if ( switcherTag == null ) {
-                    switcherTag = (SwitcherTag)new SwitcherTag();
+                    switcherTag = new SwitcherTag();
                     DependencyInjectionHelper.inject(pageContext, switcherTag);
                 }
 
@@ -8036,7 +8036,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 int result = 0;
 
                 if ( caseTag == null ) {
-                    caseTag = (CaseTag)new CaseTag();
+                    caseTag = new CaseTag();
                     DependencyInjectionHelper.inject(pageContext, caseTag);
                 }
 
@@ -8098,7 +8098,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 int result = 0;
 
                 if ( stackLayoutTag == null ) {
-                    stackLayoutTag = (StackLayoutTag)new StackLayoutTag();
+                    stackLayoutTag = new StackLayoutTag();
                     DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
                 }
 
@@ -8159,7 +8159,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 int result = 0;
 
                 if ( labeledFieldLayoutTag == null ) {
-                    labeledFieldLayoutTag = (LabeledFieldLayoutTag)new LabeledFieldLayoutTag();
+                    labeledFieldLayoutTag = new LabeledFieldLayoutTag();
                     DependencyInjectionHelper.inject(pageContext, labeledFieldLayoutTag);
                 }
 
@@ -12079,7 +12079,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         // The local is always null at this point, so each call builds and injects a fresh tag. No
         // instance is pooled or shared between requests or threads.
         if(columnTag == null) {
-            columnTag = (ColumnTag)(new ColumnTag());
+            columnTag = (new ColumnTag());
             DependencyInjectionHelper.inject( pageContext, columnTag );
         }
 
@@ -12158,7 +12158,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if(columnHeaderTag == null) {
-            columnHeaderTag = (ColumnHeaderTag)(new ColumnHeaderTag());
+            columnHeaderTag = (new ColumnHeaderTag());
             DependencyInjectionHelper.inject( pageContext, columnHeaderTag );
         }
 
@@ -12213,7 +12213,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if(sortableHeaderTag == null) {
-            sortableHeaderTag = (SortableHeaderTag)(new SortableHeaderTag());
+            sortableHeaderTag = (new SortableHeaderTag());
             DependencyInjectionHelper.inject( pageContext, sortableHeaderTag );
         }
 
@@ -12271,7 +12271,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if(columnFormatTag == null) {
-            columnFormatTag = (ColumnFormatTag)(new ColumnFormatTag());
+            columnFormatTag = (new ColumnFormatTag());
             DependencyInjectionHelper.inject( pageContext, columnFormatTag );
         }
 
@@ -12324,7 +12324,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if(textTag == null) {
-            textTag = (TextTag)(new TextTag());
+            textTag = (new TextTag());
             DependencyInjectionHelper.inject( pageContext, textTag );
         }
 
@@ -12378,7 +12378,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if(columnTag == null) {
-            columnTag = (ColumnTag)(new ColumnTag());
+            columnTag = (new ColumnTag());
             DependencyInjectionHelper.inject( pageContext, columnTag );
         }
 
@@ -12440,7 +12440,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if(columnHeaderTag == null) {
-            columnHeaderTag = (ColumnHeaderTag)(new ColumnHeaderTag());
+            columnHeaderTag = (new ColumnHeaderTag());
             DependencyInjectionHelper.inject( pageContext, columnHeaderTag );
         }
 
@@ -12496,7 +12496,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if(sortableHeaderTag == null) {
-            sortableHeaderTag = (SortableHeaderTag)(new SortableHeaderTag());
+            sortableHeaderTag = (new SortableHeaderTag());
             DependencyInjectionHelper.inject( pageContext, sortableHeaderTag );
         }
 
@@ -12547,7 +12547,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if(columnFormatTag == null) {
-            columnFormatTag = (ColumnFormatTag)(new ColumnFormatTag());
+            columnFormatTag = (new ColumnFormatTag());
             DependencyInjectionHelper.inject( pageContext, columnFormatTag );
         }
 
@@ -12597,7 +12597,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if(textTag == null) {
-            textTag = (TextTag)(new TextTag());
+            textTag = (new TextTag());
             DependencyInjectionHelper.inject( pageContext, textTag );
         }
 
@@ -12651,7 +12651,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if(tableSelectionTag == null) {
-            tableSelectionTag = (TableSelectionTag)(new TableSelectionTag());
+            tableSelectionTag = (new TableSelectionTag());
             DependencyInjectionHelper.inject( pageContext, tableSelectionTag );
         }
 
@@ -12705,7 +12705,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if(pageButtonsTag == null) {
-            pageButtonsTag = (PageButtonsTag)(new PageButtonsTag());
+            pageButtonsTag = (new PageButtonsTag());
             DependencyInjectionHelper.inject( pageContext, pageButtonsTag );
         }
 
@@ -12763,7 +12763,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         int result = 0;
 
         if(pageButtonBarTag == null) {
-            pageButtonBarTag = (PageButtonBarTag)(new PageButtonBarTag());
+            pageButtonBarTag = (new PageButtonBarTag());
             DependencyInjectionHelper.inject( pageContext, pageButtonBarTag );
         }
 
