@@ -920,7 +920,7 @@ public boolean _isStale() {
                           byteWriter.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                           ((JspWriter)out).print((java.lang.Object)request.getAttribute("licenseDest") );
                           byteWriter.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                          ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
+                          out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
                           byteWriter.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
                         } while (rawTextTag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
@@ -4914,7 +4914,7 @@ public boolean _isStale() {
 // The local was set to null just above, so this branch runs on every call. Each render gets a new
 // tag instance, and injection always comes before any setter.
 if(tag_rec_flashback_choose_da0_RowLayout == null) {
-				tag_rec_flashback_choose_da0_RowLayout= (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+				tag_rec_flashback_choose_da0_RowLayout= new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flashback_choose_da0_RowLayout);
 }
 			// Page context and parent must be set before any attribute or doStartTag, as the JSP
@@ -4980,7 +4980,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 
 			int __result= 0;
 if(tag_rec_flashback_choose_da0_CellFormat == null) {
-				tag_rec_flashback_choose_da0_CellFormat= (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+				tag_rec_flashback_choose_da0_CellFormat= new oracle.cabo.ui.jsps.tags.CellFormatTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flashback_choose_da0_CellFormat);
 }
 			tag_rec_flashback_choose_da0_CellFormat.setPageContext(pageContext);
@@ -5044,7 +5044,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 
 			int __result= 0;
 if(tag_rec_flashback_choose_da0_Table == null) {
-				tag_rec_flashback_choose_da0_Table= (oracle.sysman.emSDK.jsp.TableTag)new oracle.sysman.emSDK.jsp.TableTag();
+				tag_rec_flashback_choose_da0_Table= new oracle.sysman.emSDK.jsp.TableTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flashback_choose_da0_Table);
 }
 			tag_rec_flashback_choose_da0_Table.setPageContext(pageContext);
@@ -5111,7 +5111,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 
 			int __result= 0;
 if(tag_rec_flashback_choose_da0_Selection == null) {
-				tag_rec_flashback_choose_da0_Selection= (oracle.cabo.ui.jsps.tags.TableSelectionTag)new oracle.cabo.ui.jsps.tags.TableSelectionTag();
+				tag_rec_flashback_choose_da0_Selection= new oracle.cabo.ui.jsps.tags.TableSelectionTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flashback_choose_da0_Selection);
 }
 			tag_rec_flashback_choose_da0_Selection.setPageContext(pageContext);
@@ -5166,7 +5166,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 
 			int __result= 0;
 if(tag_rec_flashback_choose_da0_Selection0 == null) {
-				tag_rec_flashback_choose_da0_Selection0= (oracle.sysman.emSDK.jsp.SingleSelectionTag)new oracle.sysman.emSDK.jsp.SingleSelectionTag();
+				tag_rec_flashback_choose_da0_Selection0= new oracle.sysman.emSDK.jsp.SingleSelectionTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flashback_choose_da0_Selection0);
 }
 			tag_rec_flashback_choose_da0_Selection0.setPageContext(pageContext);
@@ -5217,7 +5217,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 
 			int __result= 0;
 if(tag_rec_flashback_choose_da0_Text == null) {
-				tag_rec_flashback_choose_da0_Text= (oracle.cabo.ui.jsps.tags.MessageTextTag)new oracle.cabo.ui.jsps.tags.MessageTextTag();
+				tag_rec_flashback_choose_da0_Text= new oracle.cabo.ui.jsps.tags.MessageTextTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flashback_choose_da0_Text);
 }
 			tag_rec_flashback_choose_da0_Text.setPageContext(pageContext);
@@ -5265,7 +5265,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 
 			int __result= 0;
 if(tag_rec_flashback_choose_da0_Buttons == null) {
-				tag_rec_flashback_choose_da0_Buttons= (oracle.cabo.ui.jsps.tags.PageButtonsTag)new oracle.cabo.ui.jsps.tags.PageButtonsTag();
+				tag_rec_flashback_choose_da0_Buttons= new oracle.cabo.ui.jsps.tags.PageButtonsTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flashback_choose_da0_Buttons);
 }
 			tag_rec_flashback_choose_da0_Buttons.setPageContext(pageContext);
@@ -5320,7 +5320,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 
 			int __result= 0;
 if(tag_rec_flashback_choose_da0_ButtonBar == null) {
-				tag_rec_flashback_choose_da0_ButtonBar= (oracle.cabo.ui.jsps.tags.PageButtonBarTag)new oracle.cabo.ui.jsps.tags.PageButtonBarTag();
+				tag_rec_flashback_choose_da0_ButtonBar= new oracle.cabo.ui.jsps.tags.PageButtonBarTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flashback_choose_da0_ButtonBar);
 }
 			tag_rec_flashback_choose_da0_ButtonBar.setPageContext(pageContext);
@@ -5383,7 +5383,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 
 			int __result= 0;
 if(tag_rec_flashback_choose_da0_Submit == null) {
-				tag_rec_flashback_choose_da0_Submit= (oracle.cabo.ui.jsps.tags.SubmitButtonTag)new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+				tag_rec_flashback_choose_da0_Submit= new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flashback_choose_da0_Submit);
 }
 			tag_rec_flashback_choose_da0_Submit.setPageContext(pageContext);
@@ -5435,7 +5435,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 
 			int __result= 0;
 if(tag_rec_flashback_choose_da0_Contents == null) {
-				tag_rec_flashback_choose_da0_Contents= (oracle.cabo.ui.jsps.tags.ContentsTag)new oracle.cabo.ui.jsps.tags.ContentsTag();
+				tag_rec_flashback_choose_da0_Contents= new oracle.cabo.ui.jsps.tags.ContentsTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flashback_choose_da0_Contents);
 }
 			tag_rec_flashback_choose_da0_Contents.setPageContext(pageContext);
@@ -5490,7 +5490,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flas
 
 			int __result= 0;
 if(tag_rec_flashback_choose_da0_Bar == null) {
-				tag_rec_flashback_choose_da0_Bar= (oracle.cabo.ui.jsps.tags.NavigationBarTag)new oracle.cabo.ui.jsps.tags.NavigationBarTag();
+				tag_rec_flashback_choose_da0_Bar= new oracle.cabo.ui.jsps.tags.NavigationBarTag();
 weblogic.servlet.jsp.DependencyInjectionHelper.inject (pageContext, tag_rec_flashback_choose_da0_Bar);
 }
 			tag_rec_flashback_choose_da0_Bar.setPageContext(pageContext);

@@ -808,7 +808,7 @@ public final class __confirmation extends JspBase implements StaleIndicator {
                           // location becomes "null".
                           byteWriter.write(block27Bytes, block27);
 
-                          ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
+                          out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                           // The event parameter is URL-encoded before it goes into the quoted
                           // script value. A missing parameter becomes the empty string, so this
                           // step never prints "null".

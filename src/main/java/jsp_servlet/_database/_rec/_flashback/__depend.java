@@ -288,7 +288,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
       // A new handler is built on every request, and no instance is reused across requests.
       // Injection runs on the fresh instance before any property is set.
       if (__jsp_tag_1 == null) {
-        __jsp_tag_1 = (oracle.cabo.ui.jsps.tags.RenderingContextTag)new oracle.cabo.ui.jsps.tags.RenderingContextTag();
+        __jsp_tag_1 = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_1);
       }
 
@@ -324,7 +324,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         out.write(_wl_block4Bytes, "\n  ");
         // The helper renders child tags of this handler. A true result ends the request at once,
         // and no closing output or doEndTag follows.
-        if (_jsp__tag1(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.RenderingContextTag)__jsp_tag_1))
+        if (_jsp__tag1(request, response, pageContext, __activeTag, __jsp_tag_1))
           return;
         out.write(_wl_block5Bytes, "\n\n  ");
          
@@ -334,7 +334,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
           int __jsp_eval_2 = 0;
 
           if (__jsp_tag_2 == null) {
-            __jsp_tag_2 = (oracle.cabo.ui.jsps.tags.DocumentTag)new oracle.cabo.ui.jsps.tags.DocumentTag();
+            __jsp_tag_2 = new oracle.cabo.ui.jsps.tags.DocumentTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_2);
           }
 
@@ -360,11 +360,11 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
             }
 
             out.write(_wl_block6Bytes, "\n\n    ");
-            if (_jsp__tag3(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DocumentTag)__jsp_tag_2))
+            if (_jsp__tag3(request, response, pageContext, __activeTag, __jsp_tag_2))
               return;
             out.write(_wl_block1Bytes, "\n");
             out.write(_wl_block6Bytes, "\n\n    ");
-            if (_jsp__tag6(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DocumentTag)__jsp_tag_2))
+            if (_jsp__tag6(request, response, pageContext, __activeTag, __jsp_tag_2))
               return;
             out.write(_wl_block6Bytes, "\n\n    ");
              
@@ -374,7 +374,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
               int __jsp_eval_7 = 0;
 
               if (__jsp_tag_7 == null) {
-                __jsp_tag_7 = (oracle.cabo.ui.jsps.tags.BodyTag)new oracle.cabo.ui.jsps.tags.BodyTag();
+                __jsp_tag_7 = new oracle.cabo.ui.jsps.tags.BodyTag();
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_7);
               }
 
@@ -405,7 +405,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                   int __jsp_eval_8 = 0;
 
                   if (__jsp_tag_8 == null) {
-                    __jsp_tag_8 = (oracle.sysman.db.tag.FormTag)new oracle.sysman.db.tag.FormTag();
+                    __jsp_tag_8 = new oracle.sysman.db.tag.FormTag();
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_8);
                   }
 
@@ -435,13 +435,13 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                     }
 
                     out.write(_wl_block11Bytes, "\n        ");
-                    if (_jsp__tag11(request, response, pageContext, __activeTag, (oracle.sysman.db.tag.FormTag)__jsp_tag_8))
+                    if (_jsp__tag11(request, response, pageContext, __activeTag, __jsp_tag_8))
                       return;
                     out.write(_wl_block11Bytes, "\n        ");
-                    if (_jsp__tag12(request, response, pageContext, __activeTag, (oracle.sysman.db.tag.FormTag)__jsp_tag_8))
+                    if (_jsp__tag12(request, response, pageContext, __activeTag, __jsp_tag_8))
                       return;
                     out.write(_wl_block12Bytes, "\n\t");
-                    if (_jsp__tag13(request, response, pageContext, __activeTag, (oracle.sysman.db.tag.FormTag)__jsp_tag_8))
+                    if (_jsp__tag13(request, response, pageContext, __activeTag, __jsp_tag_8))
                       return;
                     out.write(_wl_block13Bytes, "\n\n      ");
                      
@@ -451,7 +451,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                       int __jsp_eval_16 = 0;
 
                       if (__jsp_tag_16 == null) {
-                        __jsp_tag_16 = (oracle.cabo.ui.jsps.tags.PageLayoutTag)new oracle.cabo.ui.jsps.tags.PageLayoutTag();
+                        __jsp_tag_16 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_16);
                       }
 
@@ -480,7 +480,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                         out.write(_wl_block14Bytes, "\n\n\n");
                         out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag15(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag15(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
                          
@@ -490,7 +490,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                           int __jsp_eval_22 = 0;
 
                           if (__jsp_tag_22 == null) {
-                            __jsp_tag_22 = (oracle.cabo.ui.jsps.tags.TabsTag)new oracle.cabo.ui.jsps.tags.TabsTag();
+                            __jsp_tag_22 = new oracle.cabo.ui.jsps.tags.TabsTag();
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_22);
                           }
 
@@ -521,7 +521,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                               int __jsp_eval_25 = 0;
 
                               if (__jsp_tag_25 == null) {
-                                __jsp_tag_25 = (oracle.cabo.ui.jsps.tags.DataScopeTag)new oracle.cabo.ui.jsps.tags.DataScopeTag();
+                                __jsp_tag_25 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_25);
                               }
 
@@ -554,7 +554,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                                   int __jsp_eval_27 = 0;
 
                                   if (__jsp_tag_27 == null) {
-                                    __jsp_tag_27 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+                                    __jsp_tag_27 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_27);
                                   }
 
@@ -585,7 +585,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                                       int __jsp_eval_31 = 0;
 
                                       if (__jsp_tag_31 == null) {
-                                        __jsp_tag_31 = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+                                        __jsp_tag_31 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_31);
                                       }
 
@@ -620,7 +620,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                                           int __jsp_eval_34 = 0;
 
                                           if (__jsp_tag_34 == null) {
-                                            __jsp_tag_34 = (oracle.cabo.ui.jsps.tags.ImageTag)new oracle.cabo.ui.jsps.tags.ImageTag();
+                                            __jsp_tag_34 = new oracle.cabo.ui.jsps.tags.ImageTag();
                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_34);
                                           }
 
@@ -700,7 +700,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                                       int __jsp_eval_42 = 0;
 
                                       if (__jsp_tag_42 == null) {
-                                        __jsp_tag_42 = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+                                        __jsp_tag_42 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_42);
                                       }
 
@@ -737,7 +737,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                                           int __jsp_eval_45 = 0;
 
                                           if (__jsp_tag_45 == null) {
-                                            __jsp_tag_45 = (oracle.cabo.ui.jsps.tags.StackLayoutTag)new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+                                            __jsp_tag_45 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_45);
                                           }
 
@@ -761,10 +761,10 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                                             }
 
                                             out.write(_wl_block15Bytes, "\n          ");
-                                            if (_jsp__tag24(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp_tag_45))
+                                            if (_jsp__tag24(request, response, pageContext, __activeTag, __jsp_tag_45))
                                               return;
                                             out.write(_wl_block18Bytes, "\n         ");
-                                            if (_jsp__tag27(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp_tag_45))
+                                            if (_jsp__tag27(request, response, pageContext, __activeTag, __jsp_tag_45))
                                               return;
                                             out.write(_wl_block19Bytes, "\n\n         ");
                                             out.write(_wl_block18Bytes, "\n         ");
@@ -774,7 +774,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                                             // whitespace blocks are skipped as well.
                                             if (!oracle.sysman.emSDK.svlt.EMServletUtil.isDBStandaloneMode(application) && !oracle.sysman.emSDK.svlt.EMServletUtil.isSingleNodeMode(application)) {
                                               out.write(_wl_block20Bytes, "\n           ");
-                                              if (_jsp__tag28(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp_tag_45))
+                                              if (_jsp__tag28(request, response, pageContext, __activeTag, __jsp_tag_45))
                                                 return;
                                               out.write(_wl_block18Bytes, "\n         ");
                                             }
@@ -847,12 +847,12 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                             __jsp_tag_22.release();
                           
                           out.write(_wl_block3Bytes, "\n\n");
-                          if (_jsp__tag32(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                          if (_jsp__tag32(request, response, pageContext, __activeTag, __jsp_tag_16))
                             return;
                           out.write(_wl_block1Bytes, "\n");
                         }
                         out.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag36(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag36(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
                          
@@ -862,7 +862,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                           int __jsp_eval_51 = 0;
 
                           if (__jsp_tag_51 == null) {
-                            __jsp_tag_51 = (oracle.cabo.ui.jsps.tags.AboutTag)new oracle.cabo.ui.jsps.tags.AboutTag();
+                            __jsp_tag_51 = new oracle.cabo.ui.jsps.tags.AboutTag();
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_51);
                           }
 
@@ -893,7 +893,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                               int __jsp_eval_54 = 0;
 
                               if (__jsp_tag_54 == null) {
-                                __jsp_tag_54 = (oracle.cabo.ui.jsps.tags.DataScopeTag)new oracle.cabo.ui.jsps.tags.DataScopeTag();
+                                __jsp_tag_54 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_54);
                               }
 
@@ -917,10 +917,10 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                                 }
 
                                 out.write(_wl_block7Bytes, "\n    ");
-                                if (_jsp__tag48(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__jsp_tag_54))
+                                if (_jsp__tag48(request, response, pageContext, __activeTag, __jsp_tag_54))
                                   return;
                                 out.write(_wl_block7Bytes, "\n    ");
-                                if (_jsp__tag64(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__jsp_tag_54))
+                                if (_jsp__tag64(request, response, pageContext, __activeTag, __jsp_tag_54))
                                   return;
                                 out.write(_wl_block1Bytes, "\n");
                                  
@@ -930,7 +930,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                                   int __jsp_eval_66 = 0;
 
                                   if (__jsp_tag_66 == null) {
-                                    __jsp_tag_66 = (oracle.cabo.ui.jsps.tags.RawTextTag)new oracle.cabo.ui.jsps.tags.RawTextTag();
+                                    __jsp_tag_66 = new oracle.cabo.ui.jsps.tags.RawTextTag();
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_66);
                                   }
 
@@ -1045,23 +1045,23 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                         out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block3Bytes, "\n\n");
                         out.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag66(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag66(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block12Bytes, "\n\t");
-                        if (_jsp__tag68(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag68(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag72(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag72(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag74(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag74(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag76(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag76(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
-                        if (_jsp__tag80(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag80(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block15Bytes, "\n          ");
@@ -1069,7 +1069,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                         int __jsp_eval_81 = 0;
 
                         if (__jsp_tag_81 == null) {
-                          __jsp_tag_81 = (oracle.cabo.ui.jsps.tags.ContentsTag)new oracle.cabo.ui.jsps.tags.ContentsTag();
+                          __jsp_tag_81 = new oracle.cabo.ui.jsps.tags.ContentsTag();
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_81);
                         }
 
@@ -1087,14 +1087,14 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                           }
 
                           out.write(_wl_block16Bytes, "\n            ");
-                          if (_jsp__tag82(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__jsp_tag_81))
+                          if (_jsp__tag82(request, response, pageContext, __activeTag, __jsp_tag_81))
                             return;
                           out.write(_wl_block16Bytes, "\n            ");
                           oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_tag_83 = null;
                           int __jsp_eval_83 = 0;
 
                           if (__jsp_tag_83 == null) {
-                            __jsp_tag_83 = (oracle.cabo.ui.jsps.tags.TableLayoutTag)new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+                            __jsp_tag_83 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_83);
                           }
 
@@ -1118,7 +1118,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                             int __jsp_eval_84 = 0;
 
                             if (__jsp_tag_84 == null) {
-                              __jsp_tag_84 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+                              __jsp_tag_84 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
                               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_84);
                             }
 
@@ -1140,7 +1140,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                               int __jsp_eval_85 = 0;
 
                               if (__jsp_tag_85 == null) {
-                                __jsp_tag_85 = (oracle.cabo.ui.jsps.tags.HGridTag)new oracle.cabo.ui.jsps.tags.HGridTag();
+                                __jsp_tag_85 = new oracle.cabo.ui.jsps.tags.HGridTag();
                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_85);
                               }
 
@@ -1167,19 +1167,19 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
 
                                 oracle.cabo.ui.beans.table.HGridBean dependencies = (oracle.cabo.ui.beans.table.HGridBean)pageContext.findAttribute("dependencies");
                                 out.write(_wl_block31Bytes, "\n                  ");
-                                if (_jsp__tag86(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.HGridTag)__jsp_tag_85))
+                                if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp_tag_85))
                                   return;
                                 out.write(_wl_block31Bytes, "\n                  ");
-                                if (_jsp__tag91(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.HGridTag)__jsp_tag_85))
+                                if (_jsp__tag91(request, response, pageContext, __activeTag, __jsp_tag_85))
                                   return;
                                 out.write(_wl_block30Bytes, "\n\t\t");
-                                if (_jsp__tag93(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.HGridTag)__jsp_tag_85))
+                                if (_jsp__tag93(request, response, pageContext, __activeTag, __jsp_tag_85))
                                   return;
                                 out.write(_wl_block30Bytes, "\n\t\t");
-                                if (_jsp__tag94(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.HGridTag)__jsp_tag_85))
+                                if (_jsp__tag94(request, response, pageContext, __activeTag, __jsp_tag_85))
                                   return;
                                 out.write(_wl_block30Bytes, "\n\t\t");
-                                if (_jsp__tag95(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.HGridTag)__jsp_tag_85))
+                                if (_jsp__tag95(request, response, pageContext, __activeTag, __jsp_tag_85))
                                   return;
                                 out.write(_wl_block41Bytes, "\n                ");
                               }
@@ -1234,7 +1234,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
 
                         __jsp_tag_81.release();
                         out.write(_wl_block40Bytes, "\n\n          ");
-                        if (_jsp__tag97(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag97(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block13Bytes, "\n\n      ");
                       }

@@ -437,7 +437,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
       // A new handler is built on every request, and no instance is reused across requests.
       // Injection runs on the fresh instance before any property is set.
       if (__jsp_tag_1 == null) {
-        __jsp_tag_1 = (oracle.cabo.ui.jsps.tags.RenderingContextTag)new oracle.cabo.ui.jsps.tags.RenderingContextTag();
+        __jsp_tag_1 = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_1);
       }
 
@@ -473,7 +473,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
         out.write(_wl_block4Bytes, "\n  ");
         // The helper renders child tags of this handler. A true result ends the request at once,
         // and no closing output or doEndTag follows.
-        if (_jsp__tag1(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.RenderingContextTag)__jsp_tag_1))
+        if (_jsp__tag1(request, response, pageContext, __activeTag, __jsp_tag_1))
           return;
         out.write(_wl_block5Bytes, "\n\n  ");
          
@@ -483,7 +483,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
           int __jsp_eval_2 = 0;
 
           if (__jsp_tag_2 == null) {
-            __jsp_tag_2 = (oracle.cabo.ui.jsps.tags.DocumentTag)new oracle.cabo.ui.jsps.tags.DocumentTag();
+            __jsp_tag_2 = new oracle.cabo.ui.jsps.tags.DocumentTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_2);
           }
 
@@ -509,11 +509,11 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
             }
 
             out.write(_wl_block6Bytes, "\n\n    ");
-            if (_jsp__tag3(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DocumentTag)__jsp_tag_2))
+            if (_jsp__tag3(request, response, pageContext, __activeTag, __jsp_tag_2))
               return;
             out.write(_wl_block1Bytes, "\n");
             out.write(_wl_block6Bytes, "\n\n    ");
-            if (_jsp__tag6(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DocumentTag)__jsp_tag_2))
+            if (_jsp__tag6(request, response, pageContext, __activeTag, __jsp_tag_2))
               return;
             out.write(_wl_block6Bytes, "\n\n    ");
              
@@ -523,7 +523,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
               int __jsp_eval_7 = 0;
 
               if (__jsp_tag_7 == null) {
-                __jsp_tag_7 = (oracle.cabo.ui.jsps.tags.BodyTag)new oracle.cabo.ui.jsps.tags.BodyTag();
+                __jsp_tag_7 = new oracle.cabo.ui.jsps.tags.BodyTag();
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_7);
               }
 
@@ -554,7 +554,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                   int __jsp_eval_8 = 0;
 
                   if (__jsp_tag_8 == null) {
-                    __jsp_tag_8 = (oracle.sysman.db.tag.FormTag)new oracle.sysman.db.tag.FormTag();
+                    __jsp_tag_8 = new oracle.sysman.db.tag.FormTag();
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_8);
                   }
 
@@ -584,13 +584,13 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                     }
 
                     out.write(_wl_block11Bytes, "\n        ");
-                    if (_jsp__tag11(request, response, pageContext, __activeTag, (oracle.sysman.db.tag.FormTag)__jsp_tag_8))
+                    if (_jsp__tag11(request, response, pageContext, __activeTag, __jsp_tag_8))
                       return;
                     out.write(_wl_block11Bytes, "\n        ");
-                    if (_jsp__tag12(request, response, pageContext, __activeTag, (oracle.sysman.db.tag.FormTag)__jsp_tag_8))
+                    if (_jsp__tag12(request, response, pageContext, __activeTag, __jsp_tag_8))
                       return;
                     out.write(_wl_block12Bytes, "\n\t");
-                    if (_jsp__tag13(request, response, pageContext, __activeTag, (oracle.sysman.db.tag.FormTag)__jsp_tag_8))
+                    if (_jsp__tag13(request, response, pageContext, __activeTag, __jsp_tag_8))
                       return;
                     out.write(_wl_block13Bytes, "\n\n      ");
                      
@@ -600,7 +600,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                       int __jsp_eval_16 = 0;
 
                       if (__jsp_tag_16 == null) {
-                        __jsp_tag_16 = (oracle.cabo.ui.jsps.tags.PageLayoutTag)new oracle.cabo.ui.jsps.tags.PageLayoutTag();
+                        __jsp_tag_16 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_16);
                       }
 
@@ -629,7 +629,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                         out.write(_wl_block14Bytes, "\n\n\n");
                         out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag15(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag15(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
                          
@@ -639,7 +639,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                           int __jsp_eval_22 = 0;
 
                           if (__jsp_tag_22 == null) {
-                            __jsp_tag_22 = (oracle.cabo.ui.jsps.tags.TabsTag)new oracle.cabo.ui.jsps.tags.TabsTag();
+                            __jsp_tag_22 = new oracle.cabo.ui.jsps.tags.TabsTag();
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_22);
                           }
 
@@ -670,7 +670,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                               int __jsp_eval_25 = 0;
 
                               if (__jsp_tag_25 == null) {
-                                __jsp_tag_25 = (oracle.cabo.ui.jsps.tags.DataScopeTag)new oracle.cabo.ui.jsps.tags.DataScopeTag();
+                                __jsp_tag_25 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_25);
                               }
 
@@ -703,7 +703,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                                   int __jsp_eval_27 = 0;
 
                                   if (__jsp_tag_27 == null) {
-                                    __jsp_tag_27 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+                                    __jsp_tag_27 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_27);
                                   }
 
@@ -734,7 +734,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                                       int __jsp_eval_31 = 0;
 
                                       if (__jsp_tag_31 == null) {
-                                        __jsp_tag_31 = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+                                        __jsp_tag_31 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_31);
                                       }
 
@@ -769,7 +769,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                                           int __jsp_eval_34 = 0;
 
                                           if (__jsp_tag_34 == null) {
-                                            __jsp_tag_34 = (oracle.cabo.ui.jsps.tags.ImageTag)new oracle.cabo.ui.jsps.tags.ImageTag();
+                                            __jsp_tag_34 = new oracle.cabo.ui.jsps.tags.ImageTag();
                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_34);
                                           }
 
@@ -849,7 +849,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                                       int __jsp_eval_42 = 0;
 
                                       if (__jsp_tag_42 == null) {
-                                        __jsp_tag_42 = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+                                        __jsp_tag_42 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_42);
                                       }
 
@@ -886,7 +886,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                                           int __jsp_eval_45 = 0;
 
                                           if (__jsp_tag_45 == null) {
-                                            __jsp_tag_45 = (oracle.cabo.ui.jsps.tags.StackLayoutTag)new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+                                            __jsp_tag_45 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_45);
                                           }
 
@@ -910,10 +910,10 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                                             }
 
                                             out.write(_wl_block15Bytes, "\n          ");
-                                            if (_jsp__tag24(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp_tag_45))
+                                            if (_jsp__tag24(request, response, pageContext, __activeTag, __jsp_tag_45))
                                               return;
                                             out.write(_wl_block18Bytes, "\n         ");
-                                            if (_jsp__tag27(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp_tag_45))
+                                            if (_jsp__tag27(request, response, pageContext, __activeTag, __jsp_tag_45))
                                               return;
                                             out.write(_wl_block19Bytes, "\n\n         ");
                                             out.write(_wl_block18Bytes, "\n         ");
@@ -923,7 +923,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                                             // whitespace blocks are skipped as well.
                                             if (!oracle.sysman.emSDK.svlt.EMServletUtil.isDBStandaloneMode(application) && !oracle.sysman.emSDK.svlt.EMServletUtil.isSingleNodeMode(application)) {
                                               out.write(_wl_block20Bytes, "\n           ");
-                                              if (_jsp__tag28(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp_tag_45))
+                                              if (_jsp__tag28(request, response, pageContext, __activeTag, __jsp_tag_45))
                                                 return;
                                               out.write(_wl_block18Bytes, "\n         ");
                                             }
@@ -996,12 +996,12 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                             __jsp_tag_22.release();
                           
                           out.write(_wl_block3Bytes, "\n\n");
-                          if (_jsp__tag32(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                          if (_jsp__tag32(request, response, pageContext, __activeTag, __jsp_tag_16))
                             return;
                           out.write(_wl_block1Bytes, "\n");
                         }
                         out.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag36(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag36(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
                          
@@ -1011,7 +1011,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                           int __jsp_eval_51 = 0;
 
                           if (__jsp_tag_51 == null) {
-                            __jsp_tag_51 = (oracle.cabo.ui.jsps.tags.AboutTag)new oracle.cabo.ui.jsps.tags.AboutTag();
+                            __jsp_tag_51 = new oracle.cabo.ui.jsps.tags.AboutTag();
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_51);
                           }
 
@@ -1042,7 +1042,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                               int __jsp_eval_54 = 0;
 
                               if (__jsp_tag_54 == null) {
-                                __jsp_tag_54 = (oracle.cabo.ui.jsps.tags.DataScopeTag)new oracle.cabo.ui.jsps.tags.DataScopeTag();
+                                __jsp_tag_54 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_54);
                               }
 
@@ -1066,10 +1066,10 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                                 }
 
                                 out.write(_wl_block7Bytes, "\n    ");
-                                if (_jsp__tag48(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__jsp_tag_54))
+                                if (_jsp__tag48(request, response, pageContext, __activeTag, __jsp_tag_54))
                                   return;
                                 out.write(_wl_block7Bytes, "\n    ");
-                                if (_jsp__tag64(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__jsp_tag_54))
+                                if (_jsp__tag64(request, response, pageContext, __activeTag, __jsp_tag_54))
                                   return;
                                 out.write(_wl_block1Bytes, "\n");
                                  
@@ -1079,7 +1079,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                                   int __jsp_eval_66 = 0;
 
                                   if (__jsp_tag_66 == null) {
-                                    __jsp_tag_66 = (oracle.cabo.ui.jsps.tags.RawTextTag)new oracle.cabo.ui.jsps.tags.RawTextTag();
+                                    __jsp_tag_66 = new oracle.cabo.ui.jsps.tags.RawTextTag();
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_66);
                                   }
 
@@ -1194,30 +1194,30 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                         out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block3Bytes, "\n\n");
                         out.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag66(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag66(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block12Bytes, "\n\t");
-                        if (_jsp__tag68(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag68(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag72(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag72(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag74(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag74(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag76(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag76(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
-                        if (_jsp__tag80(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag80(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block15Bytes, "\n          ");
-                        if (_jsp__tag81(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag81(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block38Bytes, "\n\n          ");
-                        if (_jsp__tag97(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag97(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block13Bytes, "\n\n      ");
                       }
@@ -1409,7 +1409,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
             // A true result from the child means the page was cut short. This method returns at
             // once, so the trailing newline is not written and doEndTag is not called on this
             // container.
-            if (_jsp__tag4(request, response, pageContext, currentTag, (MetaContainerTag)metaContainerTag)) {
+            if (_jsp__tag4(request, response, pageContext, currentTag, metaContainerTag)) {
                 return true;
             }
 
@@ -1460,7 +1460,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 
             // If the raw text child reports a skipped page, the head tag is neither ended nor
             // released here.
-            if (_jsp__tag5(request, response, pageContext, currentTag, (HeadTag)headTag)) {
+            if (_jsp__tag5(request, response, pageContext, currentTag, headTag)) {
                 return true;
             }
 
@@ -1575,14 +1575,14 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     bw.write(_wl_block10Bytes, "\n      ");
 
             // Stops before the style sheet is rendered when the head reports a skipped page.
-            if (_jsp__tag7(request, response, pageContext, currentTag, (MetaContainerTag)metaContainerTag)) {
+            if (_jsp__tag7(request, response, pageContext, currentTag, metaContainerTag)) {
                 return true;
             }
 
     bw.write(_wl_block10Bytes, "\n      ");
 
             // Stops before the closing indentation when the style sheet reports a skipped page.
-            if (_jsp__tag8(request, response, pageContext, currentTag, (MetaContainerTag)metaContainerTag)) {
+            if (_jsp__tag8(request, response, pageContext, currentTag, metaContainerTag)) {
                 return true;
             }
 
@@ -1834,7 +1834,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 
             // A skipped page from the data scope stops the render here, before the buttons tag is
             // ended.
-            if (_jsp__tag16(request, response, pageContext, currentTag, (GlobalButtonsTag)globalButtonsTag)) {
+            if (_jsp__tag16(request, response, pageContext, currentTag, globalButtonsTag)) {
                 return true;
             }
 
@@ -1923,7 +1923,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 
             // A true result skips the closing indentation and the end of this tag, and is passed
             // straight to the caller.
-            if (_jsp__tag25(request, response, pageContext, currentTag, (GlobalButtonBarTag)globalButtonBarTag)) {
+            if (_jsp__tag25(request, response, pageContext, currentTag, globalButtonBarTag)) {
                 return true;
             }
 

@@ -5190,7 +5190,7 @@ returnNavigation.release();
         // The instance is always new here because the variable was set to null just above. Each
         // call builds, injects and releases its own tag, and no instance outlives the call.
         if (_jspx_th_af_promptMessage_2 == null) {
-            _jspx_th_af_promptMessage_2 = (MessagePromptTag)new MessagePromptTag();
+            _jspx_th_af_promptMessage_2 = new MessagePromptTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_promptMessage_2);
         }
         // The page context and parent are set before any attribute and before doStartTag, as the
@@ -5243,7 +5243,7 @@ returnNavigation.release();
 
 
         if (_jspx_th_af_styledText_2 == null) {
-            _jspx_th_af_styledText_2 = (StyledTextTag)new StyledTextTag();
+            _jspx_th_af_styledText_2 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_styledText_2);
         }
         _jspx_th_af_styledText_2.setPageContext(pageContext);
@@ -5282,7 +5282,7 @@ returnNavigation.release();
 
 
         if (_jspx_th_af_promptMessage_3 == null) {
-            _jspx_th_af_promptMessage_3 = (MessagePromptTag)new MessagePromptTag();
+            _jspx_th_af_promptMessage_3 = new MessagePromptTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_promptMessage_3);
         }
         _jspx_th_af_promptMessage_3.setPageContext(pageContext);
@@ -5321,7 +5321,7 @@ returnNavigation.release();
 
 
         if (_jspx_th_af_styledText_3 == null) {
-            _jspx_th_af_styledText_3 = (StyledTextTag)new StyledTextTag();
+            _jspx_th_af_styledText_3 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_styledText_3);
         }
         _jspx_th_af_styledText_3.setPageContext(pageContext);
@@ -5360,7 +5360,7 @@ returnNavigation.release();
 
 
         if (_jspx_th_af_promptMessage_4 == null) {
-            _jspx_th_af_promptMessage_4 = (MessagePromptTag)new MessagePromptTag();
+            _jspx_th_af_promptMessage_4 = new MessagePromptTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_promptMessage_4);
         }
         _jspx_th_af_promptMessage_4.setPageContext(pageContext);
@@ -5399,7 +5399,7 @@ returnNavigation.release();
 
 
         if (_jspx_th_af_styledText_4 == null) {
-            _jspx_th_af_styledText_4 = (StyledTextTag)new StyledTextTag();
+            _jspx_th_af_styledText_4 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_styledText_4);
         }
         _jspx_th_af_styledText_4.setPageContext(pageContext);
@@ -5440,7 +5440,7 @@ returnNavigation.release();
 
 
         if (_jspx_th_af_switcher_0 == null) {
-            _jspx_th_af_switcher_0 = (SwitcherTag)new SwitcherTag();
+            _jspx_th_af_switcher_0 = new SwitcherTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_switcher_0);
         }
         _jspx_th_af_switcher_0.setPageContext(pageContext);
@@ -5494,7 +5494,7 @@ returnNavigation.release();
 
 
         if (_jspx_th_af_case_0 == null) {
-            _jspx_th_af_case_0 = (CaseTag)new CaseTag();
+            _jspx_th_af_case_0 = new CaseTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_case_0);
         }
         _jspx_th_af_case_0.setPageContext(pageContext);
@@ -5540,7 +5540,7 @@ returnNavigation.release();
 
 
         if (_jspx_th_af_labeledFieldLayout_0 == null) {
-            _jspx_th_af_labeledFieldLayout_0 = (LabeledFieldLayoutTag)new LabeledFieldLayoutTag();
+            _jspx_th_af_labeledFieldLayout_0 = new LabeledFieldLayoutTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_labeledFieldLayout_0);
         }
         _jspx_th_af_labeledFieldLayout_0.setPageContext(pageContext);
@@ -5586,7 +5586,7 @@ returnNavigation.release();
 
 
         if (_jspx_th_af_promptMessage_5 == null) {
-            _jspx_th_af_promptMessage_5 = (MessagePromptTag)new MessagePromptTag();
+            _jspx_th_af_promptMessage_5 = new MessagePromptTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_promptMessage_5);
         }
         _jspx_th_af_promptMessage_5.setPageContext(pageContext);
@@ -5625,7 +5625,7 @@ returnNavigation.release();
 
 
         if (_jspx_th_af_styledText_5 == null) {
-            _jspx_th_af_styledText_5 = (StyledTextTag)new StyledTextTag();
+            _jspx_th_af_styledText_5 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_styledText_5);
         }
         _jspx_th_af_styledText_5.setPageContext(pageContext);
@@ -5665,7 +5665,7 @@ returnNavigation.release();
 
 
         if (_jspx_th_af_case_1 == null) {
-            _jspx_th_af_case_1 = (CaseTag)new CaseTag();
+            _jspx_th_af_case_1 = new CaseTag();
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_case_1);
         }
         _jspx_th_af_case_1.setPageContext(pageContext);

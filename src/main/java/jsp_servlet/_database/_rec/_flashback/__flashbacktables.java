@@ -2127,7 +2127,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     // it so the writes below land in the buffer and not on the page.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag6.setBodyContent((BodyContent) content);
+                    tag6.setBodyContent(content);
                     tag6.doInitBody();
                 }
 

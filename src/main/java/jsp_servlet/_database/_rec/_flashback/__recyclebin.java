@@ -103,7 +103,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
 			} catch ( Exception e ) {
 			}
 		} else {
-			t = (javax.servlet.jsp.tagext.JspTag) ((javax.servlet.jsp.tagext.SimpleTag)t).getParent();
+			t = ((javax.servlet.jsp.tagext.SimpleTag)t).getParent();
 		}
 	}
   }
@@ -3601,9 +3601,9 @@ __tag34.release();
 	     __tag59.setPageContext(pageContext);
 	     __tag59.setParent(parent );
 
-		  __tag59.setName( (String)(String)JspRuntimeUtils.convertType("packevent", String.class) );
+		  __tag59.setName( (String)JspRuntimeUtils.convertType("packevent", String.class) );
 
-		  __tag59.setValue( (String)(String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class) );
+		  __tag59.setValue( (String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class) );
 
 	     // The active tag is set before the start so that any nested call receives this handler as
 	     // its activeTag.
@@ -3723,7 +3723,7 @@ __tag34.release();
 	     __tag62.setParent(parent );
 
 	     //oracle.cabo.ui.jsps.tags.IncludeTag <node> command getter setter
-		  __tag62.setNode( (String)(String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class) );
+		  __tag62.setNode( (String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class) );
 
 	     _activeTag = __tag62;
 	     __result__tag62 = __tag62.doStartTag();
@@ -3829,13 +3829,13 @@ __tag34.release();
 	     __tag64.setPageContext(pageContext);
 	     __tag64.setParent(parent );
 
-		  __tag64.setMessageTypeBinding( (String)(String)JspRuntimeUtils.convertType("messageType@servletRequest", String.class) );
+		  __tag64.setMessageTypeBinding( (String)JspRuntimeUtils.convertType("messageType@servletRequest", String.class) );
 
-		  __tag64.setErrorTableBinding( (String)(String)JspRuntimeUtils.convertType("msgBox@servletRequest", String.class) );
+		  __tag64.setErrorTableBinding( (String)JspRuntimeUtils.convertType("msgBox@servletRequest", String.class) );
 
-		  __tag64.setTitleTextKey( (String)(String)JspRuntimeUtils.convertType("titleText", String.class) );
+		  __tag64.setTitleTextKey( (String)JspRuntimeUtils.convertType("titleText", String.class) );
 
-		  __tag64.setMainTextKey( (String)(String)JspRuntimeUtils.convertType("mainText", String.class) );
+		  __tag64.setMainTextKey( (String)JspRuntimeUtils.convertType("mainText", String.class) );
 
 	     _activeTag = __tag64;
 	     __result__tag64 = __tag64.doStartTag();
@@ -3884,7 +3884,7 @@ __tag34.release();
 	     __tag65.setPageContext(pageContext);
 	     __tag65.setParent(parent );
 
-		  __tag65.setHeight( (String)(String)JspRuntimeUtils.convertType("10", String.class) );
+		  __tag65.setHeight( (String)JspRuntimeUtils.convertType("10", String.class) );
 
 	     _activeTag = __tag65;
 	     __result__tag65 = __tag65.doStartTag();
@@ -3934,9 +3934,9 @@ __tag34.release();
 	     __tag67.setPageContext(pageContext);
 	     __tag67.setParent(parent );
 
-		  __tag67.setStyleClass( (String)(String)JspRuntimeUtils.convertType("OraInstructionText", String.class) );
+		  __tag67.setStyleClass( (String)JspRuntimeUtils.convertType("OraInstructionText", String.class) );
 
-		  __tag67.setTextBinding( (String)(String)JspRuntimeUtils.convertType("RECYCLE_BIN_TEXT@recoveryBundle@servletRequest", String.class) );
+		  __tag67.setTextBinding( (String)JspRuntimeUtils.convertType("RECYCLE_BIN_TEXT@recoveryBundle@servletRequest", String.class) );
 
 	     _activeTag = __tag67;
 	     __result__tag67 = __tag67.doStartTag();
@@ -3985,7 +3985,7 @@ __tag34.release();
 	     __tag71.setPageContext(pageContext);
 	     __tag71.setParent(parent );
 
-		  __tag71.setChildNameBinding( (String)(String)JspRuntimeUtils.convertType("viewOption@recycleBinBean@servletRequest", String.class) );
+		  __tag71.setChildNameBinding( (String)JspRuntimeUtils.convertType("viewOption@recycleBinBean@servletRequest", String.class) );
 
 	     _activeTag = __tag71;
 	     __result__tag71 = __tag71.doStartTag();
@@ -4043,7 +4043,7 @@ __tag34.release();
 	     __tag72.setPageContext(pageContext);
 	     __tag72.setParent(parent );
 
-		  __tag72.setName( (String)(String)JspRuntimeUtils.convertType("viewDBARecycleBin", String.class) );
+		  __tag72.setName( (String)JspRuntimeUtils.convertType("viewDBARecycleBin", String.class) );
 
 	     _activeTag = __tag72;
 	     __result__tag72 = __tag72.doStartTag();
@@ -4164,7 +4164,7 @@ __tag34.release();
 	     __tag74.setPageContext(pageContext);
 	     __tag74.setParent(parent );
 
-		  __tag74.setPromptBinding( (String)(String)JspRuntimeUtils.convertType("SCHEMA_NAME_LABEL@recoveryBundle@servletRequest", String.class) );
+		  __tag74.setPromptBinding( (String)JspRuntimeUtils.convertType("SCHEMA_NAME_LABEL@recoveryBundle@servletRequest", String.class) );
 
 	     _activeTag = __tag74;
 	     __result__tag74 = __tag74.doStartTag();
@@ -4216,7 +4216,7 @@ __tag34.release();
       int result = 0;
 
       // ---- BEGIN oracle.cabo.ui.jsps.tags.LovFieldTag ----
-      lovField = (oracle.cabo.ui.jsps.tags.LovFieldTag) new oracle.cabo.ui.jsps.tags.LovFieldTag();
+      lovField = new oracle.cabo.ui.jsps.tags.LovFieldTag();
       // Injection runs first on the new instance, so the tag's own setters and lifecycle calls see
       // the injected state.
       DependencyInjectionHelper.inject( pageContext, lovField );
@@ -4285,7 +4285,7 @@ __tag34.release();
       int result = 0;
 
       // ---- BEGIN oracle.cabo.ui.jsps.tags.MessagePromptTag ----
-      messagePrompt = (oracle.cabo.ui.jsps.tags.MessagePromptTag) new oracle.cabo.ui.jsps.tags.MessagePromptTag();
+      messagePrompt = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
       DependencyInjectionHelper.inject( pageContext, messagePrompt );
       
       messagePrompt.setPageContext( pageContext );
@@ -4335,7 +4335,7 @@ __tag34.release();
       int result = 0;
 
       // ---- BEGIN oracle.cabo.ui.jsps.tags.StackLayoutTag ----
-      stackLayout = (oracle.cabo.ui.jsps.tags.StackLayoutTag) new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+      stackLayout = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
       DependencyInjectionHelper.inject( pageContext, stackLayout );
       
       stackLayout.setPageContext( pageContext );
@@ -4391,7 +4391,7 @@ __tag34.release();
       int result = 0;
 
       // ---- BEGIN oracle.cabo.ui.jsps.tags.SubmitButtonTag ----
-      submitButton = (oracle.cabo.ui.jsps.tags.SubmitButtonTag) new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+      submitButton = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
       DependencyInjectionHelper.inject( pageContext, submitButton );
       
       submitButton.setPageContext( pageContext );
@@ -4446,7 +4446,7 @@ __tag34.release();
       int result = 0;
 
       // ---- BEGIN oracle.cabo.ui.jsps.tags.NodeStampTag ----
-      nodeStamp = (oracle.cabo.ui.jsps.tags.NodeStampTag) new oracle.cabo.ui.jsps.tags.NodeStampTag();
+      nodeStamp = new oracle.cabo.ui.jsps.tags.NodeStampTag();
       DependencyInjectionHelper.inject( pageContext, nodeStamp );
       
       nodeStamp.setPageContext( pageContext );
@@ -4500,7 +4500,7 @@ __tag34.release();
       int result = 0;
 
       // ---- BEGIN oracle.cabo.ui.jsps.tags.ColumnTag ----
-      column = (oracle.cabo.ui.jsps.tags.ColumnTag) new oracle.cabo.ui.jsps.tags.ColumnTag();
+      column = new oracle.cabo.ui.jsps.tags.ColumnTag();
       DependencyInjectionHelper.inject( pageContext, column );
       
       column.setPageContext( pageContext );
@@ -4558,7 +4558,7 @@ __tag34.release();
       int result = 0;
 
       // ---- BEGIN oracle.cabo.ui.jsps.tags.ColumnHeaderTag ----
-      columnHeader = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
+      columnHeader = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
       DependencyInjectionHelper.inject( pageContext, columnHeader );
       
       columnHeader.setPageContext( pageContext );
@@ -4611,7 +4611,7 @@ __tag34.release();
       int result = 0;
 
       // ---- BEGIN oracle.cabo.ui.jsps.tags.StyledTextTag ----
-      objNameText = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      objNameText = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject( pageContext, objNameText );
       
       objNameText.setPageContext( pageContext );
@@ -4659,7 +4659,7 @@ __tag34.release();
       int result = 0;
 
       // ---- BEGIN oracle.cabo.ui.jsps.tags.StyledTextTag ----
-      originalNameText = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      originalNameText = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject( pageContext, originalNameText );
       
       originalNameText.setPageContext( pageContext );
@@ -4707,7 +4707,7 @@ __tag34.release();
       int result = 0;
 
       // ---- BEGIN oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag ----
-      columnHeaderStamp = (oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag) new oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag();
+      columnHeaderStamp = new oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag();
       DependencyInjectionHelper.inject( pageContext, columnHeaderStamp );
       
       columnHeaderStamp.setPageContext( pageContext );
@@ -4763,7 +4763,7 @@ __tag34.release();
      
      			
       // ---- BEGIN oracle.cabo.ui.jsps.tags.TextTag ----
-      headerText = (oracle.cabo.ui.jsps.tags.TextTag) new oracle.cabo.ui.jsps.tags.TextTag();
+      headerText = new oracle.cabo.ui.jsps.tags.TextTag();
       DependencyInjectionHelper.inject( pageContext, headerText );
       
       headerText.setPageContext( pageContext );
@@ -4812,7 +4812,7 @@ __tag34.release();
       int result = 0;
 
       // ---- BEGIN oracle.cabo.ui.jsps.tags.StyledTextTag ----
-      ownerText = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      ownerText = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject( pageContext, ownerText );
       
       ownerText.setPageContext( pageContext );

@@ -1138,11 +1138,11 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       bw.write( _wl_block7Bytes, "\n      " );
       // If a child reports SKIP_PAGE, return at once. Neither the remaining children nor this
       // tag's doEndTag run.
-      if( _jsp__tag4( request, response, pageContext, currentTag, (MetaContainerTag)tag ) ) {
+      if( _jsp__tag4( request, response, pageContext, currentTag, tag ) ) {
         return true;
       }
       bw.write( _wl_block7Bytes, "\n      " );
-      if( _jsp__tag5( request, response, pageContext, currentTag, (MetaContainerTag)tag ) ) {
+      if( _jsp__tag5( request, response, pageContext, currentTag, tag ) ) {
         return true;
       }
       bw.write( _wl_block8Bytes, "\n    " );
@@ -1344,7 +1344,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       bw.write( _wl_block4Bytes, "\n  " );
       // A true result means SKIP_PAGE further down. The closing whitespace and this tag's doEndTag
       // are skipped.
-      if( _jsp__tag13( request, response, pageContext, currentTag, (GlobalButtonsTag)tag ) ) {
+      if( _jsp__tag13( request, response, pageContext, currentTag, tag ) ) {
         return true;
       }
       bw.write( _wl_block1Bytes, "\n" );
@@ -1415,7 +1415,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       // The indentation written before and after the child matches the nesting depth.
       // _wl_block14Bytes opens the bar body and _wl_block16Bytes closes it.
       bw.write( _wl_block14Bytes, "\n            " );
-      if( _jsp__tag22( request, response, pageContext, currentTag, (GlobalButtonBarTag)tag ) ) {
+      if( _jsp__tag22( request, response, pageContext, currentTag, tag ) ) {
         return true;
       }
       bw.write( _wl_block16Bytes, "\n         " );
@@ -1453,7 +1453,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
       }
       bw.write( _wl_block15Bytes, "\n              " );
-      if( _jsp__tag23( request, response, pageContext, currentTag, (ContentsTag)tag ) ) {
+      if( _jsp__tag23( request, response, pageContext, currentTag, tag ) ) {
         return true;
       }
       bw.write( _wl_block14Bytes, "\n            " );

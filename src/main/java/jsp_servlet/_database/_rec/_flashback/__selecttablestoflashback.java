@@ -1157,7 +1157,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
         // Releases tags from the innermost one still open, outward.
         _releaseTags(pageContext, activeTag);
         // Runs last, after the writers and tags have been unwound.
-        pageContext.handlePageException((Throwable)e);
+        pageContext.handlePageException(e);
       } // end try
 
   }
@@ -2248,7 +2248,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
         bw.write(_wl_block4Bytes, "\n  ");
         // A true result from the child means the page is being abandoned. This returns at once,
         // without doEndTag, so nothing more is written at this level.
-        if ( (_jsp__tag37( request, response, pageContext, currentTag,  (CopyrightTag) copyrightTag ) ))
+        if ( (_jsp__tag37( request, response, pageContext, currentTag,  copyrightTag ) ))
           {
             return true;
           }
@@ -2297,12 +2297,12 @@ if (renderingContextTag_9.doEndTag() == 5) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         bw.write(_wl_block7Bytes, "\n    ");
-        if ( (_jsp__tag38( request, response, pageContext, currentTag,  (DataScopeTag) dataScopeTag ) ))
+        if ( (_jsp__tag38( request, response, pageContext, currentTag,  dataScopeTag ) ))
           {
             return true;
           }
         bw.write(_wl_block6Bytes, "\n\n    ");
-        if ( (_jsp__tag39( request, response, pageContext, currentTag,  (DataScopeTag) dataScopeTag ) ))
+        if ( (_jsp__tag39( request, response, pageContext, currentTag,  dataScopeTag ) ))
           {
             return true;
           }
@@ -2390,12 +2390,12 @@ if (renderingContextTag_9.doEndTag() == 5) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         bw.write(_wl_block7Bytes, "\n    ");
-        if ( (_jsp__tag40( request, response, pageContext, currentTag,  (StackLayoutTag) stackLayoutTag ) ))
+        if ( (_jsp__tag40( request, response, pageContext, currentTag,  stackLayoutTag ) ))
           {
             return true;
           }
         bw.write(_wl_block7Bytes, "\n    ");
-        if ( (_jsp__tag41( request, response, pageContext, currentTag,  (StackLayoutTag) stackLayoutTag ) ))
+        if ( (_jsp__tag41( request, response, pageContext, currentTag,  stackLayoutTag ) ))
           {
             return true;
           }
@@ -2482,12 +2482,12 @@ if (renderingContextTag_9.doEndTag() == 5) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         bw.write(_wl_block10Bytes, "\n      ");
-        if ( (_jsp__tag42( request, response, pageContext, currentTag,  (SwitcherTag) switcherTag ) ))
+        if ( (_jsp__tag42( request, response, pageContext, currentTag,  switcherTag ) ))
           {
             return true;
           }
         bw.write(_wl_block10Bytes, "\n      ");
-        if ( (_jsp__tag44( request, response, pageContext, currentTag,  (SwitcherTag) switcherTag ) ))
+        if ( (_jsp__tag44( request, response, pageContext, currentTag,  switcherTag ) ))
           {
             return true;
           }
@@ -2531,7 +2531,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         bw.write(_wl_block12Bytes, "\n        ");
-        if ( (_jsp__tag43( request, response, pageContext, currentTag,  (CaseTag) caseTag ) ))
+        if ( (_jsp__tag43( request, response, pageContext, currentTag,  caseTag ) ))
           {
             return true;
           }
@@ -2611,7 +2611,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         bw.write(_wl_block12Bytes, "\n        ");
-        if ( (_jsp__tag45( request, response, pageContext, currentTag,  (DefaultTag) defaultTag ) ))
+        if ( (_jsp__tag45( request, response, pageContext, currentTag,  defaultTag ) ))
           {
             return true;
           }
@@ -2694,17 +2694,17 @@ if (renderingContextTag_9.doEndTag() == 5) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         bw.write(_wl_block10Bytes, "\n      ");
-        if ( (_jsp__tag49( request, response, pageContext, currentTag,  (SwitcherTag) switcherTag ) ))
+        if ( (_jsp__tag49( request, response, pageContext, currentTag,  switcherTag ) ))
           {
             return true;
           }
         bw.write(_wl_block10Bytes, "\n      ");
-        if ( (_jsp__tag54( request, response, pageContext, currentTag,  (SwitcherTag) switcherTag ) ))
+        if ( (_jsp__tag54( request, response, pageContext, currentTag,  switcherTag ) ))
           {
             return true;
           }
         bw.write(_wl_block10Bytes, "\n      ");
-        if ( (_jsp__tag61( request, response, pageContext, currentTag,  (SwitcherTag) switcherTag ) ))
+        if ( (_jsp__tag61( request, response, pageContext, currentTag,  switcherTag ) ))
           {
             return true;
           }
@@ -2746,7 +2746,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         bw.write(_wl_block12Bytes, "\n        ");
-        if ( (_jsp__tag50( request, response, pageContext, currentTag,  (CaseTag) caseTag ) ))
+        if ( (_jsp__tag50( request, response, pageContext, currentTag,  caseTag ) ))
           {
             return true;
           }
@@ -3399,7 +3399,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
             // The leading whitespace is written before the nested tag and the trailing whitespace
             // after it, which keeps the output indentation matching the template.
             byteWriter.write(_wl_block12Bytes, "\n        ");
-            boolean didSkipBody_1 = _jsp__tag62 (request, response, pageContext, currentTag, (DefaultTag) tag_1);
+            boolean didSkipBody_1 = _jsp__tag62 (request, response, pageContext, currentTag, tag_1);
             byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
             // If a nested tag ended the page, this method returns before this tag's doEndTag and
             // release are called.
@@ -3453,7 +3453,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
                 }
             }
             byteWriter.write(_wl_block16Bytes, "\n          ");
-            boolean didSkipBody_1 = _jsp__tag63 (request, response, pageContext, currentTag, (RowLayoutTag) tag_1);
+            boolean didSkipBody_1 = _jsp__tag63 (request, response, pageContext, currentTag, tag_1);
             byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
             if (didSkipBody_1)
                 return true;
@@ -3592,7 +3592,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
                 }
             }
             byteWriter.write(_wl_block4Bytes, "\n  ");
-            boolean didSkipBody_1 = _jsp__tag67 (request, response, pageContext, currentTag, (LocationTag) tag_1);
+            boolean didSkipBody_1 = _jsp__tag67 (request, response, pageContext, currentTag, tag_1);
             byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
             if (didSkipBody_1)
                 return true;
@@ -3681,7 +3681,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
                 }
             }
             byteWriter.write(_wl_block17Bytes, "\n            ");
-            boolean didSkipBody_1 = _jsp__tag69 (request, response, pageContext, currentTag, (LocationTag) tag_1);
+            boolean didSkipBody_1 = _jsp__tag69 (request, response, pageContext, currentTag, tag_1);
             byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
             if (didSkipBody_1)
                 return true;
@@ -3732,7 +3732,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
                 }
             }
             byteWriter.write(_wl_block18Bytes, "\n              ");
-            boolean didSkipBody_1 = _jsp__tag70 (request, response, pageContext, currentTag, (TrainTag) tag_1);
+            boolean didSkipBody_1 = _jsp__tag70 (request, response, pageContext, currentTag, tag_1);
             byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
             if (didSkipBody_1)
                 return true;
@@ -3780,7 +3780,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
                 }
             }
             byteWriter.write(_wl_block32Bytes, "\n                ");
-            boolean didSkipBody_1 = _jsp__tag71 (request, response, pageContext, currentTag, (ContentsTag) tag_1);
+            boolean didSkipBody_1 = _jsp__tag71 (request, response, pageContext, currentTag, tag_1);
             byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
             if (didSkipBody_1)
                 return true;
@@ -3872,7 +3872,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
                 }
             }
             byteWriter.write(_wl_block12Bytes, "\n        ");
-            boolean didSkipBody_1 = _jsp__tag73 (request, response, pageContext, currentTag, (MessagesTag) tag_1);
+            boolean didSkipBody_1 = _jsp__tag73 (request, response, pageContext, currentTag, tag_1);
             byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
             if (didSkipBody_1)
                 return true;

@@ -1180,7 +1180,7 @@ public final class __selecttabletoevaluate extends JspBase
           // bw has to follow the pushed content, or the meta text would bypass the tag's buffer.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once, and again each time doAfterBody returns 2

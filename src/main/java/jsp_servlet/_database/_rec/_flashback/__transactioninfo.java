@@ -3418,7 +3418,7 @@ __locationTag.release();
 	    // call gets a fresh instance, and injection is done before any setter or lifecycle call
 	    // touches it.
 	    if ( includeTag == null ) {
-		includeTag = (IncludeTag)new IncludeTag();
+		includeTag = new IncludeTag();
 		DependencyInjectionHelper.inject(pageContext,  includeTag);
 	    }
 	    // The page context and parent must be set before the attribute setters and doStartTag,
@@ -3470,7 +3470,7 @@ __locationTag.release();
 	    LocationTag locationTag = null;
 	int result;
 	    if ( locationTag == null ) {
-		locationTag = (LocationTag)new LocationTag();
+		locationTag = new LocationTag();
 		DependencyInjectionHelper.inject(pageContext,  locationTag);
 	    }
 	    locationTag.setPageContext( pageContext);
@@ -3514,7 +3514,7 @@ __locationTag.release();
 	    TrainTag trainTag = null;
 	int result;
 	    if ( trainTag == null ) {
-		trainTag = (TrainTag)new TrainTag();
+		trainTag = new TrainTag();
 		DependencyInjectionHelper.inject(pageContext,  trainTag);
 	    }
 	    trainTag.setPageContext( pageContext);
@@ -3557,7 +3557,7 @@ __locationTag.release();
 	    ContentsTag contentsTag = null;
 	int result;
 	    if ( contentsTag == null ) {
-		contentsTag = (ContentsTag)new ContentsTag();
+		contentsTag = new ContentsTag();
 		DependencyInjectionHelper.inject(pageContext,  contentsTag);
 	    }
 	    contentsTag.setPageContext( pageContext);
@@ -3598,7 +3598,7 @@ __locationTag.release();
 	    LinkTag linkTag = null;
 	int result;
 	    if ( linkTag == null ) {
-		linkTag = (LinkTag)new LinkTag();
+		linkTag = new LinkTag();
 		DependencyInjectionHelper.inject(pageContext,  linkTag);
 	    }
 	    linkTag.setPageContext( pageContext);
@@ -3636,7 +3636,7 @@ __locationTag.release();
 	    MessagesTag messagesTag = null;
 	int result;
 	    if ( messagesTag == null ) {
-		messagesTag = (MessagesTag)new MessagesTag();
+		messagesTag = new MessagesTag();
 		DependencyInjectionHelper.inject(pageContext,  messagesTag);
 	    }
 	    messagesTag.setPageContext( pageContext);
@@ -3676,7 +3676,7 @@ __locationTag.release();
 	    MessageBoxTag messageBoxTag = null;
 	int result;
 	    if ( messageBoxTag == null ) {
-		messageBoxTag = (MessageBoxTag)new MessageBoxTag();
+		messageBoxTag = new MessageBoxTag();
 		DependencyInjectionHelper.inject(pageContext,  messageBoxTag);
 	    }
 	    messageBoxTag.setPageContext( pageContext);
@@ -3716,7 +3716,7 @@ __locationTag.release();
 	    ContentsTag contentsTag = null;
 	int result;
 	    if ( contentsTag == null ) {
-		contentsTag = (ContentsTag)new ContentsTag();
+		contentsTag = new ContentsTag();
 		DependencyInjectionHelper.inject(pageContext,  contentsTag);
 	    }
 	    contentsTag.setPageContext( pageContext);
@@ -3759,7 +3759,7 @@ __locationTag.release();
 	    LabeledFieldLayoutTag labeledFieldLayoutTag = null;
 	int result;
 	    if ( labeledFieldLayoutTag == null ) {
-		labeledFieldLayoutTag = (LabeledFieldLayoutTag)new LabeledFieldLayoutTag();
+		labeledFieldLayoutTag = new LabeledFieldLayoutTag();
 		DependencyInjectionHelper.inject(pageContext,  labeledFieldLayoutTag);
 	    }
 	    labeledFieldLayoutTag.setPageContext( pageContext);
@@ -3824,7 +3824,7 @@ __locationTag.release();
 	    MessagePromptTag messagePromptTag = null;
 	int result;
 	    if ( messagePromptTag == null ) {
-		messagePromptTag = (MessagePromptTag)new MessagePromptTag();
+		messagePromptTag = new MessagePromptTag();
 		DependencyInjectionHelper.inject(pageContext,  messagePromptTag);
 	    }
 	    messagePromptTag.setPageContext( pageContext);
@@ -3861,7 +3861,7 @@ __locationTag.release();
 	    StyledTextTag styledTextTag = null;
 	int result;
 	    if ( styledTextTag == null ) {
-		styledTextTag = (StyledTextTag)new StyledTextTag();
+		styledTextTag = new StyledTextTag();
 		DependencyInjectionHelper.inject(pageContext,  styledTextTag);
 	    }
 	    styledTextTag.setPageContext( pageContext);
@@ -3899,7 +3899,7 @@ __locationTag.release();
 	    MessagePromptTag messagePromptTag = null;
 	int result;
 	    if ( messagePromptTag == null ) {
-		messagePromptTag = (MessagePromptTag)new MessagePromptTag();
+		messagePromptTag = new MessagePromptTag();
 		DependencyInjectionHelper.inject(pageContext,  messagePromptTag);
 	    }
 	    messagePromptTag.setPageContext( pageContext);

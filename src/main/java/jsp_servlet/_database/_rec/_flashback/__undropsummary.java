@@ -2232,24 +2232,24 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
 
       // Page context and parent must be set before any attribute or doStartTag, because the tag
       // may look up its parent or page state while starting.
-      linkTag.setPageContext((PageContext)ctx);
-      linkTag.setParent((ContentsTag)contentsTag);
+      linkTag.setPageContext(ctx);
+      linkTag.setParent(contentsTag);
 
       String textAttr = (java.lang.String)JspRuntimeUtils.convertType("text", String.class);
-      linkTag.setTextBinding(   (java.lang.String)textAttr  );
+      linkTag.setTextBinding(   textAttr  );
             
       // The short description is bound to the same key as the link text.
       String shortDescAttr = (java.lang.String)JspRuntimeUtils.convertType("text", String.class);
-      linkTag.setShortDescBinding(   (java.lang.String)shortDescAttr  );
+      linkTag.setShortDescBinding(   shortDescAttr  );
             
       String renderedAttr = (java.lang.String)JspRuntimeUtils.convertType("rendered", String.class);
-      linkTag.setRenderedBinding(   (java.lang.String)renderedAttr  );
+      linkTag.setRenderedBinding(   renderedAttr  );
             
       String selectedAttr = (java.lang.String)JspRuntimeUtils.convertType("selected", String.class);
-      linkTag.setSelectedBinding(   (java.lang.String)selectedAttr  );
+      linkTag.setSelectedBinding(   selectedAttr  );
             
       String destinationAttr = (java.lang.String)JspRuntimeUtils.convertType("destination", String.class);
-      linkTag.setDestinationBinding(   (java.lang.String)destinationAttr  );
+      linkTag.setDestinationBinding(   destinationAttr  );
       // Nested calls receive this value as their parent. It must point at this tag before the body
       // is rendered.
       jspx_parent_0 = linkTag;
@@ -2286,8 +2286,8 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
         DependencyInjectionHelper.inject(ctx, copyrightTag);
       }
 
-      copyrightTag.setPageContext((PageContext)ctx);
-      copyrightTag.setParent((PageLayoutTag)pageLayoutTag);
+      copyrightTag.setPageContext(ctx);
+      copyrightTag.setParent(pageLayoutTag);
       jspx_parent_0 = copyrightTag;
       copyrightTag_evalResult = copyrightTag.doStartTag();
       if (copyrightTag_evalResult != Tag.SKIP_BODY) {
@@ -2303,7 +2303,7 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
                     response,
                     ctx,
                     jspx_parent_0, 
-                    (CopyrightTag)copyrightTag
+                    copyrightTag
         ))
       return true;
         // The byte array and the string passed with it hold the same text and must be kept
@@ -2334,8 +2334,8 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
         DependencyInjectionHelper.inject(ctx, dataScopeTag);
       }
 
-      dataScopeTag.setPageContext((PageContext)ctx);
-      dataScopeTag.setParent((CopyrightTag)copyrightTag);
+      dataScopeTag.setPageContext(ctx);
+      dataScopeTag.setParent(copyrightTag);
       jspx_parent_0 = dataScopeTag;
       dataScopeTag_evalResult = dataScopeTag.doStartTag();
       if (dataScopeTag_evalResult != Tag.SKIP_BODY) {
@@ -2347,7 +2347,7 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
                     response,
                     ctx,
                     jspx_parent_0, 
-                    (DataScopeTag)dataScopeTag
+                    dataScopeTag
         ))
       return true;
         out1.write(_wl_block6Bytes, "\n\n    ");
@@ -2357,7 +2357,7 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
                     response,
                     ctx,
                     jspx_parent_0, 
-                    (DataScopeTag)dataScopeTag
+                    dataScopeTag
         ))
       return true;
         out1.write(_wl_block9Bytes, " \n  ");
@@ -2386,16 +2386,16 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
         DependencyInjectionHelper.inject(ctx, bundleTag);
       }
 
-      bundleTag.setPageContext((PageContext)ctx);
-      bundleTag.setParent((DataScopeTag)dataScopeTag);
+      bundleTag.setPageContext(ctx);
+      bundleTag.setParent(dataScopeTag);
 
       // The bundle is registered under the name sdkUIMsg and loaded from the class named in
       // bundleClassAttr.
       String nameAttr = (java.lang.String)JspRuntimeUtils.convertType("sdkUIMsg", String.class);
-      bundleTag.setName(   (java.lang.String)nameAttr  );
+      bundleTag.setName(   nameAttr  );
             
       String bundleClassAttr = (java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class);
-      bundleTag.setBundleClass(   (java.lang.String)bundleClassAttr  );
+      bundleTag.setBundleClass(   bundleClassAttr  );
       jspx_parent_0 = bundleTag;
       bundleTag_evalResult = bundleTag.doStartTag();
       if (bundleTag_evalResult != Tag.SKIP_BODY) {if (bundleTag_evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -2424,8 +2424,8 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
         DependencyInjectionHelper.inject(ctx, stackLayoutTag);
       }
 
-      stackLayoutTag.setPageContext((PageContext)ctx);
-      stackLayoutTag.setParent((DataScopeTag)dataScopeTag);
+      stackLayoutTag.setPageContext(ctx);
+      stackLayoutTag.setParent(dataScopeTag);
       jspx_parent_0 = stackLayoutTag;
       stackLayoutTag_evalResult = stackLayoutTag.doStartTag();
       if (stackLayoutTag_evalResult != Tag.SKIP_BODY) {
@@ -2437,7 +2437,7 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
                     response,
                     ctx,
                     jspx_parent_0, 
-                    (StackLayoutTag)stackLayoutTag
+                    stackLayoutTag
         ))
       return true;
         out1.write(_wl_block7Bytes, "\n    ");
@@ -2445,7 +2445,7 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
                     response,
                     ctx,
                     jspx_parent_0, 
-                    (StackLayoutTag)stackLayoutTag
+                    stackLayoutTag
         ))
       return true;
         out1.write(_wl_block7Bytes, "\n    ");
@@ -2474,13 +2474,13 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
         DependencyInjectionHelper.inject(ctx, spacerTag);
       }
 
-      spacerTag.setPageContext((PageContext)ctx);
-      spacerTag.setParent((StackLayoutTag)stackLayoutTag);
+      spacerTag.setPageContext(ctx);
+      spacerTag.setParent(stackLayoutTag);
 
       // The width is passed as the string "10". The conversion to String leaves the literal
       // unchanged.
       String widthAttr = (java.lang.String)JspRuntimeUtils.convertType("10", String.class);
-      spacerTag.setWidth(   (java.lang.String)widthAttr  );
+      spacerTag.setWidth(   widthAttr  );
       jspx_parent_0 = spacerTag;
       spacerTag_evalResult = spacerTag.doStartTag();
       if (spacerTag_evalResult != Tag.SKIP_BODY) {if (spacerTag_evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -2509,14 +2509,14 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
         DependencyInjectionHelper.inject(ctx, switcherTag);
       }
 
-      switcherTag.setPageContext((PageContext)ctx);
-      switcherTag.setParent((StackLayoutTag)stackLayoutTag);
+      switcherTag.setPageContext(ctx);
+      switcherTag.setParent(stackLayoutTag);
 
       // The switcher's child is selected by the value bound to showCopyright@servletRequest. Only
       // a case named "false" and a default are declared beneath it, so any other value, including
       // none, falls to the default.
       String childNameAttr = (java.lang.String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class);
-      switcherTag.setChildNameBinding(   (java.lang.String)childNameAttr  );
+      switcherTag.setChildNameBinding(   childNameAttr  );
       jspx_parent_0 = switcherTag;
       switcherTag_evalResult = switcherTag.doStartTag();
       if (switcherTag_evalResult != Tag.SKIP_BODY) {
@@ -2528,7 +2528,7 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
                     response,
                     ctx,
                     jspx_parent_0, 
-                    (SwitcherTag)switcherTag
+                    switcherTag
         ))
       return true;
         out1.write(_wl_block10Bytes, "\n      ");
@@ -2536,7 +2536,7 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
                     response,
                     ctx,
                     jspx_parent_0, 
-                    (SwitcherTag)switcherTag
+                    switcherTag
         ))
       return true;
         out1.write(_wl_block7Bytes, "\n    ");
@@ -2568,11 +2568,11 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
         DependencyInjectionHelper.inject(ctx, caseTag);
       }
 
-      caseTag.setPageContext((PageContext)ctx);
-      caseTag.setParent((SwitcherTag)switcherTag);
+      caseTag.setPageContext(ctx);
+      caseTag.setParent(switcherTag);
 
       String nameAttr = (java.lang.String)JspRuntimeUtils.convertType("false", String.class);
-      caseTag.setName(   (java.lang.String)nameAttr  );
+      caseTag.setName(   nameAttr  );
       jspx_parent_0 = caseTag;
       caseTag_evalResult = caseTag.doStartTag();
       if (caseTag_evalResult != Tag.SKIP_BODY) {
@@ -2584,7 +2584,7 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
                     response,
                     ctx,
                     jspx_parent_0, 
-                    (CaseTag)caseTag
+                    caseTag
         ))
       return true;
         out1.write(_wl_block10Bytes, "\n      ");
@@ -2616,11 +2616,11 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
         DependencyInjectionHelper.inject(ctx, formattedTextTag);
       }
 
-      formattedTextTag.setPageContext((PageContext)ctx);
-      formattedTextTag.setParent((CaseTag)caseTag);
+      formattedTextTag.setPageContext(ctx);
+      formattedTextTag.setParent(caseTag);
 
       String textAttr = (java.lang.String)JspRuntimeUtils.convertType("", String.class);
-      formattedTextTag.setText(   (java.lang.String)textAttr  );
+      formattedTextTag.setText(   textAttr  );
       jspx_parent_0 = formattedTextTag;
       formattedTextTag_evalResult = formattedTextTag.doStartTag();
       if (formattedTextTag_evalResult != Tag.SKIP_BODY) {if (formattedTextTag_evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -2649,8 +2649,8 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
         DependencyInjectionHelper.inject(ctx, defaultTag);
       }
 
-      defaultTag.setPageContext((PageContext)ctx);
-      defaultTag.setParent((SwitcherTag)switcherTag);
+      defaultTag.setPageContext(ctx);
+      defaultTag.setParent(switcherTag);
       jspx_parent_0 = defaultTag;
       defaultTag_evalResult = defaultTag.doStartTag();
       if (defaultTag_evalResult != Tag.SKIP_BODY) {
@@ -2662,7 +2662,7 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
                     response,
                     ctx,
                     jspx_parent_0, 
-                    (DefaultTag)defaultTag
+                    defaultTag
         ))
       return true;
         out1.write(_wl_block10Bytes, "\n      ");
@@ -2691,11 +2691,11 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
         DependencyInjectionHelper.inject(ctx, formattedTextTag);
       }
 
-      formattedTextTag.setPageContext((PageContext)ctx);
-      formattedTextTag.setParent((DefaultTag)defaultTag);
+      formattedTextTag.setPageContext(ctx);
+      formattedTextTag.setParent(defaultTag);
 
       String textBindingAttr = (java.lang.String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class);
-      formattedTextTag.setTextBinding(   (java.lang.String)textBindingAttr  );
+      formattedTextTag.setTextBinding(   textBindingAttr  );
       jspx_parent_0 = formattedTextTag;
       formattedTextTag_evalResult = formattedTextTag.doStartTag();
       if (formattedTextTag_evalResult != Tag.SKIP_BODY) {if (formattedTextTag_evalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -4598,8 +4598,8 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
     styledTextTag.setParent(parent);
     // Instruction-text style for the intro line. The text comes from the UNDROP_SUMMARY_INTRO
     // binding, not from a literal.
-    styledTextTag.setStyleClass((String)(String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
-    styledTextTag.setTextBinding((String)(String) JspRuntimeUtils.convertType("UNDROP_SUMMARY_INTRO@recoveryBundle@servletRequest", String.class));
+    styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
+    styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("UNDROP_SUMMARY_INTRO@recoveryBundle@servletRequest", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
     // A tag that is not a BodyTag may only return SKIP_BODY or EVAL_BODY_INCLUDE from doStartTag,
@@ -4638,7 +4638,7 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
     headerTag.setParent(parent);
     // Header text is resolved from the IMPACT_ANALYSIS binding. The header's body holds the report
     // box.
-    headerTag.setTextBinding((String)(String) JspRuntimeUtils.convertType("IMPACT_ANALYSIS@recoveryBundle@servletRequest", String.class));
+    headerTag.setTextBinding((String) JspRuntimeUtils.convertType("IMPACT_ANALYSIS@recoveryBundle@servletRequest", String.class));
     currentTag = headerTag;
     result = headerTag.doStartTag();
     if (result!=Tag.SKIP_BODY) {
@@ -4681,11 +4681,11 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
     textInputTag.setParent(parent);
     // Read-only 15-row by 100-column box. Text and short description both come from summaryReport,
     // bound in pageContext scope, unlike the request-scoped navigation bindings below.
-    textInputTag.setRows((String)(String) JspRuntimeUtils.convertType("15", String.class));
-    textInputTag.setColumns((String)(String) JspRuntimeUtils.convertType("100", String.class));
-    textInputTag.setShortDescBinding((String)(String) JspRuntimeUtils.convertType("summaryReport@defaultBean@pageContext", String.class));
-    textInputTag.setTextBinding((String)(String) JspRuntimeUtils.convertType("summaryReport@defaultBean@pageContext", String.class));
-    textInputTag.setReadOnly((String)(String) JspRuntimeUtils.convertType("true", String.class));
+    textInputTag.setRows((String) JspRuntimeUtils.convertType("15", String.class));
+    textInputTag.setColumns((String) JspRuntimeUtils.convertType("100", String.class));
+    textInputTag.setShortDescBinding((String) JspRuntimeUtils.convertType("summaryReport@defaultBean@pageContext", String.class));
+    textInputTag.setTextBinding((String) JspRuntimeUtils.convertType("summaryReport@defaultBean@pageContext", String.class));
+    textInputTag.setReadOnly((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag = textInputTag;
     result = textInputTag.doStartTag();
     if (result!=Tag.SKIP_BODY) {
@@ -4809,14 +4809,14 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
     }
     cancelButtonTag.setPageContext(pageContext);
     cancelButtonTag.setParent(parent);
-    cancelButtonTag.setTextBinding((String)(String) JspRuntimeUtils.convertType("CANCEL@recoveryBundle@servletRequest", String.class));
+    cancelButtonTag.setTextBinding((String) JspRuntimeUtils.convertType("CANCEL@recoveryBundle@servletRequest", String.class));
     // All three buttons post form "foo" under the same parameter name "event". Only the value
     // differs ("cancel", "summaryShowSQL", "submit"), so the submitted value is what tells which
     // button was pressed. Keep the values distinct.
-    cancelButtonTag.setFormName((String)(String) JspRuntimeUtils.convertType("foo", String.class));
-    cancelButtonTag.setName((String)(String) JspRuntimeUtils.convertType("event", String.class));
-    cancelButtonTag.setValue((String)(String) JspRuntimeUtils.convertType("cancel", String.class));
-    cancelButtonTag.setShortDescBinding((String)(String) JspRuntimeUtils.convertType("CANCEL@recoveryBundle@servletRequest", String.class));
+    cancelButtonTag.setFormName((String) JspRuntimeUtils.convertType("foo", String.class));
+    cancelButtonTag.setName((String) JspRuntimeUtils.convertType("event", String.class));
+    cancelButtonTag.setValue((String) JspRuntimeUtils.convertType("cancel", String.class));
+    cancelButtonTag.setShortDescBinding((String) JspRuntimeUtils.convertType("CANCEL@recoveryBundle@servletRequest", String.class));
     currentTag = cancelButtonTag;
     result = cancelButtonTag.doStartTag();
     if (result!=Tag.SKIP_BODY) {
@@ -4848,11 +4848,11 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
     }
     showSqlButtonTag.setPageContext(pageContext);
     showSqlButtonTag.setParent(parent);
-    showSqlButtonTag.setTextBinding((String)(String) JspRuntimeUtils.convertType("SHOW_SQL@recoveryBundle@servletRequest", String.class));
-    showSqlButtonTag.setFormName((String)(String) JspRuntimeUtils.convertType("foo", String.class));
-    showSqlButtonTag.setName((String)(String) JspRuntimeUtils.convertType("event", String.class));
-    showSqlButtonTag.setValue((String)(String) JspRuntimeUtils.convertType("summaryShowSQL", String.class));
-    showSqlButtonTag.setShortDescBinding((String)(String) JspRuntimeUtils.convertType("SHOW_SQL@recoveryBundle@servletRequest", String.class));
+    showSqlButtonTag.setTextBinding((String) JspRuntimeUtils.convertType("SHOW_SQL@recoveryBundle@servletRequest", String.class));
+    showSqlButtonTag.setFormName((String) JspRuntimeUtils.convertType("foo", String.class));
+    showSqlButtonTag.setName((String) JspRuntimeUtils.convertType("event", String.class));
+    showSqlButtonTag.setValue((String) JspRuntimeUtils.convertType("summaryShowSQL", String.class));
+    showSqlButtonTag.setShortDescBinding((String) JspRuntimeUtils.convertType("SHOW_SQL@recoveryBundle@servletRequest", String.class));
     currentTag = showSqlButtonTag;
     result = showSqlButtonTag.doStartTag();
     if (result!=Tag.SKIP_BODY) {
@@ -4925,13 +4925,13 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
     // The range runs from 1 to maxPageSequence, with the current position taken from pageSequence.
     // Both are read from the request-scope bean, so they must be set before this page renders. The
     // form name must match the buttons' "foo" so navigation posts the same form.
-    navigationBarTag.setName((String)(String) JspRuntimeUtils.convertType("tableNav", String.class));
-    navigationBarTag.setBlockSize((String)(String) JspRuntimeUtils.convertType("-1", String.class));
-    navigationBarTag.setFormSubmitted((String)(String) JspRuntimeUtils.convertType("true", String.class));
-    navigationBarTag.setFormName((String)(String) JspRuntimeUtils.convertType("foo", String.class));
-    navigationBarTag.setMaxValueBinding((String)(String) JspRuntimeUtils.convertType("maxPageSequence@defaultBean@servletRequest", String.class));
-    navigationBarTag.setMinValue((String)(String) JspRuntimeUtils.convertType("1", String.class));
-    navigationBarTag.setValueBinding((String)(String) JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
+    navigationBarTag.setName((String) JspRuntimeUtils.convertType("tableNav", String.class));
+    navigationBarTag.setBlockSize((String) JspRuntimeUtils.convertType("-1", String.class));
+    navigationBarTag.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
+    navigationBarTag.setFormName((String) JspRuntimeUtils.convertType("foo", String.class));
+    navigationBarTag.setMaxValueBinding((String) JspRuntimeUtils.convertType("maxPageSequence@defaultBean@servletRequest", String.class));
+    navigationBarTag.setMinValue((String) JspRuntimeUtils.convertType("1", String.class));
+    navigationBarTag.setValueBinding((String) JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
     currentTag = navigationBarTag;
     result = navigationBarTag.doStartTag();
     if (result!=Tag.SKIP_BODY) {
@@ -4963,11 +4963,11 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
     }
     submitButtonTag.setPageContext(pageContext);
     submitButtonTag.setParent(parent);
-    submitButtonTag.setFormName((String)(String) JspRuntimeUtils.convertType("foo", String.class));
-    submitButtonTag.setTextBinding((String)(String) JspRuntimeUtils.convertType("SUBMIT@recoveryBundle@servletRequest", String.class));
-    submitButtonTag.setName((String)(String) JspRuntimeUtils.convertType("event", String.class));
-    submitButtonTag.setValue((String)(String) JspRuntimeUtils.convertType("submit", String.class));
-    submitButtonTag.setShortDescBinding((String)(String) JspRuntimeUtils.convertType("SUBMIT@recoveryBundle@servletRequest", String.class));
+    submitButtonTag.setFormName((String) JspRuntimeUtils.convertType("foo", String.class));
+    submitButtonTag.setTextBinding((String) JspRuntimeUtils.convertType("SUBMIT@recoveryBundle@servletRequest", String.class));
+    submitButtonTag.setName((String) JspRuntimeUtils.convertType("event", String.class));
+    submitButtonTag.setValue((String) JspRuntimeUtils.convertType("submit", String.class));
+    submitButtonTag.setShortDescBinding((String) JspRuntimeUtils.convertType("SUBMIT@recoveryBundle@servletRequest", String.class));
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
     if (result!=Tag.SKIP_BODY) {

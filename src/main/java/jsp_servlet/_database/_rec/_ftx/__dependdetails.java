@@ -2147,7 +2147,7 @@ public final class __dependdetails extends JspBase
 
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2203,7 +2203,7 @@ public final class __dependdetails extends JspBase
 
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2259,7 +2259,7 @@ public final class __dependdetails extends JspBase
 
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2314,7 +2314,7 @@ public final class __dependdetails extends JspBase
 
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2364,7 +2364,7 @@ public final class __dependdetails extends JspBase
 
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2416,7 +2416,7 @@ public final class __dependdetails extends JspBase
 
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2479,7 +2479,7 @@ public final class __dependdetails extends JspBase
 
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2528,7 +2528,7 @@ public final class __dependdetails extends JspBase
 
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -2587,7 +2587,7 @@ public final class __dependdetails extends JspBase
 
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 

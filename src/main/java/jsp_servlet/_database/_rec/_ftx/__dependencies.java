@@ -351,7 +351,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
       // A new handler is built on every request, and no instance is reused across requests.
       // Injection runs on the fresh instance before any property is set.
       if (__jsp_tag_1 == null) {
-        __jsp_tag_1 = (oracle.cabo.ui.jsps.tags.RenderingContextTag)new oracle.cabo.ui.jsps.tags.RenderingContextTag();
+        __jsp_tag_1 = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_1);
       }
 
@@ -387,10 +387,10 @@ public final class __dependencies extends JspBase implements StaleIndicator {
         out.write(_wl_block3Bytes, "\n  ");
         // The helper renders child tags of this handler. A true result ends the request at once,
         // and no closing output or doEndTag follows.
-        if (_jsp__tag1(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.RenderingContextTag)__jsp_tag_1))
+        if (_jsp__tag1(request, response, pageContext, __activeTag, __jsp_tag_1))
           return;
         out.write(_wl_block3Bytes, "\n  ");
-        if (_jsp__tag2(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.RenderingContextTag)__jsp_tag_1))
+        if (_jsp__tag2(request, response, pageContext, __activeTag, __jsp_tag_1))
           return;
         out.write(_wl_block2Bytes, "\n\n");
          
@@ -400,7 +400,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
           int __jsp_eval_3 = 0;
 
           if (__jsp_tag_3 == null) {
-            __jsp_tag_3 = (oracle.cabo.ui.jsps.tags.DocumentTag)new oracle.cabo.ui.jsps.tags.DocumentTag();
+            __jsp_tag_3 = new oracle.cabo.ui.jsps.tags.DocumentTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_3);
           }
 
@@ -426,11 +426,11 @@ public final class __dependencies extends JspBase implements StaleIndicator {
             }
 
             out.write(_wl_block7Bytes, "\n\n    ");
-            if (_jsp__tag4(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DocumentTag)__jsp_tag_3))
+            if (_jsp__tag4(request, response, pageContext, __activeTag, __jsp_tag_3))
               return;
             out.write(_wl_block1Bytes, "\n");
             out.write(_wl_block7Bytes, "\n\n    ");
-            if (_jsp__tag7(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DocumentTag)__jsp_tag_3))
+            if (_jsp__tag7(request, response, pageContext, __activeTag, __jsp_tag_3))
               return;
             out.write(_wl_block7Bytes, "\n\n    ");
              
@@ -440,7 +440,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
               int __jsp_eval_7 = 0;
 
               if (__jsp_tag_7 == null) {
-                __jsp_tag_7 = (oracle.cabo.ui.jsps.tags.BodyTag)new oracle.cabo.ui.jsps.tags.BodyTag();
+                __jsp_tag_7 = new oracle.cabo.ui.jsps.tags.BodyTag();
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_7);
               }
 
@@ -471,7 +471,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                   int __jsp_eval_8 = 0;
 
                   if (__jsp_tag_8 == null) {
-                    __jsp_tag_8 = (oracle.sysman.db.tag.FormTag)new oracle.sysman.db.tag.FormTag();
+                    __jsp_tag_8 = new oracle.sysman.db.tag.FormTag();
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_8);
                   }
 
@@ -501,13 +501,13 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                     }
 
                     out.write(_wl_block9Bytes, "\n        ");
-                    if (_jsp__tag11(request, response, pageContext, __activeTag, (oracle.sysman.db.tag.FormTag)__jsp_tag_8))
+                    if (_jsp__tag11(request, response, pageContext, __activeTag, __jsp_tag_8))
                       return;
                     out.write(_wl_block9Bytes, "\n        ");
-                    if (_jsp__tag12(request, response, pageContext, __activeTag, (oracle.sysman.db.tag.FormTag)__jsp_tag_8))
+                    if (_jsp__tag12(request, response, pageContext, __activeTag, __jsp_tag_8))
                       return;
                     out.write(_wl_block1Bytes, "\n");
-                    if (_jsp__tag13(request, response, pageContext, __activeTag, (oracle.sysman.db.tag.FormTag)__jsp_tag_8))
+                    if (_jsp__tag13(request, response, pageContext, __activeTag, __jsp_tag_8))
                       return;
                     out.write(_wl_block44Bytes, "\n\n      ");
                      
@@ -517,7 +517,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                       int __jsp_eval_16 = 0;
 
                       if (__jsp_tag_16 == null) {
-                        __jsp_tag_16 = (oracle.cabo.ui.jsps.tags.PageLayoutTag)new oracle.cabo.ui.jsps.tags.PageLayoutTag();
+                        __jsp_tag_16 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_16);
                       }
 
@@ -546,7 +546,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                         out.write(_wl_block12Bytes, "\n\n\n");
                         out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block2Bytes, "\n\n");
-                        if (_jsp__tag15(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag15(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
                          
@@ -556,7 +556,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                           int __jsp_eval_22 = 0;
 
                           if (__jsp_tag_32 == null) {
-                            __jsp_tag_32 = (oracle.cabo.ui.jsps.tags.TabsTag)new oracle.cabo.ui.jsps.tags.TabsTag();
+                            __jsp_tag_32 = new oracle.cabo.ui.jsps.tags.TabsTag();
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_32);
                           }
 
@@ -587,7 +587,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                               int __jsp_eval_25 = 0;
 
                               if (__jsp_tag_35 == null) {
-                                __jsp_tag_35 = (oracle.cabo.ui.jsps.tags.DataScopeTag)new oracle.cabo.ui.jsps.tags.DataScopeTag();
+                                __jsp_tag_35 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_35);
                               }
 
@@ -620,7 +620,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                                   int __jsp_eval_27 = 0;
 
                                   if (__jsp_tag_37 == null) {
-                                    __jsp_tag_37 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+                                    __jsp_tag_37 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_37);
                                   }
 
@@ -651,7 +651,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                                       int __jsp_eval_31 = 0;
 
                                       if (__jsp_tag_31 == null) {
-                                        __jsp_tag_31 = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+                                        __jsp_tag_31 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_31);
                                       }
 
@@ -686,7 +686,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                                           int __jsp_eval_34 = 0;
 
                                           if (__jsp_tag_34 == null) {
-                                            __jsp_tag_34 = (oracle.cabo.ui.jsps.tags.ImageTag)new oracle.cabo.ui.jsps.tags.ImageTag();
+                                            __jsp_tag_34 = new oracle.cabo.ui.jsps.tags.ImageTag();
                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_34);
                                           }
 
@@ -766,7 +766,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                                       int __jsp_eval_42 = 0;
 
                                       if (__jsp_tag_42 == null) {
-                                        __jsp_tag_42 = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+                                        __jsp_tag_42 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_42);
                                       }
 
@@ -803,7 +803,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                                           int __jsp_eval_45 = 0;
 
                                           if (__jsp_tag_45 == null) {
-                                            __jsp_tag_45 = (oracle.cabo.ui.jsps.tags.StackLayoutTag)new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+                                            __jsp_tag_45 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_45);
                                           }
 
@@ -827,10 +827,10 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                                             }
 
                                             out.write(_wl_block13Bytes, "\n          ");
-                                            if (_jsp__tag24(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp_tag_45))
+                                            if (_jsp__tag24(request, response, pageContext, __activeTag, __jsp_tag_45))
                                               return;
                                             out.write(_wl_block16Bytes, "\n         ");
-                                            if (_jsp__tag27(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp_tag_45))
+                                            if (_jsp__tag27(request, response, pageContext, __activeTag, __jsp_tag_45))
                                               return;
                                             out.write(_wl_block17Bytes, "\n\n         ");
                                             out.write(_wl_block16Bytes, "\n         ");
@@ -840,7 +840,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                                             // whitespace blocks are skipped as well.
                                             if (!oracle.sysman.emSDK.svlt.EMServletUtil.isDBStandaloneMode(application) && !oracle.sysman.emSDK.svlt.EMServletUtil.isSingleNodeMode(application)) {
                                               out.write(_wl_block18Bytes, "\n           ");
-                                              if (_jsp__tag28(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp_tag_45))
+                                              if (_jsp__tag28(request, response, pageContext, __activeTag, __jsp_tag_45))
                                                 return;
                                               out.write(_wl_block16Bytes, "\n         ");
                                             }
@@ -913,12 +913,12 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                             __jsp_tag_32.release();
                           
                           out.write(_wl_block2Bytes, "\n\n");
-                          if (_jsp__tag32(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                          if (_jsp__tag32(request, response, pageContext, __activeTag, __jsp_tag_16))
                             return;
                           out.write(_wl_block1Bytes, "\n");
                         }
                         out.write(_wl_block2Bytes, "\n\n");
-                        if (_jsp__tag36(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag36(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
                          
@@ -928,7 +928,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                           int __jsp_eval_51 = 0;
 
                           if (__jsp_tag_51 == null) {
-                            __jsp_tag_51 = (oracle.cabo.ui.jsps.tags.AboutTag)new oracle.cabo.ui.jsps.tags.AboutTag();
+                            __jsp_tag_51 = new oracle.cabo.ui.jsps.tags.AboutTag();
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_51);
                           }
 
@@ -959,7 +959,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                               int __jsp_eval_54 = 0;
 
                               if (__jsp_tag_54 == null) {
-                                __jsp_tag_54 = (oracle.cabo.ui.jsps.tags.DataScopeTag)new oracle.cabo.ui.jsps.tags.DataScopeTag();
+                                __jsp_tag_54 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_54);
                               }
 
@@ -983,10 +983,10 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                                 }
 
                                 out.write(_wl_block4Bytes, "\n    ");
-                                if (_jsp__tag48(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__jsp_tag_54))
+                                if (_jsp__tag48(request, response, pageContext, __activeTag, __jsp_tag_54))
                                   return;
                                 out.write(_wl_block4Bytes, "\n    ");
-                                if (_jsp__tag64(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__jsp_tag_54))
+                                if (_jsp__tag64(request, response, pageContext, __activeTag, __jsp_tag_54))
                                   return;
                                 out.write(_wl_block1Bytes, "\n");
                                  
@@ -996,7 +996,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                                   int __jsp_eval_66 = 0;
 
                                   if (__jsp_tag_66 == null) {
-                                    __jsp_tag_66 = (oracle.cabo.ui.jsps.tags.RawTextTag)new oracle.cabo.ui.jsps.tags.RawTextTag();
+                                    __jsp_tag_66 = new oracle.cabo.ui.jsps.tags.RawTextTag();
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_66);
                                   }
 
@@ -1111,23 +1111,23 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                         out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block2Bytes, "\n\n");
                         out.write(_wl_block2Bytes, "\n\n");
-                        if (_jsp__tag66(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag66(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block1Bytes, "\n");
-                        if (_jsp__tag68(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag68(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block2Bytes, "\n\n");
-                        if (_jsp__tag72(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag72(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block2Bytes, "\n\n");
-                        if (_jsp__tag74(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag74(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block2Bytes, "\n\n");
-                        if (_jsp__tag76(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag76(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
-                        if (_jsp__tag80(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag80(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block13Bytes, "\n          ");
@@ -1135,7 +1135,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                         int __jsp_eval_81 = 0;
 
                         if (__jsp_tag_81 == null) {
-                          __jsp_tag_81 = (oracle.cabo.ui.jsps.tags.ContentsTag)new oracle.cabo.ui.jsps.tags.ContentsTag();
+                          __jsp_tag_81 = new oracle.cabo.ui.jsps.tags.ContentsTag();
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_81);
                         }
 
@@ -1153,17 +1153,17 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                           }
 
                           out.write(_wl_block14Bytes, "\n            ");
-                          if (_jsp__tag82(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__jsp_tag_81))
+                          if (_jsp__tag82(request, response, pageContext, __activeTag, __jsp_tag_81))
                             return;
                           out.write(_wl_block14Bytes, "\n            ");
-                          if (_jsp__tag83(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__jsp_tag_81))
+                          if (_jsp__tag83(request, response, pageContext, __activeTag, __jsp_tag_81))
                             return;
                           out.write(_wl_block14Bytes, "\n            ");
                           oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_tag_88 = null;
                           int __jsp_eval_88 = 0;
 
                           if (__jsp_tag_88 == null) {
-                            __jsp_tag_88 = (oracle.cabo.ui.jsps.tags.TableLayoutTag)new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+                            __jsp_tag_88 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_88);
                           }
 
@@ -1187,7 +1187,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                             int __jsp_eval_89 = 0;
 
                             if (__jsp_tag_89 == null) {
-                              __jsp_tag_89 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+                              __jsp_tag_89 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
                               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_89);
                             }
 
@@ -1209,7 +1209,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                               int __jsp_eval_90 = 0;
 
                               if (__jsp_tag_90 == null) {
-                                __jsp_tag_90 = (oracle.cabo.ui.jsps.tags.HGridTag)new oracle.cabo.ui.jsps.tags.HGridTag();
+                                __jsp_tag_90 = new oracle.cabo.ui.jsps.tags.HGridTag();
                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_90);
                               }
 
@@ -1236,13 +1236,13 @@ public final class __dependencies extends JspBase implements StaleIndicator {
 
                                 oracle.cabo.ui.beans.table.HGridBean dependencies = (oracle.cabo.ui.beans.table.HGridBean)pageContext.findAttribute("dependencies");
                                 out.write(_wl_block32Bytes, "\n                  ");
-                                if (_jsp__tag91(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.HGridTag)__jsp_tag_90))
+                                if (_jsp__tag91(request, response, pageContext, __activeTag, __jsp_tag_90))
                                   return;
                                 out.write(_wl_block32Bytes, "\n                  ");
-                                if (_jsp__tag96(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.HGridTag)__jsp_tag_90))
+                                if (_jsp__tag96(request, response, pageContext, __activeTag, __jsp_tag_90))
                                   return;
                                 out.write(_wl_block32Bytes, "\n                  ");
-                                if (_jsp__tag98(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.HGridTag)__jsp_tag_90))
+                                if (_jsp__tag98(request, response, pageContext, __activeTag, __jsp_tag_90))
                                   return;
                                 out.write(_wl_block31Bytes, "\n                ");
                               }
@@ -1284,7 +1284,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
 
                           __jsp_tag_88.release();
                           out.write(_wl_block14Bytes, "\n            ");
-                          if (_jsp__tag99(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__jsp_tag_81))
+                          if (_jsp__tag99(request, response, pageContext, __activeTag, __jsp_tag_81))
                             return;
                           out.write(_wl_block13Bytes, "\n          ");
                         }
@@ -1300,7 +1300,7 @@ public final class __dependencies extends JspBase implements StaleIndicator {
 
                         __jsp_tag_81.release();
                         out.write(_wl_block41Bytes, "\n\n          ");
-                        if (_jsp__tag101(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)__jsp_tag_16))
+                        if (_jsp__tag101(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;
                         out.write(_wl_block44Bytes, "\n\n      ");
                       }

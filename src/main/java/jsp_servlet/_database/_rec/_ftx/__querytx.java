@@ -803,25 +803,25 @@ public final class __querytx extends JspBase implements StaleIndicator {
               formTag0 = new FormTag();
               DependencyInjectionHelper.inject(pageContext, formTag0);
             }
-            ((FormTag)formTag0).setPageContext(pageContext);
-            ((FormTag)formTag0).setParent((JspTag)bodyTag0);
+            formTag0.setPageContext(pageContext);
+            formTag0.setParent((JspTag)bodyTag0);
             // Name queryForm. The target and type request parameters are carried into the
             // submission through copyParams.
             String formTag0_name = "queryForm";
-            ((FormTag)formTag0).setName((String)JspRuntimeUtils.convertType(formTag0_name, String.class));
+            formTag0.setName((String)JspRuntimeUtils.convertType(formTag0_name, String.class));
 
             // Every submit of this page, including the hide/show toggles and submitFooter, goes to
             // this destination.
             String formTag0_destination = "/console/database/rec/ftx";
-            ((FormTag)formTag0).setDestination((String)JspRuntimeUtils.convertType(formTag0_destination, String.class));
+            formTag0.setDestination((String)JspRuntimeUtils.convertType(formTag0_destination, String.class));
 
             String formTag0_copyParams = "target,type";
-            ((FormTag)formTag0).setCopyParams((String)JspRuntimeUtils.convertType(formTag0_copyParams, String.class));
+            formTag0.setCopyParams((String)JspRuntimeUtils.convertType(formTag0_copyParams, String.class));
 
             // Posted rather than sent as a query string, so the where clause and the other field
             // values are not placed in the URL.
             String formTag0_method = "post";
-            ((FormTag)formTag0).setMethod((String)JspRuntimeUtils.convertType(formTag0_method, String.class));
+            formTag0.setMethod((String)JspRuntimeUtils.convertType(formTag0_method, String.class));
 
             activeTag = formTag0;
             formTag0Result = formTag0.doStartTag();
@@ -858,11 +858,11 @@ public final class __querytx extends JspBase implements StaleIndicator {
                 pageLayoutTag1 = new PageLayoutTag();
                 DependencyInjectionHelper.inject(pageContext, pageLayoutTag1);
               }
-              ((PageLayoutTag)pageLayoutTag1).setPageContext(pageContext);
-              ((PageLayoutTag)pageLayoutTag1).setParent((JspTag)formTag0);
+              pageLayoutTag1.setPageContext(pageContext);
+              pageLayoutTag1.setParent((JspTag)formTag0);
               // The title is resolved from the key FTX_HDR_PERFORM_QUERY in recoveryBundle.
               String pageLayoutTag1_titleBinding = "FTX_HDR_PERFORM_QUERY@recoveryBundle";
-              ((PageLayoutTag)pageLayoutTag1).setTitleBinding((String)JspRuntimeUtils.convertType(pageLayoutTag1_titleBinding, String.class));
+              pageLayoutTag1.setTitleBinding((String)JspRuntimeUtils.convertType(pageLayoutTag1_titleBinding, String.class));
 
               activeTag = pageLayoutTag1;
               pageLayoutTag1Result = pageLayoutTag1.doStartTag();
@@ -911,8 +911,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                   tabsTag2 = new TabsTag();
                   DependencyInjectionHelper.inject(pageContext, tabsTag2);
                 }
-                ((TabsTag)tabsTag2).setPageContext(pageContext);
-                ((TabsTag)tabsTag2).setParent((JspTag)pageLayoutTag1);
+                tabsTag2.setPageContext(pageContext);
+                tabsTag2.setParent((JspTag)pageLayoutTag1);
 
                 activeTag = tabsTag2;
                 tabsTag2Result = tabsTag2.doStartTag();
@@ -933,17 +933,17 @@ public final class __querytx extends JspBase implements StaleIndicator {
                     dataScopeTag3 = new DataScopeTag();
                     DependencyInjectionHelper.inject(pageContext, dataScopeTag3);
                   }
-                  ((DataScopeTag)dataScopeTag3).setPageContext(pageContext);
-                  ((DataScopeTag)dataScopeTag3).setParent((JspTag)tabsTag2);
+                  dataScopeTag3.setPageContext(pageContext);
+                  dataScopeTag3.setParent((JspTag)tabsTag2);
                   // The data scope reads the ProductBranding object from the request. The image
                   // bindings inside resolve against that object.
                   String dataScopeTag3_currentDataBinding =  "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest";
-                  ((DataScopeTag)dataScopeTag3).setCurrentDataBinding((String)JspRuntimeUtils.convertType(dataScopeTag3_currentDataBinding, String.class));
+                  dataScopeTag3.setCurrentDataBinding((String)JspRuntimeUtils.convertType(dataScopeTag3_currentDataBinding, String.class));
 
                   // The whole branding scope renders only when the tabsEnabled request binding
                   // allows it.
                   String dataScopeTag3_renderedBinding =  "oracle_sysman_eml_app_tabsEnabled@servletRequest";
-                  ((DataScopeTag)dataScopeTag3).setRenderedBinding((String)JspRuntimeUtils.convertType(dataScopeTag3_renderedBinding, String.class));
+                  dataScopeTag3.setRenderedBinding((String)JspRuntimeUtils.convertType(dataScopeTag3_renderedBinding, String.class));
 
                   activeTag = dataScopeTag3;
                   dataScopeTag3Result = dataScopeTag3.doStartTag();
@@ -964,12 +964,12 @@ public final class __querytx extends JspBase implements StaleIndicator {
                       rowLayoutTag4 = new RowLayoutTag();
                       DependencyInjectionHelper.inject(pageContext, rowLayoutTag4);
                     }
-                    ((RowLayoutTag)rowLayoutTag4).setPageContext(pageContext);
-                    ((RowLayoutTag)rowLayoutTag4).setParent((JspTag)dataScopeTag3);
+                    rowLayoutTag4.setPageContext(pageContext);
+                    rowLayoutTag4.setParent((JspTag)dataScopeTag3);
                     // The branding row spans the full width. It has a left cell for the image and
                     // a right cell for the stacked links.
                     String rowLayoutTag4_width =  "100%";
-                    ((RowLayoutTag)rowLayoutTag4).setWidth((String)JspRuntimeUtils.convertType(rowLayoutTag4_width, String.class));
+                    rowLayoutTag4.setWidth((String)JspRuntimeUtils.convertType(rowLayoutTag4_width, String.class));
 
                     activeTag = rowLayoutTag4;
                     rowLayoutTag4Result = rowLayoutTag4.doStartTag();
@@ -990,15 +990,15 @@ public final class __querytx extends JspBase implements StaleIndicator {
                         cellFormatTag5 = new CellFormatTag();
                         DependencyInjectionHelper.inject(pageContext, cellFormatTag5);
                       }
-                      ((CellFormatTag)cellFormatTag5).setPageContext(pageContext);
-                      ((CellFormatTag)cellFormatTag5).setParent((JspTag)rowLayoutTag4);
+                      cellFormatTag5.setPageContext(pageContext);
+                      cellFormatTag5.setParent((JspTag)rowLayoutTag4);
                       // Left cell, bottom-aligned, so the image lines up with the links on the
                       // right.
                       String cellFormatTag5_vAlign =  "bottom";
-                      ((CellFormatTag)cellFormatTag5).setvAlign((String)JspRuntimeUtils.convertType(cellFormatTag5_vAlign, String.class));
+                      cellFormatTag5.setvAlign((String)JspRuntimeUtils.convertType(cellFormatTag5_vAlign, String.class));
 
                       String cellFormatTag5_hAlign =  "left";
-                      ((CellFormatTag)cellFormatTag5).sethAlign((String)JspRuntimeUtils.convertType(cellFormatTag5_hAlign, String.class));
+                      cellFormatTag5.sethAlign((String)JspRuntimeUtils.convertType(cellFormatTag5_hAlign, String.class));
 
                       activeTag = cellFormatTag5;
                       cellFormatTag5Result = cellFormatTag5.doStartTag();
@@ -1019,24 +1019,24 @@ public final class __querytx extends JspBase implements StaleIndicator {
                           imageTag6 = new ImageTag();
                           DependencyInjectionHelper.inject(pageContext, imageTag6);
                         }
-                        ((ImageTag)imageTag6).setPageContext(pageContext);
-                        ((ImageTag)imageTag6).setParent((JspTag)cellFormatTag5);
+                        imageTag6.setPageContext(pageContext);
+                        imageTag6.setParent((JspTag)cellFormatTag5);
                         // The three bindings are keys in the branding data scope: image,
                         // destination and text. None of them carries an @ suffix, so they are read
                         // from the current scope.
                         String imageTag6_sourceBinding =  "image";
-                        ((ImageTag)imageTag6).setSourceBinding((String)JspRuntimeUtils.convertType(imageTag6_sourceBinding, String.class));
+                        imageTag6.setSourceBinding((String)JspRuntimeUtils.convertType(imageTag6_sourceBinding, String.class));
 
                         String imageTag6_destinationBinding =  "destination";
-                        ((ImageTag)imageTag6).setDestinationBinding((String)JspRuntimeUtils.convertType(imageTag6_destinationBinding, String.class));
+                        imageTag6.setDestinationBinding((String)JspRuntimeUtils.convertType(imageTag6_destinationBinding, String.class));
 
                         String imageTag6_shortDescBinding = "text";
-                        ((ImageTag)imageTag6).setShortDescBinding((String)JspRuntimeUtils.convertType(imageTag6_shortDescBinding, String.class));
+                        imageTag6.setShortDescBinding((String)JspRuntimeUtils.convertType(imageTag6_shortDescBinding, String.class));
 
                         // The id publishes the image bean as the page attribute
                         // productBrandingImage.
                         String imageTag6_id =  "productBrandingImage";
-                        ((ImageTag)imageTag6).setId((String)JspRuntimeUtils.convertType(imageTag6_id, String.class));
+                        imageTag6.setId((String)JspRuntimeUtils.convertType(imageTag6_id, String.class));
 
                         activeTag = imageTag6;
                         imageTag6Result = imageTag6.doStartTag();
@@ -1095,18 +1095,18 @@ public final class __querytx extends JspBase implements StaleIndicator {
                         cellFormatTag7 = new CellFormatTag();
                         DependencyInjectionHelper.inject(pageContext, cellFormatTag7);
                       }
-                      ((CellFormatTag)cellFormatTag7).setPageContext(pageContext);
-                      ((CellFormatTag)cellFormatTag7).setParent((JspTag)rowLayoutTag4);
+                      cellFormatTag7.setPageContext(pageContext);
+                      cellFormatTag7.setParent((JspTag)rowLayoutTag4);
                       String cellFormatTag7_vAlign =  "bottom";
-                      ((CellFormatTag)cellFormatTag7).setvAlign((String)JspRuntimeUtils.convertType(cellFormatTag7_vAlign, String.class));
+                      cellFormatTag7.setvAlign((String)JspRuntimeUtils.convertType(cellFormatTag7_vAlign, String.class));
 
                       // Right-aligned and bottom-aligned, to match the image cell.
                       String cellFormatTag7_hAlign =  "right";
-                      ((CellFormatTag)cellFormatTag7).sethAlign((String)JspRuntimeUtils.convertType(cellFormatTag7_hAlign, String.class));
+                      cellFormatTag7.sethAlign((String)JspRuntimeUtils.convertType(cellFormatTag7_hAlign, String.class));
 
                       // Wrapping is disabled so the stacked links stay on single lines.
                       String cellFormatTag7_wd = "true";
-                      ((CellFormatTag)cellFormatTag7).setWrappingDisabled((String)JspRuntimeUtils.convertType(cellFormatTag7_wd, String.class));
+                      cellFormatTag7.setWrappingDisabled((String)JspRuntimeUtils.convertType(cellFormatTag7_wd, String.class));
 
                       activeTag = cellFormatTag7;
                       cellFormatTag7Result = cellFormatTag7.doStartTag();
@@ -1129,8 +1129,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                           stackLayoutTag8 = new StackLayoutTag();
                           DependencyInjectionHelper.inject(pageContext, stackLayoutTag8);
                         }
-                        ((StackLayoutTag)stackLayoutTag8).setPageContext(pageContext);
-                        ((StackLayoutTag)stackLayoutTag8).setParent((JspTag)cellFormatTag7);
+                        stackLayoutTag8.setPageContext(pageContext);
+                        stackLayoutTag8.setParent((JspTag)cellFormatTag7);
 
                         activeTag = stackLayoutTag8;
                         stackLayoutTag8Result = stackLayoutTag8.doStartTag();
@@ -1271,8 +1271,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                   aboutTag9 = new AboutTag();
                   DependencyInjectionHelper.inject(pageContext, aboutTag9);
                 }
-                ((AboutTag)aboutTag9).setPageContext(pageContext);
-                ((AboutTag)aboutTag9).setParent((JspTag)pageLayoutTag1);
+                aboutTag9.setPageContext(pageContext);
+                aboutTag9.setParent((JspTag)pageLayoutTag1);
 
                 activeTag = aboutTag9;
                 aboutTag9Result = aboutTag9.doStartTag();
@@ -1293,12 +1293,12 @@ public final class __querytx extends JspBase implements StaleIndicator {
                     dataScopeTag10 = new DataScopeTag();
                     DependencyInjectionHelper.inject(pageContext, dataScopeTag10);
                   }
-                  ((DataScopeTag)dataScopeTag10).setPageContext(pageContext);
-                  ((DataScopeTag)dataScopeTag10).setParent((JspTag)aboutTag9);
+                  dataScopeTag10.setPageContext(pageContext);
+                  dataScopeTag10.setParent((JspTag)aboutTag9);
                   // The data scope reads the AboutApplication object from the request for the
                   // helpers inside it.
                   String dataScopeTag10_currentDataBinding =  "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest";
-                  ((DataScopeTag)dataScopeTag10).setCurrentDataBinding((String)JspRuntimeUtils.convertType(dataScopeTag10_currentDataBinding, String.class));
+                  dataScopeTag10.setCurrentDataBinding((String)JspRuntimeUtils.convertType(dataScopeTag10_currentDataBinding, String.class));
 
                   activeTag = dataScopeTag10;
                   dataScopeTag10Result = dataScopeTag10.doStartTag();
@@ -1329,12 +1329,12 @@ public final class __querytx extends JspBase implements StaleIndicator {
                       rawTextTag11 = new RawTextTag();
                       DependencyInjectionHelper.inject(pageContext, rawTextTag11);
                     }
-                    ((RawTextTag)rawTextTag11).setPageContext(pageContext);
-                    ((RawTextTag)rawTextTag11).setParent((JspTag)dataScopeTag10);
+                    rawTextTag11.setPageContext(pageContext);
+                    rawTextTag11.setParent((JspTag)dataScopeTag10);
                     // The footer script is written only when the displayLink value of showPackInfo
                     // in the request is true.
                     String rawTextTag11_renderedBinding =  "displayLink@showPackInfo@servletRequest";
-                    ((RawTextTag)rawTextTag11).setRenderedBinding((String)JspRuntimeUtils.convertType(rawTextTag11_renderedBinding, String.class));
+                    rawTextTag11.setRenderedBinding((String)JspRuntimeUtils.convertType(rawTextTag11_renderedBinding, String.class));
 
                     activeTag = rawTextTag11;
                     // This is the only tag on the page that is handled as a body tag, so it may
@@ -1484,8 +1484,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                   contentsTag13 = new ContentsTag();
                   DependencyInjectionHelper.inject(pageContext, contentsTag13);
                 }
-                ((ContentsTag)contentsTag13).setPageContext(pageContext);
-                ((ContentsTag)contentsTag13).setParent((JspTag)pageLayoutTag1);
+                contentsTag13.setPageContext(pageContext);
+                contentsTag13.setParent((JspTag)pageLayoutTag1);
 
                 activeTag = contentsTag13;
                 contentsTag13Result = contentsTag13.doStartTag();
@@ -1509,16 +1509,16 @@ public final class __querytx extends JspBase implements StaleIndicator {
                     loggerSwitcherTag14 = new SwitcherTag();
                     DependencyInjectionHelper.inject(pageContext, loggerSwitcherTag14);
                   }
-                  ((SwitcherTag)loggerSwitcherTag14).setPageContext(pageContext);
-                  ((SwitcherTag)loggerSwitcherTag14).setParent((JspTag)contentsTag13);
+                  loggerSwitcherTag14.setPageContext(pageContext);
+                  loggerSwitcherTag14.setParent((JspTag)contentsTag13);
                   // The useLogminer value of defaultBean in the request picks the child case by
                   // name.
                   String loggerSwitcherTag14_childNameBinding =  "useLogminer@defaultBean@servletRequest";
-                  ((SwitcherTag)loggerSwitcherTag14).setChildNameBinding((String)JspRuntimeUtils.convertType(loggerSwitcherTag14_childNameBinding, String.class));
+                  loggerSwitcherTag14.setChildNameBinding((String)JspRuntimeUtils.convertType(loggerSwitcherTag14_childNameBinding, String.class));
 
                   // "false" is the default case, used when the binding does not match a case name.
                   String loggerSwitcherTag14_defaultCase = "false";
-                  ((SwitcherTag)loggerSwitcherTag14).setDefaultCase((String)JspRuntimeUtils.convertType(loggerSwitcherTag14_defaultCase, String.class));
+                  loggerSwitcherTag14.setDefaultCase((String)JspRuntimeUtils.convertType(loggerSwitcherTag14_defaultCase, String.class));
 
                   activeTag = loggerSwitcherTag14;
                   loggerSwitcherTag14Result = loggerSwitcherTag14.doStartTag();
@@ -1539,11 +1539,11 @@ public final class __querytx extends JspBase implements StaleIndicator {
                       loggerCaseTag15 = new CaseTag();
                       DependencyInjectionHelper.inject(pageContext, loggerCaseTag15);
                     }
-                    ((CaseTag)loggerCaseTag15).setPageContext(pageContext);
-                    ((CaseTag)loggerCaseTag15).setParent((JspTag)loggerSwitcherTag14);
+                    loggerCaseTag15.setPageContext(pageContext);
+                    loggerCaseTag15.setParent((JspTag)loggerSwitcherTag14);
                     // Case selected when useLogminer is "true".
                     String loggerCaseTag15_name = "true";
-                    ((CaseTag)loggerCaseTag15).setName((String)JspRuntimeUtils.convertType(loggerCaseTag15_name, String.class));
+                    loggerCaseTag15.setName((String)JspRuntimeUtils.convertType(loggerCaseTag15_name, String.class));
 
                     activeTag = loggerCaseTag15;
                     loggerCaseTag15Result = loggerCaseTag15.doStartTag();
@@ -1566,8 +1566,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                         stackLayoutTag16 = new StackLayoutTag();
                         DependencyInjectionHelper.inject(pageContext, stackLayoutTag16);
                       }
-                      ((StackLayoutTag)stackLayoutTag16).setPageContext(pageContext);
-                      ((StackLayoutTag)stackLayoutTag16).setParent((JspTag)loggerCaseTag15);
+                      stackLayoutTag16.setPageContext(pageContext);
+                      stackLayoutTag16.setParent((JspTag)loggerCaseTag15);
 
                       activeTag = stackLayoutTag16;
                       stackLayoutTag16Result = stackLayoutTag16.doStartTag();
@@ -1602,8 +1602,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                           stackLayoutTag17 = new StackLayoutTag();
                           DependencyInjectionHelper.inject(pageContext, stackLayoutTag17);
                         }
-                        ((StackLayoutTag)stackLayoutTag17).setPageContext(pageContext);
-                        ((StackLayoutTag)stackLayoutTag17).setParent((JspTag)stackLayoutTag16);
+                        stackLayoutTag17.setPageContext(pageContext);
+                        stackLayoutTag17.setParent((JspTag)stackLayoutTag16);
 
                         activeTag = stackLayoutTag17;
                         stackLayoutTag17Result = stackLayoutTag17.doStartTag();
@@ -1624,8 +1624,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                             contentsTag18 = new ContentsTag();
                             DependencyInjectionHelper.inject(pageContext, contentsTag18);
                           }
-                          ((ContentsTag)contentsTag18).setPageContext(pageContext);
-                          ((ContentsTag)contentsTag18).setParent((JspTag)stackLayoutTag17);
+                          contentsTag18.setPageContext(pageContext);
+                          contentsTag18.setParent((JspTag)stackLayoutTag17);
 
                           activeTag = contentsTag18;
                           contentsTag18Result = contentsTag18.doStartTag();
@@ -1657,10 +1657,10 @@ public final class __querytx extends JspBase implements StaleIndicator {
                               queryHeaderTag19 = new HeaderTag();
                               DependencyInjectionHelper.inject(pageContext, queryHeaderTag19);
                             }
-                            ((HeaderTag)queryHeaderTag19).setPageContext(pageContext);
-                            ((HeaderTag)queryHeaderTag19).setParent((JspTag)contentsTag18);
+                            queryHeaderTag19.setPageContext(pageContext);
+                            queryHeaderTag19.setParent((JspTag)contentsTag18);
                             String queryHeaderTag19_textBinding =  "LM_QUERY@LogMinerBundle@servletRequest";
-                            ((HeaderTag)queryHeaderTag19).setTextBinding((String)JspRuntimeUtils.convertType(queryHeaderTag19_textBinding, String.class));
+                            queryHeaderTag19.setTextBinding((String)JspRuntimeUtils.convertType(queryHeaderTag19_textBinding, String.class));
 
                             activeTag = queryHeaderTag19;
                             queryHeaderTag19Result = queryHeaderTag19.doStartTag();
@@ -1681,11 +1681,11 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 tableLayoutTag20 = new TableLayoutTag();
                                 DependencyInjectionHelper.inject(pageContext, tableLayoutTag20);
                               }
-                              ((TableLayoutTag)tableLayoutTag20).setPageContext(pageContext);
-                              ((TableLayoutTag)tableLayoutTag20).setParent((JspTag)queryHeaderTag19);
+                              tableLayoutTag20.setPageContext(pageContext);
+                              tableLayoutTag20.setParent((JspTag)queryHeaderTag19);
                               // A six-unit cell spacing separates the rows below.
                               String tableLayoutTag20_cellSpacing =  "6";
-                              ((TableLayoutTag)tableLayoutTag20).setCellSpacing((String)JspRuntimeUtils.convertType(tableLayoutTag20_cellSpacing, String.class));
+                              tableLayoutTag20.setCellSpacing((String)JspRuntimeUtils.convertType(tableLayoutTag20_cellSpacing, String.class));
 
                               activeTag = tableLayoutTag20;
                               tableLayoutTag20Result = tableLayoutTag20.doStartTag();
@@ -1715,8 +1715,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   rowLayoutTag21 = new RowLayoutTag();
                                   DependencyInjectionHelper.inject(pageContext, rowLayoutTag21);
                                 }
-                                ((RowLayoutTag)rowLayoutTag21).setPageContext(pageContext);
-                                ((RowLayoutTag)rowLayoutTag21).setParent((JspTag)tableLayoutTag20);
+                                rowLayoutTag21.setPageContext(pageContext);
+                                rowLayoutTag21.setParent((JspTag)tableLayoutTag20);
 
                                 activeTag = rowLayoutTag21;
                                 rowLayoutTag21Result = rowLayoutTag21.doStartTag();
@@ -1743,13 +1743,13 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     cellFormatTag23 = new CellFormatTag();
                                     DependencyInjectionHelper.inject(pageContext, cellFormatTag23);
                                   }
-                                  ((CellFormatTag)cellFormatTag23).setPageContext(pageContext);
-                                  ((CellFormatTag)cellFormatTag23).setParent((JspTag)rowLayoutTag21);
+                                  cellFormatTag23.setPageContext(pageContext);
+                                  cellFormatTag23.setParent((JspTag)rowLayoutTag21);
                                   String cellFormatTag23_vAlign =  "middle";
-                                  ((CellFormatTag)cellFormatTag23).setvAlign((String)JspRuntimeUtils.convertType(cellFormatTag23_vAlign, String.class));
+                                  cellFormatTag23.setvAlign((String)JspRuntimeUtils.convertType(cellFormatTag23_vAlign, String.class));
 
                                   String cellFormatTag23_hAlign =  "left";
-                                  ((CellFormatTag)cellFormatTag23).sethAlign((String)JspRuntimeUtils.convertType(cellFormatTag23_hAlign, String.class));
+                                  cellFormatTag23.sethAlign((String)JspRuntimeUtils.convertType(cellFormatTag23_hAlign, String.class));
 
                                   activeTag = cellFormatTag23;
                                   cellFormatTag23Result = cellFormatTag23.doStartTag();
@@ -1770,39 +1770,39 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                       tableLovFieldTag25 = new MessageLovFieldTag();
                                       DependencyInjectionHelper.inject(pageContext, tableLovFieldTag25);
                                     }
-                                    ((MessageLovFieldTag)tableLovFieldTag25).setPageContext(pageContext);
-                                    ((MessageLovFieldTag)tableLovFieldTag25).setParent((JspTag)cellFormatTag23);
+                                    tableLovFieldTag25.setPageContext(pageContext);
+                                    tableLovFieldTag25.setParent((JspTag)cellFormatTag23);
                                     // Posted as tableStr. The second lovCallBack writes into this
                                     // name.
                                     String tableLovFieldTag25_name =  "tableStr";
-                                    ((MessageLovFieldTag)tableLovFieldTag25).setName((String)JspRuntimeUtils.convertType(tableLovFieldTag25_name, String.class));
+                                    tableLovFieldTag25.setName((String)JspRuntimeUtils.convertType(tableLovFieldTag25_name, String.class));
 
                                     // The field is 20 columns wide, like the other list fields on
                                     // the page.
                                     String tableLovFieldTag25_columns =  "20";
-                                    ((MessageLovFieldTag)tableLovFieldTag25).setColumns((String)JspRuntimeUtils.convertType(tableLovFieldTag25_columns, String.class));
+                                    tableLovFieldTag25.setColumns((String)JspRuntimeUtils.convertType(tableLovFieldTag25_columns, String.class));
 
                                     String tableLovFieldTag25_tipBinding =  "TABLE_TIP@LogMinerBundle@servletRequest";
-                                    ((MessageLovFieldTag)tableLovFieldTag25).setTipBinding((String)JspRuntimeUtils.convertType(tableLovFieldTag25_tipBinding, String.class));
+                                    tableLovFieldTag25.setTipBinding((String)JspRuntimeUtils.convertType(tableLovFieldTag25_tipBinding, String.class));
 
                                     // The initial text comes from the tableStr value of
                                     // defaultBean in the request.
                                     String tableLovFieldTag25_textBinding =  "tableStr@defaultBean@servletRequest";
-                                    ((MessageLovFieldTag)tableLovFieldTag25).setTextBinding((String)JspRuntimeUtils.convertType(tableLovFieldTag25_textBinding, String.class));
+                                    tableLovFieldTag25.setTextBinding((String)JspRuntimeUtils.convertType(tableLovFieldTag25_textBinding, String.class));
 
                                     // The id publishes the field bean as table_tag_id. The select
                                     // field in the "false" case uses the same id.
                                     String tableLovFieldTag25_id =  "table_tag_id";
-                                    ((MessageLovFieldTag)tableLovFieldTag25).setId((String)JspRuntimeUtils.convertType(tableLovFieldTag25_id, String.class));
+                                    tableLovFieldTag25.setId((String)JspRuntimeUtils.convertType(tableLovFieldTag25_id, String.class));
 
                                     String tableLovFieldTag25_searchDescBinding =  "CLICK_TO_SELECT@LogMinerBundle@servletRequest";
-                                    ((MessageLovFieldTag)tableLovFieldTag25).setSearchDescBinding((String)JspRuntimeUtils.convertType(tableLovFieldTag25_searchDescBinding, String.class));
+                                    tableLovFieldTag25.setSearchDescBinding((String)JspRuntimeUtils.convertType(tableLovFieldTag25_searchDescBinding, String.class));
 
                                     // Click sequence: useCallBack(), then the search filter for
                                     // tableStr, then the list opens on ListTable. The user field
                                     // below leaves out useCallBack().
                                     String tableLovFieldTag25_onClick =  "useCallBack(); setSearchFilter('tableStr'); startLov('tableStr','ListTable')";
-                                    ((MessageLovFieldTag)tableLovFieldTag25).setOnClick((String)JspRuntimeUtils.convertType(tableLovFieldTag25_onClick, String.class));
+                                    tableLovFieldTag25.setOnClick((String)JspRuntimeUtils.convertType(tableLovFieldTag25_onClick, String.class));
 
                                     activeTag = tableLovFieldTag25;
                                     tableLovFieldTag25Result = tableLovFieldTag25.doStartTag();
@@ -1870,8 +1870,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   rowLayoutTag26 = new RowLayoutTag();
                                   DependencyInjectionHelper.inject(pageContext, rowLayoutTag26);
                                 }
-                                ((RowLayoutTag)rowLayoutTag26).setPageContext(pageContext);
-                                ((RowLayoutTag)rowLayoutTag26).setParent((JspTag)tableLayoutTag20);
+                                rowLayoutTag26.setPageContext(pageContext);
+                                rowLayoutTag26.setParent((JspTag)tableLayoutTag20);
 
                                 activeTag = rowLayoutTag26;
                                 rowLayoutTag26Result = rowLayoutTag26.doStartTag();
@@ -1896,13 +1896,13 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     cellFormatTag28 = new CellFormatTag();
                                     DependencyInjectionHelper.inject(pageContext, cellFormatTag28);
                                   }
-                                  ((CellFormatTag)cellFormatTag28).setPageContext(pageContext);
-                                  ((CellFormatTag)cellFormatTag28).setParent((JspTag)rowLayoutTag26);
+                                  cellFormatTag28.setPageContext(pageContext);
+                                  cellFormatTag28.setParent((JspTag)rowLayoutTag26);
                                   String cellFormatTag28_vAlign =  "middle";
-                                  ((CellFormatTag)cellFormatTag28).setvAlign((String)JspRuntimeUtils.convertType(cellFormatTag28_vAlign, String.class));
+                                  cellFormatTag28.setvAlign((String)JspRuntimeUtils.convertType(cellFormatTag28_vAlign, String.class));
 
                                   String cellFormatTag28_hAlign =  "left";
-                                  ((CellFormatTag)cellFormatTag28).sethAlign((String)JspRuntimeUtils.convertType(cellFormatTag28_hAlign, String.class));
+                                  cellFormatTag28.sethAlign((String)JspRuntimeUtils.convertType(cellFormatTag28_hAlign, String.class));
 
                                   activeTag = cellFormatTag28;
                                   cellFormatTag28Result = cellFormatTag28.doStartTag();
@@ -1923,31 +1923,31 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                       userLovFieldTag30 = new MessageLovFieldTag();
                                       DependencyInjectionHelper.inject(pageContext, userLovFieldTag30);
                                     }
-                                    ((MessageLovFieldTag)userLovFieldTag30).setPageContext(pageContext);
-                                    ((MessageLovFieldTag)userLovFieldTag30).setParent((JspTag)cellFormatTag28);
+                                    userLovFieldTag30.setPageContext(pageContext);
+                                    userLovFieldTag30.setParent((JspTag)cellFormatTag28);
                                     // Posted as userStr. Its initial text comes from the userStr
                                     // value of defaultBean.
                                     String userLovFieldTag30_name =  "userStr";
-                                    ((MessageLovFieldTag)userLovFieldTag30).setName((String)JspRuntimeUtils.convertType(userLovFieldTag30_name, String.class));
+                                    userLovFieldTag30.setName((String)JspRuntimeUtils.convertType(userLovFieldTag30_name, String.class));
 
                                     String userLovFieldTag30_columns =  "20";
-                                    ((MessageLovFieldTag)userLovFieldTag30).setColumns((String)JspRuntimeUtils.convertType(userLovFieldTag30_columns, String.class));
+                                    userLovFieldTag30.setColumns((String)JspRuntimeUtils.convertType(userLovFieldTag30_columns, String.class));
 
                                     String userLovFieldTag30_tipBinding =  "USER_TIP@LogMinerBundle@servletRequest";
-                                    ((MessageLovFieldTag)userLovFieldTag30).setTipBinding((String)JspRuntimeUtils.convertType(userLovFieldTag30_tipBinding, String.class));
+                                    userLovFieldTag30.setTipBinding((String)JspRuntimeUtils.convertType(userLovFieldTag30_tipBinding, String.class));
 
                                     String userLovFieldTag30_textBinding =  "userStr@defaultBean@servletRequest";
-                                    ((MessageLovFieldTag)userLovFieldTag30).setTextBinding((String)JspRuntimeUtils.convertType(userLovFieldTag30_textBinding, String.class));
+                                    userLovFieldTag30.setTextBinding((String)JspRuntimeUtils.convertType(userLovFieldTag30_textBinding, String.class));
 
                                     String userLovFieldTag30_id =  "userStrId";
-                                    ((MessageLovFieldTag)userLovFieldTag30).setId((String)JspRuntimeUtils.convertType(userLovFieldTag30_id, String.class));
+                                    userLovFieldTag30.setId((String)JspRuntimeUtils.convertType(userLovFieldTag30_id, String.class));
 
                                     String userLovFieldTag30_searchDescBinding =  "CLICK_TO_SELECT@LogMinerBundle@servletRequest";
-                                    ((MessageLovFieldTag)userLovFieldTag30).setSearchDescBinding((String)JspRuntimeUtils.convertType(userLovFieldTag30_searchDescBinding, String.class));
+                                    userLovFieldTag30.setSearchDescBinding((String)JspRuntimeUtils.convertType(userLovFieldTag30_searchDescBinding, String.class));
 
                                     // The list opens on ListSchema with the filter set to userStr.
                                     String userLovFieldTag30_onClick =  "setSearchFilter('userStr'); startLov('userStr','ListSchema')";
-                                    ((MessageLovFieldTag)userLovFieldTag30).setOnClick((String)JspRuntimeUtils.convertType(userLovFieldTag30_onClick, String.class));
+                                    userLovFieldTag30.setOnClick((String)JspRuntimeUtils.convertType(userLovFieldTag30_onClick, String.class));
 
                                     activeTag = userLovFieldTag30;
                                     userLovFieldTag30Result = userLovFieldTag30.doStartTag();
@@ -2041,33 +2041,33 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 advancedHideShowTag31 = new HideShowTag();
                                 DependencyInjectionHelper.inject(pageContext, advancedHideShowTag31);
                               }
-                              ((HideShowTag)advancedHideShowTag31).setPageContext(pageContext);
-                              ((HideShowTag)advancedHideShowTag31).setParent((JspTag)queryHeaderTag19);
+                              advancedHideShowTag31.setPageContext(pageContext);
+                              advancedHideShowTag31.setParent((JspTag)queryHeaderTag19);
                               String advancedHideShowTag31_disclosedBinding =  "advancedOptions@defaultBean@servletRequest";
-                              ((HideShowTag)advancedHideShowTag31).setDisclosedBinding((String)JspRuntimeUtils.convertType(advancedHideShowTag31_disclosedBinding, String.class));
+                              advancedHideShowTag31.setDisclosedBinding((String)JspRuntimeUtils.convertType(advancedHideShowTag31_disclosedBinding, String.class));
 
                               // The disclosed and undisclosed labels both use the key HIDE_ADV, so
                               // the link text stays the same whether the section is open or
                               // closed.
                               String advancedHideShowTag31_undisclosedTextBinding = "HIDE_ADV@LogMinerBundle@servletRequest";
-                              ((HideShowTag)advancedHideShowTag31).setUndisclosedTextBinding((String)JspRuntimeUtils.convertType(advancedHideShowTag31_undisclosedTextBinding, String.class));
+                              advancedHideShowTag31.setUndisclosedTextBinding((String)JspRuntimeUtils.convertType(advancedHideShowTag31_undisclosedTextBinding, String.class));
 
                               String advancedHideShowTag31_disclosedTextBinding = "HIDE_ADV@LogMinerBundle@servletRequest";
-                              ((HideShowTag)advancedHideShowTag31).setDisclosedTextBinding((String)JspRuntimeUtils.convertType(advancedHideShowTag31_disclosedTextBinding, String.class));
+                              advancedHideShowTag31.setDisclosedTextBinding((String)JspRuntimeUtils.convertType(advancedHideShowTag31_disclosedTextBinding, String.class));
 
                               // The id publishes the bean as hideShow. The "false" layout uses the
                               // same id.
                               String advancedHideShowTag31_id =  "hideShow";
-                              ((HideShowTag)advancedHideShowTag31).setId((String)JspRuntimeUtils.convertType(advancedHideShowTag31_id, String.class));
+                              advancedHideShowTag31.setId((String)JspRuntimeUtils.convertType(advancedHideShowTag31_id, String.class));
 
                               // The "self" mode together with formSubmitted means a toggle submits
                               // the form and re-renders only this component. That relies on the
                               // partial-page context attached earlier.
                               String advancedHideShowTag31_partialRenderMode = "self";
-                              ((HideShowTag)advancedHideShowTag31).setPartialRenderMode((String)JspRuntimeUtils.convertType(advancedHideShowTag31_partialRenderMode, String.class));
+                              advancedHideShowTag31.setPartialRenderMode((String)JspRuntimeUtils.convertType(advancedHideShowTag31_partialRenderMode, String.class));
 
                               String advancedHideShowTag31_formSubmitted =  "true";
-                              ((HideShowTag)advancedHideShowTag31).setFormSubmitted((String)JspRuntimeUtils.convertType(advancedHideShowTag31_formSubmitted, String.class));
+                              advancedHideShowTag31.setFormSubmitted((String)JspRuntimeUtils.convertType(advancedHideShowTag31_formSubmitted, String.class));
 
                               activeTag = advancedHideShowTag31;
                               advancedHideShowTag31Result = advancedHideShowTag31.doStartTag();
@@ -2090,8 +2090,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   advancedContentsTag33 = new ContentsTag();
                                   DependencyInjectionHelper.inject(pageContext, advancedContentsTag33);
                                 }
-                                ((ContentsTag)advancedContentsTag33).setPageContext(pageContext);
-                                ((ContentsTag)advancedContentsTag33).setParent((JspTag)advancedHideShowTag31);
+                                advancedContentsTag33.setPageContext(pageContext);
+                                advancedContentsTag33.setParent((JspTag)advancedHideShowTag31);
 
                                 activeTag = advancedContentsTag33;
                                 advancedContentsTag33Result = advancedContentsTag33.doStartTag();
@@ -2112,11 +2112,11 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     advancedTableTag34 = new TableLayoutTag();
                                     DependencyInjectionHelper.inject(pageContext, advancedTableTag34);
                                   }
-                                  ((TableLayoutTag)advancedTableTag34).setPageContext(pageContext);
-                                  ((TableLayoutTag)advancedTableTag34).setParent((JspTag)advancedContentsTag33);
+                                  advancedTableTag34.setPageContext(pageContext);
+                                  advancedTableTag34.setParent((JspTag)advancedContentsTag33);
                                   // Table for the advanced section, with a five-unit cell spacing.
                                   String advancedTableTag34_cellSpacing =  "5";
-                                  ((TableLayoutTag)advancedTableTag34).setCellSpacing((String)JspRuntimeUtils.convertType(advancedTableTag34_cellSpacing, String.class));
+                                  advancedTableTag34.setCellSpacing((String)JspRuntimeUtils.convertType(advancedTableTag34_cellSpacing, String.class));
 
                                   activeTag = advancedTableTag34;
                                   advancedTableTag34Result = advancedTableTag34.doStartTag();
@@ -2137,8 +2137,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                       advancedRowTag35 = new RowLayoutTag();
                                       DependencyInjectionHelper.inject(pageContext, advancedRowTag35);
                                     }
-                                    ((RowLayoutTag)advancedRowTag35).setPageContext(pageContext);
-                                    ((RowLayoutTag)advancedRowTag35).setParent((JspTag)advancedTableTag34);
+                                    advancedRowTag35.setPageContext(pageContext);
+                                    advancedRowTag35.setParent((JspTag)advancedTableTag34);
 
                                     activeTag = advancedRowTag35;
                                     advancedRowTag35Result = advancedRowTag35.doStartTag();
@@ -2159,12 +2159,12 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                         advancedCellTag37 = new CellFormatTag();
                                         DependencyInjectionHelper.inject(pageContext, advancedCellTag37);
                                       }
-                                      ((CellFormatTag)advancedCellTag37).setPageContext(pageContext);
-                                      ((CellFormatTag)advancedCellTag37).setParent((JspTag)advancedRowTag35);
+                                      advancedCellTag37.setPageContext(pageContext);
+                                      advancedCellTag37.setParent((JspTag)advancedRowTag35);
                                       // A single cell spans three columns and holds the help image
                                       // and two helpers.
                                       String advancedCellTag37_columnSpan =  "3";
-                                      ((CellFormatTag)advancedCellTag37).setColumnSpan((String)JspRuntimeUtils.convertType(advancedCellTag37_columnSpan, String.class));
+                                      advancedCellTag37.setColumnSpan((String)JspRuntimeUtils.convertType(advancedCellTag37_columnSpan, String.class));
 
                                       activeTag = advancedCellTag37;
                                       advancedCellTag37Result = advancedCellTag37.doStartTag();
@@ -2185,18 +2185,18 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                           helpImageTag39 = new ImageTag();
                                           DependencyInjectionHelper.inject(pageContext, helpImageTag39);
                                         }
-                                        ((ImageTag)helpImageTag39).setPageContext(pageContext);
-                                        ((ImageTag)helpImageTag39).setParent((JspTag)advancedCellTag37);
+                                        helpImageTag39.setPageContext(pageContext);
+                                        helpImageTag39.setParent((JspTag)advancedCellTag37);
                                         // The click handler set next calls popWindow from the head
                                         // script and returns false, so the browser does not also
                                         // follow the destination binding.
                                         String helpImageTag39_sourceBinding =  "helpImagePath@defaultBean@servletRequest";
-                                        ((ImageTag)helpImageTag39).setSourceBinding((String)JspRuntimeUtils.convertType(helpImageTag39_sourceBinding, String.class));
+                                        helpImageTag39.setSourceBinding((String)JspRuntimeUtils.convertType(helpImageTag39_sourceBinding, String.class));
 
-                                        ((ImageTag)helpImageTag39).setOnClick("popWindow();return false;");
+                                        helpImageTag39.setOnClick("popWindow();return false;");
 
                                         String helpImageTag39_destinationBinding =  "helpImageDest@defaultBean@servletRequest";
-                                        ((ImageTag)helpImageTag39).setDestinationBinding((String)JspRuntimeUtils.convertType(helpImageTag39_destinationBinding, String.class));
+                                        helpImageTag39.setDestinationBinding((String)JspRuntimeUtils.convertType(helpImageTag39_destinationBinding, String.class));
 
                                         activeTag = helpImageTag39;
                                         helpImageTag39Result = helpImageTag39.doStartTag();
@@ -2401,10 +2401,10 @@ public final class __querytx extends JspBase implements StaleIndicator {
                       falseCaseTag40 = new CaseTag();
                       DependencyInjectionHelper.inject(pageContext, falseCaseTag40);
                     }
-                    ((CaseTag)falseCaseTag40).setPageContext(pageContext);
-                    ((CaseTag)falseCaseTag40).setParent((JspTag)loggerSwitcherTag14);
+                    falseCaseTag40.setPageContext(pageContext);
+                    falseCaseTag40.setParent((JspTag)loggerSwitcherTag14);
                     String falseCaseTag40_name =  "false";
-                    ((CaseTag)falseCaseTag40).setName((String)JspRuntimeUtils.convertType(falseCaseTag40_name, String.class));
+                    falseCaseTag40.setName((String)JspRuntimeUtils.convertType(falseCaseTag40_name, String.class));
 
                     activeTag = falseCaseTag40;
                     falseCaseTag40Result = falseCaseTag40.doStartTag();
@@ -2428,8 +2428,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                         stackLayoutTag41 = new StackLayoutTag();
                         DependencyInjectionHelper.inject(pageContext, stackLayoutTag41);
                       }
-                      ((StackLayoutTag)stackLayoutTag41).setPageContext(pageContext);
-                      ((StackLayoutTag)stackLayoutTag41).setParent((JspTag)falseCaseTag40);
+                      stackLayoutTag41.setPageContext(pageContext);
+                      stackLayoutTag41.setParent((JspTag)falseCaseTag40);
 
                       activeTag = stackLayoutTag41;
                       stackLayoutTag41Result = stackLayoutTag41.doStartTag();
@@ -2455,8 +2455,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                           falseContentsTag42 = new ContentsTag();
                           DependencyInjectionHelper.inject(pageContext, falseContentsTag42);
                         }
-                        ((ContentsTag)falseContentsTag42).setPageContext(pageContext);
-                        ((ContentsTag)falseContentsTag42).setParent((JspTag)stackLayoutTag41);
+                        falseContentsTag42.setPageContext(pageContext);
+                        falseContentsTag42.setParent((JspTag)stackLayoutTag41);
 
                         activeTag = falseContentsTag42;
                         falseContentsTag42Result = falseContentsTag42.doStartTag();
@@ -2480,10 +2480,10 @@ public final class __querytx extends JspBase implements StaleIndicator {
                             rangeHeaderTag43 = new HeaderTag();
                             DependencyInjectionHelper.inject(pageContext, rangeHeaderTag43);
                           }
-                          ((HeaderTag)rangeHeaderTag43).setPageContext(pageContext);
-                          ((HeaderTag)rangeHeaderTag43).setParent((JspTag)falseContentsTag42);
+                          rangeHeaderTag43.setPageContext(pageContext);
+                          rangeHeaderTag43.setParent((JspTag)falseContentsTag42);
                           String rangeHeaderTag43_textBinding =  "LM_QUERY_RANGE@LogMinerBundle";
-                          ((HeaderTag)rangeHeaderTag43).setTextBinding((String)JspRuntimeUtils.convertType(rangeHeaderTag43_textBinding, String.class));
+                          rangeHeaderTag43.setTextBinding((String)JspRuntimeUtils.convertType(rangeHeaderTag43_textBinding, String.class));
 
                           activeTag = rangeHeaderTag43;
                           rangeHeaderTag43Result = rangeHeaderTag43.doStartTag();
@@ -2505,13 +2505,13 @@ public final class __querytx extends JspBase implements StaleIndicator {
                               rangeTableTag44 = new TableLayoutTag();
                               DependencyInjectionHelper.inject(pageContext, rangeTableTag44);
                             }
-                            ((TableLayoutTag)rangeTableTag44).setPageContext(pageContext);
-                            ((TableLayoutTag)rangeTableTag44).setParent((JspTag)rangeHeaderTag43);
+                            rangeTableTag44.setPageContext(pageContext);
+                            rangeTableTag44.setParent((JspTag)rangeHeaderTag43);
                             String rangeTableTag44_cellSpacing =  "5";
-                            ((TableLayoutTag)rangeTableTag44).setCellSpacing((String)JspRuntimeUtils.convertType(rangeTableTag44_cellSpacing, String.class));
+                            rangeTableTag44.setCellSpacing((String)JspRuntimeUtils.convertType(rangeTableTag44_cellSpacing, String.class));
 
                             String rangeTableTag44_width =  "90%";
-                            ((TableLayoutTag)rangeTableTag44).setWidth((String)JspRuntimeUtils.convertType(rangeTableTag44_width, String.class));
+                            rangeTableTag44.setWidth((String)JspRuntimeUtils.convertType(rangeTableTag44_width, String.class));
 
                             activeTag = rangeTableTag44;
                             rangeTableTag44Result = rangeTableTag44.doStartTag();
@@ -2541,8 +2541,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 rangeRowTag45 = new RowLayoutTag();
                                 DependencyInjectionHelper.inject(pageContext, rangeRowTag45);
                               }
-                              ((RowLayoutTag)rangeRowTag45).setPageContext(pageContext);
-                              ((RowLayoutTag)rangeRowTag45).setParent((JspTag)rangeTableTag44);
+                              rangeRowTag45.setPageContext(pageContext);
+                              rangeRowTag45.setParent((JspTag)rangeTableTag44);
 
                               activeTag = rangeRowTag45;
                               rangeRowTag45Result = rangeRowTag45.doStartTag();
@@ -2565,16 +2565,16 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   rangeLabeledFieldTag47 = new LabeledFieldLayoutTag();
                                   DependencyInjectionHelper.inject(pageContext, rangeLabeledFieldTag47);
                                 }
-                                ((LabeledFieldLayoutTag)rangeLabeledFieldTag47).setPageContext(pageContext);
-                                ((LabeledFieldLayoutTag)rangeLabeledFieldTag47).setParent((JspTag)rangeRowTag45);
+                                rangeLabeledFieldTag47.setPageContext(pageContext);
+                                rangeLabeledFieldTag47.setParent((JspTag)rangeRowTag45);
                                 String rangeLabeledFieldTag47_columns =  "2";
-                                ((LabeledFieldLayoutTag)rangeLabeledFieldTag47).setColumns((String)JspRuntimeUtils.convertType(rangeLabeledFieldTag47_columns, String.class));
+                                rangeLabeledFieldTag47.setColumns((String)JspRuntimeUtils.convertType(rangeLabeledFieldTag47_columns, String.class));
 
                                 String rangeLabeledFieldTag47_labelWidth =  "15%";
-                                ((LabeledFieldLayoutTag)rangeLabeledFieldTag47).setLabelWidth((String)JspRuntimeUtils.convertType(rangeLabeledFieldTag47_labelWidth, String.class));
+                                rangeLabeledFieldTag47.setLabelWidth((String)JspRuntimeUtils.convertType(rangeLabeledFieldTag47_labelWidth, String.class));
 
                                 String rangeLabeledFieldTag47_width =  "70%";
-                                ((LabeledFieldLayoutTag)rangeLabeledFieldTag47).setWidth((String)JspRuntimeUtils.convertType(rangeLabeledFieldTag47_width, String.class));
+                                rangeLabeledFieldTag47.setWidth((String)JspRuntimeUtils.convertType(rangeLabeledFieldTag47_width, String.class));
 
                                 activeTag = rangeLabeledFieldTag47;
                                 rangeLabeledFieldTag47Result = rangeLabeledFieldTag47.doStartTag();
@@ -2600,22 +2600,22 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     startDateTag49 = new DateFieldTag();
                                     DependencyInjectionHelper.inject(pageContext, startDateTag49);
                                   }
-                                  ((DateFieldTag)startDateTag49).setPageContext(pageContext);
-                                  ((DateFieldTag)startDateTag49).setParent((JspTag)rangeLabeledFieldTag47);
+                                  startDateTag49.setPageContext(pageContext);
+                                  startDateTag49.setParent((JspTag)rangeLabeledFieldTag47);
                                   // Posted as rowVersionsStartDate and bound to the value of the
                                   // same name in defaultBean.
                                   String startDateTag49_name =  "rowVersionsStartDate";
-                                  ((DateFieldTag)startDateTag49).setName((String)JspRuntimeUtils.convertType(startDateTag49_name, String.class));
+                                  startDateTag49.setName((String)JspRuntimeUtils.convertType(startDateTag49_name, String.class));
 
                                   String startDateTag49_columns =  "10";
-                                  ((DateFieldTag)startDateTag49).setColumns((String)JspRuntimeUtils.convertType(startDateTag49_columns, String.class));
+                                  startDateTag49.setColumns((String)JspRuntimeUtils.convertType(startDateTag49_columns, String.class));
 
                                   String startDateTag49_valueBinding =  "rowVersionsStartDate@defaultBean@servletRequest";
-                                  ((DateFieldTag)startDateTag49).setValueBinding((String)JspRuntimeUtils.convertType(startDateTag49_valueBinding, String.class));
+                                  startDateTag49.setValueBinding((String)JspRuntimeUtils.convertType(startDateTag49_valueBinding, String.class));
 
                                   // The id publishes the date bean as start_date_label.
                                   String startDateTag49_id =  "start_date_label";
-                                  ((DateFieldTag)startDateTag49).setId((String)JspRuntimeUtils.convertType(startDateTag49_id, String.class));
+                                  startDateTag49.setId((String)JspRuntimeUtils.convertType(startDateTag49_id, String.class));
 
                                   activeTag = startDateTag49;
                                   startDateTag49Result = startDateTag49.doStartTag();
@@ -2672,22 +2672,22 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     endDateTag50 = new DateFieldTag();
                                     DependencyInjectionHelper.inject(pageContext, endDateTag50);
                                   }
-                                  ((DateFieldTag)endDateTag50).setPageContext(pageContext);
-                                  ((DateFieldTag)endDateTag50).setParent((JspTag)rangeLabeledFieldTag47);
+                                  endDateTag50.setPageContext(pageContext);
+                                  endDateTag50.setParent((JspTag)rangeLabeledFieldTag47);
                                   // Posted as rowVersionsEndDate and bound to the value of the
                                   // same name in defaultBean.
                                   String endDateTag50_name =  "rowVersionsEndDate";
-                                  ((DateFieldTag)endDateTag50).setName((String)JspRuntimeUtils.convertType(endDateTag50_name, String.class));
+                                  endDateTag50.setName((String)JspRuntimeUtils.convertType(endDateTag50_name, String.class));
 
                                   String endDateTag50_columns =  "10";
-                                  ((DateFieldTag)endDateTag50).setColumns((String)JspRuntimeUtils.convertType(endDateTag50_columns, String.class));
+                                  endDateTag50.setColumns((String)JspRuntimeUtils.convertType(endDateTag50_columns, String.class));
 
                                   String endDateTag50_valueBinding =  "rowVersionsEndDate@defaultBean@servletRequest";
-                                  ((DateFieldTag)endDateTag50).setValueBinding((String)JspRuntimeUtils.convertType(endDateTag50_valueBinding, String.class));
+                                  endDateTag50.setValueBinding((String)JspRuntimeUtils.convertType(endDateTag50_valueBinding, String.class));
 
                                   // The id publishes the date bean as end_date_label.
                                   String endDateTag50_id =  "end_date_label";
-                                  ((DateFieldTag)endDateTag50).setId((String)JspRuntimeUtils.convertType(endDateTag50_id, String.class));
+                                  endDateTag50.setId((String)JspRuntimeUtils.convertType(endDateTag50_id, String.class));
 
                                   activeTag = endDateTag50;
                                   endDateTag50Result = endDateTag50.doStartTag();
@@ -2772,8 +2772,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 rangeRow2Tag51 = new RowLayoutTag();
                                 DependencyInjectionHelper.inject(pageContext, rangeRow2Tag51);
                               }
-                              ((RowLayoutTag)rangeRow2Tag51).setPageContext(pageContext);
-                              ((RowLayoutTag)rangeRow2Tag51).setParent((JspTag)rangeTableTag44);
+                              rangeRow2Tag51.setPageContext(pageContext);
+                              rangeRow2Tag51.setParent((JspTag)rangeTableTag44);
 
                               activeTag = rangeRow2Tag51;
                               rangeRow2Tag51Result = rangeRow2Tag51.doStartTag();
@@ -2796,13 +2796,13 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   scnLabeledFieldTag53 = new LabeledFieldLayoutTag();
                                   DependencyInjectionHelper.inject(pageContext, scnLabeledFieldTag53);
                                 }
-                                ((LabeledFieldLayoutTag)scnLabeledFieldTag53).setPageContext(pageContext);
-                                ((LabeledFieldLayoutTag)scnLabeledFieldTag53).setParent((JspTag)rangeRow2Tag51);
+                                scnLabeledFieldTag53.setPageContext(pageContext);
+                                scnLabeledFieldTag53.setParent((JspTag)rangeRow2Tag51);
                                 String scnLabeledFieldTag53_columns =  "1";
-                                ((LabeledFieldLayoutTag)scnLabeledFieldTag53).setColumns((String)JspRuntimeUtils.convertType(scnLabeledFieldTag53_columns, String.class));
+                                scnLabeledFieldTag53.setColumns((String)JspRuntimeUtils.convertType(scnLabeledFieldTag53_columns, String.class));
 
                                 String scnLabeledFieldTag53_labelWidth =  "10%";
-                                ((LabeledFieldLayoutTag)scnLabeledFieldTag53).setLabelWidth((String)JspRuntimeUtils.convertType(scnLabeledFieldTag53_labelWidth, String.class));
+                                scnLabeledFieldTag53.setLabelWidth((String)JspRuntimeUtils.convertType(scnLabeledFieldTag53_labelWidth, String.class));
 
                                 activeTag = scnLabeledFieldTag53;
                                 scnLabeledFieldTag53Result = scnLabeledFieldTag53.doStartTag();
@@ -2829,8 +2829,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     startScnStackTag55 = new StackLayoutTag();
                                     DependencyInjectionHelper.inject(pageContext, startScnStackTag55);
                                   }
-                                  ((StackLayoutTag)startScnStackTag55).setPageContext(pageContext);
-                                  ((StackLayoutTag)startScnStackTag55).setParent((JspTag)scnLabeledFieldTag53);
+                                  startScnStackTag55.setPageContext(pageContext);
+                                  startScnStackTag55.setParent((JspTag)scnLabeledFieldTag53);
 
                                   activeTag = startScnStackTag55;
                                   startScnStackTag55Result = startScnStackTag55.doStartTag();
@@ -2851,22 +2851,22 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                       startScnInputTag56 = new MessageTextInputTag();
                                       DependencyInjectionHelper.inject(pageContext, startScnInputTag56);
                                     }
-                                    ((MessageTextInputTag)startScnInputTag56).setPageContext(pageContext);
-                                    ((MessageTextInputTag)startScnInputTag56).setParent((JspTag)startScnStackTag55);
+                                    startScnInputTag56.setPageContext(pageContext);
+                                    startScnInputTag56.setParent((JspTag)startScnStackTag55);
                                     // Posted as startScn. The short description and the text both
                                     // bind to the startScn value of defaultBean.
                                     String startScnInputTag56_name =  "startScn";
-                                    ((MessageTextInputTag)startScnInputTag56).setName((String)JspRuntimeUtils.convertType(startScnInputTag56_name, String.class));
+                                    startScnInputTag56.setName((String)JspRuntimeUtils.convertType(startScnInputTag56_name, String.class));
 
                                     String startScnInputTag56_shortDescBinding =  "startScn@defaultBean@servletRequest";
-                                    ((MessageTextInputTag)startScnInputTag56).setShortDescBinding((String)JspRuntimeUtils.convertType(startScnInputTag56_shortDescBinding, String.class));
+                                    startScnInputTag56.setShortDescBinding((String)JspRuntimeUtils.convertType(startScnInputTag56_shortDescBinding, String.class));
 
                                     String startScnInputTag56_textBinding =  "startScn@defaultBean@servletRequest";
-                                    ((MessageTextInputTag)startScnInputTag56).setTextBinding((String)JspRuntimeUtils.convertType(startScnInputTag56_textBinding, String.class));
+                                    startScnInputTag56.setTextBinding((String)JspRuntimeUtils.convertType(startScnInputTag56_textBinding, String.class));
 
                                     // The id publishes the input bean as startScn.
                                     String startScnInputTag56_id =  "startScn";
-                                    ((MessageTextInputTag)startScnInputTag56).setId((String)JspRuntimeUtils.convertType(startScnInputTag56_id, String.class));
+                                    startScnInputTag56.setId((String)JspRuntimeUtils.convertType(startScnInputTag56_id, String.class));
 
                                     activeTag = startScnInputTag56;
                                     startScnInputTag56Result = startScnInputTag56.doStartTag();
@@ -2927,8 +2927,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     endScnStackTag57 = new StackLayoutTag();
                                     DependencyInjectionHelper.inject(pageContext, endScnStackTag57);
                                   }
-                                  ((StackLayoutTag)endScnStackTag57).setPageContext(pageContext);
-                                  ((StackLayoutTag)endScnStackTag57).setParent((JspTag)scnLabeledFieldTag53);
+                                  endScnStackTag57.setPageContext(pageContext);
+                                  endScnStackTag57.setParent((JspTag)scnLabeledFieldTag53);
 
                                   activeTag = endScnStackTag57;
                                   endScnStackTag57Result = endScnStackTag57.doStartTag();
@@ -2949,21 +2949,21 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                       endScnInputTag58 = new MessageTextInputTag();
                                       DependencyInjectionHelper.inject(pageContext, endScnInputTag58);
                                     }
-                                    ((MessageTextInputTag)endScnInputTag58).setPageContext(pageContext);
-                                    ((MessageTextInputTag)endScnInputTag58).setParent((JspTag)endScnStackTag57);
+                                    endScnInputTag58.setPageContext(pageContext);
+                                    endScnInputTag58.setParent((JspTag)endScnStackTag57);
                                     // Posted as endScn. The short description and the text both
                                     // bind to the endScn value of defaultBean.
                                     String endScnInputTag58_name =  "endScn";
-                                    ((MessageTextInputTag)endScnInputTag58).setName((String)JspRuntimeUtils.convertType(endScnInputTag58_name, String.class));
+                                    endScnInputTag58.setName((String)JspRuntimeUtils.convertType(endScnInputTag58_name, String.class));
 
                                     String endScnInputTag58_shortDescBinding =  "endScn@defaultBean@servletRequest";
-                                    ((MessageTextInputTag)endScnInputTag58).setShortDescBinding((String)JspRuntimeUtils.convertType(endScnInputTag58_shortDescBinding, String.class));
+                                    endScnInputTag58.setShortDescBinding((String)JspRuntimeUtils.convertType(endScnInputTag58_shortDescBinding, String.class));
 
                                     String endScnInputTag58_textBinding =  "endScn@defaultBean@servletRequest";
-                                    ((MessageTextInputTag)endScnInputTag58).setTextBinding((String)JspRuntimeUtils.convertType(endScnInputTag58_textBinding, String.class));
+                                    endScnInputTag58.setTextBinding((String)JspRuntimeUtils.convertType(endScnInputTag58_textBinding, String.class));
 
                                     String endScnInputTag58_id =  "endScn";
-                                    ((MessageTextInputTag)endScnInputTag58).setId((String)JspRuntimeUtils.convertType(endScnInputTag58_id, String.class));
+                                    endScnInputTag58.setId((String)JspRuntimeUtils.convertType(endScnInputTag58_id, String.class));
 
                                     activeTag = endScnInputTag58;
                                     endScnInputTag58Result = endScnInputTag58.doStartTag();
@@ -3087,10 +3087,10 @@ public final class __querytx extends JspBase implements StaleIndicator {
                             rangeQueryHeaderTag59 = new HeaderTag();
                             DependencyInjectionHelper.inject(pageContext, rangeQueryHeaderTag59);
                           }
-                          ((HeaderTag)rangeQueryHeaderTag59).setPageContext(pageContext);
-                          ((HeaderTag)rangeQueryHeaderTag59).setParent((JspTag)falseContentsTag42);
+                          rangeQueryHeaderTag59.setPageContext(pageContext);
+                          rangeQueryHeaderTag59.setParent((JspTag)falseContentsTag42);
                           String rangeQueryHeaderTag59_textBinding =  "LM_QUERY@LogMinerBundle";
-                          ((HeaderTag)rangeQueryHeaderTag59).setTextBinding((String)JspRuntimeUtils.convertType(rangeQueryHeaderTag59_textBinding, String.class));
+                          rangeQueryHeaderTag59.setTextBinding((String)JspRuntimeUtils.convertType(rangeQueryHeaderTag59_textBinding, String.class));
 
                           activeTag = rangeQueryHeaderTag59;
                           rangeQueryHeaderTag59Result = rangeQueryHeaderTag59.doStartTag();
@@ -3111,12 +3111,12 @@ public final class __querytx extends JspBase implements StaleIndicator {
                               queryHeaderTableTag60 = new TableLayoutTag();
                               DependencyInjectionHelper.inject(pageContext, queryHeaderTableTag60);
                             }
-                            ((TableLayoutTag)queryHeaderTableTag60).setPageContext(pageContext);
-                            ((TableLayoutTag)queryHeaderTableTag60).setParent((JspTag)rangeQueryHeaderTag59);
+                            queryHeaderTableTag60.setPageContext(pageContext);
+                            queryHeaderTableTag60.setParent((JspTag)rangeQueryHeaderTag59);
                             // A six-unit cell spacing, matching the query table of the "true"
                             // layout.
                             String queryHeaderTableTag60_cellSpacing =  "6";
-                            ((TableLayoutTag)queryHeaderTableTag60).setCellSpacing((String)JspRuntimeUtils.convertType(queryHeaderTableTag60_cellSpacing, String.class));
+                            queryHeaderTableTag60.setCellSpacing((String)JspRuntimeUtils.convertType(queryHeaderTableTag60_cellSpacing, String.class));
 
                             activeTag = queryHeaderTableTag60;
                             queryHeaderTableTag60Result = queryHeaderTableTag60.doStartTag();
@@ -3137,8 +3137,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 queryHeaderRowTag61 = new RowLayoutTag();
                                 DependencyInjectionHelper.inject(pageContext, queryHeaderRowTag61);
                               }
-                              ((RowLayoutTag)queryHeaderRowTag61).setPageContext(pageContext);
-                              ((RowLayoutTag)queryHeaderRowTag61).setParent((JspTag)queryHeaderTableTag60);
+                              queryHeaderRowTag61.setPageContext(pageContext);
+                              queryHeaderRowTag61.setParent((JspTag)queryHeaderTableTag60);
 
                               activeTag = queryHeaderRowTag61;
                               queryHeaderRowTag61Result = queryHeaderRowTag61.doStartTag();
@@ -3164,13 +3164,13 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   tableNameCellTag62 = new CellFormatTag();
                                   DependencyInjectionHelper.inject(pageContext, tableNameCellTag62);
                                 }
-                                ((CellFormatTag)tableNameCellTag62).setPageContext(pageContext);
-                                ((CellFormatTag)tableNameCellTag62).setParent((JspTag)queryHeaderRowTag61);
+                                tableNameCellTag62.setPageContext(pageContext);
+                                tableNameCellTag62.setParent((JspTag)queryHeaderRowTag61);
                                 String tableNameCellTag62_vAlign =  "middle";
-                                ((CellFormatTag)tableNameCellTag62).setvAlign((String)JspRuntimeUtils.convertType(tableNameCellTag62_vAlign, String.class));
+                                tableNameCellTag62.setvAlign((String)JspRuntimeUtils.convertType(tableNameCellTag62_vAlign, String.class));
 
                                 String tableNameCellTag62_hAlign =  "left";
-                                ((CellFormatTag)tableNameCellTag62).sethAlign((String)JspRuntimeUtils.convertType(tableNameCellTag62_hAlign, String.class));
+                                tableNameCellTag62.sethAlign((String)JspRuntimeUtils.convertType(tableNameCellTag62_hAlign, String.class));
 
                                 activeTag = tableNameCellTag62;
                                 tableNameCellTag62Result = tableNameCellTag62.doStartTag();
@@ -3191,39 +3191,39 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     selectTableLovTag63 = new MessageLovFieldTag();
                                     DependencyInjectionHelper.inject(pageContext, selectTableLovTag63);
                                   }
-                                  ((MessageLovFieldTag)selectTableLovTag63).setPageContext(pageContext);
-                                  ((MessageLovFieldTag)selectTableLovTag63).setParent((JspTag)tableNameCellTag62);
+                                  selectTableLovTag63.setPageContext(pageContext);
+                                  selectTableLovTag63.setParent((JspTag)tableNameCellTag62);
                                   // Posted as selectTableName. The head script's lovCallBack fills
                                   // this field.
                                   String selectTableLovTag63_name =  "selectTableName";
-                                  ((MessageLovFieldTag)selectTableLovTag63).setName((String)JspRuntimeUtils.convertType(selectTableLovTag63_name, String.class));
+                                  selectTableLovTag63.setName((String)JspRuntimeUtils.convertType(selectTableLovTag63_name, String.class));
 
                                   // Same click sequence as the table field of the "true" layout,
                                   // but the list fills selectTableName.
                                   String selectTableLovTag63_onClick = "useCallBack(); setSearchFilter('selectTableName'); startLov('selectTableName','ListTable')";
-                                  ((MessageLovFieldTag)selectTableLovTag63).setOnClick((String)JspRuntimeUtils.convertType(selectTableLovTag63_onClick, String.class));
+                                  selectTableLovTag63.setOnClick((String)JspRuntimeUtils.convertType(selectTableLovTag63_onClick, String.class));
 
                                   String selectTableLovTag63_columns =  "20";
-                                  ((MessageLovFieldTag)selectTableLovTag63).setColumns((String)JspRuntimeUtils.convertType(selectTableLovTag63_columns, String.class));
+                                  selectTableLovTag63.setColumns((String)JspRuntimeUtils.convertType(selectTableLovTag63_columns, String.class));
 
                                   String selectTableLovTag63_textBinding =  "selectTableName@defaultBean@servletRequest";
-                                  ((MessageLovFieldTag)selectTableLovTag63).setTextBinding((String)JspRuntimeUtils.convertType(selectTableLovTag63_textBinding, String.class));
+                                  selectTableLovTag63.setTextBinding((String)JspRuntimeUtils.convertType(selectTableLovTag63_textBinding, String.class));
 
                                   // The same id as the table field of the "true" layout. It only
                                   // names the bean published by this tag.
                                   String selectTableLovTag63_id =  "table_tag_id";
-                                  ((MessageLovFieldTag)selectTableLovTag63).setId((String)JspRuntimeUtils.convertType(selectTableLovTag63_id, String.class));
+                                  selectTableLovTag63.setId((String)JspRuntimeUtils.convertType(selectTableLovTag63_id, String.class));
 
                                   // Tip, short description and search description all use the
                                   // TABLE_INPUT_HINT key.
                                   String selectTableLovTag63_tipBinding =  "TABLE_INPUT_HINT@recoveryBundle";
-                                  ((MessageLovFieldTag)selectTableLovTag63).setTipBinding((String)JspRuntimeUtils.convertType(selectTableLovTag63_tipBinding, String.class));
+                                  selectTableLovTag63.setTipBinding((String)JspRuntimeUtils.convertType(selectTableLovTag63_tipBinding, String.class));
 
                                   String selectTableLovTag63_shortDescBinding =  "TABLE_INPUT_HINT@recoveryBundle";
-                                  ((MessageLovFieldTag)selectTableLovTag63).setShortDescBinding((String)JspRuntimeUtils.convertType(selectTableLovTag63_shortDescBinding, String.class));
+                                  selectTableLovTag63.setShortDescBinding((String)JspRuntimeUtils.convertType(selectTableLovTag63_shortDescBinding, String.class));
 
                                   String selectTableLovTag63_searchDescBinding =  "TABLE_INPUT_HINT@recoveryBundle";
-                                  ((MessageLovFieldTag)selectTableLovTag63).setSearchDescBinding((String)JspRuntimeUtils.convertType(selectTableLovTag63_searchDescBinding, String.class));
+                                  selectTableLovTag63.setSearchDescBinding((String)JspRuntimeUtils.convertType(selectTableLovTag63_searchDescBinding, String.class));
 
                                   activeTag = selectTableLovTag63;
                                   selectTableLovTag63Result = selectTableLovTag63.doStartTag();
@@ -3295,8 +3295,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 userNameRowTag64 = new RowLayoutTag();
                                 DependencyInjectionHelper.inject(pageContext, userNameRowTag64);
                               }
-                              ((RowLayoutTag)userNameRowTag64).setPageContext(pageContext);
-                              ((RowLayoutTag)userNameRowTag64).setParent((JspTag)queryHeaderTableTag60);
+                              userNameRowTag64.setPageContext(pageContext);
+                              userNameRowTag64.setParent((JspTag)queryHeaderTableTag60);
 
                               activeTag = userNameRowTag64;
                               userNameRowTag64Result = userNameRowTag64.doStartTag();
@@ -3322,13 +3322,13 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   userNameCellTag65 = new CellFormatTag();
                                   DependencyInjectionHelper.inject(pageContext, userNameCellTag65);
                                 }
-                                ((CellFormatTag)userNameCellTag65).setPageContext(pageContext);
-                                ((CellFormatTag)userNameCellTag65).setParent((JspTag)userNameRowTag64);
+                                userNameCellTag65.setPageContext(pageContext);
+                                userNameCellTag65.setParent((JspTag)userNameRowTag64);
                                 String userNameCellTag65_vAlign =  "middle";
-                                ((CellFormatTag)userNameCellTag65).setvAlign((String)JspRuntimeUtils.convertType(userNameCellTag65_vAlign, String.class));
+                                userNameCellTag65.setvAlign((String)JspRuntimeUtils.convertType(userNameCellTag65_vAlign, String.class));
 
                                 String userNameCellTag65_hAlign =  "left";
-                                ((CellFormatTag)userNameCellTag65).sethAlign((String)JspRuntimeUtils.convertType(userNameCellTag65_hAlign, String.class));
+                                userNameCellTag65.sethAlign((String)JspRuntimeUtils.convertType(userNameCellTag65_hAlign, String.class));
 
                                 activeTag = userNameCellTag65;
                                 userNameCellTag65Result = userNameCellTag65.doStartTag();
@@ -3349,30 +3349,30 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     userNameLovTag66 = new MessageLovFieldTag();
                                     DependencyInjectionHelper.inject(pageContext, userNameLovTag66);
                                   }
-                                  ((MessageLovFieldTag)userNameLovTag66).setPageContext(pageContext);
-                                  ((MessageLovFieldTag)userNameLovTag66).setParent((JspTag)userNameCellTag65);
+                                  userNameLovTag66.setPageContext(pageContext);
+                                  userNameLovTag66.setParent((JspTag)userNameCellTag65);
                                   // Named SName; its text comes from the SName value of
                                   // defaultBean.
                                   String userNameLovTag66_name =  "SName";
-                                  ((MessageLovFieldTag)userNameLovTag66).setName((String)JspRuntimeUtils.convertType(userNameLovTag66_name, String.class));
+                                  userNameLovTag66.setName((String)JspRuntimeUtils.convertType(userNameLovTag66_name, String.class));
 
                                   String userNameLovTag66_columns =  "20";
-                                  ((MessageLovFieldTag)userNameLovTag66).setColumns((String)JspRuntimeUtils.convertType(userNameLovTag66_columns, String.class));
+                                  userNameLovTag66.setColumns((String)JspRuntimeUtils.convertType(userNameLovTag66_columns, String.class));
 
                                   // A disabled HTML field is left out of a form post, so this
                                   // field only displays SName and never submits it.
                                   String userNameLovTag66_disabled =  "true";
-                                  ((MessageLovFieldTag)userNameLovTag66).setDisabled((String)JspRuntimeUtils.convertType(userNameLovTag66_disabled, String.class));
+                                  userNameLovTag66.setDisabled((String)JspRuntimeUtils.convertType(userNameLovTag66_disabled, String.class));
 
                                   String userNameLovTag66_textBinding =  "SName@defaultBean@servletRequest";
-                                  ((MessageLovFieldTag)userNameLovTag66).setTextBinding((String)JspRuntimeUtils.convertType(userNameLovTag66_textBinding, String.class));
+                                  userNameLovTag66.setTextBinding((String)JspRuntimeUtils.convertType(userNameLovTag66_textBinding, String.class));
 
                                   String userNameLovTag66_searchDescBinding =  "CLICK_TO_SELECT@LogMinerBundle";
-                                  ((MessageLovFieldTag)userNameLovTag66).setSearchDescBinding((String)JspRuntimeUtils.convertType(userNameLovTag66_searchDescBinding, String.class));
+                                  userNameLovTag66.setSearchDescBinding((String)JspRuntimeUtils.convertType(userNameLovTag66_searchDescBinding, String.class));
 
                                   // The id publishes the field bean as user_tag_id.
                                   String userNameLovTag66_id =  "user_tag_id";
-                                  ((MessageLovFieldTag)userNameLovTag66).setId((String)JspRuntimeUtils.convertType(userNameLovTag66_id, String.class));
+                                  userNameLovTag66.setId((String)JspRuntimeUtils.convertType(userNameLovTag66_id, String.class));
 
                                   activeTag = userNameLovTag66;
                                   userNameLovTag66Result = userNameLovTag66.doStartTag();
@@ -3477,28 +3477,28 @@ public final class __querytx extends JspBase implements StaleIndicator {
                             secondHideShowTag67 = new HideShowTag();
                             DependencyInjectionHelper.inject(pageContext, secondHideShowTag67);
                           }
-                          ((HideShowTag)secondHideShowTag67).setPageContext(pageContext);
-                          ((HideShowTag)secondHideShowTag67).setParent((JspTag)falseContentsTag42);
+                          secondHideShowTag67.setPageContext(pageContext);
+                          secondHideShowTag67.setParent((JspTag)falseContentsTag42);
                           String secondHideShowTag67_disclosedBinding =  "advancedOptions@defaultBean@servletRequest";
-                          ((HideShowTag)secondHideShowTag67).setDisclosedBinding((String)JspRuntimeUtils.convertType(secondHideShowTag67_disclosedBinding, String.class));
+                          secondHideShowTag67.setDisclosedBinding((String)JspRuntimeUtils.convertType(secondHideShowTag67_disclosedBinding, String.class));
 
                           // Both labels use HIDE_ADV, here without the @servletRequest suffix.
                           String secondHideShowTag67_undisclosedTextBinding = "HIDE_ADV@LogMinerBundle";
-                          ((HideShowTag)secondHideShowTag67).setUndisclosedTextBinding((String)JspRuntimeUtils.convertType(secondHideShowTag67_undisclosedTextBinding, String.class));
+                          secondHideShowTag67.setUndisclosedTextBinding((String)JspRuntimeUtils.convertType(secondHideShowTag67_undisclosedTextBinding, String.class));
 
                           String secondHideShowTag67_disclosedTextBinding = "HIDE_ADV@LogMinerBundle";
-                          ((HideShowTag)secondHideShowTag67).setDisclosedTextBinding((String)JspRuntimeUtils.convertType(secondHideShowTag67_disclosedTextBinding, String.class));
+                          secondHideShowTag67.setDisclosedTextBinding((String)JspRuntimeUtils.convertType(secondHideShowTag67_disclosedTextBinding, String.class));
 
                           String secondHideShowTag67_id =  "hideShow";
-                          ((HideShowTag)secondHideShowTag67).setId((String)JspRuntimeUtils.convertType(secondHideShowTag67_id, String.class));
+                          secondHideShowTag67.setId((String)JspRuntimeUtils.convertType(secondHideShowTag67_id, String.class));
 
                           // Like the first hide/show, a toggle submits the form and re-renders
                           // this component only.
                           String secondHideShowTag67_partialRenderMode = "self";
-                          ((HideShowTag)secondHideShowTag67).setPartialRenderMode((String)JspRuntimeUtils.convertType(secondHideShowTag67_partialRenderMode, String.class));
+                          secondHideShowTag67.setPartialRenderMode((String)JspRuntimeUtils.convertType(secondHideShowTag67_partialRenderMode, String.class));
 
                           String secondHideShowTag67_formSubmitted =  "true";
-                          ((HideShowTag)secondHideShowTag67).setFormSubmitted((String)JspRuntimeUtils.convertType(secondHideShowTag67_formSubmitted, String.class));
+                          secondHideShowTag67.setFormSubmitted((String)JspRuntimeUtils.convertType(secondHideShowTag67_formSubmitted, String.class));
 
                           activeTag = secondHideShowTag67;
                           secondHideShowTag67Result = secondHideShowTag67.doStartTag();
@@ -3521,8 +3521,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                               secondContentsTag69 = new ContentsTag();
                               DependencyInjectionHelper.inject(pageContext, secondContentsTag69);
                             }
-                            ((ContentsTag)secondContentsTag69).setPageContext(pageContext);
-                            ((ContentsTag)secondContentsTag69).setParent((JspTag)secondHideShowTag67);
+                            secondContentsTag69.setPageContext(pageContext);
+                            secondContentsTag69.setParent((JspTag)secondHideShowTag67);
 
                             activeTag = secondContentsTag69;
                             secondContentsTag69Result = secondContentsTag69.doStartTag();
@@ -3546,13 +3546,13 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 whereTableTag70 = new TableLayoutTag();
                                 DependencyInjectionHelper.inject(pageContext, whereTableTag70);
                               }
-                              ((TableLayoutTag)whereTableTag70).setPageContext(pageContext);
-                              ((TableLayoutTag)whereTableTag70).setParent((JspTag)secondContentsTag69);
+                              whereTableTag70.setPageContext(pageContext);
+                              whereTableTag70.setParent((JspTag)secondContentsTag69);
                               String whereTableTag70_cellSpacing =  "5";
-                              ((TableLayoutTag)whereTableTag70).setCellSpacing((String)JspRuntimeUtils.convertType(whereTableTag70_cellSpacing, String.class));
+                              whereTableTag70.setCellSpacing((String)JspRuntimeUtils.convertType(whereTableTag70_cellSpacing, String.class));
 
                               String whereTableTag70_borderWidth =  "0";
-                              ((TableLayoutTag)whereTableTag70).setBorderWidth((String)JspRuntimeUtils.convertType(whereTableTag70_borderWidth, String.class));
+                              whereTableTag70.setBorderWidth((String)JspRuntimeUtils.convertType(whereTableTag70_borderWidth, String.class));
 
                               activeTag = whereTableTag70;
                               whereTableTag70Result = whereTableTag70.doStartTag();
@@ -3582,8 +3582,8 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   whereRowTag71 = new RowLayoutTag();
                                   DependencyInjectionHelper.inject(pageContext, whereRowTag71);
                                 }
-                                ((RowLayoutTag)whereRowTag71).setPageContext(pageContext);
-                                ((RowLayoutTag)whereRowTag71).setParent((JspTag)whereTableTag70);
+                                whereRowTag71.setPageContext(pageContext);
+                                whereRowTag71.setParent((JspTag)whereTableTag70);
 
                                 activeTag = whereRowTag71;
                                 whereRowTag71Result = whereRowTag71.doStartTag();
@@ -3604,12 +3604,12 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     whereCellTag73 = new CellFormatTag();
                                     DependencyInjectionHelper.inject(pageContext, whereCellTag73);
                                   }
-                                  ((CellFormatTag)whereCellTag73).setPageContext(pageContext);
-                                  ((CellFormatTag)whereCellTag73).setParent((JspTag)whereRowTag71);
+                                  whereCellTag73.setPageContext(pageContext);
+                                  whereCellTag73.setParent((JspTag)whereRowTag71);
                                   // One cell spanning two columns holds the where input and a
                                   // helper.
                                   String whereCellTag73_columnSpan =  "2";
-                                  ((CellFormatTag)whereCellTag73).setColumnSpan((String)JspRuntimeUtils.convertType(whereCellTag73_columnSpan, String.class));
+                                  whereCellTag73.setColumnSpan((String)JspRuntimeUtils.convertType(whereCellTag73_columnSpan, String.class));
 
                                   activeTag = whereCellTag73;
                                   whereCellTag73Result = whereCellTag73.doStartTag();
@@ -3630,33 +3630,33 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                       whereInputTag74 = new MessageTextInputTag();
                                       DependencyInjectionHelper.inject(pageContext, whereInputTag74);
                                     }
-                                    ((MessageTextInputTag)whereInputTag74).setPageContext(pageContext);
-                                    ((MessageTextInputTag)whereInputTag74).setParent((JspTag)whereCellTag73);
+                                    whereInputTag74.setPageContext(pageContext);
+                                    whereInputTag74.setParent((JspTag)whereCellTag73);
                                     // Posted as whereClause, as 3 rows by 90 columns.
                                     String whereInputTag74_name =  "whereClause";
-                                    ((MessageTextInputTag)whereInputTag74).setName((String)JspRuntimeUtils.convertType(whereInputTag74_name, String.class));
+                                    whereInputTag74.setName((String)JspRuntimeUtils.convertType(whereInputTag74_name, String.class));
 
                                     String whereInputTag74_rows =  "3";
-                                    ((MessageTextInputTag)whereInputTag74).setRows((String)JspRuntimeUtils.convertType(whereInputTag74_rows, String.class));
+                                    whereInputTag74.setRows((String)JspRuntimeUtils.convertType(whereInputTag74_rows, String.class));
 
                                     String whereInputTag74_cols =  "90";
-                                    ((MessageTextInputTag)whereInputTag74).setColumns((String)JspRuntimeUtils.convertType(whereInputTag74_cols, String.class));
+                                    whereInputTag74.setColumns((String)JspRuntimeUtils.convertType(whereInputTag74_cols, String.class));
 
                                     // The id publishes the input bean as where_tag_id.
                                     String whereInputTag74_id =  "where_tag_id";
-                                    ((MessageTextInputTag)whereInputTag74).setId((String)JspRuntimeUtils.convertType(whereInputTag74_id, String.class));
+                                    whereInputTag74.setId((String)JspRuntimeUtils.convertType(whereInputTag74_id, String.class));
 
                                     // The short description and the text both come from the
                                     // whereClause value of defaultBean. The tip comes from
                                     // WHERE_CLAUSE_TIP in recoveryBundle.
                                     String whereInputTag74_shortDescBinding =  "whereClause@defaultBean@servletRequest";
-                                    ((MessageTextInputTag)whereInputTag74).setShortDescBinding((String)JspRuntimeUtils.convertType(whereInputTag74_shortDescBinding, String.class));
+                                    whereInputTag74.setShortDescBinding((String)JspRuntimeUtils.convertType(whereInputTag74_shortDescBinding, String.class));
 
                                     String whereInputTag74_tipBinding =  "WHERE_CLAUSE_TIP@recoveryBundle";
-                                    ((MessageTextInputTag)whereInputTag74).setTipBinding((String)JspRuntimeUtils.convertType(whereInputTag74_tipBinding, String.class));
+                                    whereInputTag74.setTipBinding((String)JspRuntimeUtils.convertType(whereInputTag74_tipBinding, String.class));
 
                                     String whereInputTag74_textBinding =  "whereClause@defaultBean@servletRequest";
-                                    ((MessageTextInputTag)whereInputTag74).setTextBinding((String)JspRuntimeUtils.convertType(whereInputTag74_textBinding, String.class));
+                                    whereInputTag74.setTextBinding((String)JspRuntimeUtils.convertType(whereInputTag74_textBinding, String.class));
 
                                     activeTag = whereInputTag74;
                                     whereInputTag74Result = whereInputTag74.doStartTag();
@@ -4190,7 +4190,7 @@ _wl_secondHandle.setPageContext(pageContext);
         javaStandardByteWriter = (ByteWriter) content;
   // setBodyContent must come before doInitBody, because the handler may write into or inspect the
   // buffer while initialising.
-  _wl_secondHandle.setBodyContent((BodyContent)content);
+  _wl_secondHandle.setBodyContent(content);
     _wl_secondHandle.doInitBody();
       }
     // This is a do-while, so the meta block is always written at least once. It is written again

@@ -101,7 +101,7 @@ public final class __recoption extends JspBase implements StaleIndicator {
                 }
             } else {
                 // SimpleTag has no release method, so only its parent link is followed.
-                JspTag tag = (JspTag)current;
+                JspTag tag = current;
                 current = ((SimpleTag)tag).getParent();
             }
         }

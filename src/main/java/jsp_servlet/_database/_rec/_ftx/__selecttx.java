@@ -1240,7 +1240,7 @@ bw.write(_wl_block7Bytes, " \n  ");
   if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   BodyContent content = pageContext.pushBody();
   bw = (ByteWriter)content;
-  __tag8.setBodyContent((BodyContent)content);
+  __tag8.setBodyContent(content);
   __tag8.doInitBody();
   }
   // The meta text is written once, then again for each EVAL_BODY_AGAIN from doAfterBody. A handler
@@ -3297,8 +3297,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       styledTextTag.setPageContext(pageContext);
       styledTextTag.setParent(parent);
 
-        ((oracle.cabo.ui.jsps.tags.StyledTextTag)styledTextTag).setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest" , String.class));
-            ((oracle.cabo.ui.jsps.tags.StyledTextTag)styledTextTag).setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText" , String.class));
+        styledTextTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest" , String.class));
+            styledTextTag.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText" , String.class));
     // Both attributes are literal strings set before doStartTag, so the tag has them when it
     // starts.
     _activeTag = styledTextTag;
@@ -3395,7 +3395,7 @@ defaultTag.release();
       rowLayoutTag.setPageContext(pageContext);
       rowLayoutTag.setParent(parent);
 
-        ((oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayoutTag).sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left" , String.class));
+        rowLayoutTag.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left" , String.class));
     // hAlign is set before doStartTag, since the tag reads its attributes when it starts.
     _activeTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
@@ -3438,9 +3438,9 @@ rowLayoutTag.release();
       styledTextTag.setPageContext(pageContext);
       styledTextTag.setParent(parent);
 
-        ((oracle.cabo.ui.jsps.tags.StyledTextTag)styledTextTag).setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text" , String.class));
-                ((oracle.cabo.ui.jsps.tags.StyledTextTag)styledTextTag).setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination" , String.class));
-                ((oracle.cabo.ui.jsps.tags.StyledTextTag)styledTextTag).setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered" , String.class));
+        styledTextTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text" , String.class));
+                styledTextTag.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination" , String.class));
+                styledTextTag.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered" , String.class));
     // Text, destination and rendered are all set as literal binding strings before the tag starts.
     // None of them is checked here.
     _activeTag = styledTextTag;
@@ -3481,8 +3481,8 @@ styledTextTag.release();
       formValueTag.setPageContext(pageContext);
       formValueTag.setParent(parent);
 
-        ((oracle.cabo.ui.jsps.tags.FormValueTag)formValueTag).setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent" , String.class));
-            ((oracle.cabo.ui.jsps.tags.FormValueTag)formValueTag).setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest" , String.class));
+        formValueTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent" , String.class));
+            formValueTag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest" , String.class));
     // Name and value are both literal strings set before doStartTag. This tag writes no body of
     // its own.
     _activeTag = formValueTag;
@@ -3565,7 +3565,7 @@ locationTag.release();
       includeTag.setPageContext(pageContext);
       includeTag.setParent(parent);
 
-        ((oracle.cabo.ui.jsps.tags.IncludeTag)includeTag).setNode((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp" , String.class));
+        includeTag.setNode((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp" , String.class));
     // The include path is handed over as a fixed node value before doStartTag. A SKIP_PAGE from
     // this end tag stops the page from the include onward.
     _activeTag = includeTag;
@@ -3648,7 +3648,7 @@ locationTag.release();
       trainTag.setPageContext(pageContext);
       trainTag.setParent(parent);
 
-        ((oracle.cabo.ui.jsps.tags.TrainTag)trainTag).setSelectedIndexBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selectedIndex@defaultBean@servletRequest" , String.class));
+        trainTag.setSelectedIndexBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selectedIndex@defaultBean@servletRequest" , String.class));
     // The selected index binding is set before doStartTag, so the tag has it before its
     // ContentsTag child runs.
     _activeTag = trainTag;
@@ -3692,7 +3692,7 @@ trainTag.release();
       contentsTag.setPageContext(pageContext);
       contentsTag.setParent(parent);
 
-        ((oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag).setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("trainLinks@defaultBean@servletRequest" , String.class));
+        contentsTag.setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("trainLinks@defaultBean@servletRequest" , String.class));
     // The child data binding is set before doStartTag. The single LinkTag inside is called once
     // here; how often its output repeats is up to this tag, not this method.
     _activeTag = contentsTag;
@@ -3736,7 +3736,7 @@ contentsTag.release();
       linkTag.setPageContext(pageContext);
       linkTag.setParent(parent);
 
-        ((oracle.cabo.ui.jsps.tags.LinkTag)linkTag).setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("." , String.class));
+        linkTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("." , String.class));
     // LinkTag has no body, so nothing is written between start and end.
     _activeTag = linkTag;
       result = linkTag.doStartTag();

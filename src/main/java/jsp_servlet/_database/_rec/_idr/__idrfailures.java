@@ -542,7 +542,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) documentTag8);
   }
   documentTag8.setPageContext(pageContext);
-  documentTag8.setParent((RenderingContextTag)renderingContextTag0);
+  documentTag8.setParent(renderingContextTag0);
   _activeTag = documentTag8;
   documentTag8Result = documentTag8.doStartTag();
   if( documentTag8Result != Tag.SKIP_BODY ) {
@@ -566,7 +566,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) bodyTag12);
   }
   bodyTag12.setPageContext(pageContext);
-  bodyTag12.setParent((DocumentTag)documentTag8);
+  bodyTag12.setParent(documentTag8);
   _activeTag = bodyTag12;
   bodyTag12Result = bodyTag12.doStartTag();
   if( bodyTag12Result != Tag.SKIP_BODY ) {
@@ -586,7 +586,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag13);
   }
   contentsTag13.setPageContext(pageContext);
-  contentsTag13.setParent((BodyTag)bodyTag12);
+  contentsTag13.setParent(bodyTag12);
   _activeTag = contentsTag13;
   contentsTag13Result = contentsTag13.doStartTag();
   if( contentsTag13Result != Tag.SKIP_BODY ) {
@@ -606,7 +606,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) formTag14);
   }
   formTag14.setPageContext(pageContext);
-  formTag14.setParent((ContentsTag)contentsTag13);
+  formTag14.setParent(contentsTag13);
   formTag14.setName((String) JspRuntimeUtils.convertType( "idrForm" , String.class));
   // Everything between this tag's start and its end is posted to this path with POST. That
   // includes the filter fields, the failures grid, the action buttons and the credential fields.
@@ -636,7 +636,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) pageLayoutTag16);
   }
   pageLayoutTag16.setPageContext(pageContext);
-  pageLayoutTag16.setParent((FormTag)formTag14);
+  pageLayoutTag16.setParent(formTag14);
   pageLayoutTag16.setTitleBinding((String) JspRuntimeUtils.convertType( "IDR_TITLE@IdrMsgs" , String.class));
   _activeTag = pageLayoutTag16;
   pageLayoutTag16Result = pageLayoutTag16.doStartTag();
@@ -668,7 +668,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) tabsTag19);
   }
   tabsTag19.setPageContext(pageContext);
-  tabsTag19.setParent((PageLayoutTag)pageLayoutTag16);
+  tabsTag19.setParent(pageLayoutTag16);
   _activeTag = tabsTag19;
   tabsTag19Result = tabsTag19.doStartTag();
   if( tabsTag19Result != Tag.SKIP_BODY ) {
@@ -688,7 +688,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) dataScopeTag20);
   }
   dataScopeTag20.setPageContext(pageContext);
-  dataScopeTag20.setParent((TabsTag)tabsTag19);
+  dataScopeTag20.setParent(tabsTag19);
   dataScopeTag20.setCurrentDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest" , String.class));
   dataScopeTag20.setRenderedBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest" , String.class));
   _activeTag = dataScopeTag20;
@@ -710,7 +710,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) rowLayoutTag21);
   }
   rowLayoutTag21.setPageContext(pageContext);
-  rowLayoutTag21.setParent((DataScopeTag)dataScopeTag20);
+  rowLayoutTag21.setParent(dataScopeTag20);
   rowLayoutTag21.setWidth((String) JspRuntimeUtils.convertType( "100%" , String.class));
   _activeTag = rowLayoutTag21;
   rowLayoutTag21Result = rowLayoutTag21.doStartTag();
@@ -731,7 +731,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) cellFormatTag22);
   }
   cellFormatTag22.setPageContext(pageContext);
-  cellFormatTag22.setParent((RowLayoutTag)rowLayoutTag21);
+  cellFormatTag22.setParent(rowLayoutTag21);
   cellFormatTag22.sethAlign((String) JspRuntimeUtils.convertType( "left" , String.class));
   cellFormatTag22.setvAlign((String) JspRuntimeUtils.convertType( "bottom" , String.class));
   _activeTag = cellFormatTag22;
@@ -753,7 +753,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) imageTag23);
   }
   imageTag23.setPageContext(pageContext);
-  imageTag23.setParent((CellFormatTag)cellFormatTag22);
+  imageTag23.setParent(cellFormatTag22);
   imageTag23.setSourceBinding((String) JspRuntimeUtils.convertType( "image" , String.class));
   imageTag23.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination" , String.class));
   imageTag23.setShortDescBinding((String) JspRuntimeUtils.convertType( "text" , String.class));
@@ -808,7 +808,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) cellFormatTag24);
   }
   cellFormatTag24.setPageContext(pageContext);
-  cellFormatTag24.setParent((RowLayoutTag)rowLayoutTag21);
+  cellFormatTag24.setParent(rowLayoutTag21);
   cellFormatTag24.setWrappingDisabled((String) JspRuntimeUtils.convertType( "true" , String.class));
   cellFormatTag24.sethAlign((String) JspRuntimeUtils.convertType( "right" , String.class));
   cellFormatTag24.setvAlign((String) JspRuntimeUtils.convertType( "bottom" , String.class));
@@ -831,7 +831,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) stackLayoutTag25);
   }
   stackLayoutTag25.setPageContext(pageContext);
-  stackLayoutTag25.setParent((CellFormatTag)cellFormatTag24);
+  stackLayoutTag25.setParent(cellFormatTag24);
   _activeTag = stackLayoutTag25;
   stackLayoutTag25Result = stackLayoutTag25.doStartTag();
   if( stackLayoutTag25Result != Tag.SKIP_BODY ) {
@@ -925,7 +925,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) aboutTag48);
   }
   aboutTag48.setPageContext(pageContext);
-  aboutTag48.setParent((PageLayoutTag)pageLayoutTag16);
+  aboutTag48.setParent(pageLayoutTag16);
   _activeTag = aboutTag48;
   aboutTag48Result = aboutTag48.doStartTag();
   if( aboutTag48Result != Tag.SKIP_BODY ) {
@@ -945,7 +945,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) dataScopeTag49);
   }
   dataScopeTag49.setPageContext(pageContext);
-  dataScopeTag49.setParent((AboutTag)aboutTag48);
+  dataScopeTag49.setParent(aboutTag48);
   dataScopeTag49.setCurrentDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest" , String.class));
   _activeTag = dataScopeTag49;
   dataScopeTag49Result = dataScopeTag49.doStartTag();
@@ -972,7 +972,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) rawTextTag67);
   }
   rawTextTag67.setPageContext(pageContext);
-  rawTextTag67.setParent((DataScopeTag)dataScopeTag49);
+  rawTextTag67.setParent(dataScopeTag49);
   rawTextTag67.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest" , String.class));
   _activeTag = rawTextTag67;
   rawTextTag67Result = rawTextTag67.doStartTag();
@@ -1078,7 +1078,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) messagesTag70);
   }
   messagesTag70.setPageContext(pageContext);
-  messagesTag70.setParent((PageLayoutTag)pageLayoutTag16);
+  messagesTag70.setParent(pageLayoutTag16);
   _activeTag = messagesTag70;
   messagesTag70Result = messagesTag70.doStartTag();
   if( messagesTag70Result != Tag.SKIP_BODY ) {
@@ -1098,7 +1098,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) messageBoxTag71);
   }
   messageBoxTag71.setPageContext(pageContext);
-  messageBoxTag71.setParent((MessagesTag)messagesTag70);
+  messageBoxTag71.setParent(messagesTag70);
   messageBoxTag71.setMessageTypeBinding((String) JspRuntimeUtils.convertType( "messageType@servletRequest" , String.class));
   messageBoxTag71.setErrorTableBinding((String) JspRuntimeUtils.convertType( "errors@servletRequest" , String.class));
   messageBoxTag71.setDestTableBinding((String) JspRuntimeUtils.convertType( "errorUrls@servletRequest" , String.class));
@@ -1149,7 +1149,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) stackLayoutTag88);
   }
   stackLayoutTag88.setPageContext(pageContext);
-  stackLayoutTag88.setParent((PageLayoutTag)pageLayoutTag16);
+  stackLayoutTag88.setParent(pageLayoutTag16);
   _activeTag = stackLayoutTag88;
   stackLayoutTag88Result = stackLayoutTag88.doStartTag();
   if( stackLayoutTag88Result != Tag.SKIP_BODY ) {
@@ -1169,7 +1169,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag89);
   }
   contentsTag89.setPageContext(pageContext);
-  contentsTag89.setParent((StackLayoutTag)stackLayoutTag88);
+  contentsTag89.setParent(stackLayoutTag88);
   _activeTag = contentsTag89;
   contentsTag89Result = contentsTag89.doStartTag();
   if( contentsTag89Result != Tag.SKIP_BODY ) {
@@ -1202,7 +1202,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) rowLayoutTag100);
   }
   rowLayoutTag100.setPageContext(pageContext);
-  rowLayoutTag100.setParent((ContentsTag)contentsTag89);
+  rowLayoutTag100.setParent(contentsTag89);
   _activeTag = rowLayoutTag100;
   rowLayoutTag100Result = rowLayoutTag100.doStartTag();
   if( rowLayoutTag100Result != Tag.SKIP_BODY ) {
@@ -1222,7 +1222,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag101);
   }
   contentsTag101.setPageContext(pageContext);
-  contentsTag101.setParent((RowLayoutTag)rowLayoutTag100);
+  contentsTag101.setParent(rowLayoutTag100);
   _activeTag = contentsTag101;
   contentsTag101Result = contentsTag101.doStartTag();
   if( contentsTag101Result != Tag.SKIP_BODY ) {
@@ -1242,7 +1242,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) stackLayoutTag102);
   }
   stackLayoutTag102.setPageContext(pageContext);
-  stackLayoutTag102.setParent((ContentsTag)contentsTag101);
+  stackLayoutTag102.setParent(contentsTag101);
   _activeTag = stackLayoutTag102;
   stackLayoutTag102Result = stackLayoutTag102.doStartTag();
   if( stackLayoutTag102Result != Tag.SKIP_BODY ) {
@@ -1262,7 +1262,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag103);
   }
   contentsTag103.setPageContext(pageContext);
-  contentsTag103.setParent((StackLayoutTag)stackLayoutTag102);
+  contentsTag103.setParent(stackLayoutTag102);
   _activeTag = contentsTag103;
   contentsTag103Result = contentsTag103.doStartTag();
   if( contentsTag103Result != Tag.SKIP_BODY ) {
@@ -1285,7 +1285,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) textInputTag105);
   }
   textInputTag105.setPageContext(pageContext);
-  textInputTag105.setParent((ContentsTag)contentsTag103);
+  textInputTag105.setParent(contentsTag103);
   textInputTag105.setName((String) JspRuntimeUtils.convertType( "failureDescriptionFilter" , String.class));
   textInputTag105.setId((String) JspRuntimeUtils.convertType( "failureDescriptionFilter" , String.class));
   textInputTag105.setTextBinding((String) JspRuntimeUtils.convertType( "failureDescriptionFilter@hgrid@idrUIBean@servletRequest" , String.class));
@@ -1342,7 +1342,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) stackLayoutTag107);
   }
   stackLayoutTag107.setPageContext(pageContext);
-  stackLayoutTag107.setParent((ContentsTag)contentsTag101);
+  stackLayoutTag107.setParent(contentsTag101);
   _activeTag = stackLayoutTag107;
   stackLayoutTag107Result = stackLayoutTag107.doStartTag();
   if( stackLayoutTag107Result != Tag.SKIP_BODY ) {
@@ -1362,7 +1362,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag108);
   }
   contentsTag108.setPageContext(pageContext);
-  contentsTag108.setParent((StackLayoutTag)stackLayoutTag107);
+  contentsTag108.setParent(stackLayoutTag107);
   _activeTag = contentsTag108;
   contentsTag108Result = contentsTag108.doStartTag();
   if( contentsTag108Result != Tag.SKIP_BODY ) {
@@ -1385,7 +1385,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) textInputTag110);
   }
   textInputTag110.setPageContext(pageContext);
-  textInputTag110.setParent((ContentsTag)contentsTag108);
+  textInputTag110.setParent(contentsTag108);
   textInputTag110.setName((String) JspRuntimeUtils.convertType( "impactFilter" , String.class));
   textInputTag110.setId((String) JspRuntimeUtils.convertType( "impactFilter" , String.class));
   textInputTag110.setTextBinding((String) JspRuntimeUtils.convertType( "impactFilter@hgrid@idrUIBean@servletRequest" , String.class));
@@ -1442,7 +1442,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) stackLayoutTag112);
   }
   stackLayoutTag112.setPageContext(pageContext);
-  stackLayoutTag112.setParent((ContentsTag)contentsTag101);
+  stackLayoutTag112.setParent(contentsTag101);
   _activeTag = stackLayoutTag112;
   stackLayoutTag112Result = stackLayoutTag112.doStartTag();
   if( stackLayoutTag112Result != Tag.SKIP_BODY ) {
@@ -1462,7 +1462,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag113);
   }
   contentsTag113.setPageContext(pageContext);
-  contentsTag113.setParent((StackLayoutTag)stackLayoutTag112);
+  contentsTag113.setParent(stackLayoutTag112);
   _activeTag = contentsTag113;
   contentsTag113Result = contentsTag113.doStartTag();
   if( contentsTag113Result != Tag.SKIP_BODY ) {
@@ -1485,7 +1485,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) choiceTag115);
   }
   choiceTag115.setPageContext(pageContext);
-  choiceTag115.setParent((ContentsTag)contentsTag113);
+  choiceTag115.setParent(contentsTag113);
   choiceTag115.setName((String) JspRuntimeUtils.convertType( "prioritySearchType" , String.class));
   choiceTag115.setId((String) JspRuntimeUtils.convertType( "prioritySearchType" , String.class));
   choiceTag115.setSelectedValueBinding((String) JspRuntimeUtils.convertType( "prioritySearchType@hgrid@idrUIBean@servletRequest" , String.class));
@@ -1509,7 +1509,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag116);
   }
   contentsTag116.setPageContext(pageContext);
-  contentsTag116.setParent((ChoiceTag)choiceTag115);
+  contentsTag116.setParent(choiceTag115);
   _activeTag = contentsTag116;
   contentsTag116Result = contentsTag116.doStartTag();
   if( contentsTag116Result != Tag.SKIP_BODY ) {
@@ -1529,7 +1529,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) optionTag117);
   }
   optionTag117.setPageContext(pageContext);
-  optionTag117.setParent((ContentsTag)contentsTag116);
+  optionTag117.setParent(contentsTag116);
   optionTag117.setTextBinding((String) JspRuntimeUtils.convertType( "ALL@DBObjectMsgs" , String.class));
   // The posted value is this fixed string, independent of the label text that comes from the
   // bundle. Changing a value changes what the server receives for prioritySearchType.
@@ -1562,7 +1562,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) optionTag118);
   }
   optionTag118.setPageContext(pageContext);
-  optionTag118.setParent((ContentsTag)contentsTag116);
+  optionTag118.setParent(contentsTag116);
   optionTag118.setTextBinding((String) JspRuntimeUtils.convertType( "IDR_PRIORITY_CRITICAL_OR_HIGH@IdrMsgs" , String.class));
   optionTag118.setValue("IDR_PRIORITY_CHOICE_CRITICAL_OR_HIGH");
   _activeTag = optionTag118;
@@ -1593,7 +1593,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) optionTag119);
   }
   optionTag119.setPageContext(pageContext);
-  optionTag119.setParent((ContentsTag)contentsTag116);
+  optionTag119.setParent(contentsTag116);
   // A literal label that reads the same in every locale, unlike the neighbouring options whose
   // text is bound to a bundle key.
   optionTag119.setText((String) JspRuntimeUtils.convertType( "CRITICAL" , String.class));
@@ -1626,7 +1626,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) optionTag120);
   }
   optionTag120.setPageContext(pageContext);
-  optionTag120.setParent((ContentsTag)contentsTag116);
+  optionTag120.setParent(contentsTag116);
   optionTag120.setText((String) JspRuntimeUtils.convertType( "HIGH" , String.class));
   optionTag120.setValue("IDR_PRIORITY_CHOICE_HIGH");
   _activeTag = optionTag120;
@@ -1657,7 +1657,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) optionTag121);
   }
   optionTag121.setPageContext(pageContext);
-  optionTag121.setParent((ContentsTag)contentsTag116);
+  optionTag121.setParent(contentsTag116);
   optionTag121.setText((String) JspRuntimeUtils.convertType( "LOW" , String.class));
   optionTag121.setValue("IDR_PRIORITY_CHOICE_LOW");
   _activeTag = optionTag121;
@@ -1731,7 +1731,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) stackLayoutTag123);
   }
   stackLayoutTag123.setPageContext(pageContext);
-  stackLayoutTag123.setParent((ContentsTag)contentsTag101);
+  stackLayoutTag123.setParent(contentsTag101);
   _activeTag = stackLayoutTag123;
   stackLayoutTag123Result = stackLayoutTag123.doStartTag();
   if( stackLayoutTag123Result != Tag.SKIP_BODY ) {
@@ -1751,7 +1751,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag124);
   }
   contentsTag124.setPageContext(pageContext);
-  contentsTag124.setParent((StackLayoutTag)stackLayoutTag123);
+  contentsTag124.setParent(stackLayoutTag123);
   _activeTag = contentsTag124;
   contentsTag124Result = contentsTag124.doStartTag();
   if( contentsTag124Result != Tag.SKIP_BODY ) {
@@ -1774,7 +1774,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) choiceTag126);
   }
   choiceTag126.setPageContext(pageContext);
-  choiceTag126.setParent((ContentsTag)contentsTag124);
+  choiceTag126.setParent(contentsTag124);
   choiceTag126.setName((String) JspRuntimeUtils.convertType( "statusSearchType" , String.class));
   choiceTag126.setId((String) JspRuntimeUtils.convertType( "statusSearchType" , String.class));
   choiceTag126.setSelectedValueBinding((String) JspRuntimeUtils.convertType( "statusSearchType@hgrid@idrUIBean@servletRequest" , String.class));
@@ -1798,7 +1798,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag127);
   }
   contentsTag127.setPageContext(pageContext);
-  contentsTag127.setParent((ChoiceTag)choiceTag126);
+  contentsTag127.setParent(choiceTag126);
   _activeTag = contentsTag127;
   contentsTag127Result = contentsTag127.doStartTag();
   if( contentsTag127Result != Tag.SKIP_BODY ) {
@@ -1818,7 +1818,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) optionTag128);
   }
   optionTag128.setPageContext(pageContext);
-  optionTag128.setParent((ContentsTag)contentsTag127);
+  optionTag128.setParent(contentsTag127);
   optionTag128.setTextBinding((String) JspRuntimeUtils.convertType( "ALL@DBObjectMsgs" , String.class));
   optionTag128.setValue("IDR_STATUS_CHOICE_ALL");
   _activeTag = optionTag128;
@@ -1850,7 +1850,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) optionTag129);
   }
   optionTag129.setPageContext(pageContext);
-  optionTag129.setParent((ContentsTag)contentsTag127);
+  optionTag129.setParent(contentsTag127);
   optionTag129.setText((String) JspRuntimeUtils.convertType( "OPEN" , String.class));
   optionTag129.setValue("IDR_STATUS_CHOICE_OPEN");
   _activeTag = optionTag129;
@@ -1882,7 +1882,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) optionTag130);
   }
   optionTag130.setPageContext(pageContext);
-  optionTag130.setParent((ContentsTag)contentsTag127);
+  optionTag130.setParent(contentsTag127);
   optionTag130.setText((String) JspRuntimeUtils.convertType( "CLOSED" , String.class));
   optionTag130.setValue("IDR_STATUS_CHOICE_CLOSED");
   _activeTag = optionTag130;
@@ -1956,7 +1956,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) stackLayoutTag132);
   }
   stackLayoutTag132.setPageContext(pageContext);
-  stackLayoutTag132.setParent((ContentsTag)contentsTag101);
+  stackLayoutTag132.setParent(contentsTag101);
   _activeTag = stackLayoutTag132;
   stackLayoutTag132Result = stackLayoutTag132.doStartTag();
   if( stackLayoutTag132Result != Tag.SKIP_BODY ) {
@@ -1976,7 +1976,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag133);
   }
   contentsTag133.setPageContext(pageContext);
-  contentsTag133.setParent((StackLayoutTag)stackLayoutTag132);
+  contentsTag133.setParent(stackLayoutTag132);
   _activeTag = contentsTag133;
   contentsTag133Result = contentsTag133.doStartTag();
   if( contentsTag133Result != Tag.SKIP_BODY ) {
@@ -1999,7 +1999,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) choiceTag135);
   }
   choiceTag135.setPageContext(pageContext);
-  choiceTag135.setParent((ContentsTag)contentsTag133);
+  choiceTag135.setParent(contentsTag133);
   choiceTag135.setName((String) JspRuntimeUtils.convertType( "timestampSearchType" , String.class));
   choiceTag135.setId((String) JspRuntimeUtils.convertType( "timestampSearchType" , String.class));
   choiceTag135.setSelectedValueBinding((String) JspRuntimeUtils.convertType( "timestampSearchType@hgrid@idrUIBean@servletRequest" , String.class));
@@ -2023,7 +2023,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag136);
   }
   contentsTag136.setPageContext(pageContext);
-  contentsTag136.setParent((ChoiceTag)choiceTag135);
+  contentsTag136.setParent(choiceTag135);
   _activeTag = contentsTag136;
   contentsTag136Result = contentsTag136.doStartTag();
   if( contentsTag136Result != Tag.SKIP_BODY ) {
@@ -2043,7 +2043,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) optionTag137);
   }
   optionTag137.setPageContext(pageContext);
-  optionTag137.setParent((ContentsTag)contentsTag136);
+  optionTag137.setParent(contentsTag136);
   optionTag137.setTextBinding((String) JspRuntimeUtils.convertType( "ALL@DBObjectMsgs" , String.class));
   optionTag137.setValue("IDR_TIMESTAMP_CHOICE_ALL");
   _activeTag = optionTag137;
@@ -2074,7 +2074,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) optionTag138);
   }
   optionTag138.setPageContext(pageContext);
-  optionTag138.setParent((ContentsTag)contentsTag136);
+  optionTag138.setParent(contentsTag136);
   optionTag138.setTextBinding((String) JspRuntimeUtils.convertType( "IDR_TIMESTAMP_FILTER_DAY@IdrMsgs" , String.class));
   optionTag138.setValue("IDR_TIMESTAMP_CHOICE_DAY");
   _activeTag = optionTag138;
@@ -2105,7 +2105,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) optionTag139);
   }
   optionTag139.setPageContext(pageContext);
-  optionTag139.setParent((ContentsTag)contentsTag136);
+  optionTag139.setParent(contentsTag136);
   optionTag139.setTextBinding((String) JspRuntimeUtils.convertType( "IDR_TIMESTAMP_FILTER_WEEK@IdrMsgs" , String.class));
   optionTag139.setValue("IDR_TIMESTAMP_CHOICE_WEEK");
   _activeTag = optionTag139;
@@ -2136,7 +2136,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) optionTag140);
   }
   optionTag140.setPageContext(pageContext);
-  optionTag140.setParent((ContentsTag)contentsTag136);
+  optionTag140.setParent(contentsTag136);
   optionTag140.setTextBinding((String) JspRuntimeUtils.convertType( "IDR_TIMESTAMP_FILTER_MONTH@IdrMsgs" , String.class));
   optionTag140.setValue("IDR_TIMESTAMP_CHOICE_MONTH");
   _activeTag = optionTag140;
@@ -2210,7 +2210,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) stackLayoutTag142);
   }
   stackLayoutTag142.setPageContext(pageContext);
-  stackLayoutTag142.setParent((ContentsTag)contentsTag101);
+  stackLayoutTag142.setParent(contentsTag101);
   _activeTag = stackLayoutTag142;
   stackLayoutTag142Result = stackLayoutTag142.doStartTag();
   if( stackLayoutTag142Result != Tag.SKIP_BODY ) {
@@ -2230,7 +2230,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag143);
   }
   contentsTag143.setPageContext(pageContext);
-  contentsTag143.setParent((StackLayoutTag)stackLayoutTag142);
+  contentsTag143.setParent(stackLayoutTag142);
   _activeTag = contentsTag143;
   contentsTag143Result = contentsTag143.doStartTag();
   if( contentsTag143Result != Tag.SKIP_BODY ) {
@@ -2256,7 +2256,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) submitButtonTag146);
   }
   submitButtonTag146.setPageContext(pageContext);
-  submitButtonTag146.setParent((ContentsTag)contentsTag143);
+  submitButtonTag146.setParent(contentsTag143);
   submitButtonTag146.setShortDescBinding((String) JspRuntimeUtils.convertType( "GO@DBObjectMsgs" , String.class));
   submitButtonTag146.setTextBinding((String) JspRuntimeUtils.convertType( "GO@DBObjectMsgs" , String.class));
   // Every submit button on this form is named event. A browser sends only the pressed button's
@@ -2335,7 +2335,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) hGridTag148);
   }
   hGridTag148.setPageContext(pageContext);
-  hGridTag148.setParent((ContentsTag)contentsTag89);
+  hGridTag148.setParent(contentsTag89);
   hGridTag148.setId("failures");
   hGridTag148.setWidth((String) JspRuntimeUtils.convertType( "100%" , String.class));
   hGridTag148.setAlternateTextBinding((String) JspRuntimeUtils.convertType( "IDR_NO_FAILURES_FOUND@IdrMsgs" , String.class));
@@ -2364,7 +2364,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) nodeStampTag149);
   }
   nodeStampTag149.setPageContext(pageContext);
-  nodeStampTag149.setParent((HGridTag)hGridTag148);
+  nodeStampTag149.setParent(hGridTag148);
   _activeTag = nodeStampTag149;
   nodeStampTag149Result = nodeStampTag149.doStartTag();
   if( nodeStampTag149Result != Tag.SKIP_BODY ) {
@@ -2384,7 +2384,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) columnTag150);
   }
   columnTag150.setPageContext(pageContext);
-  columnTag150.setParent((NodeStampTag)nodeStampTag149);
+  columnTag150.setParent(nodeStampTag149);
   _activeTag = columnTag150;
   columnTag150Result = columnTag150.doStartTag();
   if( columnTag150Result != Tag.SKIP_BODY ) {
@@ -2407,7 +2407,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) styledTextTag153);
   }
   styledTextTag153.setPageContext(pageContext);
-  styledTextTag153.setParent((ColumnTag)columnTag150);
+  styledTextTag153.setParent(columnTag150);
   styledTextTag153.setTextBinding("IDR_FAILURE_DESCRIPTION");
   styledTextTag153.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination" , String.class));
   _activeTag = styledTextTag153;
@@ -2461,7 +2461,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) styledTextTag156);
   }
   styledTextTag156.setPageContext(pageContext);
-  styledTextTag156.setParent((HGridTag)hGridTag148);
+  styledTextTag156.setParent(hGridTag148);
   styledTextTag156.setTextBinding("IDR_IMPACT");
   _activeTag = styledTextTag156;
   styledTextTag156Result = styledTextTag156.doStartTag();
@@ -2491,7 +2491,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) styledTextTag157);
   }
   styledTextTag157.setPageContext(pageContext);
-  styledTextTag157.setParent((HGridTag)hGridTag148);
+  styledTextTag157.setParent(hGridTag148);
   styledTextTag157.setTextBinding("IDR_PRIORITY");
   _activeTag = styledTextTag157;
   styledTextTag157Result = styledTextTag157.doStartTag();
@@ -2521,7 +2521,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) styledTextTag158);
   }
   styledTextTag158.setPageContext(pageContext);
-  styledTextTag158.setParent((HGridTag)hGridTag148);
+  styledTextTag158.setParent(hGridTag148);
   styledTextTag158.setTextBinding("IDR_STATUS");
   _activeTag = styledTextTag158;
   styledTextTag158Result = styledTextTag158.doStartTag();
@@ -2551,7 +2551,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) styledTextTag159);
   }
   styledTextTag159.setPageContext(pageContext);
-  styledTextTag159.setParent((HGridTag)hGridTag148);
+  styledTextTag159.setParent(hGridTag148);
   styledTextTag159.setTextBinding("IDR_DETECTION_TIMESTAMP");
   _activeTag = styledTextTag159;
   styledTextTag159Result = styledTextTag159.doStartTag();
@@ -2581,7 +2581,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) tableSelectionTag160);
   }
   tableSelectionTag160.setPageContext(pageContext);
-  tableSelectionTag160.setParent((HGridTag)hGridTag148);
+  tableSelectionTag160.setParent(hGridTag148);
   _activeTag = tableSelectionTag160;
   tableSelectionTag160Result = tableSelectionTag160.doStartTag();
   if( tableSelectionTag160Result != Tag.SKIP_BODY ) {
@@ -2601,7 +2601,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) multipleSelectionTag161);
   }
   multipleSelectionTag161.setPageContext(pageContext);
-  multipleSelectionTag161.setParent((TableSelectionTag)tableSelectionTag160);
+  multipleSelectionTag161.setParent(tableSelectionTag160);
   multipleSelectionTag161.setSelectionBinding((String) JspRuntimeUtils.convertType( "selection@hgrid@idrUIBean@servletRequest" , String.class));
   multipleSelectionTag161.setShortDescBinding((String) JspRuntimeUtils.convertType( "SELECT@DBObjectMsgs" , String.class));
   multipleSelectionTag161.setDisabledBinding((String) JspRuntimeUtils.convertType( "disabled" , String.class));
@@ -2629,7 +2629,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) rowLayoutTag162);
   }
   rowLayoutTag162.setPageContext(pageContext);
-  rowLayoutTag162.setParent((MultipleSelectionTag)multipleSelectionTag161);
+  rowLayoutTag162.setParent(multipleSelectionTag161);
   _activeTag = rowLayoutTag162;
   rowLayoutTag162Result = rowLayoutTag162.doStartTag();
   if( rowLayoutTag162Result != Tag.SKIP_BODY ) {
@@ -2649,7 +2649,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag163);
   }
   contentsTag163.setPageContext(pageContext);
-  contentsTag163.setParent((RowLayoutTag)rowLayoutTag162);
+  contentsTag163.setParent(rowLayoutTag162);
   _activeTag = contentsTag163;
   contentsTag163Result = contentsTag163.doStartTag();
   if( contentsTag163Result != Tag.SKIP_BODY ) {
@@ -2669,7 +2669,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) cellFormatTag164);
   }
   cellFormatTag164.setPageContext(pageContext);
-  cellFormatTag164.setParent((ContentsTag)contentsTag163);
+  cellFormatTag164.setParent(contentsTag163);
   cellFormatTag164.setWrappingDisabled((String) JspRuntimeUtils.convertType( "true" , String.class));
   _activeTag = cellFormatTag164;
   cellFormatTag164Result = cellFormatTag164.doStartTag();
@@ -2696,7 +2696,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) submitButtonTag167);
   }
   submitButtonTag167.setPageContext(pageContext);
-  submitButtonTag167.setParent((CellFormatTag)cellFormatTag164);
+  submitButtonTag167.setParent(cellFormatTag164);
   submitButtonTag167.setShortDescBinding((String) JspRuntimeUtils.convertType( "IDR_ADVISE_REPAIR@IdrMsgs" , String.class));
   submitButtonTag167.setTextBinding((String) JspRuntimeUtils.convertType( "IDR_ADVISE_REPAIR@IdrMsgs" , String.class));
   submitButtonTag167.setName((String) JspRuntimeUtils.convertType( "event" , String.class));
@@ -2734,7 +2734,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) submitButtonTag169);
   }
   submitButtonTag169.setPageContext(pageContext);
-  submitButtonTag169.setParent((CellFormatTag)cellFormatTag164);
+  submitButtonTag169.setParent(cellFormatTag164);
   submitButtonTag169.setShortDescBinding((String) JspRuntimeUtils.convertType( "IDR_CLOSE@IdrMsgs" , String.class));
   submitButtonTag169.setTextBinding((String) JspRuntimeUtils.convertType( "IDR_CLOSE@IdrMsgs" , String.class));
   submitButtonTag169.setName((String) JspRuntimeUtils.convertType( "event" , String.class));
@@ -2771,7 +2771,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) submitButtonTag171);
   }
   submitButtonTag171.setPageContext(pageContext);
-  submitButtonTag171.setParent((CellFormatTag)cellFormatTag164);
+  submitButtonTag171.setParent(cellFormatTag164);
   submitButtonTag171.setShortDescBinding((String) JspRuntimeUtils.convertType( "IDR_CHANGE_PRIORITY_HIGH_BUTTON@IdrMsgs" , String.class));
   submitButtonTag171.setTextBinding((String) JspRuntimeUtils.convertType( "IDR_CHANGE_PRIORITY_HIGH_BUTTON@IdrMsgs" , String.class));
   submitButtonTag171.setName((String) JspRuntimeUtils.convertType( "event" , String.class));
@@ -2807,7 +2807,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) submitButtonTag173);
   }
   submitButtonTag173.setPageContext(pageContext);
-  submitButtonTag173.setParent((CellFormatTag)cellFormatTag164);
+  submitButtonTag173.setParent(cellFormatTag164);
   submitButtonTag173.setShortDescBinding((String) JspRuntimeUtils.convertType( "IDR_CHANGE_PRIORITY_LOW_BUTTON@IdrMsgs" , String.class));
   submitButtonTag173.setTextBinding((String) JspRuntimeUtils.convertType( "IDR_CHANGE_PRIORITY_LOW_BUTTON@IdrMsgs" , String.class));
   submitButtonTag173.setName((String) JspRuntimeUtils.convertType( "event" , String.class));
@@ -2930,7 +2930,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) switcherTag195);
   }
   switcherTag195.setPageContext(pageContext);
-  switcherTag195.setParent((PageLayoutTag)pageLayoutTag16);
+  switcherTag195.setParent(pageLayoutTag16);
   switcherTag195.setChildNameBinding((String) JspRuntimeUtils.convertType( "displayBackup@idrUIBean@servletRequest" , String.class));
   _activeTag = switcherTag195;
   switcherTag195Result = switcherTag195.doStartTag();
@@ -2951,7 +2951,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) caseTag196);
   }
   caseTag196.setPageContext(pageContext);
-  caseTag196.setParent((SwitcherTag)switcherTag195);
+  caseTag196.setParent(switcherTag195);
   caseTag196.setName((String) JspRuntimeUtils.convertType( "true" , String.class));
   _activeTag = caseTag196;
   caseTag196Result = caseTag196.doStartTag();
@@ -2972,7 +2972,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) stackLayoutTag197);
   }
   stackLayoutTag197.setPageContext(pageContext);
-  stackLayoutTag197.setParent((CaseTag)caseTag196);
+  stackLayoutTag197.setParent(caseTag196);
   _activeTag = stackLayoutTag197;
   stackLayoutTag197Result = stackLayoutTag197.doStartTag();
   if( stackLayoutTag197Result != Tag.SKIP_BODY ) {
@@ -2992,7 +2992,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag198);
   }
   contentsTag198.setPageContext(pageContext);
-  contentsTag198.setParent((StackLayoutTag)stackLayoutTag197);
+  contentsTag198.setParent(stackLayoutTag197);
   _activeTag = contentsTag198;
   contentsTag198Result = contentsTag198.doStartTag();
   if( contentsTag198Result != Tag.SKIP_BODY ) {
@@ -3015,7 +3015,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) rowLayoutTag200);
   }
   rowLayoutTag200.setPageContext(pageContext);
-  rowLayoutTag200.setParent((ContentsTag)contentsTag198);
+  rowLayoutTag200.setParent(contentsTag198);
   _activeTag = rowLayoutTag200;
   rowLayoutTag200Result = rowLayoutTag200.doStartTag();
   if( rowLayoutTag200Result != Tag.SKIP_BODY ) {
@@ -3035,7 +3035,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) labeledFieldLayoutTag201);
   }
   labeledFieldLayoutTag201.setPageContext(pageContext);
-  labeledFieldLayoutTag201.setParent((RowLayoutTag)rowLayoutTag200);
+  labeledFieldLayoutTag201.setParent(rowLayoutTag200);
   labeledFieldLayoutTag201.setLabelWidth((String) JspRuntimeUtils.convertType( "50%" , String.class));
   _activeTag = labeledFieldLayoutTag201;
   labeledFieldLayoutTag201Result = labeledFieldLayoutTag201.doStartTag();
@@ -3056,7 +3056,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag202);
   }
   contentsTag202.setPageContext(pageContext);
-  contentsTag202.setParent((LabeledFieldLayoutTag)labeledFieldLayoutTag201);
+  contentsTag202.setParent(labeledFieldLayoutTag201);
   _activeTag = contentsTag202;
   contentsTag202Result = contentsTag202.doStartTag();
   if( contentsTag202Result != Tag.SKIP_BODY ) {
@@ -3079,7 +3079,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) textInputTag204);
   }
   textInputTag204.setPageContext(pageContext);
-  textInputTag204.setParent((ContentsTag)contentsTag202);
+  textInputTag204.setParent(contentsTag202);
   textInputTag204.setName((String) JspRuntimeUtils.convertType( "dbid" , String.class));
   textInputTag204.setId((String) JspRuntimeUtils.convertType( "dbid" , String.class));
   textInputTag204.setTextBinding((String) JspRuntimeUtils.convertType( "dbid@defaultBean@servletRequest" , String.class));
@@ -3117,7 +3117,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) textInputTag206);
   }
   textInputTag206.setPageContext(pageContext);
-  textInputTag206.setParent((ContentsTag)contentsTag202);
+  textInputTag206.setParent(contentsTag202);
   textInputTag206.setName((String) JspRuntimeUtils.convertType( "autoBackupLocation" , String.class));
   textInputTag206.setId((String) JspRuntimeUtils.convertType( "autoBackupLocation" , String.class));
   textInputTag206.setTextBinding((String) JspRuntimeUtils.convertType( "autoBackupLocation@defaultBean@servletRequest" , String.class));
@@ -3221,7 +3221,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) headerTag207);
   }
   headerTag207.setPageContext(pageContext);
-  headerTag207.setParent((PageLayoutTag)pageLayoutTag16);
+  headerTag207.setParent(pageLayoutTag16);
   headerTag207.setTextBinding((String) JspRuntimeUtils.convertType( "RELATED_LINKS@DBMsgs" , String.class));
   headerTag207.setSize((String) JspRuntimeUtils.convertType( "1" , String.class));
   _activeTag = headerTag207;
@@ -3243,7 +3243,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag208);
   }
   contentsTag208.setPageContext(pageContext);
-  contentsTag208.setParent((HeaderTag)headerTag207);
+  contentsTag208.setParent(headerTag207);
   _activeTag = contentsTag208;
   contentsTag208Result = contentsTag208.doStartTag();
   if( contentsTag208Result != Tag.SKIP_BODY ) {
@@ -3263,7 +3263,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) stackLayoutTag209);
   }
   stackLayoutTag209.setPageContext(pageContext);
-  stackLayoutTag209.setParent((ContentsTag)contentsTag208);
+  stackLayoutTag209.setParent(contentsTag208);
   _activeTag = stackLayoutTag209;
   stackLayoutTag209Result = stackLayoutTag209.doStartTag();
   if( stackLayoutTag209Result != Tag.SKIP_BODY ) {
@@ -3283,7 +3283,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag210);
   }
   contentsTag210.setPageContext(pageContext);
-  contentsTag210.setParent((StackLayoutTag)stackLayoutTag209);
+  contentsTag210.setParent(stackLayoutTag209);
   _activeTag = contentsTag210;
   contentsTag210Result = contentsTag210.doStartTag();
   if( contentsTag210Result != Tag.SKIP_BODY ) {
@@ -3303,7 +3303,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) switcherTag211);
   }
   switcherTag211.setPageContext(pageContext);
-  switcherTag211.setParent((ContentsTag)contentsTag210);
+  switcherTag211.setParent(contentsTag210);
   switcherTag211.setChildNameBinding((String) JspRuntimeUtils.convertType( "callingSource@idrUIBean@servletRequest" , String.class));
   _activeTag = switcherTag211;
   switcherTag211Result = switcherTag211.doStartTag();
@@ -3324,7 +3324,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) caseTag212);
   }
   caseTag212.setPageContext(pageContext);
-  caseTag212.setParent((SwitcherTag)switcherTag211);
+  caseTag212.setParent(switcherTag211);
   caseTag212.setName("restoreControlfile");
   _activeTag = caseTag212;
   caseTag212Result = caseTag212.doStartTag();
@@ -3411,7 +3411,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) switcherTag215);
   }
   switcherTag215.setPageContext(pageContext);
-  switcherTag215.setParent((PageLayoutTag)pageLayoutTag16);
+  switcherTag215.setParent(pageLayoutTag16);
   switcherTag215.setChildNameBinding((String) JspRuntimeUtils.convertType( "useHostCredentials@idrUIBean@servletRequest" , String.class));
   _activeTag = switcherTag215;
   switcherTag215Result = switcherTag215.doStartTag();
@@ -3432,7 +3432,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) caseTag216);
   }
   caseTag216.setPageContext(pageContext);
-  caseTag216.setParent((SwitcherTag)switcherTag215);
+  caseTag216.setParent(switcherTag215);
   caseTag216.setName((String) JspRuntimeUtils.convertType( "true" , String.class));
   _activeTag = caseTag216;
   caseTag216Result = caseTag216.doStartTag();
@@ -3453,7 +3453,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) headerTag217);
   }
   headerTag217.setPageContext(pageContext);
-  headerTag217.setParent((CaseTag)caseTag216);
+  headerTag217.setParent(caseTag216);
   headerTag217.setTextBinding((String) JspRuntimeUtils.convertType( "HOST_CREDENTIALS@IdrMsgs" , String.class));
   headerTag217.setSize((String) JspRuntimeUtils.convertType( "1" , String.class));
   _activeTag = headerTag217;
@@ -3475,7 +3475,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag218);
   }
   contentsTag218.setPageContext(pageContext);
-  contentsTag218.setParent((HeaderTag)headerTag217);
+  contentsTag218.setParent(headerTag217);
   _activeTag = contentsTag218;
   contentsTag218Result = contentsTag218.doStartTag();
   if( contentsTag218Result != Tag.SKIP_BODY ) {
@@ -3495,7 +3495,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) stackLayoutTag219);
   }
   stackLayoutTag219.setPageContext(pageContext);
-  stackLayoutTag219.setParent((ContentsTag)contentsTag218);
+  stackLayoutTag219.setParent(contentsTag218);
   _activeTag = stackLayoutTag219;
   stackLayoutTag219Result = stackLayoutTag219.doStartTag();
   if( stackLayoutTag219Result != Tag.SKIP_BODY ) {
@@ -3515,7 +3515,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag220);
   }
   contentsTag220.setPageContext(pageContext);
-  contentsTag220.setParent((StackLayoutTag)stackLayoutTag219);
+  contentsTag220.setParent(stackLayoutTag219);
   _activeTag = contentsTag220;
   contentsTag220Result = contentsTag220.doStartTag();
   if( contentsTag220Result != Tag.SKIP_BODY ) {
@@ -3544,7 +3544,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) stackLayoutTag221);
   }
   stackLayoutTag221.setPageContext(pageContext);
-  stackLayoutTag221.setParent((ContentsTag)contentsTag220);
+  stackLayoutTag221.setParent(contentsTag220);
   _activeTag = stackLayoutTag221;
   stackLayoutTag221Result = stackLayoutTag221.doStartTag();
   if( stackLayoutTag221Result != Tag.SKIP_BODY ) {
@@ -3564,7 +3564,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag222);
   }
   contentsTag222.setPageContext(pageContext);
-  contentsTag222.setParent((StackLayoutTag)stackLayoutTag221);
+  contentsTag222.setParent(stackLayoutTag221);
   _activeTag = contentsTag222;
   contentsTag222Result = contentsTag222.doStartTag();
   if( contentsTag222Result != Tag.SKIP_BODY ) {
@@ -3587,7 +3587,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) labeledFieldLayoutTag226);
   }
   labeledFieldLayoutTag226.setPageContext(pageContext);
-  labeledFieldLayoutTag226.setParent((ContentsTag)contentsTag222);
+  labeledFieldLayoutTag226.setParent(contentsTag222);
   labeledFieldLayoutTag226.setLabelWidthBinding((String) JspRuntimeUtils.convertType( "credsLabelWidth@credsBean@servletRequest" , String.class));
   _activeTag = labeledFieldLayoutTag226;
   labeledFieldLayoutTag226Result = labeledFieldLayoutTag226.doStartTag();
@@ -3608,7 +3608,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) contentsTag227);
   }
   contentsTag227.setPageContext(pageContext);
-  contentsTag227.setParent((LabeledFieldLayoutTag)labeledFieldLayoutTag226);
+  contentsTag227.setParent(labeledFieldLayoutTag226);
   _activeTag = contentsTag227;
   contentsTag227Result = contentsTag227.doStartTag();
   if( contentsTag227Result != Tag.SKIP_BODY ) {
@@ -3643,7 +3643,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     DependencyInjectionHelper.inject(pageContext, (JspTag) choiceTag233);
   }
   choiceTag233.setPageContext(pageContext);
-  choiceTag233.setParent((ContentsTag)contentsTag227);
+  choiceTag233.setParent(contentsTag227);
   choiceTag233.setName((String) JspRuntimeUtils.convertType( "role" , String.class));
   choiceTag233.setId((String) JspRuntimeUtils.convertType( "role" , String.class));
   // Changing the role submits the whole form with event roleSwitch, so each change of role is a
@@ -3917,8 +3917,8 @@ bw.write(_wl_block3Bytes, "\n\n");
 	
 	// The tag lifecycle needs the page context and parent set before any attribute setter and
 	// before doStartTag. Calling doStartTag first would leave the handler without a context.
-	tag_1.setPageContext((PageContext)pageContext);
-	tag_1.setParent((RenderingContextTag)parent);
+	tag_1.setPageContext(pageContext);
+	tag_1.setParent(parent);
 	final String __ps0="renderingContext";
 	tag_1.setId((String)JspRuntimeUtils.convertType(__ps0, java.lang.String.class));
 	currentTag = tag_1;
@@ -3970,8 +3970,8 @@ bw.write(_wl_block3Bytes, "\n\n");
 	}
 	
 	
-	tag_1.setPageContext((PageContext)pageContext);
-	tag_1.setParent((RenderingContextTag)parent);
+	tag_1.setPageContext(pageContext);
+	tag_1.setParent(parent);
 	// The bundle name and bundle class form one pair, and changing one without the other splits
 	// them. Tags 3 to 7 register further pairs in the same way.
 	final String __ps1="DBObjectMsgs";
@@ -4020,8 +4020,8 @@ bw.write(_wl_block3Bytes, "\n\n");
 	}
 	
 	
-	tag_1.setPageContext((PageContext)pageContext);
-	tag_1.setParent((RenderingContextTag)parent);
+	tag_1.setPageContext(pageContext);
+	tag_1.setParent(parent);
 	final String __ps3="DBMsgs";
 	tag_1.setName((String)JspRuntimeUtils.convertType(__ps3, java.lang.String.class));
 	final String __ps4="oracle.sysman.db.rsc.inst.DBMsg";
@@ -4068,8 +4068,8 @@ bw.write(_wl_block3Bytes, "\n\n");
 	}
 	
 	
-	tag_1.setPageContext((PageContext)pageContext);
-	tag_1.setParent((RenderingContextTag)parent);
+	tag_1.setPageContext(pageContext);
+	tag_1.setParent(parent);
 	final String __ps5="IdrMsgs";
 	tag_1.setName((String)JspRuntimeUtils.convertType(__ps5, java.lang.String.class));
 	final String __ps6="oracle.sysman.db.rsc.rec.IdrMsg";
@@ -4116,8 +4116,8 @@ bw.write(_wl_block3Bytes, "\n\n");
 	}
 	
 	
-	tag_1.setPageContext((PageContext)pageContext);
-	tag_1.setParent((RenderingContextTag)parent);
+	tag_1.setPageContext(pageContext);
+	tag_1.setParent(parent);
 	final String __ps7="RecoveryMsgs";
 	tag_1.setName((String)JspRuntimeUtils.convertType(__ps7, java.lang.String.class));
 	final String __ps8="oracle.sysman.db.rsc.rec.RecoveryMsg";
@@ -4164,8 +4164,8 @@ bw.write(_wl_block3Bytes, "\n\n");
 	}
 	
 	
-	tag_1.setPageContext((PageContext)pageContext);
-	tag_1.setParent((RenderingContextTag)parent);
+	tag_1.setPageContext(pageContext);
+	tag_1.setParent(parent);
 	final String __ps9="CommonResourceBundle";
 	tag_1.setName((String)JspRuntimeUtils.convertType(__ps9, java.lang.String.class));
 	final String __ps10="oracle.sysman.resources.CommonResourceBundle";
@@ -4212,8 +4212,8 @@ bw.write(_wl_block3Bytes, "\n\n");
 	}
 	
 	
-	tag_1.setPageContext((PageContext)pageContext);
-	tag_1.setParent((RenderingContextTag)parent);
+	tag_1.setPageContext(pageContext);
+	tag_1.setParent(parent);
 	final String __ps11="HMMsg";
 	tag_1.setName((String)JspRuntimeUtils.convertType(__ps11, java.lang.String.class));
 	final String __ps12="oracle.sysman.eml.swb.console.hm.HMMsg";
@@ -4260,8 +4260,8 @@ bw.write(_wl_block3Bytes, "\n\n");
 	}
 	
 	
-	tag_1.setPageContext((PageContext)pageContext);
-	tag_1.setParent((DocumentTag)parent);
+	tag_1.setPageContext(pageContext);
+	tag_1.setParent(parent);
 	currentTag = tag_1;
 	
 	__result = tag_1.doStartTag();
@@ -4278,7 +4278,7 @@ bw.write(_wl_block3Bytes, "\n\n");
 	
 	    // When the nested tag reports SKIP_PAGE, this returns straight away without calling
 	    // doEndTag or release on this tag. The skip then travels up the whole call chain.
-	    if (_jsp__tag10(request, response, pageContext, (JspTag)currentTag, tag_1)) {
+	    if (_jsp__tag10(request, response, pageContext, currentTag, tag_1)) {
 	        return true;
 	  }
 	
@@ -4317,8 +4317,8 @@ bw.write(_wl_block3Bytes, "\n\n");
 	}
 	
 	
-	tag_1.setPageContext((PageContext)pageContext);
-	tag_1.setParent((MetaContainerTag)parent);
+	tag_1.setPageContext(pageContext);
+	tag_1.setParent(parent);
 	// The head title comes from a binding name, not a literal title.
 	final String __ps13="_emSDK_PageTitle@servletRequest";
 	tag_1.setTitleBinding((String)JspRuntimeUtils.convertType(__ps13, java.lang.String.class));
@@ -4335,7 +4335,7 @@ bw.write(_wl_block3Bytes, "\n\n");
 	
 	    // The head body holds only the raw-text tag, framed by the whitespace blocks around this
 	    // call.
-	    if (_jsp__tag11(request, response, pageContext, (JspTag)currentTag, tag_1)) {
+	    if (_jsp__tag11(request, response, pageContext, currentTag, tag_1)) {
 	        return true;
 	  }
 	
@@ -4374,8 +4374,8 @@ bw.write(_wl_block3Bytes, "\n\n");
 	}
 	
 	
-	tag_1.setPageContext((PageContext)pageContext);
-	tag_1.setParent((HeadTag)parent);
+	tag_1.setPageContext(pageContext);
+	tag_1.setParent(parent);
 	currentTag = tag_1;
 	
 	__result = tag_1.doStartTag();
@@ -4391,7 +4391,7 @@ bw.write(_wl_block3Bytes, "\n\n");
 	      writer = (ByteWriter)__bodyContent;
 	    
 	      // The body content has to be handed over before doInitBody, which may read it.
-	      tag_1.setBodyContent((BodyContent)__bodyContent);
+	      tag_1.setBodyContent(__bodyContent);
 	      tag_1.doInitBody();
 	    
 	    }
@@ -4445,8 +4445,8 @@ bw.write(_wl_block3Bytes, "\n\n");
 	}
 	
 	
-	tag_1.setPageContext((PageContext)pageContext);
-	tag_1.setParent((FormTag)parent);
+	tag_1.setPageContext(pageContext);
+	tag_1.setParent(parent);
 	// Sends this page's own path as the form value named pageName.
 	final String __ps14="pageName";
 	tag_1.setName((String)JspRuntimeUtils.convertType(__ps14, java.lang.String.class));
@@ -4498,8 +4498,8 @@ bw.write(_wl_block3Bytes, "\n\n");
 	}
 	
 	
-	tag_1.setPageContext((PageContext)pageContext);
-	tag_1.setParent((PageLayoutTag)parent);
+	tag_1.setPageContext(pageContext);
+	tag_1.setParent(parent);
 	currentTag = tag_1;
 	
 	__result = tag_1.doStartTag();
@@ -4511,7 +4511,7 @@ bw.write(_wl_block3Bytes, "\n\n");
 	  
         writer.write( _wl_block5Bytes, "\n  " );
 
-	    if (_jsp__tag18(request, response, pageContext, (JspTag)currentTag, tag_1)) {
+	    if (_jsp__tag18(request, response, pageContext, currentTag, tag_1)) {
 	        return true;
 	  }
 
@@ -4550,8 +4550,8 @@ bw.write(_wl_block3Bytes, "\n\n");
 	}
 	
 	
-	tag_1.setPageContext((PageContext)pageContext);
-	tag_1.setParent((GlobalButtonsTag)parent);
+	tag_1.setPageContext(pageContext);
+	tag_1.setParent(parent);
 	currentTag = tag_1;
 	
 	__result = tag_1.doStartTag();
@@ -11515,7 +11515,7 @@ bw.write(_wl_block3Bytes, "\n\n");
 
     // The local variable starts as null, so every call creates a new tag instance and no instance
     // is reused across calls.
-    _bean_3 = (MessageTextInputTag) (_bean_3 != null ? _bean_3: new MessageTextInputTag());
+    _bean_3 = (_bean_3 != null ? _bean_3: new MessageTextInputTag());
     DependencyInjectionHelper.inject(pageContext, _bean_3);
     // The page context and parent are set before any attribute setter and before doStartTag. The
     // parent lets the tag reach its enclosing ContentsTag.
@@ -11575,7 +11575,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     MessagePromptTag _bean_3 = null;
     int __eval_3=0;
 
-    _bean_3 = (MessagePromptTag) (_bean_3 != null ? _bean_3: new MessagePromptTag());
+    _bean_3 = (_bean_3 != null ? _bean_3: new MessagePromptTag());
     DependencyInjectionHelper.inject(pageContext, _bean_3);
     _bean_3.setPageContext(pageContext);
     _bean_3.setParent(_bean_2);
@@ -11617,7 +11617,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     StyledTextTag _bean_3 = null;
     int __eval_3=0;
 
-    _bean_3 = (StyledTextTag) (_bean_3 != null ? _bean_3: new StyledTextTag());
+    _bean_3 = (_bean_3 != null ? _bean_3: new StyledTextTag());
     DependencyInjectionHelper.inject(pageContext, _bean_3);
     _bean_3.setPageContext(pageContext);
     _bean_3.setParent(_bean_2);
@@ -11657,7 +11657,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     MessagePromptTag _bean_3 = null;
     int __eval_3=0;
 
-    _bean_3 = (MessagePromptTag) (_bean_3 != null ? _bean_3: new MessagePromptTag());
+    _bean_3 = (_bean_3 != null ? _bean_3: new MessagePromptTag());
     DependencyInjectionHelper.inject(pageContext, _bean_3);
     _bean_3.setPageContext(pageContext);
     _bean_3.setParent(_bean_2);
@@ -11699,7 +11699,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     OptionTag _bean_3 = null;
     int __eval_3=0;
 
-    _bean_3 = (OptionTag) (_bean_3 != null ? _bean_3: new OptionTag());
+    _bean_3 = (_bean_3 != null ? _bean_3: new OptionTag());
     DependencyInjectionHelper.inject(pageContext, _bean_3);
     _bean_3.setPageContext(pageContext);
     _bean_3.setParent(_bean_2);
@@ -11741,7 +11741,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     OptionTag _bean_3 = null;
     int __eval_3=0;
 
-    _bean_3 = (OptionTag) (_bean_3 != null ? _bean_3: new OptionTag());
+    _bean_3 = (_bean_3 != null ? _bean_3: new OptionTag());
     DependencyInjectionHelper.inject(pageContext, _bean_3);
     _bean_3.setPageContext(pageContext);
     _bean_3.setParent(_bean_2);
@@ -11777,7 +11777,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     OptionTag _bean_3 = null;
     int __eval_3=0;
 
-    _bean_3 = (OptionTag) (_bean_3 != null ? _bean_3: new OptionTag());
+    _bean_3 = (_bean_3 != null ? _bean_3: new OptionTag());
     DependencyInjectionHelper.inject(pageContext, _bean_3);
     _bean_3.setPageContext(pageContext);
     _bean_3.setParent(_bean_2);
@@ -11815,7 +11815,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     OptionTag _bean_3 = null;
     int __eval_3=0;
 
-    _bean_3 = (OptionTag) (_bean_3 != null ? _bean_3: new OptionTag());
+    _bean_3 = (_bean_3 != null ? _bean_3: new OptionTag());
     DependencyInjectionHelper.inject(pageContext, _bean_3);
     _bean_3.setPageContext(pageContext);
     _bean_3.setParent(_bean_2);
@@ -11857,7 +11857,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     SwitcherTag _bean_3 = null;
     int __eval_3=0;
 
-    _bean_3 = (SwitcherTag) (_bean_3 != null ? _bean_3: new SwitcherTag());
+    _bean_3 = (_bean_3 != null ? _bean_3: new SwitcherTag());
     DependencyInjectionHelper.inject(pageContext, _bean_3);
     _bean_3.setPageContext(pageContext);
     _bean_3.setParent(_bean_2);
@@ -11907,7 +11907,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     CaseTag _bean_3 = null;
     int __eval_3=0;
 
-    _bean_3 = (CaseTag) (_bean_3 != null ? _bean_3: new CaseTag());
+    _bean_3 = (_bean_3 != null ? _bean_3: new CaseTag());
     DependencyInjectionHelper.inject(pageContext, _bean_3);
     _bean_3.setPageContext(pageContext);
     _bean_3.setParent(_bean_2);
@@ -11954,7 +11954,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     MessagePromptTag _bean_3 = null;
     int __eval_3=0;
 
-    _bean_3 = (MessagePromptTag) (_bean_3 != null ? _bean_3: new MessagePromptTag());
+    _bean_3 = (_bean_3 != null ? _bean_3: new MessagePromptTag());
     DependencyInjectionHelper.inject(pageContext, _bean_3);
     _bean_3.setPageContext(pageContext);
     _bean_3.setParent(_bean_2);
@@ -11993,7 +11993,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     SwitcherTag _bean_3 = null;
     int __eval_3=0;
 
-    _bean_3 = (SwitcherTag) (_bean_3 != null ? _bean_3: new SwitcherTag());
+    _bean_3 = (_bean_3 != null ? _bean_3: new SwitcherTag());
     DependencyInjectionHelper.inject(pageContext, _bean_3);
     _bean_3.setPageContext(pageContext);
     _bean_3.setParent(_bean_2);
@@ -12038,7 +12038,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     CaseTag _bean_3 = null;
     int __eval_3=0;
 
-    _bean_3 = (CaseTag) (_bean_3 != null ? _bean_3: new CaseTag());
+    _bean_3 = (_bean_3 != null ? _bean_3: new CaseTag());
     DependencyInjectionHelper.inject(pageContext, _bean_3);
     _bean_3.setPageContext(pageContext);
     _bean_3.setParent(_bean_2);

@@ -967,7 +967,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                   int __jsp_eval_67 = 0;
 
                   if (__jsp_tag_67 == null) {
-                    __jsp_tag_67 = (oracle.cabo.ui.jsps.tags.ContentsTag)new oracle.cabo.ui.jsps.tags.ContentsTag();
+                    __jsp_tag_67 = new oracle.cabo.ui.jsps.tags.ContentsTag();
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_67);
                   }
 
@@ -989,7 +989,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                     int __jsp_eval_76 = 0;
 
                     if (__jsp_tag_76 == null) {
-                      __jsp_tag_76 = (oracle.cabo.ui.jsps.tags.TableLayoutTag)new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+                      __jsp_tag_76 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_76);
                     }
 
@@ -1008,7 +1008,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                       }
 
                       __strBuffer.write(_wl_block33Bytes, "\n                  ");
-                      if (_jsp__tag77(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsp_tag_76))
+                      if (_jsp__tag77(request, response, pageContext, __activeTag, __jsp_tag_76))
                         return;
                       __strBuffer.write(_wl_block32Bytes, "\n                ");
                     }
@@ -3162,7 +3162,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
     // _jspx_th was set to null just above, so this branch always runs. Every call creates and
     // injects a fresh tag instance.
     if (_jspx_th == null) {
-      _jspx_th = (ImageTag) new ImageTag();
+      _jspx_th = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th);
     }
     // The page context and parent are set before any attribute and before doStartTag, as the Tag
@@ -3218,7 +3218,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
     SpacerTag _jspx_th = null;
     int _jspx_eval = 0;
     if (_jspx_th == null) {
-      _jspx_th = (SpacerTag) new SpacerTag();
+      _jspx_th = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th);
     }
     _jspx_th.setPageContext(pageContext);
@@ -3252,7 +3252,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
     StyledTextTag _jspx_th = null;
     int _jspx_eval = 0;
     if (_jspx_th == null) {
-      _jspx_th = (StyledTextTag) new StyledTextTag();
+      _jspx_th = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th);
     }
     _jspx_th.setPageContext(pageContext);
@@ -3287,7 +3287,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
     DefaultTag _jspx_th = null;
     int _jspx_eval = 0;
     if (_jspx_th == null) {
-      _jspx_th = (DefaultTag) new DefaultTag();
+      _jspx_th = new DefaultTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th);
     }
     _jspx_th.setPageContext(pageContext);
@@ -3329,7 +3329,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
     RowLayoutTag _jspx_th = null;
     int _jspx_eval = 0;
     if (_jspx_th == null) {
-      _jspx_th = (RowLayoutTag) new RowLayoutTag();
+      _jspx_th = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th);
     }
     _jspx_th.setPageContext(pageContext);
@@ -3370,7 +3370,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
     StyledTextTag _jspx_th = null;
     int _jspx_eval = 0;
     if (_jspx_th == null) {
-      _jspx_th = (StyledTextTag) new StyledTextTag();
+      _jspx_th = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th);
     }
     _jspx_th.setPageContext(pageContext);
@@ -3411,7 +3411,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
     FormValueTag _jspx_th = null;
     int _jspx_eval = 0;
     if (_jspx_th == null) {
-      _jspx_th = (FormValueTag) new FormValueTag();
+      _jspx_th = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th);
     }
     _jspx_th.setPageContext(pageContext);
@@ -3446,7 +3446,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
     LocationTag _jspx_th = null;
     int _jspx_eval = 0;
     if (_jspx_th == null) {
-      _jspx_th = (LocationTag) new LocationTag();
+      _jspx_th = new LocationTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th);
     }
     _jspx_th.setPageContext(pageContext);
@@ -3484,7 +3484,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
     IncludeTag _jspx_th = null;
     int _jspx_eval = 0;
     if (_jspx_th == null) {
-      _jspx_th = (IncludeTag) new IncludeTag();
+      _jspx_th = new IncludeTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th);
     }
     _jspx_th.setPageContext(pageContext);
@@ -3518,7 +3518,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
     RowLayoutTag _jspx_th = null;
     int _jspx_eval = 0;
     if (_jspx_th == null) {
-      _jspx_th = (RowLayoutTag) new RowLayoutTag();
+      _jspx_th = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th);
     }
     _jspx_th.setPageContext(pageContext);
@@ -3556,7 +3556,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
     StyledTextTag _jspx_th = null;
     int _jspx_eval = 0;
     if (_jspx_th == null) {
-      _jspx_th = (StyledTextTag) new StyledTextTag();
+      _jspx_th = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _jspx_th);
     }
     _jspx_th.setPageContext(pageContext);

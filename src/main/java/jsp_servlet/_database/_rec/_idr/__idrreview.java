@@ -2404,7 +2404,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     SpacerTag spacerTag = null;
     int result = 0;
     if (spacerTag == null) {
-      spacerTag = (SpacerTag) new SpacerTag();
+      spacerTag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, spacerTag);
     }
     spacerTag.setPageContext(pageContext);
@@ -2448,7 +2448,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     TabBarTag tabBarTag = null;
     int result = 0;
     if (tabBarTag == null) {
-      tabBarTag = (TabBarTag) new TabBarTag();
+      tabBarTag = new TabBarTag();
       DependencyInjectionHelper.inject(pageContext, tabBarTag);
     }
     tabBarTag.setPageContext(pageContext);
@@ -2497,7 +2497,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     ContentsTag contentsTag = null;
     int result = 0;
     if (contentsTag == null) {
-      contentsTag = (ContentsTag) new ContentsTag();
+      contentsTag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, contentsTag);
     }
     contentsTag.setPageContext(pageContext);
@@ -2590,7 +2590,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     LinkTag linkTag = null;
     int result = 0;
     if (linkTag == null) {
-      linkTag = (LinkTag) new LinkTag();
+      linkTag = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, linkTag);
     }
     linkTag.setPageContext(pageContext);
@@ -2634,7 +2634,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     PageHeaderTag pageHeaderTag = null;
     int result = 0;
     if (pageHeaderTag == null) {
-      pageHeaderTag = (PageHeaderTag) new PageHeaderTag();
+      pageHeaderTag = new PageHeaderTag();
       DependencyInjectionHelper.inject(pageContext, pageHeaderTag);
     }
     pageHeaderTag.setPageContext(pageContext);
@@ -2677,7 +2677,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     GlobalHeaderTag globalHeaderTag = null;
     int result = 0;
     if (globalHeaderTag == null) {
-      globalHeaderTag = (GlobalHeaderTag) new GlobalHeaderTag();
+      globalHeaderTag = new GlobalHeaderTag();
       DependencyInjectionHelper.inject(pageContext, globalHeaderTag);
     }
     globalHeaderTag.setPageContext(pageContext);
@@ -2723,7 +2723,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     ContentsTag contentsTag = null;
     int result = 0;
     if (contentsTag == null) {
-      contentsTag = (ContentsTag) new ContentsTag();
+      contentsTag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, contentsTag);
     }
     contentsTag.setPageContext(pageContext);
@@ -2769,7 +2769,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     LinkTag linkTag = null;
     int result = 0;
     if (linkTag == null) {
-      linkTag = (LinkTag) new LinkTag();
+      linkTag = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, linkTag);
     }
     linkTag.setPageContext(pageContext);
@@ -2811,7 +2811,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     CopyrightTag copyrightTag = null;
     int result = 0;
     if (copyrightTag == null) {
-      copyrightTag = (CopyrightTag) new CopyrightTag();
+      copyrightTag = new CopyrightTag();
       DependencyInjectionHelper.inject(pageContext, copyrightTag);
     }
     copyrightTag.setPageContext(pageContext);
@@ -2854,7 +2854,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     DataScopeTag dataScopeTag = null;
     int result = 0;
     if (dataScopeTag == null) {
-      dataScopeTag = (DataScopeTag) new DataScopeTag();
+      dataScopeTag = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, dataScopeTag);
     }
     dataScopeTag.setPageContext(pageContext);

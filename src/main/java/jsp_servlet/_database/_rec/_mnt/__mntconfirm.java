@@ -981,7 +981,7 @@ public final class __mntconfirm extends weblogic.servlet.jsp.JspBase implements 
                   javax.servlet.jsp.tagext.BodyContent __bodyCont5 = pageContext.pushBody();
                   out = __bodyCont5;
                   bw = (weblogic.servlet.jsp.ByteWriter) out;
-                  __currentTag5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bodyCont5);
+                  __currentTag5.setBodyContent(__bodyCont5);
                   __currentTag5.doInitBody();
                               }
               // Runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.

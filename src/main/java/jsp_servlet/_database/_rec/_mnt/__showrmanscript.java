@@ -390,7 +390,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     // Root of the tag tree, with no parent. Its id, "renderingContext", is the attribute name
     // looked up just after doStartTag.
     RenderingContextTag tag0 = null;
-    int result0 = ((int) RenderingContextTag.SKIP_BODY)  ;
+    int result0 = RenderingContextTag.SKIP_BODY  ;
 
       if (tag0 == null) {
          tag0 = new RenderingContextTag();
@@ -409,11 +409,11 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag0;
       result0 = tag0.doStartTag();
 }
-      if (result0!=((int) RenderingContextTag.SKIP_BODY)) {
+      if (result0!=RenderingContextTag.SKIP_BODY) {
         // None of these tag classes implements BodyTag, so EVAL_BODY_BUFFERED would have no
         // BodyContent to write into. It is rejected with a JspTagException, which reaches
         // handlePageException through the catch block.
-        if (result0==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+        if (result0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -429,7 +429,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     // Document under the rendering context. The head is built through renderTag3, and the body tag
     // follows it.
     DocumentTag tag2 = null;
-    int result2 = ((int) DocumentTag.SKIP_BODY)  ;
+    int result2 = DocumentTag.SKIP_BODY  ;
 
       if (tag2 == null) {
          tag2 = new DocumentTag();
@@ -444,8 +444,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag2;
       result2 = tag2.doStartTag();
 }
-      if (result2!=((int) DocumentTag.SKIP_BODY)) {
-        if (result2==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result2!=DocumentTag.SKIP_BODY) {
+        if (result2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block4Bytes, block4);
@@ -460,7 +460,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
 
     // Body element. It contains the page's form and everything inside it.
     BodyTag tag6 = null;
-    int result6 = ((int) BodyTag.SKIP_BODY)  ;
+    int result6 = BodyTag.SKIP_BODY  ;
 
       if (tag6 == null) {
          tag6 = new BodyTag();
@@ -475,8 +475,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag6;
       result6 = tag6.doStartTag();
 }
-      if (result6!=((int) BodyTag.SKIP_BODY)) {
-        if (result6==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result6!=BodyTag.SKIP_BODY) {
+        if (result6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block6Bytes, block6);
@@ -487,7 +487,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     // destination@defaultBean@servletRequest. The footer script tests document.forms[0] and
     // submits through it when a form exists.
     FormTag tag7 = null;
-    int result7 = ((int) FormTag.SKIP_BODY)  ;
+    int result7 = FormTag.SKIP_BODY  ;
 
       if (tag7 == null) {
          tag7 = new FormTag();
@@ -505,15 +505,15 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag7;
       result7 = tag7.doStartTag();
 }
-      if (result7!=((int) FormTag.SKIP_BODY)) {
-        if (result7==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result7!=FormTag.SKIP_BODY) {
+        if (result7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block9Bytes, block9);
 
 
     PageLayoutTag tag8 = null;
-    int result8 = ((int) PageLayoutTag.SKIP_BODY)  ;
+    int result8 = PageLayoutTag.SKIP_BODY  ;
 
       if (tag8 == null) {
          tag8 = new PageLayoutTag();
@@ -528,8 +528,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag8;
       result8 = tag8.doStartTag();
 }
-      if (result8!=((int) PageLayoutTag.SKIP_BODY)) {
-        if (result8==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result8!=PageLayoutTag.SKIP_BODY) {
+        if (result8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block10Bytes, block10);
@@ -555,7 +555,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     // Tabs slot. It holds the product branding data scope together with the branding row and the
     // button stack.
     TabsTag tag11 = null;
-    int result11 = ((int) TabsTag.SKIP_BODY)  ;
+    int result11 = TabsTag.SKIP_BODY  ;
 
       if (tag11 == null) {
          tag11 = new TabsTag();
@@ -570,8 +570,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag11;
       result11 = tag11.doStartTag();
 }
-      if (result11!=((int) TabsTag.SKIP_BODY)) {
-        if (result11==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result11!=TabsTag.SKIP_BODY) {
+        if (result11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -580,7 +580,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     // currentDataBinding selects the product branding data. renderedBinding uses the tabsEnabled
     // key, the same key the global header in renderTag27 uses.
     DataScopeTag tag12 = null;
-    int result12 = ((int) DataScopeTag.SKIP_BODY)  ;
+    int result12 = DataScopeTag.SKIP_BODY  ;
 
       if (tag12 == null) {
          tag12 = new DataScopeTag();
@@ -596,8 +596,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag12;
       result12 = tag12.doStartTag();
 }
-      if (result12!=((int) DataScopeTag.SKIP_BODY)) {
-        if (result12==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result12!=DataScopeTag.SKIP_BODY) {
+        if (result12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block6Bytes, block6);
@@ -606,7 +606,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     // Full-width row of two cells: the branding image on the left, and the button bar and tab bar
     // on the right.
     RowLayoutTag tag13 = null;
-    int result13 = ((int) RowLayoutTag.SKIP_BODY)  ;
+    int result13 = RowLayoutTag.SKIP_BODY  ;
 
       if (tag13 == null) {
          tag13 = new RowLayoutTag();
@@ -621,8 +621,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag13;
       result13 = tag13.doStartTag();
 }
-      if (result13!=((int) RowLayoutTag.SKIP_BODY)) {
-        if (result13==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result13!=RowLayoutTag.SKIP_BODY) {
+        if (result13==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block13Bytes, block13);
@@ -630,7 +630,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
 
     // Left cell, aligned left and to the bottom.
     CellFormatTag tag14 = null;
-    int result14 = ((int) CellFormatTag.SKIP_BODY)  ;
+    int result14 = CellFormatTag.SKIP_BODY  ;
 
       if (tag14 == null) {
          tag14 = new CellFormatTag();
@@ -646,8 +646,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag14;
       result14 = tag14.doStartTag();
 }
-      if (result14!=((int) CellFormatTag.SKIP_BODY)) {
-        if (result14==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result14!=CellFormatTag.SKIP_BODY) {
+        if (result14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block10Bytes, block10);
@@ -657,7 +657,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     // Branding image. Its source, destination and short description use plain key names with no @
     // qualifier. Its id, productBrandingImage, is the attribute name looked up after doStartTag.
     ImageTag tag15 = null;
-    int result15 = ((int) ImageTag.SKIP_BODY)  ;
+    int result15 = ImageTag.SKIP_BODY  ;
 
       if (tag15 == null) {
          tag15 = new ImageTag();
@@ -675,8 +675,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag15;
       result15 = tag15.doStartTag();
 }
-      if (result15!=((int) ImageTag.SKIP_BODY)) {
-        if (result15==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result15!=ImageTag.SKIP_BODY) {
+        if (result15==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -685,7 +685,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   
       // SKIP_PAGE ends the page. openTag is cleared so the catch block has nothing left to
       // release, and one _releaseTags walk releases this tag and every ancestor up to the root.
-      if (tag15.doEndTag()==((int) ImageTag.SKIP_PAGE)) {
+      if (tag15.doEndTag()==ImageTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag15);
         return ;
@@ -702,7 +702,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag14.doEndTag()==((int) CellFormatTag.SKIP_PAGE)) {
+      if (tag14.doEndTag()==CellFormatTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag14);
         return ;
@@ -716,7 +716,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
      // Right cell, aligned right and to the bottom, with wrapping disabled. Its parent is the row,
      // not the left cell, which has already been released by this point.
      CellFormatTag tag16 = null;
-    int result16 = ((int) CellFormatTag.SKIP_BODY)  ;
+    int result16 = CellFormatTag.SKIP_BODY  ;
 
       if (tag16 == null) {
          tag16 = new CellFormatTag();
@@ -733,8 +733,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag16;
       result16 = tag16.doStartTag();
 }
-      if (result16!=((int) CellFormatTag.SKIP_BODY)) {
-        if (result16==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result16!=CellFormatTag.SKIP_BODY) {
+        if (result16==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block10Bytes, block10);
@@ -744,7 +744,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     // Stack in the right cell: the global button bar, a spacer one unit high, then the tab bar
     // unless one of the mode checks below is true.
     StackLayoutTag tag17 = null;
-    int result17 = ((int) StackLayoutTag.SKIP_BODY)  ;
+    int result17 = StackLayoutTag.SKIP_BODY  ;
 
       if (tag17 == null) {
          tag17 = new StackLayoutTag();
@@ -759,8 +759,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag17;
       result17 = tag17.doStartTag();
 }
-      if (result17!=((int) StackLayoutTag.SKIP_BODY)) {
-        if (result17==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result17!=StackLayoutTag.SKIP_BODY) {
+        if (result17==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
@@ -795,7 +795,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   }
 {
   
-      if (tag17.doEndTag()==((int) StackLayoutTag.SKIP_PAGE)) {
+      if (tag17.doEndTag()==StackLayoutTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag17);
         return ;
@@ -810,7 +810,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag16.doEndTag()==((int) CellFormatTag.SKIP_PAGE)) {
+      if (tag16.doEndTag()==CellFormatTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag16);
         return ;
@@ -825,7 +825,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag13.doEndTag()==((int) RowLayoutTag.SKIP_PAGE)) {
+      if (tag13.doEndTag()==RowLayoutTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag13);
         return ;
@@ -840,7 +840,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag12.doEndTag()==((int) DataScopeTag.SKIP_PAGE)) {
+      if (tag12.doEndTag()==DataScopeTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag12);
         return ;
@@ -855,7 +855,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag11.doEndTag()==((int) TabsTag.SKIP_PAGE)) {
+      if (tag11.doEndTag()==TabsTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag11);
         return ;
@@ -886,7 +886,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     // About area of the page layout. It holds a data scope containing the pack switcher, the
     // packevent form value and the footer script.
     AboutTag tag40 = null;
-    int result40 = ((int) AboutTag.SKIP_BODY)  ;
+    int result40 = AboutTag.SKIP_BODY  ;
 
       if (tag40 == null) {
          tag40 = new AboutTag();
@@ -901,8 +901,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag40;
       result40 = tag40.doStartTag();
 }
-      if (result40!=((int) AboutTag.SKIP_BODY)) {
-        if (result40==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result40!=AboutTag.SKIP_BODY) {
+        if (result40==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -911,7 +911,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     // This scope's data comes from oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest.
     // Its children bind to showPackInfo@servletRequest keys instead.
     DataScopeTag tag41 = null;
-    int result41 = ((int) DataScopeTag.SKIP_BODY)  ;
+    int result41 = DataScopeTag.SKIP_BODY  ;
 
       if (tag41 == null) {
          tag41 = new DataScopeTag();
@@ -926,8 +926,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag41;
       result41 = tag41.doStartTag();
 }
-      if (result41!=((int) DataScopeTag.SKIP_BODY)) {
-        if (result41==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result41!=DataScopeTag.SKIP_BODY) {
+        if (result41==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block6Bytes, block6);
@@ -950,7 +950,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     // submitFooter('false'). The script's rendered binding is
     // displayLink@showPackInfo@servletRequest, the same binding those two images use.
     RawTextTag tag59 = null;
-    int result59 = ((int) RawTextTag.SKIP_BODY)  ;
+    int result59 = RawTextTag.SKIP_BODY  ;
 
       if (tag59 == null) {
          tag59 = new RawTextTag();
@@ -965,13 +965,13 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag59;
       result59 = tag59.doStartTag();
 }
-      if (result59!=((int) RawTextTag.SKIP_BODY)) {
+      if (result59!=RawTextTag.SKIP_BODY) {
         // If the tag asks for a buffered body, a new BodyContent writer is pushed and handed to
         // the tag. out and bw switch to it, so the script text is captured by the tag rather than
         // written straight to the response. For any other non-skip result, the body goes to the
         // current writer.
         try {
-          if (result59==((int) RawTextTag.EVAL_BODY_BUFFERED)) {
+          if (result59==RawTextTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
 			bw = (ByteWriter) out;
             tag59.setBodyContent((BodyContent)out);
@@ -998,11 +998,11 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
   bw.write(block29Bytes, block29);
 
-  } while (tag59.doAfterBody() == ((int) RawTextTag.EVAL_BODY_AGAIN));
+  } while (tag59.doAfterBody() == RawTextTag.EVAL_BODY_AGAIN);
   } finally {
   // This runs even when the body throws. The pushed writer is therefore always popped, and out and
   // bw are back on the enclosing writer before doEndTag or the catch block runs.
-  if (result59 == ((int) RawTextTag.EVAL_BODY_BUFFERED)) {
+  if (result59 == RawTextTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
 	bw = (ByteWriter) out;
   }
@@ -1011,7 +1011,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag59.doEndTag()==((int) RawTextTag.SKIP_PAGE)) {
+      if (tag59.doEndTag()==RawTextTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag59);
         return ;
@@ -1026,7 +1026,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag41.doEndTag()==((int) DataScopeTag.SKIP_PAGE)) {
+      if (tag41.doEndTag()==DataScopeTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag41);
         return ;
@@ -1041,7 +1041,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag40.doEndTag()==((int) AboutTag.SKIP_PAGE)) {
+      if (tag40.doEndTag()==AboutTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag40);
         return ;
@@ -1080,7 +1080,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
  }
 {
   
-      if (tag8.doEndTag()==((int) PageLayoutTag.SKIP_PAGE)) {
+      if (tag8.doEndTag()==PageLayoutTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag8);
         return ;
@@ -1095,7 +1095,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag7.doEndTag()==((int) FormTag.SKIP_PAGE)) {
+      if (tag7.doEndTag()==FormTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag7);
         return ;
@@ -1110,7 +1110,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag6.doEndTag()==((int) BodyTag.SKIP_PAGE)) {
+      if (tag6.doEndTag()==BodyTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag6);
         return ;
@@ -1125,7 +1125,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag2.doEndTag()==((int) DocumentTag.SKIP_PAGE)) {
+      if (tag2.doEndTag()==DocumentTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag2);
         return ;
@@ -1140,7 +1140,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag0.doEndTag()==((int) RenderingContextTag.SKIP_PAGE)) {
+      if (tag0.doEndTag()==RenderingContextTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag0);
         return ;
@@ -1191,7 +1191,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     SetURLEncoderTag tag1 = null;
-    int result1 = ((int) SetURLEncoderTag.SKIP_BODY)  ;
+    int result1 = SetURLEncoderTag.SKIP_BODY  ;
 
       if (tag1 == null) {
          tag1 = new SetURLEncoderTag();
@@ -1206,14 +1206,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag1;
       result1 = tag1.doStartTag();
 }
-      if (result1!=((int) SetURLEncoderTag.SKIP_BODY)) {
-        if (result1==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result1!=SetURLEncoderTag.SKIP_BODY) {
+        if (result1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag1.doEndTag()==((int) SetURLEncoderTag.SKIP_PAGE)) {
+      if (tag1.doEndTag()==SetURLEncoderTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -1234,7 +1234,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     MetaContainerTag tag3 = null;
-    int result3 = ((int) MetaContainerTag.SKIP_BODY)  ;
+    int result3 = MetaContainerTag.SKIP_BODY  ;
 
       if (tag3 == null) {
          tag3 = new MetaContainerTag();
@@ -1249,8 +1249,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag3;
       result3 = tag3.doStartTag();
 }
-      if (result3!=((int) MetaContainerTag.SKIP_BODY)) {
-        if (result3==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result3!=MetaContainerTag.SKIP_BODY) {
+        if (result3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -1265,7 +1265,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag3.doEndTag()==((int) MetaContainerTag.SKIP_PAGE)) {
+      if (tag3.doEndTag()==MetaContainerTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag3);
         return true;
@@ -1287,7 +1287,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     HeadTag tag4 = null;
-    int result4 = ((int) HeadTag.SKIP_BODY)  ;
+    int result4 = HeadTag.SKIP_BODY  ;
 
       if (tag4 == null) {
          tag4 = new HeadTag();
@@ -1302,8 +1302,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag4;
       result4 = tag4.doStartTag();
 }
-      if (result4!=((int) HeadTag.SKIP_BODY)) {
-        if (result4==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result4!=HeadTag.SKIP_BODY) {
+        if (result4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block6Bytes, block6);
@@ -1318,7 +1318,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag4.doEndTag()==((int) HeadTag.SKIP_PAGE)) {
+      if (tag4.doEndTag()==HeadTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag4);
         return true;
@@ -1341,7 +1341,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     RawTextTag tag5 = null;
-    int result5 = ((int) RawTextTag.SKIP_BODY)  ;
+    int result5 = RawTextTag.SKIP_BODY  ;
 
       if (tag5 == null) {
          tag5 = new RawTextTag();
@@ -1356,9 +1356,9 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag5;
       result5 = tag5.doStartTag();
 }
-      if (result5!=((int) RawTextTag.SKIP_BODY)) {
+      if (result5!=RawTextTag.SKIP_BODY) {
         try {
-          if (result5==((int) RawTextTag.EVAL_BODY_BUFFERED)) {
+          if (result5==RawTextTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
 			bw = (ByteWriter) out;
             tag5.setBodyContent((BodyContent)out);
@@ -1368,9 +1368,9 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   do {
   bw.write(block7Bytes, block7);
 
-  } while (tag5.doAfterBody() == ((int) RawTextTag.EVAL_BODY_AGAIN));
+  } while (tag5.doAfterBody() == RawTextTag.EVAL_BODY_AGAIN);
   } finally {
-  if (result5 == ((int) RawTextTag.EVAL_BODY_BUFFERED)) {
+  if (result5 == RawTextTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
 	bw = (ByteWriter) out;
   }
@@ -1379,7 +1379,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag5.doEndTag()==((int) RawTextTag.SKIP_PAGE)) {
+      if (tag5.doEndTag()==RawTextTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag5);
         return true;
@@ -1400,7 +1400,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     GlobalButtonsTag tag9 = null;
-    int result9 = ((int) GlobalButtonsTag.SKIP_BODY)  ;
+    int result9 = GlobalButtonsTag.SKIP_BODY  ;
 
       if (tag9 == null) {
          tag9 = new GlobalButtonsTag();
@@ -1415,8 +1415,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag9;
       result9 = tag9.doStartTag();
 }
-      if (result9!=((int) GlobalButtonsTag.SKIP_BODY)) {
-        if (result9==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result9!=GlobalButtonsTag.SKIP_BODY) {
+        if (result9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -1431,7 +1431,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag9.doEndTag()==((int) GlobalButtonsTag.SKIP_PAGE)) {
+      if (tag9.doEndTag()==GlobalButtonsTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag9);
         return true;
@@ -1453,7 +1453,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     DataScopeTag tag10 = null;
-    int result10 = ((int) DataScopeTag.SKIP_BODY)  ;
+    int result10 = DataScopeTag.SKIP_BODY  ;
 
       if (tag10 == null) {
          tag10 = new DataScopeTag();
@@ -1468,14 +1468,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag10;
       result10 = tag10.doStartTag();
 }
-      if (result10!=((int) DataScopeTag.SKIP_BODY)) {
-        if (result10==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result10!=DataScopeTag.SKIP_BODY) {
+        if (result10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag10.doEndTag()==((int) DataScopeTag.SKIP_PAGE)) {
+      if (tag10.doEndTag()==DataScopeTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag10);
         return true;
@@ -1496,7 +1496,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     GlobalButtonBarTag tag18 = null;
-    int result18 = ((int) GlobalButtonBarTag.SKIP_BODY)  ;
+    int result18 = GlobalButtonBarTag.SKIP_BODY  ;
 
       if (tag18 == null) {
          tag18 = new GlobalButtonBarTag();
@@ -1511,8 +1511,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag18;
       result18 = tag18.doStartTag();
 }
-      if (result18!=((int) GlobalButtonBarTag.SKIP_BODY)) {
-        if (result18==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result18!=GlobalButtonBarTag.SKIP_BODY) {
+        if (result18==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block15Bytes, block15);
@@ -1527,7 +1527,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag18.doEndTag()==((int) GlobalButtonBarTag.SKIP_PAGE)) {
+      if (tag18.doEndTag()==GlobalButtonBarTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag18);
         return true;
@@ -1550,7 +1550,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     ContentsTag tag19 = null;
-    int result19 = ((int) ContentsTag.SKIP_BODY)  ;
+    int result19 = ContentsTag.SKIP_BODY  ;
 
       if (tag19 == null) {
          tag19 = new ContentsTag();
@@ -1565,8 +1565,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag19;
       result19 = tag19.doStartTag();
 }
-      if (result19!=((int) ContentsTag.SKIP_BODY)) {
-        if (result19==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result19!=ContentsTag.SKIP_BODY) {
+        if (result19==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block16Bytes, block16);
@@ -1581,7 +1581,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag19.doEndTag()==((int) ContentsTag.SKIP_PAGE)) {
+      if (tag19.doEndTag()==ContentsTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag19);
         return true;
@@ -1603,7 +1603,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     GlobalButtonTag tag20 = null;
-    int result20 = ((int) GlobalButtonTag.SKIP_BODY)  ;
+    int result20 = GlobalButtonTag.SKIP_BODY  ;
 
       if (tag20 == null) {
          tag20 = new GlobalButtonTag();
@@ -1621,14 +1621,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag20;
       result20 = tag20.doStartTag();
 }
-      if (result20!=((int) GlobalButtonTag.SKIP_BODY)) {
-        if (result20==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result20!=GlobalButtonTag.SKIP_BODY) {
+        if (result20==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag20.doEndTag()==((int) GlobalButtonTag.SKIP_PAGE)) {
+      if (tag20.doEndTag()==GlobalButtonTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag20);
         return true;
@@ -1649,7 +1649,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     SpacerTag tag21 = null;
-    int result21 = ((int) SpacerTag.SKIP_BODY)  ;
+    int result21 = SpacerTag.SKIP_BODY  ;
 
       if (tag21 == null) {
          tag21 = new SpacerTag();
@@ -1664,14 +1664,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag21;
       result21 = tag21.doStartTag();
 }
-      if (result21!=((int) SpacerTag.SKIP_BODY)) {
-        if (result21==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result21!=SpacerTag.SKIP_BODY) {
+        if (result21==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag21.doEndTag()==((int) SpacerTag.SKIP_PAGE)) {
+      if (tag21.doEndTag()==SpacerTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag21);
         return true;
@@ -1897,7 +1897,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     PageHeaderTag tag26 = null;
-    int result26 = ((int) PageHeaderTag.SKIP_BODY)  ;
+    int result26 = PageHeaderTag.SKIP_BODY  ;
 
       if (tag26 == null) {
          tag26 = new PageHeaderTag();
@@ -1912,8 +1912,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag26;
       result26 = tag26.doStartTag();
 }
-      if (result26!=((int) PageHeaderTag.SKIP_BODY)) {
-        if (result26==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result26!=PageHeaderTag.SKIP_BODY) {
+        if (result26==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -1928,7 +1928,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag26.doEndTag()==((int) PageHeaderTag.SKIP_PAGE)) {
+      if (tag26.doEndTag()==PageHeaderTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag26);
         return true;
@@ -1950,7 +1950,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     GlobalHeaderTag tag27 = null;
-    int result27 = ((int) GlobalHeaderTag.SKIP_BODY)  ;
+    int result27 = GlobalHeaderTag.SKIP_BODY  ;
 
       if (tag27 == null) {
          tag27 = new GlobalHeaderTag();
@@ -1965,8 +1965,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag27;
       result27 = tag27.doStartTag();
 }
-      if (result27!=((int) GlobalHeaderTag.SKIP_BODY)) {
-        if (result27==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result27!=GlobalHeaderTag.SKIP_BODY) {
+        if (result27==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block6Bytes, block6);
@@ -1981,7 +1981,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag27.doEndTag()==((int) GlobalHeaderTag.SKIP_PAGE)) {
+      if (tag27.doEndTag()==GlobalHeaderTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag27);
         return true;
@@ -2003,7 +2003,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     ContentsTag tag28 = null;
-    int result28 = ((int) ContentsTag.SKIP_BODY)  ;
+    int result28 = ContentsTag.SKIP_BODY  ;
 
       if (tag28 == null) {
          tag28 = new ContentsTag();
@@ -2018,8 +2018,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag28;
       result28 = tag28.doStartTag();
 }
-      if (result28!=((int) ContentsTag.SKIP_BODY)) {
-        if (result28==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result28!=ContentsTag.SKIP_BODY) {
+        if (result28==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block13Bytes, block13);
@@ -2034,7 +2034,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag28.doEndTag()==((int) ContentsTag.SKIP_PAGE)) {
+      if (tag28.doEndTag()==ContentsTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag28);
         return true;
@@ -2055,7 +2055,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     LinkTag tag29 = null;
-    int result29 = ((int) LinkTag.SKIP_BODY)  ;
+    int result29 = LinkTag.SKIP_BODY  ;
 
       if (tag29 == null) {
          tag29 = new LinkTag();
@@ -2074,14 +2074,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag29;
       result29 = tag29.doStartTag();
 }
-      if (result29!=((int) LinkTag.SKIP_BODY)) {
-        if (result29==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result29!=LinkTag.SKIP_BODY) {
+        if (result29==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag29.doEndTag()==((int) LinkTag.SKIP_PAGE)) {
+      if (tag29.doEndTag()==LinkTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag29);
         return true;
@@ -2099,7 +2099,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     CopyrightTag tag30 = null;
-    int result30 = ((int) CopyrightTag.SKIP_BODY)  ;
+    int result30 = CopyrightTag.SKIP_BODY  ;
 
       if (tag30 == null) {
          tag30 = new CopyrightTag();
@@ -2114,8 +2114,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag30;
       result30 = tag30.doStartTag();
 }
-      if (result30!=((int) CopyrightTag.SKIP_BODY)) {
-        if (result30==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result30!=CopyrightTag.SKIP_BODY) {
+        if (result30==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -2130,7 +2130,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag30.doEndTag()==((int) CopyrightTag.SKIP_PAGE)) {
+      if (tag30.doEndTag()==CopyrightTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag30);
         return true;
@@ -2148,7 +2148,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     DataScopeTag tag31 = null;
-    int result31 = ((int) DataScopeTag.SKIP_BODY)  ;
+    int result31 = DataScopeTag.SKIP_BODY  ;
 
       if (tag31 == null) {
          tag31 = new DataScopeTag();
@@ -2163,8 +2163,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag31;
       result31 = tag31.doStartTag();
 }
-      if (result31!=((int) DataScopeTag.SKIP_BODY)) {
-        if (result31==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result31!=DataScopeTag.SKIP_BODY) {
+        if (result31==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block6Bytes, block6);
@@ -2185,7 +2185,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag31.doEndTag()==((int) DataScopeTag.SKIP_PAGE)) {
+      if (tag31.doEndTag()==DataScopeTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag31);
         return true;
@@ -2207,7 +2207,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     BundleTag tag32 = null;
-    int result32 = ((int) BundleTag.SKIP_BODY)  ;
+    int result32 = BundleTag.SKIP_BODY  ;
 
       if (tag32 == null) {
          tag32 = new BundleTag();
@@ -2223,14 +2223,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag32;
       result32 = tag32.doStartTag();
 }
-      if (result32!=((int) BundleTag.SKIP_BODY)) {
-        if (result32==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result32!=BundleTag.SKIP_BODY) {
+        if (result32==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag32.doEndTag()==((int) BundleTag.SKIP_PAGE)) {
+      if (tag32.doEndTag()==BundleTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag32);
         return true;
@@ -2248,7 +2248,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     StackLayoutTag tag33 = null;
-    int result33 = ((int) StackLayoutTag.SKIP_BODY)  ;
+    int result33 = StackLayoutTag.SKIP_BODY  ;
 
       if (tag33 == null) {
          tag33 = new StackLayoutTag();
@@ -2263,8 +2263,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag33;
       result33 = tag33.doStartTag();
 }
-      if (result33!=((int) StackLayoutTag.SKIP_BODY)) {
-        if (result33==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result33!=StackLayoutTag.SKIP_BODY) {
+        if (result33==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block6Bytes, block6);
@@ -2285,7 +2285,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag33.doEndTag()==((int) StackLayoutTag.SKIP_PAGE)) {
+      if (tag33.doEndTag()==StackLayoutTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag33);
         return true;
@@ -2303,7 +2303,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     SpacerTag tag34 = null;
-    int result34 = ((int) SpacerTag.SKIP_BODY)  ;
+    int result34 = SpacerTag.SKIP_BODY  ;
 
       if (tag34 == null) {
          tag34 = new SpacerTag();
@@ -2318,14 +2318,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag34;
       result34 = tag34.doStartTag();
 }
-      if (result34!=((int) SpacerTag.SKIP_BODY)) {
-        if (result34==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result34!=SpacerTag.SKIP_BODY) {
+        if (result34==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag34.doEndTag()==((int) SpacerTag.SKIP_PAGE)) {
+      if (tag34.doEndTag()==SpacerTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag34);
         return true;
@@ -2347,7 +2347,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     SwitcherTag tag35 = null;
-    int result35 = ((int) SwitcherTag.SKIP_BODY)  ;
+    int result35 = SwitcherTag.SKIP_BODY  ;
 
       if (tag35 == null) {
          tag35 = new SwitcherTag();
@@ -2362,8 +2362,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag35;
       result35 = tag35.doStartTag();
 }
-      if (result35!=((int) SwitcherTag.SKIP_BODY)) {
-        if (result35==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result35!=SwitcherTag.SKIP_BODY) {
+        if (result35==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block13Bytes, block13);
@@ -2384,7 +2384,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag35.doEndTag()==((int) SwitcherTag.SKIP_PAGE)) {
+      if (tag35.doEndTag()==SwitcherTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag35);
         return true;
@@ -2405,7 +2405,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     CaseTag tag36 = null;
-    int result36 = ((int) CaseTag.SKIP_BODY)  ;
+    int result36 = CaseTag.SKIP_BODY  ;
 
       if (tag36 == null) {
          tag36 = new CaseTag();
@@ -2420,8 +2420,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag36;
       result36 = tag36.doStartTag();
 }
-      if (result36!=((int) CaseTag.SKIP_BODY)) {
-        if (result36==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result36!=CaseTag.SKIP_BODY) {
+        if (result36==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block10Bytes, block10);
@@ -2435,7 +2435,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag36.doEndTag()==((int) CaseTag.SKIP_PAGE)) {
+      if (tag36.doEndTag()==CaseTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag36);
         return true;
@@ -2456,7 +2456,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     FormattedTextTag tag37 = null;
-    int result37 = ((int) FormattedTextTag.SKIP_BODY)  ;
+    int result37 = FormattedTextTag.SKIP_BODY  ;
 
       if (tag37 == null) {
          tag37 = new FormattedTextTag();
@@ -2471,14 +2471,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag37;
       result37 = tag37.doStartTag();
 }
-      if (result37!=((int) FormattedTextTag.SKIP_BODY)) {
-        if (result37==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result37!=FormattedTextTag.SKIP_BODY) {
+        if (result37==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag37.doEndTag()==((int) FormattedTextTag.SKIP_PAGE)) {
+      if (tag37.doEndTag()==FormattedTextTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag37);
         return true;
@@ -2496,7 +2496,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     DefaultTag tag38 = null;
-    int result38 = ((int) DefaultTag.SKIP_BODY)  ;
+    int result38 = DefaultTag.SKIP_BODY  ;
 
       if (tag38 == null) {
          tag38 = new DefaultTag();
@@ -2511,8 +2511,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag38;
       result38 = tag38.doStartTag();
 }
-      if (result38!=((int) DefaultTag.SKIP_BODY)) {
-        if (result38==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result38!=DefaultTag.SKIP_BODY) {
+        if (result38==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block10Bytes, block10);
@@ -2526,7 +2526,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag38.doEndTag()==((int) DefaultTag.SKIP_PAGE)) {
+      if (tag38.doEndTag()==DefaultTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag38);
         return true;
@@ -2544,7 +2544,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     FormattedTextTag tag39 = null;
-    int result39 = ((int) FormattedTextTag.SKIP_BODY)  ;
+    int result39 = FormattedTextTag.SKIP_BODY  ;
 
       if (tag39 == null) {
          tag39 = new FormattedTextTag();
@@ -2559,14 +2559,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag39;
       result39 = tag39.doStartTag();
 }
-      if (result39!=((int) FormattedTextTag.SKIP_BODY)) {
-        if (result39==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result39!=FormattedTextTag.SKIP_BODY) {
+        if (result39==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag39.doEndTag()==((int) FormattedTextTag.SKIP_PAGE)) {
+      if (tag39.doEndTag()==FormattedTextTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag39);
         return true;
@@ -2588,7 +2588,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     SwitcherTag tag42 = null;
-    int result42 = ((int) SwitcherTag.SKIP_BODY)  ;
+    int result42 = SwitcherTag.SKIP_BODY  ;
 
       if (tag42 == null) {
          tag42 = new SwitcherTag();
@@ -2603,8 +2603,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag42;
       result42 = tag42.doStartTag();
 }
-      if (result42!=((int) SwitcherTag.SKIP_BODY)) {
-        if (result42==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result42!=SwitcherTag.SKIP_BODY) {
+        if (result42==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block13Bytes, block13);
@@ -2631,7 +2631,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag42.doEndTag()==((int) SwitcherTag.SKIP_PAGE)) {
+      if (tag42.doEndTag()==SwitcherTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag42);
         return true;
@@ -2652,7 +2652,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     CaseTag tag43 = null;
-    int result43 = ((int) CaseTag.SKIP_BODY)  ;
+    int result43 = CaseTag.SKIP_BODY  ;
 
       if (tag43 == null) {
          tag43 = new CaseTag();
@@ -2667,8 +2667,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag43;
       result43 = tag43.doStartTag();
 }
-      if (result43!=((int) CaseTag.SKIP_BODY)) {
-        if (result43==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result43!=CaseTag.SKIP_BODY) {
+        if (result43==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block10Bytes, block10);
@@ -2682,7 +2682,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag43.doEndTag()==((int) CaseTag.SKIP_PAGE)) {
+      if (tag43.doEndTag()==CaseTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag43);
         return true;
@@ -2704,7 +2704,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     RowLayoutTag tag44 = null;
-    int result44 = ((int) RowLayoutTag.SKIP_BODY)  ;
+    int result44 = RowLayoutTag.SKIP_BODY  ;
 
       if (tag44 == null) {
          tag44 = new RowLayoutTag();
@@ -2719,8 +2719,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag44;
       result44 = tag44.doStartTag();
 }
-      if (result44!=((int) RowLayoutTag.SKIP_BODY)) {
-        if (result44==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result44!=RowLayoutTag.SKIP_BODY) {
+        if (result44==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
@@ -2748,7 +2748,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag44.doEndTag()==((int) RowLayoutTag.SKIP_PAGE)) {
+      if (tag44.doEndTag()==RowLayoutTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag44);
         return true;
@@ -2770,7 +2770,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     StyledTextTag tag45 = null;
-    int result45 = ((int) StyledTextTag.SKIP_BODY)  ;
+    int result45 = StyledTextTag.SKIP_BODY  ;
 
       if (tag45 == null) {
          tag45 = new StyledTextTag();
@@ -2786,14 +2786,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag45;
       result45 = tag45.doStartTag();
 }
-      if (result45!=((int) StyledTextTag.SKIP_BODY)) {
-        if (result45==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result45!=StyledTextTag.SKIP_BODY) {
+        if (result45==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag45.doEndTag()==((int) StyledTextTag.SKIP_PAGE)) {
+      if (tag45.doEndTag()==StyledTextTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag45);
         return true;
@@ -2811,7 +2811,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     SpacerTag tag46 = null;
-    int result46 = ((int) SpacerTag.SKIP_BODY)  ;
+    int result46 = SpacerTag.SKIP_BODY  ;
 
       if (tag46 == null) {
          tag46 = new SpacerTag();
@@ -2826,14 +2826,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag46;
       result46 = tag46.doStartTag();
 }
-      if (result46!=((int) SpacerTag.SKIP_BODY)) {
-        if (result46==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result46!=SpacerTag.SKIP_BODY) {
+        if (result46==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag46.doEndTag()==((int) SpacerTag.SKIP_PAGE)) {
+      if (tag46.doEndTag()==SpacerTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag46);
         return true;
@@ -2856,7 +2856,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     ImageTag tag47 = null;
-    int result47 = ((int) ImageTag.SKIP_BODY)  ;
+    int result47 = ImageTag.SKIP_BODY  ;
 
       if (tag47 == null) {
          tag47 = new ImageTag();
@@ -2879,14 +2879,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag47;
       result47 = tag47.doStartTag();
 }
-      if (result47!=((int) ImageTag.SKIP_BODY)) {
-        if (result47==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result47!=ImageTag.SKIP_BODY) {
+        if (result47==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag47.doEndTag()==((int) ImageTag.SKIP_PAGE)) {
+      if (tag47.doEndTag()==ImageTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag47);
         return true;
@@ -2907,7 +2907,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     CaseTag tag48 = null;
-    int result48 = ((int) CaseTag.SKIP_BODY)  ;
+    int result48 = CaseTag.SKIP_BODY  ;
 
       if (tag48 == null) {
          tag48 = new CaseTag();
@@ -2922,8 +2922,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag48;
       result48 = tag48.doStartTag();
 }
-      if (result48!=((int) CaseTag.SKIP_BODY)) {
-        if (result48==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result48!=CaseTag.SKIP_BODY) {
+        if (result48==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block10Bytes, block10);
@@ -2937,7 +2937,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag48.doEndTag()==((int) CaseTag.SKIP_PAGE)) {
+      if (tag48.doEndTag()==CaseTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag48);
         return true;
@@ -2960,7 +2960,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     RowLayoutTag tag49 = null;
-    int result49 = ((int) RowLayoutTag.SKIP_BODY)  ;
+    int result49 = RowLayoutTag.SKIP_BODY  ;
 
       if (tag49 == null) {
          tag49 = new RowLayoutTag();
@@ -2975,8 +2975,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag49;
       result49 = tag49.doStartTag();
 }
-      if (result49!=((int) RowLayoutTag.SKIP_BODY)) {
-        if (result49==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result49!=RowLayoutTag.SKIP_BODY) {
+        if (result49==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
@@ -3016,7 +3016,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag49.doEndTag()==((int) RowLayoutTag.SKIP_PAGE)) {
+      if (tag49.doEndTag()==RowLayoutTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag49);
         return true;
@@ -3037,7 +3037,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     StyledTextTag tag50 = null;
-    int result50 = ((int) StyledTextTag.SKIP_BODY)  ;
+    int result50 = StyledTextTag.SKIP_BODY  ;
 
       if (tag50 == null) {
          tag50 = new StyledTextTag();
@@ -3054,8 +3054,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag50;
       result50 = tag50.doStartTag();
 }
-      if (result50!=((int) StyledTextTag.SKIP_BODY)) {
-        if (result50==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result50!=StyledTextTag.SKIP_BODY) {
+        if (result50==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
@@ -3064,7 +3064,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag50.doEndTag()==((int) StyledTextTag.SKIP_PAGE)) {
+      if (tag50.doEndTag()==StyledTextTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag50);
         return true;
@@ -3082,7 +3082,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     SpacerTag tag51 = null;
-    int result51 = ((int) SpacerTag.SKIP_BODY)  ;
+    int result51 = SpacerTag.SKIP_BODY  ;
 
       if (tag51 == null) {
          tag51 = new SpacerTag();
@@ -3097,14 +3097,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag51;
       result51 = tag51.doStartTag();
 }
-      if (result51!=((int) SpacerTag.SKIP_BODY)) {
-        if (result51==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result51!=SpacerTag.SKIP_BODY) {
+        if (result51==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag51.doEndTag()==((int) SpacerTag.SKIP_PAGE)) {
+      if (tag51.doEndTag()==SpacerTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag51);
         return true;
@@ -3127,7 +3127,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     ImageTag tag52 = null;
-    int result52 = ((int) ImageTag.SKIP_BODY)  ;
+    int result52 = ImageTag.SKIP_BODY  ;
 
       if (tag52 == null) {
          tag52 = new ImageTag();
@@ -3150,14 +3150,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag52;
       result52 = tag52.doStartTag();
 }
-      if (result52!=((int) ImageTag.SKIP_BODY)) {
-        if (result52==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result52!=ImageTag.SKIP_BODY) {
+        if (result52==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag52.doEndTag()==((int) ImageTag.SKIP_PAGE)) {
+      if (tag52.doEndTag()==ImageTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag52);
         return true;
@@ -3178,7 +3178,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     SpacerTag tag53 = null;
-    int result53 = ((int) SpacerTag.SKIP_BODY)  ;
+    int result53 = SpacerTag.SKIP_BODY  ;
 
       if (tag53 == null) {
          tag53 = new SpacerTag();
@@ -3193,14 +3193,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag53;
       result53 = tag53.doStartTag();
 }
-      if (result53!=((int) SpacerTag.SKIP_BODY)) {
-        if (result53==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result53!=SpacerTag.SKIP_BODY) {
+        if (result53==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag53.doEndTag()==((int) SpacerTag.SKIP_PAGE)) {
+      if (tag53.doEndTag()==SpacerTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag53);
         return true;
@@ -3222,7 +3222,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     StyledTextTag tag54 = null;
-    int result54 = ((int) StyledTextTag.SKIP_BODY)  ;
+    int result54 = StyledTextTag.SKIP_BODY  ;
 
       if (tag54 == null) {
          tag54 = new StyledTextTag();
@@ -3238,14 +3238,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag54;
       result54 = tag54.doStartTag();
 }
-      if (result54!=((int) StyledTextTag.SKIP_BODY)) {
-        if (result54==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result54!=StyledTextTag.SKIP_BODY) {
+        if (result54==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag54.doEndTag()==((int) StyledTextTag.SKIP_PAGE)) {
+      if (tag54.doEndTag()==StyledTextTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag54);
         return true;
@@ -3266,7 +3266,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     DefaultTag tag55 = null;
-    int result55 = ((int) DefaultTag.SKIP_BODY)  ;
+    int result55 = DefaultTag.SKIP_BODY  ;
 
       if (tag55 == null) {
          tag55 = new DefaultTag();
@@ -3281,8 +3281,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag55;
       result55 = tag55.doStartTag();
 }
-      if (result55!=((int) DefaultTag.SKIP_BODY)) {
-        if (result55==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result55!=DefaultTag.SKIP_BODY) {
+        if (result55==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block10Bytes, block10);
@@ -3296,7 +3296,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag55.doEndTag()==((int) DefaultTag.SKIP_PAGE)) {
+      if (tag55.doEndTag()==DefaultTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag55);
         return true;
@@ -3317,7 +3317,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     RowLayoutTag tag56 = null;
-    int result56 = ((int) RowLayoutTag.SKIP_BODY)  ;
+    int result56 = RowLayoutTag.SKIP_BODY  ;
 
       if (tag56 == null) {
          tag56 = new RowLayoutTag();
@@ -3332,8 +3332,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag56;
       result56 = tag56.doStartTag();
 }
-      if (result56!=((int) RowLayoutTag.SKIP_BODY)) {
-        if (result56==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result56!=RowLayoutTag.SKIP_BODY) {
+        if (result56==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
@@ -3349,7 +3349,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag56.doEndTag()==((int) RowLayoutTag.SKIP_PAGE)) {
+      if (tag56.doEndTag()==RowLayoutTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag56);
         return true;
@@ -3371,7 +3371,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     StyledTextTag tag57 = null;
-    int result57 = ((int) StyledTextTag.SKIP_BODY)  ;
+    int result57 = StyledTextTag.SKIP_BODY  ;
 
       if (tag57 == null) {
          tag57 = new StyledTextTag();
@@ -3388,8 +3388,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag57;
       result57 = tag57.doStartTag();
 }
-      if (result57!=((int) StyledTextTag.SKIP_BODY)) {
-        if (result57==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result57!=StyledTextTag.SKIP_BODY) {
+        if (result57==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
@@ -3398,7 +3398,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag57.doEndTag()==((int) StyledTextTag.SKIP_PAGE)) {
+      if (tag57.doEndTag()==StyledTextTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag57);
         return true;
@@ -3420,7 +3420,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     FormValueTag tag58 = null;
-    int result58 = ((int) FormValueTag.SKIP_BODY)  ;
+    int result58 = FormValueTag.SKIP_BODY  ;
 
       if (tag58 == null) {
          tag58 = new FormValueTag();
@@ -3436,14 +3436,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag58;
       result58 = tag58.doStartTag();
 }
-      if (result58!=((int) FormValueTag.SKIP_BODY)) {
-        if (result58==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result58!=FormValueTag.SKIP_BODY) {
+        if (result58==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag58.doEndTag()==((int) FormValueTag.SKIP_PAGE)) {
+      if (tag58.doEndTag()==FormValueTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag58);
         return true;
@@ -3469,7 +3469,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     LocationTag tag60 = null;
-    int result60 = ((int) LocationTag.SKIP_BODY)  ;
+    int result60 = LocationTag.SKIP_BODY  ;
 
       if (tag60 == null) {
          tag60 = new LocationTag();
@@ -3484,8 +3484,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag60;
       result60 = tag60.doStartTag();
 }
-      if (result60!=((int) LocationTag.SKIP_BODY)) {
-        if (result60==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result60!=LocationTag.SKIP_BODY) {
+        if (result60==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
@@ -3500,7 +3500,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag60.doEndTag()==((int) LocationTag.SKIP_PAGE)) {
+      if (tag60.doEndTag()==LocationTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag60);
         return true;
@@ -3521,7 +3521,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     IncludeTag tag61 = null;
-    int result61 = ((int) IncludeTag.SKIP_BODY)  ;
+    int result61 = IncludeTag.SKIP_BODY  ;
 
       if (tag61 == null) {
          tag61 = new IncludeTag();
@@ -3536,14 +3536,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag61;
       result61 = tag61.doStartTag();
 }
-      if (result61!=((int) IncludeTag.SKIP_BODY)) {
-        if (result61==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result61!=IncludeTag.SKIP_BODY) {
+        if (result61==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag61.doEndTag()==((int) IncludeTag.SKIP_PAGE)) {
+      if (tag61.doEndTag()==IncludeTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag61);
         return true;
@@ -3564,7 +3564,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     ContentFooterTag tag62 = null;
-    int result62 = ((int) ContentFooterTag.SKIP_BODY)  ;
+    int result62 = ContentFooterTag.SKIP_BODY  ;
 
       if (tag62 == null) {
          tag62 = new ContentFooterTag();
@@ -3579,8 +3579,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag62;
       result62 = tag62.doStartTag();
 }
-      if (result62!=((int) ContentFooterTag.SKIP_BODY)) {
-        if (result62==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result62!=ContentFooterTag.SKIP_BODY) {
+        if (result62==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block31Bytes, block31);
@@ -3595,7 +3595,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag62.doEndTag()==((int) ContentFooterTag.SKIP_PAGE)) {
+      if (tag62.doEndTag()==ContentFooterTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag62);
         return true;
@@ -3616,7 +3616,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     PageButtonBarTag tag63 = null;
-    int result63 = ((int) PageButtonBarTag.SKIP_BODY)  ;
+    int result63 = PageButtonBarTag.SKIP_BODY  ;
 
       if (tag63 == null) {
          tag63 = new PageButtonBarTag();
@@ -3631,8 +3631,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag63;
       result63 = tag63.doStartTag();
 }
-      if (result63!=((int) PageButtonBarTag.SKIP_BODY)) {
-        if (result63==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result63!=PageButtonBarTag.SKIP_BODY) {
+        if (result63==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
@@ -3647,7 +3647,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag63.doEndTag()==((int) PageButtonBarTag.SKIP_PAGE)) {
+      if (tag63.doEndTag()==PageButtonBarTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag63);
         return true;
@@ -3668,7 +3668,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     ContentsTag tag64 = null;
-    int result64 = ((int) ContentsTag.SKIP_BODY)  ;
+    int result64 = ContentsTag.SKIP_BODY  ;
 
       if (tag64 == null) {
          tag64 = new ContentsTag();
@@ -3683,8 +3683,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag64;
       result64 = tag64.doStartTag();
 }
-      if (result64!=((int) ContentsTag.SKIP_BODY)) {
-        if (result64==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result64!=ContentsTag.SKIP_BODY) {
+        if (result64==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block16Bytes, block16);
@@ -3699,7 +3699,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag64.doEndTag()==((int) ContentsTag.SKIP_PAGE)) {
+      if (tag64.doEndTag()==ContentsTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag64);
         return true;
@@ -3722,7 +3722,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     SubmitButtonTag tag65 = null;
-    int result65 = ((int) SubmitButtonTag.SKIP_BODY)  ;
+    int result65 = SubmitButtonTag.SKIP_BODY  ;
 
       if (tag65 == null) {
          tag65 = new SubmitButtonTag();
@@ -3740,14 +3740,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag65;
       result65 = tag65.doStartTag();
 }
-      if (result65!=((int) SubmitButtonTag.SKIP_BODY)) {
-        if (result65==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result65!=SubmitButtonTag.SKIP_BODY) {
+        if (result65==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag65.doEndTag()==((int) SubmitButtonTag.SKIP_PAGE)) {
+      if (tag65.doEndTag()==SubmitButtonTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag65);
         return true;
@@ -3769,7 +3769,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     HeaderTag tag66 = null;
-    int result66 = ((int) HeaderTag.SKIP_BODY)  ;
+    int result66 = HeaderTag.SKIP_BODY  ;
 
       if (tag66 == null) {
          tag66 = new HeaderTag();
@@ -3784,8 +3784,8 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag66;
       result66 = tag66.doStartTag();
 }
-      if (result66!=((int) HeaderTag.SKIP_BODY)) {
-        if (result66==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result66!=HeaderTag.SKIP_BODY) {
+        if (result66==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block33Bytes, block33);
@@ -3800,7 +3800,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
       }
 {
   
-      if (tag66.doEndTag()==((int) HeaderTag.SKIP_PAGE)) {
+      if (tag66.doEndTag()==HeaderTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag66);
         return true;
@@ -3822,7 +3822,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
     ByteWriter bw = (ByteWriter) out;
 
     TextInputTag tag67 = null;
-    int result67 = ((int) TextInputTag.SKIP_BODY)  ;
+    int result67 = TextInputTag.SKIP_BODY  ;
 
       if (tag67 == null) {
          tag67 = new TextInputTag();
@@ -3842,14 +3842,14 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
   openTag = tag67;
       result67 = tag67.doStartTag();
 }
-      if (result67!=((int) TextInputTag.SKIP_BODY)) {
-        if (result67==((int) javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+      if (result67!=TextInputTag.SKIP_BODY) {
+        if (result67==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 {
   
-      if (tag67.doEndTag()==((int) TextInputTag.SKIP_PAGE)) {
+      if (tag67.doEndTag()==TextInputTag.SKIP_PAGE) {
         openTag = null;
         _releaseTags(pageContext, tag67);
         return true;

@@ -864,7 +864,7 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
           // The test matches the one that pushed the body, so every pushBody is popped exactly
           // once, even if the body throws. out and bw return to the enclosing writer together.
           if (__result__tag66 == 2) {
-             out     = (JspWriter)pageContext.popBody();
+             out     = pageContext.popBody();
              bw      = (ByteWriter)out;        }
         }
       }
@@ -1439,7 +1439,7 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
           // reaches the output only through what RawTextTag does with that content.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          cacheMeta.setBodyContent((BodyContent)content);
+          cacheMeta.setBodyContent(content);
           cacheMeta.doInitBody();
         }
         // The do-while writes the body at least once. It repeats only while doAfterBody returns
@@ -5981,7 +5981,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
             if (__t == null) {
                 __t = new RowLayoutTag();
-                DependencyInjectionHelper.inject(pageContext,(RowLayoutTag)__t);
+                DependencyInjectionHelper.inject(pageContext,__t);
             }
 
         // The tag lifecycle needs the page context and parent before any attribute setter or
@@ -6003,13 +6003,13 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
       // Each child helper returns true once some tag has asked for SKIP_PAGE. Returning at once
       // skips the remaining siblings and this tag's doEndTag, so nothing more of the page is
       // written.
-      if (_jsp__tag103(request,response,pageContext,currentTag,(RowLayoutTag)__t)) return true;
+      if (_jsp__tag103(request,response,pageContext,currentTag,__t)) return true;
 
       bw.write(_wl_block15Bytes, "\n            ");
-      if (_jsp__tag104(request,response,pageContext,currentTag,(RowLayoutTag)__t)) return true;
+      if (_jsp__tag104(request,response,pageContext,currentTag,__t)) return true;
 
       bw.write(_wl_block15Bytes, "\n            ");
-      if (_jsp__tag105(request,response,pageContext,currentTag,(RowLayoutTag)__t)) return true;
+      if (_jsp__tag105(request,response,pageContext,currentTag,__t)) return true;
 
       bw.write(_wl_block14Bytes, "\n          ");
       
@@ -6045,7 +6045,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
             if (__t == null) {
                 __t = new SpacerTag();
-                DependencyInjectionHelper.inject(pageContext,(SpacerTag)__t);
+                DependencyInjectionHelper.inject(pageContext,__t);
             }
 
         __t.setPageContext(pageContext);
@@ -6090,7 +6090,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
             if (__t == null) {
                 __t = new MessageTextInputTag();
-                DependencyInjectionHelper.inject(pageContext,(MessageTextInputTag)__t);
+                DependencyInjectionHelper.inject(pageContext,__t);
             }
 
         __t.setPageContext(pageContext);
@@ -6161,7 +6161,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
             if (__t == null) {
                 __t = new FormValueTag();
-                DependencyInjectionHelper.inject(pageContext,(FormValueTag)__t);
+                DependencyInjectionHelper.inject(pageContext,__t);
             }
 
         __t.setPageContext(pageContext);
@@ -6212,7 +6212,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
             if (__t == null) {
                 __t = new CellFormatTag();
-                DependencyInjectionHelper.inject(pageContext,(CellFormatTag)__t);
+                DependencyInjectionHelper.inject(pageContext,__t);
             }
 
         __t.setPageContext(pageContext);
@@ -6227,7 +6227,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
       bw.write(_wl_block14Bytes, "\n          ");
       // If the nested row layout requests SKIP_PAGE, the closing whitespace and this cell's
       // doEndTag are skipped.
-      if (_jsp__tag107(request,response,pageContext,currentTag,(CellFormatTag)__t)) return true;
+      if (_jsp__tag107(request,response,pageContext,currentTag,__t)) return true;
 
       bw.write(_wl_block11Bytes, "\n        ");
       
@@ -6260,7 +6260,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
             if (__t == null) {
                 __t = new RowLayoutTag();
-                DependencyInjectionHelper.inject(pageContext,(RowLayoutTag)__t);
+                DependencyInjectionHelper.inject(pageContext,__t);
             }
 
         __t.setPageContext(pageContext);
@@ -6273,13 +6273,13 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
      	}
 
       bw.write(_wl_block15Bytes, "\n            ");
-      if (_jsp__tag108(request,response,pageContext,currentTag,(RowLayoutTag)__t)) return true;
+      if (_jsp__tag108(request,response,pageContext,currentTag,__t)) return true;
 
       bw.write(_wl_block15Bytes, "\n            ");
-      if (_jsp__tag109(request,response,pageContext,currentTag,(RowLayoutTag)__t)) return true;
+      if (_jsp__tag109(request,response,pageContext,currentTag,__t)) return true;
 
       bw.write(_wl_block15Bytes, "\n            ");
-      if (_jsp__tag110(request,response,pageContext,currentTag,(RowLayoutTag)__t)) return true;
+      if (_jsp__tag110(request,response,pageContext,currentTag,__t)) return true;
 
       // This closing block is longer than the one in _jsp__tag102. The two row layouts differ only
       // in this trailing whitespace.
@@ -6314,7 +6314,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
             if (__t == null) {
                 __t = new SpacerTag();
-                DependencyInjectionHelper.inject(pageContext,(SpacerTag)__t);
+                DependencyInjectionHelper.inject(pageContext,__t);
             }
 
         __t.setPageContext(pageContext);
@@ -6359,7 +6359,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
             if (__t == null) {
                 __t = new MessageTextInputTag();
-                DependencyInjectionHelper.inject(pageContext,(MessageTextInputTag)__t);
+                DependencyInjectionHelper.inject(pageContext,__t);
             }
 
         __t.setPageContext(pageContext);
@@ -6418,7 +6418,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
             if (__t == null) {
                 __t = new FormValueTag();
-                DependencyInjectionHelper.inject(pageContext,(FormValueTag)__t);
+                DependencyInjectionHelper.inject(pageContext,__t);
             }
 
         __t.setPageContext(pageContext);
@@ -6467,7 +6467,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
             if (__t == null) {
                 __t = new MessagePromptTag();
-                DependencyInjectionHelper.inject(pageContext,(MessagePromptTag)__t);
+                DependencyInjectionHelper.inject(pageContext,__t);
             }
 
         __t.setPageContext(pageContext);

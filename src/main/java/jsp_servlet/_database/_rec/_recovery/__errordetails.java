@@ -97,7 +97,7 @@ public final class __errordetails extends JspBase
 
     public boolean _isStale() {
 	ServletContext application =
-	  ( ( ServletConfig )getServletConfig() ).getServletContext();
+	  getServletConfig().getServletContext();
 	boolean _stale = _staticIsStale( ( StaleChecker )application );
 	return _stale;
     }
@@ -973,7 +973,7 @@ bw.write( _wl_block3Bytes, _wl_block3);
 	            {
 	       	       
 
-                    BodyContent content = ((BodyContent) pageContext.pushBody());
+                    BodyContent content = pageContext.pushBody();
  	                bw = (ByteWriter) content;
                     __tag5.setBodyContent(content);
                     __tag5.doInitBody();

@@ -3176,7 +3176,7 @@ return false;
         bw.write(_wl_block10Bytes, "\n        ");
         // True here means a nested tag ended with SKIP_PAGE and was already passed to
         // _releaseTags. Returning at once means this tag's doEndTag and normal release never run.
-        if (_jsp__tag60(request, response, pageContext, _activeTag, (DefaultTag)__tag59))
+        if (_jsp__tag60(request, response, pageContext, _activeTag, __tag59))
         {
           return true;
         }
@@ -3222,7 +3222,7 @@ return false;
       {
         if (__result__tag60 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block14Bytes, "\n          ");
-        if (_jsp__tag61(request, response, pageContext, _activeTag, (RowLayoutTag)__tag60))
+        if (_jsp__tag61(request, response, pageContext, _activeTag, __tag60))
         {
           return true;
         }
@@ -3340,7 +3340,7 @@ return false;
       {
         if (__result__tag64 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block4Bytes, "\n  ");
-        if (_jsp__tag65(request, response, pageContext, _activeTag, (LocationTag)__tag64))
+        if (_jsp__tag65(request, response, pageContext, _activeTag, __tag64))
         {
           return true;
         }
@@ -3416,7 +3416,7 @@ return false;
       {
         if (__result__tag66 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block14Bytes, "\n          ");
-        if (_jsp__tag67(request, response, pageContext, _activeTag, (LocationTag)__tag66))
+        if (_jsp__tag67(request, response, pageContext, _activeTag, __tag66))
         {
           return true;
         }
@@ -3456,7 +3456,7 @@ return false;
       {
         if (__result__tag67 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block15Bytes, "\n            ");
-        if (_jsp__tag68(request, response, pageContext, _activeTag, (TrainTag)__tag67))
+        if (_jsp__tag68(request, response, pageContext, _activeTag, __tag67))
         {
           return true;
         }
@@ -3497,7 +3497,7 @@ return false;
       {
         if (__result__tag68 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block16Bytes, "\n              ");
-        if (_jsp__tag69(request, response, pageContext, _activeTag, (ContentsTag)__tag68))
+        if (_jsp__tag69(request, response, pageContext, _activeTag, __tag68))
         {
           return true;
         }
@@ -3574,7 +3574,7 @@ return false;
       {
         if (__result__tag70 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block10Bytes, "\n        ");
-        if (_jsp__tag71(request, response, pageContext, _activeTag, (MessagesTag)__tag70))
+        if (_jsp__tag71(request, response, pageContext, _activeTag, __tag70))
         {
           return true;
         }

@@ -895,7 +895,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
                                                         byteWriter.write(_wl_block27Bytes,"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                         ((JspWriter)out).print(_jsStringContent(request.getAttribute( "licenseDest" )));
                                                         byteWriter.write(_wl_block28Bytes,"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                        ((JspWriter)out).print(URLUtil.encode(request.getParameter( "event" ) != null ?request.getParameter( "event" ) : ""));
+                                                        out.print(URLUtil.encode(request.getParameter( "event" ) != null ?request.getParameter( "event" ) : ""));
                                                         byteWriter.write(_wl_block29Bytes,"'  });\n   }\n}\n</script>\n");
                                                     } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
@@ -2252,7 +2252,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
 		final JspWriter out = pageContext.getOut();
 		final ByteWriter bw = (ByteWriter) out;
 		GlobalButtonTag globalButtonTag = null;
-		int result = (int) 0;
+		int result = 0;
 		if (globalButtonTag == null) {
 			globalButtonTag = new GlobalButtonTag();
 			DependencyInjectionHelper.inject(pageContext, globalButtonTag);
@@ -2297,7 +2297,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
 		final JspWriter out = pageContext.getOut();
 		final ByteWriter bw = (ByteWriter) out;
 		SpacerTag spacerTag = null;
-		int result = (int) 0;
+		int result = 0;
 		if (spacerTag == null) {
 			spacerTag = new SpacerTag();
 			DependencyInjectionHelper.inject(pageContext, spacerTag);
@@ -2375,7 +2375,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
 		final JspWriter out = pageContext.getOut();
 		final ByteWriter bw = (ByteWriter) out;
 		ContentsTag contentsTag = null;
-		int result = (int) 0;
+		int result = 0;
 		if (contentsTag == null) {
 			contentsTag = new ContentsTag();
 			DependencyInjectionHelper.inject(pageContext, contentsTag);
@@ -2489,7 +2489,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
 		final JspWriter out = pageContext.getOut();
 		final ByteWriter bw = (ByteWriter) out;
 		PageHeaderTag pageHeaderTag = null;
-		int result = (int) 0;
+		int result = 0;
 		if (pageHeaderTag == null) {
 			pageHeaderTag = new PageHeaderTag();
 			DependencyInjectionHelper.inject(pageContext, pageHeaderTag);
@@ -2525,7 +2525,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
 		final JspWriter out = pageContext.getOut();
 		final ByteWriter bw = (ByteWriter) out;
 		GlobalHeaderTag globalHeaderTag = null;
-		int result = (int) 0;
+		int result = 0;
 		if (globalHeaderTag == null) {
 			globalHeaderTag = new GlobalHeaderTag();
 			DependencyInjectionHelper.inject(pageContext, globalHeaderTag);
@@ -2562,7 +2562,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
 		final JspWriter out = pageContext.getOut();
 		final ByteWriter bw = (ByteWriter) out;
 		ContentsTag contentsTag = null;
-		int result = (int) 0;
+		int result = 0;
 		if (contentsTag == null) {
 			contentsTag = new ContentsTag();
 			DependencyInjectionHelper.inject(pageContext, contentsTag);
@@ -2599,7 +2599,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
 		final JspWriter out = pageContext.getOut();
 		final ByteWriter bw = (ByteWriter) out;
 		LinkTag linkTag = null;
-		int result = (int) 0;
+		int result = 0;
 		if (linkTag == null) {
 			linkTag = new LinkTag();
 			DependencyInjectionHelper.inject(pageContext, linkTag);
@@ -2637,7 +2637,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
 		final JspWriter out = pageContext.getOut();
 		final ByteWriter bw = (ByteWriter) out;
 		CopyrightTag copyrightTag = null;
-		int result = (int) 0;
+		int result = 0;
 		if (copyrightTag == null) {
 			copyrightTag = new CopyrightTag();
 			DependencyInjectionHelper.inject(pageContext, copyrightTag);
@@ -2673,7 +2673,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
 		final JspWriter out = pageContext.getOut();
 		final ByteWriter bw = (ByteWriter) out;
 		DataScopeTag dataScopeTag = null;
-		int result = (int) 0;
+		int result = 0;
 		if (dataScopeTag == null) {
 			dataScopeTag = new DataScopeTag();
 			DependencyInjectionHelper.inject(pageContext, dataScopeTag);
@@ -6672,7 +6672,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         // attribute and before doStartTag. Moving a setter below doStartTag would leave the tag
         // unconfigured when it runs.
         _bea_wls_tag60.setPageContext(pageContext);
-        _bea_wls_tag60.setParent((CellFormatTag)(parent));
+        _bea_wls_tag60.setParent((parent));
         // Attribute values are fixed literals, converted to String and not taken from the request.
         _bea_wls_tag60.setLabeledNodeId((String) JspRuntimeUtils.convertType("untilLogSeq", String.class));
         _bea_wls_tag60.setPromptBinding((String) JspRuntimeUtils.convertType("LOGSEQ_LABEL@recoveryBundle@servletRequest", String.class));
@@ -6720,7 +6720,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
             DependencyInjectionHelper.inject(pageContext, _bea_wls_tag66);
         }
         _bea_wls_tag66.setPageContext(pageContext);
-        _bea_wls_tag66.setParent((RowLayoutTag)(parent));
+        _bea_wls_tag66.setParent((parent));
         _bea_wls_tag66.setChildNameBinding((String) JspRuntimeUtils.convertType("racTarget@defaultBean@servletRequest", String.class));
         currentTag = _bea_wls_tag66;
         result = _bea_wls_tag66.doStartTag();
@@ -6766,7 +6766,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
             DependencyInjectionHelper.inject(pageContext, _bea_wls_tag67);
         }
         _bea_wls_tag67.setPageContext(pageContext);
-        _bea_wls_tag67.setParent((SwitcherTag)(parent));
+        _bea_wls_tag67.setParent((parent));
         _bea_wls_tag67.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = _bea_wls_tag67;
         result = _bea_wls_tag67.doStartTag();
@@ -6809,7 +6809,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
             DependencyInjectionHelper.inject(pageContext, _bea_wls_tag68);
         }
         _bea_wls_tag68.setPageContext(pageContext);
-        _bea_wls_tag68.setParent((CaseTag)(parent));
+        _bea_wls_tag68.setParent((parent));
         _bea_wls_tag68.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = _bea_wls_tag68;
         result = _bea_wls_tag68.doStartTag();
@@ -6853,7 +6853,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
             DependencyInjectionHelper.inject(pageContext, _bea_wls_tag69);
         }
         _bea_wls_tag69.setPageContext(pageContext);
-        _bea_wls_tag69.setParent((CellFormatTag)(parent));
+        _bea_wls_tag69.setParent((parent));
         _bea_wls_tag69.setLabeledNodeId((String) JspRuntimeUtils.convertType("thread", String.class));
         _bea_wls_tag69.setPromptBinding((String) JspRuntimeUtils.convertType("THREAD_LABEL@recoveryBundle@servletRequest", String.class));
         currentTag = _bea_wls_tag69;
@@ -6893,7 +6893,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
             DependencyInjectionHelper.inject(pageContext, _bea_wls_tag77);
         }
         _bea_wls_tag77.setPageContext(pageContext);
-        _bea_wls_tag77.setParent((RowLayoutTag)(parent));
+        _bea_wls_tag77.setParent((parent));
         _bea_wls_tag77.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = _bea_wls_tag77;
         result = _bea_wls_tag77.doStartTag();
@@ -6938,7 +6938,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
             DependencyInjectionHelper.inject(pageContext, _bea_wls_tag78);
         }
         _bea_wls_tag78.setPageContext(pageContext);
-        _bea_wls_tag78.setParent((CellFormatTag)(parent));
+        _bea_wls_tag78.setParent((parent));
         _bea_wls_tag78.setName((String) JspRuntimeUtils.convertType("pitrType", String.class));
         _bea_wls_tag78.setValue((String) JspRuntimeUtils.convertType("tag", String.class));
         _bea_wls_tag78.setSelectedValueBinding((String) JspRuntimeUtils.convertType("pitrType@defaultBean@servletRequest", String.class));
@@ -6984,7 +6984,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
             DependencyInjectionHelper.inject(pageContext, _bea_wls_tag80);
         }
         _bea_wls_tag80.setPageContext(pageContext);
-        _bea_wls_tag80.setParent((RowLayoutTag)(parent));
+        _bea_wls_tag80.setParent((parent));
         currentTag = _bea_wls_tag80;
         result = _bea_wls_tag80.doStartTag();
         if (result != 0) {
@@ -7027,7 +7027,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
             DependencyInjectionHelper.inject(pageContext, _bea_wls_tag81);
         }
         _bea_wls_tag81.setPageContext(pageContext);
-        _bea_wls_tag81.setParent((CellFormatTag)(parent));
+        _bea_wls_tag81.setParent((parent));
         _bea_wls_tag81.setLabeledNodeId((String) JspRuntimeUtils.convertType("backuptagid", String.class));
         _bea_wls_tag81.setTextBinding((String) JspRuntimeUtils.convertType("BACKUP_TAG@recoveryBundle@servletRequest", String.class));
         _bea_wls_tag81.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
@@ -7069,7 +7069,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
             DependencyInjectionHelper.inject(pageContext, _bea_wls_tag87);
         }
         _bea_wls_tag87.setPageContext(pageContext);
-        _bea_wls_tag87.setParent((PageLayoutTag)(parent));
+        _bea_wls_tag87.setParent((parent));
         _bea_wls_tag87.setConnectionBinding((String) JspRuntimeUtils.convertType("emConnection@servletRequest", String.class));
         // "10.2" is passed as a plain string, so the tag receives it exactly as written.
         _bea_wls_tag87.setVersionAtLeast((String) JspRuntimeUtils.convertType("10.2", String.class));
@@ -7168,7 +7168,7 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
             DependencyInjectionHelper.inject(pageContext, _bea_wls_tag89);
         }
         _bea_wls_tag89.setPageContext(pageContext);
-        _bea_wls_tag89.setParent((CaseTag)(parent));
+        _bea_wls_tag89.setParent((parent));
         _bea_wls_tag89.setTextBinding((String) JspRuntimeUtils.convertType("BACKUP_VALIDATION_PREVIEW@recoveryBundle@servletRequest", String.class));
         currentTag = _bea_wls_tag89;
         result = _bea_wls_tag89.doStartTag();

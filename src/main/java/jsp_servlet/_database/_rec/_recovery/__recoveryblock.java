@@ -1144,7 +1144,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
           // straight to the page writer.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once, then again for each EVAL_BODY_AGAIN. A tag that keeps
@@ -4108,7 +4108,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     caseFalse .setPageContext( pageContext);
     // The parent must be set before doStartTag, so the tag can find the switcher it belongs to.
     caseFalse .setParent(parent);
-    ((oracle.cabo.ui.jsps.tags.CaseTag)caseFalse ).setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",String.class));
+    caseFalse.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",String.class));
     _activeTag  = caseFalse ;
     result = caseFalse .doStartTag();
     // SKIP_BODY means the tag wants no body, so the whitespace and child tags are not written.
@@ -4123,7 +4123,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
       bw.write(_wl_block14Bytes, "\n          ");
       // If a descendant ended with SKIP_PAGE, stop at once. The closing whitespace and doEndTag of
       // this tag are not run.
-      if (_jsp__tag86(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)caseFalse )) {
+      if (_jsp__tag86(request, response, pageContext, _activeTag, caseFalse )) {
         return true;
       }
       bw.write(_wl_block17Bytes, "\n         ");
@@ -4166,7 +4166,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     // setChildNameBinding is given the binding string as-is. It goes through convertType to
     // String, which only changes the type.
     switcher .setParent(parent);
-    ((oracle.cabo.ui.jsps.tags.SwitcherTag)switcher ).setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showValidateDatabase@defaultBean@servletRequest",String.class));
+    switcher.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showValidateDatabase@defaultBean@servletRequest",String.class));
     _activeTag  = switcher ;
     result = switcher .doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4176,7 +4176,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
       bw.write(_wl_block15Bytes, "\n            ");
       // The cast only narrows the declared type. The child method's parameter takes a SwitcherTag
       // parent.
-      if (_jsp__tag87(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcher )) {
+      if (_jsp__tag87(request, response, pageContext, _activeTag, switcher )) {
         return true;
       }
       bw.write(_wl_block14Bytes, "\n          ");
@@ -4212,7 +4212,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     }
     caseTrue .setPageContext( pageContext);
     caseTrue .setParent(parent);
-    ((oracle.cabo.ui.jsps.tags.CaseTag)caseTrue ).setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class));
+    caseTrue.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class));
     _activeTag  = caseTrue ;
     result = caseTrue .doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4220,7 +4220,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
-      if (_jsp__tag88(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)caseTrue )) {
+      if (_jsp__tag88(request, response, pageContext, _activeTag, caseTrue )) {
         return true;
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -4263,13 +4263,13 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                ");
-      if (_jsp__tag89(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayout )) {
+      if (_jsp__tag89(request, response, pageContext, _activeTag, rowLayout )) {
         return true;
       }
       bw.write(_wl_block30Bytes, "\n                ");
       // Runs only if the first cell did not end the page. Cell order here is the left-to-right
       // order on screen.
-      if (_jsp__tag91(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayout )) {
+      if (_jsp__tag91(request, response, pageContext, _activeTag, rowLayout )) {
         return true;
       }
       // Closes the row at the case body's depth (14 spaces).
@@ -4305,7 +4305,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     }
     leftCell .setPageContext( pageContext);
     leftCell .setParent(parent);
-    ((oracle.cabo.ui.jsps.tags.CellFormatTag)leftCell ).sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
+    leftCell.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
     _activeTag  = leftCell ;
     result = leftCell .doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4314,7 +4314,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
       }
       // 18 spaces for content inside the cell, then 16 after it to close the cell.
       bw.write(_wl_block31Bytes, "\n                  ");
-      if (_jsp__tag90(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)leftCell )) {
+      if (_jsp__tag90(request, response, pageContext, _activeTag, leftCell )) {
         return true;
       }
       bw.write(_wl_block30Bytes, "\n                ");
@@ -4350,7 +4350,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     spacer .setPageContext( pageContext);
     // Width is passed as the string "20". Any number parsing is left to SpacerTag.
     spacer .setParent(parent);
-    ((oracle.cabo.ui.jsps.tags.SpacerTag)spacer ).setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20",String.class));
+    spacer.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20",String.class));
     _activeTag  = spacer ;
     result = spacer .doStartTag();
     // The buffered-body check still applies, even though there is no body to evaluate.
@@ -4389,7 +4389,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     }
     checkBoxCell .setPageContext( pageContext);
     checkBoxCell .setParent(parent);
-    ((oracle.cabo.ui.jsps.tags.CellFormatTag)checkBoxCell ).sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
+    checkBoxCell.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
     _activeTag  = checkBoxCell ;
     result = checkBoxCell .doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4397,7 +4397,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                  ");
-      if (_jsp__tag92(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)checkBoxCell )) {
+      if (_jsp__tag92(request, response, pageContext, _activeTag, checkBoxCell )) {
         return true;
       }
       bw.write(_wl_block30Bytes, "\n                ");
@@ -4437,11 +4437,11 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     // comes from the VALIDATE_DATABASE key in recoveryBundle. Short description and tip both use
     // VALIDATE_DATABASE_TIP, so both show the same text.
     validateCheckBox .setParent(parent);
-    ((oracle.cabo.ui.jsps.tags.MessageCheckBoxTag)validateCheckBox ).setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("validateDatabase",String.class));
-    ((oracle.cabo.ui.jsps.tags.MessageCheckBoxTag)validateCheckBox ).setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("VALIDATE_DATABASE@recoveryBundle@servletRequest",String.class));
-    ((oracle.cabo.ui.jsps.tags.MessageCheckBoxTag)validateCheckBox ).setCheckedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("validateDatabase@defaultBean@servletRequest",String.class));
-    ((oracle.cabo.ui.jsps.tags.MessageCheckBoxTag)validateCheckBox ).setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("VALIDATE_DATABASE_TIP@recoveryBundle@servletRequest",String.class));
-    ((oracle.cabo.ui.jsps.tags.MessageCheckBoxTag)validateCheckBox ).setTipBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("VALIDATE_DATABASE_TIP@recoveryBundle@servletRequest",String.class));
+    validateCheckBox.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("validateDatabase",String.class));
+    validateCheckBox.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("VALIDATE_DATABASE@recoveryBundle@servletRequest",String.class));
+    validateCheckBox.setCheckedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("validateDatabase@defaultBean@servletRequest",String.class));
+    validateCheckBox.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("VALIDATE_DATABASE_TIP@recoveryBundle@servletRequest",String.class));
+    validateCheckBox.setTipBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("VALIDATE_DATABASE_TIP@recoveryBundle@servletRequest",String.class));
     _activeTag  = validateCheckBox ;
     result = validateCheckBox .doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4488,7 +4488,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                ");
-      if (_jsp__tag94(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tableRowLayout )) {
+      if (_jsp__tag94(request, response, pageContext, _activeTag, tableRowLayout )) {
         return true;
       }
       // Closes the row at 14 spaces, one level above its cell.
@@ -4526,8 +4526,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     spanCell .setPageContext( pageContext);
     // Column span is passed as the string "2". Converting it to a number is left to CellFormatTag.
     spanCell .setParent(parent);
-    ((oracle.cabo.ui.jsps.tags.CellFormatTag)spanCell ).sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
-    ((oracle.cabo.ui.jsps.tags.CellFormatTag)spanCell ).setColumnSpan((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2",String.class));
+    spanCell.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
+    spanCell.setColumnSpan((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2",String.class));
     _activeTag  = spanCell ;
     result = spanCell .doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4535,7 +4535,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                  ");
-      if (_jsp__tag95(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)spanCell )) {
+      if (_jsp__tag95(request, response, pageContext, _activeTag, spanCell )) {
         return true;
       }
       // After the radio button this writes a blank line, then 16 spaces (block32), not the plain
@@ -4576,12 +4576,12 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     // that value. Label and tip come from the DATAFILES and BMR_DF_TEXT keys in recoveryBundle.
     // OraInstructionText sets the style class of the rendered text.
     radioButton .setParent(parent);
-    ((oracle.cabo.ui.jsps.tags.MessageRadioButtonTag)radioButton ).setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bmrType",String.class));
-    ((oracle.cabo.ui.jsps.tags.MessageRadioButtonTag)radioButton ).setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("block_id",String.class));
-    ((oracle.cabo.ui.jsps.tags.MessageRadioButtonTag)radioButton ).setSelectedValueBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bmrType@defaultBean@servletRequest",String.class));
-    ((oracle.cabo.ui.jsps.tags.MessageRadioButtonTag)radioButton ).setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DATAFILES@recoveryBundle@servletRequest",String.class));
-    ((oracle.cabo.ui.jsps.tags.MessageRadioButtonTag)radioButton ).setTipBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("BMR_DF_TEXT@recoveryBundle@servletRequest",String.class));
-    ((oracle.cabo.ui.jsps.tags.MessageRadioButtonTag)radioButton ).setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText",String.class));
+    radioButton.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bmrType",String.class));
+    radioButton.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("block_id",String.class));
+    radioButton.setSelectedValueBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bmrType@defaultBean@servletRequest",String.class));
+    radioButton.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DATAFILES@recoveryBundle@servletRequest",String.class));
+    radioButton.setTipBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("BMR_DF_TEXT@recoveryBundle@servletRequest",String.class));
+    radioButton.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText",String.class));
     _activeTag  = radioButton ;
     result = radioButton .doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -7997,14 +7997,14 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response,
     tag.setParent(parent);
       // The name DBOperationType groups this button with others of the same name. The selected
       // value comes from the binding to DBOperationType on defaultBean.
-      tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"DBOperationType",java.lang.String.class));
-      tag.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"OPERATION_TYPE@recoveryBundle@servletRequest",java.lang.String.class));
-      tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"RECOVER_WDB_OP2@recoveryBundle@servletRequest",java.lang.String.class));
-      tag.setSelectedValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"DBOperationType@defaultBean@servletRequest",java.lang.String.class));
-      tag.setTipBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"RECOVER_WDB_OP2_TIP@recoveryBundle@servletRequest",java.lang.String.class));
+      tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DBOperationType",java.lang.String.class));
+      tag.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OPERATION_TYPE@recoveryBundle@servletRequest",java.lang.String.class));
+      tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOVER_WDB_OP2@recoveryBundle@servletRequest",java.lang.String.class));
+      tag.setSelectedValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DBOperationType@defaultBean@servletRequest",java.lang.String.class));
+      tag.setTipBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOVER_WDB_OP2_TIP@recoveryBundle@servletRequest",java.lang.String.class));
       // This button submits restore_only under that name. It shows as selected when the bound
       // value matches.
-      tag.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"restore_only",java.lang.String.class));
+      tag.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("restore_only",java.lang.String.class));
     
     // From here on, this tag is the active tag handed to nested tag methods as their activeTag
     // argument.
@@ -8063,7 +8063,7 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response,
     
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-      tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"archivelogs",java.lang.String.class));
+      tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archivelogs",java.lang.String.class));
     
     _activeTag = tag;
     result = tag.doStartTag();
@@ -8116,7 +8116,7 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response,
     
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-      tag.setCellSpacing((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"5",java.lang.String.class));
+      tag.setCellSpacing((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
     
     _activeTag = tag;
     result = tag.doStartTag();
@@ -8219,8 +8219,8 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response,
     tag.setPageContext(pageContext);
     tag.setParent(parent);
       // Right alignment with wrapping disabled keeps the prompt on one line against the text cell.
-      tag.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"right",java.lang.String.class));
-      tag.setWrappingDisabled((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"true",java.lang.String.class));
+      tag.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
+      tag.setWrappingDisabled((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",java.lang.String.class));
     
     _activeTag = tag;
     result = tag.doStartTag();
@@ -8266,7 +8266,7 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response,
     tag.setParent(parent);
       // The prompt uses the OPERATION_TYPE key from recoveryBundle, which is the same key as the
       // radio button's short description.
-      tag.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"OPERATION_TYPE@recoveryBundle@servletRequest",java.lang.String.class));
+      tag.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OPERATION_TYPE@recoveryBundle@servletRequest",java.lang.String.class));
     
     _activeTag = tag;
     result = tag.doStartTag();
@@ -8309,7 +8309,7 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response,
     
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-      tag.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"left",java.lang.String.class));
+      tag.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
     
     _activeTag = tag;
     result = tag.doStartTag();
@@ -8356,8 +8356,8 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response,
     
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-      tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"RECOVER_LOG_OP2@recoveryBundle@servletRequest",java.lang.String.class));
-      tag.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"OraDataText",java.lang.String.class));
+      tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOVER_LOG_OP2@recoveryBundle@servletRequest",java.lang.String.class));
+      tag.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     
     _activeTag = tag;
     result = tag.doStartTag();
@@ -8537,8 +8537,8 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response,
     
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-      tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"RECOVER_LOG_OP2_TIP@recoveryBundle@servletRequest",java.lang.String.class));
-      tag.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"OraInlineInfoText",java.lang.String.class));
+      tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOVER_LOG_OP2_TIP@recoveryBundle@servletRequest",java.lang.String.class));
+      tag.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInlineInfoText",java.lang.String.class));
     
     _activeTag = tag;
     result = tag.doStartTag();
@@ -8582,7 +8582,7 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response,
     
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-      tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"transactions",java.lang.String.class));
+      tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("transactions",java.lang.String.class));
     
     _activeTag = tag;
     result = tag.doStartTag();

@@ -557,7 +557,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           // The tag publishes the renderingContext variable during doStartTag, so the lookup comes
           // after the start call. findAttribute searches the page, request, session and
           // application scopes in turn; the variable stays null if none of them holds the name.
-          java.lang.Object renderingContext_noCompile = (java.lang.Object) pageContext.findAttribute("renderingContext");
+          java.lang.Object renderingContext_noCompile = pageContext.findAttribute("renderingContext");
           if (renderingContext_noCompile != null) {
               renderingContext = (ServletRenderingContext) renderingContext_noCompile;
           }
@@ -802,7 +802,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                               // under its id; it stays null if no scope holds that
                                               // name.
                                               ImageBean productBrandingImage = null;
-                                              java.lang.Object productBrandingImage_noCompile = (java.lang.Object) pageContext.findAttribute("productBrandingImage");
+                                              java.lang.Object productBrandingImage_noCompile = pageContext.findAttribute("productBrandingImage");
                                               if (productBrandingImage_noCompile != null) {
                                                   productBrandingImage = (ImageBean) productBrandingImage_noCompile;
                                               }
@@ -1316,7 +1316,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       TextInputBean commonDir = null;
-                                                      java.lang.Object commonDir_noCompile = (java.lang.Object) pageContext.findAttribute("commonDir");
+                                                      java.lang.Object commonDir_noCompile = pageContext.findAttribute("commonDir");
                                                       if (commonDir_noCompile != null) {
                                                           commonDir = (TextInputBean) commonDir_noCompile;
                                                       }
@@ -1554,7 +1554,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           TextInputBean omfLocation = null;
-                                                          java.lang.Object omfLocation_noCompile = (java.lang.Object) pageContext.findAttribute("omfLocation");
+                                                          java.lang.Object omfLocation_noCompile = pageContext.findAttribute("omfLocation");
                                                           if (omfLocation_noCompile != null) {
                                                               omfLocation = (TextInputBean) omfLocation_noCompile;
                                                           }

@@ -918,7 +918,7 @@ public final class __recoveryshowscript extends JspBase implements weblogic.serv
 													// print(Object) writes the text "null" when the
 													// request attribute licenseDest is missing.
 													bw.write(block28Bytes, block28);
-													((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
+													out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
 													// The value printed just before this write is the
 													// URL-encoded event request parameter. A missing
 													// parameter is turned into an empty string first, so

@@ -861,7 +861,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		    	    bw.write(block25Bytes,block25);
 		    	    ((JspWriter)out).print(request.getAttribute("licenseDest"));
 		    	    bw.write(block26Bytes,block26);
-		    	    ((JspWriter)out).print(escapeJsString(URLUtil.encode(request.getParameter("event") !=null ? request.getParameter("event"):"")));
+		    	    out.print(escapeJsString(URLUtil.encode(request.getParameter("event") !=null ? request.getParameter("event"):"")));
 		    	    bw.write(block27Bytes,block27);
 		    	} while (rawTextTag58.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		    } finally {

@@ -1252,7 +1252,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
   // From here on, template text goes into the buffer that the tag reads rather than to the page.
   // With EVAL_BODY_INCLUDE nothing is pushed, and the text goes straight to the enclosing writer.
   bw = (ByteWriter)__bodyContent;
-  jspx_th_ctrl_rawText_1.setBodyContent((BodyContent)__bodyContent);
+  jspx_th_ctrl_rawText_1.setBodyContent(__bodyContent);
   jspx_th_ctrl_rawText_1.doInitBody();
             }
 

@@ -2882,7 +2882,7 @@ private boolean _jsp__tag23(final ServletRequest request, final ServletResponse 
     int __result50=0;
         // The local is always null at this point, so a new ImageTag is created on every call. No
         // instance is shared between requests.
-        tag50 = (oracle.cabo.ui.jsps.tags.ImageTag) ((tag50 == null) ? new oracle.cabo.ui.jsps.tags.ImageTag() : tag50);
+        tag50 = ((tag50 == null) ? new oracle.cabo.ui.jsps.tags.ImageTag() : tag50);
         // Injection runs before any setter or lifecycle call, so injected resources are present by
         // doStartTag.
         DependencyInjectionHelper.inject(pageContext, tag50);
@@ -2960,7 +2960,7 @@ private boolean _jsp__tag23(final ServletRequest request, final ServletResponse 
     ByteWriter bw = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.CaseTag tag51 = null;
     int __result51=0;
-        tag51 = (oracle.cabo.ui.jsps.tags.CaseTag) ((tag51 == null) ? new oracle.cabo.ui.jsps.tags.CaseTag() : tag51);
+        tag51 = ((tag51 == null) ? new oracle.cabo.ui.jsps.tags.CaseTag() : tag51);
         DependencyInjectionHelper.inject(pageContext, tag51);
       tag51.setPageContext(pageContext);
       tag51.setParent(parent);
@@ -3011,7 +3011,7 @@ private boolean _jsp__tag23(final ServletRequest request, final ServletResponse 
     ByteWriter bw = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.RowLayoutTag tag52 = null;
     int __result52=0;
-        tag52 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) ((tag52 == null) ? new oracle.cabo.ui.jsps.tags.RowLayoutTag() : tag52);
+        tag52 = ((tag52 == null) ? new oracle.cabo.ui.jsps.tags.RowLayoutTag() : tag52);
         DependencyInjectionHelper.inject(pageContext, tag52);
       tag52.setPageContext(pageContext);
       tag52.setParent(parent);
@@ -3085,7 +3085,7 @@ private boolean _jsp__tag23(final ServletRequest request, final ServletResponse 
     ByteWriter bw = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.StyledTextTag tag53 = null;
     int __result53=0;
-        tag53 = (oracle.cabo.ui.jsps.tags.StyledTextTag) ((tag53 == null) ? new oracle.cabo.ui.jsps.tags.StyledTextTag() : tag53);
+        tag53 = ((tag53 == null) ? new oracle.cabo.ui.jsps.tags.StyledTextTag() : tag53);
         DependencyInjectionHelper.inject(pageContext, tag53);
       tag53.setPageContext(pageContext);
       tag53.setParent(parent);
@@ -3136,7 +3136,7 @@ private boolean _jsp__tag23(final ServletRequest request, final ServletResponse 
     ByteWriter bw = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.SpacerTag tag54 = null;
     int __result54=0;
-        tag54 = (oracle.cabo.ui.jsps.tags.SpacerTag) ((tag54 == null) ? new oracle.cabo.ui.jsps.tags.SpacerTag() : tag54);
+        tag54 = ((tag54 == null) ? new oracle.cabo.ui.jsps.tags.SpacerTag() : tag54);
         DependencyInjectionHelper.inject(pageContext, tag54);
       tag54.setPageContext(pageContext);
       tag54.setParent(parent);
@@ -3179,7 +3179,7 @@ private boolean _jsp__tag23(final ServletRequest request, final ServletResponse 
     ByteWriter bw = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.ImageTag tag55 = null;
     int __result55=0;
-        tag55 = (oracle.cabo.ui.jsps.tags.ImageTag) ((tag55 == null) ? new oracle.cabo.ui.jsps.tags.ImageTag() : tag55);
+        tag55 = ((tag55 == null) ? new oracle.cabo.ui.jsps.tags.ImageTag() : tag55);
         DependencyInjectionHelper.inject(pageContext, tag55);
       tag55.setPageContext(pageContext);
       tag55.setParent(parent);
@@ -3245,7 +3245,7 @@ private boolean _jsp__tag23(final ServletRequest request, final ServletResponse 
     ByteWriter bw = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.SpacerTag tag56 = null;
     int __result56=0;
-        tag56 = (oracle.cabo.ui.jsps.tags.SpacerTag) ((tag56 == null) ? new oracle.cabo.ui.jsps.tags.SpacerTag() : tag56);
+        tag56 = ((tag56 == null) ? new oracle.cabo.ui.jsps.tags.SpacerTag() : tag56);
         DependencyInjectionHelper.inject(pageContext, tag56);
       tag56.setPageContext(pageContext);
       tag56.setParent(parent);
@@ -3288,7 +3288,7 @@ private boolean _jsp__tag23(final ServletRequest request, final ServletResponse 
     ByteWriter bw = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.StyledTextTag tag57 = null;
     int __result57=0;
-        tag57 = (oracle.cabo.ui.jsps.tags.StyledTextTag) ((tag57 == null) ? new oracle.cabo.ui.jsps.tags.StyledTextTag() : tag57);
+        tag57 = ((tag57 == null) ? new oracle.cabo.ui.jsps.tags.StyledTextTag() : tag57);
         DependencyInjectionHelper.inject(pageContext, tag57);
       tag57.setPageContext(pageContext);
       tag57.setParent(parent);
@@ -3334,7 +3334,7 @@ private boolean _jsp__tag23(final ServletRequest request, final ServletResponse 
     ByteWriter bw = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.DefaultTag tag58 = null;
     int __result58=0;
-        tag58 = (oracle.cabo.ui.jsps.tags.DefaultTag) ((tag58 == null) ? new oracle.cabo.ui.jsps.tags.DefaultTag() : tag58);
+        tag58 = ((tag58 == null) ? new oracle.cabo.ui.jsps.tags.DefaultTag() : tag58);
         DependencyInjectionHelper.inject(pageContext, tag58);
       tag58.setPageContext(pageContext);
       tag58.setParent(parent);
@@ -3382,7 +3382,7 @@ private boolean _jsp__tag23(final ServletRequest request, final ServletResponse 
     ByteWriter bw = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.RowLayoutTag tag59 = null;
     int __result59=0;
-        tag59 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) ((tag59 == null) ? new oracle.cabo.ui.jsps.tags.RowLayoutTag() : tag59);
+        tag59 = ((tag59 == null) ? new oracle.cabo.ui.jsps.tags.RowLayoutTag() : tag59);
         DependencyInjectionHelper.inject(pageContext, tag59);
       tag59.setPageContext(pageContext);
       tag59.setParent(parent);
@@ -3433,7 +3433,7 @@ private boolean _jsp__tag23(final ServletRequest request, final ServletResponse 
     ByteWriter bw = (ByteWriter)out;
     oracle.cabo.ui.jsps.tags.StyledTextTag tag60 = null;
     int __result60=0;
-        tag60 = (oracle.cabo.ui.jsps.tags.StyledTextTag) ((tag60 == null) ? new oracle.cabo.ui.jsps.tags.StyledTextTag() : tag60);
+        tag60 = ((tag60 == null) ? new oracle.cabo.ui.jsps.tags.StyledTextTag() : tag60);
         DependencyInjectionHelper.inject(pageContext, tag60);
       tag60.setPageContext(pageContext);
       tag60.setParent(parent);
@@ -3555,7 +3555,7 @@ private boolean _jsp__tag23(final ServletRequest request, final ServletResponse 
 bw.write(_wl_block4Bytes, "\n  ");
 		// If the child ended the page, this method returns true without calling its own tag's
 		// doEndTag, preDestroy or release.
-		if(_jsp__tag64(request, response, pageContext, (JspTag)_activeTag, locationTag)) {
+		if(_jsp__tag64(request, response, pageContext, _activeTag, locationTag)) {
 			return true;
 		}
 bw.write(_wl_block1Bytes, "\n");
@@ -3627,7 +3627,7 @@ bw.write(_wl_block1Bytes, "\n");
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 bw.write(_wl_block4Bytes, "\n  ");
-		if(_jsp__tag66(request, response, pageContext, (JspTag)_activeTag, locationTag)) {
+		if(_jsp__tag66(request, response, pageContext, _activeTag, locationTag)) {
 			return true;
 		}
 bw.write(_wl_block1Bytes, "\n");
@@ -3669,7 +3669,7 @@ bw.write(_wl_block1Bytes, "\n");
 // For example, the train body opens with four spaces and closes with two. That is one level deeper
 // than the location body, which uses two and none.
 bw.write(_wl_block7Bytes, "\n    ");
-		if(_jsp__tag67(request, response, pageContext, (JspTag)_activeTag, trainTag)) {
+		if(_jsp__tag67(request, response, pageContext, _activeTag, trainTag)) {
 			return true;
 		}
 bw.write(_wl_block4Bytes, "\n  ");
@@ -3709,7 +3709,7 @@ bw.write(_wl_block4Bytes, "\n  ");
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 bw.write(_wl_block13Bytes, "\n      ");
-		if(_jsp__tag68(request, response, pageContext, (JspTag)_activeTag, contentsTag)) {
+		if(_jsp__tag68(request, response, pageContext, _activeTag, contentsTag)) {
 			return true;
 		}
 bw.write(_wl_block7Bytes, "\n    ");
@@ -3779,7 +3779,7 @@ bw.write(_wl_block7Bytes, "\n    ");
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 bw.write(_wl_block1Bytes, "\n");
-		if(_jsp__tag70(request, response, pageContext, (JspTag)_activeTag, messagesTag)) {
+		if(_jsp__tag70(request, response, pageContext, _activeTag, messagesTag)) {
 			return true;
 		}
 bw.write(_wl_block1Bytes, "\n");
@@ -3854,7 +3854,7 @@ bw.write(_wl_block1Bytes, "\n");
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 bw.write(_wl_block4Bytes, "\n  ");
-		if(_jsp__tag72(request, response, pageContext, (JspTag)_activeTag, returnNavigationTag)) {
+		if(_jsp__tag72(request, response, pageContext, _activeTag, returnNavigationTag)) {
 			return true;
 		}
 bw.write(_wl_block1Bytes, "\n");
@@ -3929,7 +3929,7 @@ bw.write(_wl_block1Bytes, "\n");
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 bw.write(_wl_block1Bytes, "\n");
-		if(_jsp__tag74(request, response, pageContext, (JspTag)_activeTag, pageStatusTag)) {
+		if(_jsp__tag74(request, response, pageContext, _activeTag, pageStatusTag)) {
 			return true;
 		}
 bw.write(_wl_block1Bytes, "\n");

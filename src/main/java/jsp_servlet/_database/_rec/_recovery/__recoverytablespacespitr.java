@@ -1484,7 +1484,7 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
           // the literal text below lands in the buffer the tag reads, not in the response.
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)content;
-          rawTextTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+          rawTextTag.setBodyContent(content);
           // doInitBody runs only in the buffered case, after setBodyContent, as the BodyTag
           // contract requires.
           rawTextTag.doInitBody();

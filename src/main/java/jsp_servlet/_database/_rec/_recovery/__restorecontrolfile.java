@@ -2645,7 +2645,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
 					// retargeted so the body bytes land in that buffer and not in the response.
 					BodyContent bc = pageContext.pushBody();
 					byteWriter=(ByteWriter)bc;
-					tag.setBodyContent((BodyContent)bc);
+					tag.setBodyContent(bc);
 					// doInitBody is called only in the buffered case, after the body content is
 					// set and before the first pass over the body.
 					tag.doInitBody();

@@ -3737,7 +3737,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _bc = pageContext.pushBody();
           _originalOut = (ByteWriter)_bc;
-          rawtexttag_2.setBodyContent((BodyContent)_bc);
+          rawtexttag_2.setBodyContent(_bc);
           rawtexttag_2.doInitBody();
         } 
         // The body is written at least once. It is written again each time doAfterBody returns

@@ -334,7 +334,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
         bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
         // The page-level writer is kept so that the catch block can pop pushed bodies back to
         // exactly this writer and no further.
-        JspWriter _originalOut = (JspWriter)out;
+        JspWriter _originalOut = out;
         // The session is created before any output and before the writer can flush. That way a new
         // session cookie can still be added to the response headers.
         request.getSession(true);
@@ -2066,7 +2066,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
                 // exception thrown from doAfterBody of the RawText tag is covered by its own
                 // finally, but this loop still stops at _originalOut however deep the stack is.
                 while (out != null && out != _originalOut)
-                    out = (JspWriter)pageContext.popBody();
+                    out = pageContext.popBody();
                 // currentParent always names the innermost tag opened so far and not yet released,
                 // so releasing from it frees that tag and all its open ancestors. When it is null,
                 // after the root tag has closed or after a SKIP_PAGE release, nothing is released
@@ -2234,7 +2234,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
         if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __jsp_tag5.setBodyContent((BodyContent)content);
+          __jsp_tag5.setBodyContent(content);
           __jsp_tag5.doInitBody();
         }
         // The body is written at least once and again each time doAfterBody returns
@@ -4794,11 +4794,11 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 	
 	// A true result means a nested tag asked to skip the rest of the page. Returning at once keeps
 	// the later whitespace and this tag's doEndTag from running.
-	if(_jsp__tag82( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__tag81)) return true;
+	if(_jsp__tag82( request, response, pageContext, __currentTag, __tag81)) return true;
 	
 		bw.write(_wl_block14Bytes, "\n          ");
 	
-	if(_jsp__tag83( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__tag81)) return true;
+	if(_jsp__tag83( request, response, pageContext, __currentTag, __tag81)) return true;
 	
 		bw.write(_wl_block10Bytes, "\n        ");
 	
@@ -4970,11 +4970,11 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 	
 		bw.write(_wl_block14Bytes, "\n          ");
 	
-	if(_jsp__tag88( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__tag87)) return true;
+	if(_jsp__tag88( request, response, pageContext, __currentTag, __tag87)) return true;
 	
 		bw.write(_wl_block14Bytes, "\n          ");
 	
-	if(_jsp__tag89( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__tag87)) return true;
+	if(_jsp__tag89( request, response, pageContext, __currentTag, __tag87)) return true;
 	
 		bw.write(_wl_block10Bytes, "\n        ");
 	
@@ -5139,7 +5139,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 	
 		bw.write(_wl_block10Bytes, "\n        ");
 	
-	if(_jsp__tag95( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag94)) return true;
+	if(_jsp__tag95( request, response, pageContext, __currentTag, __tag94)) return true;
 	
 		bw.write(_wl_block13Bytes, "\n      ");
 	
@@ -5197,7 +5197,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 	
 		bw.write(_wl_block14Bytes, "\n          ");
 	
-	if(_jsp__tag96( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__tag95)) return true;
+	if(_jsp__tag96( request, response, pageContext, __currentTag, __tag95)) return true;
 	
 		bw.write(_wl_block10Bytes, "\n        ");
 	
@@ -5308,11 +5308,11 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 	
 		bw.write(_wl_block10Bytes, "\n        ");
 	
-	if(_jsp__tag98( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag97)) return true;
+	if(_jsp__tag98( request, response, pageContext, __currentTag, __tag97)) return true;
 	
 		bw.write(_wl_block10Bytes, "\n        ");
 	
-	if(_jsp__tag101( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag97)) return true;
+	if(_jsp__tag101( request, response, pageContext, __currentTag, __tag97)) return true;
 	
 		bw.write(_wl_block13Bytes, "\n      ");
 	
@@ -5370,11 +5370,11 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 	
 		bw.write(_wl_block14Bytes, "\n          ");
 	
-	if(_jsp__tag99( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__tag98)) return true;
+	if(_jsp__tag99( request, response, pageContext, __currentTag, __tag98)) return true;
 	
 		bw.write(_wl_block14Bytes, "\n          ");
 	
-	if(_jsp__tag100( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)__tag98)) return true;
+	if(_jsp__tag100( request, response, pageContext, __currentTag, __tag98)) return true;
 	
 		bw.write(_wl_block11Bytes, "\n\n        ");
 	
@@ -6297,7 +6297,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 		int __result = 0;
 
 		if( __jsp_tag116 == null ) {
-			__jsp_tag116 = (MessagePromptTag) new MessagePromptTag();
+			__jsp_tag116 = new MessagePromptTag();
 			DependencyInjectionHelper.inject( pageContext, __jsp_tag116 );
 		}
 		// Page context and parent are set before any attribute and before doStartTag, as the JSP
@@ -6342,7 +6342,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 		int __result = 0;
 
 		if( __jsp_tag120 == null ) {
-			__jsp_tag120 = (CellFormatTag) new CellFormatTag();
+			__jsp_tag120 = new CellFormatTag();
 			DependencyInjectionHelper.inject( pageContext, __jsp_tag120 );
 		}
 		__jsp_tag120.setPageContext( pageContext );
@@ -6358,11 +6358,11 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 			bw.write( _wl_block14Bytes, "\n          " );
 			// A true result means a tag below this one hit SKIP_PAGE. This tag's doEndTag is then
 			// never called, and the page stops here.
-			if( _jsp__tag121( request, response, pageContext, _activeTag, (CellFormatTag) __jsp_tag120 ) )
+			if( _jsp__tag121( request, response, pageContext, _activeTag, __jsp_tag120 ) )
 				return true;
 			bw.write( _wl_block14Bytes, "\n          " );
 
-			if( _jsp__tag122( request, response, pageContext, _activeTag, (CellFormatTag) __jsp_tag120 ) )
+			if( _jsp__tag122( request, response, pageContext, _activeTag, __jsp_tag120 ) )
 				return true;
 			bw.write( _wl_block10Bytes, "\n        " );
 		}
@@ -6387,7 +6387,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 		int __result = 0;
 
 		if( __jsp_tag121 == null ) {
-			__jsp_tag121 = (SpacerTag) new SpacerTag();
+			__jsp_tag121 = new SpacerTag();
 			DependencyInjectionHelper.inject( pageContext, __jsp_tag121 );
 		}
 		__jsp_tag121.setPageContext( pageContext );
@@ -6420,7 +6420,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 		int __result = 0;
 
 		if( __jsp_tag122 == null ) {
-			__jsp_tag122 = (MessagePromptTag) new MessagePromptTag();
+			__jsp_tag122 = new MessagePromptTag();
 			DependencyInjectionHelper.inject( pageContext, __jsp_tag122 );
 		}
 		__jsp_tag122.setPageContext( pageContext );
@@ -6457,7 +6457,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 		int __result = 0;
 
 		if( __jsp_tag127 == null ) {
-			__jsp_tag127 = (CellFormatTag) new CellFormatTag();
+			__jsp_tag127 = new CellFormatTag();
 			DependencyInjectionHelper.inject( pageContext, __jsp_tag127 );
 		}
 		__jsp_tag127.setPageContext( pageContext );
@@ -6470,7 +6470,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 			if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			bw.write( _wl_block13Bytes, "\n      " );
-			if( _jsp__tag128( request, response, pageContext, _activeTag, (CellFormatTag) __jsp_tag127 ) )
+			if( _jsp__tag128( request, response, pageContext, _activeTag, __jsp_tag127 ) )
 				return true;
 			bw.write( _wl_block7Bytes, "\n    " );
 		}
@@ -6495,7 +6495,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 		int __result = 0;
 
 		if( __jsp_tag128 == null ) {
-			__jsp_tag128 = (MessagePromptTag) new MessagePromptTag();
+			__jsp_tag128 = new MessagePromptTag();
 			DependencyInjectionHelper.inject( pageContext, __jsp_tag128 );
 		}
 		__jsp_tag128.setPageContext( pageContext );
@@ -6534,7 +6534,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 		int __result = 0;
 
 		if( __jsp_tag132 == null ) {
-			__jsp_tag132 = (CellFormatTag) new CellFormatTag();
+			__jsp_tag132 = new CellFormatTag();
 			DependencyInjectionHelper.inject( pageContext, __jsp_tag132 );
 		}
 		__jsp_tag132.setPageContext( pageContext );
@@ -6547,7 +6547,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 			if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			bw.write( _wl_block13Bytes, "\n      " );
-			if( _jsp__tag133( request, response, pageContext, _activeTag, (CellFormatTag) __jsp_tag132 ) )
+			if( _jsp__tag133( request, response, pageContext, _activeTag, __jsp_tag132 ) )
 				return true;
 			bw.write( _wl_block7Bytes, "\n    " );
 		}
@@ -6572,7 +6572,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 		int __result = 0;
 
 		if( __jsp_tag133 == null ) {
-			__jsp_tag133 = (MessagePromptTag) new MessagePromptTag();
+			__jsp_tag133 = new MessagePromptTag();
 			DependencyInjectionHelper.inject( pageContext, __jsp_tag133 );
 		}
 		__jsp_tag133.setPageContext( pageContext );
@@ -6610,7 +6610,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 		int __result = 0;
 
 		if( __jsp_tag136 == null ) {
-			__jsp_tag136 = (PageButtonsTag) new PageButtonsTag();
+			__jsp_tag136 = new PageButtonsTag();
 			DependencyInjectionHelper.inject( pageContext, __jsp_tag136 );
 		}
 		__jsp_tag136.setPageContext( pageContext );
@@ -6622,7 +6622,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 			if( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			bw.write( _wl_block16Bytes, "\n              " );
-			if( _jsp__tag137( request, response, pageContext, _activeTag, (PageButtonsTag) __jsp_tag136 ) )
+			if( _jsp__tag137( request, response, pageContext, _activeTag, __jsp_tag136 ) )
 				return true;
 			bw.write( _wl_block14Bytes, "\n          " );
 		}
@@ -6647,7 +6647,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 		int __result = 0;
 
 		if( __jsp_tag137 == null ) {
-			__jsp_tag137 = (PageButtonBarTag) new PageButtonBarTag();
+			__jsp_tag137 = new PageButtonBarTag();
 			DependencyInjectionHelper.inject( pageContext, __jsp_tag137 );
 		}
 		__jsp_tag137.setPageContext( pageContext );
@@ -6661,10 +6661,10 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 			// Cancel is written before OK. Swapping these two calls swaps the order of the buttons
 			// in the bar.
 			bw.write( _wl_block31Bytes, "\n                " );
-			if( _jsp__tag138( request, response, pageContext, _activeTag, (PageButtonBarTag) __jsp_tag137 ) )
+			if( _jsp__tag138( request, response, pageContext, _activeTag, __jsp_tag137 ) )
 				return true;
 			bw.write( _wl_block31Bytes, "\n                " );
-			if( _jsp__tag139( request, response, pageContext, _activeTag, (PageButtonBarTag) __jsp_tag137 ) )
+			if( _jsp__tag139( request, response, pageContext, _activeTag, __jsp_tag137 ) )
 				return true;
 			bw.write( _wl_block16Bytes, "\n              " );
 		}
@@ -6694,7 +6694,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 		int __result = 0;
 
 		if( __jsp_tag138 == null ) {
-			__jsp_tag138 = (SubmitButtonTag) new SubmitButtonTag();
+			__jsp_tag138 = new SubmitButtonTag();
 			DependencyInjectionHelper.inject( pageContext, __jsp_tag138 );
 		}
 		__jsp_tag138.setPageContext( pageContext );
@@ -6735,7 +6735,7 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
 		int __result = 0;
 
 		if( __jsp_tag139 == null ) {
-			__jsp_tag139 = (SubmitButtonTag) new SubmitButtonTag();
+			__jsp_tag139 = new SubmitButtonTag();
 			DependencyInjectionHelper.inject( pageContext, __jsp_tag139 );
 		}
 		__jsp_tag139.setPageContext( pageContext );
