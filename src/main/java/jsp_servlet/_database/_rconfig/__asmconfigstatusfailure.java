@@ -675,7 +675,7 @@ public final class __asmconfigstatusfailure extends weblogic.servlet.jsp.JspBase
                                                                    bw.write(block24Bytes, block24);
                                                                     ((javax.servlet.jsp.JspWriter)out).print((java.lang.Object)(request.getAttribute("licenseDest")));
                                                                    bw.write(block25Bytes, block25);
-                                                                    ((javax.servlet.jsp.JspWriter)out).print((java.lang.Object)(oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):""))));
+                                                                    out.print((java.lang.Object)(oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):""))));
                                                                    bw.write(block26Bytes, block26);
                                                                 } while (__parent_tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             } finally {

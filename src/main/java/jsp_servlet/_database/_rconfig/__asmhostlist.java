@@ -1212,7 +1212,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         // The cast requires the pushed body to be a ByteWriter. Otherwise this throws
         // ClassCastException before any body is written.
         bw = (ByteWriter)_oracle_jsp_tail_rawText1_begin1Output;
-        _oracle_jsp_tagx_rawText.setBodyContent((BodyContent)_oracle_jsp_tail_rawText1_begin1Output);
+        _oracle_jsp_tagx_rawText.setBodyContent(_oracle_jsp_tail_rawText1_begin1Output);
 
         {
         _oracle_jsp_tagx_rawText.doInitBody();

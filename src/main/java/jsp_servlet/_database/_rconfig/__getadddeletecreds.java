@@ -4973,7 +4973,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       // The page context and parent are set before any attribute setter and before doStartTag, the
       // order the Tag contract requires for a handler to find its page and enclosing tag.
       pageHeaderTag.setPageContext(pageContext);
-      pageHeaderTag.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent); 
+      pageHeaderTag.setParent(parent); 
 
       currentTag = pageHeaderTag;
       tagResult = pageHeaderTag.doStartTag();
@@ -5039,7 +5039,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       }
 
       globalHeaderTag.setPageContext(pageContext);
-      globalHeaderTag.setParent((oracle.cabo.ui.jsps.tags.PageHeaderTag)parent); 
+      globalHeaderTag.setParent(parent); 
       // convertType to String leaves the binding name as a plain string; it is handed to the tag
       // unchanged.
       globalHeaderTag.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
@@ -5096,7 +5096,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       }
 
       contentsTag.setPageContext(pageContext);
-      contentsTag.setParent((oracle.cabo.ui.jsps.tags.GlobalHeaderTag)parent); 
+      contentsTag.setParent(parent); 
       // The child data binding is set before doStartTag, so it is in place when the nested link is
       // rendered.
       contentsTag.setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
@@ -5153,7 +5153,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       }
 
       linkTag.setPageContext(pageContext);
-      linkTag.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent); 
+      linkTag.setParent(parent); 
       linkTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
       // Text and short description both bind to the same "text" key.
       linkTag.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
@@ -5203,7 +5203,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       }
 
       copyrightTag.setPageContext(pageContext);
-      copyrightTag.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent); 
+      copyrightTag.setParent(parent); 
 
       currentTag = copyrightTag;
       tagResult = copyrightTag.doStartTag();
@@ -5257,7 +5257,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       }
 
       dataScopeTag.setPageContext(pageContext);
-      dataScopeTag.setParent((oracle.cabo.ui.jsps.tags.CopyrightTag)parent); 
+      dataScopeTag.setParent(parent); 
 
       currentTag = dataScopeTag;
       tagResult = dataScopeTag.doStartTag();
@@ -5317,7 +5317,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       }
 
       bundleTag.setPageContext(pageContext);
-      bundleTag.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)parent); 
+      bundleTag.setParent(parent); 
       bundleTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", String.class));
       bundleTag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 
@@ -5367,7 +5367,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       }
 
       stackLayoutTag.setPageContext(pageContext);
-      stackLayoutTag.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)parent); 
+      stackLayoutTag.setParent(parent); 
 
       currentTag = stackLayoutTag;
       tagResult = stackLayoutTag.doStartTag();
@@ -5425,7 +5425,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       }
 
       spacerTag.setPageContext(pageContext);
-      spacerTag.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent); 
+      spacerTag.setParent(parent); 
       // The width goes in as the string "10", not as a number.
       spacerTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
 
@@ -5476,7 +5476,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       }
 
       switcherTag.setPageContext(pageContext);
-      switcherTag.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent); 
+      switcherTag.setParent(parent); 
       switcherTag.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 
       currentTag = switcherTag;
@@ -5535,7 +5535,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       }
 
       caseTag.setPageContext(pageContext);
-      caseTag.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent); 
+      caseTag.setParent(parent); 
       // The name is the string "false", not a boolean.
       caseTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
 
@@ -5591,7 +5591,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       }
 
       formattedTextTag.setPageContext(pageContext);
-      formattedTextTag.setParent((oracle.cabo.ui.jsps.tags.CaseTag)parent); 
+      formattedTextTag.setParent(parent); 
       formattedTextTag.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class));
 
       currentTag = formattedTextTag;

@@ -7566,7 +7566,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
     SpacerTag tag148 = null;
     int result148 = Tag.SKIP_BODY;
     if( tag148 == null ) {
-      tag148 = (SpacerTag)(new SpacerTag());
+      tag148 = (new SpacerTag());
       DependencyInjectionHelper.inject( pageContext, tag148 );
     }
     tag148.setPageContext(pageContext);
@@ -7612,7 +7612,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
     StackLayoutTag tag149 = null;
     int result149 = Tag.SKIP_BODY;
     if( tag149 == null ) {
-      tag149 = (StackLayoutTag)(new StackLayoutTag());
+      tag149 = (new StackLayoutTag());
       DependencyInjectionHelper.inject( pageContext, tag149 );
     }
     tag149.setPageContext(pageContext);
@@ -7654,7 +7654,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
     ContentsTag tag150 = null;
     int result150 = Tag.SKIP_BODY;
     if( tag150 == null ) {
-      tag150 = (ContentsTag)(new ContentsTag());
+      tag150 = (new ContentsTag());
       DependencyInjectionHelper.inject( pageContext, tag150 );
     }
     tag150.setPageContext(pageContext);
@@ -7695,7 +7695,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
     LabeledFieldLayoutTag tag151 = null;
     int result151 = Tag.SKIP_BODY;
     if( tag151 == null ) {
-      tag151 = (LabeledFieldLayoutTag)(new LabeledFieldLayoutTag());
+      tag151 = (new LabeledFieldLayoutTag());
       DependencyInjectionHelper.inject( pageContext, tag151 );
     }
     tag151.setPageContext(pageContext);
@@ -7739,7 +7739,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
     ContentsTag tag152 = null;
     int result152 = Tag.SKIP_BODY;
     if( tag152 == null ) {
-      tag152 = (ContentsTag)(new ContentsTag());
+      tag152 = (new ContentsTag());
       DependencyInjectionHelper.inject( pageContext, tag152 );
     }
     tag152.setPageContext(pageContext);
@@ -7789,7 +7789,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
     MessageTextInputTag tag153 = null;
     int result153 = Tag.SKIP_BODY;
     if( tag153 == null ) {
-      tag153 = (MessageTextInputTag)(new MessageTextInputTag());
+      tag153 = (new MessageTextInputTag());
       DependencyInjectionHelper.inject( pageContext, tag153 );
     }
     tag153.setPageContext(pageContext);
@@ -7838,7 +7838,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
     MessageTextInputTag tag154 = null;
     int result154 = Tag.SKIP_BODY;
     if( tag154 == null ) {
-      tag154 = (MessageTextInputTag)(new MessageTextInputTag());
+      tag154 = (new MessageTextInputTag());
       DependencyInjectionHelper.inject( pageContext, tag154 );
     }
     tag154.setPageContext(pageContext);
@@ -7887,7 +7887,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
     MessagePromptTag tag155 = null;
     int result155 = Tag.SKIP_BODY;
     if( tag155 == null ) {
-      tag155 = (MessagePromptTag)(new MessagePromptTag());
+      tag155 = (new MessagePromptTag());
       DependencyInjectionHelper.inject( pageContext, tag155 );
     }
     tag155.setPageContext(pageContext);
@@ -7929,7 +7929,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
     RowLayoutTag tag156 = null;
     int result156 = Tag.SKIP_BODY;
     if( tag156 == null ) {
-      tag156 = (RowLayoutTag)(new RowLayoutTag());
+      tag156 = (new RowLayoutTag());
       DependencyInjectionHelper.inject( pageContext, tag156 );
     }
     tag156.setPageContext(pageContext);
@@ -7972,7 +7972,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
     ContentsTag tag157 = null;
     int result157 = Tag.SKIP_BODY;
     if( tag157 == null ) {
-      tag157 = (ContentsTag)(new ContentsTag());
+      tag157 = (new ContentsTag());
       DependencyInjectionHelper.inject( pageContext, tag157 );
     }
     tag157.setPageContext(pageContext);
@@ -8022,7 +8022,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
     CellFormatTag tag158 = null;
     int result158 = Tag.SKIP_BODY;
     if( tag158 == null ) {
-      tag158 = (CellFormatTag)(new CellFormatTag());
+      tag158 = (new CellFormatTag());
       DependencyInjectionHelper.inject( pageContext, tag158 );
     }
     tag158.setPageContext(pageContext);

@@ -2490,7 +2490,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
           // of the page, and the tag is handed that buffer before doInitBody runs.
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
 
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
 
           tag.doInitBody();
         }
@@ -5697,7 +5697,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	// ClassCastException before any tag runs.
 	ByteWriter		bw = (ByteWriter)out;
 	DefaultTag		defaultTag = null;
-	int				result = (int)0;
+	int				result = 0;
 	if(defaultTag == null){
 	  defaultTag = new DefaultTag();
 	  DependencyInjectionHelper.inject(pageContext,defaultTag);
@@ -5713,11 +5713,11 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	  // Failing here is better than dropping the body without notice.
 	  if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	  bw.write(_wl_block12Bytes,(String)"\n        ");
-	  if(_jsp__tag103(request,response,pageContext,currentTag,(DefaultTag)defaultTag)) {
+	  bw.write(_wl_block12Bytes,"\n        ");
+	  if(_jsp__tag103(request,response,pageContext,currentTag,defaultTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block11Bytes,(String)"\n      ");
+	  bw.write(_wl_block11Bytes,"\n      ");
 	}
 	// SKIP_PAGE is the one case that returns true. The tag is then released through _releaseTags
 	// rather than the preDestroy and release pair used on the normal path.
@@ -5746,7 +5746,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	JspWriter	out = pageContext.getOut();
 	ByteWriter		bw = (ByteWriter)out;
 	FormattedTextTag		formattedTextTag = null;
-	int				result = (int)0;
+	int				result = 0;
 	if(formattedTextTag == null){
 	  formattedTextTag = new FormattedTextTag();
 	  DependencyInjectionHelper.inject(pageContext,formattedTextTag);
@@ -5787,7 +5787,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	JspWriter	out = pageContext.getOut();
 	ByteWriter		bw = (ByteWriter)out;
 	SwitcherTag		switcherTag = null;
-	int				result = (int)0;
+	int				result = 0;
 	if(switcherTag == null){
 	  switcherTag = new SwitcherTag();
 	  DependencyInjectionHelper.inject(pageContext,switcherTag);
@@ -5802,19 +5802,19 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	if(result!=Tag.SKIP_BODY) {
 	  if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	  bw.write(_wl_block11Bytes,(String)"\n      ");
-	  if(_jsp__tag107(request,response,pageContext,currentTag,(SwitcherTag)switcherTag)) {
+	  bw.write(_wl_block11Bytes,"\n      ");
+	  if(_jsp__tag107(request,response,pageContext,currentTag,switcherTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block11Bytes,(String)"\n      ");
-	  if(_jsp__tag112(request,response,pageContext,currentTag,(SwitcherTag)switcherTag)) {
+	  bw.write(_wl_block11Bytes,"\n      ");
+	  if(_jsp__tag112(request,response,pageContext,currentTag,switcherTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block11Bytes,(String)"\n      ");
-	  if(_jsp__tag119(request,response,pageContext,currentTag,(SwitcherTag)switcherTag)) {
+	  bw.write(_wl_block11Bytes,"\n      ");
+	  if(_jsp__tag119(request,response,pageContext,currentTag,switcherTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block8Bytes,(String)"\n    ");
+	  bw.write(_wl_block8Bytes,"\n    ");
 	}
 	if(switcherTag.doEndTag()==Tag.SKIP_PAGE){
 	  currentTag = null;
@@ -5842,7 +5842,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	JspWriter	out = pageContext.getOut();
 	ByteWriter		bw = (ByteWriter)out;
 	CaseTag		caseTag = null;
-	int				result = (int)0;
+	int				result = 0;
 	if(caseTag == null){
 	  caseTag = new CaseTag();
 	  DependencyInjectionHelper.inject(pageContext,caseTag);
@@ -5855,11 +5855,11 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	if(result!=Tag.SKIP_BODY) {
 	  if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	  bw.write(_wl_block12Bytes,(String)"\n        ");
-	  if(_jsp__tag108(request,response,pageContext,currentTag,(CaseTag)caseTag)) {
+	  bw.write(_wl_block12Bytes,"\n        ");
+	  if(_jsp__tag108(request,response,pageContext,currentTag,caseTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block11Bytes,(String)"\n      ");
+	  bw.write(_wl_block11Bytes,"\n      ");
 	}
 	if(caseTag.doEndTag()==Tag.SKIP_PAGE){
 	  currentTag = null;
@@ -5888,7 +5888,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	JspWriter	out = pageContext.getOut();
 	ByteWriter		bw = (ByteWriter)out;
 	RowLayoutTag		rowLayoutTag = null;
-	int				result = (int)0;
+	int				result = 0;
 	if(rowLayoutTag == null){
 	  rowLayoutTag = new RowLayoutTag();
 	  DependencyInjectionHelper.inject(pageContext,rowLayoutTag);
@@ -5901,19 +5901,19 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	if(result!=Tag.SKIP_BODY) {
 	  if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	  bw.write(_wl_block13Bytes,(String)"\n          ");
-	  if(_jsp__tag109(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag)) {
+	  bw.write(_wl_block13Bytes,"\n          ");
+	  if(_jsp__tag109(request,response,pageContext,currentTag,rowLayoutTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block13Bytes,(String)"\n          ");
-	  if(_jsp__tag110(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag)) {
+	  bw.write(_wl_block13Bytes,"\n          ");
+	  if(_jsp__tag110(request,response,pageContext,currentTag,rowLayoutTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block13Bytes,(String)"\n          ");
-	  if(_jsp__tag111(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag)) {
+	  bw.write(_wl_block13Bytes,"\n          ");
+	  if(_jsp__tag111(request,response,pageContext,currentTag,rowLayoutTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block12Bytes,(String)"\n        ");
+	  bw.write(_wl_block12Bytes,"\n        ");
 	}
 	if(rowLayoutTag.doEndTag()==Tag.SKIP_PAGE){
 	  currentTag = null;
@@ -5942,7 +5942,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	JspWriter	out = pageContext.getOut();
 	ByteWriter		bw = (ByteWriter)out;
 	StyledTextTag		styledTextTag = null;
-	int				result = (int)0;
+	int				result = 0;
 	if(styledTextTag == null){
 	  styledTextTag = new StyledTextTag();
 	  DependencyInjectionHelper.inject(pageContext,styledTextTag);
@@ -5984,7 +5984,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	JspWriter	out = pageContext.getOut();
 	ByteWriter		bw = (ByteWriter)out;
 	SpacerTag		spacerTag = null;
-	int				result = (int)0;
+	int				result = 0;
 	if(spacerTag == null){
 	  spacerTag = new SpacerTag();
 	  DependencyInjectionHelper.inject(pageContext,spacerTag);
@@ -6025,7 +6025,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	JspWriter	out = pageContext.getOut();
 	ByteWriter		bw = (ByteWriter)out;
 	ImageTag		imageTag = null;
-	int				result = (int)0;
+	int				result = 0;
 	if(imageTag == null){
 	  imageTag = new ImageTag();
 	  DependencyInjectionHelper.inject(pageContext,imageTag);
@@ -6079,7 +6079,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	JspWriter	out = pageContext.getOut();
 	ByteWriter		bw = (ByteWriter)out;
 	CaseTag		caseTag = null;
-	int				result = (int)0;
+	int				result = 0;
 	if(caseTag == null){
 	  caseTag = new CaseTag();
 	  DependencyInjectionHelper.inject(pageContext,caseTag);
@@ -6092,11 +6092,11 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	if(result!=Tag.SKIP_BODY) {
 	  if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	  bw.write(_wl_block12Bytes,(String)"\n        ");
-	  if(_jsp__tag113(request,response,pageContext,currentTag,(CaseTag)caseTag)) {
+	  bw.write(_wl_block12Bytes,"\n        ");
+	  if(_jsp__tag113(request,response,pageContext,currentTag,caseTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block11Bytes,(String)"\n      ");
+	  bw.write(_wl_block11Bytes,"\n      ");
 	}
 	if(caseTag.doEndTag()==Tag.SKIP_PAGE){
 	  currentTag = null;
@@ -6125,7 +6125,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	JspWriter	out = pageContext.getOut();
 	ByteWriter		bw = (ByteWriter)out;
 	RowLayoutTag		rowLayoutTag = null;
-	int				result = (int)0;
+	int				result = 0;
 	if(rowLayoutTag == null){
 	  rowLayoutTag = new RowLayoutTag();
 	  DependencyInjectionHelper.inject(pageContext,rowLayoutTag);
@@ -6138,27 +6138,27 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	if(result!=Tag.SKIP_BODY) {
 	  if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	  bw.write(_wl_block13Bytes,(String)"\n          ");
-	  if(_jsp__tag114(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag)) {
+	  bw.write(_wl_block13Bytes,"\n          ");
+	  if(_jsp__tag114(request,response,pageContext,currentTag,rowLayoutTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block13Bytes,(String)"\n          ");
-	  if(_jsp__tag115(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag)) {
+	  bw.write(_wl_block13Bytes,"\n          ");
+	  if(_jsp__tag115(request,response,pageContext,currentTag,rowLayoutTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block13Bytes,(String)"\n          ");
-	  if(_jsp__tag116(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag)) {
+	  bw.write(_wl_block13Bytes,"\n          ");
+	  if(_jsp__tag116(request,response,pageContext,currentTag,rowLayoutTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block13Bytes,(String)"\n          ");
-	  if(_jsp__tag117(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag)) {
+	  bw.write(_wl_block13Bytes,"\n          ");
+	  if(_jsp__tag117(request,response,pageContext,currentTag,rowLayoutTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block13Bytes,(String)"\n          ");
-	  if(_jsp__tag118(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag)) {
+	  bw.write(_wl_block13Bytes,"\n          ");
+	  if(_jsp__tag118(request,response,pageContext,currentTag,rowLayoutTag)) {
 		return true;
 	  }
-	  bw.write(_wl_block26Bytes,(String)"            \n          ");
+	  bw.write(_wl_block26Bytes,"            \n          ");
 	}
 	if(rowLayoutTag.doEndTag()==Tag.SKIP_PAGE){
 	  currentTag = null;
@@ -6187,7 +6187,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	JspWriter	out = pageContext.getOut();
 	ByteWriter		bw = (ByteWriter)out;
 	StyledTextTag		styledTextTag = null;
-	int				result = (int)0;
+	int				result = 0;
 	if(styledTextTag == null){
 	  styledTextTag = new StyledTextTag();
 	  DependencyInjectionHelper.inject(pageContext,styledTextTag);
@@ -6202,7 +6202,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	if(result!=Tag.SKIP_BODY) {
 	  if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	  bw.write(_wl_block13Bytes,(String)"\n          ");
+	  bw.write(_wl_block13Bytes,"\n          ");
 	}
 	if(styledTextTag.doEndTag()==Tag.SKIP_PAGE){
 	  currentTag = null;
@@ -6230,7 +6230,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 	JspWriter	out = pageContext.getOut();
 	ByteWriter		bw = (ByteWriter)out;
 	SpacerTag		spacerTag = null;
-	int				result = (int)0;
+	int				result = 0;
 	if(spacerTag == null){
 	  spacerTag = new SpacerTag();
 	  DependencyInjectionHelper.inject(pageContext,spacerTag);

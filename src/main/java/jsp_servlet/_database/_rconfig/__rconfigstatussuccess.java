@@ -726,7 +726,7 @@ public final class __rconfigstatussuccess extends JspBase implements StaleIndica
                           // escaped, then printed as the single-quoted event entry passed to
                           // submitForm.
                           bw.write(textBlock25Bytes, textBlock25);
-                          ((JspWriter) out).print(escapeScriptString(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
+                          out.print(escapeScriptString(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
                           bw.write(textBlock26Bytes, textBlock26);
                         } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {

@@ -1175,7 +1175,7 @@ public final class __review extends JspBase implements StaleIndicator
           // popBody, so bw must be switched to it here or the text would bypass the tag.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         

@@ -2517,7 +2517,7 @@ _spacer0.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.
 
     if (tag == null) {
       tag = new oracle.cabo.ui.jsps.tags.SwitcherTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.SwitcherTag) tag);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
 
     // Page context and parent have to be set before the attribute setters and doStartTag, so the
@@ -2583,7 +2583,7 @@ _spacer0.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.
 
     if (tag == null) {
       tag = new oracle.cabo.ui.jsps.tags.CaseTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.CaseTag) tag);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
 
     tag.setPageContext(pageContext);
@@ -2639,7 +2639,7 @@ _spacer0.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.
 
     if (tag == null) {
       tag = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.FormattedTextTag) tag);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
 
     tag.setPageContext(pageContext);
@@ -2684,7 +2684,7 @@ _spacer0.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.
 
     if (tag == null) {
       tag = new oracle.cabo.ui.jsps.tags.DefaultTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.DefaultTag) tag);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
 
     tag.setPageContext(pageContext);
@@ -2734,7 +2734,7 @@ _spacer0.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.
 
     if (tag == null) {
       tag = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.FormattedTextTag) tag);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
 
     tag.setPageContext(pageContext);
@@ -2784,7 +2784,7 @@ _spacer0.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.
 
     if (tag == null) {
       tag = new oracle.cabo.ui.jsps.tags.SwitcherTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.SwitcherTag) tag);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
 
     tag.setPageContext(pageContext);
@@ -2850,7 +2850,7 @@ _spacer0.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.
 
     if (tag == null) {
       tag = new oracle.cabo.ui.jsps.tags.CaseTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.CaseTag) tag);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
 
     tag.setPageContext(pageContext);
@@ -2906,7 +2906,7 @@ _spacer0.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.
 
     if (tag == null) {
       tag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
 
     tag.setPageContext(pageContext);
@@ -2972,7 +2972,7 @@ _spacer0.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.
 
     if (tag == null) {
       tag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.StyledTextTag) tag);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
 
     tag.setPageContext(pageContext);
@@ -3023,7 +3023,7 @@ _spacer0.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.
 
     if (tag == null) {
       tag = new oracle.cabo.ui.jsps.tags.SpacerTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.SpacerTag) tag);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
 
     tag.setPageContext(pageContext);
@@ -3072,7 +3072,7 @@ _spacer0.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.
 
     if (tag == null) {
       tag = new oracle.cabo.ui.jsps.tags.ImageTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.ImageTag) tag);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
     }
 
     tag.setPageContext(pageContext);

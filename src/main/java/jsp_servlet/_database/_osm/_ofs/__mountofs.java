@@ -8997,7 +8997,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	tag4back = new oracle.cabo.ui.jsps.tags.ExtendedTipTag( );
 		 
 		 
-		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.ExtendedTipTag)tag4back);
+		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4back);
 	}
 	// The tag lifecycle requires the page context and parent to be set before any attribute setter
 	// or doStartTag runs.
@@ -9025,7 +9025,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		 bw.write(_wl_block80Bytes, "\n\t        \t  ");
 		// If the child asked to skip the page, the closing whitespace and this tag's doEndTag are
 		// both bypassed.
-		if (_jsp__tag178( request , response , pageContext, current, (oracle.cabo.ui.jsps.tags.ExtendedTipTag) tag4back)) return true;
+		if (_jsp__tag178( request , response , pageContext, current, tag4back)) return true;
 		 
 		 bw.write(_wl_block81Bytes, "\n\t\t\t");
 	}
@@ -9040,7 +9040,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	} else {
 		current = tag4back.getParent();
 		// preDestroy runs before release, mirroring the inject call made after construction.
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (oracle.cabo.ui.jsps.tags.ExtendedTipTag )tag4back);
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag4back);
 		tag4back.release();
 		return false;
 	}
@@ -9060,7 +9060,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	tag4back = new oracle.cabo.ui.jsps.tags.StyledTextTag( );
 		 
 		 
-		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.StyledTextTag)tag4back);
+		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4back);
 	}
 	tag4back.setPageContext(pageContext);
 	
@@ -9086,7 +9086,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	     return true;
 	} else {
 		current = tag4back.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (oracle.cabo.ui.jsps.tags.StyledTextTag )tag4back);
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag4back);
 		tag4back.release();
 		return false;
 	}
@@ -9106,7 +9106,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	tag4back = new oracle.cabo.ui.jsps.tags.ExtendedTipTag( );
 		 
 		 
-		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.ExtendedTipTag)tag4back);
+		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4back);
 	}
 	tag4back.setPageContext(pageContext);
 	
@@ -9128,7 +9128,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
 		 
 		 bw.write(_wl_block82Bytes, "\n\t         \t  ");
-		if (_jsp__tag180( request , response , pageContext, current, (oracle.cabo.ui.jsps.tags.ExtendedTipTag) tag4back)) return true;
+		if (_jsp__tag180( request , response , pageContext, current, tag4back)) return true;
 		 
 		 bw.write(_wl_block81Bytes, "\n\t\t\t");
 	}
@@ -9140,7 +9140,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	     return true;
 	} else {
 		current = tag4back.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (oracle.cabo.ui.jsps.tags.ExtendedTipTag )tag4back);
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag4back);
 		tag4back.release();
 		return false;
 	}
@@ -9159,7 +9159,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	tag4back = new oracle.cabo.ui.jsps.tags.StyledTextTag( );
 		 
 		 
-		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.StyledTextTag)tag4back);
+		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4back);
 	}
 	tag4back.setPageContext(pageContext);
 	
@@ -9185,7 +9185,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	     return true;
 	} else {
 		current = tag4back.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (oracle.cabo.ui.jsps.tags.StyledTextTag )tag4back);
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag4back);
 		tag4back.release();
 		return false;
 	}
@@ -9206,7 +9206,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	tag4back = new oracle.cabo.ui.jsps.tags.HeaderTag( );
 		 
 		 
-		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.HeaderTag)tag4back);
+		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4back);
 	}
 	tag4back.setPageContext(pageContext);
 	
@@ -9226,7 +9226,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
 		 
 		 bw.write(_wl_block89Bytes, "\n\t      ");
-		if (_jsp__tag182( request , response , pageContext, current, (oracle.cabo.ui.jsps.tags.HeaderTag) tag4back)) return true;
+		if (_jsp__tag182( request , response , pageContext, current, tag4back)) return true;
 		 
 		 bw.write(_wl_block93Bytes, "\n\t    ");
 	}
@@ -9238,7 +9238,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	     return true;
 	} else {
 		current = tag4back.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (oracle.cabo.ui.jsps.tags.HeaderTag )tag4back);
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag4back);
 		tag4back.release();
 		return false;
 	}
@@ -9257,7 +9257,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	tag4back = new oracle.cabo.ui.jsps.tags.TableLayoutTag( );
 		 
 		 
-		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.TableLayoutTag)tag4back);
+		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4back);
 	}
 	tag4back.setPageContext(pageContext);
 	
@@ -9281,7 +9281,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 		 // Each whitespace write sits between the child tags to keep the output's line layout.
 		 // Changing the blocks changes only indentation in the response.
 		 bw.write(_wl_block90Bytes, " \n\t\t");
-		if (_jsp__tag183( request , response , pageContext, current, (oracle.cabo.ui.jsps.tags.TableLayoutTag) tag4back)) return true;
+		if (_jsp__tag183( request , response , pageContext, current, tag4back)) return true;
 		 
 		 bw.write(_wl_block89Bytes, "\n\t      ");
 	}
@@ -9293,7 +9293,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	     return true;
 	} else {
 		current = tag4back.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (oracle.cabo.ui.jsps.tags.TableLayoutTag )tag4back);
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag4back);
 		tag4back.release();
 		return false;
 	}
@@ -9312,7 +9312,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	tag4back = new oracle.cabo.ui.jsps.tags.RowLayoutTag( );
 		 
 		 
-		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag4back);
+		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4back);
 	}
 	tag4back.setPageContext(pageContext);
 	
@@ -9332,7 +9332,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
 		 
 		 bw.write(_wl_block35Bytes, "\n\t\t  ");
-		if (_jsp__tag184( request , response , pageContext, current, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag4back)) return true;
+		if (_jsp__tag184( request , response , pageContext, current, tag4back)) return true;
 		 
 		 bw.write(_wl_block92Bytes, "\n\t\t");
 	}
@@ -9344,7 +9344,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	     return true;
 	} else {
 		current = tag4back.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (oracle.cabo.ui.jsps.tags.RowLayoutTag )tag4back);
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag4back);
 		tag4back.release();
 		return false;
 	}
@@ -9363,7 +9363,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	tag4back = new oracle.cabo.ui.jsps.tags.CellFormatTag( );
 		 
 		 
-		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.CellFormatTag)tag4back);
+		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4back);
 	}
 	tag4back.setPageContext(pageContext);
 	
@@ -9383,7 +9383,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
 		 
 		 bw.write(_wl_block91Bytes, "\n\t\t    ");
-		if (_jsp__tag185( request , response , pageContext, current, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag4back)) return true;
+		if (_jsp__tag185( request , response , pageContext, current, tag4back)) return true;
 		 
 		 bw.write(_wl_block35Bytes, "\n\t\t  ");
 	}
@@ -9395,7 +9395,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	     return true;
 	} else {
 		current = tag4back.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (oracle.cabo.ui.jsps.tags.CellFormatTag )tag4back);
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag4back);
 		tag4back.release();
 		return false;
 	}
@@ -9415,7 +9415,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	tag4back = new oracle.sysman.db.tag.LinkTag( );
 		 
 		 
-		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.sysman.db.tag.LinkTag)tag4back);
+		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4back);
 	}
 	tag4back.setPageContext(pageContext);
 	
@@ -9444,7 +9444,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	     return true;
 	} else {
 		current = tag4back.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (oracle.sysman.db.tag.LinkTag )tag4back);
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag4back);
 		tag4back.release();
 		return false;
 	}
@@ -9464,7 +9464,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	tag4back = new oracle.cabo.ui.jsps.tags.ButtonTag( );
 		 
 		 
-		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.ButtonTag)tag4back);
+		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4back);
 	}
 	tag4back.setPageContext(pageContext);
 	
@@ -9494,7 +9494,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	     return true;
 	} else {
 		current = tag4back.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (oracle.cabo.ui.jsps.tags.ButtonTag )tag4back);
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag4back);
 		tag4back.release();
 		return false;
 	}
@@ -9514,7 +9514,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	tag4back = new oracle.cabo.ui.jsps.tags.ButtonTag( );
 		 
 		 
-		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.ButtonTag)tag4back);
+		 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4back);
 	}
 	tag4back.setPageContext(pageContext);
 	
@@ -9542,7 +9542,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 	     return true;
 	} else {
 		current = tag4back.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (oracle.cabo.ui.jsps.tags.ButtonTag )tag4back);
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag4back);
 		tag4back.release();
 		return false;
 	}

@@ -1428,7 +1428,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                // With a buffered body, output goes into the pushed BodyContent, and bw is pointed
                // at it so the literal below lands in the buffer. setBodyContent and doInitBody
                // must run in this order, before the first pass of the body.
-               BodyContent b = (BodyContent)pageContext.pushBody();
+               BodyContent b = pageContext.pushBody();
                bw = (ByteWriter)b;
                _jspx_th_cabo_RawText_0.setBodyContent(b);
                _jspx_th_cabo_RawText_0.doInitBody();

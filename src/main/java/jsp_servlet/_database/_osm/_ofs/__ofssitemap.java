@@ -3417,7 +3417,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
         // instance carries state from one request to the next.
         if (__spacer == null) {
             __spacer = new SpacerTag();
-            DependencyInjectionHelper.inject(pageContext,(SpacerTag)__spacer);
+            DependencyInjectionHelper.inject(pageContext,__spacer);
         }
 
         // The page context and parent must be set before any attribute or doStartTag, because the
@@ -3443,7 +3443,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
         activeTag = __spacer.getParent();
         // preDestroy runs before release, so injected resources are torn down while the tag still
         // holds its state.
-        DependencyInjectionHelper.preDestroy(pageContext,(SpacerTag)__spacer);
+        DependencyInjectionHelper.preDestroy(pageContext,__spacer);
         __spacer.release();
         return false;
     }
@@ -3458,7 +3458,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
 
         if (__switcher == null) {
             __switcher = new SwitcherTag();
-            DependencyInjectionHelper.inject(pageContext,(SwitcherTag)__switcher);
+            DependencyInjectionHelper.inject(pageContext,__switcher);
         }
 
         __switcher.setPageContext(pageContext);
@@ -3489,7 +3489,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
             return true;
         }
         activeTag = __switcher.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,(SwitcherTag)__switcher);
+        DependencyInjectionHelper.preDestroy(pageContext,__switcher);
         __switcher.release();
         return false;
     }
@@ -3501,7 +3501,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
 
         if (__case == null) {
             __case = new CaseTag();
-            DependencyInjectionHelper.inject(pageContext,(CaseTag)__case);
+            DependencyInjectionHelper.inject(pageContext,__case);
         }
 
         __case.setPageContext(pageContext);
@@ -3526,7 +3526,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
             return true;
         }
         activeTag = __case.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,(CaseTag)__case);
+        DependencyInjectionHelper.preDestroy(pageContext,__case);
         __case.release();
         return false;
     }
@@ -3538,7 +3538,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
 
         if (__formatted == null) {
             __formatted = new FormattedTextTag();
-            DependencyInjectionHelper.inject(pageContext,(FormattedTextTag)__formatted);
+            DependencyInjectionHelper.inject(pageContext,__formatted);
         }
 
         __formatted.setPageContext(pageContext);
@@ -3556,7 +3556,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
             return true;
         }
         activeTag = __formatted.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,(FormattedTextTag)__formatted);
+        DependencyInjectionHelper.preDestroy(pageContext,__formatted);
         __formatted.release();
         return false;
     }
@@ -3568,7 +3568,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
 
         if (__default == null) {
             __default = new DefaultTag();
-            DependencyInjectionHelper.inject(pageContext,(DefaultTag)__default);
+            DependencyInjectionHelper.inject(pageContext,__default);
         }
 
         __default.setPageContext(pageContext);
@@ -3590,7 +3590,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
             return true;
         }
         activeTag = __default.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,(DefaultTag)__default);
+        DependencyInjectionHelper.preDestroy(pageContext,__default);
         __default.release();
         return false;
     }
@@ -3602,7 +3602,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
 
         if (__formatted == null) {
             __formatted = new FormattedTextTag();
-            DependencyInjectionHelper.inject(pageContext,(FormattedTextTag)__formatted);
+            DependencyInjectionHelper.inject(pageContext,__formatted);
         }
 
         __formatted.setPageContext(pageContext);
@@ -3621,7 +3621,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
             return true;
         }
         activeTag = __formatted.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,(FormattedTextTag)__formatted);
+        DependencyInjectionHelper.preDestroy(pageContext,__formatted);
         __formatted.release();
         return false;
     }
@@ -3637,7 +3637,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
 
         if (__switcher == null) {
             __switcher = new SwitcherTag();
-            DependencyInjectionHelper.inject(pageContext,(SwitcherTag)__switcher);
+            DependencyInjectionHelper.inject(pageContext,__switcher);
         }
 
         __switcher.setPageContext(pageContext);
@@ -3668,7 +3668,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
             return true;
         }
         activeTag = __switcher.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,(SwitcherTag)__switcher);
+        DependencyInjectionHelper.preDestroy(pageContext,__switcher);
         __switcher.release();
         return false;
     }
@@ -3683,7 +3683,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
 
         if (__case == null) {
             __case = new CaseTag();
-            DependencyInjectionHelper.inject(pageContext,(CaseTag)__case);
+            DependencyInjectionHelper.inject(pageContext,__case);
         }
 
         __case.setPageContext(pageContext);
@@ -3706,7 +3706,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
             return true;
         }
         activeTag = __case.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,(CaseTag)__case);
+        DependencyInjectionHelper.preDestroy(pageContext,__case);
         __case.release();
         return false;
     }
@@ -3722,7 +3722,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
 
         if (__row == null) {
             __row = new RowLayoutTag();
-            DependencyInjectionHelper.inject(pageContext,(RowLayoutTag)__row);
+            DependencyInjectionHelper.inject(pageContext,__row);
         }
 
         __row.setPageContext(pageContext);
@@ -3751,7 +3751,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
             return true;
         }
         activeTag = __row.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,(RowLayoutTag)__row);
+        DependencyInjectionHelper.preDestroy(pageContext,__row);
         __row.release();
         return false;
     }
@@ -3767,7 +3767,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
 
         if (__styledText == null) {
             __styledText = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext,(StyledTextTag)__styledText);
+            DependencyInjectionHelper.inject(pageContext,__styledText);
         }
 
         __styledText.setPageContext(pageContext);
@@ -3787,7 +3787,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
             return true;
         }
         activeTag = __styledText.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,(StyledTextTag)__styledText);
+        DependencyInjectionHelper.preDestroy(pageContext,__styledText);
         __styledText.release();
         return false;
     }
@@ -3802,7 +3802,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
 
         if (__spacer == null) {
             __spacer = new SpacerTag();
-            DependencyInjectionHelper.inject(pageContext,(SpacerTag)__spacer);
+            DependencyInjectionHelper.inject(pageContext,__spacer);
         }
 
         __spacer.setPageContext(pageContext);
@@ -3820,7 +3820,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
             return true;
         }
         activeTag = __spacer.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,(SpacerTag)__spacer);
+        DependencyInjectionHelper.preDestroy(pageContext,__spacer);
         __spacer.release();
         return false;
     }
@@ -3836,7 +3836,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
 
         if (__img == null) {
             __img = new ImageTag();
-            DependencyInjectionHelper.inject(pageContext,(ImageTag)__img);
+            DependencyInjectionHelper.inject(pageContext,__img);
         }
 
         __img.setPageContext(pageContext);
@@ -3868,7 +3868,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
             return true;
         }
         activeTag = __img.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,(ImageTag)__img);
+        DependencyInjectionHelper.preDestroy(pageContext,__img);
         __img.release();
         return false;
     }
@@ -3883,7 +3883,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
 
         if (__case == null) {
             __case = new CaseTag();
-            DependencyInjectionHelper.inject(pageContext,(CaseTag)__case);
+            DependencyInjectionHelper.inject(pageContext,__case);
         }
 
         __case.setPageContext(pageContext);
@@ -3908,7 +3908,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
             return true;
         }
         activeTag = __case.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,(CaseTag)__case);
+        DependencyInjectionHelper.preDestroy(pageContext,__case);
         __case.release();
         return false;
     }
@@ -3964,19 +3964,19 @@ RowLayoutTag                rowLayout = null;
       bw.write(_wl_block10Bytes,"\n          ");
     // A true result from a child means SKIP_PAGE. It returns at once, and this row's doEndTag and
     // release never run.
-    if (_jsp__tag55(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayout))
+    if (_jsp__tag55(request, response, pageContext, _activeTag, rowLayout))
         return true;
       bw.write(_wl_block10Bytes,"\n          ");
-    if (_jsp__tag56(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayout))
+    if (_jsp__tag56(request, response, pageContext, _activeTag, rowLayout))
         return true;
       bw.write(_wl_block10Bytes,"\n          ");
-    if (_jsp__tag57(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayout))
+    if (_jsp__tag57(request, response, pageContext, _activeTag, rowLayout))
         return true;
       bw.write(_wl_block10Bytes,"\n          ");
-    if (_jsp__tag58(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayout))
+    if (_jsp__tag58(request, response, pageContext, _activeTag, rowLayout))
         return true;
       bw.write(_wl_block10Bytes,"\n          ");
-    if (_jsp__tag59(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayout))
+    if (_jsp__tag59(request, response, pageContext, _activeTag, rowLayout))
         return true;
       bw.write(_wl_block23Bytes,"            \n          ");
     }
@@ -4259,7 +4259,7 @@ DefaultTag                  _default = null;
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes,"\n        ");
-    if (_jsp__tag61(request, response, pageContext, _activeTag, (DefaultTag)_default))
+    if (_jsp__tag61(request, response, pageContext, _activeTag, _default))
         return true;
       // The trailing whitespace here is shorter than the leading run. The indentation steps back
       // out to the switcher's level.
@@ -4309,7 +4309,7 @@ RowLayoutTag                rowLayout = null;
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block10Bytes,"\n          ");
     // If the child ends the page, this row returns at once and skips its own doEndTag.
-    if (_jsp__tag62(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayout))
+    if (_jsp__tag62(request, response, pageContext, _activeTag, rowLayout))
         return true;
       bw.write(_wl_block9Bytes,"\n        ");
     }
@@ -4450,7 +4450,7 @@ LocationTag                 location = null;
       bw.write(_wl_block4Bytes,"\n  ");
     // The include runs inside the location body, so a SKIP_PAGE from the include skips the
     // location's doEndTag too.
-    if (_jsp__tag66(request, response, pageContext, _activeTag, (LocationTag)location))
+    if (_jsp__tag66(request, response, pageContext, _activeTag, location))
         return true;
       bw.write(_wl_block2Bytes,"\n");
     }
@@ -5251,7 +5251,7 @@ MessageBoxTag               messageBox = null;
 		// Per the JSP tag contract, setPageContext and setParent must come before any attribute
 		// setter and before doStartTag. Tags read their context and enclosing tag from these.
 		tableLayout83.setPageContext(pageContext);
-		tableLayout83.setParent( (oracle.cabo.ui.jsps.tags.DataScopeTag)parent);
+		tableLayout83.setParent( parent);
 		// The width, cell spacing and binding are passed as strings. Whether this table renders is
 		// decided by the tag from the binding, not by any test in this method.
 		tableLayout83.setWidth( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "100%",java.lang.String.class) );
@@ -5273,11 +5273,11 @@ MessageBoxTag               messageBox = null;
 				bw.write(_wl_block9Bytes, "\n        ");
 				// A true result means a nested tag ended the page. Return at once, skipping this
 				// tag's end handling and any later siblings, so no more output is written.
-				if (_jsp__tag84( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.TableLayoutTag) tableLayout83)) return true;
+				if (_jsp__tag84( request,response,pageContext,_activeTag,tableLayout83)) return true;
 				bw.write(_wl_block9Bytes, "\n        ");
-				if (_jsp__tag86( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.TableLayoutTag) tableLayout83)) return true;
+				if (_jsp__tag86( request,response,pageContext,_activeTag,tableLayout83)) return true;
 				bw.write(_wl_block9Bytes, "\n        ");
-				if (_jsp__tag92( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.TableLayoutTag) tableLayout83)) return true;
+				if (_jsp__tag92( request,response,pageContext,_activeTag,tableLayout83)) return true;
 				bw.write(_wl_block9Bytes, "\n        ");
 			}
 		}
@@ -5312,7 +5312,7 @@ MessageBoxTag               messageBox = null;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayout84);
 		}
 		rowLayout84.setPageContext(pageContext);
-		rowLayout84.setParent( (oracle.cabo.ui.jsps.tags.TableLayoutTag)parent);
+		rowLayout84.setParent( parent);
 		_activeTag = rowLayout84;
 		__result84 = rowLayout84.doStartTag();
 		{
@@ -5322,7 +5322,7 @@ MessageBoxTag               messageBox = null;
 					throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block10Bytes, "\n          ");
-				if (_jsp__tag85( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayout84)) return true;
+				if (_jsp__tag85( request,response,pageContext,_activeTag,rowLayout84)) return true;
 				bw.write(_wl_block9Bytes, "\n        ");
 			}
 		}
@@ -5354,7 +5354,7 @@ MessageBoxTag               messageBox = null;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer85);
 		}
 		spacer85.setPageContext(pageContext);
-		spacer85.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+		spacer85.setParent( parent);
 		spacer85.setHeight( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "15",java.lang.String.class) );
 		_activeTag = spacer85;
 		__result85 = spacer85.doStartTag();
@@ -5393,7 +5393,7 @@ MessageBoxTag               messageBox = null;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayout86);
 		}
 		rowLayout86.setPageContext(pageContext);
-		rowLayout86.setParent( (oracle.cabo.ui.jsps.tags.TableLayoutTag)parent);
+		rowLayout86.setParent( parent);
 		rowLayout86.sethAlign( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "center",java.lang.String.class) );
 		_activeTag = rowLayout86;
 		__result86 = rowLayout86.doStartTag();
@@ -5404,7 +5404,7 @@ MessageBoxTag               messageBox = null;
 					throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block10Bytes, "\n          ");
-				if (_jsp__tag87( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayout86)) return true;
+				if (_jsp__tag87( request,response,pageContext,_activeTag,rowLayout86)) return true;
 				bw.write(_wl_block10Bytes, "\n          ");
 			}
 		}
@@ -5435,7 +5435,7 @@ MessageBoxTag               messageBox = null;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableLayout87);
 		}
 		tableLayout87.setPageContext(pageContext);
-		tableLayout87.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+		tableLayout87.setParent( parent);
 		_activeTag = tableLayout87;
 		__result87 = tableLayout87.doStartTag();
 		{
@@ -5445,7 +5445,7 @@ MessageBoxTag               messageBox = null;
 					throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block12Bytes, "\n            ");
-				if (_jsp__tag88( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.TableLayoutTag) tableLayout87)) return true;
+				if (_jsp__tag88( request,response,pageContext,_activeTag,tableLayout87)) return true;
 				// The template text after the child starts with a space, unlike the other
 				// separators. Keep it if the exact output matters.
 				bw.write(_wl_block35Bytes, " \n          ");
@@ -5479,7 +5479,7 @@ MessageBoxTag               messageBox = null;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayout88);
 		}
 		rowLayout88.setPageContext(pageContext);
-		rowLayout88.setParent( (oracle.cabo.ui.jsps.tags.TableLayoutTag)parent);
+		rowLayout88.setParent( parent);
 		_activeTag = rowLayout88;
 		__result88 = rowLayout88.doStartTag();
 		{
@@ -5489,11 +5489,11 @@ MessageBoxTag               messageBox = null;
 					throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block34Bytes, " \n              ");
-				if (_jsp__tag89( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayout88)) return true;
+				if (_jsp__tag89( request,response,pageContext,_activeTag,rowLayout88)) return true;
 				bw.write(_wl_block13Bytes, "\n              ");
-				if (_jsp__tag90( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayout88)) return true;
+				if (_jsp__tag90( request,response,pageContext,_activeTag,rowLayout88)) return true;
 				bw.write(_wl_block13Bytes, "\n              ");
-				if (_jsp__tag91( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayout88)) return true;
+				if (_jsp__tag91( request,response,pageContext,_activeTag,rowLayout88)) return true;
 				bw.write(_wl_block12Bytes, "\n            ");
 			}
 		}
@@ -5524,7 +5524,7 @@ MessageBoxTag               messageBox = null;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, image89);
 		}
 		image89.setPageContext(pageContext);
-		image89.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+		image89.setParent( parent);
 		image89.setSource( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "/em/images/warning.gif",java.lang.String.class) );
 		_activeTag = image89;
 		__result89 = image89.doStartTag();
@@ -5563,7 +5563,7 @@ MessageBoxTag               messageBox = null;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer90);
 		}
 		spacer90.setPageContext(pageContext);
-		spacer90.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+		spacer90.setParent( parent);
 		spacer90.setWidth( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "5",java.lang.String.class) );
 		_activeTag = spacer90;
 		__result90 = spacer90.doStartTag();
@@ -5603,7 +5603,7 @@ MessageBoxTag               messageBox = null;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledText91);
 		}
 		styledText91.setPageContext(pageContext);
-		styledText91.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+		styledText91.setParent( parent);
 		styledText91.setStyleClass( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "OraInstructionText",java.lang.String.class) );
 		styledText91.setTextBinding( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "NO_OFS_INFO_AVAILABLE@ofsMsg",java.lang.String.class) );
 		_activeTag = styledText91;
@@ -5643,7 +5643,7 @@ MessageBoxTag               messageBox = null;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayout92);
 		}
 		rowLayout92.setPageContext(pageContext);
-		rowLayout92.setParent( (oracle.cabo.ui.jsps.tags.TableLayoutTag)parent);
+		rowLayout92.setParent( parent);
 		_activeTag = rowLayout92;
 		__result92 = rowLayout92.doStartTag();
 		{
@@ -5653,7 +5653,7 @@ MessageBoxTag               messageBox = null;
 					throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block10Bytes, "\n          ");
-				if (_jsp__tag93( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayout92)) return true;
+				if (_jsp__tag93( request,response,pageContext,_activeTag,rowLayout92)) return true;
 				bw.write(_wl_block9Bytes, "\n        ");
 			}
 		}
@@ -5684,7 +5684,7 @@ MessageBoxTag               messageBox = null;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer93);
 		}
 		spacer93.setPageContext(pageContext);
-		spacer93.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+		spacer93.setParent( parent);
 		spacer93.setHeight( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "15",java.lang.String.class) );
 		_activeTag = spacer93;
 		__result93 = spacer93.doStartTag();
@@ -5724,7 +5724,7 @@ MessageBoxTag               messageBox = null;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableLayout94);
 		}
 		tableLayout94.setPageContext(pageContext);
-		tableLayout94.setParent( (oracle.cabo.ui.jsps.tags.DataScopeTag)parent);
+		tableLayout94.setParent( parent);
 		tableLayout94.setWidth( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "100%",java.lang.String.class) );
 		tableLayout94.setCellSpacing( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "5",java.lang.String.class) );
 		// The binding name is the only difference from the table in _jsp__tag83, apart from the
@@ -5739,7 +5739,7 @@ MessageBoxTag               messageBox = null;
 					throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block37Bytes, "\n\n          ");
-				if (_jsp__tag95( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.TableLayoutTag) tableLayout94)) return true;
+				if (_jsp__tag95( request,response,pageContext,_activeTag,tableLayout94)) return true;
 				bw.write(_wl_block9Bytes, "\n        ");
 			}
 		}
@@ -5772,7 +5772,7 @@ MessageBoxTag               messageBox = null;
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayout95);
 		}
 		rowLayout95.setPageContext(pageContext);
-		rowLayout95.setParent( (oracle.cabo.ui.jsps.tags.TableLayoutTag)parent);
+		rowLayout95.setParent( parent);
 		rowLayout95.setvAlign( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "top",java.lang.String.class) );
 		_activeTag = rowLayout95;
 		__result95 = rowLayout95.doStartTag();
@@ -5785,15 +5785,15 @@ MessageBoxTag               messageBox = null;
 				// This HTML comment is sent to the browser as part of the page, not stripped on
 				// the server.
 				bw.write(_wl_block38Bytes, "\n            <!-- ...................  General Section .................. -->\n            ");
-				if (_jsp__tag96( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayout95)) return true;
+				if (_jsp__tag96( request,response,pageContext,_activeTag,rowLayout95)) return true;
 				// Two separators are written between sections, so the blank lines and indentation
 				// come out as two pieces. Both must stay to keep the output the same.
 				bw.write(_wl_block67Bytes, "\n\n\n            ");
 				bw.write(_wl_block12Bytes, "\n            ");
-				if (_jsp__tag153( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayout95)) return true;
+				if (_jsp__tag153( request,response,pageContext,_activeTag,rowLayout95)) return true;
 				bw.write(_wl_block67Bytes, "\n\n\n            ");
 				bw.write(_wl_block12Bytes, "\n            ");
-				if (_jsp__tag188( request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayout95)) return true;
+				if (_jsp__tag188( request,response,pageContext,_activeTag,rowLayout95)) return true;
 				bw.write(_wl_block37Bytes, "\n\n          ");
 			}
 		}

@@ -5725,7 +5725,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
     CellFormatTag __tag106=null;
     int __result__tag106=0;
     if(__tag106==null){
-      __tag106=(CellFormatTag) new CellFormatTag();
+      __tag106=new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext,__tag106);
     }
     // The page context and parent are set before any attribute and before doStartTag, in the order
@@ -5773,7 +5773,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
     SpacerTag __tag107=null;
     int __result__tag107=0;
     if(__tag107==null){
-      __tag107=(SpacerTag) new SpacerTag();
+      __tag107=new SpacerTag();
       DependencyInjectionHelper.inject(pageContext,__tag107);
     }
     __tag107.setPageContext(pageContext);
@@ -5811,7 +5811,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
     CellFormatTag __tag108=null;
     int __result__tag108=0;
     if(__tag108==null){
-      __tag108=(CellFormatTag) new CellFormatTag();
+      __tag108=new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext,__tag108);
     }
     __tag108.setPageContext(pageContext);
@@ -5846,7 +5846,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
     StyledTextTag __tag109=null;
     int __result__tag109=0;
     if(__tag109==null){
-      __tag109=(StyledTextTag) new StyledTextTag();
+      __tag109=new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext,__tag109);
     }
     __tag109.setPageContext(pageContext);
@@ -5885,7 +5885,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
     CellFormatTag __tag112=null;
     int __result__tag112=0;
     if(__tag112==null){
-      __tag112=(CellFormatTag) new CellFormatTag();
+      __tag112=new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext,__tag112);
     }
     __tag112.setPageContext(pageContext);
@@ -5920,7 +5920,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
     SpacerTag __tag113=null;
     int __result__tag113=0;
     if(__tag113==null){
-      __tag113=(SpacerTag) new SpacerTag();
+      __tag113=new SpacerTag();
       DependencyInjectionHelper.inject(pageContext,__tag113);
     }
     __tag113.setPageContext(pageContext);
@@ -5958,7 +5958,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
     CellFormatTag __tag117=null;
     int __result__tag117=0;
     if(__tag117==null){
-      __tag117=(CellFormatTag) new CellFormatTag();
+      __tag117=new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext,__tag117);
     }
     __tag117.setPageContext(pageContext);
@@ -5996,7 +5996,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
     MessagePromptTag __tag118=null;
     int __result__tag118=0;
     if(__tag118==null){
-      __tag118=(MessagePromptTag) new MessagePromptTag();
+      __tag118=new MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext,__tag118);
     }
     __tag118.setPageContext(pageContext);
@@ -6035,7 +6035,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
     RowLayoutTag __tag126=null;
     int __result__tag126=0;
     if(__tag126==null){
-      __tag126=(RowLayoutTag) new RowLayoutTag();
+      __tag126=new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext,__tag126);
     }
     __tag126.setPageContext(pageContext);
@@ -6079,7 +6079,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
     CellFormatTag __tag127=null;
     int __result__tag127=0;
     if(__tag127==null){
-      __tag127=(CellFormatTag) new CellFormatTag();
+      __tag127=new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext,__tag127);
     }
     __tag127.setPageContext(pageContext);
@@ -6114,7 +6114,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
     CellFormatTag __tag128=null;
     int __result__tag128=0;
     if(__tag128==null){
-      __tag128=(CellFormatTag) new CellFormatTag();
+      __tag128=new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext,__tag128);
     }
     __tag128.setPageContext(pageContext);
@@ -6150,7 +6150,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
     MessageTextTag __tag129=null;
     int __result__tag129=0;
     if(__tag129==null){
-      __tag129=(MessageTextTag) new MessageTextTag();
+      __tag129=new MessageTextTag();
       DependencyInjectionHelper.inject(pageContext,__tag129);
     }
     __tag129.setPageContext(pageContext);
@@ -6190,7 +6190,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
     ButtonTag __tag133=null;
     int __result__tag133=0;
     if(__tag133==null){
-      __tag133=(ButtonTag) new ButtonTag();
+      __tag133=new ButtonTag();
       DependencyInjectionHelper.inject(pageContext,__tag133);
     }
     __tag133.setPageContext(pageContext);

@@ -350,7 +350,7 @@ final public class __selectinstance extends JspBase implements StaleIndicator {
 		// The page context needs a session, buffers 8192 bytes and flushes automatically when the
 		// buffer is full, so a long page does not throw a buffer overflow. No error page URL is
 		// given, so handlePageException uses the container's default handling.
-		PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request,  (HttpServletResponse)response, null, true, 8192, true);
+		PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request,  response, null, true, 8192, true);
 		// The header and setContentType below carry the same value. Change them together, because
 		// setContentType also sets the writer's character encoding.
 		response.setHeader("Content-Type", "text/html; charset=UTF-8");

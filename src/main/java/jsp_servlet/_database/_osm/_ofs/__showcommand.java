@@ -320,16 +320,16 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 // RELATED_LINKS@msgDB and OPEN_TELNET_SESSION@msgDG. A true return means some
                 // handler asked to skip the rest of the page and has already released its chain,
                 // so nothing more may be written.
-                if(_jsp__tag1(request, response,  pageContext,(JspTag)_activeTag, __tag0))
+                if(_jsp__tag1(request, response,  pageContext,_activeTag, __tag0))
                     return;
                 bw.write(_wl_block2Bytes, _wl_block2);
-                if(_jsp__tag2(request, response,  pageContext,(JspTag)_activeTag, __tag0))
+                if(_jsp__tag2(request, response,  pageContext,_activeTag, __tag0))
                     return;
                 bw.write(_wl_block3Bytes, _wl_block3);
-                if(_jsp__tag3(request, response,  pageContext,(JspTag)_activeTag, __tag0))
+                if(_jsp__tag3(request, response,  pageContext,_activeTag, __tag0))
                     return;
                 bw.write(_wl_block3Bytes, _wl_block3);
-                if(_jsp__tag4(request, response,  pageContext,(JspTag)_activeTag, __tag0))
+                if(_jsp__tag4(request, response,  pageContext,_activeTag, __tag0))
                     return;
                 bw.write(_wl_block1Bytes, _wl_block1);
 
@@ -358,7 +358,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     PartialPageContext partialPageContext = PartialPageEventUtils.createPartialPageContext (request);
                     PartialPageUtils.setPartialPageContext (  renderingContext,   partialPageContext);
                     bw.write(_wl_block4Bytes, _wl_block4);
-                    if(_jsp__tag6(request, response,  pageContext,(JspTag)_activeTag, __tag5))
+                    if(_jsp__tag6(request, response,  pageContext,_activeTag, __tag5))
                         return;
                     bw.write(_wl_block1Bytes, _wl_block1);
                     bw.write(_wl_block9Bytes, _wl_block9);
@@ -459,7 +459,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 bw.write(_wl_block12Bytes, _wl_block12);
                                 bw.write(_wl_block1Bytes, _wl_block1);
                                 bw.write(_wl_block2Bytes, _wl_block2);
-                                if(_jsp__tag13(request, response,  pageContext,(JspTag)_activeTag, __tag12))
+                                if(_jsp__tag13(request, response,  pageContext,_activeTag, __tag12))
                                     return;
                                 bw.write(_wl_block1Bytes, _wl_block1);
 
@@ -627,10 +627,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     // Stack order: global buttons, a spacer of height 1,
                                                     // then the tab bar, which appears only in the mode
                                                     // tested below.
-                                                    if(_jsp__tag22(request, response,  pageContext,(JspTag)_activeTag, __tag21))
+                                                    if(_jsp__tag22(request, response,  pageContext,_activeTag, __tag21))
                                                         return;
                                                     bw.write(_wl_block17Bytes, _wl_block17);
-                                                    if(_jsp__tag25(request, response,  pageContext,(JspTag)_activeTag, __tag21))
+                                                    if(_jsp__tag25(request, response,  pageContext,_activeTag, __tag21))
                                                         return;
                                                     bw.write(_wl_block18Bytes, _wl_block18);
                                                     bw.write(_wl_block17Bytes, _wl_block17);
@@ -638,7 +638,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     if (!EMServletUtil.isDBStandaloneMode(application)
                                                             && !EMServletUtil.isSingleNodeMode(application)) {
                                                         bw.write(_wl_block19Bytes, _wl_block19);
-                                                        if(_jsp__tag26(request, response,  pageContext,(JspTag)_activeTag, __tag21))
+                                                        if(_jsp__tag26(request, response,  pageContext,_activeTag, __tag21))
                                                             return;
                                                         bw.write(_wl_block17Bytes, _wl_block17);
                                                     }
@@ -691,12 +691,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.JspTag)__tag15);
                                     ((javax.servlet.jsp.tagext.Tag)__tag15).release();
                                     bw.write(_wl_block2Bytes, _wl_block2);
-                                    if(_jsp__tag30(request, response,  pageContext,(JspTag)_activeTag, __tag12))
+                                    if(_jsp__tag30(request, response,  pageContext,_activeTag, __tag12))
                                         return;
                                     bw.write(_wl_block1Bytes, _wl_block1);
                                 }
                                 bw.write(_wl_block2Bytes, _wl_block2);
-                                if(_jsp__tag34(request, response,  pageContext,(JspTag)_activeTag, __tag12))
+                                if(_jsp__tag34(request, response,  pageContext,_activeTag, __tag12))
                                     return;
                                 bw.write(_wl_block1Bytes, _wl_block1);
 
@@ -739,10 +739,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         // The pack message area (_jsp__tag46) and the packevent
                                         // hidden field (_jsp__tag62) render before the script that
                                         // defines submitFooter.
-                                        if(_jsp__tag46(request, response,  pageContext,(JspTag)_activeTag, __tag45))
+                                        if(_jsp__tag46(request, response,  pageContext,_activeTag, __tag45))
                                             return;
                                         bw.write(_wl_block4Bytes, _wl_block4);
-                                        if(_jsp__tag62(request, response,  pageContext,(JspTag)_activeTag, __tag45))
+                                        if(_jsp__tag62(request, response,  pageContext,_activeTag, __tag45))
                                             return;
                                         bw.write(_wl_block1Bytes, _wl_block1);
 
@@ -833,26 +833,26 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 bw.write(_wl_block2Bytes, _wl_block2);
                                 bw.write(_wl_block2Bytes, _wl_block2);
                                 // The location area includes /database/globalInclude.jsp.
-                                if(_jsp__tag64(request, response,  pageContext,(JspTag)_activeTag, __tag12))
+                                if(_jsp__tag64(request, response,  pageContext,_activeTag, __tag12))
                                     return;
                                 bw.write(_wl_block1Bytes, _wl_block1);
                                 bw.write(_wl_block11Bytes, _wl_block11);
                                 // The content area, in order: the command list, a spacer of height
                                 // 8, the optional tip, related links, then the page buttons.
-                                if(_jsp__tag66(request, response,  pageContext,(JspTag)_activeTag, __tag12))
+                                if(_jsp__tag66(request, response,  pageContext,_activeTag, __tag12))
                                     return;
                                 bw.write(_wl_block13Bytes, _wl_block13);
-                                if(_jsp__tag68(request, response,  pageContext,(JspTag)_activeTag, __tag12))
+                                if(_jsp__tag68(request, response,  pageContext,_activeTag, __tag12))
                                     return;
                                 bw.write(_wl_block13Bytes, _wl_block13);
-                                if(_jsp__tag69(request, response,  pageContext,(JspTag)_activeTag, __tag12))
+                                if(_jsp__tag69(request, response,  pageContext,_activeTag, __tag12))
                                     return;
                                 bw.write(_wl_block31Bytes, _wl_block31);
-                                if(_jsp__tag71(request, response,  pageContext,(JspTag)_activeTag, __tag12))
+                                if(_jsp__tag71(request, response,  pageContext,_activeTag, __tag12))
                                     return;
                                 bw.write(_wl_block1Bytes, _wl_block1);
                                 bw.write(_wl_block13Bytes, _wl_block13);
-                                if(_jsp__tag76(request, response,  pageContext,(JspTag)_activeTag, __tag12))
+                                if(_jsp__tag76(request, response,  pageContext,_activeTag, __tag12))
                                     return;
                                 bw.write(_wl_block10Bytes, _wl_block10);
                             }
@@ -916,7 +916,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     out = pageContext.popBody();
                 }
                 // After a SKIP_PAGE return _activeTag is null, so this releases nothing.
-                _releaseTags(pageContext,(JspTag)_activeTag);
+                _releaseTags(pageContext,_activeTag);
                 pageContext.handlePageException(t);
             }
         }
@@ -1086,7 +1086,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block3Bytes, _wl_block3);
-            if(_jsp__tag7(request, response,  pageContext,(JspTag)_activeTag, __tag6))
+            if(_jsp__tag7(request, response,  pageContext,_activeTag, __tag6))
                 return true;
             bw.write(_wl_block1Bytes, _wl_block1);
         }
@@ -1124,7 +1124,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block4Bytes, _wl_block4);
-            if(_jsp__tag8(request, response,  pageContext,(JspTag)_activeTag, __tag7))
+            if(_jsp__tag8(request, response,  pageContext,_activeTag, __tag7))
                 return true;
             bw.write(_wl_block8Bytes, _wl_block8);
         }
@@ -1209,7 +1209,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block3Bytes, _wl_block3);
-            if(_jsp__tag14(request, response,  pageContext,(JspTag)_activeTag, __tag13))
+            if(_jsp__tag14(request, response,  pageContext,_activeTag, __tag13))
                 return true;
             bw.write(_wl_block1Bytes, _wl_block1);
         }
@@ -1278,7 +1278,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block15Bytes, _wl_block15);
-            if(_jsp__tag23(request, response,  pageContext,(JspTag)_activeTag, __tag22))
+            if(_jsp__tag23(request, response,  pageContext,_activeTag, __tag22))
                 return true;
             bw.write(_wl_block17Bytes, _wl_block17);
         }
@@ -1313,7 +1313,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block16Bytes, _wl_block16);
-            if(_jsp__tag24(request, response,  pageContext,(JspTag)_activeTag, __tag23))
+            if(_jsp__tag24(request, response,  pageContext,_activeTag, __tag23))
                 return true;
             bw.write(_wl_block15Bytes, _wl_block15);
         }
@@ -1420,7 +1420,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block20Bytes, _wl_block20);
-            if(_jsp__tag27(request, response,  pageContext,(JspTag)_activeTag, __tag26))
+            if(_jsp__tag27(request, response,  pageContext,_activeTag, __tag26))
                 return true;
             bw.write(_wl_block19Bytes, _wl_block19);
         }
@@ -1569,7 +1569,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block3Bytes, _wl_block3);
-            if(_jsp__tag31(request, response,  pageContext,(JspTag)_activeTag, __tag30))
+            if(_jsp__tag31(request, response,  pageContext,_activeTag, __tag30))
                 return true;
             bw.write(_wl_block1Bytes, _wl_block1);
         }
@@ -1608,7 +1608,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block4Bytes, _wl_block4);
-            if(_jsp__tag32(request, response,  pageContext,(JspTag)_activeTag, __tag31))
+            if(_jsp__tag32(request, response,  pageContext,_activeTag, __tag31))
                 return true;
             bw.write(_wl_block3Bytes, _wl_block3);
         }
@@ -1646,7 +1646,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block10Bytes, _wl_block10);
-            if(_jsp__tag33(request, response,  pageContext,(JspTag)_activeTag, __tag32))
+            if(_jsp__tag33(request, response,  pageContext,_activeTag, __tag32))
                 return true;
             bw.write(_wl_block4Bytes, _wl_block4);
         }
@@ -1717,7 +1717,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block3Bytes, _wl_block3);
-            if(_jsp__tag35(request, response,  pageContext,(JspTag)_activeTag, __tag34))
+            if(_jsp__tag35(request, response,  pageContext,_activeTag, __tag34))
                 return true;
             bw.write(_wl_block1Bytes, _wl_block1);
         }
@@ -1751,10 +1751,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block4Bytes, _wl_block4);
-            if(_jsp__tag36(request, response,  pageContext,(JspTag)_activeTag, __tag35))
+            if(_jsp__tag36(request, response,  pageContext,_activeTag, __tag35))
                 return true;
             bw.write(_wl_block25Bytes, _wl_block25);
-            if(_jsp__tag37(request, response,  pageContext,(JspTag)_activeTag, __tag35))
+            if(_jsp__tag37(request, response,  pageContext,_activeTag, __tag35))
                 return true;
             bw.write(_wl_block8Bytes, _wl_block8);
         }
@@ -1822,10 +1822,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block4Bytes, _wl_block4);
-            if(_jsp__tag38(request, response,  pageContext,(JspTag)_activeTag, __tag37))
+            if(_jsp__tag38(request, response,  pageContext,_activeTag, __tag37))
                 return true;
             bw.write(_wl_block4Bytes, _wl_block4);
-            if(_jsp__tag39(request, response,  pageContext,(JspTag)_activeTag, __tag37))
+            if(_jsp__tag39(request, response,  pageContext,_activeTag, __tag37))
                 return true;
             bw.write(_wl_block4Bytes, _wl_block4);
         }
@@ -1890,10 +1890,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block10Bytes, _wl_block10);
-            if(_jsp__tag40(request, response,  pageContext,(JspTag)_activeTag, __tag39))
+            if(_jsp__tag40(request, response,  pageContext,_activeTag, __tag39))
                 return true;
             bw.write(_wl_block10Bytes, _wl_block10);
-            if(_jsp__tag42(request, response,  pageContext,(JspTag)_activeTag, __tag39))
+            if(_jsp__tag42(request, response,  pageContext,_activeTag, __tag39))
                 return true;
             bw.write(_wl_block4Bytes, _wl_block4);
         }
@@ -1928,7 +1928,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block13Bytes, _wl_block13);
-            if(_jsp__tag41(request, response,  pageContext,(JspTag)_activeTag, __tag40))
+            if(_jsp__tag41(request, response,  pageContext,_activeTag, __tag40))
                 return true;
             bw.write(_wl_block10Bytes, _wl_block10);
         }
@@ -1995,7 +1995,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block13Bytes, _wl_block13);
-            if(_jsp__tag43(request, response,  pageContext,(JspTag)_activeTag, __tag42))
+            if(_jsp__tag43(request, response,  pageContext,_activeTag, __tag42))
                 return true;
             bw.write(_wl_block10Bytes, _wl_block10);
         }
@@ -2064,13 +2064,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block10Bytes, _wl_block10);
-            if(_jsp__tag47(request, response,  pageContext,(JspTag)_activeTag, __tag46))
+            if(_jsp__tag47(request, response,  pageContext,_activeTag, __tag46))
                 return true;
             bw.write(_wl_block10Bytes, _wl_block10);
-            if(_jsp__tag52(request, response,  pageContext,(JspTag)_activeTag, __tag46))
+            if(_jsp__tag52(request, response,  pageContext,_activeTag, __tag46))
                 return true;
             bw.write(_wl_block10Bytes, _wl_block10);
-            if(_jsp__tag59(request, response,  pageContext,(JspTag)_activeTag, __tag46))
+            if(_jsp__tag59(request, response,  pageContext,_activeTag, __tag46))
                 return true;
             bw.write(_wl_block4Bytes, _wl_block4);
         }
@@ -2108,7 +2108,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block13Bytes, _wl_block13);
-            if(_jsp__tag48(request, response,  pageContext,(JspTag)_activeTag, __tag47))
+            if(_jsp__tag48(request, response,  pageContext,_activeTag, __tag47))
                 return true;
             bw.write(_wl_block10Bytes, _wl_block10);
         }
@@ -2143,13 +2143,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block14Bytes, _wl_block14);
-            if(_jsp__tag49(request, response,  pageContext,(JspTag)_activeTag, __tag48))
+            if(_jsp__tag49(request, response,  pageContext,_activeTag, __tag48))
                 return true;
             bw.write(_wl_block14Bytes, _wl_block14);
-            if(_jsp__tag50(request, response,  pageContext,(JspTag)_activeTag, __tag48))
+            if(_jsp__tag50(request, response,  pageContext,_activeTag, __tag48))
                 return true;
             bw.write(_wl_block14Bytes, _wl_block14);
-            if(_jsp__tag51(request, response,  pageContext,(JspTag)_activeTag, __tag48))
+            if(_jsp__tag51(request, response,  pageContext,_activeTag, __tag48))
                 return true;
             bw.write(_wl_block13Bytes, _wl_block13);
         }
@@ -2295,7 +2295,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block13Bytes, _wl_block13);
-            if(_jsp__tag53(request, response,  pageContext,(JspTag)_activeTag, __tag52))
+            if(_jsp__tag53(request, response,  pageContext,_activeTag, __tag52))
                 return true;
             bw.write(_wl_block10Bytes, _wl_block10);
         }
@@ -2333,19 +2333,19 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block14Bytes, _wl_block14);
-            if(_jsp__tag54(request, response,  pageContext,(JspTag)_activeTag, __tag53))
+            if(_jsp__tag54(request, response,  pageContext,_activeTag, __tag53))
                 return true;
             bw.write(_wl_block14Bytes, _wl_block14);
-            if(_jsp__tag55(request, response,  pageContext,(JspTag)_activeTag, __tag53))
+            if(_jsp__tag55(request, response,  pageContext,_activeTag, __tag53))
                 return true;
             bw.write(_wl_block14Bytes, _wl_block14);
-            if(_jsp__tag56(request, response,  pageContext,(JspTag)_activeTag, __tag53))
+            if(_jsp__tag56(request, response,  pageContext,_activeTag, __tag53))
                 return true;
             bw.write(_wl_block14Bytes, _wl_block14);
-            if(_jsp__tag57(request, response,  pageContext,(JspTag)_activeTag, __tag53))
+            if(_jsp__tag57(request, response,  pageContext,_activeTag, __tag53))
                 return true;
             bw.write(_wl_block14Bytes, _wl_block14);
-            if(_jsp__tag58(request, response,  pageContext,(JspTag)_activeTag, __tag53))
+            if(_jsp__tag58(request, response,  pageContext,_activeTag, __tag53))
                 return true;
             bw.write(_wl_block26Bytes, _wl_block26);
         }
@@ -2551,7 +2551,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block13Bytes, _wl_block13);
-            if(_jsp__tag60(request, response,  pageContext,(JspTag)_activeTag, __tag59))
+            if(_jsp__tag60(request, response,  pageContext,_activeTag, __tag59))
                 return true;
             bw.write(_wl_block10Bytes, _wl_block10);
         }
@@ -2586,7 +2586,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block14Bytes, _wl_block14);
-            if(_jsp__tag61(request, response,  pageContext,(JspTag)_activeTag, __tag60))
+            if(_jsp__tag61(request, response,  pageContext,_activeTag, __tag60))
                 return true;
             bw.write(_wl_block13Bytes, _wl_block13);
         }
@@ -2691,7 +2691,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block3Bytes, _wl_block3);
-            if(_jsp__tag65(request, response,  pageContext,(JspTag)_activeTag, __tag64))
+            if(_jsp__tag65(request, response,  pageContext,_activeTag, __tag64))
                 return true;
             bw.write(_wl_block1Bytes, _wl_block1);
         }
@@ -2761,7 +2761,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block30Bytes, _wl_block30);
-            if(_jsp__tag67(request, response,  pageContext,(JspTag)_activeTag, __tag66))
+            if(_jsp__tag67(request, response,  pageContext,_activeTag, __tag66))
                 return true;
             bw.write(_wl_block13Bytes, _wl_block13);
         }
@@ -2865,7 +2865,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block14Bytes, _wl_block14);
-            if(_jsp__tag70(request, response,  pageContext,(JspTag)_activeTag, __tag69))
+            if(_jsp__tag70(request, response,  pageContext,_activeTag, __tag69))
                 return true;
             bw.write(_wl_block11Bytes, _wl_block11);
         }
@@ -2934,7 +2934,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block3Bytes, _wl_block3);
-            if(_jsp__tag72(request, response,  pageContext,(JspTag)_activeTag, __tag71))
+            if(_jsp__tag72(request, response,  pageContext,_activeTag, __tag71))
                 return true;
             bw.write(_wl_block1Bytes, _wl_block1);
         }
@@ -2972,7 +2972,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block32Bytes, _wl_block32);
-            if(_jsp__tag73(request, response,  pageContext,(JspTag)_activeTag, __tag72))
+            if(_jsp__tag73(request, response,  pageContext,_activeTag, __tag72))
                 return true;
             bw.write(_wl_block33Bytes, _wl_block33);
         }
@@ -3006,7 +3006,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block10Bytes, _wl_block10);
-            if(_jsp__tag74(request, response,  pageContext,(JspTag)_activeTag, __tag73))
+            if(_jsp__tag74(request, response,  pageContext,_activeTag, __tag73))
                 return true;
             bw.write(_wl_block4Bytes, _wl_block4);
         }
@@ -3040,7 +3040,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block11Bytes, _wl_block11);
-            if(_jsp__tag75(request, response,  pageContext,(JspTag)_activeTag, __tag74))
+            if(_jsp__tag75(request, response,  pageContext,_activeTag, __tag74))
                 return true;
             bw.write(_wl_block10Bytes, _wl_block10);
         }
@@ -3112,7 +3112,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block30Bytes, _wl_block30);
-            if(_jsp__tag77(request, response,  pageContext,(JspTag)_activeTag, __tag76))
+            if(_jsp__tag77(request, response,  pageContext,_activeTag, __tag76))
                 return true;
             bw.write(_wl_block11Bytes, _wl_block11);
         }

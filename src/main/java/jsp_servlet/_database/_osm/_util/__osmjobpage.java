@@ -1016,7 +1016,7 @@ public final class __osmjobpage extends weblogic.servlet.jsp.JspBase implements 
         // jobInclude.jsp is included with an empty parameter array, so the plain include branch
         // always runs. The request encoding falls back to ISO-8859-1 when the request sets none,
         // and it only feeds the makeURI branch.
-        String pageName = "/database/osm/util/jobInclude.jsp";String[][] parms = new String[][]{};String theAsciiEncoding = request.getCharacterEncoding(); if (theAsciiEncoding == null) theAsciiEncoding = "ISO-8859-1"; if (parms.length == 0) ((PageContext)pageContext).include(pageName); else ((PageContext)pageContext).include((String)weblogic.utils.http.HttpParsing.makeURI(pageName, parms, theAsciiEncoding));
+        String pageName = "/database/osm/util/jobInclude.jsp";String[][] parms = new String[][]{};String theAsciiEncoding = request.getCharacterEncoding(); if (theAsciiEncoding == null) theAsciiEncoding = "ISO-8859-1"; if (parms.length == 0) (pageContext).include(pageName); else (pageContext).include(weblogic.utils.http.HttpParsing.makeURI(pageName, parms, theAsciiEncoding));
         byteWriter.write(block7Bytes, block7);
         // The RefTag with refID "jobInclude" is written right after that include, inside the same
         // data scope.

@@ -960,7 +960,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
                                                                                 bw.write(_wl_block25Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                                                 ((JspWriter)out).print((java.lang.Object)request.getAttribute("licenseDest"));
                                                                                 bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                                                ((JspWriter)out).print(URLUtil.encode( request.getParameter( "event" ) != null ? request.getParameter( "event" ) : "" ));
+                                                                                out.print(URLUtil.encode( request.getParameter( "event" ) != null ? request.getParameter( "event" ) : "" ));
                                                                                 bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
                                                                                 // Unlike the non-buffering tags, this body may run
                                                                                 // more than once: it repeats while doAfterBody

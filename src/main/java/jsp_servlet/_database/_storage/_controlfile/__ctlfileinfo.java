@@ -4390,7 +4390,7 @@ private boolean _jsp__tag88(ServletRequest request,
     // leaves it a String, and the tag reads the binding itself.
     messagePromptTag.setPromptBinding(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"MAPPED_FILE_SIZE@uixDBObjectBundle@servletRequest",
+            ("MAPPED_FILE_SIZE@uixDBObjectBundle@servletRequest",
                 String.class));
     // _activeTag tracks the innermost open tag. It is passed on as the active tag to any child
     // method and is reset to the parent once this tag ends.
@@ -4443,10 +4443,10 @@ private boolean _jsp__tag89(ServletRequest request,
     // left-aligned.
     statusCellTag.setWidth(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"80%", String.class));
+            ("80%", String.class));
     statusCellTag.sethAlign(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"left", String.class));
+            ("left", String.class));
     _activeTag = statusCellTag;
     result = statusCellTag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4504,10 +4504,10 @@ private boolean _jsp__tag90(ServletRequest request,
     styledTextTag.setParent(parent);
     styledTextTag.setStyleClass(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"OraDataText", String.class));
+            ("OraDataText", String.class));
     styledTextTag.setTextBinding(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"topologyMappedFileSize@servletRequest",
+            ("topologyMappedFileSize@servletRequest",
                 String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
@@ -4550,10 +4550,10 @@ private boolean _jsp__tag91(ServletRequest request,
     // The table spans the full width of its sub-tab, with 5 as the cell spacing.
     tableLayoutTag.setWidth(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"100%", String.class));
+            ("100%", String.class));
     tableLayoutTag.setCellSpacing(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"5", String.class));
+            ("5", String.class));
     _activeTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4674,12 +4674,12 @@ private boolean _jsp__tag93(ServletRequest request,
     // width means changing the other to keep the total at 100.
     refreshCellTag.setWidth(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"30%", String.class));
+            ("30%", String.class));
     // Right-aligning this cell and left-aligning the drop cell places the two buttons next to each
     // other where the cells meet.
     refreshCellTag.sethAlign(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"right", String.class));
+            ("right", String.class));
     _activeTag = refreshCellTag;
     result = refreshCellTag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4737,22 +4737,22 @@ private boolean _jsp__tag94(ServletRequest request,
     // together.
     refreshButtonTag.setDisabledBinding(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"mappingDisabled@defaultBean@servletRequest",
+            ("mappingDisabled@defaultBean@servletRequest",
                 String.class));
     refreshButtonTag.setTextBinding(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"REFRESH_MAP@uixDBObjectBundle@servletRequest",
+            ("REFRESH_MAP@uixDBObjectBundle@servletRequest",
                 String.class));
     // All three submit buttons share the name "event". When a form is submitted, only the clicked
     // button sends its name and value, so the value alone tells the handler which action was
     // chosen. Each value must stay distinct.
     refreshButtonTag.setName(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"event", String.class));
+            ("event", String.class));
     // Pressing this button submits event=refreshMap.
     refreshButtonTag.setValue(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"refreshMap", String.class));
+            ("refreshMap", String.class));
     _activeTag = refreshButtonTag;
     result = refreshButtonTag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4794,10 +4794,10 @@ private boolean _jsp__tag95(ServletRequest request,
     // This is the other half of the row split with the refresh cell: 70 + 30 = 100%.
     dropCellTag.setWidth(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"70%", String.class));
+            ("70%", String.class));
     dropCellTag.sethAlign(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"left", String.class));
+            ("left", String.class));
     _activeTag = dropCellTag;
     result = dropCellTag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4853,19 +4853,19 @@ private boolean _jsp__tag96(ServletRequest request,
     dropButtonTag.setParent(parent);
     dropButtonTag.setDisabledBinding(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"mappingDisabled@defaultBean@servletRequest",
+            ("mappingDisabled@defaultBean@servletRequest",
                 String.class));
     dropButtonTag.setTextBinding(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"DROP_MAP@uixDBObjectBundle@servletRequest",
+            ("DROP_MAP@uixDBObjectBundle@servletRequest",
                 String.class));
     dropButtonTag.setName(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"event", String.class));
+            ("event", String.class));
     // Pressing this button submits event=dropMap.
     dropButtonTag.setValue(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"dropMap", String.class));
+            ("dropMap", String.class));
     _activeTag = dropButtonTag;
     result = dropButtonTag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -5016,16 +5016,16 @@ private boolean _jsp__tag99(ServletRequest request,
     // disabled.
     cancelButtonTag.setName(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"event", String.class));
+            ("event", String.class));
     // The label comes from the OK bundle key, but the button submits event=cancelPage. Label and
     // action are set independently.
     cancelButtonTag.setTextBinding(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"OK@uixDBObjectBundle@servletRequest",
+            ("OK@uixDBObjectBundle@servletRequest",
                 String.class));
     cancelButtonTag.setValue(
         (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType
-            ((String)"cancelPage", String.class));
+            ("cancelPage", String.class));
     _activeTag = cancelButtonTag;
     result = cancelButtonTag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -2736,7 +2736,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
       // A new tag instance is made on every call and no instance is reused across requests.
       // Injection runs before any setter, so injected state is in place when the attributes are
       // applied.
-      switcherTag35 = (SwitcherTag)new SwitcherTag();
+      switcherTag35 = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, switcherTag35);
     }
     // The JSP tag lifecycle requires the page context and parent to be set before doStartTag.
@@ -2788,7 +2788,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     CaseTag caseTag36 = null;
     int result36 = 0;
     if(caseTag36 == null) {
-      caseTag36 = (CaseTag)new CaseTag();
+      caseTag36 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, caseTag36);
     }
     caseTag36.setPageContext(pageContext);
@@ -2828,7 +2828,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     FormattedTextTag formattedTextTag37 = null;
     int result37 = 0;
     if(formattedTextTag37 == null) {
-      formattedTextTag37 = (FormattedTextTag)new FormattedTextTag();
+      formattedTextTag37 = new FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext, formattedTextTag37);
     }
     formattedTextTag37.setPageContext(pageContext);
@@ -2859,7 +2859,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     DefaultTag defaultTag38 = null;
     int result38 = 0;
     if(defaultTag38 == null) {
-      defaultTag38 = (DefaultTag)new DefaultTag();
+      defaultTag38 = new DefaultTag();
       DependencyInjectionHelper.inject(pageContext, defaultTag38);
     }
     defaultTag38.setPageContext(pageContext);
@@ -2894,7 +2894,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     FormattedTextTag formattedTextTag39 = null;
     int result39 = 0;
     if(formattedTextTag39 == null) {
-      formattedTextTag39 = (FormattedTextTag)new FormattedTextTag();
+      formattedTextTag39 = new FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext, formattedTextTag39);
     }
     formattedTextTag39.setPageContext(pageContext);
@@ -2931,7 +2931,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     SwitcherTag switcherTag42 = null;
     int result42 = 0;
     if(switcherTag42 == null) {
-      switcherTag42 = (SwitcherTag)new SwitcherTag();
+      switcherTag42 = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, switcherTag42);
     }
     switcherTag42.setPageContext(pageContext);
@@ -2978,7 +2978,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     CaseTag caseTag43 = null;
     int result43 = 0;
     if(caseTag43 == null) {
-      caseTag43 = (CaseTag)new CaseTag();
+      caseTag43 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, caseTag43);
     }
     caseTag43.setPageContext(pageContext);
@@ -3018,7 +3018,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     RowLayoutTag rowLayoutTag44 = null;
     int result44 = 0;
     if(rowLayoutTag44 == null) {
-      rowLayoutTag44 = (RowLayoutTag)new RowLayoutTag();
+      rowLayoutTag44 = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, rowLayoutTag44);
     }
     rowLayoutTag44.setPageContext(pageContext);
@@ -3067,7 +3067,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     StyledTextTag styledTextTag45 = null;
     int result45 = 0;
     if(styledTextTag45 == null) {
-      styledTextTag45 = (StyledTextTag)new StyledTextTag();
+      styledTextTag45 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, styledTextTag45);
     }
     styledTextTag45.setPageContext(pageContext);
@@ -3102,7 +3102,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     SpacerTag spacerTag46 = null;
     int result46 = 0;
     if(spacerTag46 == null) {
-      spacerTag46 = (SpacerTag)new SpacerTag();
+      spacerTag46 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, spacerTag46);
     }
     spacerTag46.setPageContext(pageContext);
@@ -3137,7 +3137,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     ImageTag imageTag47 = null;
     int result47 = 0;
     if(imageTag47 == null) {
-      imageTag47 = (ImageTag)new ImageTag();
+      imageTag47 = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, imageTag47);
     }
     imageTag47.setPageContext(pageContext);
@@ -3185,7 +3185,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     CaseTag caseTag48 = null;
     int result48 = 0;
     if(caseTag48 == null) {
-      caseTag48 = (CaseTag)new CaseTag();
+      caseTag48 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, caseTag48);
     }
     caseTag48.setPageContext(pageContext);

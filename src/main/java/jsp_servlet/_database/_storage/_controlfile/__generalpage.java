@@ -2396,7 +2396,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
       bw.write(_wl_block11Bytes, "\n        ");
       // If the child asked to skip the page, return at once so the trailing whitespace and this
       // tag's doEndTag are not run.
-      if (_jsp__tag39(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.DefaultTag)__jsp_tag)) return true;
+      if (_jsp__tag39(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       bw.write(_wl_block6Bytes, "\n      ");
     }
     result=__jsp_tag.doEndTag();
@@ -2477,11 +2477,11 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
       bw.write(_wl_block6Bytes, "\n      ");
       // Each child call is checked before the next whitespace block is written, so output stops
       // exactly where a skip was requested.
-      if (_jsp__tag43(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)__jsp_tag)) return true;
+      if (_jsp__tag43(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       bw.write(_wl_block6Bytes, "\n      ");
-      if (_jsp__tag48(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)__jsp_tag)) return true;
+      if (_jsp__tag48(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       bw.write(_wl_block6Bytes, "\n      ");
-      if (_jsp__tag55(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)__jsp_tag)) return true;
+      if (_jsp__tag55(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       bw.write(_wl_block7Bytes, "\n    ");
     }
     result=__jsp_tag.doEndTag();
@@ -2524,7 +2524,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n        ");
-      if (_jsp__tag44(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)__jsp_tag)) return true;
+      if (_jsp__tag44(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       bw.write(_wl_block6Bytes, "\n      ");
     }
     result=__jsp_tag.doEndTag();
@@ -2566,11 +2566,11 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
-      if (_jsp__tag45(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag)) return true;
+      if (_jsp__tag45(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       bw.write(_wl_block12Bytes, "\n          ");
-      if (_jsp__tag46(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag)) return true;
+      if (_jsp__tag46(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       bw.write(_wl_block12Bytes, "\n          ");
-      if (_jsp__tag47(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag)) return true;
+      if (_jsp__tag47(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       bw.write(_wl_block11Bytes, "\n        ");
     }
     result=__jsp_tag.doEndTag();
@@ -2745,7 +2745,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n        ");
-      if (_jsp__tag49(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)__jsp_tag)) return true;
+      if (_jsp__tag49(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       bw.write(_wl_block6Bytes, "\n      ");
     }
     result=__jsp_tag.doEndTag();
@@ -2787,15 +2787,15 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
-      if (_jsp__tag50(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag)) return true;
+      if (_jsp__tag50(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       bw.write(_wl_block12Bytes, "\n          ");
-      if (_jsp__tag51(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag)) return true;
+      if (_jsp__tag51(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       bw.write(_wl_block12Bytes, "\n          ");
-      if (_jsp__tag52(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag)) return true;
+      if (_jsp__tag52(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       bw.write(_wl_block12Bytes, "\n          ");
-      if (_jsp__tag53(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag)) return true;
+      if (_jsp__tag53(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       bw.write(_wl_block12Bytes, "\n          ");
-      if (_jsp__tag54(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag)) return true;
+      if (_jsp__tag54(request, response, pageContext, _activeTag, __jsp_tag)) return true;
       // The closing block differs from the separators: it has extra leading spaces before the
       // newline, so it uses its own byte array.
       bw.write(_wl_block24Bytes, "            \n          ");

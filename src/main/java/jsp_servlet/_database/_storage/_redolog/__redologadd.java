@@ -5867,7 +5867,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     cellFormatTag129.setParent( parent );
     // Attributes are set after the parent and before doStartTag, so the tag sees them when it
     // starts.
-    cellFormatTag129.sethAlign( (String)JspRuntimeUtils.convertType( (String)"right", String.class ) );
+    cellFormatTag129.sethAlign( (String)JspRuntimeUtils.convertType( "right", String.class ) );
     currentTag = cellFormatTag129;
     result129 = cellFormatTag129.doStartTag();
     if( result129 != 0 ) {
@@ -5909,7 +5909,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     }
     messagePromptTag130.setPageContext( pageContext );
     messagePromptTag130.setParent( parent );
-    messagePromptTag130.setPromptBinding( (String)JspRuntimeUtils.convertType( (String)"FILE_NAME@redologBundle@servletRequest", String.class ) );
+    messagePromptTag130.setPromptBinding( (String)JspRuntimeUtils.convertType( "FILE_NAME@redologBundle@servletRequest", String.class ) );
     currentTag = messagePromptTag130;
     result130 = messagePromptTag130.doStartTag();
     // This check still rejects a buffered-body request even though there is no body content to
@@ -5949,8 +5949,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     }
     styledTextTag131.setPageContext( pageContext );
     styledTextTag131.setParent( parent );
-    styledTextTag131.setStyleClass( (String)JspRuntimeUtils.convertType( (String)"OraDataText", String.class ) );
-    styledTextTag131.setTextBinding( (String)JspRuntimeUtils.convertType( (String)"addMemberName@redoLogBean@servletRequest", String.class ) );
+    styledTextTag131.setStyleClass( (String)JspRuntimeUtils.convertType( "OraDataText", String.class ) );
+    styledTextTag131.setTextBinding( (String)JspRuntimeUtils.convertType( "addMemberName@redoLogBean@servletRequest", String.class ) );
     currentTag = styledTextTag131;
     result131 = styledTextTag131.doStartTag();
     if( result131 != 0 ) {
@@ -5987,7 +5987,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     }
     cellFormatTag137.setPageContext( pageContext );
     cellFormatTag137.setParent( parent );
-    cellFormatTag137.sethAlign( (String)JspRuntimeUtils.convertType( (String)"right", String.class ) );
+    cellFormatTag137.sethAlign( (String)JspRuntimeUtils.convertType( "right", String.class ) );
     currentTag = cellFormatTag137;
     result137 = cellFormatTag137.doStartTag();
     if( result137 != 0 ) {
@@ -6030,10 +6030,10 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     messagePromptTag138.setParent( parent );
     // Links the prompt to the element with id addMemberPath, so that id must exist elsewhere on
     // the page for the label to attach.
-    messagePromptTag138.setLabeledNodeId( (String)JspRuntimeUtils.convertType( (String)"addMemberPath", String.class ) );
+    messagePromptTag138.setLabeledNodeId( (String)JspRuntimeUtils.convertType( "addMemberPath", String.class ) );
     // Passed as the string "yes". Converting it to the tag's own type is left to the tag.
-    messagePromptTag138.setRequired( (String)JspRuntimeUtils.convertType( (String)"yes", String.class ) );
-    messagePromptTag138.setPromptBinding( (String)JspRuntimeUtils.convertType( (String)"FILE_DIR@redologBundle@servletRequest", String.class ) );
+    messagePromptTag138.setRequired( (String)JspRuntimeUtils.convertType( "yes", String.class ) );
+    messagePromptTag138.setPromptBinding( (String)JspRuntimeUtils.convertType( "FILE_DIR@redologBundle@servletRequest", String.class ) );
     currentTag = messagePromptTag138;
     result138 = messagePromptTag138.doStartTag();
     if( result138 != 0 ) {
@@ -6072,8 +6072,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     messageTextTag141.setPageContext( pageContext );
     messageTextTag141.setParent( parent );
     // The binding points at an error for redoLogDir. Other field errors are not shown here.
-    messageTextTag141.setMessageBinding( (String)JspRuntimeUtils.convertType( (String)"redoLogDir@errors@servletRequest", String.class ) );
-    messageTextTag141.setMessageType( (String)JspRuntimeUtils.convertType( (String)"error", String.class ) );
+    messageTextTag141.setMessageBinding( (String)JspRuntimeUtils.convertType( "redoLogDir@errors@servletRequest", String.class ) );
+    messageTextTag141.setMessageType( (String)JspRuntimeUtils.convertType( "error", String.class ) );
     currentTag = messageTextTag141;
     result141 = messageTextTag141.doStartTag();
     if( result141 != 0 ) {
@@ -6112,7 +6112,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     caseTag142.setPageContext( pageContext );
     caseTag142.setParent( parent );
     // The name is the plain string "false", compared as text rather than as a boolean.
-    caseTag142.setName( (String)JspRuntimeUtils.convertType( (String)"false", String.class ) );
+    caseTag142.setName( (String)JspRuntimeUtils.convertType( "false", String.class ) );
     currentTag = caseTag142;
     result142 = caseTag142.doStartTag();
     if( result142 != 0 ) {
@@ -6201,7 +6201,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     }
     cellFormatTag144.setPageContext( pageContext );
     cellFormatTag144.setParent( parent );
-    cellFormatTag144.sethAlign( (String)JspRuntimeUtils.convertType( (String)"right", String.class ) );
+    cellFormatTag144.sethAlign( (String)JspRuntimeUtils.convertType( "right", String.class ) );
     currentTag = cellFormatTag144;
     result144 = cellFormatTag144.doStartTag();
     if( result144 != 0 ) {
@@ -6241,7 +6241,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     }
     messagePromptTag145.setPageContext( pageContext );
     messagePromptTag145.setParent( parent );
-    messagePromptTag145.setPromptBinding( (String)JspRuntimeUtils.convertType( (String)"FILE_DIR@redologBundle@servletRequest", String.class ) );
+    messagePromptTag145.setPromptBinding( (String)JspRuntimeUtils.convertType( "FILE_DIR@redologBundle@servletRequest", String.class ) );
     currentTag = messagePromptTag145;
     result145 = messagePromptTag145.doStartTag();
     if( result145 != 0 ) {
@@ -6278,10 +6278,10 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     }
     styledTextTag146.setPageContext( pageContext );
     styledTextTag146.setParent( parent );
-    styledTextTag146.setStyleClass( (String)JspRuntimeUtils.convertType( (String)"OraDataText", String.class ) );
+    styledTextTag146.setStyleClass( (String)JspRuntimeUtils.convertType( "OraDataText", String.class ) );
     // This must name the same bean property used for the path here, or the row would show a
     // different value than its label suggests.
-    styledTextTag146.setTextBinding( (String)JspRuntimeUtils.convertType( (String)"addMemberPath@redoLogBean@servletRequest", String.class ) );
+    styledTextTag146.setTextBinding( (String)JspRuntimeUtils.convertType( "addMemberPath@redoLogBean@servletRequest", String.class ) );
     currentTag = styledTextTag146;
     result146 = styledTextTag146.doStartTag();
     if( result146 != 0 ) {

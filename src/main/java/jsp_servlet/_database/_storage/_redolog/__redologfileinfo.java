@@ -4152,7 +4152,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
     // created and injected on every call, and no instance is reused across requests.
     if(_jsp__th5 == null)
     {
-      _jsp__th5 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      _jsp__th5 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__th5);
     }
     
@@ -4224,7 +4224,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
     int evalResult8 = 0;
     if(_jsp__th7 == null)
     {
-      _jsp__th7 = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      _jsp__th7 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__th7);
     }
     
@@ -4281,7 +4281,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
     int evalResult10 = 0;
     if(_jsp__th9 == null)
     {
-      _jsp__th9 = (oracle.cabo.ui.jsps.tags.MessagePromptTag)new oracle.cabo.ui.jsps.tags.MessagePromptTag();
+      _jsp__th9 = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__th9);
     }
     
@@ -4332,7 +4332,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
     int evalResult12 = 0;
     if(_jsp__th11 == null)
     {
-      _jsp__th11 = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      _jsp__th11 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__th11);
     }
     
@@ -4389,7 +4389,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
     int evalResult14 = 0;
     if(_jsp__th13 == null)
     {
-      _jsp__th13 = (oracle.cabo.ui.jsps.tags.StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      _jsp__th13 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__th13);
     }
     
@@ -4437,7 +4437,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
     int evalResult16 = 0;
     if(_jsp__th15 == null)
     {
-      _jsp__th15 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      _jsp__th15 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__th15);
     }
     
@@ -4495,7 +4495,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
     int evalResult18 = 0;
     if(_jsp__th17 == null)
     {
-      _jsp__th17 = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      _jsp__th17 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__th17);
     }
     
@@ -4549,7 +4549,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
     int evalResult20 = 0;
     if(_jsp__th19 == null)
     {
-      _jsp__th19 = (oracle.cabo.ui.jsps.tags.MessagePromptTag)new oracle.cabo.ui.jsps.tags.MessagePromptTag();
+      _jsp__th19 = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__th19);
     }
     
@@ -4596,7 +4596,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
     int evalResult22 = 0;
     if(_jsp__th21 == null)
     {
-      _jsp__th21 = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      _jsp__th21 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__th21);
     }
     
@@ -4651,7 +4651,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
     int evalResult24 = 0;
     if(_jsp__th23 == null)
     {
-      _jsp__th23 = (oracle.cabo.ui.jsps.tags.StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      _jsp__th23 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__th23);
     }
     
@@ -4699,7 +4699,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
     int evalResult26 = 0;
     if(_jsp__th25 == null)
     {
-      _jsp__th25 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      _jsp__th25 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__th25);
     }
     
@@ -4757,7 +4757,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
     int evalResult28 = 0;
     if(_jsp__th27 == null)
     {
-      _jsp__th27 = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      _jsp__th27 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__th27);
     }
     

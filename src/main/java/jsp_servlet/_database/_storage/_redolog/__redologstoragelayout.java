@@ -439,7 +439,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			int __result0=0;
 
 			if ((renderingContextTag == null)) {
-				renderingContextTag = (oracle.cabo.ui.jsps.tags.RenderingContextTag) (new oracle.cabo.ui.jsps.tags.RenderingContextTag());
+				renderingContextTag = (new oracle.cabo.ui.jsps.tags.RenderingContextTag());
 				weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, renderingContextTag);
 			}
 			renderingContextTag.setPageContext(pageContext);
@@ -471,7 +471,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				int __result2=0;
 
 				if ((documentTag == null)) {
-					documentTag = (oracle.cabo.ui.jsps.tags.DocumentTag) (new oracle.cabo.ui.jsps.tags.DocumentTag());
+					documentTag = (new oracle.cabo.ui.jsps.tags.DocumentTag());
 					weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, documentTag);
 				}
 				documentTag.setPageContext(pageContext);
@@ -492,7 +492,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 					int __result3=0;
 
 					if ((bodyTag == null)) {
-						bodyTag = (oracle.cabo.ui.jsps.tags.BodyTag) (new oracle.cabo.ui.jsps.tags.BodyTag());
+						bodyTag = (new oracle.cabo.ui.jsps.tags.BodyTag());
 						weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, bodyTag);
 					}
 					bodyTag.setPageContext(pageContext);
@@ -511,7 +511,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 						int __result4=0;
 
 						if ((formTag == null)) {
-							formTag = (oracle.sysman.db.tag.FormTag) (new oracle.sysman.db.tag.FormTag());
+							formTag = (new oracle.sysman.db.tag.FormTag());
 							weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, formTag);
 						}
 						formTag.setPageContext(pageContext);
@@ -538,7 +538,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 							int __result5=0;
 
 							if ((pageLayoutTag == null)) {
-								pageLayoutTag = (oracle.cabo.ui.jsps.tags.PageLayoutTag) (new oracle.cabo.ui.jsps.tags.PageLayoutTag());
+								pageLayoutTag = (new oracle.cabo.ui.jsps.tags.PageLayoutTag());
 								weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, pageLayoutTag);
 							}
 							pageLayoutTag.setPageContext(pageContext);
@@ -565,7 +565,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 								int __result6=0;
 
 								if ((tabsTag == null)) {
-									tabsTag = (oracle.cabo.ui.jsps.tags.TabsTag) (new oracle.cabo.ui.jsps.tags.TabsTag());
+									tabsTag = (new oracle.cabo.ui.jsps.tags.TabsTag());
 									weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tabsTag);
 								}
 								tabsTag.setPageContext(pageContext);
@@ -584,7 +584,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 									int __result7=0;
 
 									if ((dataScopeTag == null)) {
-										dataScopeTag = (oracle.cabo.ui.jsps.tags.DataScopeTag) (new oracle.cabo.ui.jsps.tags.DataScopeTag());
+										dataScopeTag = (new oracle.cabo.ui.jsps.tags.DataScopeTag());
 										weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, dataScopeTag);
 									}
 									dataScopeTag.setPageContext(pageContext);
@@ -605,7 +605,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 										int __result8=0;
 
 										if ((rowLayoutTag == null)) {
-											rowLayoutTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag) (new oracle.cabo.ui.jsps.tags.RowLayoutTag());
+											rowLayoutTag = (new oracle.cabo.ui.jsps.tags.RowLayoutTag());
 											weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
 										}
 										rowLayoutTag.setPageContext(pageContext);
@@ -629,7 +629,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 											int __result9=0;
 
 											if ((leftCellTag == null)) {
-												leftCellTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) (new oracle.cabo.ui.jsps.tags.CellFormatTag());
+												leftCellTag = (new oracle.cabo.ui.jsps.tags.CellFormatTag());
 												weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, leftCellTag);
 											}
 											leftCellTag.setPageContext(pageContext);
@@ -650,7 +650,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 												int __result10=0;
 
 												if ((imageTag == null)) {
-													imageTag = (oracle.cabo.ui.jsps.tags.ImageTag) (new oracle.cabo.ui.jsps.tags.ImageTag());
+													imageTag = (new oracle.cabo.ui.jsps.tags.ImageTag());
 													weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, imageTag);
 												}
 												imageTag.setPageContext(pageContext);
@@ -703,7 +703,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 											int __result11=0;
 
 											if ((rightCellTag == null)) {
-												rightCellTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) (new oracle.cabo.ui.jsps.tags.CellFormatTag());
+												rightCellTag = (new oracle.cabo.ui.jsps.tags.CellFormatTag());
 												weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rightCellTag);
 											}
 											rightCellTag.setPageContext(pageContext);
@@ -725,7 +725,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 												int __result12=0;
 
 												if ((stackLayoutTag == null)) {
-													stackLayoutTag = (oracle.cabo.ui.jsps.tags.StackLayoutTag) (new oracle.cabo.ui.jsps.tags.StackLayoutTag());
+													stackLayoutTag = (new oracle.cabo.ui.jsps.tags.StackLayoutTag());
 													weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
 												}
 												stackLayoutTag.setPageContext(pageContext);
@@ -820,7 +820,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 								int __result32=0;
 
 								if ((aboutTag == null)) {
-									aboutTag = (oracle.cabo.ui.jsps.tags.AboutTag) (new oracle.cabo.ui.jsps.tags.AboutTag());
+									aboutTag = (new oracle.cabo.ui.jsps.tags.AboutTag());
 									weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, aboutTag);
 								}
 								aboutTag.setPageContext(pageContext);
@@ -841,7 +841,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 									int __result33=0;
 
 									if ((dataScopeTag2 == null)) {
-										dataScopeTag2 = (oracle.cabo.ui.jsps.tags.DataScopeTag) (new oracle.cabo.ui.jsps.tags.DataScopeTag());
+										dataScopeTag2 = (new oracle.cabo.ui.jsps.tags.DataScopeTag());
 										weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, dataScopeTag2);
 									}
 									dataScopeTag2.setPageContext(pageContext);
@@ -865,7 +865,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 										int __result35=0;
 
 										if ((rawTextTag == null)) {
-											rawTextTag = (oracle.cabo.ui.jsps.tags.RawTextTag) (new oracle.cabo.ui.jsps.tags.RawTextTag());
+											rawTextTag = (new oracle.cabo.ui.jsps.tags.RawTextTag());
 											weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rawTextTag);
 										}
 										rawTextTag.setPageContext(pageContext);
@@ -968,7 +968,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 								int __result66=0;
 
 								if ((subTabLayoutTag == null)) {
-									subTabLayoutTag = (oracle.cabo.ui.jsps.tags.SubTabLayoutTag) (new oracle.cabo.ui.jsps.tags.SubTabLayoutTag());
+									subTabLayoutTag = (new oracle.cabo.ui.jsps.tags.SubTabLayoutTag());
 									weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, subTabLayoutTag);
 								}
 								subTabLayoutTag.setPageContext(pageContext);
@@ -994,7 +994,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 									int __result76=0;
 
 									if ((headerTag == null)) {
-										headerTag = (oracle.cabo.ui.jsps.tags.HeaderTag) (new oracle.cabo.ui.jsps.tags.HeaderTag());
+										headerTag = (new oracle.cabo.ui.jsps.tags.HeaderTag());
 										weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, headerTag);
 									}
 									headerTag.setPageContext(pageContext);
@@ -1017,7 +1017,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 										int __result77=0;
 
 										if ((switcherTag == null)) {
-											switcherTag = (oracle.cabo.ui.jsps.tags.SwitcherTag) (new oracle.cabo.ui.jsps.tags.SwitcherTag());
+											switcherTag = (new oracle.cabo.ui.jsps.tags.SwitcherTag());
 											weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, switcherTag);
 										}
 										switcherTag.setPageContext(pageContext);
@@ -1037,7 +1037,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 											int __result78=0;
 
 											if ((caseTag == null)) {
-												caseTag = (oracle.cabo.ui.jsps.tags.CaseTag) (new oracle.cabo.ui.jsps.tags.CaseTag());
+												caseTag = (new oracle.cabo.ui.jsps.tags.CaseTag());
 												weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, caseTag);
 											}
 											caseTag.setPageContext(pageContext);
@@ -1062,7 +1062,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 												int __result79=0;
 
 												if ((hGridTag == null)) {
-													hGridTag = (oracle.cabo.ui.jsps.tags.HGridTag) (new oracle.cabo.ui.jsps.tags.HGridTag());
+													hGridTag = (new oracle.cabo.ui.jsps.tags.HGridTag());
 													weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, hGridTag);
 												}
 												hGridTag.setPageContext(pageContext);
@@ -1133,7 +1133,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 											int __result80=0;
 
 											if ((caseTag2 == null)) {
-												caseTag2 = (oracle.cabo.ui.jsps.tags.CaseTag) (new oracle.cabo.ui.jsps.tags.CaseTag());
+												caseTag2 = (new oracle.cabo.ui.jsps.tags.CaseTag());
 												weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, caseTag2);
 											}
 											caseTag2.setPageContext(pageContext);

@@ -855,7 +855,7 @@ public final class __deletedatafileconf extends JspBase
                           bw.write(_wl_block27Bytes, _wl_block27);
                           ((JspWriter)out).print(request.getAttribute("licenseDest"));
                           bw.write(_wl_block28Bytes, _wl_block28);
-                          ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                          out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block29Bytes, _wl_block29);
                         }
                         while (__tag61.doAfterBody() == 2);

@@ -3267,7 +3267,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       __tag0 =  new oracle.cabo.ui.jsps.tags.PageHeaderTag();
       DependencyInjectionHelper.inject(pageContext, __tag0);
     }
-    __tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __tag0.setPageContext(pageContext);
     __tag0.setParent(__parentTag0);
     __currentTag=__tag0;
 
@@ -3283,7 +3283,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       //---------------------
       // Start Tag Handling of globalHeader
       //---------------------
-      if(_jsp__tag29(request,response,pageContext,__currentTag, (oracle.cabo.ui.jsps.tags.PageHeaderTag)__tag0))
+      if(_jsp__tag29(request,response,pageContext,__currentTag, __tag0))
         return true;
 
       __bw.write(_wl_block1Bytes, "\n");
@@ -3322,7 +3322,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       __tag0 =  new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
       DependencyInjectionHelper.inject(pageContext, __tag0);
     }
-    __tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __tag0.setPageContext(pageContext);
     __tag0.setParent(__parentTag0);
     // The value is the binding string itself, request scope suffix included, not the result of
     // looking it up.
@@ -3341,7 +3341,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       //---------------------
       // Start Tag Handling of contents
       //---------------------
-      if(_jsp__tag30(request,response,pageContext,__currentTag, (oracle.cabo.ui.jsps.tags.GlobalHeaderTag)__tag0))
+      if(_jsp__tag30(request,response,pageContext,__currentTag, __tag0))
         return true;
 
       __bw.write(_wl_block6Bytes, "\n  ");
@@ -3380,7 +3380,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       __tag0 =  new oracle.cabo.ui.jsps.tags.ContentsTag();
       DependencyInjectionHelper.inject(pageContext, __tag0);
     }
-    __tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __tag0.setPageContext(pageContext);
     __tag0.setParent(__parentTag0);
     __tag0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest" , String.class));
     __currentTag=__tag0;
@@ -3397,7 +3397,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       //---------------------
       // Start Tag Handling of link
       //---------------------
-      if(_jsp__tag31(request,response,pageContext,__currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__tag0))
+      if(_jsp__tag31(request,response,pageContext,__currentTag, __tag0))
         return true;
 
       __bw.write(_wl_block9Bytes, "\n    ");
@@ -3435,7 +3435,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       __tag0 =  new oracle.cabo.ui.jsps.tags.LinkTag();
       DependencyInjectionHelper.inject(pageContext, __tag0);
     }
-    __tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __tag0.setPageContext(pageContext);
     __tag0.setParent(__parentTag0);
     __tag0.setTextBinding((String)JspRuntimeUtils.convertType("text" , String.class));
 
@@ -3488,7 +3488,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       __tag0 =  new oracle.cabo.ui.jsps.tags.CopyrightTag();
       DependencyInjectionHelper.inject(pageContext, __tag0);
     }
-    __tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __tag0.setPageContext(pageContext);
     __tag0.setParent(__parentTag0);
     __currentTag=__tag0;
 
@@ -3504,7 +3504,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       //---------------------
       // Start Tag Handling of dataScope
       //---------------------
-      if(_jsp__tag33(request,response,pageContext,__currentTag, (oracle.cabo.ui.jsps.tags.CopyrightTag)__tag0))
+      if(_jsp__tag33(request,response,pageContext,__currentTag, __tag0))
         return true;
 
       __bw.write(_wl_block1Bytes, "\n");
@@ -3543,7 +3543,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       __tag0 =  new oracle.cabo.ui.jsps.tags.DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, __tag0);
     }
-    __tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __tag0.setPageContext(pageContext);
     __tag0.setParent(__parentTag0);
     __currentTag=__tag0;
 
@@ -3559,7 +3559,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       //---------------------
       // Start Tag Handling of bundle
       //---------------------
-      if(_jsp__tag34(request,response,pageContext,__currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__tag0))
+      if(_jsp__tag34(request,response,pageContext,__currentTag, __tag0))
         return true;
 
       // This blank line between the bundle and the stack layout is part of the page output.
@@ -3569,7 +3569,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       //---------------------
       // Start Tag Handling of stackLayout
       //---------------------
-      if(_jsp__tag35(request,response,pageContext,__currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__tag0))
+      if(_jsp__tag35(request,response,pageContext,__currentTag, __tag0))
         return true;
 
       // The leading space is written as is, so the output matches the page text byte for byte.
@@ -3609,7 +3609,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       __tag0 =  new oracle.cabo.ui.jsps.tags.BundleTag();
       DependencyInjectionHelper.inject(pageContext, __tag0);
     }
-    __tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __tag0.setPageContext(pageContext);
     __tag0.setParent(__parentTag0);
     __tag0.setName((String)JspRuntimeUtils.convertType("sdkUIMsg" , String.class));
     __tag0.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg" , String.class));
@@ -3657,7 +3657,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       __tag0 =  new oracle.cabo.ui.jsps.tags.StackLayoutTag();
       DependencyInjectionHelper.inject(pageContext, __tag0);
     }
-    __tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __tag0.setPageContext(pageContext);
     __tag0.setParent(__parentTag0);
     __currentTag=__tag0;
 
@@ -3673,14 +3673,14 @@ private static final String _WL_ORIGINAL_ENCODING =
       //---------------------
       // Start Tag Handling of spacer
       //---------------------
-      if(_jsp__tag36(request,response,pageContext,__currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__tag0))
+      if(_jsp__tag36(request,response,pageContext,__currentTag, __tag0))
         return true;
 
       __bw.write(_wl_block9Bytes, "\n    ");
 
       // Same rule as the spacer: a true return stops the layout and every enclosing tag without
       // their end handling.
-      if(_jsp__tag37(request,response,pageContext,__currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__tag0))
+      if(_jsp__tag37(request,response,pageContext,__currentTag, __tag0))
         return true;
 
       __bw.write(_wl_block9Bytes, "\n    ");
@@ -3718,7 +3718,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       __tag0 =  new oracle.cabo.ui.jsps.tags.SpacerTag();
       DependencyInjectionHelper.inject(pageContext, __tag0);
     }
-    __tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __tag0.setPageContext(pageContext);
     __tag0.setParent(__parentTag0);
     // The width is handed over as the string "10", and the String-to-String conversion leaves it
     // unchanged.
@@ -10246,7 +10246,7 @@ private static final String _WL_ORIGINAL_ENCODING =
     // The page context and parent are set before any attribute setter or doStartTag, because the
     // handler may consult either while it starts.
     _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.setPageContext(pageContext);
-    _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.setParent((CaseTag) _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0);
+    _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0);
     _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.sethAlign((String) JspRuntimeUtils.convertType("start",String.class));
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doStartTag();
@@ -10298,7 +10298,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0);
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0.setPageContext(pageContext);
-    _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0.setParent((RowLayoutTag) _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
+    _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0.doStartTag();
     if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0 != 0) {
@@ -10348,7 +10348,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0);
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.setPageContext(pageContext);
-    _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.setParent((FlowLayoutTag) _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0);
+    _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0);
     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.setWidth((String) JspRuntimeUtils.convertType("15",String.class));
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doStartTag();
@@ -10386,7 +10386,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0);
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setPageContext(pageContext);
-    _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setParent((FlowLayoutTag) _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0);
+    _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0);
     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setLabeledNodeId((String) JspRuntimeUtils.convertType("offlineMode",String.class));
     // The label text comes from the OFFLINE_MODE entry of tablespaceBundle. Bindings on this page
     // all follow the form key@source@servletRequest.
@@ -10424,7 +10424,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1);
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.setPageContext(pageContext);
-    _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.setParent((FlowLayoutTag) _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0);
+    _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0);
     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.setWidth((String) JspRuntimeUtils.convertType("3",String.class));
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doStartTag();
@@ -10460,7 +10460,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       DependencyInjectionHelper.inject(pageContext, _jspx_th_dbmgr_control_ChoiceTag_0);
     }
     _jspx_th_dbmgr_control_ChoiceTag_0.setPageContext(pageContext);
-    _jspx_th_dbmgr_control_ChoiceTag_0.setParent((FlowLayoutTag) _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0);
+    _jspx_th_dbmgr_control_ChoiceTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0);
     _jspx_th_dbmgr_control_ChoiceTag_0.setName((String) JspRuntimeUtils.convertType("offlineMode",String.class));
     _jspx_th_dbmgr_control_ChoiceTag_0.setId((String) JspRuntimeUtils.convertType("offlineMode",String.class));
     // All three bindings read generalPageUIBean: currentlyOffline drives the disabled state,
@@ -10502,7 +10502,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0);
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.setPageContext(pageContext);
-    _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.setParent((HeaderTag) _jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_0);
+    _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_0);
     _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.setChildNameBinding((String) JspRuntimeUtils.convertType("createand10i@defaultBean@servletRequest",String.class));
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.doStartTag();
@@ -10541,7 +10541,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0);
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.setPageContext(pageContext);
-    _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.setParent((SwitcherTag) _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0);
+    _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0);
     // The name is the literal string "true", so it is matched against the text of the bound child
     // name.
     _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.setName((String) JspRuntimeUtils.convertType("true",String.class));
@@ -10583,7 +10583,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0);
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0.setPageContext(pageContext);
-    _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0.setParent((CaseTag) _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0);
+    _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0);
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0.doStartTag();
     if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0 != 0) {
@@ -10626,7 +10626,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.setPageContext(pageContext);
-    _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.setParent((TableLayoutTag) _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0);
+    _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0);
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doStartTag();
     if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 != 0) {
@@ -10666,7 +10666,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_8);
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_8.setPageContext(pageContext);
-    _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_8.setParent((RowLayoutTag) _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
+    _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_8.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
     _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_8.setName((String) JspRuntimeUtils.convertType("singleDatafile",String.class));
     // The disabled state is bound separately from the checked state, so the box can be locked
     // while still showing its current value.
@@ -10707,7 +10707,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4);
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4.setPageContext(pageContext);
-    _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4.setParent((TableLayoutTag) _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0);
+    _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0);
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4.doStartTag();
     if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4 != 0) {

@@ -1554,7 +1554,7 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
       // When the child reports a page skip, this method returns without writing the closing text
       // and without calling doEndTag on this tag.
       if (_jsp__tag25(request, response, pageContext, currentTag,
-          (ContentsTag) __oracle_jsp_tag0)) {
+          __oracle_jsp_tag0)) {
         return true;
       }
       bw.write(_wl_block18Bytes, "\n             ");
@@ -1694,7 +1694,7 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
       }
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag28(request, response, pageContext, currentTag,
-          (PageHeaderTag) __oracle_jsp_tag0)) {
+          __oracle_jsp_tag0)) {
         return true;
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -1742,7 +1742,7 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
       }
       bw.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag29(request, response, pageContext, currentTag,
-          (GlobalHeaderTag) __oracle_jsp_tag0)) {
+          __oracle_jsp_tag0)) {
         return true;
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -1790,7 +1790,7 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
       }
       bw.write(_wl_block6Bytes, "\n      ");
       if (_jsp__tag30(request, response, pageContext, currentTag,
-          (ContentsTag) __oracle_jsp_tag0)) {
+          __oracle_jsp_tag0)) {
         return true;
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -1880,7 +1880,7 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
       }
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag32(request, response, pageContext, currentTag,
-          (CopyrightTag) __oracle_jsp_tag0)) {
+          __oracle_jsp_tag0)) {
         return true;
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -1926,13 +1926,13 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
       // can resolve it. If the two calls were swapped, that name would not yet exist when the
       // layout renders.
       if (_jsp__tag33(request, response, pageContext, currentTag,
-          (DataScopeTag) __oracle_jsp_tag0)) {
+          __oracle_jsp_tag0)) {
         return true;
       }
       // If the bundle tag requested a page skip, the layout is never emitted.
       bw.write(_wl_block5Bytes, "\n\n    ");
       if (_jsp__tag34(request, response, pageContext, currentTag,
-          (DataScopeTag) __oracle_jsp_tag0)) {
+          __oracle_jsp_tag0)) {
         return true;
       }
       bw.write(_wl_block23Bytes, " \n  ");
@@ -2019,12 +2019,12 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
       }
       bw.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag35(request, response, pageContext, currentTag,
-          (StackLayoutTag) __oracle_jsp_tag0)) {
+          __oracle_jsp_tag0)) {
         return true;
       }
       bw.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag36(request, response, pageContext, currentTag,
-          (StackLayoutTag) __oracle_jsp_tag0)) {
+          __oracle_jsp_tag0)) {
         return true;
       }
       // The closing indent is written only when the body ran; a SKIP_BODY start skips all three

@@ -4512,7 +4512,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
         MessagePromptTag messagePrompt = null;
         int messagePromptResult = Tag.SKIP_BODY;
         if (messagePrompt == null) {
-            messagePrompt = (oracle.cabo.ui.jsps.tags.MessagePromptTag)new oracle.cabo.ui.jsps.tags.MessagePromptTag();
+            messagePrompt = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, messagePrompt);
         }
         // The JSP tag lifecycle needs setPageContext and setParent before any attribute setter and
@@ -4557,7 +4557,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
         StyledTextTag styledText = null;
         int styledTextResult = Tag.SKIP_BODY;
         if (styledText == null) {
-            styledText = (oracle.cabo.ui.jsps.tags.StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag();
+            styledText = new oracle.cabo.ui.jsps.tags.StyledTextTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledText);
         }
         styledText.setPageContext(pageContext);
@@ -4594,7 +4594,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
         StackLayoutTag stackLayout = null;
         int stackLayoutResult = Tag.SKIP_BODY;
         if (stackLayout == null) {
-            stackLayout = (oracle.cabo.ui.jsps.tags.StackLayoutTag)new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+            stackLayout = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, stackLayout);
         }
         stackLayout.setPageContext(pageContext);
@@ -4638,7 +4638,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
         EmChartTag pieChart = null;
         int pieChartResult = Tag.SKIP_BODY;
         if (pieChart == null) {
-            pieChart = (oracle.sysman.emSDK.jsp.EmChartTag)new oracle.sysman.emSDK.jsp.EmChartTag();
+            pieChart = new oracle.sysman.emSDK.jsp.EmChartTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, pieChart);
         }
         pieChart.setPageContext(pageContext);
@@ -4702,7 +4702,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
         EmChartBoundDataSourceTag pieChartDataSource = null;
         int pieChartDataSourceResult = Tag.SKIP_BODY;
         if (pieChartDataSource == null) {
-            pieChartDataSource = (oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag)new oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag();
+            pieChartDataSource = new oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, pieChartDataSource);
         }
         pieChartDataSource.setPageContext(pageContext);
@@ -4737,7 +4737,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
         EmChartColumnTag keyColumn = null;
         int keyColumnResult = Tag.SKIP_BODY;
         if (keyColumn == null) {
-            keyColumn = (oracle.sysman.emSDK.jsp.EmChartColumnTag)new oracle.sysman.emSDK.jsp.EmChartColumnTag();
+            keyColumn = new oracle.sysman.emSDK.jsp.EmChartColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, keyColumn);
         }
         keyColumn.setPageContext(pageContext);
@@ -4775,7 +4775,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
         EmChartColumnTag valueColumn = null;
         int valueColumnResult = Tag.SKIP_BODY;
         if (valueColumn == null) {
-            valueColumn = (oracle.sysman.emSDK.jsp.EmChartColumnTag)new oracle.sysman.emSDK.jsp.EmChartColumnTag();
+            valueColumn = new oracle.sysman.emSDK.jsp.EmChartColumnTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, valueColumn);
         }
         valueColumn.setPageContext(pageContext);
@@ -4813,7 +4813,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
         HeaderTag subTabHeader = null;
         int subTabHeaderResult = Tag.SKIP_BODY;
         if (subTabHeader == null) {
-            subTabHeader = (oracle.cabo.ui.jsps.tags.HeaderTag)new oracle.cabo.ui.jsps.tags.HeaderTag();
+            subTabHeader = new oracle.cabo.ui.jsps.tags.HeaderTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, subTabHeader);
         }
         subTabHeader.setPageContext(pageContext);
@@ -4856,7 +4856,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
         StackLayoutTag occupantsLayout = null;
         int occupantsLayoutResult = Tag.SKIP_BODY;
         if (occupantsLayout == null) {
-            occupantsLayout = (oracle.cabo.ui.jsps.tags.StackLayoutTag)new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+            occupantsLayout = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, occupantsLayout);
         }
         occupantsLayout.setPageContext(pageContext);
@@ -4901,7 +4901,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
         TableTag occupantsTable = null;
         int occupantsTableResult = Tag.SKIP_BODY;
         if (occupantsTable == null) {
-            occupantsTable = (oracle.sysman.emSDK.jsp.TableTag)new oracle.sysman.emSDK.jsp.TableTag();
+            occupantsTable = new oracle.sysman.emSDK.jsp.TableTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, occupantsTable);
         }
         occupantsTable.setPageContext(pageContext);
@@ -4947,7 +4947,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
         SpacerTag tableSpacer = null;
         int tableSpacerResult = Tag.SKIP_BODY;
         if (tableSpacer == null) {
-            tableSpacer = (oracle.cabo.ui.jsps.tags.SpacerTag)new oracle.cabo.ui.jsps.tags.SpacerTag();
+            tableSpacer = new oracle.cabo.ui.jsps.tags.SpacerTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableSpacer);
         }
         tableSpacer.setPageContext(pageContext);
@@ -4982,7 +4982,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
         RefTag pageButtonInclude = null;
         int pageButtonIncludeResult = Tag.SKIP_BODY;
         if (pageButtonInclude == null) {
-            pageButtonInclude = (oracle.cabo.ui.jsps.tags.RefTag)new oracle.cabo.ui.jsps.tags.RefTag();
+            pageButtonInclude = new oracle.cabo.ui.jsps.tags.RefTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, pageButtonInclude);
         }
         pageButtonInclude.setPageContext(pageContext);

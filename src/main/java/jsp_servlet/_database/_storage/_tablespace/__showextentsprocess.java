@@ -324,7 +324,7 @@ public final class __showextentsprocess extends JspBase
       if (__jsp_tag_0==null)
       {
         __jsp_tag_0 = new RenderingContextTag();
-        DependencyInjectionHelper.inject(pageContext, (RenderingContextTag)__jsp_tag_0);
+        DependencyInjectionHelper.inject(pageContext, __jsp_tag_0);
       }
       __jsp_tag_0.setPageContext(pageContext);
       __jsp_tag_0.setParent(null);
@@ -369,7 +369,7 @@ public final class __showextentsprocess extends JspBase
         if (__jsp_tag_4==null)
         {
           __jsp_tag_4 = new DocumentTag();
-          DependencyInjectionHelper.inject(pageContext, (DocumentTag)__jsp_tag_4);
+          DependencyInjectionHelper.inject(pageContext, __jsp_tag_4);
         }
         __jsp_tag_4.setPageContext(pageContext);
         // Parent links mirror the nesting. releaseTags and the catch follow them to reach every
@@ -410,7 +410,7 @@ public final class __showextentsprocess extends JspBase
           if (__jsp_tag_8==null)
           {
             __jsp_tag_8 = new BodyTag();
-            DependencyInjectionHelper.inject(pageContext, (BodyTag)__jsp_tag_8);
+            DependencyInjectionHelper.inject(pageContext, __jsp_tag_8);
           }
           __jsp_tag_8.setPageContext(pageContext);
           __jsp_tag_8.setParent(__jsp_tag_4);
@@ -426,7 +426,7 @@ public final class __showextentsprocess extends JspBase
             if (__jsp_tag_9==null)
             {
               __jsp_tag_9 = new FormTag();
-              DependencyInjectionHelper.inject(pageContext, (FormTag)__jsp_tag_9);
+              DependencyInjectionHelper.inject(pageContext, __jsp_tag_9);
             }
             __jsp_tag_9.setPageContext(pageContext);
             __jsp_tag_9.setParent(__jsp_tag_8);
@@ -453,7 +453,7 @@ public final class __showextentsprocess extends JspBase
               if (__jsp_tag_11==null)
               {
                 __jsp_tag_11 = new PageLayoutTag();
-                DependencyInjectionHelper.inject(pageContext, (PageLayoutTag)__jsp_tag_11);
+                DependencyInjectionHelper.inject(pageContext, __jsp_tag_11);
               }
               __jsp_tag_11.setPageContext(pageContext);
               __jsp_tag_11.setParent(__jsp_tag_9);
@@ -475,7 +475,7 @@ public final class __showextentsprocess extends JspBase
                 if (__jsp_tag_14==null)
                 {
                   __jsp_tag_14 = new TabsTag();
-                  DependencyInjectionHelper.inject(pageContext, (TabsTag)__jsp_tag_14);
+                  DependencyInjectionHelper.inject(pageContext, __jsp_tag_14);
                 }
                 __jsp_tag_14.setPageContext(pageContext);
                 __jsp_tag_14.setParent(__jsp_tag_11);
@@ -491,7 +491,7 @@ public final class __showextentsprocess extends JspBase
                   if (__jsp_tag_15==null)
                   {
                     __jsp_tag_15 = new DataScopeTag();
-                    DependencyInjectionHelper.inject(pageContext, (DataScopeTag)__jsp_tag_15);
+                    DependencyInjectionHelper.inject(pageContext, __jsp_tag_15);
                   }
                   __jsp_tag_15.setPageContext(pageContext);
                   __jsp_tag_15.setParent(__jsp_tag_14);
@@ -514,7 +514,7 @@ public final class __showextentsprocess extends JspBase
                     if (__jsp_tag_16==null)
                     {
                       __jsp_tag_16 = new RowLayoutTag();
-                      DependencyInjectionHelper.inject(pageContext, (RowLayoutTag)__jsp_tag_16);
+                      DependencyInjectionHelper.inject(pageContext, __jsp_tag_16);
                     }
                     __jsp_tag_16.setPageContext(pageContext);
                     __jsp_tag_16.setParent(__jsp_tag_15);
@@ -533,7 +533,7 @@ public final class __showextentsprocess extends JspBase
                       if (__jsp_tag_17==null)
                       {
                         __jsp_tag_17 = new CellFormatTag();
-                        DependencyInjectionHelper.inject(pageContext, (CellFormatTag)__jsp_tag_17);
+                        DependencyInjectionHelper.inject(pageContext, __jsp_tag_17);
                       }
                       __jsp_tag_17.setPageContext(pageContext);
                       __jsp_tag_17.setParent(__jsp_tag_16);
@@ -551,7 +551,7 @@ public final class __showextentsprocess extends JspBase
                         if (__jsp_tag_18==null)
                         {
                           __jsp_tag_18 = new ImageTag();
-                          DependencyInjectionHelper.inject(pageContext, (ImageTag)__jsp_tag_18);
+                          DependencyInjectionHelper.inject(pageContext, __jsp_tag_18);
                         }
                         __jsp_tag_18.setPageContext(pageContext);
                         __jsp_tag_18.setParent(__jsp_tag_17);
@@ -605,7 +605,7 @@ public final class __showextentsprocess extends JspBase
                       if (__jsp_tag_19==null)
                       {
                         __jsp_tag_19 = new CellFormatTag();
-                        DependencyInjectionHelper.inject(pageContext, (CellFormatTag)__jsp_tag_19);
+                        DependencyInjectionHelper.inject(pageContext, __jsp_tag_19);
                       }
                       __jsp_tag_19.setPageContext(pageContext);
                       __jsp_tag_19.setParent(__jsp_tag_16);
@@ -625,7 +625,7 @@ public final class __showextentsprocess extends JspBase
                         if (__jsp_tag_20==null)
                         {
                           __jsp_tag_20 = new StackLayoutTag();
-                          DependencyInjectionHelper.inject(pageContext, (StackLayoutTag)__jsp_tag_20);
+                          DependencyInjectionHelper.inject(pageContext, __jsp_tag_20);
                         }
                         __jsp_tag_20.setPageContext(pageContext);
                         __jsp_tag_20.setParent(__jsp_tag_19);
@@ -733,7 +733,7 @@ public final class __showextentsprocess extends JspBase
                 if (__jsp_tag_43==null)
                 {
                   __jsp_tag_43 = new AboutTag();
-                  DependencyInjectionHelper.inject(pageContext, (AboutTag)__jsp_tag_43);
+                  DependencyInjectionHelper.inject(pageContext, __jsp_tag_43);
                 }
                 __jsp_tag_43.setPageContext(pageContext);
                 __jsp_tag_43.setParent(__jsp_tag_11);
@@ -749,7 +749,7 @@ public final class __showextentsprocess extends JspBase
                   if (__jsp_tag_44==null)
                   {
                     __jsp_tag_44 = new DataScopeTag();
-                    DependencyInjectionHelper.inject(pageContext, (DataScopeTag)__jsp_tag_44);
+                    DependencyInjectionHelper.inject(pageContext, __jsp_tag_44);
                   }
                   __jsp_tag_44.setPageContext(pageContext);
                   __jsp_tag_44.setParent(__jsp_tag_43);
@@ -774,7 +774,7 @@ public final class __showextentsprocess extends JspBase
                     if (__jsp_tag_62==null)
                     {
                       __jsp_tag_62 = new RawTextTag();
-                      DependencyInjectionHelper.inject(pageContext, (RawTextTag)__jsp_tag_62);
+                      DependencyInjectionHelper.inject(pageContext, __jsp_tag_62);
                     }
                     __jsp_tag_62.setPageContext(pageContext);
                     __jsp_tag_62.setParent(__jsp_tag_44);
@@ -879,7 +879,7 @@ public final class __showextentsprocess extends JspBase
                 if (__jsp_tag_63==null)
                 {
                   __jsp_tag_63 = new HeaderTag();
-                  DependencyInjectionHelper.inject(pageContext, (HeaderTag)__jsp_tag_63);
+                  DependencyInjectionHelper.inject(pageContext, __jsp_tag_63);
                 }
                 __jsp_tag_63.setPageContext(pageContext);
                 __jsp_tag_63.setParent(__jsp_tag_11);
@@ -900,7 +900,7 @@ public final class __showextentsprocess extends JspBase
                   if (__jsp_tag_64==null)
                   {
                     __jsp_tag_64 = new StackLayoutTag();
-                    DependencyInjectionHelper.inject(pageContext, (StackLayoutTag)__jsp_tag_64);
+                    DependencyInjectionHelper.inject(pageContext, __jsp_tag_64);
                   }
                   __jsp_tag_64.setPageContext(pageContext);
                   __jsp_tag_64.setParent(__jsp_tag_63);
@@ -936,7 +936,7 @@ public final class __showextentsprocess extends JspBase
                     if (__jsp_tag_70==null)
                     {
                       __jsp_tag_70 = new ProcessingTag();
-                      DependencyInjectionHelper.inject(pageContext, (ProcessingTag)__jsp_tag_70);
+                      DependencyInjectionHelper.inject(pageContext, __jsp_tag_70);
                     }
                     __jsp_tag_70.setPageContext(pageContext);
                     __jsp_tag_70.setParent(__jsp_tag_64);
@@ -1100,7 +1100,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_1==null)
     {
       __jsp_tag_1 = new BundleTag();
-      DependencyInjectionHelper.inject(pageContext, (BundleTag)__jsp_tag_1);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_1);
     }
     __jsp_tag_1.setPageContext(pageContext);
     __jsp_tag_1.setParent(parentTag);
@@ -1142,7 +1142,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_2==null)
     {
       __jsp_tag_2 = new BundleTag();
-      DependencyInjectionHelper.inject(pageContext, (BundleTag)__jsp_tag_2);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_2);
     }
     __jsp_tag_2.setPageContext(pageContext);
     __jsp_tag_2.setParent(parentTag);
@@ -1184,7 +1184,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_3==null)
     {
       __jsp_tag_3 = new SetURLEncoderTag();
-      DependencyInjectionHelper.inject(pageContext, (SetURLEncoderTag)__jsp_tag_3);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_3);
     }
     __jsp_tag_3.setPageContext(pageContext);
     __jsp_tag_3.setParent(parentTag);
@@ -1225,7 +1225,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_5==null)
     {
       __jsp_tag_5 = new MetaContainerTag();
-      DependencyInjectionHelper.inject(pageContext, (MetaContainerTag)__jsp_tag_5);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_5);
     }
     __jsp_tag_5.setPageContext(pageContext);
     __jsp_tag_5.setParent(parentTag);
@@ -1269,7 +1269,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_6==null)
     {
       __jsp_tag_6 = new HeadTag();
-      DependencyInjectionHelper.inject(pageContext, (HeadTag)__jsp_tag_6);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_6);
     }
     __jsp_tag_6.setPageContext(pageContext);
     __jsp_tag_6.setParent(parentTag);
@@ -1316,7 +1316,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_7==null)
     {
       __jsp_tag_7 = new RawTextTag();
-      DependencyInjectionHelper.inject(pageContext, (RawTextTag)__jsp_tag_7);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_7);
     }
     __jsp_tag_7.setPageContext(pageContext);
     __jsp_tag_7.setParent(parentTag);
@@ -1380,7 +1380,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_10==null)
     {
       __jsp_tag_10 = new FormValueTag();
-      DependencyInjectionHelper.inject(pageContext, (FormValueTag)__jsp_tag_10);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_10);
     }
     __jsp_tag_10.setPageContext(pageContext);
     __jsp_tag_10.setParent(parentTag);
@@ -1423,7 +1423,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_12==null)
     {
       __jsp_tag_12 = new GlobalButtonsTag();
-      DependencyInjectionHelper.inject(pageContext, (GlobalButtonsTag)__jsp_tag_12);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_12);
     }
     __jsp_tag_12.setPageContext(pageContext);
     __jsp_tag_12.setParent(parentTag);
@@ -1463,7 +1463,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_13==null)
     {
       __jsp_tag_13 = new DataScopeTag();
-      DependencyInjectionHelper.inject(pageContext, (DataScopeTag)__jsp_tag_13);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_13);
     }
     __jsp_tag_13.setPageContext(pageContext);
     __jsp_tag_13.setParent(parentTag);
@@ -1503,7 +1503,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_21==null)
     {
       __jsp_tag_21 = new GlobalButtonBarTag();
-      DependencyInjectionHelper.inject(pageContext, (GlobalButtonBarTag)__jsp_tag_21);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_21);
     }
     __jsp_tag_21.setPageContext(pageContext);
     __jsp_tag_21.setParent(parentTag);
@@ -1547,7 +1547,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_22==null)
     {
       __jsp_tag_22 = new ContentsTag();
-      DependencyInjectionHelper.inject(pageContext, (ContentsTag)__jsp_tag_22);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_22);
     }
     __jsp_tag_22.setPageContext(pageContext);
     __jsp_tag_22.setParent(parentTag);
@@ -1589,7 +1589,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_23==null)
     {
       __jsp_tag_23 = new GlobalButtonTag();
-      DependencyInjectionHelper.inject(pageContext, (GlobalButtonTag)__jsp_tag_23);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_23);
     }
     __jsp_tag_23.setPageContext(pageContext);
     __jsp_tag_23.setParent(parentTag);
@@ -1632,7 +1632,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_24==null)
     {
       __jsp_tag_24 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, (SpacerTag)__jsp_tag_24);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_24);
     }
     __jsp_tag_24.setPageContext(pageContext);
     __jsp_tag_24.setParent(parentTag);
@@ -1847,7 +1847,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_29==null)
     {
       __jsp_tag_29 = new PageHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, (PageHeaderTag)__jsp_tag_29);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_29);
     }
     __jsp_tag_29.setPageContext(pageContext);
     __jsp_tag_29.setParent(parentTag);
@@ -1887,7 +1887,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_30==null)
     {
       __jsp_tag_30 = new GlobalHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, (GlobalHeaderTag)__jsp_tag_30);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_30);
     }
     __jsp_tag_30.setPageContext(pageContext);
     __jsp_tag_30.setParent(parentTag);
@@ -1929,7 +1929,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_31==null)
     {
       __jsp_tag_31 = new ContentsTag();
-      DependencyInjectionHelper.inject(pageContext, (ContentsTag)__jsp_tag_31);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_31);
     }
     __jsp_tag_31.setPageContext(pageContext);
     __jsp_tag_31.setParent(parentTag);
@@ -1970,7 +1970,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_32==null)
     {
       __jsp_tag_32 = new LinkTag();
-      DependencyInjectionHelper.inject(pageContext, (LinkTag)__jsp_tag_32);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_32);
     }
     __jsp_tag_32.setPageContext(pageContext);
     __jsp_tag_32.setParent(parentTag);
@@ -2011,7 +2011,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_33==null)
     {
       __jsp_tag_33 = new CopyrightTag();
-      DependencyInjectionHelper.inject(pageContext, (CopyrightTag)__jsp_tag_33);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_33);
     }
     __jsp_tag_33.setPageContext(pageContext);
     __jsp_tag_33.setParent(parentTag);
@@ -2051,7 +2051,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_34==null)
     {
       __jsp_tag_34 = new DataScopeTag();
-      DependencyInjectionHelper.inject(pageContext, (DataScopeTag)__jsp_tag_34);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_34);
     }
     __jsp_tag_34.setPageContext(pageContext);
     __jsp_tag_34.setParent(parentTag);
@@ -2094,7 +2094,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_35==null)
     {
       __jsp_tag_35 = new BundleTag();
-      DependencyInjectionHelper.inject(pageContext, (BundleTag)__jsp_tag_35);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_35);
     }
     __jsp_tag_35.setPageContext(pageContext);
     __jsp_tag_35.setParent(parentTag);
@@ -2132,7 +2132,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_36==null)
     {
       __jsp_tag_36 = new StackLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, (StackLayoutTag)__jsp_tag_36);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_36);
     }
     __jsp_tag_36.setPageContext(pageContext);
     __jsp_tag_36.setParent(parentTag);
@@ -2175,7 +2175,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_37==null)
     {
       __jsp_tag_37 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, (SpacerTag)__jsp_tag_37);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_37);
     }
     __jsp_tag_37.setPageContext(pageContext);
     __jsp_tag_37.setParent(parentTag);
@@ -2213,7 +2213,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_38==null)
     {
       __jsp_tag_38 = new SwitcherTag();
-      DependencyInjectionHelper.inject(pageContext, (SwitcherTag)__jsp_tag_38);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_38);
     }
     __jsp_tag_38.setPageContext(pageContext);
     __jsp_tag_38.setParent(parentTag);
@@ -2258,7 +2258,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_39==null)
     {
       __jsp_tag_39 = new CaseTag();
-      DependencyInjectionHelper.inject(pageContext, (CaseTag)__jsp_tag_39);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_39);
     }
     __jsp_tag_39.setPageContext(pageContext);
     __jsp_tag_39.setParent(parentTag);
@@ -2302,7 +2302,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_40==null)
     {
       __jsp_tag_40 = new FormattedTextTag();
-      DependencyInjectionHelper.inject(pageContext, (FormattedTextTag)__jsp_tag_40);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_40);
     }
     __jsp_tag_40.setPageContext(pageContext);
     __jsp_tag_40.setParent(parentTag);
@@ -2340,7 +2340,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_41==null)
     {
       __jsp_tag_41 = new DefaultTag();
-      DependencyInjectionHelper.inject(pageContext, (DefaultTag)__jsp_tag_41);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_41);
     }
     __jsp_tag_41.setPageContext(pageContext);
     __jsp_tag_41.setParent(parentTag);
@@ -2380,7 +2380,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_42==null)
     {
       __jsp_tag_42 = new FormattedTextTag();
-      DependencyInjectionHelper.inject(pageContext, (FormattedTextTag)__jsp_tag_42);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_42);
     }
     __jsp_tag_42.setPageContext(pageContext);
     __jsp_tag_42.setParent(parentTag);
@@ -2422,7 +2422,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_45==null)
     {
       __jsp_tag_45 = new SwitcherTag();
-      DependencyInjectionHelper.inject(pageContext, (SwitcherTag)__jsp_tag_45);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_45);
     }
     __jsp_tag_45.setPageContext(pageContext);
     __jsp_tag_45.setParent(parentTag);
@@ -2471,7 +2471,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_46==null)
     {
       __jsp_tag_46 = new CaseTag();
-      DependencyInjectionHelper.inject(pageContext, (CaseTag)__jsp_tag_46);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_46);
     }
     __jsp_tag_46.setPageContext(pageContext);
     __jsp_tag_46.setParent(parentTag);
@@ -2515,7 +2515,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_47==null)
     {
       __jsp_tag_47 = new RowLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, (RowLayoutTag)__jsp_tag_47);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_47);
     }
     __jsp_tag_47.setPageContext(pageContext);
     __jsp_tag_47.setParent(parentTag);
@@ -2563,7 +2563,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_48==null)
     {
       __jsp_tag_48 = new StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, (StyledTextTag)__jsp_tag_48);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_48);
     }
     __jsp_tag_48.setPageContext(pageContext);
     __jsp_tag_48.setParent(parentTag);
@@ -2601,7 +2601,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_49==null)
     {
       __jsp_tag_49 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, (SpacerTag)__jsp_tag_49);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_49);
     }
     __jsp_tag_49.setPageContext(pageContext);
     __jsp_tag_49.setParent(parentTag);
@@ -2644,7 +2644,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_50==null)
     {
       __jsp_tag_50 = new ImageTag();
-      DependencyInjectionHelper.inject(pageContext, (ImageTag)__jsp_tag_50);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_50);
     }
     __jsp_tag_50.setPageContext(pageContext);
     __jsp_tag_50.setParent(parentTag);
@@ -2694,7 +2694,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_51==null)
     {
       __jsp_tag_51 = new CaseTag();
-      DependencyInjectionHelper.inject(pageContext, (CaseTag)__jsp_tag_51);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_51);
     }
     __jsp_tag_51.setPageContext(pageContext);
     __jsp_tag_51.setParent(parentTag);
@@ -2739,7 +2739,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_52==null)
     {
       __jsp_tag_52 = new RowLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, (RowLayoutTag)__jsp_tag_52);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_52);
     }
     __jsp_tag_52.setPageContext(pageContext);
     __jsp_tag_52.setParent(parentTag);
@@ -2794,7 +2794,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_53==null)
     {
       __jsp_tag_53 = new StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, (StyledTextTag)__jsp_tag_53);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_53);
     }
     __jsp_tag_53.setPageContext(pageContext);
     __jsp_tag_53.setParent(parentTag);
@@ -2835,7 +2835,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_54==null)
     {
       __jsp_tag_54 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, (SpacerTag)__jsp_tag_54);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_54);
     }
     __jsp_tag_54.setPageContext(pageContext);
     __jsp_tag_54.setParent(parentTag);
@@ -2876,7 +2876,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_55==null)
     {
       __jsp_tag_55 = new ImageTag();
-      DependencyInjectionHelper.inject(pageContext, (ImageTag)__jsp_tag_55);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_55);
     }
     __jsp_tag_55.setPageContext(pageContext);
     __jsp_tag_55.setParent(parentTag);
@@ -2923,7 +2923,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_56==null)
     {
       __jsp_tag_56 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, (SpacerTag)__jsp_tag_56);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_56);
     }
     __jsp_tag_56.setPageContext(pageContext);
     __jsp_tag_56.setParent(parentTag);
@@ -2961,7 +2961,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_57==null)
     {
       __jsp_tag_57 = new StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, (StyledTextTag)__jsp_tag_57);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_57);
     }
     __jsp_tag_57.setPageContext(pageContext);
     __jsp_tag_57.setParent(parentTag);
@@ -3001,7 +3001,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_58==null)
     {
       __jsp_tag_58 = new DefaultTag();
-      DependencyInjectionHelper.inject(pageContext, (DefaultTag)__jsp_tag_58);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_58);
     }
     __jsp_tag_58.setPageContext(pageContext);
     __jsp_tag_58.setParent(parentTag);
@@ -3044,7 +3044,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_59==null)
     {
       __jsp_tag_59 = new RowLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, (RowLayoutTag)__jsp_tag_59);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_59);
     }
     __jsp_tag_59.setPageContext(pageContext);
     __jsp_tag_59.setParent(parentTag);
@@ -3086,7 +3086,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_60==null)
     {
       __jsp_tag_60 = new StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, (StyledTextTag)__jsp_tag_60);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_60);
     }
     __jsp_tag_60.setPageContext(pageContext);
     __jsp_tag_60.setParent(parentTag);
@@ -3132,7 +3132,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_61==null)
     {
       __jsp_tag_61 = new FormValueTag();
-      DependencyInjectionHelper.inject(pageContext, (FormValueTag)__jsp_tag_61);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_61);
     }
     __jsp_tag_61.setPageContext(pageContext);
     __jsp_tag_61.setParent(parentTag);
@@ -3176,7 +3176,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_65==null)
     {
       __jsp_tag_65 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, (SpacerTag)__jsp_tag_65);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_65);
     }
     __jsp_tag_65.setPageContext(pageContext);
     __jsp_tag_65.setParent(parentTag);
@@ -3218,7 +3218,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_66==null)
     {
       __jsp_tag_66 = new StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, (StyledTextTag)__jsp_tag_66);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_66);
     }
     __jsp_tag_66.setPageContext(pageContext);
     __jsp_tag_66.setParent(parentTag);
@@ -3257,7 +3257,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_67==null)
     {
       __jsp_tag_67 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, (SpacerTag)__jsp_tag_67);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_67);
     }
     __jsp_tag_67.setPageContext(pageContext);
     __jsp_tag_67.setParent(parentTag);
@@ -3295,7 +3295,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_68==null)
     {
       __jsp_tag_68 = new StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, (StyledTextTag)__jsp_tag_68);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_68);
     }
     __jsp_tag_68.setPageContext(pageContext);
     __jsp_tag_68.setParent(parentTag);
@@ -3334,7 +3334,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_69==null)
     {
       __jsp_tag_69 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, (SpacerTag)__jsp_tag_69);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_69);
     }
     __jsp_tag_69.setPageContext(pageContext);
     __jsp_tag_69.setParent(parentTag);
@@ -3376,7 +3376,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_71==null)
     {
       __jsp_tag_71 = new StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, (StyledTextTag)__jsp_tag_71);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_71);
     }
     __jsp_tag_71.setPageContext(pageContext);
     __jsp_tag_71.setParent(parentTag);
@@ -3419,7 +3419,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_72==null)
     {
       __jsp_tag_72 = new PageButtonsTag();
-      DependencyInjectionHelper.inject(pageContext, (PageButtonsTag)__jsp_tag_72);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_72);
     }
     __jsp_tag_72.setPageContext(pageContext);
     __jsp_tag_72.setParent(parentTag);
@@ -3460,7 +3460,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_73==null)
     {
       __jsp_tag_73 = new PageButtonBarTag();
-      DependencyInjectionHelper.inject(pageContext, (PageButtonBarTag)__jsp_tag_73);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_73);
     }
     __jsp_tag_73.setPageContext(pageContext);
     __jsp_tag_73.setParent(parentTag);
@@ -3506,7 +3506,7 @@ public final class __showextentsprocess extends JspBase
     if (__jsp_tag_74==null)
     {
       __jsp_tag_74 = new SubmitButtonTag();
-      DependencyInjectionHelper.inject(pageContext, (SubmitButtonTag)__jsp_tag_74);
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag_74);
     }
     __jsp_tag_74.setPageContext(pageContext);
     __jsp_tag_74.setParent(parentTag);

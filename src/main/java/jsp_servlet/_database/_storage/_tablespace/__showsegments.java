@@ -4135,10 +4135,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
     tag.setParent(parent);
     // Each binding names a key read from the current data row of the enclosing ContentsTag. The
     // String casts change nothing, because the literal is already a String.
-    tag.setTextBinding((String)((String)JspRuntimeUtils.convertType("text", String.class)));
-    tag.setDestinationBinding((String)((String)JspRuntimeUtils.convertType("destination", String.class)));
-    tag.setRenderedBinding((String)((String)JspRuntimeUtils.convertType("rendered", String.class)));
-    tag.setSelectedBinding((String)((String)JspRuntimeUtils.convertType("selected", String.class)));
+    tag.setTextBinding(((String)JspRuntimeUtils.convertType("text", String.class)));
+    tag.setDestinationBinding(((String)JspRuntimeUtils.convertType("destination", String.class)));
+    tag.setRenderedBinding(((String)JspRuntimeUtils.convertType("rendered", String.class)));
+    tag.setSelectedBinding(((String)JspRuntimeUtils.convertType("selected", String.class)));
     _activeTag = tag;
     result = tag.doStartTag();
     // Any nonzero start result means the body runs. The value 2 (EVAL_BODY_BUFFERED) is rejected
@@ -4179,7 +4179,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    tag.setHeight((String)((String)JspRuntimeUtils.convertType("1", String.class)));
+    tag.setHeight(((String)JspRuntimeUtils.convertType("1", String.class)));
     _activeTag = tag;
     result = tag.doStartTag();
     if(result != 0) {
@@ -4216,7 +4216,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
       bw.write(_wl_block20Bytes, "\n             ");
       // The single child is written between two whitespace blocks. A true result from the child
       // returns at once, skipping both the closing whitespace and this tag's doEndTag.
-      if(_jsp__tag28(request, response, pageContext, _activeTag, (TabBarTag)tag)) return true;
+      if(_jsp__tag28(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block26Bytes, "\n           ");
     }
     if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4245,13 +4245,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
     tag.setParent(parent);
     // The tab links below take their rows from the data set named by this key. If it yields no
     // rows, the tab bar renders with no tabs.
-    tag.setChildDataBinding((String)((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class)));
+    tag.setChildDataBinding(((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class)));
     _activeTag = tag;
     result = tag.doStartTag();
     if(result != 0) {
       if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block27Bytes, "\n               ");
-      if(_jsp__tag29(request, response, pageContext, _activeTag, (ContentsTag)tag)) return true;
+      if(_jsp__tag29(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block20Bytes, "\n             ");
     }
     if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4356,7 +4356,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     if(result != 0) {
       if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.PageHeaderTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n  ");
-      if(_jsp__tag32(request, response, pageContext, _activeTag, (PageHeaderTag)tag)) return true;
+      if(_jsp__tag32(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block2Bytes, "\n");
     }
     if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4385,13 +4385,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
     tag.setParent(parent);
     // The header and its links are drawn only when this request value says tabs are enabled.
     // Otherwise the GlobalHeaderTag body may be skipped entirely.
-    tag.setRenderedBinding((String)((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class)));
+    tag.setRenderedBinding(((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class)));
     _activeTag = tag;
     result = tag.doStartTag();
     if(result != 0) {
       if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalHeaderTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, "\n    ");
-      if(_jsp__tag33(request, response, pageContext, _activeTag, (GlobalHeaderTag)tag)) return true;
+      if(_jsp__tag33(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block7Bytes, "\n  ");
     }
     if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4418,13 +4418,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    tag.setChildDataBinding((String)((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class)));
+    tag.setChildDataBinding(((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class)));
     _activeTag = tag;
     result = tag.doStartTag();
     if(result != 0) {
       if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block22Bytes, "\n      ");
-      if(_jsp__tag34(request, response, pageContext, _activeTag, (ContentsTag)tag)) return true;
+      if(_jsp__tag34(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block9Bytes, "\n    ");
     }
     if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4451,13 +4451,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    tag.setTextBinding((String)((String)JspRuntimeUtils.convertType("text", String.class)));
+    tag.setTextBinding(((String)JspRuntimeUtils.convertType("text", String.class)));
     // Both the link text and its short description are bound to "text", so the tooltip always
     // repeats the label.
-    tag.setShortDescBinding((String)((String)JspRuntimeUtils.convertType("text", String.class)));
-    tag.setRenderedBinding((String)((String)JspRuntimeUtils.convertType("rendered", String.class)));
-    tag.setSelectedBinding((String)((String)JspRuntimeUtils.convertType("selected", String.class)));
-    tag.setDestinationBinding((String)((String)JspRuntimeUtils.convertType("destination", String.class)));
+    tag.setShortDescBinding(((String)JspRuntimeUtils.convertType("text", String.class)));
+    tag.setRenderedBinding(((String)JspRuntimeUtils.convertType("rendered", String.class)));
+    tag.setSelectedBinding(((String)JspRuntimeUtils.convertType("selected", String.class)));
+    tag.setDestinationBinding(((String)JspRuntimeUtils.convertType("destination", String.class)));
     _activeTag = tag;
     result = tag.doStartTag();
     if(result != 0) {
@@ -4492,7 +4492,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     if(result != 0) {
       if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CopyrightTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n  ");
-      if(_jsp__tag36(request, response, pageContext, _activeTag, (CopyrightTag)tag)) return true;
+      if(_jsp__tag36(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block2Bytes, "\n");
     }
     if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4526,9 +4526,9 @@ public final class __showsegments extends JspBase implements StaleIndicator
       bw.write(_wl_block9Bytes, "\n    ");
       // The two children run in order. The second runs only if the first did not end the page, and
       // the whitespace between them is written only after the first succeeds.
-      if(_jsp__tag37(request, response, pageContext, _activeTag, (DataScopeTag)tag)) return true;
+      if(_jsp__tag37(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block8Bytes, "\n\n    ");
-      if(_jsp__tag38(request, response, pageContext, _activeTag, (DataScopeTag)tag)) return true;
+      if(_jsp__tag38(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block11Bytes, " \n  ");
     }
     if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5942,7 +5942,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     __jsp_tag_t.setDestinationBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
     // ==== ATTRIBUTE  rendered ====
     __jsp_tag_t.setRenderedBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
-    _activeTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) __jsp_tag_t;
+    _activeTag = __jsp_tag_t;
     __jsp_exec_t = __jsp_tag_t.doStartTag();
     if ( __jsp_exec_t != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       // A tag class that does not implement BodyTag has no body content to buffer into, so
@@ -6003,7 +6003,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     __jsp_tag_packEvent.setName( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", String.class));
     // ==== ATTRIBUTE  value ====
     __jsp_tag_packEvent.setValue( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
-    _activeTag = (oracle.cabo.ui.jsps.tags.FormValueTag) __jsp_tag_packEvent;
+    _activeTag = __jsp_tag_packEvent;
     __jsp_exec_packEvent = __jsp_tag_packEvent.doStartTag();
     if ( __jsp_exec_packEvent != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if ( __jsp_exec_packEvent == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -6053,7 +6053,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     __jsp_tag_loc.setParent(parent);
     // No attributes are set on this tag, so doStartTag follows directly after page context and
     // parent.
-    _activeTag = (oracle.cabo.ui.jsps.tags.LocationTag) __jsp_tag_loc;
+    _activeTag = __jsp_tag_loc;
     __jsp_exec_loc = __jsp_tag_loc.doStartTag();
     if ( __jsp_exec_loc != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if ( __jsp_exec_loc == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -6112,7 +6112,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     // Set up tag attributes and/or expressions
     // ==== ATTRIBUTE  node ====
     __jsp_tag_inc.setNode( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
-    _activeTag = (oracle.cabo.ui.jsps.tags.IncludeTag) __jsp_tag_inc;
+    _activeTag = __jsp_tag_inc;
     // The node is set before doStartTag, so the include target is fixed by the time the tag
     // starts.
     __jsp_exec_inc = __jsp_tag_inc.doStartTag();
@@ -6163,7 +6163,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     // Set up tag attributes and/or expressions
     // ==== ATTRIBUTE  promptBinding ====
     __jsp_tag_prompt.setPromptBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SIZE_M@DBObjectMsgs", String.class));
-    _activeTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) __jsp_tag_prompt;
+    _activeTag = __jsp_tag_prompt;
     __jsp_exec_prompt = __jsp_tag_prompt.doStartTag();
     if ( __jsp_exec_prompt != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if ( __jsp_exec_prompt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -6210,7 +6210,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     // Set up tag attributes and/or expressions
     // ==== ATTRIBUTE  promptBinding ====
     __jsp_tag_prompt.setPromptBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("USED_SIZE_M@DBObjectMsgs", String.class));
-    _activeTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) __jsp_tag_prompt;
+    _activeTag = __jsp_tag_prompt;
     __jsp_exec_prompt = __jsp_tag_prompt.doStartTag();
     if ( __jsp_exec_prompt != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if ( __jsp_exec_prompt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -6258,7 +6258,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     // Set up tag attributes and/or expressions
     // ==== ATTRIBUTE  promptBinding ====
     __jsp_tag_prompt.setPromptBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("TS_EXT_MGMT@TSMsgs", String.class));
-    _activeTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) __jsp_tag_prompt;
+    _activeTag = __jsp_tag_prompt;
     __jsp_exec_prompt = __jsp_tag_prompt.doStartTag();
     if ( __jsp_exec_prompt != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if ( __jsp_exec_prompt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -6305,7 +6305,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     // Set up tag attributes and/or expressions
     // ==== ATTRIBUTE  promptBinding ====
     __jsp_tag_prompt.setPromptBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AUTO_EXTEND@DBObjectMsgs", String.class));
-    _activeTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) __jsp_tag_prompt;
+    _activeTag = __jsp_tag_prompt;
     __jsp_exec_prompt = __jsp_tag_prompt.doStartTag();
     if ( __jsp_exec_prompt != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if ( __jsp_exec_prompt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -6352,7 +6352,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     // Set up tag attributes and/or expressions
     // ==== ATTRIBUTE  promptBinding ====
     __jsp_tag_prompt.setPromptBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("USED_PERCENT@DBObjectMsgs", String.class));
-    _activeTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) __jsp_tag_prompt;
+    _activeTag = __jsp_tag_prompt;
     __jsp_exec_prompt = __jsp_tag_prompt.doStartTag();
     if ( __jsp_exec_prompt != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if ( __jsp_exec_prompt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -6400,7 +6400,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     // Set up tag attributes and/or expressions
     // ==== ATTRIBUTE  promptBinding ====
     __jsp_tag_prompt.setPromptBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("TS_SEG_MGMT@TSMsgs", String.class));
-    _activeTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) __jsp_tag_prompt;
+    _activeTag = __jsp_tag_prompt;
     __jsp_exec_prompt = __jsp_tag_prompt.doStartTag();
     if ( __jsp_exec_prompt != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if ( __jsp_exec_prompt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -6447,7 +6447,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     // Set up tag attributes and/or expressions
     // ==== ATTRIBUTE  promptBinding ====
     __jsp_tag_prompt.setPromptBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("EXTENTS@DBObjectMsgs", String.class));
-    _activeTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) __jsp_tag_prompt;
+    _activeTag = __jsp_tag_prompt;
     __jsp_exec_prompt = __jsp_tag_prompt.doStartTag();
     if ( __jsp_exec_prompt != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if ( __jsp_exec_prompt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -6502,7 +6502,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     __jsp_tag_mb.setTitleTextKey( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText", String.class));
     // ==== ATTRIBUTE  mainTextKey ====
     __jsp_tag_mb.setMainTextKey( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", String.class));
-    _activeTag = (oracle.sysman.emSDK.jsp.MessageBoxTag) __jsp_tag_mb;
+    _activeTag = __jsp_tag_mb;
     __jsp_exec_mb = __jsp_tag_mb.doStartTag();
     if ( __jsp_exec_mb != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if ( __jsp_exec_mb == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -6557,7 +6557,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
     __jsp_tag_mb.setTitleTextKey( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText", String.class));
     // ==== ATTRIBUTE  mainTextKey ====
     __jsp_tag_mb.setMainTextKey( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", String.class));
-    _activeTag = (oracle.sysman.emSDK.jsp.MessageBoxTag) __jsp_tag_mb;
+    _activeTag = __jsp_tag_mb;
     __jsp_exec_mb = __jsp_tag_mb.doStartTag();
     if ( __jsp_exec_mb != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if ( __jsp_exec_mb == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {

@@ -4317,7 +4317,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             // doStartTag, as the JSP tag handler contract requires.
             switcher.setPageContext(pageContext);
             switcher.setParent(parent);
-            switcher.setChildNameBinding((String)(String)JspRuntimeUtils.convertType("undo@mainEmoBean@servletRequest", String.class));
+            switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("undo@mainEmoBean@servletRequest", String.class));
             currentTag = switcher;
             result=switcher.doStartTag();
 
@@ -4372,7 +4372,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             caseTag.setParent(parent);
             // Both cases shown carry the name "false". The enclosing switcher's child name binding
             // decides whether a case applies.
-            caseTag.setName((String)(String)JspRuntimeUtils.convertType("false", String.class));
+            caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
             currentTag = caseTag;
             result=caseTag.doStartTag();
 
@@ -4416,7 +4416,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
             switcher.setPageContext(pageContext);
             switcher.setParent(parent);
-            switcher.setChildNameBinding((String)(String)JspRuntimeUtils.convertType("localAndTemp@mainEmoBean@servletRequest", String.class));
+            switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("localAndTemp@mainEmoBean@servletRequest", String.class));
             currentTag = switcher;
             result=switcher.doStartTag();
 
@@ -4459,7 +4459,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
             caseTag.setPageContext(pageContext);
             caseTag.setParent(parent);
-            caseTag.setName((String)(String)JspRuntimeUtils.convertType("false", String.class));
+            caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
             currentTag = caseTag;
             result=caseTag.doStartTag();
 
@@ -4503,10 +4503,10 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
             header.setPageContext(pageContext);
             header.setParent(parent);
-            header.setTextBinding((String)(String)JspRuntimeUtils.convertType("ENABLE_LOGGING@tablespaceBundle@servletRequest", String.class));
+            header.setTextBinding((String)JspRuntimeUtils.convertType("ENABLE_LOGGING@tablespaceBundle@servletRequest", String.class));
             // Numeric attributes such as the size are passed as strings, like every other
             // attribute here.
-            header.setSize((String)(String)JspRuntimeUtils.convertType("1", String.class));
+            header.setSize((String)JspRuntimeUtils.convertType("1", String.class));
             currentTag = header;
             result=header.doStartTag();
 
@@ -4550,7 +4550,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
             tableLayout.setPageContext(pageContext);
             tableLayout.setParent(parent);
-            tableLayout.setCellSpacing((String)(String)JspRuntimeUtils.convertType("5", String.class));
+            tableLayout.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
             currentTag = tableLayout;
             result=tableLayout.doStartTag();
 
@@ -4653,12 +4653,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
             radioButton.setPageContext(pageContext);
             radioButton.setParent(parent);
-            radioButton.setName((String)(String)JspRuntimeUtils.convertType("logging", String.class));
-            radioButton.setValue((String)(String)JspRuntimeUtils.convertType("true", String.class));
+            radioButton.setName((String)JspRuntimeUtils.convertType("logging", String.class));
+            radioButton.setValue((String)JspRuntimeUtils.convertType("true", String.class));
             // The label text and the selected value both come from bindings resolved by the tag,
             // not from literals in this page.
-            radioButton.setTextBinding((String)(String)JspRuntimeUtils.convertType("YES@uixDBObjectBundle@servletRequest", String.class));
-            radioButton.setSelectedValueBinding((String)(String)JspRuntimeUtils.convertType("logging@tsStorageBean@servletRequest", String.class));
+            radioButton.setTextBinding((String)JspRuntimeUtils.convertType("YES@uixDBObjectBundle@servletRequest", String.class));
+            radioButton.setSelectedValueBinding((String)JspRuntimeUtils.convertType("logging@tsStorageBean@servletRequest", String.class));
             currentTag = radioButton;
             result=radioButton.doStartTag();
 
@@ -4740,7 +4740,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             cellFormat.setPageContext(pageContext);
             cellFormat.setParent(parent);
             // The alignment value is passed as the literal "left".
-            cellFormat.sethAlign((String)(String)JspRuntimeUtils.convertType("left", String.class));
+            cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
             currentTag = cellFormat;
             result=cellFormat.doStartTag();
 
@@ -4787,7 +4787,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
             spacer.setPageContext(pageContext);
             spacer.setParent(parent);
-            spacer.setWidth((String)(String)JspRuntimeUtils.convertType("15", String.class));
+            spacer.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
             currentTag = spacer;
             result=spacer.doStartTag();
 

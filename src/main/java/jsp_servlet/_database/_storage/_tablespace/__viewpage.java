@@ -6737,17 +6737,17 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       // before setPageContext, so injected members cannot rely on the page context.
       if(__jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0 == null)
       {
-         __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag(); 
+         __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(); 
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0);
       }
       // setPageContext and setParent must come before any attribute setter and before doStartTag.
       // The tag lifecycle expects this order, and the handler may read its parent while starting.
       __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0.setPageContext(pageContext);
-      __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0.setParent(((oracle.cabo.ui.jsps.tags.TableLayoutTag)parent0));
+      __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0.setParent(parent0);
       // The binding is a fixed literal that is converted to String. It is the same on every
       // request; only what the tag resolves from it varies.
       expression = (java.lang.String)JspRuntimeUtils.convertType("undoAssignmentEnabled@defaultBean@servletRequest", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0.setRenderedBinding((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0.setRenderedBinding(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0;
       // doStartTag results: 0 skips the body, 1 includes it, and 2 asks for a buffered body.
       __jspx_eval_oracle_cabo_ui_jsps_RowLayoutTag_0 = __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0.doStartTag();
@@ -6805,15 +6805,15 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       oracle.cabo.ui.jsps.tags.CellFormatTag __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1 = null;
       if(__jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1 == null)
       {
-         __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1 = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag(); 
+         __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1 = new oracle.cabo.ui.jsps.tags.CellFormatTag(); 
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1);
       }
       __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1.setPageContext(pageContext);
-      __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1.setParent(((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent0));
+      __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1.setParent(parent0);
       // hAlign takes the literal "right". Any other alignment word is passed through unchecked
       // here.
       expression = (java.lang.String)JspRuntimeUtils.convertType("right", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1.sethAlign((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1.sethAlign(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1;
       __jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_1 = __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1.doStartTag();
       if(__jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_1 != 0)
@@ -6853,15 +6853,15 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       oracle.cabo.ui.jsps.tags.MessagePromptTag __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2 = null;
       if(__jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2 == null)
       {
-         __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2 = (oracle.cabo.ui.jsps.tags.MessagePromptTag)new oracle.cabo.ui.jsps.tags.MessagePromptTag(); 
+         __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2 = new oracle.cabo.ui.jsps.tags.MessagePromptTag(); 
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2);
       }
       __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2.setPageContext(pageContext);
-      __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2.setParent(((oracle.cabo.ui.jsps.tags.CellFormatTag)parent0));
+      __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2.setParent(parent0);
       // The prompt comes from a bundle binding, not literal text, so wording changes belong in
       // that bundle rather than here.
       expression = (java.lang.String)JspRuntimeUtils.convertType("ASSIGNED_TO_INSTANCE@tablespaceBundle@servletRequest", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2.setPromptBinding((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2.setPromptBinding(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2;
       __jspx_eval_oracle_cabo_ui_jsps_MessagePromptTag_2 = __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2.doStartTag();
       if(__jspx_eval_oracle_cabo_ui_jsps_MessagePromptTag_2 != 0)
@@ -6894,17 +6894,17 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       oracle.cabo.ui.jsps.tags.StyledTextTag __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3 = null;
       if(__jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3 == null)
       {
-         __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3 = (oracle.cabo.ui.jsps.tags.StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag(); 
+         __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3 = new oracle.cabo.ui.jsps.tags.StyledTextTag(); 
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3);
       }
       __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3.setPageContext(pageContext);
-      __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3.setParent(((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent0));
+      __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3.setParent(parent0);
       // Style class and text binding are both set before doStartTag, because the tag reads its
       // attributes only from that point on.
       expression = (java.lang.String)JspRuntimeUtils.convertType("OraDataText", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3.setStyleClass((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3.setStyleClass(expression);
       expression = (java.lang.String)JspRuntimeUtils.convertType("assignedInstance@defaultBean@servletRequest", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3.setTextBinding((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3.setTextBinding(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3;
       __jspx_eval_oracle_cabo_ui_jsps_StyledTextTag_3 = __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3.doStartTag();
       if(__jspx_eval_oracle_cabo_ui_jsps_StyledTextTag_3 != 0)
@@ -6937,13 +6937,13 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       oracle.cabo.ui.jsps.tags.RefTag __jspx_th_oracle_cabo_ui_jsps_RefTag_4 = null;
       if(__jspx_th_oracle_cabo_ui_jsps_RefTag_4 == null)
       {
-         __jspx_th_oracle_cabo_ui_jsps_RefTag_4 = (oracle.cabo.ui.jsps.tags.RefTag)new oracle.cabo.ui.jsps.tags.RefTag(); 
+         __jspx_th_oracle_cabo_ui_jsps_RefTag_4 = new oracle.cabo.ui.jsps.tags.RefTag(); 
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_cabo_ui_jsps_RefTag_4);
       }
       __jspx_th_oracle_cabo_ui_jsps_RefTag_4.setPageContext(pageContext);
-      __jspx_th_oracle_cabo_ui_jsps_RefTag_4.setParent(((oracle.cabo.ui.jsps.tags.CaseTag)parent0));
+      __jspx_th_oracle_cabo_ui_jsps_RefTag_4.setParent(parent0);
       expression = (java.lang.String)JspRuntimeUtils.convertType("localStorageView", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_RefTag_4.setRefID((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_RefTag_4.setRefID(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_RefTag_4;
       __jspx_eval_oracle_cabo_ui_jsps_RefTag_4 = __jspx_th_oracle_cabo_ui_jsps_RefTag_4.doStartTag();
       if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_4 != 0)
@@ -6976,13 +6976,13 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       oracle.cabo.ui.jsps.tags.RefTag __jspx_th_oracle_cabo_ui_jsps_RefTag_5 = null;
       if(__jspx_th_oracle_cabo_ui_jsps_RefTag_5 == null)
       {
-         __jspx_th_oracle_cabo_ui_jsps_RefTag_5 = (oracle.cabo.ui.jsps.tags.RefTag)new oracle.cabo.ui.jsps.tags.RefTag(); 
+         __jspx_th_oracle_cabo_ui_jsps_RefTag_5 = new oracle.cabo.ui.jsps.tags.RefTag(); 
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_cabo_ui_jsps_RefTag_5);
       }
       __jspx_th_oracle_cabo_ui_jsps_RefTag_5.setPageContext(pageContext);
-      __jspx_th_oracle_cabo_ui_jsps_RefTag_5.setParent(((oracle.cabo.ui.jsps.tags.CaseTag)parent0));
+      __jspx_th_oracle_cabo_ui_jsps_RefTag_5.setParent(parent0);
       expression = (java.lang.String)JspRuntimeUtils.convertType("dictionaryStorageView", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_RefTag_5.setRefID((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_RefTag_5.setRefID(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_RefTag_5;
       __jspx_eval_oracle_cabo_ui_jsps_RefTag_5 = __jspx_th_oracle_cabo_ui_jsps_RefTag_5.doStartTag();
       if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_5 != 0)
@@ -7015,13 +7015,13 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       oracle.cabo.ui.jsps.tags.RefTag __jspx_th_oracle_cabo_ui_jsps_RefTag_6 = null;
       if(__jspx_th_oracle_cabo_ui_jsps_RefTag_6 == null)
       {
-         __jspx_th_oracle_cabo_ui_jsps_RefTag_6 = (oracle.cabo.ui.jsps.tags.RefTag)new oracle.cabo.ui.jsps.tags.RefTag(); 
+         __jspx_th_oracle_cabo_ui_jsps_RefTag_6 = new oracle.cabo.ui.jsps.tags.RefTag(); 
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_cabo_ui_jsps_RefTag_6);
       }
       __jspx_th_oracle_cabo_ui_jsps_RefTag_6.setPageContext(pageContext);
-      __jspx_th_oracle_cabo_ui_jsps_RefTag_6.setParent(((oracle.cabo.ui.jsps.tags.CaseTag)parent0));
+      __jspx_th_oracle_cabo_ui_jsps_RefTag_6.setParent(parent0);
       expression = (java.lang.String)JspRuntimeUtils.convertType("dictionaryStorageView", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_RefTag_6.setRefID((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_RefTag_6.setRefID(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_RefTag_6;
       __jspx_eval_oracle_cabo_ui_jsps_RefTag_6 = __jspx_th_oracle_cabo_ui_jsps_RefTag_6.doStartTag();
       if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_6 != 0)
@@ -7054,16 +7054,16 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       oracle.cabo.ui.jsps.tags.HeaderTag __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7 = null;
       if(__jspx_th_oracle_cabo_ui_jsps_HeaderTag_7 == null)
       {
-         __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7 = (oracle.cabo.ui.jsps.tags.HeaderTag)new oracle.cabo.ui.jsps.tags.HeaderTag(); 
+         __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7 = new oracle.cabo.ui.jsps.tags.HeaderTag(); 
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7);
       }
       __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7.setPageContext(pageContext);
-      __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7.setParent(((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent0));
+      __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7.setParent(parent0);
       expression = (java.lang.String)JspRuntimeUtils.convertType("DATAFILES@tablespaceBundle@servletRequest", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7.setTextBinding((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7.setTextBinding(expression);
       // Size is passed as the string "1". Any conversion to a number is up to the tag.
       expression = (java.lang.String)JspRuntimeUtils.convertType("1", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7.setSize((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7.setSize(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7;
       __jspx_eval_oracle_cabo_ui_jsps_HeaderTag_7 = __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7.doStartTag();
       if(__jspx_eval_oracle_cabo_ui_jsps_HeaderTag_7 != 0)
@@ -7103,31 +7103,31 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       oracle.sysman.emSDK.jsp.TableTag __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8 = null;
       if(__jspx_th_oracle_sysman_emSDK_jsp_TableTag_8 == null)
       {
-         __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8 = (oracle.sysman.emSDK.jsp.TableTag)new oracle.sysman.emSDK.jsp.TableTag(); 
+         __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8 = new oracle.sysman.emSDK.jsp.TableTag(); 
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8);
       }
       __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setPageContext(pageContext);
-      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setParent(((oracle.cabo.ui.jsps.tags.HeaderTag)parent0));
+      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setParent(parent0);
       // Name and data source property carry the same value "datafilesTable". The summary below
       // reuses the header's bundle key, so the caption and summary match.
       expression = (java.lang.String)JspRuntimeUtils.convertType("datafilesTable", String.class);
-      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setName((String)expression);
+      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setName(expression);
       expression = (java.lang.String)JspRuntimeUtils.convertType("100%", String.class);
-      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setWidth((String)expression);
+      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setWidth(expression);
       // Fixed destination path for table actions. It does not depend on the request.
       expression = (java.lang.String)JspRuntimeUtils.convertType("/console/database/storage/tablespace", String.class);
-      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setDestination((String)expression);
+      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setDestination(expression);
       expression = (java.lang.String)JspRuntimeUtils.convertType("datafilesTable", String.class);
-      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setDataSourceProp((String)expression);
+      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setDataSourceProp(expression);
       expression = (java.lang.String)JspRuntimeUtils.convertType("DATAFILES@tablespaceBundle@servletRequest", String.class);
-      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setSummaryBinding((String)expression);
+      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setSummaryBinding(expression);
       // Bean key that the table uses to locate its bean. It differs from the data source property
       // set above.
       expression = (java.lang.String)JspRuntimeUtils.convertType("datafilesUIBean", String.class);
-      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setBeanKey((String)expression);
+      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setBeanKey(expression);
       // Comma-separated list of three parameter names with no spaces: target, type and otype.
       expression = (java.lang.String)JspRuntimeUtils.convertType("target,type,otype", String.class);
-      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setCopyParams((String)expression);
+      __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setCopyParams(expression);
       currentTag = __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8;
       __jspx_eval_oracle_sysman_emSDK_jsp_TableTag_8 = __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.doStartTag();
       if(__jspx_eval_oracle_sysman_emSDK_jsp_TableTag_8 != 0)
@@ -7164,17 +7164,17 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       oracle.cabo.ui.jsps.tags.HeaderTag __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9 = null;
       if(__jspx_th_oracle_cabo_ui_jsps_HeaderTag_9 == null)
       {
-         __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9 = (oracle.cabo.ui.jsps.tags.HeaderTag)new oracle.cabo.ui.jsps.tags.HeaderTag(); 
+         __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9 = new oracle.cabo.ui.jsps.tags.HeaderTag(); 
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9);
       }
       __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9.setPageContext(pageContext);
-      __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9.setParent(((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent0));
+      __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9.setParent(parent0);
       expression = (java.lang.String)JspRuntimeUtils.convertType("THRESHOLD_OPTION@tablespaceBundle@servletRequest", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9.setTextBinding((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9.setTextBinding(expression);
       // Rendered binding is set before doStartTag, because that is where the tag can decide to
       // skip itself and everything nested below.
       expression = (java.lang.String)JspRuntimeUtils.convertType("showViewThresholds@thresholdsBean@servletRequest", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9.setRenderedBinding((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9.setRenderedBinding(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9;
       __jspx_eval_oracle_cabo_ui_jsps_HeaderTag_9 = __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9.doStartTag();
       if(__jspx_eval_oracle_cabo_ui_jsps_HeaderTag_9 != 0)
@@ -7214,15 +7214,15 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       oracle.cabo.ui.jsps.tags.TableLayoutTag __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10 = null;
       if(__jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10 == null)
       {
-         __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10 = (oracle.cabo.ui.jsps.tags.TableLayoutTag)new oracle.cabo.ui.jsps.tags.TableLayoutTag(); 
+         __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10 = new oracle.cabo.ui.jsps.tags.TableLayoutTag(); 
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10);
       }
       __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10.setPageContext(pageContext);
-      __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10.setParent(((oracle.cabo.ui.jsps.tags.HeaderTag)parent0));
+      __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10.setParent(parent0);
       // Width is the literal "100%", including the percent sign, and is passed through as a
       // string.
       expression = (java.lang.String)JspRuntimeUtils.convertType("100%", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10.setWidth((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10.setWidth(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10;
       __jspx_eval_oracle_cabo_ui_jsps_TableLayoutTag_10 = __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10.doStartTag();
       if(__jspx_eval_oracle_cabo_ui_jsps_TableLayoutTag_10 != 0)
@@ -7259,11 +7259,11 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       oracle.cabo.ui.jsps.tags.RowLayoutTag __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11 = null;
       if(__jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11 == null)
       {
-         __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag(); 
+         __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(); 
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11);
       }
       __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11.setPageContext(pageContext);
-      __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11.setParent(((oracle.cabo.ui.jsps.tags.TableLayoutTag)parent0));
+      __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11.setParent(parent0);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11;
       __jspx_eval_oracle_cabo_ui_jsps_RowLayoutTag_11 = __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11.doStartTag();
       if(__jspx_eval_oracle_cabo_ui_jsps_RowLayoutTag_11 != 0)
@@ -7308,16 +7308,16 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       oracle.cabo.ui.jsps.tags.CellFormatTag __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12 = null;
       if(__jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12 == null)
       {
-         __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12 = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag(); 
+         __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12 = new oracle.cabo.ui.jsps.tags.CellFormatTag(); 
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12);
       }
       __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12.setPageContext(pageContext);
-      __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12.setParent(((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent0));
+      __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12.setParent(parent0);
       // Width "*" and vAlign "top" are literals. The tag decides what "*" means for sizing.
       expression = (java.lang.String)JspRuntimeUtils.convertType("*", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12.setWidth((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12.setWidth(expression);
       expression = (java.lang.String)JspRuntimeUtils.convertType("top", String.class);
-      __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12.setvAlign((String)expression);
+      __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12.setvAlign(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12;
       __jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_12 = __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12.doStartTag();
       if(__jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_12 != 0)
@@ -8515,7 +8515,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             // A true result means some tag below returned SKIP_PAGE. The rest of the page must not
             // render, so every caller returns true at once and writes nothing more. This tag's
             // doEndTag is then never reached on that path.
-            if (_jsp__tag164(servletrequest, servletresponse, pagecontext, currentTag, (StackLayoutTag) _jspx_th_ui_jsps_tags_StackLayoutTag_0))
+            if (_jsp__tag164(servletrequest, servletresponse, pagecontext, currentTag, _jspx_th_ui_jsps_tags_StackLayoutTag_0))
                 return true;
 
             _jspx_bw.write(_wl_block23Bytes, "            \n          ");
@@ -8600,17 +8600,17 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             if (_jspx_eval_emsdk_chart_EmChartTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _jspx_bw.write(_wl_block29Bytes, "\n                ");
-            if (_jsp__tag165(servletrequest, servletresponse, pagecontext, currentTag, (EmChartTag) _jspx_th_emsdk_chart_EmChartTag_0))
+            if (_jsp__tag165(servletrequest, servletresponse, pagecontext, currentTag, _jspx_th_emsdk_chart_EmChartTag_0))
                 return true;
 
             _jspx_bw.write(_wl_block29Bytes, "\n                ");
             _jspx_bw.write(_wl_block57Bytes, "\n                  ");
-            if (_jsp__tag166(servletrequest, servletresponse, pagecontext, currentTag, (EmChartTag) _jspx_th_emsdk_chart_EmChartTag_0))
+            if (_jsp__tag166(servletrequest, servletresponse, pagecontext, currentTag, _jspx_th_emsdk_chart_EmChartTag_0))
                 return true;
 
             _jspx_bw.write(_wl_block57Bytes, "\n                  ");
             _jspx_bw.write(_wl_block57Bytes, "\n                  ");
-            if (_jsp__tag167(servletrequest, servletresponse, pagecontext, currentTag, (EmChartTag) _jspx_th_emsdk_chart_EmChartTag_0))
+            if (_jsp__tag167(servletrequest, servletresponse, pagecontext, currentTag, _jspx_th_emsdk_chart_EmChartTag_0))
                 return true;
 
             _jspx_bw.write(_wl_block12Bytes, "\n            ");
@@ -8821,7 +8821,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             if (_jspx_eval_ui_jsps_tags_HeaderTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _jspx_bw.write(_wl_block12Bytes, "\n            ");
-            if (_jsp__tag169(servletrequest, servletresponse, pagecontext, currentTag, (HeaderTag) _jspx_th_ui_jsps_tags_HeaderTag_0))
+            if (_jsp__tag169(servletrequest, servletresponse, pagecontext, currentTag, _jspx_th_ui_jsps_tags_HeaderTag_0))
                 return true;
 
             _jspx_bw.write(_wl_block11Bytes, "\n          ");
@@ -8871,11 +8871,11 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             if (_jspx_eval_ui_jsps_tags_StackLayoutTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _jspx_bw.write(_wl_block13Bytes, "\n              ");
-            if (_jsp__tag170(servletrequest, servletresponse, pagecontext, currentTag, (StackLayoutTag) _jspx_th_ui_jsps_tags_StackLayoutTag_1))
+            if (_jsp__tag170(servletrequest, servletresponse, pagecontext, currentTag, _jspx_th_ui_jsps_tags_StackLayoutTag_1))
                 return true;
 
             _jspx_bw.write(_wl_block13Bytes, "\n              ");
-            if (_jsp__tag171(servletrequest, servletresponse, pagecontext, currentTag, (StackLayoutTag) _jspx_th_ui_jsps_tags_StackLayoutTag_1))
+            if (_jsp__tag171(servletrequest, servletresponse, pagecontext, currentTag, _jspx_th_ui_jsps_tags_StackLayoutTag_1))
                 return true;
 
             _jspx_bw.write(_wl_block12Bytes, "\n            ");
@@ -9090,7 +9090,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             _jspx_bw.write(_wl_block2Bytes, "\n");
             // The button is written between two single-newline blocks. If it ends the page, the
             // trailing whitespace is not written.
-            if (_jsp__tag178(servletrequest, servletresponse, pagecontext, currentTag, (CaseTag) _jspx_th_ui_jsps_tags_CaseTag_0))
+            if (_jsp__tag178(servletrequest, servletresponse, pagecontext, currentTag, _jspx_th_ui_jsps_tags_CaseTag_0))
                 return true;
 
             _jspx_bw.write(_wl_block2Bytes, "\n");
