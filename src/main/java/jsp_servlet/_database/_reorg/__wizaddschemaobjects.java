@@ -1690,7 +1690,7 @@ private boolean _jsp__tag3( ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block4Bytes, "\n  ");
         // start "Head"
-        if (_jsp__tag4( request, response, pageContext, _activeTag , (oracle.cabo.ui.jsps.tags.MetaContainerTag) __ftag1)) return true;
+        if (_jsp__tag4( request, response, pageContext, _activeTag , __ftag1)) return true;
         // end "Head"
       bw.write(_wl_block1Bytes, "\n");
     }
@@ -1734,7 +1734,7 @@ private boolean _jsp__tag4( ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block6Bytes, "\n    ");
         // start "RawText"
-        if (_jsp__tag5( request, response, pageContext, _activeTag , (oracle.cabo.ui.jsps.tags.HeadTag) __ftag1)) return true;
+        if (_jsp__tag5( request, response, pageContext, _activeTag , __ftag1)) return true;
         // end "RawText"
       bw.write(_wl_block8Bytes, " \n  ");
     }
@@ -1831,7 +1831,7 @@ private boolean _jsp__tag6( ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block9Bytes, "\n      ");
         // start "Head"
-        if (_jsp__tag7( request, response, pageContext, _activeTag , (oracle.cabo.ui.jsps.tags.MetaContainerTag) __ftag1)) return true;
+        if (_jsp__tag7( request, response, pageContext, _activeTag , __ftag1)) return true;
         // end "Head"
       bw.write(_wl_block6Bytes, "\n    ");
     }
@@ -1954,7 +1954,7 @@ private boolean _jsp__tag13( ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block4Bytes, "\n  ");
         // start "DataScope"
-        if (_jsp__tag14( request, response, pageContext, _activeTag , (oracle.cabo.ui.jsps.tags.GlobalButtonsTag) __ftag1)) return true;
+        if (_jsp__tag14( request, response, pageContext, _activeTag , __ftag1)) return true;
         // end "DataScope"
       bw.write(_wl_block1Bytes, "\n");
     }
@@ -2029,7 +2029,7 @@ private boolean _jsp__tag22( ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block12Bytes, "\n            ");
         // start "Contents"
-        if (_jsp__tag23( request, response, pageContext, _activeTag , (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) __ftag1)) return true;
+        if (_jsp__tag23( request, response, pageContext, _activeTag , __ftag1)) return true;
         // end "Contents"
       bw.write(_wl_block17Bytes, "\n         ");
     }
@@ -2074,7 +2074,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block16Bytes, "\n              ");
         // start "GlobalButton"
-        if (_jsp__tag24( request, response, pageContext, _activeTag , (oracle.cabo.ui.jsps.tags.ContentsTag) __ftag1)) return true;
+        if (_jsp__tag24( request, response, pageContext, _activeTag , __ftag1)) return true;
         // end "GlobalButton"
       bw.write(_wl_block12Bytes, "\n            ");
     }
@@ -4750,7 +4750,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
     if (oracle_cabo_ui_jsps_tags_OptionTag_0 == null) {
       // The local is declared null just above, so this branch always runs and a fresh OptionTag is
       // built on every call. No tag instance is kept or shared between calls.
-      oracle_cabo_ui_jsps_tags_OptionTag_0 = (OptionTag)new OptionTag();
+      oracle_cabo_ui_jsps_tags_OptionTag_0 = new OptionTag();
       // Injection runs right after construction and before any setter, so injected resources are
       // in place before the attributes are set and before doStartTag runs.
       DependencyInjectionHelper.inject(pageContext, oracle_cabo_ui_jsps_tags_OptionTag_0);
@@ -4827,7 +4827,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
     // Handle oracle.cabo.ui.jsps.tags.OptionTag
     if (oracle_cabo_ui_jsps_tags_OptionTag_0 == null) {
-      oracle_cabo_ui_jsps_tags_OptionTag_0 = (OptionTag)new OptionTag();
+      oracle_cabo_ui_jsps_tags_OptionTag_0 = new OptionTag();
       DependencyInjectionHelper.inject(pageContext, oracle_cabo_ui_jsps_tags_OptionTag_0);
     }
     oracle_cabo_ui_jsps_tags_OptionTag_0.setPageContext(pageContext);
@@ -4884,7 +4884,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
     // Handle oracle.cabo.ui.jsps.tags.OptionTag
     if (oracle_cabo_ui_jsps_tags_OptionTag_0 == null) {
-      oracle_cabo_ui_jsps_tags_OptionTag_0 = (OptionTag)new OptionTag();
+      oracle_cabo_ui_jsps_tags_OptionTag_0 = new OptionTag();
       DependencyInjectionHelper.inject(pageContext, oracle_cabo_ui_jsps_tags_OptionTag_0);
     }
     oracle_cabo_ui_jsps_tags_OptionTag_0.setPageContext(pageContext);
@@ -4939,7 +4939,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
     // Handle oracle.cabo.ui.jsps.tags.OptionTag
     if (oracle_cabo_ui_jsps_tags_OptionTag_0 == null) {
-      oracle_cabo_ui_jsps_tags_OptionTag_0 = (OptionTag)new OptionTag();
+      oracle_cabo_ui_jsps_tags_OptionTag_0 = new OptionTag();
       DependencyInjectionHelper.inject(pageContext, oracle_cabo_ui_jsps_tags_OptionTag_0);
     }
     oracle_cabo_ui_jsps_tags_OptionTag_0.setPageContext(pageContext);
@@ -4996,7 +4996,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
     // Handle oracle.cabo.ui.jsps.tags.OptionTag
     if (oracle_cabo_ui_jsps_tags_OptionTag_0 == null) {
-      oracle_cabo_ui_jsps_tags_OptionTag_0 = (OptionTag)new OptionTag();
+      oracle_cabo_ui_jsps_tags_OptionTag_0 = new OptionTag();
       DependencyInjectionHelper.inject(pageContext, oracle_cabo_ui_jsps_tags_OptionTag_0);
     }
     oracle_cabo_ui_jsps_tags_OptionTag_0.setPageContext(pageContext);
@@ -5051,7 +5051,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
     // Handle oracle.cabo.ui.jsps.tags.MessagePromptTag
     if (oracle_cabo_ui_jsps_tags_MessagePromptTag_0 == null) {
-      oracle_cabo_ui_jsps_tags_MessagePromptTag_0 = (MessagePromptTag)new MessagePromptTag();
+      oracle_cabo_ui_jsps_tags_MessagePromptTag_0 = new MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, oracle_cabo_ui_jsps_tags_MessagePromptTag_0);
     }
     oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setPageContext(pageContext);
@@ -5110,7 +5110,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
     // Handle oracle.cabo.ui.jsps.tags.MessagePromptTag
     if (oracle_cabo_ui_jsps_tags_MessagePromptTag_0 == null) {
-      oracle_cabo_ui_jsps_tags_MessagePromptTag_0 = (MessagePromptTag)new MessagePromptTag();
+      oracle_cabo_ui_jsps_tags_MessagePromptTag_0 = new MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, oracle_cabo_ui_jsps_tags_MessagePromptTag_0);
     }
     oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setPageContext(pageContext);
@@ -5167,7 +5167,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
     // Handle oracle.cabo.ui.jsps.tags.MessagePromptTag
     if (oracle_cabo_ui_jsps_tags_MessagePromptTag_0 == null) {
-      oracle_cabo_ui_jsps_tags_MessagePromptTag_0 = (MessagePromptTag)new MessagePromptTag();
+      oracle_cabo_ui_jsps_tags_MessagePromptTag_0 = new MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, oracle_cabo_ui_jsps_tags_MessagePromptTag_0);
     }
     oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setPageContext(pageContext);
@@ -5223,7 +5223,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
     // Handle oracle.cabo.ui.jsps.tags.MessagePromptTag
     if (oracle_cabo_ui_jsps_tags_MessagePromptTag_0 == null) {
-      oracle_cabo_ui_jsps_tags_MessagePromptTag_0 = (MessagePromptTag)new MessagePromptTag();
+      oracle_cabo_ui_jsps_tags_MessagePromptTag_0 = new MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, oracle_cabo_ui_jsps_tags_MessagePromptTag_0);
     }
     oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setPageContext(pageContext);
@@ -5279,7 +5279,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
     // Handle oracle.cabo.ui.jsps.tags.MessagePromptTag
     if (oracle_cabo_ui_jsps_tags_MessagePromptTag_0 == null) {
-      oracle_cabo_ui_jsps_tags_MessagePromptTag_0 = (MessagePromptTag)new MessagePromptTag();
+      oracle_cabo_ui_jsps_tags_MessagePromptTag_0 = new MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, oracle_cabo_ui_jsps_tags_MessagePromptTag_0);
     }
     oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setPageContext(pageContext);
@@ -5330,7 +5330,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
     // Handle oracle.cabo.ui.jsps.tags.SubmitButtonTag
     if (oracle_cabo_ui_jsps_tags_SubmitButtonTag_0 == null) {
-      oracle_cabo_ui_jsps_tags_SubmitButtonTag_0 = (SubmitButtonTag)new SubmitButtonTag();
+      oracle_cabo_ui_jsps_tags_SubmitButtonTag_0 = new SubmitButtonTag();
       DependencyInjectionHelper.inject(pageContext, oracle_cabo_ui_jsps_tags_SubmitButtonTag_0);
     }
     oracle_cabo_ui_jsps_tags_SubmitButtonTag_0.setPageContext(pageContext);
@@ -5395,7 +5395,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
     // Handle oracle.cabo.ui.jsps.tags.CheckBoxTag
     if (oracle_cabo_ui_jsps_tags_CheckBoxTag_0 == null) {
-      oracle_cabo_ui_jsps_tags_CheckBoxTag_0 = (CheckBoxTag)new CheckBoxTag();
+      oracle_cabo_ui_jsps_tags_CheckBoxTag_0 = new CheckBoxTag();
       DependencyInjectionHelper.inject(pageContext, oracle_cabo_ui_jsps_tags_CheckBoxTag_0);
     }
     oracle_cabo_ui_jsps_tags_CheckBoxTag_0.setPageContext(pageContext);
@@ -5460,7 +5460,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
     // Handle oracle.cabo.ui.jsps.tags.MessagePromptTag
     if (oracle_cabo_ui_jsps_tags_MessagePromptTag_0 == null) {
-      oracle_cabo_ui_jsps_tags_MessagePromptTag_0 = (MessagePromptTag)new MessagePromptTag();
+      oracle_cabo_ui_jsps_tags_MessagePromptTag_0 = new MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, oracle_cabo_ui_jsps_tags_MessagePromptTag_0);
     }
     oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setPageContext(pageContext);

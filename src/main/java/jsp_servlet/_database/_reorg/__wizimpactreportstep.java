@@ -1782,7 +1782,7 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
     // The tag lifecycle needs the page context and parent set first, then the attributes, then
     // doStartTag. Reordering these calls breaks that contract.
     spacer1.setPageContext(pageContext);
-    spacer1.setParent((StackLayoutTag)parent); 
+    spacer1.setParent(parent); 
     // Attribute literals go through convertType so they match the setter's String parameter.
     spacer1.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = spacer1;
@@ -1826,7 +1826,7 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
       DependencyInjectionHelper.inject(pageContext,tabBar1);
     }
     tabBar1.setPageContext(pageContext);
-    tabBar1.setParent((StackLayoutTag)parent); 
+    tabBar1.setParent(parent); 
     currentTag = tabBar1;
     __result1 = tabBar1. doStartTag();
     if (__result1 != Tag.SKIP_BODY) {
@@ -1999,7 +1999,7 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
       DependencyInjectionHelper.inject(pageContext,pageHeader1);
     }
     pageHeader1.setPageContext(pageContext);
-    pageHeader1.setParent((PageLayoutTag)parent); 
+    pageHeader1.setParent(parent); 
     currentTag = pageHeader1;
     __result1 = pageHeader1. doStartTag();
     if (__result1 != Tag.SKIP_BODY) {
@@ -2041,7 +2041,7 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
       DependencyInjectionHelper.inject(pageContext,globalHeader1);
     }
     globalHeader1.setPageContext(pageContext);
-    globalHeader1.setParent((PageHeaderTag)parent); 
+    globalHeader1.setParent(parent); 
     globalHeader1.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = globalHeader1;
     __result1 = globalHeader1. doStartTag();
@@ -2085,7 +2085,7 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
       DependencyInjectionHelper.inject(pageContext,globalHeaderContents);
     }
     globalHeaderContents.setPageContext(pageContext);
-    globalHeaderContents.setParent((GlobalHeaderTag)parent); 
+    globalHeaderContents.setParent(parent); 
     globalHeaderContents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = globalHeaderContents;
     __result1 = globalHeaderContents. doStartTag();
@@ -2169,7 +2169,7 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
       DependencyInjectionHelper.inject(pageContext,copyright1);
     }
     copyright1.setPageContext(pageContext);
-    copyright1.setParent((PageLayoutTag)parent); 
+    copyright1.setParent(parent); 
     currentTag = copyright1;
     __result1 = copyright1. doStartTag();
     if (__result1 != Tag.SKIP_BODY) {
@@ -2208,7 +2208,7 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
       DependencyInjectionHelper.inject(pageContext,dataScope1);
     }
     dataScope1.setPageContext(pageContext);
-    dataScope1.setParent((CopyrightTag)parent); 
+    dataScope1.setParent(parent); 
     currentTag = dataScope1;
     __result1 = dataScope1. doStartTag();
     if (__result1 != Tag.SKIP_BODY) {
@@ -2255,7 +2255,7 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
       DependencyInjectionHelper.inject(pageContext,bundle1);
     }
     bundle1.setPageContext(pageContext);
-    bundle1.setParent((DataScopeTag)parent); 
+    bundle1.setParent(parent); 
     bundle1.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class));
     bundle1.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = bundle1;

@@ -201,7 +201,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // Page context with no error page URL, a session, an 8192-byte buffer and autoflush on. With
     // autoflush, a full buffer is flushed to the client instead of raising an overflow error.
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(
-            this, request, response, (String) _jspx_page, true, 8192, true);
+            this, request, response, _jspx_page, true, 8192, true);
     // Sets the header before getOut is called. setContentType inside the try sets the same value
     // again, so a charset change has to be made in both places.
     response.setHeader ("Content-Type", "text/html; charset=UTF-8");
@@ -257,7 +257,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingCon
 renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
 // A true return means a nested tag ended with SKIP_PAGE and has already released itself and every
 // ancestor, tag0 included. The caller returns without closing or releasing anything again.
-if(renderTag1(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RenderingContextTag)tag0))return;
+if(renderTag1(request,response,pageContext,_activeTag,tag0))return;
 byteWriter.write(_wl_block4Bytes, _wl_block4);
 oracle.cabo.ui.jsps.tags.DocumentTag tag2 = null;int result2 = 0;
 if(tag2 == null) {tag2 = new oracle.cabo.ui.jsps.tags.DocumentTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag2);}
@@ -273,7 +273,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag 
 }
 
 byteWriter.write(_wl_block5Bytes, _wl_block5);
-if(renderTag3(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.DocumentTag)tag2))return;
+if(renderTag3(request,response,pageContext,_activeTag,tag2))return;
 byteWriter.write(_wl_block5Bytes, _wl_block5);
 oracle.cabo.ui.jsps.tags.BodyTag tag5 = null;int result5 = 0;
 if(tag5 == null) {tag5 = new oracle.cabo.ui.jsps.tags.BodyTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag5);}
@@ -318,7 +318,7 @@ throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not
 }
 
 byteWriter.write(_wl_block9Bytes, _wl_block9);
-if(renderTag8(request,response,pageContext,_activeTag,(oracle.sysman.db.tag.FormTag)tag7))return;
+if(renderTag8(request,response,pageContext,_activeTag,tag7))return;
 byteWriter.write(_wl_block9Bytes, _wl_block9);
 oracle.cabo.ui.jsps.tags.PageLayoutTag tag9 = null;int result9 = 0;
 if(tag9 == null) {tag9 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag9);}
@@ -335,7 +335,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTa
 }
 
 byteWriter.write(_wl_block10Bytes, _wl_block10);
-if(renderTag10(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.PageLayoutTag)tag9))return;
+if(renderTag10(request,response,pageContext,_activeTag,tag9))return;
 byteWriter.write(_wl_block1Bytes, _wl_block1);
 oracle.cabo.ui.jsps.tags.AboutTag tag20 = null;int result20 = 0;
 if(tag20 == null) {tag20 = new oracle.cabo.ui.jsps.tags.AboutTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag20);}
@@ -362,9 +362,9 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag
 }
 
 byteWriter.write(_wl_block7Bytes, _wl_block7);
-if(renderTag22(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.DataScopeTag)tag21))return;
+if(renderTag22(request,response,pageContext,_activeTag,tag21))return;
 byteWriter.write(_wl_block7Bytes, _wl_block7);
-if(renderTag38(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.DataScopeTag)tag21))return;
+if(renderTag38(request,response,pageContext,_activeTag,tag21))return;
 byteWriter.write(_wl_block1Bytes, _wl_block1);
 oracle.cabo.ui.jsps.tags.RawTextTag tag39 = null;int result39 = 0;
 if(tag39 == null) {tag39 = new oracle.cabo.ui.jsps.tags.RawTextTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag39);}
@@ -432,11 +432,11 @@ byteWriter.write(_wl_block1Bytes, _wl_block1);
 byteWriter.write(_wl_block10Bytes, _wl_block10);
 // renderTag40, renderTag46 and renderTag47 all take tag9 as parent. tag20 was opened and closed
 // before them, so they sit beside it, not inside it.
-if(renderTag40(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.PageLayoutTag)tag9))return;
+if(renderTag40(request,response,pageContext,_activeTag,tag9))return;
 byteWriter.write(_wl_block10Bytes, _wl_block10);
-if(renderTag46(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.PageLayoutTag)tag9))return;
+if(renderTag46(request,response,pageContext,_activeTag,tag9))return;
 byteWriter.write(_wl_block10Bytes, _wl_block10);
-if(renderTag47(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.PageLayoutTag)tag9))return;
+if(renderTag47(request,response,pageContext,_activeTag,tag9))return;
 byteWriter.write(_wl_block9Bytes, _wl_block9);
 }
 
@@ -546,7 +546,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContaine
 }
 
 byteWriter.write(_wl_block6Bytes, _wl_block6);
-if(renderTag4(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.MetaContainerTag)tag3))return true;
+if(renderTag4(request,response,pageContext,_activeTag,tag3))return true;
 byteWriter.write(_wl_block7Bytes, _wl_block7);
 }
 
@@ -630,7 +630,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag
 }
 
 byteWriter.write(_wl_block4Bytes, _wl_block4);
-if(renderTag11(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.CopyrightTag)tag10))return true;
+if(renderTag11(request,response,pageContext,_activeTag,tag10))return true;
 byteWriter.write(_wl_block1Bytes, _wl_block1);
 }
 
@@ -660,9 +660,9 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag
 }
 
 byteWriter.write(_wl_block7Bytes, _wl_block7);
-if(renderTag12(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.DataScopeTag)tag11))return true;
+if(renderTag12(request,response,pageContext,_activeTag,tag11))return true;
 byteWriter.write(_wl_block5Bytes, _wl_block5);
-if(renderTag13(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.DataScopeTag)tag11))return true;
+if(renderTag13(request,response,pageContext,_activeTag,tag11))return true;
 byteWriter.write(_wl_block12Bytes, _wl_block12);
 }
 
@@ -717,9 +717,9 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutT
 }
 
 byteWriter.write(_wl_block7Bytes, _wl_block7);
-if(renderTag14(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.StackLayoutTag)tag13))return true;
+if(renderTag14(request,response,pageContext,_activeTag,tag13))return true;
 byteWriter.write(_wl_block7Bytes, _wl_block7);
-if(renderTag15(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.StackLayoutTag)tag13))return true;
+if(renderTag15(request,response,pageContext,_activeTag,tag13))return true;
 byteWriter.write(_wl_block7Bytes, _wl_block7);
 }
 
@@ -774,9 +774,9 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag 
 }
 
 byteWriter.write(_wl_block6Bytes, _wl_block6);
-if(renderTag16(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.SwitcherTag)tag15))return true;
+if(renderTag16(request,response,pageContext,_activeTag,tag15))return true;
 byteWriter.write(_wl_block6Bytes, _wl_block6);
-if(renderTag18(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.SwitcherTag)tag15))return true;
+if(renderTag18(request,response,pageContext,_activeTag,tag15))return true;
 byteWriter.write(_wl_block7Bytes, _wl_block7);
 }
 
@@ -804,7 +804,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does
 }
 
 byteWriter.write(_wl_block11Bytes, _wl_block11);
-if(renderTag17(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.CaseTag)tag16))return true;
+if(renderTag17(request,response,pageContext,_activeTag,tag16))return true;
 byteWriter.write(_wl_block6Bytes, _wl_block6);
 }
 
@@ -856,7 +856,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag d
 }
 
 byteWriter.write(_wl_block11Bytes, _wl_block11);
-if(renderTag19(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.DefaultTag)tag18))return true;
+if(renderTag19(request,response,pageContext,_activeTag,tag18))return true;
 byteWriter.write(_wl_block6Bytes, _wl_block6);
 }
 
@@ -912,11 +912,11 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag 
 }
 
 byteWriter.write(_wl_block6Bytes, _wl_block6);
-if(renderTag23(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.SwitcherTag)tag22))return true;
+if(renderTag23(request,response,pageContext,_activeTag,tag22))return true;
 byteWriter.write(_wl_block6Bytes, _wl_block6);
-if(renderTag28(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.SwitcherTag)tag22))return true;
+if(renderTag28(request,response,pageContext,_activeTag,tag22))return true;
 byteWriter.write(_wl_block6Bytes, _wl_block6);
-if(renderTag35(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.SwitcherTag)tag22))return true;
+if(renderTag35(request,response,pageContext,_activeTag,tag22))return true;
 byteWriter.write(_wl_block7Bytes, _wl_block7);
 }
 
@@ -946,7 +946,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does
 }
 
 byteWriter.write(_wl_block11Bytes, _wl_block11);
-if(renderTag24(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.CaseTag)tag23))return true;
+if(renderTag24(request,response,pageContext,_activeTag,tag23))return true;
 byteWriter.write(_wl_block6Bytes, _wl_block6);
 }
 
@@ -976,11 +976,11 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
 }
 
 byteWriter.write(_wl_block13Bytes, _wl_block13);
-if(renderTag25(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)tag24))return true;
+if(renderTag25(request,response,pageContext,_activeTag,tag24))return true;
 byteWriter.write(_wl_block13Bytes, _wl_block13);
-if(renderTag26(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)tag24))return true;
+if(renderTag26(request,response,pageContext,_activeTag,tag24))return true;
 byteWriter.write(_wl_block13Bytes, _wl_block13);
-if(renderTag27(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)tag24))return true;
+if(renderTag27(request,response,pageContext,_activeTag,tag24))return true;
 byteWriter.write(_wl_block11Bytes, _wl_block11);
 }
 
@@ -1103,7 +1103,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does
 }
 
 byteWriter.write(_wl_block11Bytes, _wl_block11);
-if(renderTag29(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.CaseTag)tag28))return true;
+if(renderTag29(request,response,pageContext,_activeTag,tag28))return true;
 byteWriter.write(_wl_block6Bytes, _wl_block6);
 }
 
@@ -1134,15 +1134,15 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
 }
 
 byteWriter.write(_wl_block13Bytes, _wl_block13);
-if(renderTag30(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)tag29))return true;
+if(renderTag30(request,response,pageContext,_activeTag,tag29))return true;
 byteWriter.write(_wl_block13Bytes, _wl_block13);
-if(renderTag31(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)tag29))return true;
+if(renderTag31(request,response,pageContext,_activeTag,tag29))return true;
 byteWriter.write(_wl_block13Bytes, _wl_block13);
-if(renderTag32(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)tag29))return true;
+if(renderTag32(request,response,pageContext,_activeTag,tag29))return true;
 byteWriter.write(_wl_block13Bytes, _wl_block13);
-if(renderTag33(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)tag29))return true;
+if(renderTag33(request,response,pageContext,_activeTag,tag29))return true;
 byteWriter.write(_wl_block13Bytes, _wl_block13);
-if(renderTag34(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)tag29))return true;
+if(renderTag34(request,response,pageContext,_activeTag,tag29))return true;
 byteWriter.write(_wl_block14Bytes, _wl_block14);
 }
 
@@ -1320,7 +1320,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag d
 }
 
 byteWriter.write(_wl_block11Bytes, _wl_block11);
-if(renderTag36(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.DefaultTag)tag35))return true;
+if(renderTag36(request,response,pageContext,_activeTag,tag35))return true;
 byteWriter.write(_wl_block6Bytes, _wl_block6);
 }
 
@@ -1350,7 +1350,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
 }
 
 byteWriter.write(_wl_block13Bytes, _wl_block13);
-if(renderTag37(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)tag36))return true;
+if(renderTag37(request,response,pageContext,_activeTag,tag36))return true;
 byteWriter.write(_wl_block11Bytes, _wl_block11);
 }
 
@@ -1435,7 +1435,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTa
 }
 
 byteWriter.write(_wl_block18Bytes, _wl_block18);
-if(renderTag41(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.PageStatusTag)tag40))return true;
+if(renderTag41(request,response,pageContext,_activeTag,tag40))return true;
 byteWriter.write(_wl_block21Bytes, _wl_block21);
 }
 
@@ -1466,7 +1466,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledField
 }
 
 byteWriter.write(_wl_block19Bytes, _wl_block19);
-if(renderTag42(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)tag41))return true;
+if(renderTag42(request,response,pageContext,_activeTag,tag41))return true;
 byteWriter.write(_wl_block18Bytes, _wl_block18);
 }
 
@@ -1492,11 +1492,11 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
 }
 
 byteWriter.write(_wl_block20Bytes, _wl_block20);
-if(renderTag43(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag42))return true;
+if(renderTag43(request,response,pageContext,_activeTag,tag42))return true;
 byteWriter.write(_wl_block20Bytes, _wl_block20);
-if(renderTag44(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag42))return true;
+if(renderTag44(request,response,pageContext,_activeTag,tag42))return true;
 byteWriter.write(_wl_block20Bytes, _wl_block20);
-if(renderTag45(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag42))return true;
+if(renderTag45(request,response,pageContext,_activeTag,tag42))return true;
 byteWriter.write(_wl_block19Bytes, _wl_block19);
 }
 
@@ -1643,7 +1643,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
 }
 
 byteWriter.write(_wl_block18Bytes, _wl_block18);
-if(renderTag48(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag47))return true;
+if(renderTag48(request,response,pageContext,_activeTag,tag47))return true;
 byteWriter.write(_wl_block21Bytes, _wl_block21);
 }
 
@@ -1673,7 +1673,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag 
 }
 
 byteWriter.write(_wl_block19Bytes, _wl_block19);
-if(renderTag49(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.SwitcherTag)tag48))return true;
+if(renderTag49(request,response,pageContext,_activeTag,tag48))return true;
 byteWriter.write(_wl_block18Bytes, _wl_block18);
 }
 
@@ -1703,7 +1703,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does
 }
 
 byteWriter.write(_wl_block20Bytes, _wl_block20);
-if(renderTag50(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.CaseTag)tag49))return true;
+if(renderTag50(request,response,pageContext,_activeTag,tag49))return true;
 byteWriter.write(_wl_block19Bytes, _wl_block19);
 }
 
@@ -1732,7 +1732,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutT
 }
 
 byteWriter.write(_wl_block22Bytes, _wl_block22);
-if(renderTag51(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.StackLayoutTag)tag50))return true;
+if(renderTag51(request,response,pageContext,_activeTag,tag50))return true;
 byteWriter.write(_wl_block20Bytes, _wl_block20);
 }
 
@@ -1761,7 +1761,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
 }
 
 byteWriter.write(_wl_block23Bytes, _wl_block23);
-if(renderTag52(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag51))return true;
+if(renderTag52(request,response,pageContext,_activeTag,tag51))return true;
 byteWriter.write(_wl_block22Bytes, _wl_block22);
 }
 
@@ -1792,7 +1792,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag do
 }
 
 byteWriter.write(_wl_block24Bytes, _wl_block24);
-if(renderTag53(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.HeaderTag)tag52))return true;
+if(renderTag53(request,response,pageContext,_activeTag,tag52))return true;
 byteWriter.write(_wl_block23Bytes, _wl_block23);
 }
 
@@ -1821,9 +1821,9 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
 }
 
 byteWriter.write(_wl_block25Bytes, _wl_block25);
-if(renderTag54(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag53))return true;
+if(renderTag54(request,response,pageContext,_activeTag,tag53))return true;
 byteWriter.write(_wl_block25Bytes, _wl_block25);
-if(renderTag64(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag53))return true;
+if(renderTag64(request,response,pageContext,_activeTag,tag53))return true;
 byteWriter.write(_wl_block24Bytes, _wl_block24);
 }
 
@@ -1853,7 +1853,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag do
 }
 
 byteWriter.write(_wl_block26Bytes, _wl_block26);
-if(renderTag55(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.HeaderTag)tag54))return true;
+if(renderTag55(request,response,pageContext,_activeTag,tag54))return true;
 byteWriter.write(_wl_block25Bytes, _wl_block25);
 }
 
@@ -1882,7 +1882,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
 }
 
 byteWriter.write(_wl_block27Bytes, _wl_block27);
-if(renderTag56(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag55))return true;
+if(renderTag56(request,response,pageContext,_activeTag,tag55))return true;
 byteWriter.write(_wl_block26Bytes, _wl_block26);
 }
 
@@ -1912,7 +1912,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledField
 }
 
 byteWriter.write(_wl_block28Bytes, _wl_block28);
-if(renderTag57(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)tag56))return true;
+if(renderTag57(request,response,pageContext,_activeTag,tag56))return true;
 byteWriter.write(_wl_block27Bytes, _wl_block27);
 }
 
@@ -1942,17 +1942,17 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
 }
 
 byteWriter.write(_wl_block29Bytes, _wl_block29);
-if(renderTag58(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag57))return true;
+if(renderTag58(request,response,pageContext,_activeTag,tag57))return true;
 byteWriter.write(_wl_block29Bytes, _wl_block29);
-if(renderTag59(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag57))return true;
+if(renderTag59(request,response,pageContext,_activeTag,tag57))return true;
 byteWriter.write(_wl_block29Bytes, _wl_block29);
-if(renderTag60(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag57))return true;
+if(renderTag60(request,response,pageContext,_activeTag,tag57))return true;
 byteWriter.write(_wl_block29Bytes, _wl_block29);
-if(renderTag61(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag57))return true;
+if(renderTag61(request,response,pageContext,_activeTag,tag57))return true;
 byteWriter.write(_wl_block29Bytes, _wl_block29);
-if(renderTag62(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag57))return true;
+if(renderTag62(request,response,pageContext,_activeTag,tag57))return true;
 byteWriter.write(_wl_block29Bytes, _wl_block29);
-if(renderTag63(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag57))return true;
+if(renderTag63(request,response,pageContext,_activeTag,tag57))return true;
 byteWriter.write(_wl_block28Bytes, _wl_block28);
 }
 
@@ -2153,7 +2153,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag do
 }
 
 byteWriter.write(_wl_block26Bytes, _wl_block26);
-if(renderTag65(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.HeaderTag)tag64))return true;
+if(renderTag65(request,response,pageContext,_activeTag,tag64))return true;
 byteWriter.write(_wl_block25Bytes, _wl_block25);
 }
 
@@ -2182,9 +2182,9 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
 }
 
 byteWriter.write(_wl_block27Bytes, _wl_block27);
-if(renderTag66(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag65))return true;
+if(renderTag66(request,response,pageContext,_activeTag,tag65))return true;
 byteWriter.write(_wl_block27Bytes, _wl_block27);
-if(renderTag67(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag65))return true;
+if(renderTag67(request,response,pageContext,_activeTag,tag65))return true;
 byteWriter.write(_wl_block26Bytes, _wl_block26);
 }
 

@@ -912,7 +912,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                             ((javax.servlet.jsp.JspWriter) out).print(request.getAttribute("licenseDest"));
                             bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                            ((javax.servlet.jsp.JspWriter) out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                            out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                             // doAfterBody is called while out still points at the pushed body, so
                             // the tag sees its complete buffered content.

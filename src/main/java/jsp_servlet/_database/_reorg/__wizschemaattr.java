@@ -1064,7 +1064,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 					// byteWriter has to follow the pushed BodyContent, or the body bytes would
 					// skip the tag's buffer and go straight to the page output.
 					byteWriter = (ByteWriter)content;
-					rawTextTag.setBodyContent((BodyContent)content);
+					rawTextTag.setBodyContent(content);
 					// doInitBody runs only in the buffered case, after setBodyContent, because the
 					// tag may read or prepare its buffer there.
 					rawTextTag.doInitBody();
@@ -2881,23 +2881,23 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
                 // A true result means a nested tag asked to skip the page and has already released
                 // its tags. The remaining children are not written, and this tag's doEndTag is not
                 // reached.
-                if( _jsp__tag54( request, response, pageContext, currentTag, ( RowLayoutTag ) tag ) )
+                if( _jsp__tag54( request, response, pageContext, currentTag, tag ) )
                     return true;
 
                 bw.write( _wl_block15Bytes, "\n          " );                                                              
-                if( _jsp__tag55( request, response, pageContext, currentTag, ( RowLayoutTag ) tag ) )
+                if( _jsp__tag55( request, response, pageContext, currentTag, tag ) )
                     return true;
 
                 bw.write( _wl_block15Bytes, "\n          " );                                                              
-                if( _jsp__tag56( request, response, pageContext, currentTag, ( RowLayoutTag ) tag ) )
+                if( _jsp__tag56( request, response, pageContext, currentTag, tag ) )
                     return true;
 
                 bw.write( _wl_block15Bytes, "\n          " );                                                              
-                if( _jsp__tag57( request, response, pageContext, currentTag, ( RowLayoutTag ) tag ) )
+                if( _jsp__tag57( request, response, pageContext, currentTag, tag ) )
                     return true;
 
                 bw.write( _wl_block15Bytes, "\n          " );                                                              
-                if( _jsp__tag58( request, response, pageContext, currentTag, ( RowLayoutTag ) tag ) )
+                if( _jsp__tag58( request, response, pageContext, currentTag, tag ) )
                     return true;
 
                 // Closing whitespace is written only when the body was evaluated. A SKIP_BODY
@@ -3243,7 +3243,7 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
                 bw.write( _wl_block14Bytes, "\n        " );                                    
                 // The child receives this DefaultTag as its typed parent, and the same object as
                 // the active tag.
-                if( _jsp__tag60( request, response, pageContext, currentTag, ( DefaultTag ) tag ) )
+                if( _jsp__tag60( request, response, pageContext, currentTag, tag ) )
                     return true;
 
                 bw.write( _wl_block9Bytes, "\n      " );                    
@@ -3300,7 +3300,7 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
             else {
 
                 bw.write( _wl_block15Bytes, "\n          " );                                                  
-                if( _jsp__tag61( request, response, pageContext, currentTag, ( RowLayoutTag ) tag ) )
+                if( _jsp__tag61( request, response, pageContext, currentTag, tag ) )
                     return true;
 
                 bw.write( _wl_block14Bytes, "\n        " );                                    
@@ -3464,7 +3464,7 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
                 // Whitespace is written before and after the include only when this tag evaluates
                 // its body.
                 bw.write( _wl_block4Bytes, "\n  " );                
-                if( _jsp__tag65( request, response, pageContext, currentTag, ( LocationTag ) tag ) )
+                if( _jsp__tag65( request, response, pageContext, currentTag, tag ) )
                     return true;
 
                 bw.write( _wl_block1Bytes, "\n" );                        
@@ -3570,7 +3570,7 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
             else {
 
                 bw.write( _wl_block16Bytes, "\n              " );                                        
-                if( _jsp__tag67( request, response, pageContext, currentTag, ( LocationTag ) tag ) )
+                if( _jsp__tag67( request, response, pageContext, currentTag, tag ) )
                     return true;
 
                 bw.write( _wl_block12Bytes, "\n            " );                                

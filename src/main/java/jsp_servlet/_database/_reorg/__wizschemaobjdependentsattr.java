@@ -1181,7 +1181,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
 				writer.write(_wl_block4Bytes, "\n  ");
 				// A true result means the rest of the page is skipped. Returning here leaves out
 				// this tag's own doEndTag and the trailing text.
-				if (_jsp__tag4( request, response, pageContext, currentTag,(MetaContainerTag)_jsp__tag3 ))
+				if (_jsp__tag4( request, response, pageContext, currentTag,_jsp__tag3 ))
 					return true;
 				
 				writer.write(_wl_block1Bytes, "\n");
@@ -1234,7 +1234,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
 				
 				
 				writer.write(_wl_block6Bytes, "\n    ");
-				if (_jsp__tag5( request, response, pageContext, currentTag,(HeadTag)_jsp__tag4 ))
+				if (_jsp__tag5( request, response, pageContext, currentTag,_jsp__tag4 ))
 					return true;
 				
 				writer.write(_wl_block8Bytes, " \n  ");
@@ -1347,11 +1347,11 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
 				
 				
 				writer.write(_wl_block9Bytes, "\n      ");
-				if (_jsp__tag7( request, response, pageContext, currentTag,(MetaContainerTag)_jsp__tag6 ))
+				if (_jsp__tag7( request, response, pageContext, currentTag,_jsp__tag6 ))
 					return true;
 				
 				writer.write(_wl_block9Bytes, "\n      ");
-				if (_jsp__tag8( request, response, pageContext, currentTag,(MetaContainerTag)_jsp__tag6 ))
+				if (_jsp__tag8( request, response, pageContext, currentTag,_jsp__tag6 ))
 					return true;
 				
 				writer.write(_wl_block6Bytes, "\n    ");
@@ -1524,7 +1524,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
 				
 				
 				writer.write(_wl_block4Bytes, "\n  ");
-				if (_jsp__tag15( request, response, pageContext, currentTag,(GlobalButtonsTag)_jsp__tag14 ))
+				if (_jsp__tag15( request, response, pageContext, currentTag,_jsp__tag14 ))
 					return true;
 				
 				writer.write(_wl_block1Bytes, "\n");
@@ -1614,7 +1614,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
 				
 				
 				writer.write(_wl_block12Bytes, "\n            ");
-				if (_jsp__tag24( request, response, pageContext, currentTag,(GlobalButtonBarTag)_jsp__tag23 ))
+				if (_jsp__tag24( request, response, pageContext, currentTag,_jsp__tag23 ))
 					return true;
 				
 				writer.write(_wl_block17Bytes, "\n         ");
@@ -1667,7 +1667,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
 				
 				
 				writer.write(_wl_block16Bytes, "\n              ");
-				if (_jsp__tag25( request, response, pageContext, currentTag,(ContentsTag)_jsp__tag24 ))
+				if (_jsp__tag25( request, response, pageContext, currentTag,_jsp__tag24 ))
 					return true;
 				
 				writer.write(_wl_block12Bytes, "\n            ");

@@ -2035,7 +2035,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
       tag1.setPageContext(pageContext);
     tag1.setParent(parent);
 
-      ((oracle.sysman.emSDK.jsp.SetURLEncoderTag)tag1).setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"renderingContext" , String.class));
+      tag1.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext" , String.class));
 
           // currentTag tracks the innermost open tag. Children receive it as activeTag.
           currentTag = tag1;
@@ -2135,7 +2135,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
       tag4.setPageContext(pageContext);
     tag4.setParent(parent);
 
-      ((oracle.cabo.ui.jsps.tags.HeadTag)tag4).setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"_emSDK_PageTitle@servletRequest" , String.class));
+      tag4.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest" , String.class));
 
           currentTag = tag4;
           __result4 = tag4.doStartTag();
@@ -2197,7 +2197,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
                 // setBodyContent must come before doInitBody.
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                 bw = (weblogic.servlet.jsp.ByteWriter)content;
-                tag5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                tag5.setBodyContent(content);
                 tag5.doInitBody();
             }
 
@@ -2299,7 +2299,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
       tag7.setPageContext(pageContext);
     tag7.setParent(parent);
 
-      ((oracle.cabo.ui.jsps.tags.HeadTag)tag7).setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"titleAttrSchemaObjGeneral@reorgDBJobObjectBean@servletRequest" , String.class));
+      tag7.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleAttrSchemaObjGeneral@reorgDBJobObjectBean@servletRequest" , String.class));
 
           currentTag = tag7;
           __result7 = tag7.doStartTag();
@@ -2344,7 +2344,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
       tag8.setPageContext(pageContext);
     tag8.setParent(parent);
 
-      ((oracle.sysman.db.tag.ScriptTag)tag8).setSrc((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"/database/utils.js" , String.class));
+      tag8.setSrc((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/utils.js" , String.class));
 
           currentTag = tag8;
           __result8 = tag8.doStartTag();
@@ -2387,9 +2387,9 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
       tag12.setPageContext(pageContext);
     tag12.setParent(parent);
 
-      ((oracle.cabo.ui.jsps.tags.FormValueTag)tag12).setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"pageName" , String.class));
+      tag12.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageName" , String.class));
 
-      ((oracle.cabo.ui.jsps.tags.FormValueTag)tag12).setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"/database/reorg/wizSchemaObjGeneralAttr" , String.class));
+      tag12.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/reorg/wizSchemaObjGeneralAttr" , String.class));
 
           currentTag = tag12;
           __result12 = tag12.doStartTag();
@@ -2563,7 +2563,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
       tag24.setPageContext(pageContext);
     tag24.setParent(parent);
 
-      ((oracle.cabo.ui.jsps.tags.ContentsTag)tag24).setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" , String.class));
+      tag24.setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" , String.class));
 
           currentTag = tag24;
           __result24 = tag24.doStartTag();

@@ -463,7 +463,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
         __jsp_tag2.setPageContext(pageContext);
         // Each setParent names the tag that encloses this one in the output. The cast names the
         // parent's own class, so moving a tag to another parent means changing the cast too.
-        __jsp_tag2.setParent((oracle.cabo.ui.jsps.tags.RenderingContextTag) __jsp_tag0);
+        __jsp_tag2.setParent(__jsp_tag0);
         activeTag = __jsp_tag2;
         __jsp_eval2 = __jsp_tag2.doStartTag();
         if (__jsp_eval2 != Tag.SKIP_BODY) {
@@ -484,7 +484,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
             DependencyInjectionHelper.inject(pageContext, __jsp_tag7);
           }
           __jsp_tag7.setPageContext(pageContext);
-          __jsp_tag7.setParent((oracle.cabo.ui.jsps.tags.DocumentTag) __jsp_tag2);
+          __jsp_tag7.setParent(__jsp_tag2);
           activeTag = __jsp_tag7;
           __jsp_eval7 = __jsp_tag7.doStartTag();
           if (__jsp_eval7 != Tag.SKIP_BODY) {
@@ -499,7 +499,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
               DependencyInjectionHelper.inject(pageContext, __jsp_tag10);
             }
             __jsp_tag10.setPageContext(pageContext);
-            __jsp_tag10.setParent((oracle.cabo.ui.jsps.tags.BodyTag) __jsp_tag7);
+            __jsp_tag10.setParent(__jsp_tag7);
             activeTag = __jsp_tag10;
             __jsp_eval10 = __jsp_tag10.doStartTag();
             if (__jsp_eval10 != Tag.SKIP_BODY) {
@@ -514,7 +514,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
                 DependencyInjectionHelper.inject(pageContext, __jsp_tag11);
               }
               __jsp_tag11.setPageContext(pageContext);
-              __jsp_tag11.setParent((oracle.cabo.ui.jsps.tags.ContentsTag) __jsp_tag10);
+              __jsp_tag11.setParent(__jsp_tag10);
               // The form name, the POST method and the destination binding are all given as plain
               // string literals.
               __jsp_tag11.setName((String) JspRuntimeUtils.convertType("wizSelectReorgTypeStep", String.class));
@@ -539,7 +539,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
                   DependencyInjectionHelper.inject(pageContext, __jsp_tag12);
                 }
                 __jsp_tag12.setPageContext(pageContext);
-                __jsp_tag12.setParent((oracle.sysman.db.tag.FormTag) __jsp_tag11);
+                __jsp_tag12.setParent(__jsp_tag11);
                 // The page title comes from a binding, not from a literal text.
                 __jsp_tag12.setTitleBinding((String) JspRuntimeUtils.convertType("headerSelectReorgTypeStep@reorgDBJobObjectBean@servletRequest", String.class));
                 activeTag = __jsp_tag12;
@@ -563,7 +563,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag14);
                   }
                   __jsp_tag14.setPageContext(pageContext);
-                  __jsp_tag14.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag12);
+                  __jsp_tag14.setParent(__jsp_tag12);
                   activeTag = __jsp_tag14;
                   __jsp_eval14 = __jsp_tag14.doStartTag();
                   if (__jsp_eval14 != Tag.SKIP_BODY) {
@@ -578,7 +578,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
                       DependencyInjectionHelper.inject(pageContext, __jsp_tag15);
                     }
                     __jsp_tag15.setPageContext(pageContext);
-                    __jsp_tag15.setParent((oracle.cabo.ui.jsps.tags.TabsTag) __jsp_tag14);
+                    __jsp_tag15.setParent(__jsp_tag14);
                     // The branding data scope and its rendered binding are both read from
                     // request-scoped keys.
                     __jsp_tag15.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
@@ -597,7 +597,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
                         DependencyInjectionHelper.inject(pageContext, __jsp_tag16);
                       }
                       __jsp_tag16.setPageContext(pageContext);
-                      __jsp_tag16.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag) __jsp_tag15);
+                      __jsp_tag16.setParent(__jsp_tag15);
                       // The width is passed as text, including the percent sign.
                       __jsp_tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       activeTag = __jsp_tag16;
@@ -614,7 +614,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
                           DependencyInjectionHelper.inject(pageContext, __jsp_tag17);
                         }
                         __jsp_tag17.setPageContext(pageContext);
-                        __jsp_tag17.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp_tag16);
+                        __jsp_tag17.setParent(__jsp_tag16);
                         // The left cell is aligned left and bottom. The cell after the image is
                         // aligned right and bottom with wrapping disabled, so the two cells line
                         // up at their bottom edges.
@@ -634,7 +634,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
                             DependencyInjectionHelper.inject(pageContext, __jsp_tag18);
                           }
                           __jsp_tag18.setPageContext(pageContext);
-                          __jsp_tag18.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) __jsp_tag17);
+                          __jsp_tag18.setParent(__jsp_tag17);
                           __jsp_tag18.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
                           __jsp_tag18.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
                           __jsp_tag18.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
@@ -681,7 +681,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
                           DependencyInjectionHelper.inject(pageContext, __jsp_tag19);
                         }
                         __jsp_tag19.setPageContext(pageContext);
-                        __jsp_tag19.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp_tag16);
+                        __jsp_tag19.setParent(__jsp_tag16);
                         // The boolean is given as the string "true", because every attribute on
                         // these tags is set as a String.
                         __jsp_tag19.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
@@ -701,7 +701,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
                             DependencyInjectionHelper.inject(pageContext, __jsp_tag20);
                           }
                           __jsp_tag20.setPageContext(pageContext);
-                          __jsp_tag20.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) __jsp_tag19);
+                          __jsp_tag20.setParent(__jsp_tag19);
                           activeTag = __jsp_tag20;
                           __jsp_eval20 = __jsp_tag20.doStartTag();
                           if (__jsp_eval20 != Tag.SKIP_BODY) {
@@ -786,7 +786,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag35);
                   }
                   __jsp_tag35.setPageContext(pageContext);
-                  __jsp_tag35.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag12);
+                  __jsp_tag35.setParent(__jsp_tag12);
                   activeTag = __jsp_tag35;
                   __jsp_eval35 = __jsp_tag35.doStartTag();
                   if (__jsp_eval35 != Tag.SKIP_BODY) {
@@ -801,7 +801,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
                       DependencyInjectionHelper.inject(pageContext, __jsp_tag36);
                     }
                     __jsp_tag36.setPageContext(pageContext);
-                    __jsp_tag36.setParent((oracle.cabo.ui.jsps.tags.AboutTag) __jsp_tag35);
+                    __jsp_tag36.setParent(__jsp_tag35);
                     __jsp_tag36.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     activeTag = __jsp_tag36;
                     __jsp_eval36 = __jsp_tag36.doStartTag();
@@ -821,7 +821,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
                         DependencyInjectionHelper.inject(pageContext, __jsp_tag63);
                       }
                       __jsp_tag63.setPageContext(pageContext);
-                      __jsp_tag63.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag) __jsp_tag36);
+                      __jsp_tag63.setParent(__jsp_tag36);
                       // The script block is written only when the RawTextTag's rendered binding
                       // allows it. The submitFooter function is defined only in that case.
                       __jsp_tag63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
@@ -3360,7 +3360,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
         JspWriter out = pageContext.getOut();
         // The page's writer must be a ByteWriter. Any other JspWriter fails with
         // ClassCastException before the tag is created.
-        ByteWriter writer = ((ByteWriter)((ByteWriter)out));
+        ByteWriter writer = ((ByteWriter)out);
 	IncludeTag _jsp__includeTag0 = null;
 	int __jsp__eval0 = Tag.SKIP_BODY;
 	if( _jsp__includeTag0 == null ) {
@@ -3416,7 +3416,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter writer = ((ByteWriter)((ByteWriter)out));
+        ByteWriter writer = ((ByteWriter)out);
 	LocationTag _jsp__locationTag1 = null;
 	int __jsp__eval1 = Tag.SKIP_BODY;
 	if( _jsp__locationTag1 == null ) {
@@ -3461,7 +3461,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter writer = ((ByteWriter)((ByteWriter)out));
+        ByteWriter writer = ((ByteWriter)out);
 	TrainTag _jsp__trainTag2 = null;
 	int __jsp__eval2 = Tag.SKIP_BODY;
 	if( _jsp__trainTag2 == null ) {
@@ -3508,7 +3508,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter writer = ((ByteWriter)((ByteWriter)out));
+        ByteWriter writer = ((ByteWriter)out);
 	ContentsTag _jsp__contentsTag3 = null;
 	int __jsp__eval3 = Tag.SKIP_BODY;
 	if( _jsp__contentsTag3 == null ) {
@@ -3573,7 +3573,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter writer = ((ByteWriter)((ByteWriter)out));
+        ByteWriter writer = ((ByteWriter)out);
 	LinkTag _jsp__linkTag4 = null;
 	int __jsp__eval4 = Tag.SKIP_BODY;
 	if( _jsp__linkTag4 == null ) {
@@ -3613,7 +3613,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter writer = ((ByteWriter)((ByteWriter)out));
+        ByteWriter writer = ((ByteWriter)out);
 	LinkTag _jsp__linkTag5 = null;
 	int __jsp__eval5 = Tag.SKIP_BODY;
 	if( _jsp__linkTag5 == null ) {
@@ -3651,7 +3651,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter writer = ((ByteWriter)((ByteWriter)out));
+        ByteWriter writer = ((ByteWriter)out);
 	LinkTag _jsp__linkTag6 = null;
 	int __jsp__eval6 = Tag.SKIP_BODY;
 	if( _jsp__linkTag6 == null ) {
@@ -3689,7 +3689,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter writer = ((ByteWriter)((ByteWriter)out));
+        ByteWriter writer = ((ByteWriter)out);
 	LinkTag _jsp__linkTag7 = null;
 	int __jsp__eval7 = Tag.SKIP_BODY;
 	if( _jsp__linkTag7 == null ) {
@@ -3727,7 +3727,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter writer = ((ByteWriter)((ByteWriter)out));
+        ByteWriter writer = ((ByteWriter)out);
 	LinkTag _jsp__linkTag8 = null;
 	int __jsp__eval8 = Tag.SKIP_BODY;
 	if( _jsp__linkTag8 == null ) {
@@ -3766,7 +3766,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter writer = ((ByteWriter)((ByteWriter)out));
+        ByteWriter writer = ((ByteWriter)out);
 	LinkTag _jsp__linkTag9 = null;
 	int __jsp__eval9 = Tag.SKIP_BODY;
 	if( _jsp__linkTag9 == null ) {
@@ -3805,7 +3805,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter writer = ((ByteWriter)((ByteWriter)out));
+        ByteWriter writer = ((ByteWriter)out);
 	MessagesTag _jsp__messagesTag10 = null;
 	int __jsp__eval10 = Tag.SKIP_BODY;
 	if( _jsp__messagesTag10 == null ) {
@@ -3848,7 +3848,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter writer = ((ByteWriter)((ByteWriter)out));
+        ByteWriter writer = ((ByteWriter)out);
 	MessageBoxTag _jsp__messageBoxTag11 = null;
 	int __jsp__eval11 = Tag.SKIP_BODY;
 	if( _jsp__messageBoxTag11 == null ) {
@@ -3894,7 +3894,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter writer = ((ByteWriter)((ByteWriter)out));
+        ByteWriter writer = ((ByteWriter)out);
 	PageStatusTag _jsp__pageStatusTag12 = null;
 	int __jsp__eval12 = Tag.SKIP_BODY;
 	if( _jsp__pageStatusTag12 == null ) {

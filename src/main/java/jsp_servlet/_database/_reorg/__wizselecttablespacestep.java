@@ -373,7 +373,7 @@ public final class __wizselecttablespacestep extends JspBase implements
           DependencyInjectionHelper.inject(pageContext, __jsp_tag2);
         }
         __jsp_tag2.setPageContext(pageContext);
-        __jsp_tag2.setParent((RenderingContextTag)__jsp_tag0);
+        __jsp_tag2.setParent(__jsp_tag0);
         activeTag = __jsp_tag2;
         int __jspIteration2 = __jsp_tag2.doStartTag();
         if (__jspIteration2 != 0)
@@ -400,7 +400,7 @@ public final class __wizselecttablespacestep extends JspBase implements
             DependencyInjectionHelper.inject(pageContext, __jsp_tag8);
           }
           __jsp_tag8.setPageContext(pageContext);
-          __jsp_tag8.setParent((DocumentTag)__jsp_tag2);
+          __jsp_tag8.setParent(__jsp_tag2);
           activeTag = __jsp_tag8;
           int __jspIteration8 = __jsp_tag8.doStartTag();
           if (__jspIteration8 != 0)
@@ -416,7 +416,7 @@ public final class __wizselecttablespacestep extends JspBase implements
               DependencyInjectionHelper.inject(pageContext, __jsp_tag9);
             }
             __jsp_tag9.setPageContext(pageContext);
-            __jsp_tag9.setParent((BodyTag)__jsp_tag8);
+            __jsp_tag9.setParent(__jsp_tag8);
             activeTag = __jsp_tag9;
             int __jspIteration9 = __jsp_tag9.doStartTag();
             if (__jspIteration9 != 0)
@@ -432,7 +432,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                 DependencyInjectionHelper.inject(pageContext, __jsp_tag10);
               }
               __jsp_tag10.setPageContext(pageContext);
-              __jsp_tag10.setParent((ContentsTag)__jsp_tag9);
+              __jsp_tag10.setParent(__jsp_tag9);
               // The form name, the post method, and the binding for its destination. copyParams is
               // a comma list of six request parameters carried into the form, so the next step
               // receives them.
@@ -461,7 +461,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                   DependencyInjectionHelper.inject(pageContext, __jsp_tag12);
                 }
                 __jsp_tag12.setPageContext(pageContext);
-                __jsp_tag12.setParent((FormTag)__jsp_tag10);
+                __jsp_tag12.setParent(__jsp_tag10);
                 // The page title comes from a request-scoped bean, so that bean must be present in
                 // the request before the page renders.
                 __jsp_tag12.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("headerSelectTablespaceStep@reorgDBJobObjectBean@servletRequest",java.lang.String.class));
@@ -490,7 +490,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag15);
                   }
                   __jsp_tag15.setPageContext(pageContext);
-                  __jsp_tag15.setParent((PageLayoutTag)__jsp_tag12);
+                  __jsp_tag15.setParent(__jsp_tag12);
                   activeTag = __jsp_tag15;
                   int __jspIteration15 = __jsp_tag15.doStartTag();
                   if (__jspIteration15 != 0)
@@ -506,7 +506,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                       DependencyInjectionHelper.inject(pageContext, __jsp_tag16);
                     }
                     __jsp_tag16.setPageContext(pageContext);
-                    __jsp_tag16.setParent((TabsTag)__jsp_tag15);
+                    __jsp_tag16.setParent(__jsp_tag15);
                     // The branding row reads its data from a request-scoped object. The row is
                     // rendered only when the tabs-enabled binding holds.
                     __jsp_tag16.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",java.lang.String.class));
@@ -526,7 +526,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                         DependencyInjectionHelper.inject(pageContext, __jsp_tag17);
                       }
                       __jsp_tag17.setPageContext(pageContext);
-                      __jsp_tag17.setParent((DataScopeTag)__jsp_tag16);
+                      __jsp_tag17.setParent(__jsp_tag16);
                       __jsp_tag17.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                       activeTag = __jsp_tag17;
                       int __jspIteration17 = __jsp_tag17.doStartTag();
@@ -543,7 +543,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                           DependencyInjectionHelper.inject(pageContext, __jsp_tag18);
                         }
                         __jsp_tag18.setPageContext(pageContext);
-                        __jsp_tag18.setParent((RowLayoutTag)__jsp_tag17);
+                        __jsp_tag18.setParent(__jsp_tag17);
                         __jsp_tag18.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
                         __jsp_tag18.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                         activeTag = __jsp_tag18;
@@ -561,7 +561,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                             DependencyInjectionHelper.inject(pageContext, __jsp_tag19);
                           }
                           __jsp_tag19.setPageContext(pageContext);
-                          __jsp_tag19.setParent((CellFormatTag)__jsp_tag18);
+                          __jsp_tag19.setParent(__jsp_tag18);
                           __jsp_tag19.setSourceBinding((java.lang.String)JspRuntimeUtils.convertType("image",java.lang.String.class));
                           __jsp_tag19.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
                           __jsp_tag19.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class));
@@ -587,7 +587,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                           }
                           // Move activeTag to the parent before releasing this tag. Otherwise a
                           // later exception would hand an already released tag to _releaseTags.
-                          activeTag = ((ImageTag)__jsp_tag19).getParent();
+                          activeTag = __jsp_tag19.getParent();
                           // preDestroy runs before release, mirroring the inject call made when
                           // the tag was created.
                           DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
@@ -600,7 +600,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                           _releaseTags(pageContext, __jsp_tag18);
                           return;
                         }
-                        activeTag = ((CellFormatTag)__jsp_tag18).getParent();
+                        activeTag = __jsp_tag18.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
                         __jsp_tag18.release();
                         _jspx_out_sfr.write(_wl_block9Bytes,"\n      ");
@@ -611,7 +611,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                           DependencyInjectionHelper.inject(pageContext, __jsp_tag20);
                         }
                         __jsp_tag20.setPageContext(pageContext);
-                        __jsp_tag20.setParent((RowLayoutTag)__jsp_tag17);
+                        __jsp_tag20.setParent(__jsp_tag17);
                         __jsp_tag20.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
                         __jsp_tag20.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",java.lang.String.class));
                         __jsp_tag20.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
@@ -630,7 +630,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                             DependencyInjectionHelper.inject(pageContext, __jsp_tag21);
                           }
                           __jsp_tag21.setPageContext(pageContext);
-                          __jsp_tag21.setParent((CellFormatTag)__jsp_tag20);
+                          __jsp_tag21.setParent(__jsp_tag20);
                           activeTag = __jsp_tag21;
                           int __jspIteration21 = __jsp_tag21.doStartTag();
                           if (__jspIteration21 != 0)
@@ -667,7 +667,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                               _releaseTags(pageContext, __jsp_tag21);
                               return;
                             }
-                            activeTag = ((StackLayoutTag)__jsp_tag21).getParent();
+                            activeTag = __jsp_tag21.getParent();
                             DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
                             __jsp_tag21.release();
                             _jspx_out_sfr.write(_wl_block22Bytes,"\n       ");
@@ -678,7 +678,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                             _releaseTags(pageContext, __jsp_tag20);
                             return;
                           }
-                          activeTag = ((CellFormatTag)__jsp_tag20).getParent();
+                          activeTag = __jsp_tag20.getParent();
                           DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
                           __jsp_tag20.release();
                           _jspx_out_sfr.write(_wl_block23Bytes,"\n     ");
@@ -689,7 +689,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                           _releaseTags(pageContext, __jsp_tag17);
                           return;
                         }
-                        activeTag = ((RowLayoutTag)__jsp_tag17).getParent();
+                        activeTag = __jsp_tag17.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
                         __jsp_tag17.release();
                         _jspx_out_sfr.write(_wl_block24Bytes,"\n   ");
@@ -700,7 +700,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                         _releaseTags(pageContext, __jsp_tag16);
                         return;
                       }
-                      activeTag = ((DataScopeTag)__jsp_tag16).getParent();
+                      activeTag = __jsp_tag16.getParent();
                       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
                       __jsp_tag16.release();
                       _jspx_out_sfr.write(_wl_block1Bytes,"\n");
@@ -711,7 +711,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                       _releaseTags(pageContext, __jsp_tag15);
                       return;
                     }
-                    activeTag = ((TabsTag)__jsp_tag15).getParent();
+                    activeTag = __jsp_tag15.getParent();
                     DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
                     __jsp_tag15.release();
                     _jspx_out_sfr.write(_wl_block3Bytes,"\n\n");
@@ -737,7 +737,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag44);
                   }
                   __jsp_tag44.setPageContext(pageContext);
-                  __jsp_tag44.setParent((PageLayoutTag)__jsp_tag12);
+                  __jsp_tag44.setParent(__jsp_tag12);
                   activeTag = __jsp_tag44;
                   int __jspIteration44 = __jsp_tag44.doStartTag();
                   if (__jspIteration44 != 0)
@@ -753,7 +753,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                       DependencyInjectionHelper.inject(pageContext, __jsp_tag45);
                     }
                     __jsp_tag45.setPageContext(pageContext);
-                    __jsp_tag45.setParent((AboutTag)__jsp_tag44);
+                    __jsp_tag45.setParent(__jsp_tag44);
                     __jsp_tag45.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
                     activeTag = __jsp_tag45;
                     int __jspIteration45 = __jsp_tag45.doStartTag();
@@ -780,7 +780,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                         DependencyInjectionHelper.inject(pageContext, __jsp_tag63);
                       }
                       __jsp_tag63.setPageContext(pageContext);
-                      __jsp_tag63.setParent((DataScopeTag)__jsp_tag45);
+                      __jsp_tag63.setParent(__jsp_tag45);
                       // The script that defines submitFooter is emitted only when the displayLink
                       // binding holds. Markup that calls submitFooter while this is false has no
                       // function to call.
@@ -837,7 +837,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                         _releaseTags(pageContext, __jsp_tag63);
                         return;
                       }
-                      activeTag = ((RawTextTag)__jsp_tag63).getParent();
+                      activeTag = __jsp_tag63.getParent();
                       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag63);
                       __jsp_tag63.release();
                       _jspx_out_sfr.write(_wl_block1Bytes,"\n");
@@ -848,7 +848,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                       _releaseTags(pageContext, __jsp_tag45);
                       return;
                     }
-                    activeTag = ((DataScopeTag)__jsp_tag45).getParent();
+                    activeTag = __jsp_tag45.getParent();
                     DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag45);
                     __jsp_tag45.release();
                     _jspx_out_sfr.write(_wl_block1Bytes,"\n");
@@ -859,7 +859,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                     _releaseTags(pageContext, __jsp_tag44);
                     return;
                   }
-                  activeTag = ((AboutTag)__jsp_tag44).getParent();
+                  activeTag = __jsp_tag44.getParent();
                   DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag44);
                   __jsp_tag44.release();
                   _jspx_out_sfr.write(_wl_block1Bytes,"\n");
@@ -901,7 +901,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag84);
                   }
                   __jsp_tag84.setPageContext(pageContext);
-                  __jsp_tag84.setParent((PageLayoutTag)__jsp_tag12);
+                  __jsp_tag84.setParent(__jsp_tag12);
                   activeTag = __jsp_tag84;
                   int __jspIteration84 = __jsp_tag84.doStartTag();
                   if (__jspIteration84 != 0)
@@ -917,7 +917,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                       DependencyInjectionHelper.inject(pageContext, __jsp_tag85);
                     }
                     __jsp_tag85.setPageContext(pageContext);
-                    __jsp_tag85.setParent((ContentsTag)__jsp_tag84);
+                    __jsp_tag85.setParent(__jsp_tag84);
                     activeTag = __jsp_tag85;
                     int __jspIteration85 = __jsp_tag85.doStartTag();
                     if (__jspIteration85 != 0)
@@ -933,7 +933,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                         DependencyInjectionHelper.inject(pageContext, __jsp_tag86);
                       }
                       __jsp_tag86.setPageContext(pageContext);
-                      __jsp_tag86.setParent((StackLayoutTag)__jsp_tag85);
+                      __jsp_tag86.setParent(__jsp_tag85);
                       activeTag = __jsp_tag86;
                       int __jspIteration86 = __jsp_tag86.doStartTag();
                       if (__jspIteration86 != 0)
@@ -954,7 +954,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                           DependencyInjectionHelper.inject(pageContext, __jsp_tag88);
                         }
                         __jsp_tag88.setPageContext(pageContext);
-                        __jsp_tag88.setParent((ContentsTag)__jsp_tag86);
+                        __jsp_tag88.setParent(__jsp_tag86);
                         __jsp_tag88.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SEARCH@uixDBObjectBundle@servletRequest",java.lang.String.class));
                         activeTag = __jsp_tag88;
                         int __jspIteration88 = __jsp_tag88.doStartTag();
@@ -971,7 +971,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                             DependencyInjectionHelper.inject(pageContext, __jsp_tag89);
                           }
                           __jsp_tag89.setPageContext(pageContext);
-                          __jsp_tag89.setParent((HeaderTag)__jsp_tag88);
+                          __jsp_tag89.setParent(__jsp_tag88);
                           // Labels take 10% of the row width; the fields take the rest.
                           __jsp_tag89.setLabelWidth((java.lang.String)JspRuntimeUtils.convertType("10%",java.lang.String.class));
                           activeTag = __jsp_tag89;
@@ -989,7 +989,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                               DependencyInjectionHelper.inject(pageContext, __jsp_tag90);
                             }
                             __jsp_tag90.setPageContext(pageContext);
-                            __jsp_tag90.setParent((LabeledFieldLayoutTag)__jsp_tag89);
+                            __jsp_tag90.setParent(__jsp_tag89);
                             activeTag = __jsp_tag90;
                             int __jspIteration90 = __jsp_tag90.doStartTag();
                             if (__jspIteration90 != 0)
@@ -1010,7 +1010,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                                 DependencyInjectionHelper.inject(pageContext, __jsp_tag92);
                               }
                               __jsp_tag92.setPageContext(pageContext);
-                              __jsp_tag92.setParent((ContentsTag)__jsp_tag90);
+                              __jsp_tag92.setParent(__jsp_tag90);
                               activeTag = __jsp_tag92;
                               int __jspIteration92 = __jsp_tag92.doStartTag();
                               if (__jspIteration92 != 0)
@@ -1026,7 +1026,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                                   DependencyInjectionHelper.inject(pageContext, __jsp_tag93);
                                 }
                                 __jsp_tag93.setPageContext(pageContext);
-                                __jsp_tag93.setParent((FlowLayoutTag)__jsp_tag92);
+                                __jsp_tag93.setParent(__jsp_tag92);
                                 activeTag = __jsp_tag93;
                                 int __jspIteration93 = __jsp_tag93.doStartTag();
                                 if (__jspIteration93 != 0)
@@ -1042,7 +1042,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                                     DependencyInjectionHelper.inject(pageContext, __jsp_tag94);
                                   }
                                   __jsp_tag94.setPageContext(pageContext);
-                                  __jsp_tag94.setParent((ContentsTag)__jsp_tag93);
+                                  __jsp_tag94.setParent(__jsp_tag93);
                                   // The id and the name are both selectTbspcSearchCriteria. The
                                   // name is the request parameter the form posts, and the text
                                   // binding reads the initial value from reorgBean.
@@ -1064,7 +1064,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                                     _releaseTags(pageContext, __jsp_tag94);
                                     return;
                                   }
-                                  activeTag = ((TextInputTag)__jsp_tag94).getParent();
+                                  activeTag = __jsp_tag94.getParent();
                                   DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag94);
                                   __jsp_tag94.release();
                                   _jspx_out_sfr.write(_wl_block36Bytes,"\n                            ");
@@ -1080,7 +1080,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                                   _releaseTags(pageContext, __jsp_tag93);
                                   return;
                                 }
-                                activeTag = ((ContentsTag)__jsp_tag93).getParent();
+                                activeTag = __jsp_tag93.getParent();
                                 DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag93);
                                 __jsp_tag93.release();
                                 _jspx_out_sfr.write(_wl_block34Bytes,"\n                        ");
@@ -1091,7 +1091,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                                 _releaseTags(pageContext, __jsp_tag92);
                                 return;
                               }
-                              activeTag = ((FlowLayoutTag)__jsp_tag92).getParent();
+                              activeTag = __jsp_tag92.getParent();
                               DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag92);
                               __jsp_tag92.release();
                               _jspx_out_sfr.write(_wl_block33Bytes,"\n                      ");
@@ -1102,7 +1102,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                               _releaseTags(pageContext, __jsp_tag90);
                               return;
                             }
-                            activeTag = ((ContentsTag)__jsp_tag90).getParent();
+                            activeTag = __jsp_tag90.getParent();
                             DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag90);
                             __jsp_tag90.release();
                             _jspx_out_sfr.write(_wl_block32Bytes,"\n                    ");
@@ -1113,7 +1113,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                             _releaseTags(pageContext, __jsp_tag89);
                             return;
                           }
-                          activeTag = ((LabeledFieldLayoutTag)__jsp_tag89).getParent();
+                          activeTag = __jsp_tag89.getParent();
                           DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag89);
                           __jsp_tag89.release();
                           _jspx_out_sfr.write(_wl_block32Bytes,"\n                    ");
@@ -1131,7 +1131,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                           _releaseTags(pageContext, __jsp_tag88);
                           return;
                         }
-                        activeTag = ((HeaderTag)__jsp_tag88).getParent();
+                        activeTag = __jsp_tag88.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag88);
                         __jsp_tag88.release();
                         _jspx_out_sfr.write(_wl_block31Bytes,"\n                  ");
@@ -1147,7 +1147,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                         _releaseTags(pageContext, __jsp_tag86);
                         return;
                       }
-                      activeTag = ((ContentsTag)__jsp_tag86).getParent();
+                      activeTag = __jsp_tag86.getParent();
                       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag86);
                       __jsp_tag86.release();
                       _jspx_out_sfr.write(_wl_block16Bytes,"\n              ");
@@ -1158,7 +1158,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                       _releaseTags(pageContext, __jsp_tag85);
                       return;
                     }
-                    activeTag = ((StackLayoutTag)__jsp_tag85).getParent();
+                    activeTag = __jsp_tag85.getParent();
                     DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag85);
                     __jsp_tag85.release();
                     _jspx_out_sfr.write(_wl_block12Bytes,"\n            ");
@@ -1169,7 +1169,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                     _releaseTags(pageContext, __jsp_tag84);
                     return;
                   }
-                  activeTag = ((ContentsTag)__jsp_tag84).getParent();
+                  activeTag = __jsp_tag84.getParent();
                   DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag84);
                   __jsp_tag84.release();
                   _jspx_out_sfr.write(_wl_block29Bytes,"\n\n            ");
@@ -1186,7 +1186,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                   _releaseTags(pageContext, __jsp_tag12);
                   return;
                 }
-                activeTag = ((PageLayoutTag)__jsp_tag12).getParent();
+                activeTag = __jsp_tag12.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
                 __jsp_tag12.release();
                 _jspx_out_sfr.write(_wl_block14Bytes,"\n        ");
@@ -1197,7 +1197,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                 _releaseTags(pageContext, __jsp_tag10);
                 return;
               }
-              activeTag = ((FormTag)__jsp_tag10).getParent();
+              activeTag = __jsp_tag10.getParent();
               DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
               __jsp_tag10.release();
               _jspx_out_sfr.write(_wl_block9Bytes,"\n      ");
@@ -1208,7 +1208,7 @@ public final class __wizselecttablespacestep extends JspBase implements
               _releaseTags(pageContext, __jsp_tag9);
               return;
             }
-            activeTag = ((ContentsTag)__jsp_tag9).getParent();
+            activeTag = __jsp_tag9.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
             __jsp_tag9.release();
             _jspx_out_sfr.write(_wl_block6Bytes,"\n    ");
@@ -1219,7 +1219,7 @@ public final class __wizselecttablespacestep extends JspBase implements
             _releaseTags(pageContext, __jsp_tag8);
             return;
           }
-          activeTag = ((BodyTag)__jsp_tag8).getParent();
+          activeTag = __jsp_tag8.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag8);
           __jsp_tag8.release();
           _jspx_out_sfr.write(_wl_block4Bytes,"\n  ");
@@ -1230,7 +1230,7 @@ public final class __wizselecttablespacestep extends JspBase implements
           _releaseTags(pageContext, __jsp_tag2);
           return;
         }
-        activeTag = ((DocumentTag)__jsp_tag2).getParent();
+        activeTag = __jsp_tag2.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag2);
         __jsp_tag2.release();
         _jspx_out_sfr.write(_wl_block1Bytes,"\n");
@@ -1241,7 +1241,7 @@ public final class __wizselecttablespacestep extends JspBase implements
         _releaseTags(pageContext, __jsp_tag0);
         return;
       }
-      activeTag = ((RenderingContextTag)__jsp_tag0).getParent();
+      activeTag = __jsp_tag0.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);
       __jsp_tag0.release();
       _jspx_out_sfr.write(_wl_block3Bytes,"\n\n");
@@ -1439,7 +1439,7 @@ public final class __wizselecttablespacestep extends JspBase implements
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)content;
-          rawTextTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is always written at least once. EVAL_BODY_BUFFERED and
@@ -1880,7 +1880,7 @@ public final class __wizselecttablespacestep extends JspBase implements
             // If the nested tag ends the page, this returns at once. This tag's doEndTag, the
             // trailing whitespace write and the release steps below are all skipped, and every
             // caller up the chain returns true in turn.
-            if (_jsp__tag27(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TabBarTag)tabBarTag)) return true;
+            if (_jsp__tag27(request, response, pageContext, currentTag, tabBarTag)) return true;
             bw.write(_wl_block19Bytes, "\n           ");
           }
           if (tabBarTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2048,7 +2048,7 @@ public final class __wizselecttablespacestep extends JspBase implements
       bw.write(_wl_block4Bytes, "\n  ");
             // The whitespace written after the nested header differs from the block written before
             // it, which keeps the indentation of the surrounding markup.
-            if (_jsp__tag31(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageHeaderTag)pageHeaderTag)) return true;
+            if (_jsp__tag31(request, response, pageContext, currentTag, pageHeaderTag)) return true;
             bw.write(_wl_block1Bytes, "\n");
           }
           if (pageHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2089,7 +2089,7 @@ public final class __wizselecttablespacestep extends JspBase implements
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n    ");
-            if (_jsp__tag32(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.GlobalHeaderTag)globalHeaderTag)) return true;
+            if (_jsp__tag32(request, response, pageContext, currentTag, globalHeaderTag)) return true;
             bw.write(_wl_block4Bytes, "\n  ");
           }
           if (globalHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2130,7 +2130,7 @@ public final class __wizselecttablespacestep extends JspBase implements
       bw.write(_wl_block9Bytes, "\n      ");
             // tag33 is reached only after headerContentsTag has started with its child data
             // binding set above.
-            if (_jsp__tag33(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)headerContentsTag)) return true;
+            if (_jsp__tag33(request, response, pageContext, currentTag, headerContentsTag)) return true;
             bw.write(_wl_block6Bytes, "\n    ");
           }
           if (headerContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2210,7 +2210,7 @@ public final class __wizselecttablespacestep extends JspBase implements
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n  ");
-            if (_jsp__tag35(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CopyrightTag)copyrightTag)) return true;
+            if (_jsp__tag35(request, response, pageContext, currentTag, copyrightTag)) return true;
             bw.write(_wl_block1Bytes, "\n");
           }
           if (copyrightTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2250,11 +2250,11 @@ public final class __wizselecttablespacestep extends JspBase implements
       bw.write(_wl_block6Bytes, "\n    ");
             // Children render in source order. If tag36 ends the page, tag37 never runs and the
             // whitespace between them is never written.
-            if (_jsp__tag36(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)dataScopeTag)) return true;
+            if (_jsp__tag36(request, response, pageContext, currentTag, dataScopeTag)) return true;
             bw.write(_wl_block5Bytes, "\n\n    ");
             // tag37 runs after the bundle tag has started and ended, so it follows tag36 within
             // the same DataScopeTag.
-            if (_jsp__tag37(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)dataScopeTag)) return true;
+            if (_jsp__tag37(request, response, pageContext, currentTag, dataScopeTag)) return true;
             bw.write(_wl_block8Bytes, " \n  ");
           }
           if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -4151,7 +4151,7 @@ __tag65.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalI
       bw.write(_wl_block30Bytes, "\n                ");
       // If a nested tag asked to skip the page, it has already cleaned up its own tags, so this
       // returns without calling doEndTag here.
-      if (_jsp__tag68(request, response, pageContext, _activeTag, (TrainTag)trainTag)) { return true; }
+      if (_jsp__tag68(request, response, pageContext, _activeTag, trainTag)) { return true; }
       bw.write(_wl_block16Bytes, "\n              ");
     }
     // SKIP_PAGE from doEndTag stops the page. Cleanup goes through _releaseTags instead of the
@@ -4195,19 +4195,19 @@ __tag65.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalI
       bw.write(_wl_block31Bytes, "\n                  ");
       // Each child returns true only on SKIP_PAGE. The first such child ends this tag's body, and
       // the remaining links are not written.
-      if (_jsp__tag69(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) { return true; }
+      if (_jsp__tag69(request, response, pageContext, _activeTag, contentsTag)) { return true; }
       bw.write(_wl_block31Bytes, "\n                  ");
-      if (_jsp__tag70(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) { return true; }
+      if (_jsp__tag70(request, response, pageContext, _activeTag, contentsTag)) { return true; }
       bw.write(_wl_block31Bytes, "\n                  ");
-      if (_jsp__tag71(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) { return true; }
+      if (_jsp__tag71(request, response, pageContext, _activeTag, contentsTag)) { return true; }
       bw.write(_wl_block31Bytes, "\n                  ");
-      if (_jsp__tag72(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) { return true; }
+      if (_jsp__tag72(request, response, pageContext, _activeTag, contentsTag)) { return true; }
       bw.write(_wl_block31Bytes, "\n                  ");
-      if (_jsp__tag73(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) { return true; }
+      if (_jsp__tag73(request, response, pageContext, _activeTag, contentsTag)) { return true; }
       bw.write(_wl_block31Bytes, "\n                  ");
-      if (_jsp__tag74(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) { return true; }
+      if (_jsp__tag74(request, response, pageContext, _activeTag, contentsTag)) { return true; }
       bw.write(_wl_block31Bytes, "\n                  ");
-      if (_jsp__tag75(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) { return true; }
+      if (_jsp__tag75(request, response, pageContext, _activeTag, contentsTag)) { return true; }
       bw.write(_wl_block30Bytes, "\n                ");
     }
     if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4506,7 +4506,7 @@ __tag65.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalI
       bw.write(_wl_block16Bytes, "\n              ");
       // A true result from the nested layout propagates, so the closing indentation and doEndTag
       // are skipped.
-      if (_jsp__tag77(request, response, pageContext, _activeTag, (PageStatusTag)pageStatusTag)) { return true; }
+      if (_jsp__tag77(request, response, pageContext, _activeTag, pageStatusTag)) { return true; }
       bw.write(_wl_block12Bytes, "\n            ");
     }
     if (pageStatusTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4545,7 +4545,7 @@ __tag65.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalI
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                ");
-      if (_jsp__tag78(request, response, pageContext, _activeTag, (LabeledFieldLayoutTag)labeledFieldTag)) { return true; }
+      if (_jsp__tag78(request, response, pageContext, _activeTag, labeledFieldTag)) { return true; }
       bw.write(_wl_block16Bytes, "\n              ");
     }
     if (labeledFieldTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4582,9 +4582,9 @@ __tag65.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalI
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                  ");
-      if (_jsp__tag79(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) { return true; }
+      if (_jsp__tag79(request, response, pageContext, _activeTag, contentsTag)) { return true; }
       bw.write(_wl_block31Bytes, "\n                  ");
-      if (_jsp__tag80(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) { return true; }
+      if (_jsp__tag80(request, response, pageContext, _activeTag, contentsTag)) { return true; }
       bw.write(_wl_block30Bytes, "\n                ");
     }
     if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -1320,7 +1320,7 @@ public final class __showshrinksql extends JspBase implements StaleIndicator {
 				if (__result__tag7 == EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag7.setBodyContent((BodyContent) content);
+					__tag7.setBodyContent(content);
 					__tag7.doInitBody();
 				}
 				do {

@@ -2362,7 +2362,7 @@ pageContext.handlePageException(_wl_th);
                 if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bodyContent = pageContext.pushBody();
                     bw = (ByteWriter) __bodyContent;
-                    __tag10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bodyContent);
+                    __tag10.setBodyContent(__bodyContent);
                     __tag10.doInitBody();
                 }
                 // The body is written at least once and written again only while doAfterBody
@@ -5717,8 +5717,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _jsp_th_tag_110.setParent(_jsp_th_tag_109);
         // Prompt text comes from a binding key. The labeled node id ties this prompt to the node
         // with id searchObjectName, so both ids must be renamed together.
-        _jsp_th_tag_110.setPromptBinding((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SEGMENT_NAME@stgMsg", java.lang.String.class)));
-        _jsp_th_tag_110.setLabeledNodeId((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("searchObjectName", java.lang.String.class)));
+        _jsp_th_tag_110.setPromptBinding(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SEGMENT_NAME@stgMsg", java.lang.String.class)));
+        _jsp_th_tag_110.setLabeledNodeId(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("searchObjectName", java.lang.String.class)));
         _jsp_current_tag = _jsp_th_tag_110;
         __jsp_tag_starteval = _jsp_th_tag_110.doStartTag();
         // Any result other than SKIP_BODY means the body is evaluated. Buffering is refused
@@ -5762,8 +5762,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         _jsp_th_tag_112.setPageContext(pageContext);
         _jsp_th_tag_112.setParent(_jsp_th_tag_111);
-        _jsp_th_tag_112.setPromptBinding((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PARTITION_NAME@stgMsg", java.lang.String.class)));
-        _jsp_th_tag_112.setLabeledNodeId((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("searchPartitionName", java.lang.String.class)));
+        _jsp_th_tag_112.setPromptBinding(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PARTITION_NAME@stgMsg", java.lang.String.class)));
+        _jsp_th_tag_112.setLabeledNodeId(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("searchPartitionName", java.lang.String.class)));
         _jsp_current_tag = _jsp_th_tag_112;
         __jsp_tag_starteval = _jsp_th_tag_112.doStartTag();
         if (__jsp_tag_starteval != Tag.SKIP_BODY) {
@@ -5799,8 +5799,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         _jsp_th_tag_117.setPageContext(pageContext);
         _jsp_th_tag_117.setParent(_jsp_th_tag_116);
-        _jsp_th_tag_117.setPromptBinding((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOMMENDATIONS_ACTION@stgMsg", java.lang.String.class)));
-        _jsp_th_tag_117.setLabeledNodeId((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("recomType", java.lang.String.class)));
+        _jsp_th_tag_117.setPromptBinding(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOMMENDATIONS_ACTION@stgMsg", java.lang.String.class)));
+        _jsp_th_tag_117.setLabeledNodeId(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("recomType", java.lang.String.class)));
         _jsp_current_tag = _jsp_th_tag_117;
         __jsp_tag_starteval = _jsp_th_tag_117.doStartTag();
         if (__jsp_tag_starteval != Tag.SKIP_BODY) {
@@ -5837,8 +5837,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         _jsp_th_tag_120.setPageContext(pageContext);
         _jsp_th_tag_120.setParent(_jsp_th_tag_119);
-        _jsp_th_tag_120.setTextBinding((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ALL_TYPES@stgMsg", java.lang.String.class)));
-        _jsp_th_tag_120.setValueBinding((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ALL_TYPES@stgMsg", java.lang.String.class)));
+        _jsp_th_tag_120.setTextBinding(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ALL_TYPES@stgMsg", java.lang.String.class)));
+        _jsp_th_tag_120.setValueBinding(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ALL_TYPES@stgMsg", java.lang.String.class)));
         _jsp_current_tag = _jsp_th_tag_120;
         __jsp_tag_starteval = _jsp_th_tag_120.doStartTag();
         if (__jsp_tag_starteval != Tag.SKIP_BODY) {
@@ -5874,8 +5874,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         _jsp_th_tag_124.setPageContext(pageContext);
         _jsp_th_tag_124.setParent(_jsp_th_tag_123);
-        _jsp_th_tag_124.setPromptBinding((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOMMENDATIONS_MIN_WASTED_SPACE@stgMsg", java.lang.String.class)));
-        _jsp_th_tag_124.setLabeledNodeId((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("searchSize", java.lang.String.class)));
+        _jsp_th_tag_124.setPromptBinding(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOMMENDATIONS_MIN_WASTED_SPACE@stgMsg", java.lang.String.class)));
+        _jsp_th_tag_124.setLabeledNodeId(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("searchSize", java.lang.String.class)));
         _jsp_current_tag = _jsp_th_tag_124;
         __jsp_tag_starteval = _jsp_th_tag_124.doStartTag();
         if (__jsp_tag_starteval != Tag.SKIP_BODY) {
@@ -5991,7 +5991,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         _jsp_th_tag_128.setPageContext(pageContext);
         _jsp_th_tag_128.setParent(_jsp_th_tag_127);
-        _jsp_th_tag_128.setPrompt((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class)));
+        _jsp_th_tag_128.setPrompt(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class)));
         _jsp_current_tag = _jsp_th_tag_128;
         __jsp_tag_starteval = _jsp_th_tag_128.doStartTag();
         if (__jsp_tag_starteval != Tag.SKIP_BODY) {
@@ -6028,8 +6028,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         _jsp_th_tag_130.setPageContext(pageContext);
         _jsp_th_tag_130.setParent(_jsp_th_tag_129);
-        _jsp_th_tag_130.setvAlign((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top", java.lang.String.class)));
-        _jsp_th_tag_130.setWidth((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20%", java.lang.String.class)));
+        _jsp_th_tag_130.setvAlign(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top", java.lang.String.class)));
+        _jsp_th_tag_130.setWidth(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20%", java.lang.String.class)));
         _jsp_current_tag = _jsp_th_tag_130;
         __jsp_tag_starteval = _jsp_th_tag_130.doStartTag();
         if (__jsp_tag_starteval != Tag.SKIP_BODY) {
@@ -6102,7 +6102,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         _jsp_th_tag_133.setPageContext(pageContext);
         _jsp_th_tag_133.setParent(_jsp_th_tag_132);
-        _jsp_th_tag_133.setRefID((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("shrinkAdvTable", java.lang.String.class)));
+        _jsp_th_tag_133.setRefID(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("shrinkAdvTable", java.lang.String.class)));
         _jsp_current_tag = _jsp_th_tag_133;
         __jsp_tag_starteval = _jsp_th_tag_133.doStartTag();
         if (__jsp_tag_starteval != Tag.SKIP_BODY) {
@@ -6139,7 +6139,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         _jsp_th_tag_135.setPageContext(pageContext);
         _jsp_th_tag_135.setParent(_jsp_th_tag_134);
-        _jsp_th_tag_135.setTextBinding((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RELATED_LINKS@stgMsg", java.lang.String.class)));
+        _jsp_th_tag_135.setTextBinding(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RELATED_LINKS@stgMsg", java.lang.String.class)));
         _jsp_current_tag = _jsp_th_tag_135;
         __jsp_tag_starteval = _jsp_th_tag_135.doStartTag();
         if (__jsp_tag_starteval != Tag.SKIP_BODY) {
@@ -6181,7 +6181,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         _jsp_th_tag_136.setPageContext(pageContext);
         _jsp_th_tag_136.setParent(_jsp_th_tag_135);
-        _jsp_th_tag_136.setWidth((java.lang.String)((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class)));
+        _jsp_th_tag_136.setWidth(((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class)));
         _jsp_current_tag = _jsp_th_tag_136;
         __jsp_tag_starteval = _jsp_th_tag_136.doStartTag();
         if (__jsp_tag_starteval != Tag.SKIP_BODY) {

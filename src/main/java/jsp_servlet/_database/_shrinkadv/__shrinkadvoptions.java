@@ -509,7 +509,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
             __tag7.setPageContext(pageContext);
             // Each tag is linked to its enclosing tag through setParent, cast to that tag's
             // declared class. The nesting here must follow the order in which tags are opened.
-            __tag7.setParent((RenderingContextTag) __tag0);
+            __tag7.setParent(__tag0);
             _activeTag = __tag7;
             __result35 = __tag7.doStartTag();
             if (__result35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -532,7 +532,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                     DependencyInjectionHelper.inject(pageContext, __tag9);
                 }
                 __tag9.setPageContext(pageContext);
-                __tag9.setParent((DocumentTag) __tag7);
+                __tag9.setParent(__tag7);
                 _activeTag = __tag9;
                 __result34 = __tag9.doStartTag();
                 if (__result34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -548,7 +548,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                         DependencyInjectionHelper.inject(pageContext, __tag11);
                     }
                     __tag11.setPageContext(pageContext);
-                    __tag11.setParent((BodyTag) __tag9);
+                    __tag11.setParent(__tag9);
                     // The form is named foo and posts to the shrinkAdv destination. The names
                     // target and type are passed to the tag through setCopyParams.
                     __tag11.setName((String) JspRuntimeUtils.convertType("foo", String.class));
@@ -574,7 +574,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                             DependencyInjectionHelper.inject(pageContext, __tag15);
                         }
                         __tag15.setPageContext(pageContext);
-                        __tag15.setParent((FormTag) __tag11);
+                        __tag15.setParent(__tag11);
                         __tag15.setTitleBinding((String) JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest", String.class));
                         _activeTag = __tag15;
                         __result32 = __tag15.doStartTag();
@@ -600,7 +600,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                 DependencyInjectionHelper.inject(pageContext, __tag18);
                             }
                             __tag18.setPageContext(pageContext);
-                            __tag18.setParent((PageLayoutTag) __tag15);
+                            __tag18.setParent(__tag15);
                             _activeTag = __tag18;
                             __result31 = __tag18.doStartTag();
                             if (__result31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -615,7 +615,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                     DependencyInjectionHelper.inject(pageContext, __tag20);
                                 }
                                 __tag20.setPageContext(pageContext);
-                                __tag20.setParent((TabsTag) __tag18);
+                                __tag20.setParent(__tag18);
                                 __tag20.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                 __tag20.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                 _activeTag = __tag20;
@@ -632,7 +632,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                         DependencyInjectionHelper.inject(pageContext, __tag22);
                                     }
                                     __tag22.setPageContext(pageContext);
-                                    __tag22.setParent((DataScopeTag) __tag20);
+                                    __tag22.setParent(__tag20);
                                     __tag22.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag22;
                                     __result29 = __tag22.doStartTag();
@@ -648,7 +648,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                             DependencyInjectionHelper.inject(pageContext, __tag24);
                                         }
                                         __tag24.setPageContext(pageContext);
-                                        __tag24.setParent((RowLayoutTag) __tag22);
+                                        __tag24.setParent(__tag22);
                                         __tag24.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         __tag24.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag24;
@@ -665,7 +665,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                                 DependencyInjectionHelper.inject(pageContext, __tag28);
                                             }
                                             __tag28.setPageContext(pageContext);
-                                            __tag28.setParent((CellFormatTag) __tag24);
+                                            __tag28.setParent(__tag24);
                                             __tag28.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
                                             __tag28.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
                                             __tag28.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
@@ -714,7 +714,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                             DependencyInjectionHelper.inject(pageContext, __tag38);
                                         }
                                         __tag38.setPageContext(pageContext);
-                                        __tag38.setParent((RowLayoutTag) __tag22);
+                                        __tag38.setParent(__tag22);
                                         __tag38.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                         __tag38.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                         __tag38.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
@@ -732,7 +732,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                                 DependencyInjectionHelper.inject(pageContext, __tag40);
                                             }
                                             __tag40.setPageContext(pageContext);
-                                            __tag40.setParent((CellFormatTag) __tag38);
+                                            __tag40.setParent(__tag38);
                                             _activeTag = __tag40;
                                             __result21 = __tag40.doStartTag();
                                             if (__result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -834,7 +834,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                 DependencyInjectionHelper.inject(pageContext, __tag47);
                             }
                             __tag47.setPageContext(pageContext);
-                            __tag47.setParent((PageLayoutTag) __tag15);
+                            __tag47.setParent(__tag15);
                             _activeTag = __tag47;
                             __result20 = __tag47.doStartTag();
                             if (__result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -849,7 +849,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                     DependencyInjectionHelper.inject(pageContext, __tag48);
                                 }
                                 __tag48.setPageContext(pageContext);
-                                __tag48.setParent((AboutTag) __tag47);
+                                __tag48.setParent(__tag47);
                                 __tag48.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                 _activeTag = __tag48;
                                 __result19 = __tag48.doStartTag();
@@ -871,7 +871,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                         DependencyInjectionHelper.inject(pageContext, __tag53);
                                     }
                                     __tag53.setPageContext(pageContext);
-                                    __tag53.setParent((DataScopeTag) __tag48);
+                                    __tag53.setParent(__tag48);
                                     // This tag's doStartTag decides whether the footer script is
                                     // emitted. On SKIP_BODY neither the script nor the two printed
                                     // values are written.
@@ -968,7 +968,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                 DependencyInjectionHelper.inject(pageContext, __tag69);
                             }
                             __tag69.setPageContext(pageContext);
-                            __tag69.setParent((PageLayoutTag) __tag15);
+                            __tag69.setParent(__tag15);
                             _activeTag = __tag69;
                             __result17 = __tag69.doStartTag();
                             if (__result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -983,7 +983,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                     DependencyInjectionHelper.inject(pageContext, __tag71);
                                 }
                                 __tag71.setPageContext(pageContext);
-                                __tag71.setParent((PageButtonsTag) __tag69);
+                                __tag71.setParent(__tag69);
                                 _activeTag = __tag71;
                                 __result13 = __tag71.doStartTag();
                                 if (__result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -998,7 +998,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                         DependencyInjectionHelper.inject(pageContext, __tag73);
                                     }
                                     __tag73.setPageContext(pageContext);
-                                    __tag73.setParent((PageButtonBarTag) __tag71);
+                                    __tag73.setParent(__tag71);
                                     __tag73.setTextBinding((String) JspRuntimeUtils.convertType("SHOW_SQL@stgMsg", String.class));
                                     // Both submit buttons use the name event and differ only in
                                     // value: launchShowShrinkSql here and launchShrinkSchedule
@@ -1031,7 +1031,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                         DependencyInjectionHelper.inject(pageContext, __tag75);
                                     }
                                     __tag75.setPageContext(pageContext);
-                                    __tag75.setParent((PageButtonBarTag) __tag71);
+                                    __tag75.setParent(__tag71);
                                     __tag75.setTextBinding((String) JspRuntimeUtils.convertType("IMPLEMENT@stgMsg", String.class));
                                     __tag75.setName((String) JspRuntimeUtils.convertType("event", String.class));
                                     __tag75.setValue("launchShrinkSchedule");
@@ -1089,7 +1089,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                 DependencyInjectionHelper.inject(pageContext, __tag80);
                             }
                             __tag80.setPageContext(pageContext);
-                            __tag80.setParent((PageLayoutTag) __tag15);
+                            __tag80.setParent(__tag15);
                             _activeTag = __tag80;
                             __result7 = __tag80.doStartTag();
                             if (__result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1104,7 +1104,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                     DependencyInjectionHelper.inject(pageContext, __tag82);
                                 }
                                 __tag82.setPageContext(pageContext);
-                                __tag82.setParent((ContentsTag) __tag80);
+                                __tag82.setParent(__tag80);
                                 _activeTag = __tag82;
                                 __result6 = __tag82.doStartTag();
                                 if (__result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1120,7 +1120,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                         DependencyInjectionHelper.inject(pageContext, __tag84);
                                     }
                                     __tag84.setPageContext(pageContext);
-                                    __tag84.setParent((StackLayoutTag) __tag82);
+                                    __tag84.setParent(__tag82);
                                     // The two radio buttons share the name shrinkOfflineMode and
                                     // the same selected-value binding, with value offline here and
                                     // online below. At most one of them matches the bound value
@@ -1156,7 +1156,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                         DependencyInjectionHelper.inject(pageContext, __tag88);
                                     }
                                     __tag88.setPageContext(pageContext);
-                                    __tag88.setParent((StackLayoutTag) __tag82);
+                                    __tag88.setParent(__tag82);
                                     __tag88.setName((String) JspRuntimeUtils.convertType("shrinkOfflineMode", String.class));
                                     __tag88.setValue("online");
                                     __tag88.setTextBinding((String) JspRuntimeUtils.convertType("SHRINK_OPT_ONLINE@schmMsg", String.class));
@@ -1853,7 +1853,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 		// The page context and parent are set before any attribute setter and before doStartTag,
 		// as the tag lifecycle requires.
 		tag.setPageContext(pageContext);
-		tag.setParent((GlobalButtonBarTag) parent);
+		tag.setParent(parent);
 		tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 		// _activeTag is a parameter, so this assignment is seen only inside this method and by the
 		// children it is passed to. The caller's variable is unchanged.
@@ -1870,7 +1870,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 			// A true result means a nested tag asked to skip the rest of the page. This method
 			// then returns immediately, without the closing text and without calling doEndTag on
 			// this tag.
-			if(_jsp__tag27(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag)) return true;
+			if(_jsp__tag27(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block17Bytes, "\n            ");
 		}
 		// SKIP_PAGE ends the whole page. The tag goes to _releaseTags and true is returned, and
@@ -1905,7 +1905,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 		tag = new GlobalButtonTag();
 		DependencyInjectionHelper.inject(pageContext, tag);}
 		tag.setPageContext(pageContext);
-		tag.setParent((ContentsTag) parent);
+		tag.setParent(parent);
 		tag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
 		tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
@@ -1945,7 +1945,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 		tag = new SpacerTag();
 		DependencyInjectionHelper.inject(pageContext, tag);}
 		tag.setPageContext(pageContext);
-		tag.setParent((StackLayoutTag) parent);
+		tag.setParent(parent);
 		tag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 		_activeTag = tag;
 		__result = tag.doStartTag();
@@ -1980,7 +1980,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 		tag = new TabBarTag();
 		DependencyInjectionHelper.inject(pageContext, tag);}
 		tag.setPageContext(pageContext);
-		tag.setParent((StackLayoutTag) parent);
+		tag.setParent(parent);
 		_activeTag = tag;
 		__result = tag.doStartTag();
 		if (__result != Tag.SKIP_BODY) {
@@ -1988,7 +1988,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 			"does not implement BodyTag, it cannot return " +
 			"BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block22Bytes, "\n             ");
-			if(_jsp__tag30(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.TabBarTag) tag)) return true;
+			if(_jsp__tag30(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block21Bytes, "\n           ");
 		}
 		if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2017,7 +2017,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 		tag = new ContentsTag();
 		DependencyInjectionHelper.inject(pageContext, tag);}
 		tag.setPageContext(pageContext);
-		tag.setParent((TabBarTag) parent);
+		tag.setParent(parent);
 		tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 		_activeTag = tag;
 		__result = tag.doStartTag();
@@ -2026,7 +2026,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 			"does not implement BodyTag, it cannot return " +
 			"BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block23Bytes, "\n               ");
-			if(_jsp__tag31(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag)) return true;
+			if(_jsp__tag31(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block22Bytes, "\n             ");
 		}
 		if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2056,7 +2056,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 		tag = new LicenseCheckTag();
 		DependencyInjectionHelper.inject(pageContext, tag);}
 		tag.setPageContext(pageContext);
-		tag.setParent((ContentsTag) parent);
+		tag.setParent(parent);
 		_activeTag = tag;
 		__result = tag.doStartTag();
 		if (__result != Tag.SKIP_BODY) {
@@ -2133,7 +2133,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 		tag = new PageHeaderTag();
 		DependencyInjectionHelper.inject(pageContext, tag);}
 		tag.setPageContext(pageContext);
-		tag.setParent((PageLayoutTag) parent);
+		tag.setParent(parent);
 		_activeTag = tag;
 		__result = tag.doStartTag();
 		if (__result != Tag.SKIP_BODY) {
@@ -2141,7 +2141,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 			"does not implement BodyTag, it cannot return " +
 			"BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block5Bytes, "\n  ");
-			if(_jsp__tag34(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.PageHeaderTag) tag)) return true;
+			if(_jsp__tag34(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block1Bytes, "\n");
 		}
 		if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2171,7 +2171,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 		tag = new GlobalHeaderTag();
 		DependencyInjectionHelper.inject(pageContext, tag);}
 		tag.setPageContext(pageContext);
-		tag.setParent((PageHeaderTag) parent);
+		tag.setParent(parent);
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 		_activeTag = tag;
 		__result = tag.doStartTag();
@@ -2180,7 +2180,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 			"does not implement BodyTag, it cannot return " +
 			"BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block7Bytes, "\n    ");
-			if(_jsp__tag35(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.GlobalHeaderTag) tag)) return true;
+			if(_jsp__tag35(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block5Bytes, "\n  ");
 		}
 		if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2209,7 +2209,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 		tag = new ContentsTag();
 		DependencyInjectionHelper.inject(pageContext, tag);}
 		tag.setPageContext(pageContext);
-		tag.setParent((GlobalHeaderTag) parent);
+		tag.setParent(parent);
 		tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		_activeTag = tag;
 		__result = tag.doStartTag();
@@ -2218,7 +2218,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 			"does not implement BodyTag, it cannot return " +
 			"BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block10Bytes, "\n      ");
-			if(_jsp__tag36(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag)) return true;
+			if(_jsp__tag36(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
 		if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2244,7 +2244,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 		tag = new LinkTag();
 		DependencyInjectionHelper.inject(pageContext, tag);}
 		tag.setPageContext(pageContext);
-		tag.setParent((ContentsTag) parent);
+		tag.setParent(parent);
 		tag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
 		// The short description is bound to the same "text" key as the visible text.
 		tag.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
@@ -2281,7 +2281,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 		tag = new CopyrightTag();
 		DependencyInjectionHelper.inject(pageContext, tag);}
 		tag.setPageContext(pageContext);
-		tag.setParent((PageLayoutTag) parent);
+		tag.setParent(parent);
 		_activeTag = tag;
 		__result = tag.doStartTag();
 		if (__result != Tag.SKIP_BODY) {
@@ -2289,7 +2289,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 			"does not implement BodyTag, it cannot return " +
 			"BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block5Bytes, "\n  ");
-			if(_jsp__tag38(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CopyrightTag) tag)) return true;
+			if(_jsp__tag38(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block1Bytes, "\n");
 		}
 		if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2318,7 +2318,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 		tag = new DataScopeTag();
 		DependencyInjectionHelper.inject(pageContext, tag);}
 		tag.setPageContext(pageContext);
-		tag.setParent((CopyrightTag) parent);
+		tag.setParent(parent);
 		_activeTag = tag;
 		__result = tag.doStartTag();
 		if (__result != Tag.SKIP_BODY) {
@@ -2328,9 +2328,9 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 			bw.write(_wl_block7Bytes, "\n    ");
 			// The two children run in this order. If the first returns true, the second is never
 			// started.
-			if(_jsp__tag39(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag) tag)) return true;
+			if(_jsp__tag39(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block6Bytes, "\n\n    ");
-			if(_jsp__tag40(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag) tag)) return true;
+			if(_jsp__tag40(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block9Bytes, " \n  ");
 		}
 		if(tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2375,8 +2375,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     // and before doStartTag. Keep this order when adding attributes.
     __tag39.setPageContext(pageContext);
     __tag39.setParent(parent);
-    __tag39.setName((String)(String)JspRuntimeUtils.convertType("sdkUIMsg", String.class));
-    __tag39.setBundleClass((String)(String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+    __tag39.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+    __tag39.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     // _activeTag is a local copy. Changing it only affects what is passed to child methods, which
     // then see this tag as the enclosing one.
     _activeTag = __tag39;
@@ -2471,7 +2471,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     }
     __tag41.setPageContext(pageContext);
     __tag41.setParent(parent);
-    __tag41.setWidth((String)(String)JspRuntimeUtils.convertType("10", String.class));
+    __tag41.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag41;
     
     __result__tag41 = __tag41.doStartTag();
@@ -2506,7 +2506,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     }
     __tag42.setPageContext(pageContext);
     __tag42.setParent(parent);
-    __tag42.setChildNameBinding((String)(String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
+    __tag42.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = __tag42;
     
     __result__tag42 = __tag42.doStartTag();
@@ -2553,7 +2553,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     __tag43.setPageContext(pageContext);
     __tag43.setParent(parent);
     // The case name is passed as the literal string "false", not a boolean.
-    __tag43.setName((String)(String)JspRuntimeUtils.convertType("false", String.class));
+    __tag43.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag43;
     
     __result__tag43 = __tag43.doStartTag();
@@ -2593,7 +2593,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     }
     __tag44.setPageContext(pageContext);
     __tag44.setParent(parent);
-    __tag44.setText((String)(String)JspRuntimeUtils.convertType("", String.class));
+    __tag44.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = __tag44;
     
     __result__tag44 = __tag44.doStartTag();
@@ -2667,7 +2667,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     }
     __tag46.setPageContext(pageContext);
     __tag46.setParent(parent);
-    __tag46.setTextBinding((String)(String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
+    __tag46.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = __tag46;
     
     __result__tag46 = __tag46.doStartTag();
@@ -2708,7 +2708,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     __tag49.setParent(parent);
     // The child name is bound through flag@showPackInfo@servletRequest, so the choice follows the
     // request, not a fixed value.
-    __tag49.setChildNameBinding((String)(String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
+    __tag49.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = __tag49;
     
     __result__tag49 = __tag49.doStartTag();
@@ -2756,7 +2756,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     }
     __tag50.setPageContext(pageContext);
     __tag50.setParent(parent);
-    __tag50.setName((String)(String)JspRuntimeUtils.convertType("false", String.class));
+    __tag50.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag50;
     
     __result__tag50 = __tag50.doStartTag();
@@ -2798,7 +2798,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     __tag51.setParent(parent);
     // Left-aligned row: styled text, a 10-wide spacer, then one more item. A SKIP_PAGE from any of
     // them skips the rest of the row.
-    __tag51.sethAlign((String)(String)JspRuntimeUtils.convertType("left", String.class));
+    __tag51.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag51;
     
     __result__tag51 = __tag51.doStartTag();
@@ -2846,8 +2846,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     }
     __tag52.setPageContext(pageContext);
     __tag52.setParent(parent);
-    __tag52.setTextBinding((String)(String)JspRuntimeUtils.convertType("text", String.class));
-    __tag52.setDestinationBinding((String)(String)JspRuntimeUtils.convertType("destination", String.class));
+    __tag52.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    __tag52.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = __tag52;
     
     __result__tag52 = __tag52.doStartTag();
@@ -2882,7 +2882,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     }
     __tag53.setPageContext(pageContext);
     __tag53.setParent(parent);
-    __tag53.setWidth((String)(String)JspRuntimeUtils.convertType("10", String.class));
+    __tag53.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag53;
     
     __result__tag53 = __tag53.doStartTag();

@@ -2124,7 +2124,7 @@ private boolean _jsp__tag0(ServletRequest request, ServletResponse response, Pag
     // No handler is kept between requests.
     if (tag == null)
       {
-        tag = (ScriptTag) new ScriptTag();
+        tag = new ScriptTag();
         DependencyInjectionHelper.inject(
           pageContext, (Object)tag);
     }
@@ -2178,7 +2178,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response, Pag
     int result = 0;
     if (tag == null)
       {
-        tag = (BundleTag) new BundleTag();
+        tag = new BundleTag();
         DependencyInjectionHelper.inject(
           pageContext, (Object)tag);
     }
@@ -2222,7 +2222,7 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response, Pag
     int result = 0;
     if (tag == null)
       {
-        tag = (BundleTag) new BundleTag();
+        tag = new BundleTag();
         DependencyInjectionHelper.inject(
           pageContext, (Object)tag);
     }
@@ -2266,7 +2266,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response, Pag
     int result = 0;
     if (tag == null)
       {
-        tag = (BundleTag) new BundleTag();
+        tag = new BundleTag();
         DependencyInjectionHelper.inject(
           pageContext, (Object)tag);
     }
@@ -2311,7 +2311,7 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
     int result = 0;
     if (tag == null)
       {
-        tag = (BundleTag) new BundleTag();
+        tag = new BundleTag();
         DependencyInjectionHelper.inject(
           pageContext, (Object)tag);
     }
@@ -2355,7 +2355,7 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response, Pag
     int result = 0;
     if (tag == null)
       {
-        tag = (SetURLEncoderTag) new SetURLEncoderTag();
+        tag = new SetURLEncoderTag();
         DependencyInjectionHelper.inject(
           pageContext, (Object)tag);
     }
@@ -2399,7 +2399,7 @@ private boolean _jsp__tag8(ServletRequest request, ServletResponse response, Pag
     int result = 0;
     if (tag == null)
       {
-        tag = (MetaContainerTag) new MetaContainerTag();
+        tag = new MetaContainerTag();
         DependencyInjectionHelper.inject(
           pageContext, (Object)tag);
     }
@@ -2455,7 +2455,7 @@ private boolean _jsp__tag9(ServletRequest request, ServletResponse response, Pag
     int result = 0;
     if (tag == null)
       {
-        tag = (HeadTag) new HeadTag();
+        tag = new HeadTag();
         DependencyInjectionHelper.inject(
           pageContext, (Object)tag);
     }
@@ -2510,7 +2510,7 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
     int result = 0;
     if (tag == null)
       {
-        tag = (RawTextTag) new RawTextTag();
+        tag = new RawTextTag();
         DependencyInjectionHelper.inject(
           pageContext, (Object)tag);
     }
@@ -2529,7 +2529,7 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
             if (result == 2) {
                // The pushed BodyContent must be popped in the finally below. Otherwise later
                // output would keep going into the buffer and never reach the response.
-               _bodyContent = (javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+               _bodyContent = pageContext.pushBody();
                // The body text must go through the buffer's writer, not the original page writer,
                // or the tag would see an empty body.
                writer = (ByteWriter)_bodyContent;
@@ -2579,7 +2579,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
     int result = 0;
     if (tag == null)
       {
-        tag = (MetaContainerTag) new MetaContainerTag();
+        tag = new MetaContainerTag();
         DependencyInjectionHelper.inject(
           pageContext, (Object)tag);
     }
@@ -2628,7 +2628,7 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
     int result = 0;
     if (tag == null)
       {
-        tag = (HeadTag) new HeadTag();
+        tag = new HeadTag();
         DependencyInjectionHelper.inject(
           pageContext, (Object)tag);
     }
@@ -2671,7 +2671,7 @@ private boolean _jsp__tag15(ServletRequest request, ServletResponse response, Pa
     int result = 0;
     if (tag == null)
       {
-        tag = (FormValueTag) new FormValueTag();
+        tag = new FormValueTag();
         DependencyInjectionHelper.inject(
           pageContext, (Object)tag);
     }
@@ -2715,7 +2715,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
     int result = 0;
     if (tag == null)
       {
-        tag = (GlobalButtonsTag) new GlobalButtonsTag();
+        tag = new GlobalButtonsTag();
         DependencyInjectionHelper.inject(
           pageContext, (Object)tag);
     }
@@ -3867,7 +3867,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         // call. No handler state carries over from one request to the next.
         if (_tag52 == null)
         {
-            _tag52 = (RowLayoutTag)new RowLayoutTag();
+            _tag52 = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, _tag52);
 
         }
@@ -3940,7 +3940,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         if (_tag53 == null)
         {
-            _tag53 = (StyledTextTag)new StyledTextTag();
+            _tag53 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, _tag53);
 
         }
@@ -3985,7 +3985,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         if (_tag54 == null)
         {
-            _tag54 = (SpacerTag)new SpacerTag();
+            _tag54 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, _tag54);
 
         }
@@ -4027,7 +4027,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         if (_tag55 == null)
         {
-            _tag55 = (ImageTag)new ImageTag();
+            _tag55 = new ImageTag();
             DependencyInjectionHelper.inject(pageContext, _tag55);
 
         }
@@ -4086,7 +4086,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         if (_tag56 == null)
         {
-            _tag56 = (CaseTag)new CaseTag();
+            _tag56 = new CaseTag();
             DependencyInjectionHelper.inject(pageContext, _tag56);
 
         }
@@ -4142,7 +4142,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         if (_tag57 == null)
         {
-            _tag57 = (RowLayoutTag)new RowLayoutTag();
+            _tag57 = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, _tag57);
 
         }
@@ -4214,7 +4214,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         if (_tag58 == null)
         {
-            _tag58 = (StyledTextTag)new StyledTextTag();
+            _tag58 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, _tag58);
 
         }
@@ -4265,7 +4265,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         if (_tag59 == null)
         {
-            _tag59 = (SpacerTag)new SpacerTag();
+            _tag59 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, _tag59);
 
         }
@@ -4307,7 +4307,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         if (_tag60 == null)
         {
-            _tag60 = (ImageTag)new ImageTag();
+            _tag60 = new ImageTag();
             DependencyInjectionHelper.inject(pageContext, _tag60);
 
         }
@@ -4357,7 +4357,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         if (_tag61 == null)
         {
-            _tag61 = (SpacerTag)new SpacerTag();
+            _tag61 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, _tag61);
 
         }
@@ -4401,7 +4401,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         if (_tag62 == null)
         {
-            _tag62 = (StyledTextTag)new StyledTextTag();
+            _tag62 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, _tag62);
 
         }
@@ -4450,7 +4450,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         if (_tag63 == null)
         {
-            _tag63 = (DefaultTag)new DefaultTag();
+            _tag63 = new DefaultTag();
             DependencyInjectionHelper.inject(pageContext, _tag63);
 
         }

@@ -298,7 +298,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         // setter. Keep that order when adding attributes to any tag on this page.
         buildTreeTag0.setPageContext(pageContext);
         buildTreeTag0.setParent(null);
-        buildTreeTag0.setNodeID((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"shrinkAdvTable",java.lang.String.class));
+        buildTreeTag0.setNodeID((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("shrinkAdvTable",java.lang.String.class));
         // _activeTag is set just before doStartTag, so that if doStartTag throws, the catch block
         // releases this tag and its ancestors too.
         _activeTag=buildTreeTag0;
@@ -325,16 +325,16 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         tableTag1.setPageContext(pageContext);
         tableTag1.setParent(buildTreeTag0);
-        tableTag1.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"tableList",java.lang.String.class));
-        tableTag1.setAlternateTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"FINDINGS_NONE@stgMsg",java.lang.String.class));
-        tableTag1.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true",java.lang.String.class));
-        tableTag1.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"100%",java.lang.String.class));
-        tableTag1.setTableDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rowData@",java.lang.String.class));
-        tableTag1.setMinValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"1",java.lang.String.class));
-        tableTag1.setValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"startIndex@",java.lang.String.class));
-        tableTag1.setMaxValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"numRows@",java.lang.String.class));
-        tableTag1.setBlockSize((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"10",java.lang.String.class));
-        tableTag1.setSummaryBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"RECOMMENDATIONS_TABLE@stgMsg",java.lang.String.class));
+        tableTag1.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tableList",java.lang.String.class));
+        tableTag1.setAlternateTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("FINDINGS_NONE@stgMsg",java.lang.String.class));
+        tableTag1.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",java.lang.String.class));
+        tableTag1.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",java.lang.String.class));
+        tableTag1.setTableDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rowData@",java.lang.String.class));
+        tableTag1.setMinValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1",java.lang.String.class));
+        tableTag1.setValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("startIndex@",java.lang.String.class));
+        tableTag1.setMaxValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numRows@",java.lang.String.class));
+        tableTag1.setBlockSize((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
+        tableTag1.setSummaryBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOMMENDATIONS_TABLE@stgMsg",java.lang.String.class));
         _activeTag=tableTag1;
         _eval_table1=tableTag1.doStartTag();
         if (_eval_table1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -375,8 +375,8 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         multipleSelectionTag3.setPageContext(pageContext);
         multipleSelectionTag3.setParent(tableSelectionTag2);
-        multipleSelectionTag3.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"displaySelection@",java.lang.String.class));
-        multipleSelectionTag3.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"SELECT_RECOMMENDATION@stgMsg",java.lang.String.class));
+        multipleSelectionTag3.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displaySelection@",java.lang.String.class));
+        multipleSelectionTag3.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SELECT_RECOMMENDATION@stgMsg",java.lang.String.class));
         multipleSelectionTag3.setSelectedBinding("selected");
         multipleSelectionTag3.setDisabledBinding("isDisabled");
         _activeTag=multipleSelectionTag3;
@@ -400,7 +400,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         pageButtonBarTag4.setPageContext(pageContext);
         pageButtonBarTag4.setParent(multipleSelectionTag3);
-        pageButtonBarTag4.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"showSpaceSegs@shrinkSqlBean@servletRequest",java.lang.String.class));
+        pageButtonBarTag4.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSpaceSegs@shrinkSqlBean@servletRequest",java.lang.String.class));
         _activeTag=pageButtonBarTag4;
         _eval_pageButtonBar4=pageButtonBarTag4.doStartTag();
         if (_eval_pageButtonBar4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -423,9 +423,9 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         submitButtonTag5.setPageContext(pageContext);
         submitButtonTag5.setParent(pageButtonBarTag4);
-        submitButtonTag5.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"SHRINK@stgMsg",java.lang.String.class));
-        submitButtonTag5.setDisabledBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"hasNoShrinkRecommendations@",java.lang.String.class));
-        submitButtonTag5.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"event",java.lang.String.class));
+        submitButtonTag5.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SHRINK@stgMsg",java.lang.String.class));
+        submitButtonTag5.setDisabledBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hasNoShrinkRecommendations@",java.lang.String.class));
+        submitButtonTag5.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event",java.lang.String.class));
         submitButtonTag5.setValue("shrink");
         _activeTag=submitButtonTag5;
         _eval_button5=submitButtonTag5.doStartTag();
@@ -470,9 +470,9 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         submitButtonTag6.setPageContext(pageContext);
         submitButtonTag6.setParent(pageButtonBarTag4);
-        submitButtonTag6.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"REORGANIZE@stgMsg",java.lang.String.class));
-        submitButtonTag6.setDisabledBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"hasNoReorgRecommendations@",java.lang.String.class));
-        submitButtonTag6.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"event",java.lang.String.class));
+        submitButtonTag6.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REORGANIZE@stgMsg",java.lang.String.class));
+        submitButtonTag6.setDisabledBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hasNoReorgRecommendations@",java.lang.String.class));
+        submitButtonTag6.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event",java.lang.String.class));
         submitButtonTag6.setValue("reorganize");
         _activeTag=submitButtonTag6;
         _eval_button6=submitButtonTag6.doStartTag();
@@ -506,10 +506,10 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         submitButtonTag7.setPageContext(pageContext);
         submitButtonTag7.setParent(pageButtonBarTag4);
-        submitButtonTag7.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"COMPRESS@stgMsg",java.lang.String.class));
-        submitButtonTag7.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"ifVersion112OrHigher@defaultBean@servletRequest",java.lang.String.class));
-        submitButtonTag7.setDisabledBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"hasNoCompressRecommendations@",java.lang.String.class));
-        submitButtonTag7.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"event",java.lang.String.class));
+        submitButtonTag7.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("COMPRESS@stgMsg",java.lang.String.class));
+        submitButtonTag7.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ifVersion112OrHigher@defaultBean@servletRequest",java.lang.String.class));
+        submitButtonTag7.setDisabledBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hasNoCompressRecommendations@",java.lang.String.class));
+        submitButtonTag7.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event",java.lang.String.class));
         submitButtonTag7.setValue("compress");
         _activeTag=submitButtonTag7;
         _eval_button7=submitButtonTag7.doStartTag();
@@ -635,7 +635,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         sortableHeaderTag10.setPageContext(pageContext);
         sortableHeaderTag10.setParent(columnHeaderTag9);
-        sortableHeaderTag10.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"RECOMMENDATIONS_SCHEMA@stgMsg",java.lang.String.class));
+        sortableHeaderTag10.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOMMENDATIONS_SCHEMA@stgMsg",java.lang.String.class));
         sortableHeaderTag10.setSortableBinding("recomSortSchemaAttr");
         _activeTag=sortableHeaderTag10;
         _eval_sortableHeader10=sortableHeaderTag10.doStartTag();
@@ -812,7 +812,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         sortableHeaderTag16.setPageContext(pageContext);
         sortableHeaderTag16.setParent(columnHeaderTag15);
-        sortableHeaderTag16.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"RECOMMENDATIONS_OBJECT@stgMsg",java.lang.String.class));
+        sortableHeaderTag16.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOMMENDATIONS_OBJECT@stgMsg",java.lang.String.class));
         sortableHeaderTag16.setSortableBinding("recomSortObjectNameAttr");
         _activeTag=sortableHeaderTag16;
         _eval_sortableHeader16=sortableHeaderTag16.doStartTag();
@@ -946,7 +946,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         columnTag20.setPageContext(pageContext);
         columnTag20.setParent(tableTag1);
-        columnTag20.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"showSpaceSegs@shrinkSqlBean@servletRequest",java.lang.String.class));
+        columnTag20.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSpaceSegs@shrinkSqlBean@servletRequest",java.lang.String.class));
         _activeTag=columnTag20;
         _eval_column20=columnTag20.doStartTag();
         if (_eval_column20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -983,7 +983,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         sortableHeaderTag22.setPageContext(pageContext);
         sortableHeaderTag22.setParent(columnHeaderTag21);
-        sortableHeaderTag22.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"RECOMMENDATIONS_ACTION@stgMsg",java.lang.String.class));
+        sortableHeaderTag22.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOMMENDATIONS_ACTION@stgMsg",java.lang.String.class));
         sortableHeaderTag22.setSortableBinding("recomSortActionsAttr");
         _activeTag=sortableHeaderTag22;
         _eval_sortableHeader22=sortableHeaderTag22.doStartTag();
@@ -1118,7 +1118,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         columnTag26.setPageContext(pageContext);
         columnTag26.setParent(tableTag1);
-        columnTag26.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"showSpaceSegs@shrinkSqlBean@servletRequest",java.lang.String.class));
+        columnTag26.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSpaceSegs@shrinkSqlBean@servletRequest",java.lang.String.class));
         _activeTag=columnTag26;
         _eval_column26=columnTag26.doStartTag();
         if (_eval_column26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1155,7 +1155,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         sortableHeaderTag28.setPageContext(pageContext);
         sortableHeaderTag28.setParent(columnHeaderTag27);
-        sortableHeaderTag28.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"RECOMMENDATIONS_WASTED_SPACE@stgMsg",java.lang.String.class));
+        sortableHeaderTag28.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOMMENDATIONS_WASTED_SPACE@stgMsg",java.lang.String.class));
         sortableHeaderTag28.setSortableBinding("recomSortWastedSpaceAttr");
         _activeTag=sortableHeaderTag28;
         _eval_sortableHeader28=sortableHeaderTag28.doStartTag();
@@ -1287,7 +1287,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         columnTag32.setPageContext(pageContext);
         columnTag32.setParent(tableTag1);
-        columnTag32.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"showSpaceSegs@shrinkSqlBean@servletRequest",java.lang.String.class));
+        columnTag32.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSpaceSegs@shrinkSqlBean@servletRequest",java.lang.String.class));
         _activeTag=columnTag32;
         _eval_column32=columnTag32.doStartTag();
         if (_eval_column32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1324,7 +1324,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         sortableHeaderTag34.setPageContext(pageContext);
         sortableHeaderTag34.setParent(columnHeaderTag33);
-        sortableHeaderTag34.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"RECOMMENDATIONS_SIZE@stgMsg",java.lang.String.class));
+        sortableHeaderTag34.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOMMENDATIONS_SIZE@stgMsg",java.lang.String.class));
         sortableHeaderTag34.setSortableBinding("recomSortSizeAttr");
         _activeTag=sortableHeaderTag34;
         _eval_sortableHeader34=sortableHeaderTag34.doStartTag();
@@ -1456,7 +1456,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         columnTag38.setPageContext(pageContext);
         columnTag38.setParent(tableTag1);
-        columnTag38.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"showSpaceSegs@shrinkSqlBean@servletRequest",java.lang.String.class));
+        columnTag38.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSpaceSegs@shrinkSqlBean@servletRequest",java.lang.String.class));
         _activeTag=columnTag38;
         _eval_column38=columnTag38.doStartTag();
         if (_eval_column38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1493,7 +1493,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         sortableHeaderTag40.setPageContext(pageContext);
         sortableHeaderTag40.setParent(columnHeaderTag39);
-        sortableHeaderTag40.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"RECOMMENDATIONS_USED_SIZE@stgMsg",java.lang.String.class));
+        sortableHeaderTag40.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOMMENDATIONS_USED_SIZE@stgMsg",java.lang.String.class));
         sortableHeaderTag40.setSortableBinding("recomSortUsedSizeAttr");
         _activeTag=sortableHeaderTag40;
         _eval_sortableHeader40=sortableHeaderTag40.doStartTag();
@@ -1625,7 +1625,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         columnTag44.setPageContext(pageContext);
         columnTag44.setParent(tableTag1);
-        columnTag44.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"showChainedRows@shrinkSqlBean@servletRequest",java.lang.String.class));
+        columnTag44.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showChainedRows@shrinkSqlBean@servletRequest",java.lang.String.class));
         _activeTag=columnTag44;
         _eval_column44=columnTag44.doStartTag();
         if (_eval_column44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1662,7 +1662,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         sortableHeaderTag46.setPageContext(pageContext);
         sortableHeaderTag46.setParent(columnHeaderTag45);
-        sortableHeaderTag46.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"RECOMMENDATIONS_CHAINED_ROWS@stgMsg",java.lang.String.class));
+        sortableHeaderTag46.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOMMENDATIONS_CHAINED_ROWS@stgMsg",java.lang.String.class));
         sortableHeaderTag46.setSortableBinding("recomSortChainedRowsAttr");
         _activeTag=sortableHeaderTag46;
         _eval_sortableHeader46=sortableHeaderTag46.doStartTag();
@@ -1830,7 +1830,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         sortableHeaderTag52.setPageContext(pageContext);
         sortableHeaderTag52.setParent(columnHeaderTag51);
-        sortableHeaderTag52.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"RECOMMENDATIONS_OBJECT_TYPE@stgMsg",java.lang.String.class));
+        sortableHeaderTag52.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOMMENDATIONS_OBJECT_TYPE@stgMsg",java.lang.String.class));
         sortableHeaderTag52.setSortableBinding("recomSortObjectTypeAttr");
         _activeTag=sortableHeaderTag52;
         _eval_sortableHeader52=sortableHeaderTag52.doStartTag();
@@ -2034,7 +2034,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         // The column passed in becomes the parent. A SKIP_PAGE release therefore walks from this
         // format tag through the column, the table and the BuildTree root.
         columnFormatTag11.setParent(parent);
-        columnFormatTag11.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"textFormat",java.lang.String.class));
+        columnFormatTag11.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("textFormat",java.lang.String.class));
         // _activeTag is a parameter here, so this assignment and the later ones change only this
         // method's copy. The caller's value is not touched.
         _activeTag=columnFormatTag11;
@@ -2082,7 +2082,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         columnFormatTag17.setPageContext(pageContext);
         columnFormatTag17.setParent(parent);
-        columnFormatTag17.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"textFormat",java.lang.String.class));
+        columnFormatTag17.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("textFormat",java.lang.String.class));
         _activeTag=columnFormatTag17;
         _eval_columnFormat17=columnFormatTag17.doStartTag();
         if (_eval_columnFormat17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2123,7 +2123,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         columnFormatTag23.setPageContext(pageContext);
         columnFormatTag23.setParent(parent);
-        columnFormatTag23.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"iconButtonFormat",java.lang.String.class));
+        columnFormatTag23.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("iconButtonFormat",java.lang.String.class));
         _activeTag=columnFormatTag23;
         _eval_columnFormat23=columnFormatTag23.doStartTag();
         if (_eval_columnFormat23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2164,7 +2164,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         columnFormatTag29.setPageContext(pageContext);
         columnFormatTag29.setParent(parent);
-        columnFormatTag29.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"numberFormat",java.lang.String.class));
+        columnFormatTag29.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",java.lang.String.class));
         _activeTag=columnFormatTag29;
         _eval_columnFormat29=columnFormatTag29.doStartTag();
         if (_eval_columnFormat29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2205,7 +2205,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         columnFormatTag35.setPageContext(pageContext);
         columnFormatTag35.setParent(parent);
-        columnFormatTag35.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"numberFormat",java.lang.String.class));
+        columnFormatTag35.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",java.lang.String.class));
         _activeTag=columnFormatTag35;
         _eval_columnFormat35=columnFormatTag35.doStartTag();
         if (_eval_columnFormat35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2246,7 +2246,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         columnFormatTag41.setPageContext(pageContext);
         columnFormatTag41.setParent(parent);
-        columnFormatTag41.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"numberFormat",java.lang.String.class));
+        columnFormatTag41.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",java.lang.String.class));
         _activeTag=columnFormatTag41;
         _eval_columnFormat41=columnFormatTag41.doStartTag();
         if (_eval_columnFormat41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2287,7 +2287,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         columnFormatTag47.setPageContext(pageContext);
         columnFormatTag47.setParent(parent);
-        columnFormatTag47.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"numberFormat",java.lang.String.class));
+        columnFormatTag47.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",java.lang.String.class));
         _activeTag=columnFormatTag47;
         _eval_columnFormat47=columnFormatTag47.doStartTag();
         if (_eval_columnFormat47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2328,7 +2328,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
         
         columnFormatTag53.setPageContext(pageContext);
         columnFormatTag53.setParent(parent);
-        columnFormatTag53.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"textFormat",java.lang.String.class));
+        columnFormatTag53.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("textFormat",java.lang.String.class));
         _activeTag=columnFormatTag53;
         _eval_columnFormat53=columnFormatTag53.doStartTag();
         if (_eval_columnFormat53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

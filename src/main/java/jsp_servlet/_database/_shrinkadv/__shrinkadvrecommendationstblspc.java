@@ -1528,7 +1528,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         if (_jspx_eval_cabo_RawText_0 == 2) {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          _jspx_th_cabo_RawText_0.setBodyContent((BodyContent)content);
+          _jspx_th_cabo_RawText_0.setBodyContent(content);
           _jspx_th_cabo_RawText_0.doInitBody();
         }
         // The body is written at least once. It is repeated while doAfterBody() returns 2
@@ -2974,8 +2974,8 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
       __tag53.setPageContext(pageContext);
       __tag53.setParent(parent);
       // These are binding names that the tag resolves itself, not the text shown on the page.
-      __tag53.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) ("text"), String.class));
-      __tag53.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) ("destination"), String.class));
+      __tag53.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(("text"), String.class));
+      __tag53.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType(("destination"), String.class));
 
       __jsptag_parent = __tag53;
       __result53 = __tag53.doStartTag();
@@ -3027,7 +3027,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
       __tag54.setParent(parent);
       // Spacer width 10 sits between the text and the image. tag61 uses 5, so the two gaps in
       // tag57's row differ.
-      __tag54.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) ("10"), String.class));
+      __tag54.setWidth((java.lang.String) JspRuntimeUtils.convertType(("10"), String.class));
 
       __jsptag_parent = __tag54;
       __result54 = __tag54.doStartTag();
@@ -3069,19 +3069,19 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
 
       __tag55.setPageContext(pageContext);
       __tag55.setParent(parent);
-      __tag55.setSource((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "/em/images/expand_doc.gif", String.class));
-      __tag55.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "text@showPackInfo@servletRequest", String.class));
-      __tag55.sethAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "center", String.class));
-      __tag55.setDestination((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "#", String.class));
-      __tag55.setHeight((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "15", String.class));
-      __tag55.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "15", String.class));
+      __tag55.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
+      __tag55.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+      __tag55.sethAlign((java.lang.String) JspRuntimeUtils.convertType("center", String.class));
+      __tag55.setDestination((java.lang.String) JspRuntimeUtils.convertType("#", String.class));
+      __tag55.setHeight((java.lang.String) JspRuntimeUtils.convertType("15", String.class));
+      __tag55.setWidth((java.lang.String) JspRuntimeUtils.convertType("15", String.class));
       // This image passes 'true' to submitFooter, and tag60 passes 'false'. Apart from that
       // argument, the two images differ only in their source.
-      __tag55.setOnClick((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "submitFooter(\'true\')", String.class));
+      __tag55.setOnClick((java.lang.String) JspRuntimeUtils.convertType("submitFooter(\'true\')", String.class));
       // Both a fixed rendered value of "false" and a rendered binding are set. Which one applies
       // is decided inside ImageTag.
-      __tag55.setRendered((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "false", String.class));
-      __tag55.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "displayLink@showPackInfo@servletRequest", String.class));
+      __tag55.setRendered((java.lang.String) JspRuntimeUtils.convertType("false", String.class));
+      __tag55.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 
       __jsptag_parent = __tag55;
       __result55 = __tag55.doStartTag();
@@ -3125,7 +3125,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
       __tag56.setPageContext(pageContext);
       __tag56.setParent(parent);
       // The enclosing switcher identifies this case by the name "true".
-      __tag56.setName((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "true", String.class));
+      __tag56.setName((java.lang.String) JspRuntimeUtils.convertType("true", String.class));
 
       __jsptag_parent = __tag56;
       __result56 = __tag56.doStartTag();
@@ -3176,7 +3176,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
 
       __tag57.setPageContext(pageContext);
       __tag57.setParent(parent);
-      __tag57.sethAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "left", String.class));
+      __tag57.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", String.class));
 
       // __jsptag_parent becomes this tag before doStartTag so that each nested call below receives
       // it as its activeTag.
@@ -3234,9 +3234,9 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
 
       __tag58.setPageContext(pageContext);
       __tag58.setParent(parent);
-      __tag58.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) ("text"), String.class));
-      __tag58.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) ("destination"), String.class));
-      __tag58.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) ("rendered"), String.class));
+      __tag58.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(("text"), String.class));
+      __tag58.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType(("destination"), String.class));
+      __tag58.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType(("rendered"), String.class));
 
       __jsptag_parent = __tag58;
       __result58 = __tag58.doStartTag();
@@ -3281,7 +3281,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
 
       __tag59.setPageContext(pageContext);
       __tag59.setParent(parent);
-      __tag59.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) ("10"), String.class));
+      __tag59.setWidth((java.lang.String) JspRuntimeUtils.convertType(("10"), String.class));
 
       __jsptag_parent = __tag59;
       __result59 = __tag59.doStartTag();
@@ -3322,15 +3322,15 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
       __tag60.setParent(parent);
       // This is the same setup as tag55 except for the minimize source and the 'false' argument to
       // submitFooter.
-      __tag60.setSource((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "/em/images/minimize_doc.gif", String.class));
-      __tag60.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "text@showPackInfo@servletRequest", String.class));
-      __tag60.sethAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "center", String.class));
-      __tag60.setDestination((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "#", String.class));
-      __tag60.setHeight((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "15", String.class));
-      __tag60.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "15", String.class));
-      __tag60.setOnClick((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "submitFooter(\'false\')", String.class));
-      __tag60.setRendered((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "false", String.class));
-      __tag60.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "displayLink@showPackInfo@servletRequest", String.class));
+      __tag60.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+      __tag60.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+      __tag60.sethAlign((java.lang.String) JspRuntimeUtils.convertType("center", String.class));
+      __tag60.setDestination((java.lang.String) JspRuntimeUtils.convertType("#", String.class));
+      __tag60.setHeight((java.lang.String) JspRuntimeUtils.convertType("15", String.class));
+      __tag60.setWidth((java.lang.String) JspRuntimeUtils.convertType("15", String.class));
+      __tag60.setOnClick((java.lang.String) JspRuntimeUtils.convertType("submitFooter(\'false\')", String.class));
+      __tag60.setRendered((java.lang.String) JspRuntimeUtils.convertType("false", String.class));
+      __tag60.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 
       __jsptag_parent = __tag60;
       __result60 = __tag60.doStartTag();
@@ -3372,7 +3372,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
 
       __tag61.setPageContext(pageContext);
       __tag61.setParent(parent);
-      __tag61.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) ("5"), String.class));
+      __tag61.setWidth((java.lang.String) JspRuntimeUtils.convertType(("5"), String.class));
 
       __jsptag_parent = __tag61;
       __result61 = __tag61.doStartTag();
@@ -3415,8 +3415,8 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
       __tag62.setPageContext(pageContext);
       __tag62.setParent(parent);
       // The message text comes from a binding, while the style class is fixed.
-      __tag62.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) ("packMsgText@showPackInfo@servletRequest"), String.class));
-      __tag62.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) ("OraPromptText"), String.class));
+      __tag62.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(("packMsgText@showPackInfo@servletRequest"), String.class));
+      __tag62.setStyleClass((java.lang.String) JspRuntimeUtils.convertType(("OraPromptText"), String.class));
 
       __jsptag_parent = __tag62;
       __result62 = __tag62.doStartTag();
@@ -3504,7 +3504,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
 
       __tag64.setPageContext(pageContext);
       __tag64.setParent(parent);
-      __tag64.sethAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "left", String.class));
+      __tag64.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", String.class));
 
       __jsptag_parent = __tag64;
       __result64 = __tag64.doStartTag();

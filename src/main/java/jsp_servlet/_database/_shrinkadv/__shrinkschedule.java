@@ -377,7 +377,7 @@ public final class __shrinkschedule
        if (renderingContextTag0 == null) {
           // A fresh tag instance is created for each request, so no tag state carries over between
           // requests.
-          renderingContextTag0 = ( RenderingContextTag ) new RenderingContextTag( );
+          renderingContextTag0 = new RenderingContextTag( );
           // Injection runs before any setter, so injected fields are in place by the time the tag
           // receives its page context.
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,renderingContextTag0);
@@ -420,7 +420,7 @@ public final class __shrinkschedule
          DocumentTag documentTag7 = null;
          int result7 = 0;
          if (documentTag7 == null) {
-            documentTag7 = ( DocumentTag ) new DocumentTag( );
+            documentTag7 = new DocumentTag( );
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,documentTag7);
          }
          documentTag7.setPageContext(pageContext);
@@ -445,7 +445,7 @@ public final class __shrinkschedule
            BodyTag bodyTag14 = null;
            int result14 = 0;
            if (bodyTag14 == null) {
-              bodyTag14 = ( BodyTag ) new BodyTag( );
+              bodyTag14 = new BodyTag( );
               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,bodyTag14);
            }
            bodyTag14.setPageContext(pageContext);
@@ -460,7 +460,7 @@ public final class __shrinkschedule
              FormTag formTag15 = null;
              int result15 = 0;
              if (formTag15 == null) {
-                formTag15 = ( FormTag ) new FormTag( );
+                formTag15 = new FormTag( );
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,formTag15);
              }
              formTag15.setPageContext(pageContext);
@@ -486,7 +486,7 @@ public final class __shrinkschedule
                PageLayoutTag pageLayoutTag18 = null;
                int result18 = 0;
                if (pageLayoutTag18 == null) {
-                  pageLayoutTag18 = ( PageLayoutTag ) new PageLayoutTag( );
+                  pageLayoutTag18 = new PageLayoutTag( );
                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,pageLayoutTag18);
                }
                pageLayoutTag18.setPageContext(pageContext);
@@ -509,7 +509,7 @@ public final class __shrinkschedule
                  TabsTag tabsTag21 = null;
                  int result21 = 0;
                  if (tabsTag21 == null) {
-                    tabsTag21 = ( TabsTag ) new TabsTag( );
+                    tabsTag21 = new TabsTag( );
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tabsTag21);
                  }
                  tabsTag21.setPageContext(pageContext);
@@ -524,7 +524,7 @@ public final class __shrinkschedule
                    DataScopeTag dataScopeTag22 = null;
                    int result22 = 0;
                    if (dataScopeTag22 == null) {
-                      dataScopeTag22 = ( DataScopeTag ) new DataScopeTag( );
+                      dataScopeTag22 = new DataScopeTag( );
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,dataScopeTag22);
                    }
                    dataScopeTag22.setPageContext(pageContext);
@@ -543,7 +543,7 @@ public final class __shrinkschedule
                      RowLayoutTag rowLayoutTag23 = null;
                      int result23 = 0;
                      if (rowLayoutTag23 == null) {
-                        rowLayoutTag23 = ( RowLayoutTag ) new RowLayoutTag( );
+                        rowLayoutTag23 = new RowLayoutTag( );
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,rowLayoutTag23);
                      }
                      rowLayoutTag23.setPageContext(pageContext);
@@ -562,7 +562,7 @@ public final class __shrinkschedule
                        CellFormatTag cellFormatTag24 = null;
                        int result24 = 0;
                        if (cellFormatTag24 == null) {
-                          cellFormatTag24 = ( CellFormatTag ) new CellFormatTag( );
+                          cellFormatTag24 = new CellFormatTag( );
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,cellFormatTag24);
                        }
                        cellFormatTag24.setPageContext(pageContext);
@@ -579,7 +579,7 @@ public final class __shrinkschedule
                          ImageTag imageTag25 = null;
                          int result25 = 0;
                          if (imageTag25 == null) {
-                            imageTag25 = ( ImageTag ) new ImageTag( );
+                            imageTag25 = new ImageTag( );
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,imageTag25);
                          }
                          imageTag25.setPageContext(pageContext);
@@ -624,7 +624,7 @@ public final class __shrinkschedule
                        CellFormatTag cellFormatTag26 = null;
                        int result26 = 0;
                        if (cellFormatTag26 == null) {
-                          cellFormatTag26 = ( CellFormatTag ) new CellFormatTag( );
+                          cellFormatTag26 = new CellFormatTag( );
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,cellFormatTag26);
                        }
                        cellFormatTag26.setPageContext(pageContext);
@@ -643,7 +643,7 @@ public final class __shrinkschedule
                          StackLayoutTag stackLayoutTag27 = null;
                          int result27 = 0;
                          if (stackLayoutTag27 == null) {
-                            stackLayoutTag27 = ( StackLayoutTag ) new StackLayoutTag( );
+                            stackLayoutTag27 = new StackLayoutTag( );
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,stackLayoutTag27);
                          }
                          stackLayoutTag27.setPageContext(pageContext);
@@ -728,7 +728,7 @@ public final class __shrinkschedule
                  AboutTag aboutTag50 = null;
                  int result50 = 0;
                  if (aboutTag50 == null) {
-                    aboutTag50 = ( AboutTag ) new AboutTag( );
+                    aboutTag50 = new AboutTag( );
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,aboutTag50);
                  }
                  aboutTag50.setPageContext(pageContext);
@@ -743,7 +743,7 @@ public final class __shrinkschedule
                    DataScopeTag dataScopeTag51 = null;
                    int result51 = 0;
                    if (dataScopeTag51 == null) {
-                      dataScopeTag51 = ( DataScopeTag ) new DataScopeTag( );
+                      dataScopeTag51 = new DataScopeTag( );
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,dataScopeTag51);
                    }
                    dataScopeTag51.setPageContext(pageContext);
@@ -765,7 +765,7 @@ public final class __shrinkschedule
                      RawTextTag rawTextTag69 = null;
                      int result69 = 0;
                      if (rawTextTag69 == null) {
-                        rawTextTag69 = ( RawTextTag ) new RawTextTag( );
+                        rawTextTag69 = new RawTextTag( );
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,rawTextTag69);
                      }
                      rawTextTag69.setPageContext(pageContext);
@@ -860,7 +860,7 @@ public final class __shrinkschedule
                  PageButtonsTag pageButtonsTag72 = null;
                  int result72 = 0;
                  if (pageButtonsTag72 == null) {
-                    pageButtonsTag72 = ( PageButtonsTag ) new PageButtonsTag( );
+                    pageButtonsTag72 = new PageButtonsTag( );
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,pageButtonsTag72);
                  }
                  pageButtonsTag72.setPageContext(pageContext);
@@ -875,7 +875,7 @@ public final class __shrinkschedule
                    PageButtonBarTag pageButtonBarTag73 = null;
                    int result73 = 0;
                    if (pageButtonBarTag73 == null) {
-                      pageButtonBarTag73 = ( PageButtonBarTag ) new PageButtonBarTag( );
+                      pageButtonBarTag73 = new PageButtonBarTag( );
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,pageButtonBarTag73);
                    }
                    pageButtonBarTag73.setPageContext(pageContext);
@@ -890,7 +890,7 @@ public final class __shrinkschedule
                      SubmitButtonTag submitButtonTag74 = null;
                      int result74 = 0;
                      if (submitButtonTag74 == null) {
-                        submitButtonTag74 = ( SubmitButtonTag ) new SubmitButtonTag( );
+                        submitButtonTag74 = new SubmitButtonTag( );
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,submitButtonTag74);
                      }
                      submitButtonTag74.setPageContext(pageContext);
@@ -924,7 +924,7 @@ public final class __shrinkschedule
                      SubmitButtonTag submitButtonTag76 = null;
                      int result76 = 0;
                      if (submitButtonTag76 == null) {
-                        submitButtonTag76 = ( SubmitButtonTag ) new SubmitButtonTag( );
+                        submitButtonTag76 = new SubmitButtonTag( );
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,submitButtonTag76);
                      }
                      submitButtonTag76.setPageContext(pageContext);
@@ -976,7 +976,7 @@ public final class __shrinkschedule
                  DataScopeTag dataScopeTag79 = null;
                  int result79 = 0;
                  if (dataScopeTag79 == null) {
-                    dataScopeTag79 = ( DataScopeTag ) new DataScopeTag( );
+                    dataScopeTag79 = new DataScopeTag( );
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,dataScopeTag79);
                  }
                  dataScopeTag79.setPageContext(pageContext);
@@ -994,7 +994,7 @@ public final class __shrinkschedule
                    ContentsTag contentsTag80 = null;
                    int result80 = 0;
                    if (contentsTag80 == null) {
-                      contentsTag80 = ( ContentsTag ) new ContentsTag( );
+                      contentsTag80 = new ContentsTag( );
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,contentsTag80);
                    }
                    contentsTag80.setPageContext(pageContext);
@@ -1146,11 +1146,11 @@ public final class __shrinkschedule
         BundleTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( BundleTag ) new BundleTag( );
+           __jt_t = new BundleTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RenderingContextTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setName( ( java.lang.String ) JspRuntimeUtils.convertType(  "bundle" , java.lang.String.class ) );
         __jt_t.setBundleClass( ( java.lang.String ) JspRuntimeUtils.convertType(  "oracle.sysman.db.rsc.inst.JobsMsg" , java.lang.String.class ) );
         currentTag = __jt_t ;
@@ -1192,11 +1192,11 @@ public final class __shrinkschedule
         BundleTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( BundleTag ) new BundleTag( );
+           __jt_t = new BundleTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RenderingContextTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setName( ( java.lang.String ) JspRuntimeUtils.convertType(  "stgMsg" , java.lang.String.class ) );
         __jt_t.setBundleClass( ( java.lang.String ) JspRuntimeUtils.convertType(  "oracle.sysman.db.rsc.shrinkAdv.ShrinkAdvMsg" , java.lang.String.class ) );
         currentTag = __jt_t ;
@@ -1236,11 +1236,11 @@ public final class __shrinkschedule
         BundleTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( BundleTag ) new BundleTag( );
+           __jt_t = new BundleTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RenderingContextTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setName( ( java.lang.String ) JspRuntimeUtils.convertType(  "sdkMsgs" , java.lang.String.class ) );
         __jt_t.setBundleClass( ( java.lang.String ) JspRuntimeUtils.convertType(  "oracle.sysman.emSDK.eml.SDKUIMsg" , java.lang.String.class ) );
         currentTag = __jt_t ;
@@ -1280,11 +1280,11 @@ public final class __shrinkschedule
         BundleTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( BundleTag ) new BundleTag( );
+           __jt_t = new BundleTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RenderingContextTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setName( ( java.lang.String ) JspRuntimeUtils.convertType(  "ScheduleBundle" , java.lang.String.class ) );
         __jt_t.setBundleClass( ( java.lang.String ) JspRuntimeUtils.convertType(  "oracle.sysman.emSDK.eml.SDKUIMsg" , java.lang.String.class ) );
         currentTag = __jt_t ;
@@ -1324,11 +1324,11 @@ public final class __shrinkschedule
         BundleTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( BundleTag ) new BundleTag( );
+           __jt_t = new BundleTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RenderingContextTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setName( ( java.lang.String ) JspRuntimeUtils.convertType(  "DBScheduleBundle" , java.lang.String.class ) );
         __jt_t.setBundleClass( ( java.lang.String ) JspRuntimeUtils.convertType(  "oracle.sysman.db.rsc.inst.ScheduleMsg" , java.lang.String.class ) );
         currentTag = __jt_t ;
@@ -1368,11 +1368,11 @@ public final class __shrinkschedule
         SetURLEncoderTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( SetURLEncoderTag ) new SetURLEncoderTag( );
+           __jt_t = new SetURLEncoderTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RenderingContextTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setId( ( java.lang.String ) JspRuntimeUtils.convertType(  "renderingContext" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -1412,11 +1412,11 @@ public final class __shrinkschedule
         MetaContainerTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( MetaContainerTag ) new MetaContainerTag( );
+           __jt_t = new MetaContainerTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (DocumentTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1458,11 +1458,11 @@ public final class __shrinkschedule
         HeadTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( HeadTag ) new HeadTag( );
+           __jt_t = new HeadTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (MetaContainerTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setTitleBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "_emSDK_PageTitle@servletRequest" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -1505,11 +1505,11 @@ public final class __shrinkschedule
         int __jt_sr = 0;
         
         if (__jt_t == null) {
-           __jt_t = ( RawTextTag ) new RawTextTag( );
+           __jt_t = new RawTextTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (HeadTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1571,11 +1571,11 @@ public final class __shrinkschedule
         MetaContainerTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( MetaContainerTag ) new MetaContainerTag( );
+           __jt_t = new MetaContainerTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (DocumentTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1616,11 +1616,11 @@ public final class __shrinkschedule
         ScriptTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( ScriptTag ) new ScriptTag( );
+           __jt_t = new ScriptTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (MetaContainerTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setSrc( ( java.lang.String ) JspRuntimeUtils.convertType(  "/database/utils.js" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -1659,11 +1659,11 @@ public final class __shrinkschedule
         HeadTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( HeadTag ) new HeadTag( );
+           __jt_t = new HeadTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (MetaContainerTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setTitleBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "title@defaultBean@servletRequest" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -1702,11 +1702,11 @@ public final class __shrinkschedule
         FormValueTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( FormValueTag ) new FormValueTag( );
+           __jt_t = new FormValueTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (FormTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setName( ( java.lang.String ) JspRuntimeUtils.convertType(  "pageName" , java.lang.String.class ) );
         __jt_t.setValue( ( java.lang.String ) JspRuntimeUtils.convertType(  "/database/shrinkAdv/shrinkSchedule" , java.lang.String.class ) );
         currentTag = __jt_t ;
@@ -1747,11 +1747,11 @@ public final class __shrinkschedule
         FormValueTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( FormValueTag ) new FormValueTag( );
+           __jt_t = new FormValueTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (FormTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setName( ( java.lang.String ) JspRuntimeUtils.convertType(  "event" , java.lang.String.class ) );
         __jt_t.setValue( ( java.lang.String ) JspRuntimeUtils.convertType(  "" , java.lang.String.class ) );
         currentTag = __jt_t ;
@@ -1791,11 +1791,11 @@ public final class __shrinkschedule
         GlobalButtonsTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( GlobalButtonsTag ) new GlobalButtonsTag( );
+           __jt_t = new GlobalButtonsTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (PageLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1835,11 +1835,11 @@ public final class __shrinkschedule
         DataScopeTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( DataScopeTag ) new DataScopeTag( );
+           __jt_t = new DataScopeTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (GlobalButtonsTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1877,11 +1877,11 @@ public final class __shrinkschedule
         GlobalButtonBarTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( GlobalButtonBarTag ) new GlobalButtonBarTag( );
+           __jt_t = new GlobalButtonBarTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (StackLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1922,11 +1922,11 @@ public final class __shrinkschedule
         ContentsTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( ContentsTag ) new ContentsTag( );
+           __jt_t = new ContentsTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (GlobalButtonBarTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setChildDataBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -1967,11 +1967,11 @@ public final class __shrinkschedule
         GlobalButtonTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( GlobalButtonTag ) new GlobalButtonTag( );
+           __jt_t = new GlobalButtonTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (ContentsTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setTextBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "text" , java.lang.String.class ) );
         __jt_t.setDestinationBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "destination" , java.lang.String.class ) );
         __jt_t.setRenderedBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "rendered" , java.lang.String.class ) );
@@ -2013,11 +2013,11 @@ public final class __shrinkschedule
         SpacerTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( SpacerTag ) new SpacerTag( );
+           __jt_t = new SpacerTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (StackLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setHeight( ( java.lang.String ) JspRuntimeUtils.convertType(  "1" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -2056,11 +2056,11 @@ public final class __shrinkschedule
         TabBarTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( TabBarTag ) new TabBarTag( );
+           __jt_t = new TabBarTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (StackLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -2100,11 +2100,11 @@ public final class __shrinkschedule
         ContentsTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( ContentsTag ) new ContentsTag( );
+           __jt_t = new ContentsTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (TabBarTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setChildDataBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -2149,7 +2149,7 @@ public final class __shrinkschedule
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (ContentsTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -2189,7 +2189,7 @@ public final class __shrinkschedule
         LinkTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( LinkTag ) new LinkTag( );
+           __jt_t = new LinkTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
@@ -2235,11 +2235,11 @@ public final class __shrinkschedule
         PageHeaderTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( PageHeaderTag ) new PageHeaderTag( );
+           __jt_t = new PageHeaderTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (PageLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -2279,11 +2279,11 @@ public final class __shrinkschedule
         GlobalHeaderTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( GlobalHeaderTag ) new GlobalHeaderTag( );
+           __jt_t = new GlobalHeaderTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (PageHeaderTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setRenderedBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "oracle_sysman_eml_app_tabsEnabled@servletRequest" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -2324,11 +2324,11 @@ public final class __shrinkschedule
         ContentsTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( ContentsTag ) new ContentsTag( );
+           __jt_t = new ContentsTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (GlobalHeaderTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setChildDataBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -2369,11 +2369,11 @@ public final class __shrinkschedule
         LinkTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( LinkTag ) new LinkTag( );
+           __jt_t = new LinkTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (ContentsTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setTextBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "text" , java.lang.String.class ) );
         __jt_t.setShortDescBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "text" , java.lang.String.class ) );
         __jt_t.setRenderedBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "rendered" , java.lang.String.class ) );
@@ -2413,11 +2413,11 @@ public final class __shrinkschedule
         CopyrightTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( CopyrightTag ) new CopyrightTag( );
+           __jt_t = new CopyrightTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (PageLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -2454,11 +2454,11 @@ public final class __shrinkschedule
         DataScopeTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( DataScopeTag ) new DataScopeTag( );
+           __jt_t = new DataScopeTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (CopyrightTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -2500,11 +2500,11 @@ public final class __shrinkschedule
         BundleTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( BundleTag ) new BundleTag( );
+           __jt_t = new BundleTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (DataScopeTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setName( ( java.lang.String ) JspRuntimeUtils.convertType(  "sdkUIMsg" , java.lang.String.class ) );
         __jt_t.setBundleClass( ( java.lang.String ) JspRuntimeUtils.convertType(  "oracle.sysman.emSDK.eml.SDKUIMsg" , java.lang.String.class ) );
         currentTag = __jt_t ;
@@ -2541,11 +2541,11 @@ public final class __shrinkschedule
         StackLayoutTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( StackLayoutTag ) new StackLayoutTag( );
+           __jt_t = new StackLayoutTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (DataScopeTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -2583,11 +2583,11 @@ public final class __shrinkschedule
         SpacerTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( SpacerTag ) new SpacerTag( );
+           __jt_t = new SpacerTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (StackLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setWidth( ( java.lang.String ) JspRuntimeUtils.convertType(  "10" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -2623,11 +2623,11 @@ public final class __shrinkschedule
         SwitcherTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( SwitcherTag ) new SwitcherTag( );
+           __jt_t = new SwitcherTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (StackLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setChildNameBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "showCopyright@servletRequest" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -2666,11 +2666,11 @@ public final class __shrinkschedule
         CaseTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( CaseTag ) new CaseTag( );
+           __jt_t = new CaseTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (SwitcherTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setName( ( java.lang.String ) JspRuntimeUtils.convertType(  "false" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -2711,11 +2711,11 @@ public final class __shrinkschedule
         FormattedTextTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( FormattedTextTag ) new FormattedTextTag( );
+           __jt_t = new FormattedTextTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (CaseTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setText( ( java.lang.String ) JspRuntimeUtils.convertType(  "" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -2751,11 +2751,11 @@ public final class __shrinkschedule
         DefaultTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( DefaultTag ) new DefaultTag( );
+           __jt_t = new DefaultTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (SwitcherTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -2792,11 +2792,11 @@ public final class __shrinkschedule
         FormattedTextTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( FormattedTextTag ) new FormattedTextTag( );
+           __jt_t = new FormattedTextTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (DefaultTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setTextBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "copyright@servletRequest" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -2836,11 +2836,11 @@ public final class __shrinkschedule
         SwitcherTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( SwitcherTag ) new SwitcherTag( );
+           __jt_t = new SwitcherTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (DataScopeTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setChildNameBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "flag@showPackInfo@servletRequest" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -2883,11 +2883,11 @@ public final class __shrinkschedule
         CaseTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( CaseTag ) new CaseTag( );
+           __jt_t = new CaseTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (SwitcherTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setName( ( java.lang.String ) JspRuntimeUtils.convertType(  "false" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -2928,11 +2928,11 @@ public final class __shrinkschedule
         RowLayoutTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( RowLayoutTag ) new RowLayoutTag( );
+           __jt_t = new RowLayoutTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (CaseTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.sethAlign( ( java.lang.String ) JspRuntimeUtils.convertType(  "left" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -2975,11 +2975,11 @@ public final class __shrinkschedule
         StyledTextTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( StyledTextTag ) new StyledTextTag( );
+           __jt_t = new StyledTextTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RowLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setTextBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "text" , java.lang.String.class ) );
         __jt_t.setDestinationBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "destination" , java.lang.String.class ) );
         currentTag = __jt_t ;
@@ -3016,11 +3016,11 @@ public final class __shrinkschedule
         SpacerTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( SpacerTag ) new SpacerTag( );
+           __jt_t = new SpacerTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RowLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setWidth( ( java.lang.String ) JspRuntimeUtils.convertType(  "10" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -3061,11 +3061,11 @@ public final class __shrinkschedule
         ImageTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( ImageTag ) new ImageTag( );
+           __jt_t = new ImageTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RowLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setSource( ( java.lang.String ) JspRuntimeUtils.convertType(  "/em/images/expand_doc.gif" , java.lang.String.class ) );
         __jt_t.setShortDescBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "text@showPackInfo@servletRequest" , java.lang.String.class ) );
         __jt_t.sethAlign( ( java.lang.String ) JspRuntimeUtils.convertType(  "center" , java.lang.String.class ) );
@@ -3112,11 +3112,11 @@ public final class __shrinkschedule
         CaseTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( CaseTag ) new CaseTag( );
+           __jt_t = new CaseTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (SwitcherTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setName( ( java.lang.String ) JspRuntimeUtils.convertType(  "true" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -3157,11 +3157,11 @@ public final class __shrinkschedule
         RowLayoutTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( RowLayoutTag ) new RowLayoutTag( );
+           __jt_t = new RowLayoutTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (CaseTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.sethAlign( ( java.lang.String ) JspRuntimeUtils.convertType(  "left" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -3206,11 +3206,11 @@ public final class __shrinkschedule
         StyledTextTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( StyledTextTag ) new StyledTextTag( );
+           __jt_t = new StyledTextTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RowLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setTextBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "text" , java.lang.String.class ) );
         __jt_t.setDestinationBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "destination" , java.lang.String.class ) );
         __jt_t.setRenderedBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "rendered" , java.lang.String.class ) );
@@ -3249,11 +3249,11 @@ public final class __shrinkschedule
         SpacerTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( SpacerTag ) new SpacerTag( );
+           __jt_t = new SpacerTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RowLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setWidth( ( java.lang.String ) JspRuntimeUtils.convertType(  "10" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -3293,11 +3293,11 @@ public final class __shrinkschedule
         ImageTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( ImageTag ) new ImageTag( );
+           __jt_t = new ImageTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RowLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setSource( ( java.lang.String ) JspRuntimeUtils.convertType(  "/em/images/minimize_doc.gif" , java.lang.String.class ) );
         __jt_t.setShortDescBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "text@showPackInfo@servletRequest" , java.lang.String.class ) );
         __jt_t.sethAlign( ( java.lang.String ) JspRuntimeUtils.convertType(  "center" , java.lang.String.class ) );
@@ -3344,11 +3344,11 @@ public final class __shrinkschedule
         SpacerTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( SpacerTag ) new SpacerTag( );
+           __jt_t = new SpacerTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RowLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setWidth( ( java.lang.String ) JspRuntimeUtils.convertType(  "5" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -3387,11 +3387,11 @@ public final class __shrinkschedule
         StyledTextTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( StyledTextTag ) new StyledTextTag( );
+           __jt_t = new StyledTextTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RowLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setTextBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "packMsgText@showPackInfo@servletRequest" , java.lang.String.class ) );
         __jt_t.setStyleClass( ( java.lang.String ) JspRuntimeUtils.convertType(  "OraPromptText" , java.lang.String.class ) );
         currentTag = __jt_t ;
@@ -3431,11 +3431,11 @@ public final class __shrinkschedule
         DefaultTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( DefaultTag ) new DefaultTag( );
+           __jt_t = new DefaultTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (SwitcherTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -3475,11 +3475,11 @@ public final class __shrinkschedule
         RowLayoutTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( RowLayoutTag ) new RowLayoutTag( );
+           __jt_t = new RowLayoutTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (DefaultTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.sethAlign( ( java.lang.String ) JspRuntimeUtils.convertType(  "left" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -3520,11 +3520,11 @@ public final class __shrinkschedule
         StyledTextTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( StyledTextTag ) new StyledTextTag( );
+           __jt_t = new StyledTextTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (RowLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setTextBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "text" , java.lang.String.class ) );
         __jt_t.setDestinationBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "destination" , java.lang.String.class ) );
         __jt_t.setRenderedBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "rendered" , java.lang.String.class ) );
@@ -3566,11 +3566,11 @@ public final class __shrinkschedule
         FormValueTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( FormValueTag ) new FormValueTag( );
+           __jt_t = new FormValueTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (DataScopeTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setName( ( java.lang.String ) JspRuntimeUtils.convertType(  "packevent" , java.lang.String.class ) );
         __jt_t.setValue( ( java.lang.String ) JspRuntimeUtils.convertType(  "event@showPackInfo@servletRequest" , java.lang.String.class ) );
         currentTag = __jt_t ;
@@ -3610,11 +3610,11 @@ public final class __shrinkschedule
         LocationTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( LocationTag ) new LocationTag( );
+           __jt_t = new LocationTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (PageLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -3654,11 +3654,11 @@ public final class __shrinkschedule
         IncludeTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( IncludeTag ) new IncludeTag( );
+           __jt_t = new IncludeTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (LocationTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setNode( ( java.lang.String ) JspRuntimeUtils.convertType(  "/database/globalInclude.jsp" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
@@ -3698,11 +3698,11 @@ public final class __shrinkschedule
         ButtonTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( ButtonTag ) new ButtonTag( );
+           __jt_t = new ButtonTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (PageButtonBarTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setTextBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "CANCEL@sdkMsgs" , java.lang.String.class ) );
         __jt_t.setDestinationBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "cancelURL@servletRequest" , java.lang.String.class ) );
         currentTag = __jt_t ;
@@ -3742,11 +3742,11 @@ public final class __shrinkschedule
         MessagesTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( MessagesTag ) new MessagesTag( );
+           __jt_t = new MessagesTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (PageLayoutTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();
         if ( __jt_sr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -3787,11 +3787,11 @@ public final class __shrinkschedule
         MessageBoxTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( MessageBoxTag ) new MessageBoxTag( );
+           __jt_t = new MessageBoxTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (MessagesTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setMessageTypeBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "messageType@servletRequest" , java.lang.String.class ) );
         __jt_t.setErrorTableBinding( ( java.lang.String ) JspRuntimeUtils.convertType(  "errors@servletRequest" , java.lang.String.class ) );
         __jt_t.setTitleTextKey( ( java.lang.String ) JspRuntimeUtils.convertType(  "titleText" , java.lang.String.class ) );
@@ -3833,11 +3833,11 @@ public final class __shrinkschedule
         RefTag __jt_t = null;
         int __jt_sr = 0;
         if (__jt_t == null) {
-           __jt_t = ( RefTag ) new RefTag( );
+           __jt_t = new RefTag( );
            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jt_t);
         }
         __jt_t.setPageContext(pageContext);
-        __jt_t.setParent( (ContentsTag) __jt_parent );
+        __jt_t.setParent( __jt_parent );
         __jt_t.setRefID( ( java.lang.String ) JspRuntimeUtils.convertType(  "schedule" , java.lang.String.class ) );
         currentTag = __jt_t ;
           __jt_sr = __jt_t.doStartTag();

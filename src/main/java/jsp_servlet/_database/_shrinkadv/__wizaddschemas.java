@@ -423,7 +423,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         __jsp_tag1.setPageContext(pageContext);
         // These setParent casts define the real nesting of the tree. The indentation of the static
         // text blocks does not.
-        __jsp_tag1.setParent((RenderingContextTag) __jsp_tag0);
+        __jsp_tag1.setParent(__jsp_tag0);
         __activeTag = __jsp_tag1;
         __jsp_eval1 = __jsp_tag1.doStartTag();
 
@@ -454,7 +454,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag10);
           }
           __jsp_tag10.setPageContext(pageContext);
-          __jsp_tag10.setParent((DocumentTag) __jsp_tag1);
+          __jsp_tag10.setParent(__jsp_tag1);
           __activeTag = __jsp_tag10;
           __jsp_eval10 = __jsp_tag10.doStartTag();
 
@@ -473,7 +473,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag11);
             }
             __jsp_tag11.setPageContext(pageContext);
-            __jsp_tag11.setParent((BodyTag) __jsp_tag10);
+            __jsp_tag11.setParent(__jsp_tag10);
             __activeTag = __jsp_tag11;
             __jsp_eval11 = __jsp_tag11.doStartTag();
 
@@ -493,7 +493,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag12);
               }
               __jsp_tag12.setPageContext(pageContext);
-              __jsp_tag12.setParent((ContentsTag) __jsp_tag11);
+              __jsp_tag12.setParent(__jsp_tag11);
               __jsp_tag12.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("foo", String.class));
               __jsp_tag12.setMethod((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post", String.class));
               // All buttons in the tree submit through this form to the destination given here.
@@ -522,7 +522,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag13);
                 }
                 __jsp_tag13.setPageContext(pageContext);
-                __jsp_tag13.setParent((FormTag) __jsp_tag12);
+                __jsp_tag13.setParent(__jsp_tag12);
                 __activeTag = __jsp_tag13;
                 __jsp_eval13 = __jsp_tag13.doStartTag();
 
@@ -553,7 +553,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag14);
                   }
                   __jsp_tag14.setPageContext(pageContext);
-                  __jsp_tag14.setParent((PageLayoutTag) __jsp_tag13);
+                  __jsp_tag14.setParent(__jsp_tag13);
                   __activeTag = __jsp_tag14;
                   __jsp_eval14 = __jsp_tag14.doStartTag();
 
@@ -572,7 +572,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag15);
                     }
                     __jsp_tag15.setPageContext(pageContext);
-                    __jsp_tag15.setParent((TabsTag) __jsp_tag14);
+                    __jsp_tag15.setParent(__jsp_tag14);
                     __jsp_tag15.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                     __jsp_tag15.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                     __activeTag = __jsp_tag15;
@@ -593,7 +593,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag16);
                       }
                       __jsp_tag16.setPageContext(pageContext);
-                      __jsp_tag16.setParent((DataScopeTag) __jsp_tag15);
+                      __jsp_tag16.setParent(__jsp_tag15);
                       __jsp_tag16.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", String.class));
                       __activeTag = __jsp_tag16;
                       __jsp_eval16 = __jsp_tag16.doStartTag();
@@ -616,7 +616,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag17);
                         }
                         __jsp_tag17.setPageContext(pageContext);
-                        __jsp_tag17.setParent((RowLayoutTag) __jsp_tag16);
+                        __jsp_tag17.setParent(__jsp_tag16);
                         __jsp_tag17.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
                         __jsp_tag17.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", String.class));
                         __activeTag = __jsp_tag17;
@@ -637,7 +637,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag18);
                           }
                           __jsp_tag18.setPageContext(pageContext);
-                          __jsp_tag18.setParent((CellFormatTag) __jsp_tag17);
+                          __jsp_tag18.setParent(__jsp_tag17);
                           __jsp_tag18.setSourceBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", String.class));
                           __jsp_tag18.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
                           __jsp_tag18.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
@@ -696,7 +696,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag19);
                         }
                         __jsp_tag19.setPageContext(pageContext);
-                        __jsp_tag19.setParent((RowLayoutTag) __jsp_tag16);
+                        __jsp_tag19.setParent(__jsp_tag16);
                         // Only the right-hand cell disables wrapping. Its contents keep to one
                         // line and are aligned right and bottom.
                         __jsp_tag19.setWrappingDisabled((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
@@ -720,7 +720,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag20);
                           }
                           __jsp_tag20.setPageContext(pageContext);
-                          __jsp_tag20.setParent((CellFormatTag) __jsp_tag19);
+                          __jsp_tag20.setParent(__jsp_tag19);
                           __activeTag = __jsp_tag20;
                           __jsp_eval20 = __jsp_tag20.doStartTag();
 
@@ -852,7 +852,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag21);
                   }
                   __jsp_tag21.setPageContext(pageContext);
-                  __jsp_tag21.setParent((PageLayoutTag) __jsp_tag13);
+                  __jsp_tag21.setParent(__jsp_tag13);
                   __activeTag = __jsp_tag21;
                   __jsp_eval21 = __jsp_tag21.doStartTag();
 
@@ -871,7 +871,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag22);
                     }
                     __jsp_tag22.setPageContext(pageContext);
-                    __jsp_tag22.setParent((AboutTag) __jsp_tag21);
+                    __jsp_tag22.setParent(__jsp_tag21);
                     __jsp_tag22.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     __activeTag = __jsp_tag22;
                     __jsp_eval22 = __jsp_tag22.doStartTag();
@@ -901,7 +901,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag50);
                       }
                       __jsp_tag50.setPageContext(pageContext);
-                      __jsp_tag50.setParent((DataScopeTag) __jsp_tag22);
+                      __jsp_tag50.setParent(__jsp_tag22);
                       // The script body below is written only when this tag's doStartTag does not
                       // return SKIP_BODY.
                       __jsp_tag50.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
@@ -1019,7 +1019,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag70);
                   }
                   __jsp_tag70.setPageContext(pageContext);
-                  __jsp_tag70.setParent((PageLayoutTag) __jsp_tag13);
+                  __jsp_tag70.setParent(__jsp_tag13);
                   __activeTag = __jsp_tag70;
                   __jsp_eval70 = __jsp_tag70.doStartTag();
 
@@ -1038,7 +1038,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag71);
                     }
                     __jsp_tag71.setPageContext(pageContext);
-                    __jsp_tag71.setParent((ContentsTag) __jsp_tag70);
+                    __jsp_tag71.setParent(__jsp_tag70);
                     // This header wraps two sibling sections, search and available objects, both
                     // parented on __jsp_tag71.
                     __jsp_tag71.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest", String.class));
@@ -1066,7 +1066,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                       }
                       __jsp_tag80.setPageContext(pageContext);
                       // The search section is the first child of header __jsp_tag71.
-                      __jsp_tag80.setParent((HeaderTag) __jsp_tag71);
+                      __jsp_tag80.setParent(__jsp_tag71);
                       __jsp_tag80.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SEARCH@stgMsg", String.class));
                       __activeTag = __jsp_tag80;
                       __jsp_eval80 = __jsp_tag80.doStartTag();
@@ -1086,7 +1086,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag81);
                         }
                         __jsp_tag81.setPageContext(pageContext);
-                        __jsp_tag81.setParent((HeaderTag) __jsp_tag80);
+                        __jsp_tag81.setParent(__jsp_tag80);
                         __activeTag = __jsp_tag81;
                         __jsp_eval81 = __jsp_tag81.doStartTag();
 
@@ -1125,7 +1125,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag87);
                           }
                           __jsp_tag87.setPageContext(pageContext);
-                          __jsp_tag87.setParent((ContentsTag) __jsp_tag81);
+                          __jsp_tag87.setParent(__jsp_tag81);
                           __jsp_tag87.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event", String.class));
                           // Every button here posts under the same name, event. Only the value
                           // tells the handler which button was pressed: addSchemasSearch,
@@ -1194,7 +1194,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                       __jsp_tag88.setPageContext(pageContext);
                       // The available-objects section is the second child of header __jsp_tag71,
                       // written after the search section closes.
-                      __jsp_tag88.setParent((HeaderTag) __jsp_tag71);
+                      __jsp_tag88.setParent(__jsp_tag71);
                       __jsp_tag88.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AVAIL_OBJECTS@stgMsg", String.class));
                       __activeTag = __jsp_tag88;
                       __jsp_eval88 = __jsp_tag88.doStartTag();
@@ -1214,7 +1214,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag89);
                         }
                         __jsp_tag89.setPageContext(pageContext);
-                        __jsp_tag89.setParent((HeaderTag) __jsp_tag88);
+                        __jsp_tag89.setParent(__jsp_tag88);
                         __activeTag = __jsp_tag89;
                         __jsp_eval89 = __jsp_tag89.doStartTag();
 
@@ -1233,7 +1233,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag90);
                           }
                           __jsp_tag90.setPageContext(pageContext);
-                          __jsp_tag90.setParent((ContentsTag) __jsp_tag89);
+                          __jsp_tag90.setParent(__jsp_tag89);
                           // The included table and the tag91 helper both render inside this data
                           // scope.
                           __jsp_tag90.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("shrinkAdvSchemaBean@servletRequest", String.class));
@@ -1360,7 +1360,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag92);
                   }
                   __jsp_tag92.setPageContext(pageContext);
-                  __jsp_tag92.setParent((PageLayoutTag) __jsp_tag13);
+                  __jsp_tag92.setParent(__jsp_tag13);
                   __activeTag = __jsp_tag92;
                   __jsp_eval92 = __jsp_tag92.doStartTag();
 
@@ -1379,7 +1379,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag93);
                     }
                     __jsp_tag93.setPageContext(pageContext);
-                    __jsp_tag93.setParent((PageButtonsTag) __jsp_tag92);
+                    __jsp_tag93.setParent(__jsp_tag92);
                     __activeTag = __jsp_tag93;
                     __jsp_eval93 = __jsp_tag93.doStartTag();
 
@@ -1398,7 +1398,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag94);
                       }
                       __jsp_tag94.setPageContext(pageContext);
-                      __jsp_tag94.setParent((PageButtonBarTag) __jsp_tag93);
+                      __jsp_tag94.setParent(__jsp_tag93);
                       __jsp_tag94.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event", String.class));
                       // Cancel and OK are siblings under PageButtonBarTag __jsp_tag93, and their
                       // order here is their order on the page.
@@ -1435,7 +1435,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag95);
                       }
                       __jsp_tag95.setPageContext(pageContext);
-                      __jsp_tag95.setParent((PageButtonBarTag) __jsp_tag93);
+                      __jsp_tag95.setParent(__jsp_tag93);
                       __jsp_tag95.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event", String.class));
                       __jsp_tag95.setValue("addSchemasOk");
                       __jsp_tag95.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OK@sdkMsgs", String.class));
@@ -3259,15 +3259,15 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block12Bytes,"\n      ");
             // A true result means a descendant asked to skip the rest of the page, so the
             // remaining children and the closing whitespace must not be written.
-            if (_jsp__tag50(request,response,pageContext,_activeTag,(SwitcherTag)wcs_select)) {
+            if (_jsp__tag50(request,response,pageContext,_activeTag,wcs_select)) {
                 return true;
             }
             bw.write(_wl_block12Bytes,"\n      ");
-            if (_jsp__tag55(request,response,pageContext,_activeTag,(SwitcherTag)wcs_select)) {
+            if (_jsp__tag55(request,response,pageContext,_activeTag,wcs_select)) {
                 return true;
             }
             bw.write(_wl_block12Bytes,"\n      ");
-            if (_jsp__tag62(request,response,pageContext,_activeTag,(SwitcherTag)wcs_select)) {
+            if (_jsp__tag62(request,response,pageContext,_activeTag,wcs_select)) {
                 return true;
             }
             bw.write(_wl_block8Bytes,"\n    ");
@@ -3323,7 +3323,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes,"\n        ");
-            if (_jsp__tag51(request,response,pageContext,_activeTag,(CaseTag)wcs_select)) {
+            if (_jsp__tag51(request,response,pageContext,_activeTag,wcs_select)) {
                 return true;
             }
             bw.write(_wl_block12Bytes,"\n      ");
@@ -3365,15 +3365,15 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes,"\n          ");
-            if (_jsp__tag52(request,response,pageContext,_activeTag,(RowLayoutTag)wcs_select)) {
+            if (_jsp__tag52(request,response,pageContext,_activeTag,wcs_select)) {
                 return true;
             }
             bw.write(_wl_block16Bytes,"\n          ");
-            if (_jsp__tag53(request,response,pageContext,_activeTag,(RowLayoutTag)wcs_select)) {
+            if (_jsp__tag53(request,response,pageContext,_activeTag,wcs_select)) {
                 return true;
             }
             bw.write(_wl_block16Bytes,"\n          ");
-            if (_jsp__tag54(request,response,pageContext,_activeTag,(RowLayoutTag)wcs_select)) {
+            if (_jsp__tag54(request,response,pageContext,_activeTag,wcs_select)) {
                 return true;
             }
             bw.write(_wl_block13Bytes,"\n        ");
@@ -3539,7 +3539,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes,"\n        ");
-            if (_jsp__tag56(request,response,pageContext,_activeTag,(CaseTag)wcs_select)) {
+            if (_jsp__tag56(request,response,pageContext,_activeTag,wcs_select)) {
                 return true;
             }
             bw.write(_wl_block12Bytes,"\n      ");
@@ -3581,23 +3581,23 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes,"\n          ");
-            if (_jsp__tag57(request,response,pageContext,_activeTag,(RowLayoutTag)wcs_select)) {
+            if (_jsp__tag57(request,response,pageContext,_activeTag,wcs_select)) {
                 return true;
             }
             bw.write(_wl_block16Bytes,"\n          ");
-            if (_jsp__tag58(request,response,pageContext,_activeTag,(RowLayoutTag)wcs_select)) {
+            if (_jsp__tag58(request,response,pageContext,_activeTag,wcs_select)) {
                 return true;
             }
             bw.write(_wl_block16Bytes,"\n          ");
-            if (_jsp__tag59(request,response,pageContext,_activeTag,(RowLayoutTag)wcs_select)) {
+            if (_jsp__tag59(request,response,pageContext,_activeTag,wcs_select)) {
                 return true;
             }
             bw.write(_wl_block16Bytes,"\n          ");
-            if (_jsp__tag60(request,response,pageContext,_activeTag,(RowLayoutTag)wcs_select)) {
+            if (_jsp__tag60(request,response,pageContext,_activeTag,wcs_select)) {
                 return true;
             }
             bw.write(_wl_block16Bytes,"\n          ");
-            if (_jsp__tag61(request,response,pageContext,_activeTag,(RowLayoutTag)wcs_select)) {
+            if (_jsp__tag61(request,response,pageContext,_activeTag,wcs_select)) {
                 return true;
             }
             bw.write(_wl_block27Bytes,"            \n          ");
@@ -4238,7 +4238,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         // The handler was just set to null, so every call builds and injects a fresh instance; no
         // handler is reused between requests or calls.
         if (linkTag == null) {
-            linkTag = (LinkTag) new LinkTag();
+            linkTag = new LinkTag();
 
             DependencyInjectionHelper.inject(pageContext, linkTag);
         }
@@ -4308,7 +4308,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         LinkTag linkTag = null;
         int result = 0;
         if (linkTag == null) {
-            linkTag = (LinkTag) new LinkTag();
+            linkTag = new LinkTag();
 
             DependencyInjectionHelper.inject(pageContext, linkTag);
         }
@@ -4360,7 +4360,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         LinkTag linkTag = null;
         int result = 0;
         if (linkTag == null) {
-            linkTag = (LinkTag) new LinkTag();
+            linkTag = new LinkTag();
 
             DependencyInjectionHelper.inject(pageContext, linkTag);
         }
@@ -4410,7 +4410,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         LinkTag linkTag = null;
         int result = 0;
         if (linkTag == null) {
-            linkTag = (LinkTag) new LinkTag();
+            linkTag = new LinkTag();
 
             DependencyInjectionHelper.inject(pageContext, linkTag);
         }
@@ -4460,7 +4460,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         MessageBoxTag messageBox = null;
         int result = 0;
         if (messageBox == null) {
-            messageBox = (MessageBoxTag) new MessageBoxTag();
+            messageBox = new MessageBoxTag();
 
             DependencyInjectionHelper.inject(pageContext, messageBox);
         }
@@ -4512,7 +4512,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         SeparatorTag separatorTag = null;
         int result = 0;
         if (separatorTag == null) {
-            separatorTag = (SeparatorTag) new SeparatorTag();
+            separatorTag = new SeparatorTag();
 
             DependencyInjectionHelper.inject(pageContext, separatorTag);
         }
@@ -4571,7 +4571,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         SpacerTag spacerTag = null;
         int result = 0;
         if (spacerTag == null) {
-            spacerTag = (SpacerTag) new SpacerTag();
+            spacerTag = new SpacerTag();
 
             DependencyInjectionHelper.inject(pageContext, spacerTag);
         }
@@ -4623,7 +4623,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         MessagePromptTag promptTag = null;
         int result = 0;
         if (promptTag == null) {
-            promptTag = (MessagePromptTag) new MessagePromptTag();
+            promptTag = new MessagePromptTag();
 
             DependencyInjectionHelper.inject(pageContext, promptTag);
         }
@@ -4673,7 +4673,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         SpacerTag spacerTag = null;
         int result = 0;
         if (spacerTag == null) {
-            spacerTag = (SpacerTag) new SpacerTag();
+            spacerTag = new SpacerTag();
 
             DependencyInjectionHelper.inject(pageContext, spacerTag);
         }
@@ -4724,7 +4724,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         TextInputTag textInputTag = null;
         int result = 0;
         if (textInputTag == null) {
-            textInputTag = (TextInputTag) new TextInputTag();
+            textInputTag = new TextInputTag();
 
             DependencyInjectionHelper.inject(pageContext, textInputTag);
         }
@@ -4779,7 +4779,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         SpacerTag spacerTag = null;
         int result = 0;
         if (spacerTag == null) {
-            spacerTag = (SpacerTag) new SpacerTag();
+            spacerTag = new SpacerTag();
 
             DependencyInjectionHelper.inject(pageContext, spacerTag);
         }
@@ -4829,7 +4829,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         RefTag refTag = null;
         int result = 0;
         if (refTag == null) {
-            refTag = (RefTag) new RefTag();
+            refTag = new RefTag();
 
             DependencyInjectionHelper.inject(pageContext, refTag);
         }

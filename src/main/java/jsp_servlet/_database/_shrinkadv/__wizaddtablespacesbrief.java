@@ -4271,7 +4271,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
     FormValueTag formValueTag = null;
 
-    int result = (int) 0;
+    int result = 0;
     // Always true here, since the variable was just set to null. Each call therefore builds a
     // fresh tag and nothing is pooled between requests.
     if (formValueTag == null) {
@@ -4341,7 +4341,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
     LocationTag locationTag = null;
 
-    int result = (int) 0;
+    int result = 0;
     if (locationTag == null) {
       // create and setup the tag object
 
@@ -4368,7 +4368,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
       // If the child ended the page, this method returns right away. It skips its own doEndTag and
       // release, because the page is being abandoned.
-      if (_jsp__tag69(request,response,pageContext, currentTag, (LocationTag) locationTag))
+      if (_jsp__tag69(request,response,pageContext, currentTag, locationTag))
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
@@ -4403,7 +4403,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
     IncludeTag includeTag = null;
 
-    int result = (int) 0;
+    int result = 0;
     if (includeTag == null) {
       // create and setup the tag object
 
@@ -4456,7 +4456,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
     MessagesTag messagesTag = null;
 
-    int result = (int) 0;
+    int result = 0;
     if (messagesTag == null) {
       // create and setup the tag object
 
@@ -4480,7 +4480,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block18Bytes, "\n              ");
 
 
-      if (_jsp__tag71(request,response,pageContext, currentTag, (MessagesTag) messagesTag))
+      if (_jsp__tag71(request,response,pageContext, currentTag, messagesTag))
         return true;
       bw.write(_wl_block12Bytes, "\n        ");
     }
@@ -4515,7 +4515,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
     MessageBoxTag messageBoxTag = null;
 
-    int result = (int) 0;
+    int result = 0;
     if (messageBoxTag == null) {
       // create and setup the tag object
 
@@ -4575,7 +4575,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
     SeparatorTag separatorTag = null;
 
-    int result = (int) 0;
+    int result = 0;
     if (separatorTag == null) {
       // create and setup the tag object
 
@@ -4626,7 +4626,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
     MessagePromptTag messagePromptTag = null;
 
-    int result = (int) 0;
+    int result = 0;
     if (messagePromptTag == null) {
       // create and setup the tag object
 
@@ -4680,7 +4680,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
     SpacerTag spacerTag = null;
 
-    int result = (int) 0;
+    int result = 0;
     if (spacerTag == null) {
       // create and setup the tag object
 
@@ -4734,7 +4734,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
     RefTag refTag = null;
 
-    int result = (int) 0;
+    int result = 0;
     if (refTag == null) {
       // create and setup the tag object
 
@@ -4787,7 +4787,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
     SpacerTag spacerTag = null;
 
-    int result = (int) 0;
+    int result = 0;
     if (spacerTag == null) {
       // create and setup the tag object
 
@@ -4841,7 +4841,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
     ExtendedTipTag extendedTipTag = null;
 
-    int result = (int) 0;
+    int result = 0;
     if (extendedTipTag == null) {
       // create and setup the tag object
 
@@ -4867,7 +4867,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block36Bytes, "\n                    ");
 
 
-      if (_jsp__tag88(request,response,pageContext, currentTag, (ExtendedTipTag) extendedTipTag))
+      if (_jsp__tag88(request,response,pageContext, currentTag, extendedTipTag))
         return true;
       bw.write(_wl_block34Bytes, "\n                ");
     }
@@ -4902,7 +4902,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
     ContentsTag contentsTag = null;
 
-    int result = (int) 0;
+    int result = 0;
     if (contentsTag == null) {
       // create and setup the tag object
 
@@ -4926,7 +4926,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block43Bytes, "\n                        ");
 
 
-      if (_jsp__tag89(request,response,pageContext, currentTag, (ContentsTag) contentsTag))
+      if (_jsp__tag89(request,response,pageContext, currentTag, contentsTag))
         return true;
       bw.write(_wl_block36Bytes, "\n                    ");
     }
@@ -4961,7 +4961,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
 
     StyledTextTag styledTextTag = null;
 
-    int result = (int) 0;
+    int result = 0;
     if (styledTextTag == null) {
       // create and setup the tag object
 

@@ -2344,7 +2344,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
           // into that buffer and not straight to the page.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          rawTextTag.setBodyContent((BodyContent) content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
 
         }
@@ -4008,7 +4008,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
          __jsp_tag_6.setParent(parent);
          // Attribute values arrive as text, even numeric ones. Converting a String to String.class
          // passes it through unchanged.
-         __jsp_tag_6.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "10", String.class));
+         __jsp_tag_6.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
          
          tag = __jsp_tag_6;
          __jsp_eval_6 = __jsp_tag_6.doStartTag(); 
@@ -4060,21 +4060,21 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
          }
          __jsp_tag_7.setPageContext(pageContext);
          __jsp_tag_7.setParent(parent);
-         __jsp_tag_7.setSource((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "/em/images/expand_doc.gif", String.class));
-         __jsp_tag_7.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "text@showPackInfo@servletRequest", String.class));
-         __jsp_tag_7.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "center", String.class));
+         __jsp_tag_7.setSource((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
+         __jsp_tag_7.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+         __jsp_tag_7.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", String.class));
          // Destination "#" keeps the link on the current page, so the click's effect comes only
          // from the onClick script.
-         __jsp_tag_7.setDestination((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "#", String.class));
-         __jsp_tag_7.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "15", String.class));
-         __jsp_tag_7.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "15", String.class));
-         __jsp_tag_7.setOnClick((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "submitFooter('true')", String.class));
+         __jsp_tag_7.setDestination((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", String.class));
+         __jsp_tag_7.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
+         __jsp_tag_7.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
+         __jsp_tag_7.setOnClick((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('true')", String.class));
          // Both a literal rendered value and a rendered binding are set. ImageTag decides how the
          // two combine, so changing one alone may have no visible effect.
-         __jsp_tag_7.setRendered((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "false", String.class));
+         __jsp_tag_7.setRendered((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
          // The *Binding setters receive a lookup string, not the value it names. The value is
          // resolved when the tag renders.
-         __jsp_tag_7.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "displayLink@showPackInfo@servletRequest", String.class));
+         __jsp_tag_7.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
          
          tag = __jsp_tag_7;
          __jsp_eval_7 = __jsp_tag_7.doStartTag(); 
@@ -4117,7 +4117,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
          }
          __jsp_tag_3.setPageContext(pageContext);
          __jsp_tag_3.setParent(parent);
-         __jsp_tag_3.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "true", String.class));
+         __jsp_tag_3.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
          
          tag = __jsp_tag_3;
          __jsp_eval_3 = __jsp_tag_3.doStartTag(); 
@@ -4170,7 +4170,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
          }
          __jsp_tag_4.setPageContext(pageContext);
          __jsp_tag_4.setParent(parent);
-         __jsp_tag_4.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "left", String.class));
+         __jsp_tag_4.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
          
          tag = __jsp_tag_4;
          __jsp_eval_4 = __jsp_tag_4.doStartTag(); 
@@ -4243,9 +4243,9 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
          }
          __jsp_tag_5.setPageContext(pageContext);
          __jsp_tag_5.setParent(parent);
-         __jsp_tag_5.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "text", String.class));
-         __jsp_tag_5.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "destination", String.class));
-         __jsp_tag_5.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "rendered", String.class));
+         __jsp_tag_5.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+         __jsp_tag_5.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+         __jsp_tag_5.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
          
          tag = __jsp_tag_5;
          __jsp_eval_5 = __jsp_tag_5.doStartTag(); 
@@ -4289,7 +4289,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
          }
          __jsp_tag_6.setPageContext(pageContext);
          __jsp_tag_6.setParent(parent);
-         __jsp_tag_6.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "10", String.class));
+         __jsp_tag_6.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
          
          tag = __jsp_tag_6;
          __jsp_eval_6 = __jsp_tag_6.doStartTag(); 
@@ -4331,15 +4331,15 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
          }
          __jsp_tag_8.setPageContext(pageContext);
          __jsp_tag_8.setParent(parent);
-         __jsp_tag_8.setSource((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "/em/images/minimize_doc.gif", String.class));
-         __jsp_tag_8.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "text@showPackInfo@servletRequest", String.class));
-         __jsp_tag_8.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "center", String.class));
-         __jsp_tag_8.setDestination((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "#", String.class));
-         __jsp_tag_8.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "15", String.class));
-         __jsp_tag_8.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "15", String.class));
-         __jsp_tag_8.setOnClick((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "submitFooter('false')", String.class));
-         __jsp_tag_8.setRendered((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "false", String.class));
-         __jsp_tag_8.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "displayLink@showPackInfo@servletRequest", String.class));
+         __jsp_tag_8.setSource((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+         __jsp_tag_8.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+         __jsp_tag_8.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", String.class));
+         __jsp_tag_8.setDestination((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", String.class));
+         __jsp_tag_8.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
+         __jsp_tag_8.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
+         __jsp_tag_8.setOnClick((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')", String.class));
+         __jsp_tag_8.setRendered((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
+         __jsp_tag_8.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
          
          tag = __jsp_tag_8;
          __jsp_eval_8 = __jsp_tag_8.doStartTag(); 
@@ -4381,7 +4381,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
          }
          __jsp_tag_9.setPageContext(pageContext);
          __jsp_tag_9.setParent(parent);
-         __jsp_tag_9.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "5", String.class));
+         __jsp_tag_9.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
          
          tag = __jsp_tag_9;
          __jsp_eval_9 = __jsp_tag_9.doStartTag(); 
@@ -4423,8 +4423,8 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
          }
          __jsp_tag_11.setPageContext(pageContext);
          __jsp_tag_11.setParent(parent);
-         __jsp_tag_11.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "packMsgText@showPackInfo@servletRequest", String.class));
-         __jsp_tag_11.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "OraPromptText", String.class));
+         __jsp_tag_11.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
+         __jsp_tag_11.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", String.class));
          
          tag = __jsp_tag_11;
          __jsp_eval_11 = __jsp_tag_11.doStartTag(); 
@@ -4516,7 +4516,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
          }
          __jsp_tag_1.setPageContext(pageContext);
          __jsp_tag_1.setParent(parent);
-         __jsp_tag_1.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "left", String.class));
+         __jsp_tag_1.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
          
          tag = __jsp_tag_1;
          __jsp_eval_1 = __jsp_tag_1.doStartTag(); 
@@ -4565,9 +4565,9 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
          }
          __jsp_tag_2.setPageContext(pageContext);
          __jsp_tag_2.setParent(parent);
-         __jsp_tag_2.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "text", String.class));
-         __jsp_tag_2.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "destination", String.class));
-         __jsp_tag_2.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "rendered", String.class));
+         __jsp_tag_2.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+         __jsp_tag_2.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+         __jsp_tag_2.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
          
          tag = __jsp_tag_2;
          __jsp_eval_2 = __jsp_tag_2.doStartTag(); 
@@ -4612,9 +4612,9 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
          __jsp_tag_10.setParent(parent);
          // "packevent" is the name under which the value is submitted with the form. Renaming it
          // changes the request parameter that whatever reads the submission sees.
-         __jsp_tag_10.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "packevent", String.class));
+         __jsp_tag_10.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", String.class));
          // Like the *Binding setters, this value is a lookup string, not literal text.
-         __jsp_tag_10.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String) "event@showPackInfo@servletRequest", String.class));
+         __jsp_tag_10.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
          
          tag = __jsp_tag_10;
          __jsp_eval_10 = __jsp_tag_10.doStartTag(); 
@@ -4710,7 +4710,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
       bw.write(_wl_block8Bytes, "\n  ");
       // A true result from a child is passed straight up without calling doEndTag on this tag, so
       // no closing text is written once the page has been skipped.
-      if (_jsp__tag69(request, response, pageContext, _activeTag, (LocationTag)locationTag)) {
+      if (_jsp__tag69(request, response, pageContext, _activeTag, locationTag)) {
         return true;
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -4801,7 +4801,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
       // Whitespace around the train is written only when the location body is evaluated.
       bw.write(_wl_block24Bytes, "\n               ");
       bw.write(_wl_block3Bytes, "\n\n");
-      if (_jsp__tag71(request, response, pageContext, _activeTag, (LocationTag)locationTag)) {
+      if (_jsp__tag71(request, response, pageContext, _activeTag, locationTag)) {
         return true;
       }
       bw.write(_wl_block3Bytes, "\n\n");
@@ -4849,7 +4849,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n  ");
-      if (_jsp__tag72(request, response, pageContext, _activeTag, (TrainTag)trainTag)) {
+      if (_jsp__tag72(request, response, pageContext, _activeTag, trainTag)) {
         return true;
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -4896,19 +4896,19 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
       bw.write(_wl_block7Bytes, "\n    ");
       // The four links are written in this fixed order: start, objects, schedule, review.
       // Reordering the calls reorders the stops.
-      if (_jsp__tag73(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) {
+      if (_jsp__tag73(request, response, pageContext, _activeTag, contentsTag)) {
         return true;
       }
       bw.write(_wl_block33Bytes, "\n\t  ");
-      if (_jsp__tag74(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) {
+      if (_jsp__tag74(request, response, pageContext, _activeTag, contentsTag)) {
         return true;
       }
       bw.write(_wl_block34Bytes, "\n \t  ");
-      if (_jsp__tag75(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) {
+      if (_jsp__tag75(request, response, pageContext, _activeTag, contentsTag)) {
         return true;
       }
       bw.write(_wl_block7Bytes, "\n    ");
-      if (_jsp__tag76(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) {
+      if (_jsp__tag76(request, response, pageContext, _activeTag, contentsTag)) {
         return true;
       }
       bw.write(_wl_block8Bytes, "\n  ");
@@ -5111,7 +5111,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
       }
       bw.write(_wl_block19Bytes, "\n              ");
       bw.write(_wl_block3Bytes, "\n\n");
-      if (_jsp__tag78(request, response, pageContext, _activeTag, (PageStatusTag)pageStatusTag)) {
+      if (_jsp__tag78(request, response, pageContext, _activeTag, pageStatusTag)) {
         return true;
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -5160,7 +5160,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
-      if (_jsp__tag79(request, response, pageContext, _activeTag, (LabeledFieldLayoutTag)labeledFieldLayoutTag)) {
+      if (_jsp__tag79(request, response, pageContext, _activeTag, labeledFieldLayoutTag)) {
         return true;
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -5207,19 +5207,19 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
       bw.write(_wl_block22Bytes, "\n           ");
       // The four field rows are rendered in order by _jsp__tag80 to _jsp__tag83. A true result
       // from any of them returns at once, so later rows are not written after SKIP_PAGE.
-      if (_jsp__tag80(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) {
+      if (_jsp__tag80(request, response, pageContext, _activeTag, contentsTag)) {
         return true;
       }
       bw.write(_wl_block18Bytes, "\n            ");
-      if (_jsp__tag81(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) {
+      if (_jsp__tag81(request, response, pageContext, _activeTag, contentsTag)) {
         return true;
       }
       bw.write(_wl_block18Bytes, "\n            ");
-      if (_jsp__tag82(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) {
+      if (_jsp__tag82(request, response, pageContext, _activeTag, contentsTag)) {
         return true;
       }
       bw.write(_wl_block18Bytes, "\n            ");
-      if (_jsp__tag83(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) {
+      if (_jsp__tag83(request, response, pageContext, _activeTag, contentsTag)) {
         return true;
       }
       // Closing whitespace, written only after all four rows completed without SKIP_PAGE.

@@ -862,7 +862,7 @@ ImageBean productBrandingImage = (ImageBean)
             // The event request parameter is URL-encoded and then escaped for a single-quoted
             // JavaScript string. A missing parameter becomes an empty value.
             bw.write(_wl_block26Bytes, _wl_block26);
-            ((JspWriter)out).print( _jsStringEscape( URLUtil.encode( (request.getParameter("event") != null) ? request.getParameter("event") : "" ) ) );
+            out.print( _jsStringEscape( URLUtil.encode( (request.getParameter("event") != null) ? request.getParameter("event") : "" ) ) );
             bw.write(_wl_block27Bytes, _wl_block27);
     } while (__jsp_tag_16.doAfterBody() == __jsp_tag_reeval);
     } finally {

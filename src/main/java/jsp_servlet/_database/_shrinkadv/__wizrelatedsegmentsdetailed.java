@@ -3623,7 +3623,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       base = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, base);
     }
-    ImageTag t = (ImageTag)base;
+    ImageTag t = base;
     // The page context and parent are set before any attribute and before doStartTag. Nested tags
     // find their enclosing tag through setParent.
     t.setPageContext(pageContext);
@@ -3683,7 +3683,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       base = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, base);
     }
-    CaseTag t = (CaseTag)base;
+    CaseTag t = base;
     t.setPageContext(pageContext);
     t.setParent(parent);
     // The case name "true" matches the 'true' argument that the expand image passes to
@@ -3735,7 +3735,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       base = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, base);
     }
-    RowLayoutTag t = (RowLayoutTag)base;
+    RowLayoutTag t = base;
     t.setPageContext(pageContext);
     t.setParent(parent);
     t.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
@@ -3800,7 +3800,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       base = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, base);
     }
-    StyledTextTag t = (StyledTextTag)base;
+    StyledTextTag t = base;
     t.setPageContext(pageContext);
     t.setParent(parent);
     // The text, destination and rendered values here are binding names, not literal values. The
@@ -3843,7 +3843,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       base = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, base);
     }
-    SpacerTag t = (SpacerTag)base;
+    SpacerTag t = base;
     t.setPageContext(pageContext);
     t.setParent(parent);
     // The width is passed as the string "10". The spacer in _jsp__tag58 uses "5", so the minimize
@@ -3881,7 +3881,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       base = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, base);
     }
-    ImageTag t = (ImageTag)base;
+    ImageTag t = base;
     t.setPageContext(pageContext);
     t.setParent(parent);
     t.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",String.class));
@@ -3927,7 +3927,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       base = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, base);
     }
-    SpacerTag t = (SpacerTag)base;
+    SpacerTag t = base;
     t.setPageContext(pageContext);
     t.setParent(parent);
     t.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
@@ -3963,7 +3963,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       base = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, base);
     }
-    StyledTextTag t = (StyledTextTag)base;
+    StyledTextTag t = base;
     t.setPageContext(pageContext);
     t.setParent(parent);
     // The message text comes from the packMsgText binding and is styled with the OraPromptText
@@ -4002,7 +4002,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       base = new DefaultTag();
       DependencyInjectionHelper.inject(pageContext, base);
     }
-    DefaultTag t = (DefaultTag)base;
+    DefaultTag t = base;
     t.setPageContext(pageContext);
     t.setParent(parent);
     // This default case has no name attribute. It holds a single row layout with the same bound
@@ -4048,7 +4048,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       base = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, base);
     }
-    RowLayoutTag t = (RowLayoutTag)base;
+    RowLayoutTag t = base;
     t.setPageContext(pageContext);
     t.setParent(parent);
     t.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
@@ -4095,7 +4095,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       base = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, base);
     }
-    StyledTextTag t = (StyledTextTag)base;
+    StyledTextTag t = base;
     t.setPageContext(pageContext);
     t.setParent(parent);
     t.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class));
@@ -4134,7 +4134,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       base = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, base);
     }
-    FormValueTag t = (FormValueTag)base;
+    FormValueTag t = base;
     t.setPageContext(pageContext);
     t.setParent(parent);
     // The hidden form value named "packevent" carries the event binding, under the same
@@ -4784,7 +4784,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         int result = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
 
         if (linkTag == null) {
-        linkTag = (oracle.cabo.ui.jsps.tags.LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+        linkTag = new oracle.cabo.ui.jsps.tags.LinkTag();
         DependencyInjectionHelper.inject(pageContext,  linkTag);
     }
         // The page context and parent must be set before any attribute setter and before
@@ -4851,7 +4851,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         int result = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
 
         if (linkTag == null) {
-        linkTag = (oracle.cabo.ui.jsps.tags.LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+        linkTag = new oracle.cabo.ui.jsps.tags.LinkTag();
         DependencyInjectionHelper.inject(pageContext,  linkTag);
     }
         linkTag.setPageContext(pageContext);
@@ -4904,7 +4904,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         int result = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
 
         if (messagesTag == null) {
-        messagesTag = (oracle.cabo.ui.jsps.tags.MessagesTag) new oracle.cabo.ui.jsps.tags.MessagesTag();
+        messagesTag = new oracle.cabo.ui.jsps.tags.MessagesTag();
         DependencyInjectionHelper.inject(pageContext,  messagesTag);
     }
         messagesTag.setPageContext(pageContext);
@@ -4925,7 +4925,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block15Bytes, "\n              ");
             // A true result from the child means SKIP_PAGE was hit below. Returning at once skips
             // the closing whitespace and this tag's doEndTag.
-            if (_jsp__tag80( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.MessagesTag) messagesTag)) return true;
+            if (_jsp__tag80( request, response, pageContext, currentTag, messagesTag)) return true;
             bw.write(_wl_block16Bytes, "\n         ");
         }
 
@@ -4954,7 +4954,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         int result = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
 
         if (messageBoxTag == null) {
-        messageBoxTag = (oracle.sysman.emSDK.jsp.MessageBoxTag) new oracle.sysman.emSDK.jsp.MessageBoxTag();
+        messageBoxTag = new oracle.sysman.emSDK.jsp.MessageBoxTag();
         DependencyInjectionHelper.inject(pageContext,  messageBoxTag);
     }
         messageBoxTag.setPageContext(pageContext);
@@ -5019,7 +5019,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         int result = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
 
         if (pageStatusTag == null) {
-        pageStatusTag = (oracle.cabo.ui.jsps.tags.PageStatusTag) new oracle.cabo.ui.jsps.tags.PageStatusTag();
+        pageStatusTag = new oracle.cabo.ui.jsps.tags.PageStatusTag();
         DependencyInjectionHelper.inject(pageContext,  pageStatusTag);
     }
         pageStatusTag.setPageContext(pageContext);
@@ -5041,7 +5041,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             // The whitespace blocks come in a fixed order around the child: two before it and two
             // after. Reordering them changes the rendered text.
             bw.write(_wl_block2Bytes, "\n\n"); /* template-data */
-            if (_jsp__tag82( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageStatusTag) pageStatusTag)) return true;
+            if (_jsp__tag82( request, response, pageContext, currentTag, pageStatusTag)) return true;
             bw.write(_wl_block1Bytes, "\n"); /* template-data */
             bw.write(_wl_block12Bytes, "\n          ");
         }
@@ -5075,7 +5075,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         int result = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
 
         if (labeledFieldLayoutTag == null) {
-        labeledFieldLayoutTag = (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) new oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag();
+        labeledFieldLayoutTag = new oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag();
         DependencyInjectionHelper.inject(pageContext,  labeledFieldLayoutTag);
     }
         labeledFieldLayoutTag.setPageContext(pageContext);
@@ -5103,7 +5103,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block5Bytes, "\n    ");
             // If the contents child asks to skip the page, the trailing newline and this tag's end
             // are not processed.
-            if (_jsp__tag83( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) labeledFieldLayoutTag)) return true;
+            if (_jsp__tag83( request, response, pageContext, currentTag, labeledFieldLayoutTag)) return true;
             bw.write(_wl_block1Bytes, "\n"); /* template-data */
         }
 
@@ -5135,7 +5135,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         int result = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
 
         if (contentsTag == null) {
-        contentsTag = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+        contentsTag = new oracle.cabo.ui.jsps.tags.ContentsTag();
         DependencyInjectionHelper.inject(pageContext,  contentsTag);
     }
         contentsTag.setPageContext(pageContext);
@@ -5157,13 +5157,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             // The four children are written in this order, which is the order they appear inside
             // the layout. Each prompt is followed by its value text, separated by fixed
             // whitespace.
-            if (_jsp__tag84( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag)) return true;
+            if (_jsp__tag84( request, response, pageContext, currentTag, contentsTag)) return true;
             bw.write(_wl_block14Bytes, "\n            ");
-            if (_jsp__tag85( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag)) return true;
+            if (_jsp__tag85( request, response, pageContext, currentTag, contentsTag)) return true;
             bw.write(_wl_block14Bytes, "\n            ");
-            if (_jsp__tag86( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag)) return true;
+            if (_jsp__tag86( request, response, pageContext, currentTag, contentsTag)) return true;
             bw.write(_wl_block14Bytes, "\n            ");
-            if (_jsp__tag87( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag)) return true;
+            if (_jsp__tag87( request, response, pageContext, currentTag, contentsTag)) return true;
             bw.write(_wl_block36Bytes, "\n            \n    ");
         }
 
@@ -5194,7 +5194,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         int result = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
 
         if (messagePromptTag == null) {
-        messagePromptTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) new oracle.cabo.ui.jsps.tags.MessagePromptTag();
+        messagePromptTag = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
         DependencyInjectionHelper.inject(pageContext,  messagePromptTag);
     }
         messagePromptTag.setPageContext(pageContext);
@@ -5245,7 +5245,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         int result = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
 
         if (styledTextTag == null) {
-        styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         DependencyInjectionHelper.inject(pageContext,  styledTextTag);
     }
         styledTextTag.setPageContext(pageContext);
@@ -5297,7 +5297,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         int result = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
 
         if (messagePromptTag == null) {
-        messagePromptTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) new oracle.cabo.ui.jsps.tags.MessagePromptTag();
+        messagePromptTag = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
         DependencyInjectionHelper.inject(pageContext,  messagePromptTag);
     }
         messagePromptTag.setPageContext(pageContext);
@@ -5349,7 +5349,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         int result = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
 
         if (styledTextTag == null) {
-        styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         DependencyInjectionHelper.inject(pageContext,  styledTextTag);
     }
         styledTextTag.setPageContext(pageContext);
@@ -5402,7 +5402,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         int result = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
 
         if (separatorTag == null) {
-        separatorTag = (oracle.cabo.ui.jsps.tags.SeparatorTag) new oracle.cabo.ui.jsps.tags.SeparatorTag();
+        separatorTag = new oracle.cabo.ui.jsps.tags.SeparatorTag();
         DependencyInjectionHelper.inject(pageContext,  separatorTag);
     }
         separatorTag.setPageContext(pageContext);

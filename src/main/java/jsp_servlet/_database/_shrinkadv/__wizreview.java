@@ -972,7 +972,7 @@ bw.write(_wl_block20Bytes, "\n         "); // Template data: "\n         "
                                                 // null as the target.
                                                 bw.write(_wl_block29Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\""); // Template data: "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\""
 
-      ((JspWriter) out).print((java.lang.Object)
+      out.print(
             request.getAttribute("licenseDest")
       );
 
@@ -985,7 +985,7 @@ bw.write(_wl_block20Bytes, "\n         "); // Template data: "\n         "
                                                 // in the quotes.
                                                 bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '"); // Template data: "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '"
 
-      ((JspWriter) out).print(
+      out.print(
             URLUtil.encode(
                   request.getParameter("event") != null ? request.getParameter("event") : "" 
                   )
@@ -1661,7 +1661,7 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
                     // setBodyContent and then doInitBody run only in buffered mode and in this
                     // order, as the BodyTag contract requires. With EVAL_BODY_INCLUDE neither is
                     // called and the body goes straight to the response.
-                    rawTextTag.setBodyContent((BodyContent) _bc);
+                    rawTextTag.setBodyContent(_bc);
                     rawTextTag.doInitBody();
                 }
 

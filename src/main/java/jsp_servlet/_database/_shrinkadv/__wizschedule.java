@@ -2582,8 +2582,8 @@ __oracle_jsp_RenderingContextTag.release();
     // The Tag contract requires setPageContext and setParent before attribute setters and
     // doStartTag. The cast on the parent fixes which tag type may enclose this one.
     _wl_6_tag.setPageContext(pageContext);
-    _wl_6_tag.setParent( (oracle.cabo.ui.jsps.tags.GlobalHeaderTag)__JspBodyTag);
-    _wl_6_tag.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
+    _wl_6_tag.setParent( __JspBodyTag);
+    _wl_6_tag.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
     _activeTag = (javax.servlet.jsp.tagext.Tag)_wl_6_tag;
     _eval = _wl_6_tag.doStartTag();
     if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2638,14 +2638,14 @@ __oracle_jsp_RenderingContextTag.release();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _wl_7_tag);
     }
     _wl_7_tag.setPageContext(pageContext);
-    _wl_7_tag.setParent( (oracle.cabo.ui.jsps.tags.ContentsTag)__JspBodyTag);
-    _wl_7_tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "text", java.lang.String.class));
+    _wl_7_tag.setParent( __JspBodyTag);
+    _wl_7_tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
     // The short description binds to the same key as the text, "text". Both attributes therefore
     // show the same value.
-    _wl_7_tag.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "text", java.lang.String.class));
-    _wl_7_tag.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "rendered", java.lang.String.class));
-    _wl_7_tag.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "selected", java.lang.String.class));
-    _wl_7_tag.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "destination", java.lang.String.class));
+    _wl_7_tag.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+    _wl_7_tag.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+    _wl_7_tag.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
+    _wl_7_tag.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
     _activeTag = (javax.servlet.jsp.tagext.Tag)_wl_7_tag;
     _eval = _wl_7_tag.doStartTag();
     // LinkTag has no body here. A result other than SKIP_BODY still writes nothing, and only the
@@ -2680,7 +2680,7 @@ __oracle_jsp_RenderingContextTag.release();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _wl_8_tag);
     }
     _wl_8_tag.setPageContext(pageContext);
-    _wl_8_tag.setParent( (oracle.cabo.ui.jsps.tags.PageLayoutTag)__JspBodyTag);
+    _wl_8_tag.setParent( __JspBodyTag);
     _activeTag = (javax.servlet.jsp.tagext.Tag)_wl_8_tag;
     _eval = _wl_8_tag.doStartTag();
     if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2717,7 +2717,7 @@ __oracle_jsp_RenderingContextTag.release();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _wl_9_tag);
     }
     _wl_9_tag.setPageContext(pageContext);
-    _wl_9_tag.setParent( (oracle.cabo.ui.jsps.tags.CopyrightTag)__JspBodyTag);
+    _wl_9_tag.setParent( __JspBodyTag);
     _activeTag = (javax.servlet.jsp.tagext.Tag)_wl_9_tag;
     _eval = _wl_9_tag.doStartTag();
     if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2765,11 +2765,11 @@ __oracle_jsp_RenderingContextTag.release();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _wl_10_tag);
     }
     _wl_10_tag.setPageContext(pageContext);
-    _wl_10_tag.setParent( (oracle.cabo.ui.jsps.tags.DataScopeTag)__JspBodyTag);
-    _wl_10_tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "sdkUIMsg", java.lang.String.class));
+    _wl_10_tag.setParent( __JspBodyTag);
+    _wl_10_tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
     // The class is passed by its fully qualified name as a String and is not loaded here. Any
     // failure to resolve it can only come from BundleTag itself.
-    _wl_10_tag.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
+    _wl_10_tag.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
     _activeTag = (javax.servlet.jsp.tagext.Tag)_wl_10_tag;
     _eval = _wl_10_tag.doStartTag();
     if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2802,7 +2802,7 @@ __oracle_jsp_RenderingContextTag.release();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _wl_11_tag);
     }
     _wl_11_tag.setPageContext(pageContext);
-    _wl_11_tag.setParent( (oracle.cabo.ui.jsps.tags.DataScopeTag)__JspBodyTag);
+    _wl_11_tag.setParent( __JspBodyTag);
     _activeTag = (javax.servlet.jsp.tagext.Tag)_wl_11_tag;
     _eval = _wl_11_tag.doStartTag();
     if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2842,9 +2842,9 @@ __oracle_jsp_RenderingContextTag.release();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _wl_12_tag);
     }
     _wl_12_tag.setPageContext(pageContext);
-    _wl_12_tag.setParent( (oracle.cabo.ui.jsps.tags.StackLayoutTag)__JspBodyTag);
+    _wl_12_tag.setParent( __JspBodyTag);
     // The width is passed as the string "10", not as a number. SpacerTag receives it in that form.
-    _wl_12_tag.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "10", java.lang.String.class));
+    _wl_12_tag.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
     _activeTag = (javax.servlet.jsp.tagext.Tag)_wl_12_tag;
     _eval = _wl_12_tag.doStartTag();
     if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2877,10 +2877,10 @@ __oracle_jsp_RenderingContextTag.release();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _wl_13_tag);
     }
     _wl_13_tag.setPageContext(pageContext);
-    _wl_13_tag.setParent( (oracle.cabo.ui.jsps.tags.StackLayoutTag)__JspBodyTag);
+    _wl_13_tag.setParent( __JspBodyTag);
     // The switcher takes its choice from this request binding. Two children are offered: the case
     // named "false" and the default. SwitcherTag decides which of them writes output.
-    _wl_13_tag.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "showCopyright@servletRequest", java.lang.String.class));
+    _wl_13_tag.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
     _activeTag = (javax.servlet.jsp.tagext.Tag)_wl_13_tag;
     _eval = _wl_13_tag.doStartTag();
     if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2922,9 +2922,9 @@ __oracle_jsp_RenderingContextTag.release();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _wl_14_tag);
     }
     _wl_14_tag.setPageContext(pageContext);
-    _wl_14_tag.setParent( (oracle.cabo.ui.jsps.tags.SwitcherTag)__JspBodyTag);
+    _wl_14_tag.setParent( __JspBodyTag);
     // The case name is the literal text false, passed as a String and not as a boolean.
-    _wl_14_tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "false", java.lang.String.class));
+    _wl_14_tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
     _activeTag = (javax.servlet.jsp.tagext.Tag)_wl_14_tag;
     _eval = _wl_14_tag.doStartTag();
     if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2961,8 +2961,8 @@ __oracle_jsp_RenderingContextTag.release();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _wl_15_tag);
     }
     _wl_15_tag.setPageContext(pageContext);
-    _wl_15_tag.setParent( (oracle.cabo.ui.jsps.tags.CaseTag)__JspBodyTag);
-    _wl_15_tag.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "", java.lang.String.class));
+    _wl_15_tag.setParent( __JspBodyTag);
+    _wl_15_tag.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class));
     _activeTag = (javax.servlet.jsp.tagext.Tag)_wl_15_tag;
     _eval = _wl_15_tag.doStartTag();
     if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2995,7 +2995,7 @@ __oracle_jsp_RenderingContextTag.release();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _wl_16_tag);
     }
     _wl_16_tag.setPageContext(pageContext);
-    _wl_16_tag.setParent( (oracle.cabo.ui.jsps.tags.SwitcherTag)__JspBodyTag);
+    _wl_16_tag.setParent( __JspBodyTag);
     _activeTag = (javax.servlet.jsp.tagext.Tag)_wl_16_tag;
     _eval = _wl_16_tag.doStartTag();
     if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3032,8 +3032,8 @@ __oracle_jsp_RenderingContextTag.release();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _wl_17_tag);
     }
     _wl_17_tag.setPageContext(pageContext);
-    _wl_17_tag.setParent( (oracle.cabo.ui.jsps.tags.DefaultTag)__JspBodyTag);
-    _wl_17_tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "copyright@servletRequest", java.lang.String.class));
+    _wl_17_tag.setParent( __JspBodyTag);
+    _wl_17_tag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
     _activeTag = (javax.servlet.jsp.tagext.Tag)_wl_17_tag;
     _eval = _wl_17_tag.doStartTag();
     if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3070,10 +3070,10 @@ __oracle_jsp_RenderingContextTag.release();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _wl_18_tag);
     }
     _wl_18_tag.setPageContext(pageContext);
-    _wl_18_tag.setParent( (oracle.cabo.ui.jsps.tags.DataScopeTag)__JspBodyTag);
+    _wl_18_tag.setParent( __JspBodyTag);
     // The binding key has two '@' separators, so it is one level deeper than the other request
     // bindings on this page. It is passed through as written.
-    _wl_18_tag.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "flag@showPackInfo@servletRequest", java.lang.String.class));
+    _wl_18_tag.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
     _activeTag = (javax.servlet.jsp.tagext.Tag)_wl_18_tag;
     _eval = _wl_18_tag.doStartTag();
     if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -3009,7 +3009,7 @@ __result = rowLayoutTagThisTag.doStartTag();
     // the new tag before doStartTag, and goes back to the parent once the tag ends.
     JspTag currentTag = activeTag;
     // get JspWriter
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // The page writer is cast to ByteWriter so the byte blocks can be written directly. If the
     // writer is of any other type, this cast throws ClassCastException before anything is written.
     ByteWriter bw = (ByteWriter) out;
@@ -3077,7 +3077,7 @@ private boolean _jsp__tag54(ServletRequest request,
                                RowLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
   // get JspWriter
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   MessagePromptTag timePrompt_renderTimePrompt_0 = null;
   int __jspx_eval_timePrompt_renderTimePrompt_0 = 0;
@@ -3120,7 +3120,7 @@ private boolean _jsp__tag55(ServletRequest request,
                                   RowLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
   // get JspWriter
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   RowLayoutTag ropRow_renderLeftRowLayout_0 = null;
   int __jspx_eval_ropRow_renderLeftRowLayout_0 = 0;
@@ -3182,7 +3182,7 @@ private boolean _jsp__tag56(ServletRequest request,
                                     RowLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
   // get JspWriter
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   oracle.sysman.emSDK.jsp.ChoiceTag ropChoice_renderStartHourChoice_0 = null;
   int __jspx_eval_ropChoice_renderStartHourChoice_0 = 0;
@@ -3237,7 +3237,7 @@ private boolean _jsp__tag57(ServletRequest request,
                                 RowLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
   // get JspWriter
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   SpacerTag ropSpacer_renderFirstSpacer_0 = null;
   int __jspx_eval_ropSpacer_renderFirstSpacer_0 = 0;
@@ -3279,7 +3279,7 @@ private boolean _jsp__tag58(ServletRequest request,
                                       RowLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
   // get JspWriter
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   oracle.sysman.emSDK.jsp.ChoiceTag ropChoice_renderStartMinuteChoice_0 = null;
   int __jspx_eval_ropChoice_renderStartMinuteChoice_0 = 0;
@@ -3328,7 +3328,7 @@ private boolean _jsp__tag59(ServletRequest request,
                                  RowLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
   // get JspWriter
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   SpacerTag ropSpacer_renderSecondSpacer_0 = null;
   int __jspx_eval_ropSpacer_renderSecondSpacer_0 = 0;
@@ -3368,7 +3368,7 @@ private boolean _jsp__tag60(ServletRequest request,
                                       RowLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
   // get JspWriter
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   oracle.sysman.emSDK.jsp.ChoiceTag ropChoice_renderStartSecondChoice_0 = null;
   int __jspx_eval_ropChoice_renderStartSecondChoice_0 = 0;
@@ -3422,7 +3422,7 @@ private boolean _jsp__tag61(ServletRequest request,
                             RowLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
   // get JspWriter
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   oracle.sysman.emSDK.jsp.RadioButtonTag ropRadio_renderAmRadio_0 = null;
   int __jspx_eval_ropRadio_renderAmRadio_0 = 0;
@@ -3478,7 +3478,7 @@ private boolean _jsp__tag62(ServletRequest request,
                             RowLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
   // get JspWriter
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   oracle.sysman.emSDK.jsp.RadioButtonTag ropRadio_renderPmRadio_0 = null;
   int __jspx_eval_ropRadio_renderPmRadio_0 = 0;
@@ -3532,7 +3532,7 @@ private boolean _jsp__tag68(ServletRequest request,
                                TableLayoutTag parent) throws Throwable {
   JspTag currentTag = activeTag;
   // get JspWriter
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   CellFormatTag ropCell_renderCellFormat_0 = null;
   int __jspx_eval_ropCell_renderCellFormat_0 = 0;
@@ -3577,7 +3577,7 @@ private boolean _jsp__tag69(ServletRequest request,
                                    CellFormatTag parent) throws Throwable {
   JspTag currentTag = activeTag;
   // get JspWriter
-  JspWriter out = (JspWriter) pageContext.getOut();
+  JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
   MessagePromptTag timeZonePrompt_renderTimeZonePrompt_0 = null;
   int __jspx_eval_timeZonePrompt_renderTimeZonePrompt_0 = 0;

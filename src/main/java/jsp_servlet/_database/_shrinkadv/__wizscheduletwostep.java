@@ -28,7 +28,7 @@ public final  class __wizscheduletwostep
   t=((javax.servlet.jsp.tagext.Tag) t).getParent();
   // Exceptions from release() are ignored, so one failing tag cannot stop the rest of the chain
   // from being released.
-  try {  ((javax.servlet.jsp.tagext.Tag) tmp).release();}
+  try {  tmp.release();}
    catch (Exception e) {} } else {
   // SimpleTag has no release() method, so only its parent is followed. preDestroy has already run
   // for it above.

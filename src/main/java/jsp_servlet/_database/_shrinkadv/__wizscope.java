@@ -2730,7 +2730,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
 
     tag39.setParent(parent);
 
-    tag39.setWidth((String) (String)JspRuntimeUtils.convertType("10", java.lang.String.class));
+    tag39.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
 
     _activeTag=tag39;
 
@@ -2772,7 +2772,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
 
     tag40.setParent(parent);
 
-    tag40.setChildNameBinding((String) (String)JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
+    tag40.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
 
     _activeTag=tag40;
 
@@ -2823,7 +2823,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
 
     tag41.setParent(parent);
 
-    tag41.setName((String) (String)JspRuntimeUtils.convertType("false", java.lang.String.class));
+    tag41.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
 
     _activeTag=tag41;
 
@@ -2869,7 +2869,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
 
     tag42.setParent(parent);
 
-    tag42.setText((String) (String)JspRuntimeUtils.convertType("", java.lang.String.class));
+    tag42.setText((String)JspRuntimeUtils.convertType("", java.lang.String.class));
 
     _activeTag=tag42;
 
@@ -2949,7 +2949,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
     tag44.setParent(parent);
 
     // The text comes from the binding, not a literal, so the output depends on the request.
-    tag44.setTextBinding((String) (String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
+    tag44.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
 
     _activeTag=tag44;
 
@@ -2991,7 +2991,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
 
     tag47.setParent(parent);
 
-    tag47.setChildNameBinding((String) (String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
+    tag47.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
 
     _activeTag=tag47;
 
@@ -3047,7 +3047,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
 
     tag48.setParent(parent);
 
-    tag48.setName((String) (String)JspRuntimeUtils.convertType("false", java.lang.String.class));
+    tag48.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
 
     _activeTag=tag48;
 
@@ -3094,7 +3094,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
 
     tag49.setParent(parent);
 
-    tag49.sethAlign((String) (String)JspRuntimeUtils.convertType("left", java.lang.String.class));
+    tag49.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
 
     _activeTag=tag49;
 
@@ -3149,9 +3149,9 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
 
     // Text and destination use plain binding names, unlike the name@...@servletRequest form used
     // by the other bindings on this page.
-    tag50.setTextBinding((String) (String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+    tag50.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
 
-    tag50.setDestinationBinding((String) (String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+    tag50.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
 
     _activeTag=tag50;
 
@@ -3189,7 +3189,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
     tag51.setParent(parent);
 
     // Same 10-wide gap as the spacer in the stack layout.
-    tag51.setWidth((String) (String)JspRuntimeUtils.convertType("10", java.lang.String.class));
+    tag51.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
 
     _activeTag=tag51;
 
@@ -3230,27 +3230,27 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
 
     tag52.setParent(parent);
 
-    tag52.setSource((String) (String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
+    tag52.setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
 
-    tag52.setShortDescBinding((String) (String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+    tag52.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
 
-    tag52.sethAlign((String) (String)JspRuntimeUtils.convertType("center", java.lang.String.class));
+    tag52.sethAlign((String)JspRuntimeUtils.convertType("center", java.lang.String.class));
 
     // "#" as the destination keeps the link on the current page, leaving the action to the onClick
     // script.
-    tag52.setDestination((String) (String)JspRuntimeUtils.convertType("#", java.lang.String.class));
+    tag52.setDestination((String)JspRuntimeUtils.convertType("#", java.lang.String.class));
 
-    tag52.setHeight((String) (String)JspRuntimeUtils.convertType("15", java.lang.String.class));
+    tag52.setHeight((String)JspRuntimeUtils.convertType("15", java.lang.String.class));
 
-    tag52.setWidth((String) (String)JspRuntimeUtils.convertType("15", java.lang.String.class));
+    tag52.setWidth((String)JspRuntimeUtils.convertType("15", java.lang.String.class));
 
-    tag52.setOnClick((String) (String)JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class));
+    tag52.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class));
 
     // Rendered is set to the literal "false" and also bound to
     // displayLink@showPackInfo@servletRequest. Both are in place before doStartTag runs.
-    tag52.setRendered((String) (String)JspRuntimeUtils.convertType("false", java.lang.String.class));
+    tag52.setRendered((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
 
-    tag52.setRenderedBinding((String) (String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+    tag52.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
 
     _activeTag=tag52;
 

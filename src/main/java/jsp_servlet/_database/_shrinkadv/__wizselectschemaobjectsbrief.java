@@ -958,7 +958,7 @@ private final static byte[] _wl_block49Bytes = _getBytes(_wl_block49);
                                 // _jspx_out2 is reset together with _jspx_out. Static blocks are
                                 // written through _jspx_out2 and dynamic values through _jspx_out,
                                 // so both must name the same writer or output lands out of order.
-                                _jspx_out = (JspWriter) _jspx_page_context.popBody();
+                                _jspx_out = _jspx_page_context.popBody();
                                 _jspx_out2 = (ByteWriter) _jspx_out;
                               }
                             }
@@ -1424,7 +1424,7 @@ private final static byte[] _wl_block49Bytes = _getBytes(_wl_block49);
               // error output then goes to the page writer rather than into an abandoned
               // BodyContent. The loop also stops if the writer is null.
               while (_jspx_out != null && _jspx_out != initialOut){
-                _jspx_out = (JspWriter) _jspx_page_context.popBody();
+                _jspx_out = _jspx_page_context.popBody();
               }
               // parent is kept pointing at the innermost open tag throughout the method. This call
               // therefore gets the handler that was open when the throwable escaped.
@@ -1589,7 +1589,7 @@ private final static byte[] _wl_block49Bytes = _getBytes(_wl_block49);
       do {bw.write(_wl_block5Bytes,"\n  ");
                 // A true result from a nested tag means SKIP_PAGE was reached below, so this tag
                 // returns too without writing its closing text or running doEndTag.
-                if(_jsp__tag6(request,response,pageContext,(JspTag)_activeTag,metaTag)) {
+                if(_jsp__tag6(request,response,pageContext,_activeTag,metaTag)) {
         return true;
         }
         bw.write(_wl_block1Bytes,"\n");
@@ -1621,7 +1621,7 @@ private final static byte[] _wl_block49Bytes = _getBytes(_wl_block49);
       // The current tag is passed down as the child's active tag, and the whitespace around the
       // call keeps the emitted markup's layout.
       do {bw.write(_wl_block7Bytes,"\n    ");
-                if(_jsp__tag7(request,response,pageContext,(JspTag)_activeTag,headTag)) {
+                if(_jsp__tag7(request,response,pageContext,_activeTag,headTag)) {
         return true;
         }
         bw.write(_wl_block9Bytes," \n  ");
@@ -1695,7 +1695,7 @@ private final static byte[] _wl_block49Bytes = _getBytes(_wl_block49);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {bw.write(_wl_block10Bytes,"\n      ");
-                if(_jsp__tag9(request,response,pageContext,(JspTag)_activeTag,metaTag)) {
+                if(_jsp__tag9(request,response,pageContext,_activeTag,metaTag)) {
         return true;
         }
         bw.write(_wl_block7Bytes,"\n    ");
@@ -1789,7 +1789,7 @@ private final static byte[] _wl_block49Bytes = _getBytes(_wl_block49);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {bw.write(_wl_block5Bytes,"\n  ");
-                if(_jsp__tag15(request,response,pageContext,(JspTag)_activeTag,buttonsTag)) {
+                if(_jsp__tag15(request,response,pageContext,_activeTag,buttonsTag)) {
         return true;
         }
         bw.write(_wl_block1Bytes,"\n");
@@ -1850,7 +1850,7 @@ private final static byte[] _wl_block49Bytes = _getBytes(_wl_block49);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {bw.write(_wl_block15Bytes,"\n            ");
-                if(_jsp__tag24(request,response,pageContext,(JspTag)_activeTag,buttonBarTag)) {
+                if(_jsp__tag24(request,response,pageContext,_activeTag,buttonBarTag)) {
         return true;
         }
         // The closing whitespace is written only when the child returned false; after a skip-page

@@ -1430,7 +1430,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
                                                                                             {
                                                                                                 bwriter.write(_wl_block37Bytes, "\n                        ");
                                                                                                 { String  _jspx_page = "wizTablespacesTable.jsp";
-                                                                                                  String[][]  _params = (String[][])
+                                                                                                  String[][]  _params =
                                                                                                     new String[0][];
                                                                                                   String encoding = request.getCharacterEncoding();
                                                                                                   // Requests that declare no character encoding fall
@@ -1630,11 +1630,11 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
     __tag1.setParent(parent);
 
     // convert and set tag attribute "name"
-    __tag1.setName((String)(java.lang.String) JspRuntimeUtils.convertType("stgMsg",
+    __tag1.setName((java.lang.String) JspRuntimeUtils.convertType("stgMsg",
       String.class));
 
     // convert and set tag attribute "bundleClass"
-    __tag1.setBundleClass((String)(java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.shrinkAdv.ShrinkAdvMsg",
+    __tag1.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.shrinkAdv.ShrinkAdvMsg",
       String.class));
 
     // This tag becomes the active tag before doStartTag runs.
@@ -1695,11 +1695,11 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
     __tag2.setParent(parent);
 
     // convert and set tag attribute "name"
-    __tag2.setName((String)(java.lang.String) JspRuntimeUtils.convertType("sdkMsgs",
+    __tag2.setName((java.lang.String) JspRuntimeUtils.convertType("sdkMsgs",
       String.class));
 
     // convert and set tag attribute "bundleClass"
-    __tag2.setBundleClass((String)(java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",
+    __tag2.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",
       String.class));
 
     _activeTag = __tag2;
@@ -1753,11 +1753,11 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
     __tag3.setParent(parent);
 
     // convert and set tag attribute "name"
-    __tag3.setName((String)(java.lang.String) JspRuntimeUtils.convertType("tbMsg",
+    __tag3.setName((java.lang.String) JspRuntimeUtils.convertType("tbMsg",
       String.class));
 
     // convert and set tag attribute "bundleClass"
-    __tag3.setBundleClass((String)(java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.stor.TablespaceMsg",
+    __tag3.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.stor.TablespaceMsg",
       String.class));
 
     _activeTag = __tag3;
@@ -1811,7 +1811,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
     __tag4.setParent(parent);
 
     // convert and set tag attribute "id"
-    __tag4.setId((String)(java.lang.String) JspRuntimeUtils.convertType("renderingContext",
+    __tag4.setId((java.lang.String) JspRuntimeUtils.convertType("renderingContext",
       String.class));
 
     _activeTag = __tag4;
@@ -1928,7 +1928,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
     __tag7.setParent(parent);
 
     // convert and set tag attribute "titleBinding"
-    __tag7.setTitleBinding((String)(java.lang.String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",
+    __tag7.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",
       String.class));
 
     _activeTag = __tag7;
@@ -2123,7 +2123,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
     __tag10.setParent(parent);
 
     // convert and set tag attribute "titleBinding"
-    __tag10.setTitleBinding((String)(java.lang.String) JspRuntimeUtils.convertType("title@defaultBean@servletRequest",
+    __tag10.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("title@defaultBean@servletRequest",
       String.class));
 
     _activeTag = __tag10;
@@ -2177,11 +2177,11 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
     __tag13.setParent(parent);
 
     // convert and set tag attribute "name"
-    __tag13.setName((String)(java.lang.String) JspRuntimeUtils.convertType("pageName",
+    __tag13.setName((java.lang.String) JspRuntimeUtils.convertType("pageName",
       String.class));
 
     // convert and set tag attribute "value"
-    __tag13.setValue((String)(java.lang.String) JspRuntimeUtils.convertType("/database/shrinkAdv/wizSelectTablespacesBrief",
+    __tag13.setValue((java.lang.String) JspRuntimeUtils.convertType("/database/shrinkAdv/wizSelectTablespacesBrief",
       String.class));
 
     _activeTag = __tag13;

@@ -582,7 +582,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
         // Kept so the error path can pop every pushed body buffer until the writer is back to this
         // one.
-        JspWriter originalOut = (JspWriter) out;
+        JspWriter originalOut = out;
 
         // Creates the session now, before any byte is written. Per the servlet API, creating a new
         // cookie-tracked session after the response is committed throws IllegalStateException.
@@ -1158,7 +1158,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                                     // the submit button named event further down, which
                                                     // sends addTablespace.
                                                     byteOut.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter)out).print( URLUtil.encode( request.getParameter("event") != null ? request.getParameter("event") : ""));
+                                                    out.print( URLUtil.encode( request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     byteOut.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } 
                                                 while (__jsp_tag65.doAfterBody() == 2);
@@ -2484,7 +2484,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
             // After pushBody the body text must go to the buffer, so bw is rebound to the new
             // BodyContent. Writing through the old bw would bypass the tag.
             bw = (ByteWriter)content;
-            __tag8.setBodyContent((BodyContent)content);
+            __tag8.setBodyContent(content);
             __tag8.doInitBody();
           }
 

@@ -171,7 +171,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                     oracle.cabo.ui.jsps.tags.BuildTreeTag oracleCaboUiJspsTagsBuildTreeTag$0 = null;
                     int _retVal$oracleCaboUiJspsTagsBuildTreeTag$0 = 0;
                     if (oracleCaboUiJspsTagsBuildTreeTag$0 == null) {
-                        oracleCaboUiJspsTagsBuildTreeTag$0 = (oracle.cabo.ui.jsps.tags.BuildTreeTag) (new oracle.cabo.ui.jsps.tags.BuildTreeTag());
+                        oracleCaboUiJspsTagsBuildTreeTag$0 = (new oracle.cabo.ui.jsps.tags.BuildTreeTag());
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
                                 oracleCaboUiJspsTagsBuildTreeTag$0);
                     }
@@ -210,7 +210,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                     // returned SKIP_PAGE. In that case the nested chain has
                                     // already been released, and rendering stops here.
                                     if (renderTip(request, response, pageContext, currentTag,
-                                            ((oracle.cabo.ui.jsps.tags.BuildTreeTag) oracleCaboUiJspsTagsBuildTreeTag$0)))
+                                            oracleCaboUiJspsTagsBuildTreeTag$0))
                                         return;
                                     bw.write(textBlock6Bytes, textBlock6);
                                     { // !region: oracle.cabo.ui.jsps.tags.HeaderTag
@@ -218,7 +218,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                         oracle.cabo.ui.jsps.tags.HeaderTag oracleCaboUiJspsTagsHeaderTag$0 = null;
                                         int _retVal$oracleCaboUiJspsTagsHeaderTag$0 = 0;
                                         if (oracleCaboUiJspsTagsHeaderTag$0 == null) {
-                                            oracleCaboUiJspsTagsHeaderTag$0 = (oracle.cabo.ui.jsps.tags.HeaderTag) (new oracle.cabo.ui.jsps.tags.HeaderTag());
+                                            oracleCaboUiJspsTagsHeaderTag$0 = (new oracle.cabo.ui.jsps.tags.HeaderTag());
                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
                                                     oracleCaboUiJspsTagsHeaderTag$0);
                                         }
@@ -227,7 +227,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                         // getParent() later walk. The order is HeaderTag under
                                         // BuildTreeTag.
                                         oracleCaboUiJspsTagsHeaderTag$0
-                                                .setParent(((oracle.cabo.ui.jsps.tags.BuildTreeTag) oracleCaboUiJspsTagsBuildTreeTag$0));
+                                                .setParent(oracleCaboUiJspsTagsBuildTreeTag$0);
 
                                         oracleCaboUiJspsTagsHeaderTag$0.setTextBinding(
                                                 (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
@@ -253,7 +253,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                                             oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag oracleCaboUiJspsTagsLabeledFieldLayoutTag$0 = null;
                                                             int _retVal$oracleCaboUiJspsTagsLabeledFieldLayoutTag$0 = 0;
                                                             if (oracleCaboUiJspsTagsLabeledFieldLayoutTag$0 == null) {
-                                                                oracleCaboUiJspsTagsLabeledFieldLayoutTag$0 = (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) (new oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag());
+                                                                oracleCaboUiJspsTagsLabeledFieldLayoutTag$0 = (new oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag());
                                                                 weblogic.servlet.jsp.DependencyInjectionHelper
                                                                         .inject(pageContext,
                                                                                 oracleCaboUiJspsTagsLabeledFieldLayoutTag$0);
@@ -261,7 +261,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                                             oracleCaboUiJspsTagsLabeledFieldLayoutTag$0
                                                                     .setPageContext(pageContext);
                                                             oracleCaboUiJspsTagsLabeledFieldLayoutTag$0.setParent(
-                                                                    ((oracle.cabo.ui.jsps.tags.HeaderTag) oracleCaboUiJspsTagsHeaderTag$0));
+                                                                    oracleCaboUiJspsTagsHeaderTag$0);
 
                                                             // The label column width is passed as the percentage
                                                             // string "15%", not as a number.
@@ -289,7 +289,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                                                                 oracle.cabo.ui.jsps.tags.ContentsTag oracleCaboUiJspsTagsContentsTag$0 = null;
                                                                                 int _retVal$oracleCaboUiJspsTagsContentsTag$0 = 0;
                                                                                 if (oracleCaboUiJspsTagsContentsTag$0 == null) {
-                                                                                    oracleCaboUiJspsTagsContentsTag$0 = (oracle.cabo.ui.jsps.tags.ContentsTag) (new oracle.cabo.ui.jsps.tags.ContentsTag());
+                                                                                    oracleCaboUiJspsTagsContentsTag$0 = (new oracle.cabo.ui.jsps.tags.ContentsTag());
                                                                                     weblogic.servlet.jsp.DependencyInjectionHelper
                                                                                             .inject(pageContext,
                                                                                                     oracleCaboUiJspsTagsContentsTag$0);
@@ -299,7 +299,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                                                                                 pageContext);
                                                                                 oracleCaboUiJspsTagsContentsTag$0
                                                                                         .setParent(
-                                                                                                ((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) oracleCaboUiJspsTagsLabeledFieldLayoutTag$0));
+                                                                                                oracleCaboUiJspsTagsLabeledFieldLayoutTag$0);
 
                                                                                 currentTag = oracleCaboUiJspsTagsContentsTag$0;
                                                                                 _retVal$oracleCaboUiJspsTagsContentsTag$0 = oracleCaboUiJspsTagsContentsTag$0
@@ -324,7 +324,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                                                                                         response,
                                                                                                         pageContext,
                                                                                                         currentTag,
-                                                                                                        ((oracle.cabo.ui.jsps.tags.ContentsTag) oracleCaboUiJspsTagsContentsTag$0)))
+                                                                                                        oracleCaboUiJspsTagsContentsTag$0))
                                                                                                     return;
                                                                                                 bw.write(
                                                                                                         textBlock8Bytes,
@@ -334,7 +334,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                                                                                     oracle.cabo.ui.jsps.tags.TextInputTag oracleCaboUiJspsTagsTextInputTag$0 = null;
                                                                                                     int _retVal$oracleCaboUiJspsTagsTextInputTag$0 = 0;
                                                                                                     if (oracleCaboUiJspsTagsTextInputTag$0 == null) {
-                                                                                                        oracleCaboUiJspsTagsTextInputTag$0 = (oracle.cabo.ui.jsps.tags.TextInputTag) (new oracle.cabo.ui.jsps.tags.TextInputTag());
+                                                                                                        oracleCaboUiJspsTagsTextInputTag$0 = (new oracle.cabo.ui.jsps.tags.TextInputTag());
                                                                                                         weblogic.servlet.jsp.DependencyInjectionHelper
                                                                                                                 .inject(pageContext,
                                                                                                                         oracleCaboUiJspsTagsTextInputTag$0);
@@ -344,7 +344,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                                                                                                     pageContext);
                                                                                                     oracleCaboUiJspsTagsTextInputTag$0
                                                                                                             .setParent(
-                                                                                                                    ((oracle.cabo.ui.jsps.tags.ContentsTag) oracleCaboUiJspsTagsContentsTag$0));
+                                                                                                                    oracleCaboUiJspsTagsContentsTag$0);
 
                                                                                                     // renderTaskNamePrompt passes "jobName" as its
                                                                                                     // labeled node id, the same string used as this
@@ -431,7 +431,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                                                                                         response,
                                                                                                         pageContext,
                                                                                                         currentTag,
-                                                                                                        ((oracle.cabo.ui.jsps.tags.ContentsTag) oracleCaboUiJspsTagsContentsTag$0)))
+                                                                                                        oracleCaboUiJspsTagsContentsTag$0))
                                                                                                     return;
                                                                                                 bw.write(
                                                                                                         textBlock8Bytes,
@@ -445,7 +445,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                                                                                     oracle.cabo.ui.jsps.tags.TextInputTag oracleCaboUiJspsTagsTextInputTag$1 = null;
                                                                                                     int _retVal$oracleCaboUiJspsTagsTextInputTag$1 = 0;
                                                                                                     if (oracleCaboUiJspsTagsTextInputTag$1 == null) {
-                                                                                                        oracleCaboUiJspsTagsTextInputTag$1 = (oracle.cabo.ui.jsps.tags.TextInputTag) (new oracle.cabo.ui.jsps.tags.TextInputTag());
+                                                                                                        oracleCaboUiJspsTagsTextInputTag$1 = (new oracle.cabo.ui.jsps.tags.TextInputTag());
                                                                                                         weblogic.servlet.jsp.DependencyInjectionHelper
                                                                                                                 .inject(pageContext,
                                                                                                                         oracleCaboUiJspsTagsTextInputTag$1);
@@ -455,7 +455,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                                                                                                     pageContext);
                                                                                                     oracleCaboUiJspsTagsTextInputTag$1
                                                                                                             .setParent(
-                                                                                                                    ((oracle.cabo.ui.jsps.tags.ContentsTag) oracleCaboUiJspsTagsContentsTag$0));
+                                                                                                                    oracleCaboUiJspsTagsContentsTag$0);
 
                                                                                                     // renderTaskDescPrompt passes "jobDescription" as
                                                                                                     // its labeled node id, matching this id.
@@ -614,13 +614,13 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                         oracle.cabo.ui.jsps.tags.HeaderTag oracleCaboUiJspsTagsHeaderTag$1 = null;
                                         int _retVal$oracleCaboUiJspsTagsHeaderTag$1 = 0;
                                         if (oracleCaboUiJspsTagsHeaderTag$1 == null) {
-                                            oracleCaboUiJspsTagsHeaderTag$1 = (oracle.cabo.ui.jsps.tags.HeaderTag) (new oracle.cabo.ui.jsps.tags.HeaderTag());
+                                            oracleCaboUiJspsTagsHeaderTag$1 = (new oracle.cabo.ui.jsps.tags.HeaderTag());
                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
                                                     oracleCaboUiJspsTagsHeaderTag$1);
                                         }
                                         oracleCaboUiJspsTagsHeaderTag$1.setPageContext(pageContext);
                                         oracleCaboUiJspsTagsHeaderTag$1
-                                                .setParent(((oracle.cabo.ui.jsps.tags.BuildTreeTag) oracleCaboUiJspsTagsBuildTreeTag$0));
+                                                .setParent(oracleCaboUiJspsTagsBuildTreeTag$0);
 
                                         oracleCaboUiJspsTagsHeaderTag$1.setTextBinding(
                                                 (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
@@ -681,7 +681,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                                                         // means SKIP_PAGE inside it.
                                                         if (renderScheduleTypeRef(request, response,
                                                                 pageContext, currentTag,
-                                                                ((oracle.cabo.ui.jsps.tags.HeaderTag) oracleCaboUiJspsTagsHeaderTag$1)))
+                                                                oracleCaboUiJspsTagsHeaderTag$1))
                                                             return;
                                                         bw.write(textBlock9Bytes, textBlock9);
                                                     }
@@ -773,7 +773,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
             oracle.cabo.ui.jsps.tags.ExtendedTipTag oracleCaboUiJspsTagsExtendedTipTag$0 = null;
             int _retVal$oracleCaboUiJspsTagsExtendedTipTag$0 = 0;
             if (oracleCaboUiJspsTagsExtendedTipTag$0 == null) {
-                oracleCaboUiJspsTagsExtendedTipTag$0 = (oracle.cabo.ui.jsps.tags.ExtendedTipTag) (new oracle.cabo.ui.jsps.tags.ExtendedTipTag());
+                oracleCaboUiJspsTagsExtendedTipTag$0 = (new oracle.cabo.ui.jsps.tags.ExtendedTipTag());
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
                         oracleCaboUiJspsTagsExtendedTipTag$0);
             }
@@ -799,7 +799,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                             // true is passed upward unchanged, so each level returns immediately
                             // after the innermost SKIP_PAGE.
                             if (renderTipContents(request, response, pageContext, currentTag,
-                                    ((oracle.cabo.ui.jsps.tags.ExtendedTipTag) oracleCaboUiJspsTagsExtendedTipTag$0)))
+                                    oracleCaboUiJspsTagsExtendedTipTag$0))
                                 return true;
                             bw.write(textBlock5Bytes, textBlock5);
                         }
@@ -842,7 +842,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
             oracle.cabo.ui.jsps.tags.ContentsTag oracleCaboUiJspsTagsContentsTag$1 = null;
             int _retVal$oracleCaboUiJspsTagsContentsTag$1 = 0;
             if (oracleCaboUiJspsTagsContentsTag$1 == null) {
-                oracleCaboUiJspsTagsContentsTag$1 = (oracle.cabo.ui.jsps.tags.ContentsTag) (new oracle.cabo.ui.jsps.tags.ContentsTag());
+                oracleCaboUiJspsTagsContentsTag$1 = (new oracle.cabo.ui.jsps.tags.ContentsTag());
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
                         oracleCaboUiJspsTagsContentsTag$1);
             }
@@ -865,7 +865,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
                             bw.write(textBlock4Bytes, textBlock4);
                             // The instruction text is the only content of this ContentsTag.
                             if (renderInstructions(request, response, pageContext, currentTag,
-                                    ((oracle.cabo.ui.jsps.tags.ContentsTag) oracleCaboUiJspsTagsContentsTag$1)))
+                                    oracleCaboUiJspsTagsContentsTag$1))
                                 return true;
                             bw.write(textBlock3Bytes, textBlock3);
                         }
@@ -906,7 +906,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
             oracle.cabo.ui.jsps.tags.StyledTextTag oracleCaboUiJspsTagsStyledTextTag$1 = null;
             int _retVal$oracleCaboUiJspsTagsStyledTextTag$1 = 0;
             if (oracleCaboUiJspsTagsStyledTextTag$1 == null) {
-                oracleCaboUiJspsTagsStyledTextTag$1 = (oracle.cabo.ui.jsps.tags.StyledTextTag) (new oracle.cabo.ui.jsps.tags.StyledTextTag());
+                oracleCaboUiJspsTagsStyledTextTag$1 = (new oracle.cabo.ui.jsps.tags.StyledTextTag());
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
                         oracleCaboUiJspsTagsStyledTextTag$1);
             }
@@ -967,7 +967,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
             oracle.cabo.ui.jsps.tags.MessagePromptTag oracleCaboUiJspsTagsMessagePromptTag$0 = null;
             int _retVal$oracleCaboUiJspsTagsMessagePromptTag$0 = 0;
             if (oracleCaboUiJspsTagsMessagePromptTag$0 == null) {
-                oracleCaboUiJspsTagsMessagePromptTag$0 = (oracle.cabo.ui.jsps.tags.MessagePromptTag) (new oracle.cabo.ui.jsps.tags.MessagePromptTag());
+                oracleCaboUiJspsTagsMessagePromptTag$0 = (new oracle.cabo.ui.jsps.tags.MessagePromptTag());
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
                         oracleCaboUiJspsTagsMessagePromptTag$0);
             }
@@ -1032,7 +1032,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
             oracle.cabo.ui.jsps.tags.MessagePromptTag oracleCaboUiJspsTagsMessagePromptTag$1 = null;
             int _retVal$oracleCaboUiJspsTagsMessagePromptTag$1 = 0;
             if (oracleCaboUiJspsTagsMessagePromptTag$1 == null) {
-                oracleCaboUiJspsTagsMessagePromptTag$1 = (oracle.cabo.ui.jsps.tags.MessagePromptTag) (new oracle.cabo.ui.jsps.tags.MessagePromptTag());
+                oracleCaboUiJspsTagsMessagePromptTag$1 = (new oracle.cabo.ui.jsps.tags.MessagePromptTag());
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
                         oracleCaboUiJspsTagsMessagePromptTag$1);
             }
@@ -1091,7 +1091,7 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
             oracle.cabo.ui.jsps.tags.RefTag oracleCaboUiJspsTagsRefTag$0 = null;
             int _retVal$oracleCaboUiJspsTagsRefTag$0 = 0;
             if (oracleCaboUiJspsTagsRefTag$0 == null) {
-                oracleCaboUiJspsTagsRefTag$0 = (oracle.cabo.ui.jsps.tags.RefTag) (new oracle.cabo.ui.jsps.tags.RefTag());
+                oracleCaboUiJspsTagsRefTag$0 = (new oracle.cabo.ui.jsps.tags.RefTag());
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
                         oracleCaboUiJspsTagsRefTag$0);
             }

@@ -572,7 +572,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag1.setPageContext(pageContext);
       __jsp_tag1.setParent(null);
-      ((RenderingContextTag)__jsp_tag1).setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
+      __jsp_tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
       _activeTag = __jsp_tag1;
       __jsp_tag1__jsp_tag = __jsp_tag1.doStartTag();
       // 0 is Tag.SKIP_BODY. If this outermost tag skips its body, everything down to its doEndTag
@@ -635,7 +635,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag9.setPageContext(pageContext);
       __jsp_tag9.setParent(__jsp_tag5);
-      ((BodyTag)__jsp_tag9).setOnLoadBinding((String) JspRuntimeUtils.convertType("checkForEvaluation@objectBean@servletRequest", String.class));
+      __jsp_tag9.setOnLoadBinding((String) JspRuntimeUtils.convertType("checkForEvaluation@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag9;
       __jsp_tag9__jsp_tag = __jsp_tag9.doStartTag();
       if (__jsp_tag9__jsp_tag != 0) {
@@ -654,10 +654,10 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag10.setPageContext(pageContext);
       __jsp_tag10.setParent(__jsp_tag9);
-      ((FormTag)__jsp_tag10).setName((String) JspRuntimeUtils.convertType("access", String.class));
-      ((FormTag)__jsp_tag10).setMethod((String) JspRuntimeUtils.convertType("post", String.class));
-      ((FormTag)__jsp_tag10).setDestinationBinding((String) JspRuntimeUtils.convertType("destination@objectBean@servletRequest", String.class));
-      ((FormTag)__jsp_tag10).setCopyParams((String) JspRuntimeUtils.convertType("target,type,advisoryCentralURL,dbPageNum", String.class));
+      __jsp_tag10.setName((String) JspRuntimeUtils.convertType("access", String.class));
+      __jsp_tag10.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
+      __jsp_tag10.setDestinationBinding((String) JspRuntimeUtils.convertType("destination@objectBean@servletRequest", String.class));
+      __jsp_tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,advisoryCentralURL,dbPageNum", String.class));
       _activeTag = __jsp_tag10;
       __jsp_tag10__jsp_tag = __jsp_tag10.doStartTag();
       if (__jsp_tag10__jsp_tag != 0) {
@@ -679,7 +679,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag12.setPageContext(pageContext);
       __jsp_tag12.setParent(__jsp_tag10);
-      ((PageLayoutTag)__jsp_tag12).setTitleBinding((String) JspRuntimeUtils.convertType("METHOD_TITLE@AAMsgs", String.class));
+      __jsp_tag12.setTitleBinding((String) JspRuntimeUtils.convertType("METHOD_TITLE@AAMsgs", String.class));
       _activeTag = __jsp_tag12;
       __jsp_tag12__jsp_tag = __jsp_tag12.doStartTag();
       if (__jsp_tag12__jsp_tag != 0) {
@@ -724,8 +724,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag16.setPageContext(pageContext);
       __jsp_tag16.setParent(__jsp_tag15);
-      ((DataScopeTag)__jsp_tag16).setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
-      ((DataScopeTag)__jsp_tag16).setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+      __jsp_tag16.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
+      __jsp_tag16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       _activeTag = __jsp_tag16;
       __jsp_tag16__jsp_tag = __jsp_tag16.doStartTag();
       if (__jsp_tag16__jsp_tag != 0) {
@@ -745,7 +745,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag17.setPageContext(pageContext);
       __jsp_tag17.setParent(__jsp_tag16);
-      ((RowLayoutTag)__jsp_tag17).setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
+      __jsp_tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
       _activeTag = __jsp_tag17;
       __jsp_tag17__jsp_tag = __jsp_tag17.doStartTag();
       if (__jsp_tag17__jsp_tag != 0) {
@@ -764,8 +764,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag18.setPageContext(pageContext);
       __jsp_tag18.setParent(__jsp_tag17);
-      ((CellFormatTag)__jsp_tag18).sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
-      ((CellFormatTag)__jsp_tag18).setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
+      __jsp_tag18.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+      __jsp_tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = __jsp_tag18;
       __jsp_tag18__jsp_tag = __jsp_tag18.doStartTag();
       if (__jsp_tag18__jsp_tag != 0) {
@@ -783,10 +783,10 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag19.setPageContext(pageContext);
       __jsp_tag19.setParent(__jsp_tag18);
-      ((ImageTag)__jsp_tag19).setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
-      ((ImageTag)__jsp_tag19).setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
-      ((ImageTag)__jsp_tag19).setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
-      ((ImageTag)__jsp_tag19).setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
+      __jsp_tag19.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
+      __jsp_tag19.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+      __jsp_tag19.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
+      __jsp_tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
       _activeTag = __jsp_tag19;
       __jsp_tag19__jsp_tag = __jsp_tag19.doStartTag();
       if (__jsp_tag19__jsp_tag != 0) {
@@ -831,9 +831,9 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag20.setPageContext(pageContext);
       __jsp_tag20.setParent(__jsp_tag17);
-      ((CellFormatTag)__jsp_tag20).setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
-      ((CellFormatTag)__jsp_tag20).sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
-      ((CellFormatTag)__jsp_tag20).setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
+      __jsp_tag20.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
+      __jsp_tag20.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
+      __jsp_tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = __jsp_tag20;
       __jsp_tag20__jsp_tag = __jsp_tag20.doStartTag();
       if (__jsp_tag20__jsp_tag != 0) {
@@ -961,7 +961,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag45.setPageContext(pageContext);
       __jsp_tag45.setParent(__jsp_tag44);
-      ((DataScopeTag)__jsp_tag45).setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+      __jsp_tag45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
       _activeTag = __jsp_tag45;
       __jsp_tag45__jsp_tag = __jsp_tag45.doStartTag();
       if (__jsp_tag45__jsp_tag != 0) {
@@ -987,7 +987,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag63.setPageContext(pageContext);
       __jsp_tag63.setParent(__jsp_tag45);
-      ((RawTextTag)__jsp_tag63).setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+      __jsp_tag63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = __jsp_tag63;
       __jsp_tag63__jsp_tag = __jsp_tag63.doStartTag();
       if (__jsp_tag63__jsp_tag != 0) {
@@ -1008,7 +1008,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       out.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
       ((JspWriter) out).print(request.getAttribute("licenseDest"));
       out.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-      ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? (String)request.getParameter("event") : ""));
+      ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
       out.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
       } while (__jsp_tag63.doAfterBody() == 2);
       } finally {
@@ -1096,7 +1096,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag82.setPageContext(pageContext);
       __jsp_tag82.setParent(__jsp_tag81);
-      ((HeaderTag)__jsp_tag82).setTextBinding((String) JspRuntimeUtils.convertType("METHOD_REC_TYPES@AAMsgs", String.class));
+      __jsp_tag82.setTextBinding((String) JspRuntimeUtils.convertType("METHOD_REC_TYPES@AAMsgs", String.class));
       _activeTag = __jsp_tag82;
       __jsp_tag82__jsp_tag = __jsp_tag82.doStartTag();
       if (__jsp_tag82__jsp_tag != 0) {
@@ -1114,7 +1114,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag83.setPageContext(pageContext);
       __jsp_tag83.setParent(__jsp_tag82);
-      ((SwitcherTag)__jsp_tag83).setChildNameBinding((String) JspRuntimeUtils.convertType("dbVersion@objectBean@servletRequest", String.class));
+      __jsp_tag83.setChildNameBinding((String) JspRuntimeUtils.convertType("dbVersion@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag83;
       __jsp_tag83__jsp_tag = __jsp_tag83.doStartTag();
       if (__jsp_tag83__jsp_tag != 0) {
@@ -1132,7 +1132,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag84.setPageContext(pageContext);
       __jsp_tag84.setParent(__jsp_tag83);
-      ((CaseTag)__jsp_tag84).setName((String) JspRuntimeUtils.convertType("10g", String.class));
+      __jsp_tag84.setName((String) JspRuntimeUtils.convertType("10g", String.class));
       _activeTag = __jsp_tag84;
       __jsp_tag84__jsp_tag = __jsp_tag84.doStartTag();
       if (__jsp_tag84__jsp_tag != 0) {
@@ -1171,7 +1171,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag87.setPageContext(pageContext);
       __jsp_tag87.setParent(__jsp_tag85);
-      ((TableLayoutTag)__jsp_tag87).setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
+      __jsp_tag87.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
       _activeTag = __jsp_tag87;
       __jsp_tag87__jsp_tag = __jsp_tag87.doStartTag();
       if (__jsp_tag87__jsp_tag != 0) {
@@ -1225,12 +1225,12 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag90.setPageContext(pageContext);
       __jsp_tag90.setParent(__jsp_tag89);
-      ((RadioButtonTag)__jsp_tag90).setName((String) JspRuntimeUtils.convertType("executionTypeGUI", String.class));
-      ((RadioButtonTag)__jsp_tag90).setValue("INDEX_ONLY");
-      ((RadioButtonTag)__jsp_tag90).setTextBinding((String) JspRuntimeUtils.convertType("METHOD_INDEXES@AAMsgs", String.class));
-      ((RadioButtonTag)__jsp_tag90).setShortDescBinding((String) JspRuntimeUtils.convertType("EXECUTION_TYPE_DESC@AAMsgs", String.class));
-      ((RadioButtonTag)__jsp_tag90).setOnClick((String) JspRuntimeUtils.convertType("checkForEvalOnly()", String.class));
-      ((RadioButtonTag)__jsp_tag90).setSelectedValueBinding((String) JspRuntimeUtils.convertType("executionTypeGUI@objectBean@servletRequest", String.class));
+      __jsp_tag90.setName((String) JspRuntimeUtils.convertType("executionTypeGUI", String.class));
+      __jsp_tag90.setValue("INDEX_ONLY");
+      __jsp_tag90.setTextBinding((String) JspRuntimeUtils.convertType("METHOD_INDEXES@AAMsgs", String.class));
+      __jsp_tag90.setShortDescBinding((String) JspRuntimeUtils.convertType("EXECUTION_TYPE_DESC@AAMsgs", String.class));
+      __jsp_tag90.setOnClick((String) JspRuntimeUtils.convertType("checkForEvalOnly()", String.class));
+      __jsp_tag90.setSelectedValueBinding((String) JspRuntimeUtils.convertType("executionTypeGUI@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag90;
       __jsp_tag90__jsp_tag = __jsp_tag90.doStartTag();
       if (__jsp_tag90__jsp_tag != 0) {
@@ -1311,12 +1311,12 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag93.setPageContext(pageContext);
       __jsp_tag93.setParent(__jsp_tag92);
-      ((RadioButtonTag)__jsp_tag93).setName((String) JspRuntimeUtils.convertType("executionTypeGUI", String.class));
-      ((RadioButtonTag)__jsp_tag93).setValue("MVIEW_ONLY");
-      ((RadioButtonTag)__jsp_tag93).setTextBinding((String) JspRuntimeUtils.convertType("METHOD_MVS@AAMsgs", String.class));
-      ((RadioButtonTag)__jsp_tag93).setShortDescBinding((String) JspRuntimeUtils.convertType("EXECUTION_TYPE_DESC@AAMsgs", String.class));
-      ((RadioButtonTag)__jsp_tag93).setOnClick((String) JspRuntimeUtils.convertType("checkForEvalOnly()", String.class));
-      ((RadioButtonTag)__jsp_tag93).setSelectedValueBinding((String) JspRuntimeUtils.convertType("executionTypeGUI@objectBean@servletRequest", String.class));
+      __jsp_tag93.setName((String) JspRuntimeUtils.convertType("executionTypeGUI", String.class));
+      __jsp_tag93.setValue("MVIEW_ONLY");
+      __jsp_tag93.setTextBinding((String) JspRuntimeUtils.convertType("METHOD_MVS@AAMsgs", String.class));
+      __jsp_tag93.setShortDescBinding((String) JspRuntimeUtils.convertType("EXECUTION_TYPE_DESC@AAMsgs", String.class));
+      __jsp_tag93.setOnClick((String) JspRuntimeUtils.convertType("checkForEvalOnly()", String.class));
+      __jsp_tag93.setSelectedValueBinding((String) JspRuntimeUtils.convertType("executionTypeGUI@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag93;
       __jsp_tag93__jsp_tag = __jsp_tag93.doStartTag();
       if (__jsp_tag93__jsp_tag != 0) {
@@ -1397,12 +1397,12 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag96.setPageContext(pageContext);
       __jsp_tag96.setParent(__jsp_tag95);
-      ((RadioButtonTag)__jsp_tag96).setName((String) JspRuntimeUtils.convertType("executionTypeGUI", String.class));
-      ((RadioButtonTag)__jsp_tag96).setValue("FULL");
-      ((RadioButtonTag)__jsp_tag96).setTextBinding((String) JspRuntimeUtils.convertType("METHOD_BOTH@AAMsgs", String.class));
-      ((RadioButtonTag)__jsp_tag96).setShortDescBinding((String) JspRuntimeUtils.convertType("EXECUTION_TYPE_DESC@AAMsgs", String.class));
-      ((RadioButtonTag)__jsp_tag96).setOnClick((String) JspRuntimeUtils.convertType("checkForEvalOnly()", String.class));
-      ((RadioButtonTag)__jsp_tag96).setSelectedValueBinding((String) JspRuntimeUtils.convertType("executionTypeGUI@objectBean@servletRequest", String.class));
+      __jsp_tag96.setName((String) JspRuntimeUtils.convertType("executionTypeGUI", String.class));
+      __jsp_tag96.setValue("FULL");
+      __jsp_tag96.setTextBinding((String) JspRuntimeUtils.convertType("METHOD_BOTH@AAMsgs", String.class));
+      __jsp_tag96.setShortDescBinding((String) JspRuntimeUtils.convertType("EXECUTION_TYPE_DESC@AAMsgs", String.class));
+      __jsp_tag96.setOnClick((String) JspRuntimeUtils.convertType("checkForEvalOnly()", String.class));
+      __jsp_tag96.setSelectedValueBinding((String) JspRuntimeUtils.convertType("executionTypeGUI@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag96;
       __jsp_tag96__jsp_tag = __jsp_tag96.doStartTag();
       if (__jsp_tag96__jsp_tag != 0) {
@@ -1500,12 +1500,12 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag100.setPageContext(pageContext);
       __jsp_tag100.setParent(__jsp_tag99);
-      ((RadioButtonTag)__jsp_tag100).setName((String) JspRuntimeUtils.convertType("executionTypeGUI", String.class));
-      ((RadioButtonTag)__jsp_tag100).setValue("EVAL_ONLY");
-      ((RadioButtonTag)__jsp_tag100).setTextBinding((String) JspRuntimeUtils.convertType("EVALUATION_ONLY@AAMsgs", String.class));
-      ((RadioButtonTag)__jsp_tag100).setShortDescBinding((String) JspRuntimeUtils.convertType("EVALUATION_ONLY_DESC@AAMsgs", String.class));
-      ((RadioButtonTag)__jsp_tag100).setOnClick((String) JspRuntimeUtils.convertType("checkForEvalOnly()", String.class));
-      ((RadioButtonTag)__jsp_tag100).setSelectedValueBinding((String) JspRuntimeUtils.convertType("executionTypeGUI@objectBean@servletRequest", String.class));
+      __jsp_tag100.setName((String) JspRuntimeUtils.convertType("executionTypeGUI", String.class));
+      __jsp_tag100.setValue("EVAL_ONLY");
+      __jsp_tag100.setTextBinding((String) JspRuntimeUtils.convertType("EVALUATION_ONLY@AAMsgs", String.class));
+      __jsp_tag100.setShortDescBinding((String) JspRuntimeUtils.convertType("EVALUATION_ONLY_DESC@AAMsgs", String.class));
+      __jsp_tag100.setOnClick((String) JspRuntimeUtils.convertType("checkForEvalOnly()", String.class));
+      __jsp_tag100.setSelectedValueBinding((String) JspRuntimeUtils.convertType("executionTypeGUI@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag100;
       __jsp_tag100__jsp_tag = __jsp_tag100.doStartTag();
       if (__jsp_tag100__jsp_tag != 0) {
@@ -1628,7 +1628,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag115.setPageContext(pageContext);
       __jsp_tag115.setParent(__jsp_tag81);
-      ((HeaderTag)__jsp_tag115).setTextBinding((String) JspRuntimeUtils.convertType("OPT_MODE@AAMsgs", String.class));
+      __jsp_tag115.setTextBinding((String) JspRuntimeUtils.convertType("OPT_MODE@AAMsgs", String.class));
       _activeTag = __jsp_tag115;
       __jsp_tag115__jsp_tag = __jsp_tag115.doStartTag();
       if (__jsp_tag115__jsp_tag != 0) {
@@ -1691,11 +1691,11 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag121.setPageContext(pageContext);
       __jsp_tag121.setParent(__jsp_tag119);
-      ((RadioButtonTag)__jsp_tag121).setName((String) JspRuntimeUtils.convertType("analysisMode", String.class));
-      ((RadioButtonTag)__jsp_tag121).setValue("LIMITED");
-      ((RadioButtonTag)__jsp_tag121).setTextBinding((String) JspRuntimeUtils.convertType("BRIEF@AAMsgs", String.class));
-      ((RadioButtonTag)__jsp_tag121).setShortDescBinding((String) JspRuntimeUtils.convertType("MODE_DESC@AAMsgs", String.class));
-      ((RadioButtonTag)__jsp_tag121).setSelectedValueBinding((String) JspRuntimeUtils.convertType("analysisMode@objectBean@servletRequest", String.class));
+      __jsp_tag121.setName((String) JspRuntimeUtils.convertType("analysisMode", String.class));
+      __jsp_tag121.setValue("LIMITED");
+      __jsp_tag121.setTextBinding((String) JspRuntimeUtils.convertType("BRIEF@AAMsgs", String.class));
+      __jsp_tag121.setShortDescBinding((String) JspRuntimeUtils.convertType("MODE_DESC@AAMsgs", String.class));
+      __jsp_tag121.setSelectedValueBinding((String) JspRuntimeUtils.convertType("analysisMode@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag121;
       __jsp_tag121__jsp_tag = __jsp_tag121.doStartTag();
       if (__jsp_tag121__jsp_tag != 0) {
@@ -1756,11 +1756,11 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag127.setPageContext(pageContext);
       __jsp_tag127.setParent(__jsp_tag125);
-      ((RadioButtonTag)__jsp_tag127).setName((String) JspRuntimeUtils.convertType("analysisMode", String.class));
-      ((RadioButtonTag)__jsp_tag127).setValue("COMPREHENSIVE");
-      ((RadioButtonTag)__jsp_tag127).setTextBinding((String) JspRuntimeUtils.convertType("DETAILED@AAMsgs", String.class));
-      ((RadioButtonTag)__jsp_tag127).setShortDescBinding((String) JspRuntimeUtils.convertType("MODE_DESC@AAMsgs", String.class));
-      ((RadioButtonTag)__jsp_tag127).setSelectedValueBinding((String) JspRuntimeUtils.convertType("analysisMode@objectBean@servletRequest", String.class));
+      __jsp_tag127.setName((String) JspRuntimeUtils.convertType("analysisMode", String.class));
+      __jsp_tag127.setValue("COMPREHENSIVE");
+      __jsp_tag127.setTextBinding((String) JspRuntimeUtils.convertType("DETAILED@AAMsgs", String.class));
+      __jsp_tag127.setShortDescBinding((String) JspRuntimeUtils.convertType("MODE_DESC@AAMsgs", String.class));
+      __jsp_tag127.setSelectedValueBinding((String) JspRuntimeUtils.convertType("analysisMode@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag127;
       __jsp_tag127__jsp_tag = __jsp_tag127.doStartTag();
       if (__jsp_tag127__jsp_tag != 0) {
@@ -1821,11 +1821,11 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag131.setPageContext(pageContext);
       __jsp_tag131.setParent(__jsp_tag81);
-      ((HideShowHeaderTag)__jsp_tag131).setId((String) JspRuntimeUtils.convertType("optionsHideShow", String.class));
-      ((HideShowHeaderTag)__jsp_tag131).setTextBinding((String) JspRuntimeUtils.convertType("METHOD_ADV_OPT@AAMsgs", String.class));
-      ((HideShowHeaderTag)__jsp_tag131).setDisclosedBinding((String) JspRuntimeUtils.convertType("optionsShowAdvanced@objectBean@servletRequest", String.class));
-      ((HideShowHeaderTag)__jsp_tag131).setFormName((String) JspRuntimeUtils.convertType("access", String.class));
-      ((HideShowHeaderTag)__jsp_tag131).setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
+      __jsp_tag131.setId((String) JspRuntimeUtils.convertType("optionsHideShow", String.class));
+      __jsp_tag131.setTextBinding((String) JspRuntimeUtils.convertType("METHOD_ADV_OPT@AAMsgs", String.class));
+      __jsp_tag131.setDisclosedBinding((String) JspRuntimeUtils.convertType("optionsShowAdvanced@objectBean@servletRequest", String.class));
+      __jsp_tag131.setFormName((String) JspRuntimeUtils.convertType("access", String.class));
+      __jsp_tag131.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
       _activeTag = __jsp_tag131;
       __jsp_tag131__jsp_tag = __jsp_tag131.doStartTag();
       if (__jsp_tag131__jsp_tag != 0) {
@@ -1871,7 +1871,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag151.setPageContext(pageContext);
       __jsp_tag151.setParent(__jsp_tag132);
-      ((HeaderTag)__jsp_tag151).setTextBinding((String) JspRuntimeUtils.convertType("OPT_SPACE@AAMsgs", String.class));
+      __jsp_tag151.setTextBinding((String) JspRuntimeUtils.convertType("OPT_SPACE@AAMsgs", String.class));
       _activeTag = __jsp_tag151;
       __jsp_tag151__jsp_tag = __jsp_tag151.doStartTag();
       if (__jsp_tag151__jsp_tag != 0) {
@@ -1949,11 +1949,11 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag159.setPageContext(pageContext);
       __jsp_tag159.setParent(__jsp_tag158);
-      ((RadioButtonTag)__jsp_tag159).setName((String) JspRuntimeUtils.convertType("storageSizeSelected", String.class));
-      ((RadioButtonTag)__jsp_tag159).setTextBinding((String) JspRuntimeUtils.convertType("OPT_NO_SPACE@AAMsgs", String.class));
-      ((RadioButtonTag)__jsp_tag159).setValue("DBMS_ADVISOR.ADVISOR_UNLIMITED");
-      ((RadioButtonTag)__jsp_tag159).setSelectedValueBinding((String) JspRuntimeUtils.convertType("storageSizeSelected@objectBean@servletRequest", String.class));
-      ((RadioButtonTag)__jsp_tag159).setOnClick((String) JspRuntimeUtils.convertType("setStorageSizeSelected()", String.class));
+      __jsp_tag159.setName((String) JspRuntimeUtils.convertType("storageSizeSelected", String.class));
+      __jsp_tag159.setTextBinding((String) JspRuntimeUtils.convertType("OPT_NO_SPACE@AAMsgs", String.class));
+      __jsp_tag159.setValue("DBMS_ADVISOR.ADVISOR_UNLIMITED");
+      __jsp_tag159.setSelectedValueBinding((String) JspRuntimeUtils.convertType("storageSizeSelected@objectBean@servletRequest", String.class));
+      __jsp_tag159.setOnClick((String) JspRuntimeUtils.convertType("setStorageSizeSelected()", String.class));
       _activeTag = __jsp_tag159;
       __jsp_tag159__jsp_tag = __jsp_tag159.doStartTag();
       if (__jsp_tag159__jsp_tag != 0) {
@@ -2049,9 +2049,9 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag170.setPageContext(pageContext);
       __jsp_tag170.setParent(__jsp_tag169);
-      ((ChoiceTag)__jsp_tag170).setName((String) JspRuntimeUtils.convertType("sizeMultiplier", String.class));
-      ((ChoiceTag)__jsp_tag170).setShortDescBinding((String) JspRuntimeUtils.convertType("STORAGE_CHANGE_DESC@AAMsgs", String.class));
-      ((ChoiceTag)__jsp_tag170).setSelectedValueBinding((String) JspRuntimeUtils.convertType("sizeMultiplier@objectBean@servletRequest", String.class));
+      __jsp_tag170.setName((String) JspRuntimeUtils.convertType("sizeMultiplier", String.class));
+      __jsp_tag170.setShortDescBinding((String) JspRuntimeUtils.convertType("STORAGE_CHANGE_DESC@AAMsgs", String.class));
+      __jsp_tag170.setSelectedValueBinding((String) JspRuntimeUtils.convertType("sizeMultiplier@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag170;
       __jsp_tag170__jsp_tag = __jsp_tag170.doStartTag();
       if (__jsp_tag170__jsp_tag != 0) {
@@ -2069,8 +2069,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag171.setPageContext(pageContext);
       __jsp_tag171.setParent(__jsp_tag170);
-      ((OptionTag)__jsp_tag171).setValue("1048576");
-      ((OptionTag)__jsp_tag171).setTextBinding((String) JspRuntimeUtils.convertType("OPT_MB@AAMsgs", String.class));
+      __jsp_tag171.setValue("1048576");
+      __jsp_tag171.setTextBinding((String) JspRuntimeUtils.convertType("OPT_MB@AAMsgs", String.class));
       _activeTag = __jsp_tag171;
       __jsp_tag171__jsp_tag = __jsp_tag171.doStartTag();
       if (__jsp_tag171__jsp_tag != 0) {
@@ -2097,8 +2097,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag172.setPageContext(pageContext);
       __jsp_tag172.setParent(__jsp_tag170);
-      ((OptionTag)__jsp_tag172).setValue("1073741824");
-      ((OptionTag)__jsp_tag172).setTextBinding((String) JspRuntimeUtils.convertType("OPT_GB@AAMsgs", String.class));
+      __jsp_tag172.setValue("1073741824");
+      __jsp_tag172.setTextBinding((String) JspRuntimeUtils.convertType("OPT_GB@AAMsgs", String.class));
       _activeTag = __jsp_tag172;
       __jsp_tag172__jsp_tag = __jsp_tag172.doStartTag();
       if (__jsp_tag172__jsp_tag != 0) {
@@ -2125,8 +2125,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag173.setPageContext(pageContext);
       __jsp_tag173.setParent(__jsp_tag170);
-      ((OptionTag)__jsp_tag173).setValue("1099511627776");
-      ((OptionTag)__jsp_tag173).setTextBinding((String) JspRuntimeUtils.convertType("OPT_TB@AAMsgs", String.class));
+      __jsp_tag173.setValue("1099511627776");
+      __jsp_tag173.setTextBinding((String) JspRuntimeUtils.convertType("OPT_TB@AAMsgs", String.class));
       _activeTag = __jsp_tag173;
       __jsp_tag173__jsp_tag = __jsp_tag173.doStartTag();
       if (__jsp_tag173__jsp_tag != 0) {
@@ -2209,7 +2209,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag177.setPageContext(pageContext);
       __jsp_tag177.setParent(__jsp_tag132);
-      ((HeaderTag)__jsp_tag177).setTextBinding((String) JspRuntimeUtils.convertType("OPT_ADVANCED@AAMsgs", String.class));
+      __jsp_tag177.setTextBinding((String) JspRuntimeUtils.convertType("OPT_ADVANCED@AAMsgs", String.class));
       _activeTag = __jsp_tag177;
       __jsp_tag177__jsp_tag = __jsp_tag177.doStartTag();
       if (__jsp_tag177__jsp_tag != 0) {
@@ -2227,7 +2227,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag178.setPageContext(pageContext);
       __jsp_tag178.setParent(__jsp_tag177);
-      ((SwitcherTag)__jsp_tag178).setChildNameBinding((String) JspRuntimeUtils.convertType("dbVersion@objectBean@servletRequest", String.class));
+      __jsp_tag178.setChildNameBinding((String) JspRuntimeUtils.convertType("dbVersion@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag178;
       __jsp_tag178__jsp_tag = __jsp_tag178.doStartTag();
       if (__jsp_tag178__jsp_tag != 0) {
@@ -2245,7 +2245,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag179.setPageContext(pageContext);
       __jsp_tag179.setParent(__jsp_tag178);
-      ((CaseTag)__jsp_tag179).setName((String) JspRuntimeUtils.convertType("10g", String.class));
+      __jsp_tag179.setName((String) JspRuntimeUtils.convertType("10g", String.class));
       _activeTag = __jsp_tag179;
       __jsp_tag179__jsp_tag = __jsp_tag179.doStartTag();
       if (__jsp_tag179__jsp_tag != 0) {
@@ -2280,10 +2280,10 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag181.setPageContext(pageContext);
       __jsp_tag181.setParent(__jsp_tag180);
-      ((MessageChoiceTag)__jsp_tag181).setName((String) JspRuntimeUtils.convertType("analysisSqlOrderList", String.class));
-      ((MessageChoiceTag)__jsp_tag181).setPromptBinding((String) JspRuntimeUtils.convertType("OPT_PRIORITY@AAMsgs", String.class));
-      ((MessageChoiceTag)__jsp_tag181).setShortDescBinding((String) JspRuntimeUtils.convertType("ORDER_LIST_DESC@AAMsgs", String.class));
-      ((MessageChoiceTag)__jsp_tag181).setSelectedValueBinding((String) JspRuntimeUtils.convertType("analysisSqlOrderList@objectBean@servletRequest", String.class));
+      __jsp_tag181.setName((String) JspRuntimeUtils.convertType("analysisSqlOrderList", String.class));
+      __jsp_tag181.setPromptBinding((String) JspRuntimeUtils.convertType("OPT_PRIORITY@AAMsgs", String.class));
+      __jsp_tag181.setShortDescBinding((String) JspRuntimeUtils.convertType("ORDER_LIST_DESC@AAMsgs", String.class));
+      __jsp_tag181.setSelectedValueBinding((String) JspRuntimeUtils.convertType("analysisSqlOrderList@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag181;
       __jsp_tag181__jsp_tag = __jsp_tag181.doStartTag();
       if (__jsp_tag181__jsp_tag != 0) {
@@ -2301,8 +2301,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag182.setPageContext(pageContext);
       __jsp_tag182.setParent(__jsp_tag181);
-      ((OptionTag)__jsp_tag182).setValue("OPTIMIZER_COST");
-      ((OptionTag)__jsp_tag182).setTextBinding((String) JspRuntimeUtils.convertType("OPTIMIZER_COST@AAMsgs", String.class));
+      __jsp_tag182.setValue("OPTIMIZER_COST");
+      __jsp_tag182.setTextBinding((String) JspRuntimeUtils.convertType("OPTIMIZER_COST@AAMsgs", String.class));
       _activeTag = __jsp_tag182;
       __jsp_tag182__jsp_tag = __jsp_tag182.doStartTag();
       if (__jsp_tag182__jsp_tag != 0) {
@@ -2329,8 +2329,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag183.setPageContext(pageContext);
       __jsp_tag183.setParent(__jsp_tag181);
-      ((OptionTag)__jsp_tag183).setValue("BUFFER_GETS");
-      ((OptionTag)__jsp_tag183).setTextBinding((String) JspRuntimeUtils.convertType("BUFFER_GETS@AAMsgs", String.class));
+      __jsp_tag183.setValue("BUFFER_GETS");
+      __jsp_tag183.setTextBinding((String) JspRuntimeUtils.convertType("BUFFER_GETS@AAMsgs", String.class));
       _activeTag = __jsp_tag183;
       __jsp_tag183__jsp_tag = __jsp_tag183.doStartTag();
       if (__jsp_tag183__jsp_tag != 0) {
@@ -2357,8 +2357,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag184.setPageContext(pageContext);
       __jsp_tag184.setParent(__jsp_tag181);
-      ((OptionTag)__jsp_tag184).setValue("CPU_TIME");
-      ((OptionTag)__jsp_tag184).setTextBinding((String) JspRuntimeUtils.convertType("CPU_TIME@AAMsgs", String.class));
+      __jsp_tag184.setValue("CPU_TIME");
+      __jsp_tag184.setTextBinding((String) JspRuntimeUtils.convertType("CPU_TIME@AAMsgs", String.class));
       _activeTag = __jsp_tag184;
       __jsp_tag184__jsp_tag = __jsp_tag184.doStartTag();
       if (__jsp_tag184__jsp_tag != 0) {
@@ -2385,8 +2385,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag185.setPageContext(pageContext);
       __jsp_tag185.setParent(__jsp_tag181);
-      ((OptionTag)__jsp_tag185).setValue("DISK_READS");
-      ((OptionTag)__jsp_tag185).setTextBinding((String) JspRuntimeUtils.convertType("DISK_READS@AAMsgs", String.class));
+      __jsp_tag185.setValue("DISK_READS");
+      __jsp_tag185.setTextBinding((String) JspRuntimeUtils.convertType("DISK_READS@AAMsgs", String.class));
       _activeTag = __jsp_tag185;
       __jsp_tag185__jsp_tag = __jsp_tag185.doStartTag();
       if (__jsp_tag185__jsp_tag != 0) {
@@ -2413,8 +2413,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag186.setPageContext(pageContext);
       __jsp_tag186.setParent(__jsp_tag181);
-      ((OptionTag)__jsp_tag186).setValue("ELAPSED_TIME");
-      ((OptionTag)__jsp_tag186).setTextBinding((String) JspRuntimeUtils.convertType("ELAPSED_TIME@AAMsgs", String.class));
+      __jsp_tag186.setValue("ELAPSED_TIME");
+      __jsp_tag186.setTextBinding((String) JspRuntimeUtils.convertType("ELAPSED_TIME@AAMsgs", String.class));
       _activeTag = __jsp_tag186;
       __jsp_tag186__jsp_tag = __jsp_tag186.doStartTag();
       if (__jsp_tag186__jsp_tag != 0) {
@@ -2441,8 +2441,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag187.setPageContext(pageContext);
       __jsp_tag187.setParent(__jsp_tag181);
-      ((OptionTag)__jsp_tag187).setValue("EXECUTIONS");
-      ((OptionTag)__jsp_tag187).setTextBinding((String) JspRuntimeUtils.convertType("EXECUTIONS@AAMsgs", String.class));
+      __jsp_tag187.setValue("EXECUTIONS");
+      __jsp_tag187.setTextBinding((String) JspRuntimeUtils.convertType("EXECUTIONS@AAMsgs", String.class));
       _activeTag = __jsp_tag187;
       __jsp_tag187__jsp_tag = __jsp_tag187.doStartTag();
       if (__jsp_tag187__jsp_tag != 0) {
@@ -2499,7 +2499,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag188.setPageContext(pageContext);
       __jsp_tag188.setParent(__jsp_tag178);
-      ((CaseTag)__jsp_tag188).setName((String) JspRuntimeUtils.convertType("11gR1", String.class));
+      __jsp_tag188.setName((String) JspRuntimeUtils.convertType("11gR1", String.class));
       _activeTag = __jsp_tag188;
       __jsp_tag188__jsp_tag = __jsp_tag188.doStartTag();
       if (__jsp_tag188__jsp_tag != 0) {
@@ -2558,9 +2558,9 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag195.setPageContext(pageContext);
       __jsp_tag195.setParent(__jsp_tag194);
-      ((MessageChoiceTag)__jsp_tag195).setName((String) JspRuntimeUtils.convertType("analysisSqlRankingMeasureSelected", String.class));
-      ((MessageChoiceTag)__jsp_tag195).setShortDescBinding((String) JspRuntimeUtils.convertType("RANKING_MEASURE_SELECTED_DESC@AAMsgs", String.class));
-      ((MessageChoiceTag)__jsp_tag195).setSelectedValueBinding((String) JspRuntimeUtils.convertType("analysisSqlRankingMeasureSelected@objectBean@servletRequest", String.class));
+      __jsp_tag195.setName((String) JspRuntimeUtils.convertType("analysisSqlRankingMeasureSelected", String.class));
+      __jsp_tag195.setShortDescBinding((String) JspRuntimeUtils.convertType("RANKING_MEASURE_SELECTED_DESC@AAMsgs", String.class));
+      __jsp_tag195.setSelectedValueBinding((String) JspRuntimeUtils.convertType("analysisSqlRankingMeasureSelected@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag195;
       __jsp_tag195__jsp_tag = __jsp_tag195.doStartTag();
       if (__jsp_tag195__jsp_tag != 0) {
@@ -2578,8 +2578,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag196.setPageContext(pageContext);
       __jsp_tag196.setParent(__jsp_tag195);
-      ((OptionTag)__jsp_tag196).setValue("BUFFER_GETS");
-      ((OptionTag)__jsp_tag196).setTextBinding((String) JspRuntimeUtils.convertType("BUFFER_GETS@AAMsgs", String.class));
+      __jsp_tag196.setValue("BUFFER_GETS");
+      __jsp_tag196.setTextBinding((String) JspRuntimeUtils.convertType("BUFFER_GETS@AAMsgs", String.class));
       _activeTag = __jsp_tag196;
       __jsp_tag196__jsp_tag = __jsp_tag196.doStartTag();
       if (__jsp_tag196__jsp_tag != 0) {
@@ -2606,8 +2606,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag197.setPageContext(pageContext);
       __jsp_tag197.setParent(__jsp_tag195);
-      ((OptionTag)__jsp_tag197).setValue("CPU_TIME");
-      ((OptionTag)__jsp_tag197).setTextBinding((String) JspRuntimeUtils.convertType("CPU_TIME@AAMsgs", String.class));
+      __jsp_tag197.setValue("CPU_TIME");
+      __jsp_tag197.setTextBinding((String) JspRuntimeUtils.convertType("CPU_TIME@AAMsgs", String.class));
       _activeTag = __jsp_tag197;
       __jsp_tag197__jsp_tag = __jsp_tag197.doStartTag();
       if (__jsp_tag197__jsp_tag != 0) {
@@ -2634,8 +2634,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag198.setPageContext(pageContext);
       __jsp_tag198.setParent(__jsp_tag195);
-      ((OptionTag)__jsp_tag198).setValue("DISK_READS");
-      ((OptionTag)__jsp_tag198).setTextBinding((String) JspRuntimeUtils.convertType("DISK_READS@AAMsgs", String.class));
+      __jsp_tag198.setValue("DISK_READS");
+      __jsp_tag198.setTextBinding((String) JspRuntimeUtils.convertType("DISK_READS@AAMsgs", String.class));
       _activeTag = __jsp_tag198;
       __jsp_tag198__jsp_tag = __jsp_tag198.doStartTag();
       if (__jsp_tag198__jsp_tag != 0) {
@@ -2662,8 +2662,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag199.setPageContext(pageContext);
       __jsp_tag199.setParent(__jsp_tag195);
-      ((OptionTag)__jsp_tag199).setValue("ELAPSED_TIME");
-      ((OptionTag)__jsp_tag199).setTextBinding((String) JspRuntimeUtils.convertType("ELAPSED_TIME@AAMsgs", String.class));
+      __jsp_tag199.setValue("ELAPSED_TIME");
+      __jsp_tag199.setTextBinding((String) JspRuntimeUtils.convertType("ELAPSED_TIME@AAMsgs", String.class));
       _activeTag = __jsp_tag199;
       __jsp_tag199__jsp_tag = __jsp_tag199.doStartTag();
       if (__jsp_tag199__jsp_tag != 0) {
@@ -2690,8 +2690,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag200.setPageContext(pageContext);
       __jsp_tag200.setParent(__jsp_tag195);
-      ((OptionTag)__jsp_tag200).setValue("EXECUTIONS");
-      ((OptionTag)__jsp_tag200).setTextBinding((String) JspRuntimeUtils.convertType("EXECUTIONS@AAMsgs", String.class));
+      __jsp_tag200.setValue("EXECUTIONS");
+      __jsp_tag200.setTextBinding((String) JspRuntimeUtils.convertType("EXECUTIONS@AAMsgs", String.class));
       _activeTag = __jsp_tag200;
       __jsp_tag200__jsp_tag = __jsp_tag200.doStartTag();
       if (__jsp_tag200__jsp_tag != 0) {
@@ -2718,8 +2718,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag201.setPageContext(pageContext);
       __jsp_tag201.setParent(__jsp_tag195);
-      ((OptionTag)__jsp_tag201).setValue("OPTIMIZER_COST");
-      ((OptionTag)__jsp_tag201).setTextBinding((String) JspRuntimeUtils.convertType("OPTIMIZER_COST@AAMsgs", String.class));
+      __jsp_tag201.setValue("OPTIMIZER_COST");
+      __jsp_tag201.setTextBinding((String) JspRuntimeUtils.convertType("OPTIMIZER_COST@AAMsgs", String.class));
       _activeTag = __jsp_tag201;
       __jsp_tag201__jsp_tag = __jsp_tag201.doStartTag();
       if (__jsp_tag201__jsp_tag != 0) {
@@ -2746,8 +2746,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag202.setPageContext(pageContext);
       __jsp_tag202.setParent(__jsp_tag195);
-      ((OptionTag)__jsp_tag202).setValue("PRIORITY");
-      ((OptionTag)__jsp_tag202).setTextBinding((String) JspRuntimeUtils.convertType("ANALYSIS_SCOPE_PRIORITY@AAMsgs", String.class));
+      __jsp_tag202.setValue("PRIORITY");
+      __jsp_tag202.setTextBinding((String) JspRuntimeUtils.convertType("ANALYSIS_SCOPE_PRIORITY@AAMsgs", String.class));
       _activeTag = __jsp_tag202;
       __jsp_tag202__jsp_tag = __jsp_tag202.doStartTag();
       if (__jsp_tag202__jsp_tag != 0) {
@@ -2852,7 +2852,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag211.setPageContext(pageContext);
       __jsp_tag211.setParent(__jsp_tag132);
-      ((HeaderTag)__jsp_tag211).setTextBinding((String) JspRuntimeUtils.convertType("OPT_DEF_STORAGE@AAMsgs", String.class));
+      __jsp_tag211.setTextBinding((String) JspRuntimeUtils.convertType("OPT_DEF_STORAGE@AAMsgs", String.class));
       _activeTag = __jsp_tag211;
       __jsp_tag211__jsp_tag = __jsp_tag211.doStartTag();
       if (__jsp_tag211__jsp_tag != 0) {
@@ -2939,11 +2939,11 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag222.setPageContext(pageContext);
       __jsp_tag222.setParent(__jsp_tag221);
-      ((MessageLovFieldTag)__jsp_tag222).setId((String) JspRuntimeUtils.convertType("indexTablespace", String.class));
-      ((MessageLovFieldTag)__jsp_tag222).setName((String) JspRuntimeUtils.convertType("indexTablespace", String.class));
-      ((MessageLovFieldTag)__jsp_tag222).setSearchDescBinding((String) JspRuntimeUtils.convertType("DEF_INDEX_TABLESPACE_DESC@AAMsgs", String.class));
-      ((MessageLovFieldTag)__jsp_tag222).setTextBinding((String) JspRuntimeUtils.convertType("indexTablespace@objectBean@servletRequest", String.class));
-      ((MessageLovFieldTag)__jsp_tag222).setOnClick((String) JspRuntimeUtils.convertType("startLov('indexTablespace', 'ListTablespacePerm');return false", String.class));
+      __jsp_tag222.setId((String) JspRuntimeUtils.convertType("indexTablespace", String.class));
+      __jsp_tag222.setName((String) JspRuntimeUtils.convertType("indexTablespace", String.class));
+      __jsp_tag222.setSearchDescBinding((String) JspRuntimeUtils.convertType("DEF_INDEX_TABLESPACE_DESC@AAMsgs", String.class));
+      __jsp_tag222.setTextBinding((String) JspRuntimeUtils.convertType("indexTablespace@objectBean@servletRequest", String.class));
+      __jsp_tag222.setOnClick((String) JspRuntimeUtils.convertType("startLov('indexTablespace', 'ListTablespacePerm');return false", String.class));
       _activeTag = __jsp_tag222;
       __jsp_tag222__jsp_tag = __jsp_tag222.doStartTag();
       if (__jsp_tag222__jsp_tag != 0) {
@@ -3031,11 +3031,11 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag229.setPageContext(pageContext);
       __jsp_tag229.setParent(__jsp_tag228);
-      ((MessageLovFieldTag)__jsp_tag229).setId((String) JspRuntimeUtils.convertType("indexSchema", String.class));
-      ((MessageLovFieldTag)__jsp_tag229).setName((String) JspRuntimeUtils.convertType("indexSchema", String.class));
-      ((MessageLovFieldTag)__jsp_tag229).setSearchDescBinding((String) JspRuntimeUtils.convertType("DEF_INDEX_OWNER_DESC@AAMsgs", String.class));
-      ((MessageLovFieldTag)__jsp_tag229).setTextBinding((String) JspRuntimeUtils.convertType("indexSchema@objectBean@servletRequest", String.class));
-      ((MessageLovFieldTag)__jsp_tag229).setOnClick((String) JspRuntimeUtils.convertType("startLov('indexSchema', 'ListSchema');return false", String.class));
+      __jsp_tag229.setId((String) JspRuntimeUtils.convertType("indexSchema", String.class));
+      __jsp_tag229.setName((String) JspRuntimeUtils.convertType("indexSchema", String.class));
+      __jsp_tag229.setSearchDescBinding((String) JspRuntimeUtils.convertType("DEF_INDEX_OWNER_DESC@AAMsgs", String.class));
+      __jsp_tag229.setTextBinding((String) JspRuntimeUtils.convertType("indexSchema@objectBean@servletRequest", String.class));
+      __jsp_tag229.setOnClick((String) JspRuntimeUtils.convertType("startLov('indexSchema', 'ListSchema');return false", String.class));
       _activeTag = __jsp_tag229;
       __jsp_tag229__jsp_tag = __jsp_tag229.doStartTag();
       if (__jsp_tag229__jsp_tag != 0) {
@@ -3123,11 +3123,11 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag236.setPageContext(pageContext);
       __jsp_tag236.setParent(__jsp_tag235);
-      ((MessageLovFieldTag)__jsp_tag236).setId((String) JspRuntimeUtils.convertType("mvTablespace", String.class));
-      ((MessageLovFieldTag)__jsp_tag236).setName((String) JspRuntimeUtils.convertType("mvTablespace", String.class));
-      ((MessageLovFieldTag)__jsp_tag236).setSearchDescBinding((String) JspRuntimeUtils.convertType("DEF_MVIEW_TABLESPACE_DESC@AAMsgs", String.class));
-      ((MessageLovFieldTag)__jsp_tag236).setTextBinding((String) JspRuntimeUtils.convertType("mvTablespace@objectBean@servletRequest", String.class));
-      ((MessageLovFieldTag)__jsp_tag236).setOnClick((String) JspRuntimeUtils.convertType("startLov('mvTablespace', 'ListTablespacePerm');return false", String.class));
+      __jsp_tag236.setId((String) JspRuntimeUtils.convertType("mvTablespace", String.class));
+      __jsp_tag236.setName((String) JspRuntimeUtils.convertType("mvTablespace", String.class));
+      __jsp_tag236.setSearchDescBinding((String) JspRuntimeUtils.convertType("DEF_MVIEW_TABLESPACE_DESC@AAMsgs", String.class));
+      __jsp_tag236.setTextBinding((String) JspRuntimeUtils.convertType("mvTablespace@objectBean@servletRequest", String.class));
+      __jsp_tag236.setOnClick((String) JspRuntimeUtils.convertType("startLov('mvTablespace', 'ListTablespacePerm');return false", String.class));
       _activeTag = __jsp_tag236;
       __jsp_tag236__jsp_tag = __jsp_tag236.doStartTag();
       if (__jsp_tag236__jsp_tag != 0) {
@@ -3215,11 +3215,11 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag243.setPageContext(pageContext);
       __jsp_tag243.setParent(__jsp_tag242);
-      ((MessageLovFieldTag)__jsp_tag243).setId((String) JspRuntimeUtils.convertType("mvSchema", String.class));
-      ((MessageLovFieldTag)__jsp_tag243).setName((String) JspRuntimeUtils.convertType("mvSchema", String.class));
-      ((MessageLovFieldTag)__jsp_tag243).setSearchDescBinding((String) JspRuntimeUtils.convertType("DEF_MVIEW_OWNER_DESC@AAMsgs", String.class));
-      ((MessageLovFieldTag)__jsp_tag243).setTextBinding((String) JspRuntimeUtils.convertType("mvSchema@objectBean@servletRequest", String.class));
-      ((MessageLovFieldTag)__jsp_tag243).setOnClick((String) JspRuntimeUtils.convertType("startLov('mvSchema', 'ListSchema');return false", String.class));
+      __jsp_tag243.setId((String) JspRuntimeUtils.convertType("mvSchema", String.class));
+      __jsp_tag243.setName((String) JspRuntimeUtils.convertType("mvSchema", String.class));
+      __jsp_tag243.setSearchDescBinding((String) JspRuntimeUtils.convertType("DEF_MVIEW_OWNER_DESC@AAMsgs", String.class));
+      __jsp_tag243.setTextBinding((String) JspRuntimeUtils.convertType("mvSchema@objectBean@servletRequest", String.class));
+      __jsp_tag243.setOnClick((String) JspRuntimeUtils.convertType("startLov('mvSchema', 'ListSchema');return false", String.class));
       _activeTag = __jsp_tag243;
       __jsp_tag243__jsp_tag = __jsp_tag243.doStartTag();
       if (__jsp_tag243__jsp_tag != 0) {
@@ -3308,11 +3308,11 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag250.setPageContext(pageContext);
       __jsp_tag250.setParent(__jsp_tag249);
-      ((MessageLovFieldTag)__jsp_tag250).setId((String) JspRuntimeUtils.convertType("mvlogTablespace", String.class));
-      ((MessageLovFieldTag)__jsp_tag250).setName((String) JspRuntimeUtils.convertType("mvlogTablespace", String.class));
-      ((MessageLovFieldTag)__jsp_tag250).setSearchDescBinding((String) JspRuntimeUtils.convertType("DEF_MVLOG_TABLESPACE_DESC@AAMsgs", String.class));
-      ((MessageLovFieldTag)__jsp_tag250).setTextBinding((String) JspRuntimeUtils.convertType("mvlogTablespace@objectBean@servletRequest", String.class));
-      ((MessageLovFieldTag)__jsp_tag250).setOnClick((String) JspRuntimeUtils.convertType("startLov('mvlogTablespace', 'ListTablespacePerm');return false", String.class));
+      __jsp_tag250.setId((String) JspRuntimeUtils.convertType("mvlogTablespace", String.class));
+      __jsp_tag250.setName((String) JspRuntimeUtils.convertType("mvlogTablespace", String.class));
+      __jsp_tag250.setSearchDescBinding((String) JspRuntimeUtils.convertType("DEF_MVLOG_TABLESPACE_DESC@AAMsgs", String.class));
+      __jsp_tag250.setTextBinding((String) JspRuntimeUtils.convertType("mvlogTablespace@objectBean@servletRequest", String.class));
+      __jsp_tag250.setOnClick((String) JspRuntimeUtils.convertType("startLov('mvlogTablespace', 'ListTablespacePerm');return false", String.class));
       _activeTag = __jsp_tag250;
       __jsp_tag250__jsp_tag = __jsp_tag250.doStartTag();
       if (__jsp_tag250__jsp_tag != 0) {
@@ -3361,7 +3361,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag251.setPageContext(pageContext);
       __jsp_tag251.setParent(__jsp_tag214);
-      ((RowLayoutTag)__jsp_tag251).setRenderedBinding((String) JspRuntimeUtils.convertType("versionEqualOrHigher11g@objectBean@servletRequest", String.class));
+      __jsp_tag251.setRenderedBinding((String) JspRuntimeUtils.convertType("versionEqualOrHigher11g@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag251;
       __jsp_tag251__jsp_tag = __jsp_tag251.doStartTag();
       if (__jsp_tag251__jsp_tag != 0) {
@@ -3419,11 +3419,11 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       }
       __jsp_tag258.setPageContext(pageContext);
       __jsp_tag258.setParent(__jsp_tag257);
-      ((MessageLovFieldTag)__jsp_tag258).setId((String) JspRuntimeUtils.convertType("partitionTablespace", String.class));
-      ((MessageLovFieldTag)__jsp_tag258).setName((String) JspRuntimeUtils.convertType("partitionTablespace", String.class));
-      ((MessageLovFieldTag)__jsp_tag258).setSearchDescBinding((String) JspRuntimeUtils.convertType("DEF_PARTITION_TABLESPACE_DESC@AAMsgs", String.class));
-      ((MessageLovFieldTag)__jsp_tag258).setTextBinding((String) JspRuntimeUtils.convertType("partitionTablespace@objectBean@servletRequest", String.class));
-      ((MessageLovFieldTag)__jsp_tag258).setOnClick((String) JspRuntimeUtils.convertType("selectMultiple();appendData();startLov('partitionTablespace', 'ListTablespacePerm');return false", String.class));
+      __jsp_tag258.setId((String) JspRuntimeUtils.convertType("partitionTablespace", String.class));
+      __jsp_tag258.setName((String) JspRuntimeUtils.convertType("partitionTablespace", String.class));
+      __jsp_tag258.setSearchDescBinding((String) JspRuntimeUtils.convertType("DEF_PARTITION_TABLESPACE_DESC@AAMsgs", String.class));
+      __jsp_tag258.setTextBinding((String) JspRuntimeUtils.convertType("partitionTablespace@objectBean@servletRequest", String.class));
+      __jsp_tag258.setOnClick((String) JspRuntimeUtils.convertType("selectMultiple();appendData();startLov('partitionTablespace', 'ListTablespacePerm');return false", String.class));
       _activeTag = __jsp_tag258;
       __jsp_tag258__jsp_tag = __jsp_tag258.doStartTag();
       if (__jsp_tag258__jsp_tag != 0) {

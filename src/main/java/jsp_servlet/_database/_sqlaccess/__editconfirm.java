@@ -513,7 +513,7 @@ private boolean renderRawText(final ServletRequest request, final ServletRespons
               // point at it until the matching pop.
               final BodyContent _bodyContent = pageContext.pushBody();
 		      bw = (ByteWriter)_bodyContent;
-              _jspx_th_c_005frawText_005f0.setBodyContent((BodyContent)_bodyContent);
+              _jspx_th_c_005frawText_005f0.setBodyContent(_bodyContent);
               _jspx_th_c_005frawText_005f0.doInitBody();
             }
             // The static block is written once, then again for as long as doAfterBody asks for

@@ -1459,7 +1459,7 @@ __jsptag0.release();
           // Rebinding bw sends the body text below into the buffer instead of the page. The body
           // writes through bw, not out.
           bw = (ByteWriter) bc;
-          __RawTextTag.setBodyContent((BodyContent) bc);
+          __RawTextTag.setBodyContent(bc);
           __RawTextTag.doInitBody();
         }
 // A do-while because the body is always written at least once after doStartTag allows it. It
@@ -4071,13 +4071,13 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _checkBox.setParent( __parent );
     // A checkbox is sent under this name only when it is checked. An unchecked box adds nothing to
     // the request.
-    _checkBox.setName((String)JspRuntimeUtils.convertType((String)"impExitOnError", String.class));
-    _checkBox.setCheckedBinding((String)JspRuntimeUtils.convertType((String)"impExitOnError@objectBean@servletRequest", String.class));
-    _checkBox.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"is10gR2OrHigher@objectBean@servletRequest", String.class));
+    _checkBox.setName((String)JspRuntimeUtils.convertType("impExitOnError", String.class));
+    _checkBox.setCheckedBinding((String)JspRuntimeUtils.convertType("impExitOnError@objectBean@servletRequest", String.class));
+    _checkBox.setRenderedBinding((String)JspRuntimeUtils.convertType("is10gR2OrHigher@objectBean@servletRequest", String.class));
     // The tooltip uses the same message key as the explanatory text in _jsp__tag86, so both always
     // show the same wording.
-    _checkBox.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"IMPLEMENT_EXIT_ON_ERROR_DESC@AAMsgs", String.class));
-    _checkBox.setTextBinding((String)JspRuntimeUtils.convertType((String)"STOP_ON_ERROR@AAMsgs", String.class));
+    _checkBox.setShortDescBinding((String)JspRuntimeUtils.convertType("IMPLEMENT_EXIT_ON_ERROR_DESC@AAMsgs", String.class));
+    _checkBox.setTextBinding((String)JspRuntimeUtils.convertType("STOP_ON_ERROR@AAMsgs", String.class));
     __currentTag=_checkBox;
     __result = _checkBox.doStartTag();
     if (__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4153,8 +4153,8 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     }
     _spacer.setPageContext(pageContext);
     _spacer.setParent( __parent );
-    _spacer.setHeight((String)JspRuntimeUtils.convertType((String)"0", String.class));
-    _spacer.setWidth((String)JspRuntimeUtils.convertType((String)"20", String.class));
+    _spacer.setHeight((String)JspRuntimeUtils.convertType("0", String.class));
+    _spacer.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
     __currentTag=_spacer;
     __result = _spacer.doStartTag();
     if (__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4190,8 +4190,8 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     }
     _styledText.setPageContext(pageContext);
     _styledText.setParent( __parent );
-    _styledText.setTextBinding((String)JspRuntimeUtils.convertType((String)"IMPLEMENT_EXIT_ON_ERROR_DESC@AAMsgs", String.class));
-    _styledText.setStyleClass((String)JspRuntimeUtils.convertType((String)"OraInlineInfoText", String.class));
+    _styledText.setTextBinding((String)JspRuntimeUtils.convertType("IMPLEMENT_EXIT_ON_ERROR_DESC@AAMsgs", String.class));
+    _styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraInlineInfoText", String.class));
     __currentTag=_styledText;
     __result = _styledText.doStartTag();
     if (__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4226,7 +4226,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     }
     _spacer3.setPageContext(pageContext);
     _spacer3.setParent( __parent );
-    _spacer3.setHeight((String)JspRuntimeUtils.convertType((String)"10", String.class));
+    _spacer3.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     __currentTag=_spacer3;
     __result = _spacer3.doStartTag();
     if (__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4262,7 +4262,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _ref.setPageContext(pageContext);
     _ref.setParent( __parent );
     // The ID must match the target element's ID exactly, or nothing is referenced.
-    _ref.setRefID((String)JspRuntimeUtils.convertType((String)"scheduleType", String.class));
+    _ref.setRefID((String)JspRuntimeUtils.convertType("scheduleType", String.class));
     __currentTag=_ref;
     __result = _ref.doStartTag();
     if (__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4375,15 +4375,15 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     }
     _submitButton.setPageContext(pageContext);
     _submitButton.setParent( __parent );
-    _submitButton.setTextBinding((String)JspRuntimeUtils.convertType((String)"CANCEL@AAMsgs", String.class));
-    _submitButton.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"CANCEL@AAMsgs", String.class));
+    _submitButton.setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@AAMsgs", String.class));
+    _submitButton.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@AAMsgs", String.class));
     // All three buttons share the name "event". A form submit sends only the name and value of the
     // pressed button, so the value alone tells which one was used, and the three values must stay
     // different.
-    _submitButton.setName((String)JspRuntimeUtils.convertType((String)"event", String.class));
+    _submitButton.setName((String)JspRuntimeUtils.convertType("event", String.class));
     // This is the only button of the three marked unvalidated.
-    _submitButton.setUnvalidated((String)JspRuntimeUtils.convertType((String)"true", String.class));
-    _submitButton.setValue((String)JspRuntimeUtils.convertType((String)"implcancel", String.class));
+    _submitButton.setUnvalidated((String)JspRuntimeUtils.convertType("true", String.class));
+    _submitButton.setValue((String)JspRuntimeUtils.convertType("implcancel", String.class));
     __currentTag=_submitButton;
     __result = _submitButton.doStartTag();
     if (__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4418,10 +4418,10 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     }
     _submitButton2.setPageContext(pageContext);
     _submitButton2.setParent( __parent );
-    _submitButton2.setName((String)JspRuntimeUtils.convertType((String)"event", String.class));
-    _submitButton2.setValue((String)JspRuntimeUtils.convertType((String)"SHOW_SQL", String.class));
-    _submitButton2.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"SHOWSQL@AAMsgs", String.class));
-    _submitButton2.setTextBinding((String)JspRuntimeUtils.convertType((String)"SHOWSQL@AAMsgs", String.class));
+    _submitButton2.setName((String)JspRuntimeUtils.convertType("event", String.class));
+    _submitButton2.setValue((String)JspRuntimeUtils.convertType("SHOW_SQL", String.class));
+    _submitButton2.setShortDescBinding((String)JspRuntimeUtils.convertType("SHOWSQL@AAMsgs", String.class));
+    _submitButton2.setTextBinding((String)JspRuntimeUtils.convertType("SHOWSQL@AAMsgs", String.class));
     __currentTag=_submitButton2;
     __result = _submitButton2.doStartTag();
     if (__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4457,15 +4457,15 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     }
     _submitButton3.setPageContext(pageContext);
     _submitButton3.setParent( __parent );
-    _submitButton3.setTextBinding((String)JspRuntimeUtils.convertType((String)"REVI_SUBMIT@AAMsgs", String.class));
-    _submitButton3.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"REVI_SUBMIT@AAMsgs", String.class));
+    _submitButton3.setTextBinding((String)JspRuntimeUtils.convertType("REVI_SUBMIT@AAMsgs", String.class));
+    _submitButton3.setShortDescBinding((String)JspRuntimeUtils.convertType("REVI_SUBMIT@AAMsgs", String.class));
     // The disabled state follows the bound value, so this button can be shown but not pressable
     // while the other two stay active.
-    _submitButton3.setDisabledBinding((String)JspRuntimeUtils.convertType((String)"partitionRecommendation@objectBean@servletRequest", String.class));
-    _submitButton3.setName((String)JspRuntimeUtils.convertType((String)"event", String.class));
-    _submitButton3.setValue((String)JspRuntimeUtils.convertType((String)"submitImplJob", String.class));
+    _submitButton3.setDisabledBinding((String)JspRuntimeUtils.convertType("partitionRecommendation@objectBean@servletRequest", String.class));
+    _submitButton3.setName((String)JspRuntimeUtils.convertType("event", String.class));
+    _submitButton3.setValue((String)JspRuntimeUtils.convertType("submitImplJob", String.class));
     // The destination is bound rather than fixed, so the target can change per request.
-    _submitButton3.setDestinationBinding((String)JspRuntimeUtils.convertType((String)"destination@objectBean@servletRequest", String.class));
+    _submitButton3.setDestinationBinding((String)JspRuntimeUtils.convertType("destination@objectBean@servletRequest", String.class));
     __currentTag=_submitButton3;
     __result = _submitButton3.doStartTag();
     if (__result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -834,7 +834,7 @@ do {
         // missing parameter prints nothing.
         bw.write(block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
-        ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+        out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 
         bw.write(block28Bytes, "'  });\n   }\n}\n</script>\n");
 

@@ -1801,7 +1801,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter)content;
-                        rawTextTag.setBodyContent((BodyContent)content);
+                        rawTextTag.setBodyContent(content);
                         rawTextTag.doInitBody();
                     }
                     // The body is written at least once. It repeats while doAfterBody asks for

@@ -340,7 +340,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 // The id names the attribute under which the tag publishes its rendering context.
                 // The same name is looked up after doStartTag, and SetURLEncoderTag receives the
                 // same id.
-                __oracle_jsp_jstl0.setId((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
+                __oracle_jsp_jstl0.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
                 // tagparent0 always points at the innermost tag opened so far in this method. If
                 // an exception escapes, the catch starts releaseTags from this handler and climbs
                 // the parent links.
@@ -381,7 +381,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                         __oracle_jsp_jstl3.setPageContext(pageContext);
                         // The document is nested under the rendering context. Its parent is set to
                         // the root handler so ancestor lookups from inside find it.
-                        __oracle_jsp_jstl3.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl0);
+                        __oracle_jsp_jstl3.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl0);
                         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl3;
                         __oracle_jsp_result3 = __oracle_jsp_jstl3.doStartTag();
                         if (__oracle_jsp_result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -409,7 +409,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __oracle_jsp_jstl7);
                                 }
                                 __oracle_jsp_jstl7.setPageContext(pageContext);
-                                __oracle_jsp_jstl7.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl3);
+                                __oracle_jsp_jstl7.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl3);
                                 __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl7;
                                 __oracle_jsp_result7 = __oracle_jsp_jstl7.doStartTag();
                                 if (__oracle_jsp_result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -434,17 +434,17 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         // pageName, packevent and the "event" submit button, are
                                         // written inside it, so they must stay within this tag's
                                         // body.
-                                        __oracle_jsp_jstl8.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl7);
-                                        __oracle_jsp_jstl8.setName((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("access", java.lang.String.class));
-                                        __oracle_jsp_jstl8.setMethod((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post", java.lang.String.class));
+                                        __oracle_jsp_jstl8.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl7);
+                                        __oracle_jsp_jstl8.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("access", java.lang.String.class));
+                                        __oracle_jsp_jstl8.setMethod((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post", java.lang.String.class));
                                         // The form's destination is taken from the bound value,
                                         // not from a fixed URL.
-                                        __oracle_jsp_jstl8.setDestinationBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination@objectBean@servletRequest", java.lang.String.class));
+                                        __oracle_jsp_jstl8.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination@objectBean@servletRequest", java.lang.String.class));
                                         // A comma-separated list of four parameter names: target,
                                         // type, advisoryCentralURL and dbPageNum. Renaming a
                                         // parameter elsewhere needs the same change here, or it
                                         // will not be carried into the form.
-                                        __oracle_jsp_jstl8.setCopyParams((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type,advisoryCentralURL,dbPageNum", java.lang.String.class));
+                                        __oracle_jsp_jstl8.setCopyParams((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type,advisoryCentralURL,dbPageNum", java.lang.String.class));
                                         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl8;
                                         __oracle_jsp_result8 = __oracle_jsp_jstl8.doStartTag();
                                         if (__oracle_jsp_result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -467,11 +467,11 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __oracle_jsp_jstl10);
                                                 }
                                                 __oracle_jsp_jstl10.setPageContext(pageContext);
-                                                __oracle_jsp_jstl10.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl8);
+                                                __oracle_jsp_jstl10.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl8);
                                                 // The page title is read under the key SHOWSQL from
                                                 // the AAMsgs bundle, which renderTag1 registers near
                                                 // the top of the page.
-                                                __oracle_jsp_jstl10.setTitleBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SHOWSQL@AAMsgs", java.lang.String.class));
+                                                __oracle_jsp_jstl10.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SHOWSQL@AAMsgs", java.lang.String.class));
                                                 __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl10;
                                                 __oracle_jsp_result10 = __oracle_jsp_jstl10.doStartTag();
                                                 if (__oracle_jsp_result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -503,7 +503,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __oracle_jsp_jstl13);
                                                         }
                                                         __oracle_jsp_jstl13.setPageContext(pageContext);
-                                                        __oracle_jsp_jstl13.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl10);
+                                                        __oracle_jsp_jstl13.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl10);
                                                         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl13;
                                                         __oracle_jsp_result13 = __oracle_jsp_jstl13.doStartTag();
                                                         if (__oracle_jsp_result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -522,15 +522,15 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __oracle_jsp_jstl14);
                                                                 }
                                                                 __oracle_jsp_jstl14.setPageContext(pageContext);
-                                                                __oracle_jsp_jstl14.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl13);
+                                                                __oracle_jsp_jstl14.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl13);
                                                                 // Child tags in this scope resolve their bindings
                                                                 // against the product branding data. That is why the
                                                                 // image below can use the short names image,
                                                                 // destination and text.
-                                                                __oracle_jsp_jstl14.setCurrentDataBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
+                                                                __oracle_jsp_jstl14.setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
                                                                 // The whole branding row is shown or left out
                                                                 // according to the tabsEnabled binding.
-                                                                __oracle_jsp_jstl14.setRenderedBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
+                                                                __oracle_jsp_jstl14.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                                                 __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl14;
                                                                 __oracle_jsp_result14 = __oracle_jsp_jstl14.doStartTag();
                                                                 if (__oracle_jsp_result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -549,11 +549,11 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __oracle_jsp_jstl15);
                                                                         }
                                                                         __oracle_jsp_jstl15.setPageContext(pageContext);
-                                                                        __oracle_jsp_jstl15.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl14);
+                                                                        __oracle_jsp_jstl15.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl14);
                                                                         // The row spans the full width. The two cells inside
                                                                         // split it between the left-aligned image and the
                                                                         // right-aligned navigation.
-                                                                        __oracle_jsp_jstl15.setWidth((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
+                                                                        __oracle_jsp_jstl15.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                                                         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl15;
                                                                         __oracle_jsp_result15 = __oracle_jsp_jstl15.doStartTag();
                                                                         if (__oracle_jsp_result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -572,12 +572,12 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __oracle_jsp_jstl16);
                                                                                 }
                                                                                 __oracle_jsp_jstl16.setPageContext(pageContext);
-                                                                                __oracle_jsp_jstl16.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl15);
+                                                                                __oracle_jsp_jstl16.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl15);
                                                                                 // The first cell aligns its content to the bottom
                                                                                 // left, and the second to the bottom right, so the
                                                                                 // image and the buttons share one baseline.
-                                                                                __oracle_jsp_jstl16.sethAlign((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
-                                                                                __oracle_jsp_jstl16.setvAlign((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
+                                                                                __oracle_jsp_jstl16.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
+                                                                                __oracle_jsp_jstl16.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                                                                 __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl16;
                                                                                 __oracle_jsp_result16 = __oracle_jsp_jstl16.doStartTag();
                                                                                 if (__oracle_jsp_result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -596,14 +596,14 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __oracle_jsp_jstl17);
                                                                                         }
                                                                                         __oracle_jsp_jstl17.setPageContext(pageContext);
-                                                                                        __oracle_jsp_jstl17.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl16);
-                                                                                        __oracle_jsp_jstl17.setSourceBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", java.lang.String.class));
-                                                                                        __oracle_jsp_jstl17.setDestinationBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
-                                                                                        __oracle_jsp_jstl17.setShortDescBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+                                                                                        __oracle_jsp_jstl17.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl16);
+                                                                                        __oracle_jsp_jstl17.setSourceBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", java.lang.String.class));
+                                                                                        __oracle_jsp_jstl17.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+                                                                                        __oracle_jsp_jstl17.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
                                                                                         // The id publishes the image bean under
                                                                                         // productBrandingImage. It is fetched again right
                                                                                         // after doStartTag.
-                                                                                        __oracle_jsp_jstl17.setId((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
+                                                                                        __oracle_jsp_jstl17.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                                                         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl17;
                                                                                         __oracle_jsp_result17 = __oracle_jsp_jstl17.doStartTag();
                                                                                         if (__oracle_jsp_result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -661,12 +661,12 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                                 __oracle_jsp_jstl18.setPageContext(pageContext);
                                                                                 // The second cell shares the row tag as its parent,
                                                                                 // like the first cell.
-                                                                                __oracle_jsp_jstl18.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl15);
+                                                                                __oracle_jsp_jstl18.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl15);
                                                                                 // Wrapping is turned off for the right-hand cell, so
                                                                                 // the buttons stay on one line.
-                                                                                __oracle_jsp_jstl18.setWrappingDisabled((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
-                                                                                __oracle_jsp_jstl18.sethAlign((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
-                                                                                __oracle_jsp_jstl18.setvAlign((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
+                                                                                __oracle_jsp_jstl18.setWrappingDisabled((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
+                                                                                __oracle_jsp_jstl18.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
+                                                                                __oracle_jsp_jstl18.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                                                                 __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl18;
                                                                                 __oracle_jsp_result18 = __oracle_jsp_jstl18.doStartTag();
                                                                                 if (__oracle_jsp_result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -685,7 +685,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __oracle_jsp_jstl19);
                                                                                         }
                                                                                         __oracle_jsp_jstl19.setPageContext(pageContext);
-                                                                                        __oracle_jsp_jstl19.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl18);
+                                                                                        __oracle_jsp_jstl19.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl18);
                                                                                         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl19;
                                                                                         __oracle_jsp_result19 = __oracle_jsp_jstl19.doStartTag();
                                                                                         if (__oracle_jsp_result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -797,7 +797,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __oracle_jsp_jstl42);
                                                         }
                                                         __oracle_jsp_jstl42.setPageContext(pageContext);
-                                                        __oracle_jsp_jstl42.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl10);
+                                                        __oracle_jsp_jstl42.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl10);
                                                         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl42;
                                                         __oracle_jsp_result42 = __oracle_jsp_jstl42.doStartTag();
                                                         if (__oracle_jsp_result42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -816,10 +816,10 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __oracle_jsp_jstl43);
                                                                 }
                                                                 __oracle_jsp_jstl43.setPageContext(pageContext);
-                                                                __oracle_jsp_jstl43.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl42);
+                                                                __oracle_jsp_jstl43.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl42);
                                                                 // Children of this scope resolve their bindings
                                                                 // against the about-application data.
-                                                                __oracle_jsp_jstl43.setCurrentDataBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
+                                                                __oracle_jsp_jstl43.setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                                                 __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl43;
                                                                 __oracle_jsp_result43 = __oracle_jsp_jstl43.doStartTag();
                                                                 if (__oracle_jsp_result43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -851,12 +851,12 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __oracle_jsp_jstl61);
                                                                         }
                                                                         __oracle_jsp_jstl61.setPageContext(pageContext);
-                                                                        __oracle_jsp_jstl61.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl43);
+                                                                        __oracle_jsp_jstl61.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_jstl43);
                                                                         // The script is written under the same displayLink
                                                                         // binding that decides whether the expand and
                                                                         // minimise icons appear. This keeps submitFooter
                                                                         // defined whenever an icon that calls it is shown.
-                                                                        __oracle_jsp_jstl61.setRenderedBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+                                                                        __oracle_jsp_jstl61.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                                                         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl61;
                                                                         __oracle_jsp_result61 = __oracle_jsp_jstl61.doStartTag();
                                                                         if (__oracle_jsp_result61 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1079,8 +1079,8 @@ throws Throwable {
         __oracle_jsp_jstl1.setPageContext(pageContext);
         // The rendering context tag is the parent, so the bundle is registered in that context.
         __oracle_jsp_jstl1.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl1.setName((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AAMsgs", java.lang.String.class));
-        __oracle_jsp_jstl1.setBundleClass((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sqla.SqlAccessMsg", java.lang.String.class));
+        __oracle_jsp_jstl1.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AAMsgs", java.lang.String.class));
+        __oracle_jsp_jstl1.setBundleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sqla.SqlAccessMsg", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl1;
         __oracle_jsp_result1 = __oracle_jsp_jstl1.doStartTag();
         if (__oracle_jsp_result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1132,7 +1132,7 @@ throws Throwable {
         __oracle_jsp_jstl2.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
         // The id has to match the one given to RenderingContextTag so both refer to the same
         // attribute.
-        __oracle_jsp_jstl2.setId((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
+        __oracle_jsp_jstl2.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl2;
         __oracle_jsp_result2 = __oracle_jsp_jstl2.doStartTag();
         if (__oracle_jsp_result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1236,7 +1236,7 @@ throws Throwable {
         __oracle_jsp_jstl5.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
         // The head title binding and the page layout title binding are separate. Changing one does
         // not change the other.
-        __oracle_jsp_jstl5.setTitleBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl5.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl5;
         __oracle_jsp_result5 = __oracle_jsp_jstl5.doStartTag();
         if (__oracle_jsp_result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1352,10 +1352,10 @@ throws Throwable {
         }
         __oracle_jsp_jstl9.setPageContext(pageContext);
         __oracle_jsp_jstl9.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl9.setName((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageName", java.lang.String.class));
+        __oracle_jsp_jstl9.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageName", java.lang.String.class));
         // Moving or renaming the page needs this value updated too, since it is sent with every
         // submit of the form.
-        __oracle_jsp_jstl9.setValue((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/sqlaccess/showSql", java.lang.String.class));
+        __oracle_jsp_jstl9.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/sqlaccess/showSql", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl9;
         __oracle_jsp_result9 = __oracle_jsp_jstl9.doStartTag();
         if (__oracle_jsp_result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1553,7 +1553,7 @@ throws Throwable {
         __oracle_jsp_jstl21.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
         // Each entry in the bound GlobalButtons data supplies the text, destination, rendered and
         // selected values that the button template reads.
-        __oracle_jsp_jstl21.setChildDataBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl21.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl21;
         __oracle_jsp_result21 = __oracle_jsp_jstl21.doStartTag();
         if (__oracle_jsp_result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1605,10 +1605,10 @@ throws Throwable {
         }
         __oracle_jsp_jstl22.setPageContext(pageContext);
         __oracle_jsp_jstl22.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl22.setTextBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        __oracle_jsp_jstl22.setDestinationBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
-        __oracle_jsp_jstl22.setRenderedBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
-        __oracle_jsp_jstl22.setSelectedBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
+        __oracle_jsp_jstl22.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        __oracle_jsp_jstl22.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        __oracle_jsp_jstl22.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        __oracle_jsp_jstl22.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl22;
         __oracle_jsp_result22 = __oracle_jsp_jstl22.doStartTag();
         if (__oracle_jsp_result22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1656,7 +1656,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl23.setPageContext(pageContext);
         __oracle_jsp_jstl23.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl23.setHeight((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
+        __oracle_jsp_jstl23.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl23;
         __oracle_jsp_result23 = __oracle_jsp_jstl23.doStartTag();
         if (__oracle_jsp_result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1755,7 +1755,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl25.setPageContext(pageContext);
         __oracle_jsp_jstl25.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl25.setChildDataBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl25.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl25;
         __oracle_jsp_result25 = __oracle_jsp_jstl25.doStartTag();
         if (__oracle_jsp_result25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1859,10 +1859,10 @@ throws Throwable {
         }
         __oracle_jsp_jstl27.setPageContext(pageContext);
         __oracle_jsp_jstl27.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl27.setTextBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        __oracle_jsp_jstl27.setRenderedBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
-        __oracle_jsp_jstl27.setSelectedBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
-        __oracle_jsp_jstl27.setDestinationBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        __oracle_jsp_jstl27.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        __oracle_jsp_jstl27.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        __oracle_jsp_jstl27.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
+        __oracle_jsp_jstl27.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl27;
         __oracle_jsp_result27 = __oracle_jsp_jstl27.doStartTag();
         if (__oracle_jsp_result27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1962,7 +1962,7 @@ throws Throwable {
         __oracle_jsp_jstl29.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
         // This binding has to stay the same as the one on the branding data scope, so the header
         // and the branding row appear together.
-        __oracle_jsp_jstl29.setRenderedBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl29.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl29;
         __oracle_jsp_result29 = __oracle_jsp_jstl29.doStartTag();
         if (__oracle_jsp_result29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2013,7 +2013,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl30.setPageContext(pageContext);
         __oracle_jsp_jstl30.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl30.setChildDataBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl30.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl30;
         __oracle_jsp_result30 = __oracle_jsp_jstl30.doStartTag();
         if (__oracle_jsp_result30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2065,11 +2065,11 @@ throws Throwable {
         }
         __oracle_jsp_jstl31.setPageContext(pageContext);
         __oracle_jsp_jstl31.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl31.setTextBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        __oracle_jsp_jstl31.setShortDescBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        __oracle_jsp_jstl31.setRenderedBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
-        __oracle_jsp_jstl31.setSelectedBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
-        __oracle_jsp_jstl31.setDestinationBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        __oracle_jsp_jstl31.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        __oracle_jsp_jstl31.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        __oracle_jsp_jstl31.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        __oracle_jsp_jstl31.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
+        __oracle_jsp_jstl31.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl31;
         __oracle_jsp_result31 = __oracle_jsp_jstl31.doStartTag();
         if (__oracle_jsp_result31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2212,8 +2212,8 @@ throws Throwable {
         }
         __oracle_jsp_jstl34.setPageContext(pageContext);
         __oracle_jsp_jstl34.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl34.setName((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
-        __oracle_jsp_jstl34.setBundleClass((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
+        __oracle_jsp_jstl34.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
+        __oracle_jsp_jstl34.setBundleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl34;
         __oracle_jsp_result34 = __oracle_jsp_jstl34.doStartTag();
         if (__oracle_jsp_result34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2305,7 +2305,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl36.setPageContext(pageContext);
         __oracle_jsp_jstl36.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl36.setWidth((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
+        __oracle_jsp_jstl36.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl36;
         __oracle_jsp_result36 = __oracle_jsp_jstl36.doStartTag();
         if (__oracle_jsp_result36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2351,7 +2351,7 @@ throws Throwable {
         __oracle_jsp_jstl37.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
         // The value of the binding is matched against the case names. Any value other than
         // "false", including a missing one, falls through to the default case.
-        __oracle_jsp_jstl37.setChildNameBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl37.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl37;
         __oracle_jsp_result37 = __oracle_jsp_jstl37.doStartTag();
         if (__oracle_jsp_result37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2400,7 +2400,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl38.setPageContext(pageContext);
         __oracle_jsp_jstl38.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl38.setName((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
+        __oracle_jsp_jstl38.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl38;
         __oracle_jsp_result38 = __oracle_jsp_jstl38.doStartTag();
         if (__oracle_jsp_result38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2451,7 +2451,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl39.setPageContext(pageContext);
         __oracle_jsp_jstl39.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl39.setText((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class));
+        __oracle_jsp_jstl39.setText((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl39;
         __oracle_jsp_result39 = __oracle_jsp_jstl39.doStartTag();
         if (__oracle_jsp_result39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2541,7 +2541,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl41.setPageContext(pageContext);
         __oracle_jsp_jstl41.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl41.setTextBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl41.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl41;
         __oracle_jsp_result41 = __oracle_jsp_jstl41.doStartTag();
         if (__oracle_jsp_result41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2592,7 +2592,7 @@ throws Throwable {
         __oracle_jsp_jstl44.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
         // The flag value is matched against the case names "false" and "true". Any other value,
         // including none, falls to the default case in renderTag57.
-        __oracle_jsp_jstl44.setChildNameBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl44.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl44;
         __oracle_jsp_result44 = __oracle_jsp_jstl44.doStartTag();
         if (__oracle_jsp_result44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2647,7 +2647,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl45.setPageContext(pageContext);
         __oracle_jsp_jstl45.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl45.setName((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
+        __oracle_jsp_jstl45.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl45;
         __oracle_jsp_result45 = __oracle_jsp_jstl45.doStartTag();
         if (__oracle_jsp_result45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2698,7 +2698,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl46.setPageContext(pageContext);
         __oracle_jsp_jstl46.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl46.sethAlign((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
+        __oracle_jsp_jstl46.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl46;
         __oracle_jsp_result46 = __oracle_jsp_jstl46.doStartTag();
         if (__oracle_jsp_result46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2753,8 +2753,8 @@ throws Throwable {
         }
         __oracle_jsp_jstl47.setPageContext(pageContext);
         __oracle_jsp_jstl47.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl47.setTextBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        __oracle_jsp_jstl47.setDestinationBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        __oracle_jsp_jstl47.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        __oracle_jsp_jstl47.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl47;
         __oracle_jsp_result47 = __oracle_jsp_jstl47.doStartTag();
         if (__oracle_jsp_result47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2801,7 +2801,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl48.setPageContext(pageContext);
         __oracle_jsp_jstl48.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl48.setWidth((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
+        __oracle_jsp_jstl48.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl48;
         __oracle_jsp_result48 = __oracle_jsp_jstl48.doStartTag();
         if (__oracle_jsp_result48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2851,17 +2851,17 @@ throws Throwable {
         }
         __oracle_jsp_jstl49.setPageContext(pageContext);
         __oracle_jsp_jstl49.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl49.setSource((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
-        __oracle_jsp_jstl49.setShortDescBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
-        __oracle_jsp_jstl49.sethAlign((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
-        __oracle_jsp_jstl49.setDestination((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class));
-        __oracle_jsp_jstl49.setHeight((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
-        __oracle_jsp_jstl49.setWidth((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+        __oracle_jsp_jstl49.setSource((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
+        __oracle_jsp_jstl49.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl49.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
+        __oracle_jsp_jstl49.setDestination((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class));
+        __oracle_jsp_jstl49.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+        __oracle_jsp_jstl49.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
         // 'true' becomes the showPackMsg value sent by submitForm. In the case that shows the
         // message, the minimise icon sends 'false' instead.
-        __oracle_jsp_jstl49.setOnClick((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class));
-        __oracle_jsp_jstl49.setRendered((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
-        __oracle_jsp_jstl49.setRenderedBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl49.setOnClick((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class));
+        __oracle_jsp_jstl49.setRendered((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
+        __oracle_jsp_jstl49.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl49;
         __oracle_jsp_result49 = __oracle_jsp_jstl49.doStartTag();
         if (__oracle_jsp_result49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2909,7 +2909,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl50.setPageContext(pageContext);
         __oracle_jsp_jstl50.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl50.setName((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
+        __oracle_jsp_jstl50.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl50;
         __oracle_jsp_result50 = __oracle_jsp_jstl50.doStartTag();
         if (__oracle_jsp_result50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2960,7 +2960,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl51.setPageContext(pageContext);
         __oracle_jsp_jstl51.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl51.sethAlign((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
+        __oracle_jsp_jstl51.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl51;
         __oracle_jsp_result51 = __oracle_jsp_jstl51.doStartTag();
         if (__oracle_jsp_result51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3019,9 +3019,9 @@ throws Throwable {
         }
         __oracle_jsp_jstl52.setPageContext(pageContext);
         __oracle_jsp_jstl52.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl52.setTextBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        __oracle_jsp_jstl52.setDestinationBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
-        __oracle_jsp_jstl52.setRenderedBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        __oracle_jsp_jstl52.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        __oracle_jsp_jstl52.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        __oracle_jsp_jstl52.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl52;
         __oracle_jsp_result52 = __oracle_jsp_jstl52.doStartTag();
         if (__oracle_jsp_result52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3069,7 +3069,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl53.setPageContext(pageContext);
         __oracle_jsp_jstl53.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl53.setWidth((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
+        __oracle_jsp_jstl53.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl53;
         __oracle_jsp_result53 = __oracle_jsp_jstl53.doStartTag();
         if (__oracle_jsp_result53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3117,15 +3117,15 @@ throws Throwable {
         }
         __oracle_jsp_jstl54.setPageContext(pageContext);
         __oracle_jsp_jstl54.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl54.setSource((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
-        __oracle_jsp_jstl54.setShortDescBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
-        __oracle_jsp_jstl54.sethAlign((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
-        __oracle_jsp_jstl54.setDestination((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class));
-        __oracle_jsp_jstl54.setHeight((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
-        __oracle_jsp_jstl54.setWidth((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
-        __oracle_jsp_jstl54.setOnClick((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')", java.lang.String.class));
-        __oracle_jsp_jstl54.setRendered((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
-        __oracle_jsp_jstl54.setRenderedBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl54.setSource((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
+        __oracle_jsp_jstl54.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl54.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
+        __oracle_jsp_jstl54.setDestination((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class));
+        __oracle_jsp_jstl54.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+        __oracle_jsp_jstl54.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+        __oracle_jsp_jstl54.setOnClick((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')", java.lang.String.class));
+        __oracle_jsp_jstl54.setRendered((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
+        __oracle_jsp_jstl54.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl54;
         __oracle_jsp_result54 = __oracle_jsp_jstl54.doStartTag();
         if (__oracle_jsp_result54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3172,7 +3172,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl55.setPageContext(pageContext);
         __oracle_jsp_jstl55.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl55.setWidth((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
+        __oracle_jsp_jstl55.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl55;
         __oracle_jsp_result55 = __oracle_jsp_jstl55.doStartTag();
         if (__oracle_jsp_result55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3220,8 +3220,8 @@ throws Throwable {
         }
         __oracle_jsp_jstl56.setPageContext(pageContext);
         __oracle_jsp_jstl56.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl56.setTextBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
-        __oracle_jsp_jstl56.setStyleClass((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
+        __oracle_jsp_jstl56.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl56.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl56;
         __oracle_jsp_result56 = __oracle_jsp_jstl56.doStartTag();
         if (__oracle_jsp_result56 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3319,7 +3319,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl58.setPageContext(pageContext);
         __oracle_jsp_jstl58.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl58.sethAlign((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
+        __oracle_jsp_jstl58.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl58;
         __oracle_jsp_result58 = __oracle_jsp_jstl58.doStartTag();
         if (__oracle_jsp_result58 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3370,9 +3370,9 @@ throws Throwable {
         }
         __oracle_jsp_jstl59.setPageContext(pageContext);
         __oracle_jsp_jstl59.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl59.setTextBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        __oracle_jsp_jstl59.setDestinationBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
-        __oracle_jsp_jstl59.setRenderedBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        __oracle_jsp_jstl59.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        __oracle_jsp_jstl59.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        __oracle_jsp_jstl59.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl59;
         __oracle_jsp_result59 = __oracle_jsp_jstl59.doStartTag();
         if (__oracle_jsp_result59 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3421,8 +3421,8 @@ throws Throwable {
         }
         __oracle_jsp_jstl60.setPageContext(pageContext);
         __oracle_jsp_jstl60.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl60.setName((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", java.lang.String.class));
-        __oracle_jsp_jstl60.setValue((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl60.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", java.lang.String.class));
+        __oracle_jsp_jstl60.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl60;
         __oracle_jsp_result60 = __oracle_jsp_jstl60.doStartTag();
         if (__oracle_jsp_result60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3520,7 +3520,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl63.setPageContext(pageContext);
         __oracle_jsp_jstl63.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl63.setNode((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
+        __oracle_jsp_jstl63.setNode((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl63;
         __oracle_jsp_result63 = __oracle_jsp_jstl63.doStartTag();
         if (__oracle_jsp_result63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3618,7 +3618,7 @@ throws Throwable {
         }
         __oracle_jsp_jstl65.setPageContext(pageContext);
         __oracle_jsp_jstl65.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl65.setSqlListBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showMeTheSql@objectBean@servletRequest", java.lang.String.class));
+        __oracle_jsp_jstl65.setSqlListBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showMeTheSql@objectBean@servletRequest", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl65;
         __oracle_jsp_result65 = __oracle_jsp_jstl65.doStartTag();
         if (__oracle_jsp_result65 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3767,10 +3767,10 @@ throws Throwable {
         }
         __oracle_jsp_jstl68.setPageContext(pageContext);
         __oracle_jsp_jstl68.setParent((javax.servlet.jsp.tagext.Tag)__oracle_jsp_tagparent1);
-        __oracle_jsp_jstl68.setName((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event", java.lang.String.class));
-        __oracle_jsp_jstl68.setValue((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OK", java.lang.String.class));
-        __oracle_jsp_jstl68.setShortDescBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RETURN@AAMsgs", java.lang.String.class));
-        __oracle_jsp_jstl68.setTextBinding((java.lang.String)(java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RETURN@AAMsgs", java.lang.String.class));
+        __oracle_jsp_jstl68.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event", java.lang.String.class));
+        __oracle_jsp_jstl68.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OK", java.lang.String.class));
+        __oracle_jsp_jstl68.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RETURN@AAMsgs", java.lang.String.class));
+        __oracle_jsp_jstl68.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RETURN@AAMsgs", java.lang.String.class));
         __oracle_jsp_tagparent0 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_jstl68;
         __oracle_jsp_result68 = __oracle_jsp_jstl68.doStartTag();
         if (__oracle_jsp_result68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -355,14 +355,14 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                     // which walks parent links all the way to the root. That also releases the
                     // tags this method still holds open. The only correct reaction is to return at
                     // once, without writing or releasing anything more.
-                    if (this.renderTag1(request, response, pageContext, __jsptag, (RenderingContextTag) __jsptag0))
+                    if (this.renderTag1(request, response, pageContext, __jsptag, __jsptag0))
                     {
                         return;
                     }
                 }
                 bw.write(block4Bytes, block4);
                 {
-                    if (this.renderTag2(request, response, pageContext, __jsptag, (RenderingContextTag) __jsptag0))
+                    if (this.renderTag2(request, response, pageContext, __jsptag, __jsptag0))
                     {
                         return;
                     }
@@ -390,7 +390,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                     bw.write(block5Bytes, block5);
                     bw.write(block5Bytes, block5);
                     {
-                        if (this.renderTag4(request, response, pageContext, __jsptag, (DocumentTag) __jsptag3))
+                        if (this.renderTag4(request, response, pageContext, __jsptag, __jsptag3))
                         {
                             return;
                         }
@@ -465,7 +465,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                 }
                                 bw.write(block11Bytes, block11);
                                 {
-                                    if (this.renderTag10(request, response, pageContext, __jsptag, (FormTag) __jsptag9))
+                                    if (this.renderTag10(request, response, pageContext, __jsptag, __jsptag9))
                                     {
                                         return;
                                     }
@@ -497,7 +497,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                     bw.write(block2Bytes, block2);
                                     bw.write(block0Bytes, block0);
                                     {
-                                        if (this.renderTag12(request, response, pageContext, __jsptag, (PageLayoutTag) __jsptag11))
+                                        if (this.renderTag12(request, response, pageContext, __jsptag, __jsptag11))
                                         {
                                             return;
                                         }
@@ -677,14 +677,14 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                         }
                                                         bw.write(block11Bytes, block11);
                                                         {
-                                                            if (this.renderTag21(request, response, pageContext, __jsptag, (StackLayoutTag) __jsptag20))
+                                                            if (this.renderTag21(request, response, pageContext, __jsptag, __jsptag20))
                                                             {
                                                                 return;
                                                             }
                                                         }
                                                         bw.write(block17Bytes, block17);
                                                         {
-                                                            if (this.renderTag24(request, response, pageContext, __jsptag, (StackLayoutTag) __jsptag20))
+                                                            if (this.renderTag24(request, response, pageContext, __jsptag, __jsptag20))
                                                             {
                                                                 return;
                                                             }
@@ -700,7 +700,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                         {
                                                             bw.write(block19Bytes, block19);
                                                             {
-                                                                if (this.renderTag25(request, response, pageContext, __jsptag, (StackLayoutTag) __jsptag20))
+                                                                if (this.renderTag25(request, response, pageContext, __jsptag, __jsptag20))
                                                                 {
                                                                     return;
                                                                 }
@@ -747,7 +747,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                         DependencyInjectionHelper.preDestroy(pageContext, __jsptag14);
                                         __jsptag14.release();                                        bw.write(block0Bytes, block0);
                                         {
-                                            if (this.renderTag29(request, response, pageContext, __jsptag, (PageLayoutTag) __jsptag11))
+                                            if (this.renderTag29(request, response, pageContext, __jsptag, __jsptag11))
                                             {
                                                 return;
                                             }
@@ -756,7 +756,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                     }
                                     bw.write(block0Bytes, block0);
                                     {
-                                        if (this.renderTag33(request, response, pageContext, __jsptag, (PageLayoutTag) __jsptag11))
+                                        if (this.renderTag33(request, response, pageContext, __jsptag, __jsptag11))
                                         {
                                             return;
                                         }
@@ -803,7 +803,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                             {
                                                 // This renders the pack info switcher, whose cases
                                                 // show either the expand or the minimize icon.
-                                                if (this.renderTag45(request, response, pageContext, __jsptag, (DataScopeTag) __jsptag44))
+                                                if (this.renderTag45(request, response, pageContext, __jsptag, __jsptag44))
                                                 {
                                                     return;
                                                 }
@@ -812,7 +812,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                             {
                                                 // This renders the hidden packevent value, bound to
                                                 // the event field of showPackInfo.
-                                                if (this.renderTag61(request, response, pageContext, __jsptag, (DataScopeTag) __jsptag44))
+                                                if (this.renderTag61(request, response, pageContext, __jsptag, __jsptag44))
                                                 {
                                                     return;
                                                 }
@@ -924,7 +924,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                     {
                                         // The location area holds the wizard train and the
                                         // logged-in user label.
-                                        if (this.renderTag63(request, response, pageContext, __jsptag, (PageLayoutTag) __jsptag11))
+                                        if (this.renderTag63(request, response, pageContext, __jsptag, __jsptag11))
                                         {
                                             return;
                                         }
@@ -933,7 +933,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                     bw.write(block11Bytes, block11);
                                     {
                                         // The main content is the SQL list shown by SqlDisplayTag.
-                                        if (this.renderTag74(request, response, pageContext, __jsptag, (PageLayoutTag) __jsptag11))
+                                        if (this.renderTag74(request, response, pageContext, __jsptag, __jsptag11))
                                         {
                                             return;
                                         }
@@ -943,7 +943,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                     bw.write(block11Bytes, block11);
                                     {
                                         // The page buttons hold the single OK submit button.
-                                        if (this.renderTag76(request, response, pageContext, __jsptag, (PageLayoutTag) __jsptag11))
+                                        if (this.renderTag76(request, response, pageContext, __jsptag, __jsptag11))
                                         {
                                             return;
                                         }
@@ -1121,7 +1121,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block4Bytes, block4);
             {
-                if (this.renderTag5(request, response, pageContext, __jsptag, (MetaContainerTag) __jsptag4))
+                if (this.renderTag5(request, response, pageContext, __jsptag, __jsptag4))
                 {
                     return true;
                 }
@@ -1163,7 +1163,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block5Bytes, block5);
             {
-                if (this.renderTag6(request, response, pageContext, __jsptag, (HeadTag) __jsptag5))
+                if (this.renderTag6(request, response, pageContext, __jsptag, __jsptag5))
                 {
                     return true;
                 }
@@ -1289,7 +1289,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block4Bytes, block4);
             {
-                if (this.renderTag13(request, response, pageContext, __jsptag, (GlobalButtonsTag) __jsptag12))
+                if (this.renderTag13(request, response, pageContext, __jsptag, __jsptag12))
                 {
                     return true;
                 }
@@ -1360,7 +1360,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block15Bytes, block15);
             {
-                if (this.renderTag22(request, response, pageContext, __jsptag, (GlobalButtonBarTag) __jsptag21))
+                if (this.renderTag22(request, response, pageContext, __jsptag, __jsptag21))
                 {
                     return true;
                 }
@@ -1403,7 +1403,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block16Bytes, block16);
             {
-                if (this.renderTag23(request, response, pageContext, __jsptag, (ContentsTag) __jsptag22))
+                if (this.renderTag23(request, response, pageContext, __jsptag, __jsptag22))
                 {
                     return true;
                 }
@@ -1671,7 +1671,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block4Bytes, block4);
             {
-                if (this.renderTag30(request, response, pageContext, __jsptag, (PageHeaderTag) __jsptag29))
+                if (this.renderTag30(request, response, pageContext, __jsptag, __jsptag29))
                 {
                     return true;
                 }
@@ -1711,7 +1711,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block5Bytes, block5);
             {
-                if (this.renderTag31(request, response, pageContext, __jsptag, (GlobalHeaderTag) __jsptag30))
+                if (this.renderTag31(request, response, pageContext, __jsptag, __jsptag30))
                 {
                     return true;
                 }
@@ -1753,7 +1753,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block14Bytes, block14);
             {
-                if (this.renderTag32(request, response, pageContext, __jsptag, (ContentsTag) __jsptag31))
+                if (this.renderTag32(request, response, pageContext, __jsptag, __jsptag31))
                 {
                     return true;
                 }
@@ -1828,7 +1828,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block4Bytes, block4);
             {
-                if (this.renderTag34(request, response, pageContext, __jsptag, (CopyrightTag) __jsptag33))
+                if (this.renderTag34(request, response, pageContext, __jsptag, __jsptag33))
                 {
                     return true;
                 }
@@ -1865,14 +1865,14 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block5Bytes, block5);
             {
-                if (this.renderTag35(request, response, pageContext, __jsptag, (DataScopeTag) __jsptag34))
+                if (this.renderTag35(request, response, pageContext, __jsptag, __jsptag34))
                 {
                     return true;
                 }
             }
             bw.write(block25Bytes, block25);
             {
-                if (this.renderTag36(request, response, pageContext, __jsptag, (DataScopeTag) __jsptag34))
+                if (this.renderTag36(request, response, pageContext, __jsptag, __jsptag34))
                 {
                     return true;
                 }
@@ -1944,14 +1944,14 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block5Bytes, block5);
             {
-                if (this.renderTag37(request, response, pageContext, __jsptag, (StackLayoutTag) __jsptag36))
+                if (this.renderTag37(request, response, pageContext, __jsptag, __jsptag36))
                 {
                     return true;
                 }
             }
             bw.write(block5Bytes, block5);
             {
-                if (this.renderTag38(request, response, pageContext, __jsptag, (StackLayoutTag) __jsptag36))
+                if (this.renderTag38(request, response, pageContext, __jsptag, __jsptag36))
                 {
                     return true;
                 }
@@ -2022,14 +2022,14 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block14Bytes, block14);
             {
-                if (this.renderTag39(request, response, pageContext, __jsptag, (SwitcherTag) __jsptag38))
+                if (this.renderTag39(request, response, pageContext, __jsptag, __jsptag38))
                 {
                     return true;
                 }
             }
             bw.write(block14Bytes, block14);
             {
-                if (this.renderTag41(request, response, pageContext, __jsptag, (SwitcherTag) __jsptag38))
+                if (this.renderTag41(request, response, pageContext, __jsptag, __jsptag38))
                 {
                     return true;
                 }
@@ -2070,7 +2070,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block10Bytes, block10);
             {
-                if (this.renderTag40(request, response, pageContext, __jsptag, (CaseTag) __jsptag39))
+                if (this.renderTag40(request, response, pageContext, __jsptag, __jsptag39))
                 {
                     return true;
                 }
@@ -2140,7 +2140,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block10Bytes, block10);
             {
-                if (this.renderTag42(request, response, pageContext, __jsptag, (DefaultTag) __jsptag41))
+                if (this.renderTag42(request, response, pageContext, __jsptag, __jsptag41))
                 {
                     return true;
                 }
@@ -2212,21 +2212,21 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block14Bytes, block14);
             {
-                if (this.renderTag46(request, response, pageContext, __jsptag, (SwitcherTag) __jsptag45))
+                if (this.renderTag46(request, response, pageContext, __jsptag, __jsptag45))
                 {
                     return true;
                 }
             }
             bw.write(block14Bytes, block14);
             {
-                if (this.renderTag51(request, response, pageContext, __jsptag, (SwitcherTag) __jsptag45))
+                if (this.renderTag51(request, response, pageContext, __jsptag, __jsptag45))
                 {
                     return true;
                 }
             }
             bw.write(block14Bytes, block14);
             {
-                if (this.renderTag58(request, response, pageContext, __jsptag, (SwitcherTag) __jsptag45))
+                if (this.renderTag58(request, response, pageContext, __jsptag, __jsptag45))
                 {
                     return true;
                 }
@@ -2267,7 +2267,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block10Bytes, block10);
             {
-                if (this.renderTag47(request, response, pageContext, __jsptag, (CaseTag) __jsptag46))
+                if (this.renderTag47(request, response, pageContext, __jsptag, __jsptag46))
                 {
                     return true;
                 }
@@ -2308,21 +2308,21 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block11Bytes, block11);
             {
-                if (this.renderTag48(request, response, pageContext, __jsptag, (RowLayoutTag) __jsptag47))
+                if (this.renderTag48(request, response, pageContext, __jsptag, __jsptag47))
                 {
                     return true;
                 }
             }
             bw.write(block11Bytes, block11);
             {
-                if (this.renderTag49(request, response, pageContext, __jsptag, (RowLayoutTag) __jsptag47))
+                if (this.renderTag49(request, response, pageContext, __jsptag, __jsptag47))
                 {
                     return true;
                 }
             }
             bw.write(block11Bytes, block11);
             {
-                if (this.renderTag50(request, response, pageContext, __jsptag, (RowLayoutTag) __jsptag47))
+                if (this.renderTag50(request, response, pageContext, __jsptag, __jsptag47))
                 {
                     return true;
                 }
@@ -2475,7 +2475,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block10Bytes, block10);
             {
-                if (this.renderTag52(request, response, pageContext, __jsptag, (CaseTag) __jsptag51))
+                if (this.renderTag52(request, response, pageContext, __jsptag, __jsptag51))
                 {
                     return true;
                 }
@@ -2517,35 +2517,35 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block11Bytes, block11);
             {
-                if (this.renderTag53(request, response, pageContext, __jsptag, (RowLayoutTag) __jsptag52))
+                if (this.renderTag53(request, response, pageContext, __jsptag, __jsptag52))
                 {
                     return true;
                 }
             }
             bw.write(block11Bytes, block11);
             {
-                if (this.renderTag54(request, response, pageContext, __jsptag, (RowLayoutTag) __jsptag52))
+                if (this.renderTag54(request, response, pageContext, __jsptag, __jsptag52))
                 {
                     return true;
                 }
             }
             bw.write(block11Bytes, block11);
             {
-                if (this.renderTag55(request, response, pageContext, __jsptag, (RowLayoutTag) __jsptag52))
+                if (this.renderTag55(request, response, pageContext, __jsptag, __jsptag52))
                 {
                     return true;
                 }
             }
             bw.write(block11Bytes, block11);
             {
-                if (this.renderTag56(request, response, pageContext, __jsptag, (RowLayoutTag) __jsptag52))
+                if (this.renderTag56(request, response, pageContext, __jsptag, __jsptag52))
                 {
                     return true;
                 }
             }
             bw.write(block11Bytes, block11);
             {
-                if (this.renderTag57(request, response, pageContext, __jsptag, (RowLayoutTag) __jsptag52))
+                if (this.renderTag57(request, response, pageContext, __jsptag, __jsptag52))
                 {
                     return true;
                 }
@@ -2764,7 +2764,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block10Bytes, block10);
             {
-                if (this.renderTag59(request, response, pageContext, __jsptag, (DefaultTag) __jsptag58))
+                if (this.renderTag59(request, response, pageContext, __jsptag, __jsptag58))
                 {
                     return true;
                 }
@@ -2805,7 +2805,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block11Bytes, block11);
             {
-                if (this.renderTag60(request, response, pageContext, __jsptag, (RowLayoutTag) __jsptag59))
+                if (this.renderTag60(request, response, pageContext, __jsptag, __jsptag59))
                 {
                     return true;
                 }
@@ -2916,7 +2916,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block15Bytes, block15);
             {
-                if (this.renderTag64(request, response, pageContext, __jsptag, (LocationTag) __jsptag63))
+                if (this.renderTag64(request, response, pageContext, __jsptag, __jsptag63))
                 {
                     return true;
                 }
@@ -2957,7 +2957,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block16Bytes, block16);
             {
-                if (this.renderTag65(request, response, pageContext, __jsptag, (TableLayoutTag) __jsptag64))
+                if (this.renderTag65(request, response, pageContext, __jsptag, __jsptag64))
                 {
                     return true;
                 }
@@ -2999,14 +2999,14 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block30Bytes, block30);
             {
-                if (this.renderTag66(request, response, pageContext, __jsptag, (RowLayoutTag) __jsptag65))
+                if (this.renderTag66(request, response, pageContext, __jsptag, __jsptag65))
                 {
                     return true;
                 }
             }
             bw.write(block30Bytes, block30);
             {
-                if (this.renderTag72(request, response, pageContext, __jsptag, (RowLayoutTag) __jsptag65))
+                if (this.renderTag72(request, response, pageContext, __jsptag, __jsptag65))
                 {
                     return true;
                 }
@@ -3047,7 +3047,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block31Bytes, block31);
             {
-                if (this.renderTag67(request, response, pageContext, __jsptag, (CellFormatTag) __jsptag66))
+                if (this.renderTag67(request, response, pageContext, __jsptag, __jsptag66))
                 {
                     return true;
                 }
@@ -3087,28 +3087,28 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block32Bytes, block32);
             {
-                if (this.renderTag68(request, response, pageContext, __jsptag, (TrainTag) __jsptag67))
+                if (this.renderTag68(request, response, pageContext, __jsptag, __jsptag67))
                 {
                     return true;
                 }
             }
             bw.write(block32Bytes, block32);
             {
-                if (this.renderTag69(request, response, pageContext, __jsptag, (TrainTag) __jsptag67))
+                if (this.renderTag69(request, response, pageContext, __jsptag, __jsptag67))
                 {
                     return true;
                 }
             }
             bw.write(block32Bytes, block32);
             {
-                if (this.renderTag70(request, response, pageContext, __jsptag, (TrainTag) __jsptag67))
+                if (this.renderTag70(request, response, pageContext, __jsptag, __jsptag67))
                 {
                     return true;
                 }
             }
             bw.write(block32Bytes, block32);
             {
-                if (this.renderTag71(request, response, pageContext, __jsptag, (TrainTag) __jsptag67))
+                if (this.renderTag71(request, response, pageContext, __jsptag, __jsptag67))
                 {
                     return true;
                 }
@@ -3287,7 +3287,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block33Bytes, block33);
             {
-                if (this.renderTag73(request, response, pageContext, __jsptag, (CellFormatTag) __jsptag72))
+                if (this.renderTag73(request, response, pageContext, __jsptag, __jsptag72))
                 {
                     return true;
                 }
@@ -3361,7 +3361,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block15Bytes, block15);
             {
-                if (this.renderTag75(request, response, pageContext, __jsptag, (StackLayoutTag) __jsptag74))
+                if (this.renderTag75(request, response, pageContext, __jsptag, __jsptag74))
                 {
                     return true;
                 }
@@ -3433,7 +3433,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block15Bytes, block15);
             {
-                if (this.renderTag77(request, response, pageContext, __jsptag, (PageButtonsTag) __jsptag76))
+                if (this.renderTag77(request, response, pageContext, __jsptag, __jsptag76))
                 {
                     return true;
                 }
@@ -3473,7 +3473,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block16Bytes, block16);
             {
-                if (this.renderTag78(request, response, pageContext, __jsptag, (PageButtonBarTag) __jsptag77))
+                if (this.renderTag78(request, response, pageContext, __jsptag, __jsptag77))
                 {
                     return true;
                 }

@@ -1300,7 +1300,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 													// double-quoted script string. A missing attribute
 													// prints the text null, because print(Object) goes
 													// through String.valueOf.
-													out.print((Object) request
+													out.print(request
 															.getAttribute("licenseDest"));
 													bw.write(_wl_block28Bytes,
 															"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");

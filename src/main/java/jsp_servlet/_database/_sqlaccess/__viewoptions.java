@@ -3627,7 +3627,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
     // webuijsf_0 is always null here, so every call creates, injects and discards a new tag
     // instance. No instance is kept between calls.
     if (webuijsf_0 == null) {
-      webuijsf_0 =(SpacerTag)new SpacerTag();
+      webuijsf_0 =new SpacerTag();
       // Injection runs before any setter, so injected members are already in place when the
       // attributes are set.
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
@@ -3691,7 +3691,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
 
 
     if (webuijsf_0 == null) {
-      webuijsf_0 =(ImageTag)new ImageTag();
+      webuijsf_0 =new ImageTag();
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
     };
     webuijsf_0.setPageContext(pageContext);
@@ -3753,7 +3753,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
 
 
     if (webuijsf_0 == null) {
-      webuijsf_0 =(SpacerTag)new SpacerTag();
+      webuijsf_0 =new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
     };
     webuijsf_0.setPageContext(pageContext);
@@ -3806,7 +3806,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
 
 
     if (webuijsf_0 == null) {
-      webuijsf_0 =(StyledTextTag)new StyledTextTag();
+      webuijsf_0 =new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
     };
     webuijsf_0.setPageContext(pageContext);
@@ -3859,7 +3859,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
 
 
     if (webuijsf_0 == null) {
-      webuijsf_0 =(DefaultTag)new DefaultTag();
+      webuijsf_0 =new DefaultTag();
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
     };
     webuijsf_0.setPageContext(pageContext);
@@ -3925,7 +3925,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
 
 
     if (webuijsf_0 == null) {
-      webuijsf_0 =(RowLayoutTag)new RowLayoutTag();
+      webuijsf_0 =new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
     };
     webuijsf_0.setPageContext(pageContext);
@@ -3985,7 +3985,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
 
 
     if (webuijsf_0 == null) {
-      webuijsf_0 =(StyledTextTag)new StyledTextTag();
+      webuijsf_0 =new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
     };
     webuijsf_0.setPageContext(pageContext);
@@ -4044,7 +4044,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
 
 
     if (webuijsf_0 == null) {
-      webuijsf_0 =(FormValueTag)new FormValueTag();
+      webuijsf_0 =new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
     };
     webuijsf_0.setPageContext(pageContext);
@@ -4096,7 +4096,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
 
 
     if (webuijsf_0 == null) {
-      webuijsf_0 =(LocationTag)new LocationTag();
+      webuijsf_0 =new LocationTag();
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
     };
     webuijsf_0.setPageContext(pageContext);
@@ -4155,7 +4155,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
 
 
     if (webuijsf_0 == null) {
-      webuijsf_0 =(IncludeTag)new IncludeTag();
+      webuijsf_0 =new IncludeTag();
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
     };
     webuijsf_0.setPageContext(pageContext);
@@ -4207,7 +4207,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
 
 
     if (webuijsf_0 == null) {
-      webuijsf_0 =(PageStatusTag)new PageStatusTag();
+      webuijsf_0 =new PageStatusTag();
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
     };
     webuijsf_0.setPageContext(pageContext);
@@ -4266,7 +4266,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
 
 
     if (webuijsf_0 == null) {
-      webuijsf_0 =(StyledTextTag)new StyledTextTag();
+      webuijsf_0 =new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
     };
     webuijsf_0.setPageContext(pageContext);
@@ -4319,7 +4319,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
 
 
     if (webuijsf_0 == null) {
-      webuijsf_0 =(SpacerTag)new SpacerTag();
+      webuijsf_0 =new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
     };
     webuijsf_0.setPageContext(pageContext);
@@ -4370,7 +4370,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
 
 
     if (webuijsf_0 == null) {
-      webuijsf_0 =(TableFormatTag)new TableFormatTag();
+      webuijsf_0 =new TableFormatTag();
       DependencyInjectionHelper.inject(pageContext, webuijsf_0);
     };
     webuijsf_0.setPageContext(pageContext);

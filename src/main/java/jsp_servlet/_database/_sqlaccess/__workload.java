@@ -2549,7 +2549,7 @@ public final class __workload extends JspBase implements StaleIndicator {
         // the text before it reaches the page. Otherwise the text goes straight to the page
         // writer.
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-		      final BodyContent __tempBC = (BodyContent) pageContext.pushBody();
+		      final BodyContent __tempBC = pageContext.pushBody();
 		      bw = (ByteWriter) __tempBC;
           rawTextTag.setBodyContent(__tempBC);
           rawTextTag.doInitBody();
@@ -6900,7 +6900,7 @@ public final class __workload extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, styledText);
 		}
 		styledText.setPageContext(pageContext);
-		styledText.setParent(( (ExtendedTipTag)parent) );
+		styledText.setParent(parent );
 		styledText.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("WKLD_HYPO_HINT@AAMsgs",java.lang.String.class)));
 		styledText.setStyleClass(((java.lang.String) JspRuntimeUtils.convertType("OraTipText",java.lang.String.class)));
 		_activeTag = styledText;
@@ -6951,7 +6951,7 @@ public final class __workload extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, spacer);
 		}
 		spacer.setPageContext(pageContext);
-		spacer.setParent(( (StackLayoutTag)parent) );
+		spacer.setParent(parent );
 		spacer.setHeight(((java.lang.String) JspRuntimeUtils.convertType("15",java.lang.String.class)));
 		_activeTag = spacer;
 		result = spacer.doStartTag();
@@ -6994,7 +6994,7 @@ public final class __workload extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, styledText);
 		}
 		styledText.setPageContext(pageContext);
-		styledText.setParent(( (StackLayoutTag)parent) );
+		styledText.setParent(parent );
 		styledText.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("WKLDFLT_TEXT1@AAMsgs",java.lang.String.class)));
 		styledText.setStyleClass(((java.lang.String) JspRuntimeUtils.convertType("OraFieldText",java.lang.String.class)));
 		_activeTag = styledText;
@@ -7038,7 +7038,7 @@ public final class __workload extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, spacer);
 		}
 		spacer.setPageContext(pageContext);
-		spacer.setParent(( (StackLayoutTag)parent) );
+		spacer.setParent(parent );
 		spacer.setHeight(((java.lang.String) JspRuntimeUtils.convertType("5",java.lang.String.class)));
 		_activeTag = spacer;
 		result = spacer.doStartTag();
@@ -7081,7 +7081,7 @@ public final class __workload extends JspBase implements StaleIndicator {
 			DependencyInjectionHelper.inject(pageContext, flowLayout);
 		}
 		flowLayout.setPageContext(pageContext);
-		flowLayout.setParent(( (StackLayoutTag)parent) );
+		flowLayout.setParent(parent );
 		_activeTag = flowLayout;
 		result = flowLayout.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -7096,7 +7096,7 @@ public final class __workload extends JspBase implements StaleIndicator {
 				bw.write(_wl_block16Bytes, "\n        ");
 // True from the child means the page was ended further down. Return at once so neither the
 // trailing whitespace nor this tag's doEndTag runs.
-if (_jsp__tag135(request, response, pageContext, _activeTag, ( (FlowLayoutTag)flowLayout) )) return true;
+if (_jsp__tag135(request, response, pageContext, _activeTag, flowLayout )) return true;
 
 				bw.write(_wl_block6Bytes, "\n    ");
 			}
@@ -7136,7 +7136,7 @@ if (_jsp__tag135(request, response, pageContext, _activeTag, ( (FlowLayoutTag)fl
 			DependencyInjectionHelper.inject(pageContext, rowLayout);
 		}
 		rowLayout.setPageContext(pageContext);
-		rowLayout.setParent(( (FlowLayoutTag)parent) );
+		rowLayout.setParent(parent );
 		_activeTag = rowLayout;
 		result = rowLayout.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -7149,7 +7149,7 @@ if (_jsp__tag135(request, response, pageContext, _activeTag, ( (FlowLayoutTag)fl
 				bw.write(_wl_block17Bytes, "\n            ");
 // Same rule as the other nested calls: a true result stops this tag before it writes its trailing
 // whitespace or ends.
-if (_jsp__tag136(request, response, pageContext, _activeTag, ( (RowLayoutTag)rowLayout) )) return true;
+if (_jsp__tag136(request, response, pageContext, _activeTag, rowLayout )) return true;
 
 				bw.write(_wl_block49Bytes, " \n        ");
 			}
@@ -7191,7 +7191,7 @@ if (_jsp__tag136(request, response, pageContext, _activeTag, ( (RowLayoutTag)row
 			DependencyInjectionHelper.inject(pageContext, checkBox);
 		}
 		checkBox.setPageContext(pageContext);
-		checkBox.setParent(( (RowLayoutTag)parent) );
+		checkBox.setParent(parent );
 		checkBox.setName(((java.lang.String) JspRuntimeUtils.convertType("workloadFilterSelected",java.lang.String.class)));
 		checkBox.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("WKLD_YES_FILTER@AAMsgs",java.lang.String.class)));
 		checkBox.setShortDescBinding(((java.lang.String) JspRuntimeUtils.convertType("WKLD_YES_FILTER@AAMsgs",java.lang.String.class)));
@@ -7241,7 +7241,7 @@ if (_jsp__tag136(request, response, pageContext, _activeTag, ( (RowLayoutTag)row
 			DependencyInjectionHelper.inject(pageContext, spacer);
 		}
 		spacer.setPageContext(pageContext);
-		spacer.setParent(( (StackLayoutTag)parent) );
+		spacer.setParent(parent );
 		spacer.setHeight(((java.lang.String) JspRuntimeUtils.convertType("5",java.lang.String.class)));
 		_activeTag = spacer;
 		result = spacer.doStartTag();
@@ -7285,7 +7285,7 @@ if (_jsp__tag136(request, response, pageContext, _activeTag, ( (RowLayoutTag)row
 			DependencyInjectionHelper.inject(pageContext, rowLayout);
 		}
 		rowLayout.setPageContext(pageContext);
-		rowLayout.setParent(( (HeaderTag)parent) );
+		rowLayout.setParent(parent );
 		_activeTag = rowLayout;
 		result = rowLayout.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -7298,7 +7298,7 @@ if (_jsp__tag136(request, response, pageContext, _activeTag, ( (RowLayoutTag)row
 				bw.write(_wl_block5Bytes, "\n  ");
 // A true result means the page was ended by the label. Return before the closing whitespace and
 // doEndTag.
-if (_jsp__tag140(request, response, pageContext, _activeTag, ( (RowLayoutTag)rowLayout) )) return true;
+if (_jsp__tag140(request, response, pageContext, _activeTag, rowLayout )) return true;
 
 				bw.write(_wl_block46Bytes, "\n ");
 			}
@@ -7338,7 +7338,7 @@ if (_jsp__tag140(request, response, pageContext, _activeTag, ( (RowLayoutTag)row
 			DependencyInjectionHelper.inject(pageContext, styledText);
 		}
 		styledText.setPageContext(pageContext);
-		styledText.setParent(( (RowLayoutTag)parent) );
+		styledText.setParent(parent );
 		styledText.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("WKLDFLT_TOP@AAMsgs",java.lang.String.class)));
 		styledText.setStyleClass(((java.lang.String) JspRuntimeUtils.convertType("OraFieldText",java.lang.String.class)));
 		_activeTag = styledText;
@@ -7382,7 +7382,7 @@ if (_jsp__tag140(request, response, pageContext, _activeTag, ( (RowLayoutTag)row
 			DependencyInjectionHelper.inject(pageContext, spacer);
 		}
 		spacer.setPageContext(pageContext);
-		spacer.setParent(( (HeaderTag)parent) );
+		spacer.setParent(parent );
 		spacer.setHeight(((java.lang.String) JspRuntimeUtils.convertType("5",java.lang.String.class)));
 		_activeTag = spacer;
 		result = spacer.doStartTag();
@@ -7425,7 +7425,7 @@ if (_jsp__tag140(request, response, pageContext, _activeTag, ( (RowLayoutTag)row
 			DependencyInjectionHelper.inject(pageContext, spacer);
 		}
 		spacer.setPageContext(pageContext);
-		spacer.setParent(( (RowLayoutTag)parent) );
+		spacer.setParent(parent );
 		// Height 0 with width 20 gives a 20-wide gap beside the neighbouring items and adds no
 		// height to the row.
 		spacer.setHeight(((java.lang.String) JspRuntimeUtils.convertType("0",java.lang.String.class)));
@@ -7473,7 +7473,7 @@ if (_jsp__tag140(request, response, pageContext, _activeTag, ( (RowLayoutTag)row
 			DependencyInjectionHelper.inject(pageContext, messageInput);
 		}
 		messageInput.setPageContext(pageContext);
-		messageInput.setParent(( (RowLayoutTag)parent) );
+		messageInput.setParent(parent );
 		messageInput.setPromptBinding(((java.lang.String) JspRuntimeUtils.convertType("WKLDFLT_CONSIDER@AAMsgs",java.lang.String.class)));
 		messageInput.setShortDescBinding(((java.lang.String) JspRuntimeUtils.convertType("SQL_LIMIT_DESC@AAMsgs",java.lang.String.class)));
 		messageInput.setName(((java.lang.String) JspRuntimeUtils.convertType("sqlLimit",java.lang.String.class)));
@@ -7492,7 +7492,7 @@ if (_jsp__tag140(request, response, pageContext, _activeTag, ( (RowLayoutTag)row
 				bw.write(_wl_block5Bytes, "\n  ");
 // The nested child is rendered inside this input. A true result ends rendering here, with no
 // closing whitespace and no doEndTag for the input.
-if (_jsp__tag145(request, response, pageContext, _activeTag, ( (MessageTextInputTag)messageInput) )) return true;
+if (_jsp__tag145(request, response, pageContext, _activeTag, messageInput )) return true;
 
 				bw.write(_wl_block5Bytes, "\n  ");
 			}

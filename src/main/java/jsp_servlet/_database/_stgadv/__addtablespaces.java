@@ -450,7 +450,7 @@ JspFunctionMapper.getInstance();
 			if (renderingContext == null) {
 				renderingContext = new RenderingContextTag();
 				DependencyInjectionHelper.inject(pageContext,
-						(RenderingContextTag) renderingContext);
+						renderingContext);
 			}
 			// Under the JSP tag protocol, setPageContext and setParent come before any attribute
 			// setter and before doStartTag. Every tag below follows that order.
@@ -474,20 +474,20 @@ JspFunctionMapper.getInstance();
 				// A true result from a _jsp__tag helper means the page must stop, so the method
 				// returns without writing more. Every helper call below follows this rule.
 				if (_jsp__tag1(request, response, pageContext, _activeTag,
-						(RenderingContextTag) renderingContext))
+						renderingContext))
 					return;
 				__bw.write(_wl_block2Bytes, "\n\n");
 				__bw.write(_wl_block1Bytes, "\n");
 				if (_jsp__tag2(request, response, pageContext, _activeTag,
-						(RenderingContextTag) renderingContext))
+						renderingContext))
 					return;
 				__bw.write(_wl_block1Bytes, "\n");
 				if (_jsp__tag3(request, response, pageContext, _activeTag,
-						(RenderingContextTag) renderingContext))
+						renderingContext))
 					return;
 				__bw.write(_wl_block1Bytes, "\n");
 				if (_jsp__tag4(request, response, pageContext, _activeTag,
-						(RenderingContextTag) renderingContext))
+						renderingContext))
 					return;
 				__bw.write(_wl_block4Bytes, "\n\n  ");
 
@@ -496,7 +496,7 @@ JspFunctionMapper.getInstance();
 				if (document == null) {
 					document = new DocumentTag();
 					DependencyInjectionHelper.inject(pageContext,
-							(DocumentTag) document);
+							document);
 				}
 				document.setPageContext(pageContext);
 				// The parent chain runs from renderingContext to document, body, form and
@@ -512,7 +512,7 @@ JspFunctionMapper.getInstance();
 					__bw.write(_wl_block5Bytes, "\n\n    ");
 					__bw.write(_wl_block6Bytes, "\n    ");
 					if (_jsp__tag6(request, response, pageContext, _activeTag,
-							(DocumentTag) document))
+							document))
 						return;
 					__bw.write(_wl_block1Bytes, "\n");
 					__bw.write(_wl_block5Bytes, "\n\n    ");
@@ -522,7 +522,7 @@ JspFunctionMapper.getInstance();
 					if (body == null) {
 						body = new BodyTag();
 						DependencyInjectionHelper.inject(pageContext,
-								(BodyTag) body);
+								body);
 					}
 					body.setPageContext(pageContext);
 					body.setParent(document);
@@ -541,7 +541,7 @@ JspFunctionMapper.getInstance();
 						if (form == null) {
 							form = new FormTag();
 							DependencyInjectionHelper.inject(pageContext,
-									(FormTag) form);
+									form);
 						}
 						form.setPageContext(pageContext);
 						form.setParent(body);
@@ -573,7 +573,7 @@ JspFunctionMapper.getInstance();
 							if (formValue == null) {
 								formValue = new FormValueTag();
 								DependencyInjectionHelper.inject(pageContext,
-										(FormValueTag) formValue);
+										formValue);
 							}
 							formValue.setPageContext(pageContext);
 							formValue.setParent(form);
@@ -600,7 +600,7 @@ JspFunctionMapper.getInstance();
 							}
 							_activeTag = formValue.getParent();
 							DependencyInjectionHelper.preDestroy(pageContext,
-									(FormValueTag) formValue);
+									formValue);
 							formValue.release();
 							__bw.write(_wl_block12Bytes, "\n        ");
 
@@ -609,7 +609,7 @@ JspFunctionMapper.getInstance();
 							if (pageLayout == null) {
 								pageLayout = new PageLayoutTag();
 								DependencyInjectionHelper.inject(pageContext,
-										(PageLayoutTag) pageLayout);
+										pageLayout);
 							}
 							pageLayout.setPageContext(pageContext);
 							pageLayout.setParent(form);
@@ -636,7 +636,7 @@ JspFunctionMapper.getInstance();
 								__bw.write(_wl_block1Bytes, "\n");
 								__bw.write(_wl_block2Bytes, "\n\n");
 								if (_jsp__tag13(request, response, pageContext,
-										_activeTag, (PageLayoutTag) pageLayout))
+										_activeTag, pageLayout))
 									return;
 								__bw.write(_wl_block1Bytes, "\n");
 
@@ -645,7 +645,7 @@ JspFunctionMapper.getInstance();
 								if (tabs == null) {
 									tabs = new TabsTag();
 									DependencyInjectionHelper.inject(
-											pageContext, (TabsTag) tabs);
+											pageContext, tabs);
 								}
 								tabs.setPageContext(pageContext);
 								tabs.setParent(pageLayout);
@@ -664,7 +664,7 @@ JspFunctionMapper.getInstance();
 										dataScope1 = new DataScopeTag();
 										DependencyInjectionHelper.inject(
 												pageContext,
-												(DataScopeTag) dataScope1);
+												dataScope1);
 									}
 									dataScope1.setPageContext(pageContext);
 									dataScope1.setParent(tabs);
@@ -696,7 +696,7 @@ JspFunctionMapper.getInstance();
 											rowLayout = new RowLayoutTag();
 											DependencyInjectionHelper.inject(
 													pageContext,
-													(RowLayoutTag) rowLayout);
+													rowLayout);
 										}
 										rowLayout.setPageContext(pageContext);
 										rowLayout.setParent(dataScope1);
@@ -723,7 +723,7 @@ JspFunctionMapper.getInstance();
 												DependencyInjectionHelper
 														.inject(
 																pageContext,
-																(CellFormatTag) cellFormat1);
+																cellFormat1);
 											}
 											cellFormat1
 													.setPageContext(pageContext);
@@ -755,7 +755,7 @@ JspFunctionMapper.getInstance();
 													image = new ImageTag();
 													DependencyInjectionHelper
 															.inject(pageContext,
-																	(ImageTag) image);
+																	image);
 												}
 												image.setPageContext(pageContext);
 												image.setParent(cellFormat1);
@@ -802,7 +802,7 @@ JspFunctionMapper.getInstance();
 												_activeTag = image.getParent();
 												DependencyInjectionHelper
 														.preDestroy(pageContext,
-																(ImageTag) image);
+																image);
 												image.release();
 												__bw.write(_wl_block11Bytes,
 														"\n      ");
@@ -818,7 +818,7 @@ JspFunctionMapper.getInstance();
 											DependencyInjectionHelper
 													.preDestroy(
 															pageContext,
-															(CellFormatTag) cellFormat1);
+															cellFormat1);
 											cellFormat1.release();
 											__bw.write(_wl_block11Bytes,
 													"\n      ");
@@ -830,7 +830,7 @@ JspFunctionMapper.getInstance();
 												DependencyInjectionHelper
 														.inject(
 																pageContext,
-																(CellFormatTag) cellFormat2);
+																cellFormat2);
 											}
 											cellFormat2
 													.setPageContext(pageContext);
@@ -870,7 +870,7 @@ JspFunctionMapper.getInstance();
 													DependencyInjectionHelper
 															.inject(
 																	pageContext,
-																	(StackLayoutTag) stackLayout1);
+																	stackLayout1);
 												}
 												stackLayout1
 														.setPageContext(pageContext);
@@ -890,7 +890,7 @@ JspFunctionMapper.getInstance();
 															response,
 															pageContext,
 															_activeTag,
-															(StackLayoutTag) stackLayout1))
+															stackLayout1))
 														return;
 													__bw.write(_wl_block18Bytes,
 															"\n         ");
@@ -898,7 +898,7 @@ JspFunctionMapper.getInstance();
 															response,
 															pageContext,
 															_activeTag,
-															(StackLayoutTag) stackLayout1))
+															stackLayout1))
 														return;
 													__bw.write(_wl_block19Bytes,
 															"\n\n         ");
@@ -920,7 +920,7 @@ JspFunctionMapper.getInstance();
 																response,
 																pageContext,
 																_activeTag,
-																(StackLayoutTag) stackLayout1))
+																stackLayout1))
 															return;
 														__bw
 																.write(_wl_block18Bytes,
@@ -937,7 +937,7 @@ JspFunctionMapper.getInstance();
 													DependencyInjectionHelper
 															.preDestroy(
 																	pageContext,
-																	(StackLayoutTag) stackLayout1);
+																	stackLayout1);
 													stackLayout1.release();
 													__bw.write(_wl_block23Bytes,
 															"\n       ");
@@ -953,7 +953,7 @@ JspFunctionMapper.getInstance();
 												DependencyInjectionHelper
 														.preDestroy(
 																pageContext,
-																(CellFormatTag) cellFormat2);
+																cellFormat2);
 												cellFormat2.release();
 												__bw.write(_wl_block24Bytes,
 														"\n     ");
@@ -966,7 +966,7 @@ JspFunctionMapper.getInstance();
 											_activeTag = rowLayout.getParent();
 											DependencyInjectionHelper.preDestroy(
 													pageContext,
-													(RowLayoutTag) rowLayout);
+													rowLayout);
 											rowLayout.release();
 											__bw.write(_wl_block25Bytes, "\n   ");
 										}
@@ -978,7 +978,7 @@ JspFunctionMapper.getInstance();
 										_activeTag = dataScope1.getParent();
 										DependencyInjectionHelper.preDestroy(
 												pageContext,
-												(DataScopeTag) dataScope1);
+												dataScope1);
 										dataScope1.release();
 										__bw.write(_wl_block1Bytes, "\n");
 									}
@@ -990,17 +990,17 @@ JspFunctionMapper.getInstance();
 									_activeTag = tabs.getParent();
 									DependencyInjectionHelper
 											.preDestroy(pageContext,
-													(TabsTag) tabs);
+													tabs);
 									tabs.release();
 									__bw.write(_wl_block2Bytes, "\n\n");
 									if (_jsp__tag30(request, response, pageContext,
-											_activeTag, (PageLayoutTag) pageLayout))
+											_activeTag, pageLayout))
 										return;
 									__bw.write(_wl_block1Bytes, "\n");
 								}
 								__bw.write(_wl_block2Bytes, "\n\n");
 								if (_jsp__tag34(request, response, pageContext,
-										_activeTag, (PageLayoutTag) pageLayout))
+										_activeTag, pageLayout))
 									return;
 								__bw.write(_wl_block1Bytes, "\n");
 
@@ -1009,7 +1009,7 @@ JspFunctionMapper.getInstance();
 								if (about == null) {
 									about = new AboutTag();
 									DependencyInjectionHelper.inject(
-											pageContext, (AboutTag) about);
+											pageContext, about);
 								}
 								about.setPageContext(pageContext);
 								about.setParent(pageLayout);
@@ -1028,7 +1028,7 @@ JspFunctionMapper.getInstance();
 										dataScope2 = new DataScopeTag();
 										DependencyInjectionHelper.inject(
 												pageContext,
-												(DataScopeTag) dataScope2);
+												dataScope2);
 									}
 									dataScope2.setPageContext(pageContext);
 									dataScope2.setParent(about);
@@ -1049,12 +1049,12 @@ JspFunctionMapper.getInstance();
 										__bw.write(_wl_block6Bytes, "\n    ");
 										if (_jsp__tag46(request, response,
 												pageContext, _activeTag,
-												(DataScopeTag) dataScope2))
+												dataScope2))
 											return;
 										__bw.write(_wl_block6Bytes, "\n    ");
 										if (_jsp__tag62(request, response,
 												pageContext, _activeTag,
-												(DataScopeTag) dataScope2))
+												dataScope2))
 											return;
 										__bw.write(_wl_block1Bytes, "\n");
 
@@ -1064,7 +1064,7 @@ JspFunctionMapper.getInstance();
 											rawText = new RawTextTag();
 											DependencyInjectionHelper.inject(
 													pageContext,
-													(RawTextTag) rawText);
+													rawText);
 										}
 										rawText.setPageContext(pageContext);
 										rawText.setParent(dataScope2);
@@ -1133,7 +1133,7 @@ JspFunctionMapper.getInstance();
 										_activeTag = rawText.getParent();
 										DependencyInjectionHelper.preDestroy(
 												pageContext,
-												(RawTextTag) rawText);
+												rawText);
 										rawText.release();
 										__bw.write(_wl_block1Bytes, "\n");
 									}
@@ -1145,7 +1145,7 @@ JspFunctionMapper.getInstance();
 									_activeTag = dataScope2.getParent();
 									DependencyInjectionHelper.preDestroy(
 											pageContext,
-											(DataScopeTag) dataScope2);
+											dataScope2);
 									dataScope2.release();
 									__bw.write(_wl_block1Bytes, "\n");
 								}
@@ -1156,14 +1156,14 @@ JspFunctionMapper.getInstance();
 								}
 								_activeTag = about.getParent();
 								DependencyInjectionHelper.preDestroy(pageContext,
-										(AboutTag) about);
+										about);
 								about.release();
 								__bw.write(_wl_block1Bytes, "\n");
 								__bw.write(_wl_block1Bytes, "\n");
 								__bw.write(_wl_block2Bytes, "\n\n");
 								__bw.write(_wl_block2Bytes, "\n\n");
 								if (_jsp__tag64(request, response, pageContext,
-										_activeTag, (PageLayoutTag) pageLayout))
+										_activeTag, pageLayout))
 									return;
 								__bw.write(_wl_block1Bytes, "\n");
 								__bw.write(_wl_block13Bytes, "\n\n          ");
@@ -1171,7 +1171,7 @@ JspFunctionMapper.getInstance();
 								__bw.write(_wl_block14Bytes, "\n          ");
 								__bw.write(_wl_block14Bytes, "\n          ");
 								if (_jsp__tag66(request, response, pageContext,
-										_activeTag, (PageLayoutTag) pageLayout))
+										_activeTag, pageLayout))
 									return;
 								__bw.write(_wl_block13Bytes, "\n\n          ");
 								__bw.write(_wl_block14Bytes, "\n          ");
@@ -1184,7 +1184,7 @@ JspFunctionMapper.getInstance();
 									pageButtons = new PageButtonsTag();
 									DependencyInjectionHelper.inject(
 											pageContext,
-											(PageButtonsTag) pageButtons);
+											pageButtons);
 								}
 								pageButtons.setPageContext(pageContext);
 								// The page buttons are Cancel and then OK, in that order.
@@ -1204,7 +1204,7 @@ JspFunctionMapper.getInstance();
 										pageButtonBar = new PageButtonBarTag();
 										DependencyInjectionHelper.inject(
 												pageContext,
-												(PageButtonBarTag) pageButtonBar);
+												pageButtonBar);
 									}
 									pageButtonBar.setPageContext(pageContext);
 									pageButtonBar.setParent(pageButtons);
@@ -1224,7 +1224,7 @@ JspFunctionMapper.getInstance();
 											cancelButton = new SubmitButtonTag();
 											DependencyInjectionHelper.inject(
 													pageContext,
-													(SubmitButtonTag) cancelButton);
+													cancelButton);
 										}
 										cancelButton.setPageContext(pageContext);
 										cancelButton.setParent(pageButtonBar);
@@ -1260,7 +1260,7 @@ JspFunctionMapper.getInstance();
 										_activeTag = cancelButton.getParent();
 										DependencyInjectionHelper.preDestroy(
 												pageContext,
-												(SubmitButtonTag) cancelButton);
+												cancelButton);
 										cancelButton.release();
 										__bw.write(_wl_block17Bytes,
 												"\n              ");
@@ -1271,7 +1271,7 @@ JspFunctionMapper.getInstance();
 											okButton = new SubmitButtonTag();
 											DependencyInjectionHelper.inject(
 													pageContext,
-													(SubmitButtonTag) okButton);
+													okButton);
 										}
 										okButton.setPageContext(pageContext);
 										okButton.setParent(pageButtonBar);
@@ -1301,7 +1301,7 @@ JspFunctionMapper.getInstance();
 										_activeTag = okButton.getParent();
 										DependencyInjectionHelper.preDestroy(
 												pageContext,
-												(SubmitButtonTag) okButton);
+												okButton);
 										okButton.release();
 										__bw.write(_wl_block16Bytes,
 												"\n            ");
@@ -1314,7 +1314,7 @@ JspFunctionMapper.getInstance();
 									_activeTag = pageButtonBar.getParent();
 									DependencyInjectionHelper.preDestroy(
 											pageContext,
-											(PageButtonBarTag) pageButtonBar);
+											pageButtonBar);
 									pageButtonBar.release();
 									__bw.write(_wl_block14Bytes, "\n          ");
 								}
@@ -1325,7 +1325,7 @@ JspFunctionMapper.getInstance();
 								}
 								_activeTag = pageButtons.getParent();
 								DependencyInjectionHelper.preDestroy(pageContext,
-										(PageButtonsTag) pageButtons);
+										pageButtons);
 								pageButtons.release();
 								__bw.write(_wl_block13Bytes, "\n\n          ");
 
@@ -1336,7 +1336,7 @@ JspFunctionMapper.getInstance();
 								if (contents == null) {
 									contents = new ContentsTag();
 									DependencyInjectionHelper.inject(
-											pageContext, (ContentsTag) contents);
+											pageContext, contents);
 								}
 								contents.setPageContext(pageContext);
 								contents.setParent(pageLayout);
@@ -1358,7 +1358,7 @@ JspFunctionMapper.getInstance();
 										stackLayout2 = new StackLayoutTag();
 										DependencyInjectionHelper.inject(
 												pageContext,
-												(StackLayoutTag) stackLayout2);
+												stackLayout2);
 									}
 									stackLayout2.setPageContext(pageContext);
 									stackLayout2.setParent(contents);
@@ -1378,7 +1378,7 @@ JspFunctionMapper.getInstance();
 											searchHeader = new HeaderTag();
 											DependencyInjectionHelper.inject(
 													pageContext,
-													(HeaderTag) searchHeader);
+													searchHeader);
 										}
 										searchHeader.setPageContext(pageContext);
 										searchHeader.setParent(stackLayout2);
@@ -1406,7 +1406,7 @@ JspFunctionMapper.getInstance();
 												DependencyInjectionHelper
 														.inject(
 																pageContext,
-																(LabeledFieldLayoutTag) labeledFieldLayout);
+																labeledFieldLayout);
 											}
 											labeledFieldLayout
 													.setPageContext(pageContext);
@@ -1436,7 +1436,7 @@ JspFunctionMapper.getInstance();
 													DependencyInjectionHelper
 															.inject(
 																	pageContext,
-																	(ContentsTag) contents2);
+																	contents2);
 												}
 												contents2
 														.setPageContext(pageContext);
@@ -1456,7 +1456,7 @@ JspFunctionMapper.getInstance();
 															response,
 															pageContext,
 															_activeTag,
-															(ContentsTag) contents2))
+															contents2))
 														return;
 													__bw.write(_wl_block33Bytes,
 															"\n                    ");
@@ -1468,7 +1468,7 @@ JspFunctionMapper.getInstance();
 														DependencyInjectionHelper
 																.inject(
 																		pageContext,
-																		(FlowLayoutTag) flowLayout);
+																		flowLayout);
 													}
 													flowLayout
 															.setPageContext(pageContext);
@@ -1492,7 +1492,7 @@ JspFunctionMapper.getInstance();
 															DependencyInjectionHelper
 																	.inject(
 																			pageContext,
-																			(TextInputTag) textInput);
+																			textInput);
 														}
 														textInput
 																.setPageContext(pageContext);
@@ -1546,7 +1546,7 @@ JspFunctionMapper.getInstance();
 														DependencyInjectionHelper
 																.preDestroy(
 																		pageContext,
-																		(TextInputTag) textInput);
+																		textInput);
 														textInput.release();
 														__bw.write(_wl_block34Bytes,
 																"\n                      ");
@@ -1555,7 +1555,7 @@ JspFunctionMapper.getInstance();
 																response,
 																pageContext,
 																_activeTag,
-																(FlowLayoutTag) flowLayout))
+																flowLayout))
 															return;
 														__bw.write(_wl_block34Bytes,
 																"\n                      ");
@@ -1567,7 +1567,7 @@ JspFunctionMapper.getInstance();
 															DependencyInjectionHelper
 																	.inject(
 																			pageContext,
-																			(SubmitButtonTag) searchButton);
+																			searchButton);
 														}
 														searchButton
 																.setPageContext(pageContext);
@@ -1610,7 +1610,7 @@ JspFunctionMapper.getInstance();
 														DependencyInjectionHelper
 																.preDestroy(
 																		pageContext,
-																		(SubmitButtonTag) searchButton);
+																		searchButton);
 														searchButton.release();
 														__bw.write(_wl_block35Bytes,
 																"   \n                    ");
@@ -1626,7 +1626,7 @@ JspFunctionMapper.getInstance();
 													DependencyInjectionHelper
 															.preDestroy(
 																	pageContext,
-																	(FlowLayoutTag) flowLayout);
+																	flowLayout);
 													flowLayout.release();
 													__bw.write(_wl_block31Bytes,
 															"\n                ");
@@ -1642,7 +1642,7 @@ JspFunctionMapper.getInstance();
 												DependencyInjectionHelper
 														.preDestroy(
 																pageContext,
-																(ContentsTag) contents2);
+																contents2);
 												contents2.release();
 												__bw.write(_wl_block17Bytes,
 														"\n              ");
@@ -1658,7 +1658,7 @@ JspFunctionMapper.getInstance();
 											DependencyInjectionHelper
 													.preDestroy(
 															pageContext,
-															(LabeledFieldLayoutTag) labeledFieldLayout);
+															labeledFieldLayout);
 											labeledFieldLayout.release();
 											__bw.write(_wl_block17Bytes,
 													"\n              ");
@@ -1672,7 +1672,7 @@ JspFunctionMapper.getInstance();
 										_activeTag = searchHeader.getParent();
 										DependencyInjectionHelper.preDestroy(
 												pageContext,
-												(HeaderTag) searchHeader);
+												searchHeader);
 										searchHeader.release();
 										__bw.write(_wl_block36Bytes,
 												"\n\n              ");
@@ -1689,7 +1689,7 @@ JspFunctionMapper.getInstance();
 											tablespacesHeader = new HeaderTag();
 											DependencyInjectionHelper.inject(
 													pageContext,
-													(HeaderTag) tablespacesHeader);
+													tablespacesHeader);
 										}
 										tablespacesHeader
 												.setPageContext(pageContext);
@@ -1716,7 +1716,7 @@ JspFunctionMapper.getInstance();
 												table = new TableTag();
 												DependencyInjectionHelper
 														.inject(pageContext,
-																(TableTag) table);
+																table);
 											}
 											table.setPageContext(pageContext);
 											table.setParent(tablespacesHeader);
@@ -1790,7 +1790,7 @@ JspFunctionMapper.getInstance();
 													DependencyInjectionHelper
 															.inject(
 																	pageContext,
-																	(TableSelectionTag) tableSelection);
+																	tableSelection);
 												}
 												tableSelection
 														.setPageContext(pageContext);
@@ -1813,7 +1813,7 @@ JspFunctionMapper.getInstance();
 														DependencyInjectionHelper
 																.inject(
 																		pageContext,
-																		(MultipleSelectionTag) multipleSelection);
+																		multipleSelection);
 													}
 													multipleSelection
 															.setPageContext(pageContext);
@@ -1850,7 +1850,7 @@ JspFunctionMapper.getInstance();
 													DependencyInjectionHelper
 															.preDestroy(
 																	pageContext,
-																	(MultipleSelectionTag) multipleSelection);
+																	multipleSelection);
 													multipleSelection.release();
 													__bw.write(_wl_block38Bytes,
 															"\n                  ");
@@ -1866,7 +1866,7 @@ JspFunctionMapper.getInstance();
 												DependencyInjectionHelper
 														.preDestroy(
 																pageContext,
-																(TableSelectionTag) tableSelection);
+																tableSelection);
 												tableSelection.release();
 												__bw.write(_wl_block37Bytes,
 														"\n\n                  ");
@@ -1875,7 +1875,7 @@ JspFunctionMapper.getInstance();
 												if (_jsp__tag86(request,
 														response, pageContext,
 														_activeTag,
-														(TableTag) table))
+														table))
 													return;
 												__bw.write(_wl_block31Bytes,
 														"\n                ");
@@ -1888,7 +1888,7 @@ JspFunctionMapper.getInstance();
 											_activeTag = table.getParent();
 											DependencyInjectionHelper
 													.preDestroy(pageContext,
-															(TableTag) table);
+															table);
 											table.release();
 											__bw.write(_wl_block17Bytes,
 													"\n              ");
@@ -1903,7 +1903,7 @@ JspFunctionMapper.getInstance();
 												.getParent();
 										DependencyInjectionHelper.preDestroy(
 												pageContext,
-												(HeaderTag) tablespacesHeader);
+												tablespacesHeader);
 										tablespacesHeader.release();
 										__bw.write(_wl_block16Bytes,
 												"\n            ");
@@ -1916,7 +1916,7 @@ JspFunctionMapper.getInstance();
 									_activeTag = stackLayout2.getParent();
 									DependencyInjectionHelper.preDestroy(
 											pageContext,
-											(StackLayoutTag) stackLayout2);
+											stackLayout2);
 									stackLayout2.release();
 									__bw.write(_wl_block14Bytes, "\n          ");
 								}
@@ -1927,7 +1927,7 @@ JspFunctionMapper.getInstance();
 								}
 								_activeTag = contents.getParent();
 								DependencyInjectionHelper.preDestroy(pageContext,
-										(ContentsTag) contents);
+										contents);
 								contents.release();
 								__bw.write(_wl_block12Bytes, "\n        ");
 							}
@@ -1938,7 +1938,7 @@ JspFunctionMapper.getInstance();
 							}
 							_activeTag = pageLayout.getParent();
 							DependencyInjectionHelper.preDestroy(pageContext,
-									(PageLayoutTag) pageLayout);
+									pageLayout);
 							pageLayout.release();
 							__bw.write(_wl_block11Bytes, "\n      ");
 						}
@@ -1949,7 +1949,7 @@ JspFunctionMapper.getInstance();
 						}
 						_activeTag = form.getParent();
 						DependencyInjectionHelper.preDestroy(pageContext,
-								(FormTag) form);
+								form);
 						form.release();
 						__bw.write(_wl_block6Bytes, "\n    ");
 					}
@@ -1960,7 +1960,7 @@ JspFunctionMapper.getInstance();
 					}
 					_activeTag = body.getParent();
 					DependencyInjectionHelper.preDestroy(pageContext,
-							(BodyTag) body);
+							body);
 					body.release();
 					__bw.write(_wl_block7Bytes, "\n  ");
 				}
@@ -1971,7 +1971,7 @@ JspFunctionMapper.getInstance();
 				}
 				_activeTag = document.getParent();
 				DependencyInjectionHelper.preDestroy(pageContext,
-						(DocumentTag) document);
+						document);
 				document.release();
 				__bw.write(_wl_block1Bytes, "\n");
 			}
@@ -1987,7 +1987,7 @@ JspFunctionMapper.getInstance();
 			// release, and this instance is not used afterwards.
 			_activeTag = renderingContext.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext,
-					(RenderingContextTag) renderingContext);
+					renderingContext);
 			renderingContext.release();
 			__bw.write(_wl_block2Bytes, "\n\n");
 		} catch (Throwable t) {

@@ -2720,7 +2720,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
     // Order matters here: page context and parent first, then attributes, then doStartTag. The tag
     // lifecycle expects context and parent to be in place before the tag starts.
     __jsp__tag0.setPageContext(pageContext);
-    __jsp__tag0.setParent((oracle.cabo.ui.jsps.tags.CaseTag) parent);
+    __jsp__tag0.setParent(parent);
       __jsp__tag0.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
       _activeTag = __jsp__tag0;
     __result0 = __jsp__tag0.doStartTag();
@@ -2733,13 +2733,13 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         bw.write( _wl_block14Bytes, "\n          " );
 // A true result means some nested tag's doEndTag returned SKIP_PAGE. Returning true at once passes
 // that up, so no further markup of this row, or of the rest of the page, is written.
-if ( _jsp__tag49( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp__tag0 ) ) return true;
+if ( _jsp__tag49( request, response, pageContext, _activeTag, __jsp__tag0 ) ) return true;
          bw.write( _wl_block14Bytes, "\n          " );
          // end 'ui:styledText'
-if ( _jsp__tag50( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp__tag0 ) ) return true;
+if ( _jsp__tag50( request, response, pageContext, _activeTag, __jsp__tag0 ) ) return true;
          bw.write( _wl_block14Bytes, "\n          " );
          // end 'ui:spacer'
-if ( _jsp__tag51( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp__tag0 ) ) return true;
+if ( _jsp__tag51( request, response, pageContext, _activeTag, __jsp__tag0 ) ) return true;
          bw.write( _wl_block12Bytes, "\n        " );
          // end 'ui:image'
 
@@ -2778,7 +2778,7 @@ if ( _jsp__tag51( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag1);
     }
     __jsp__tag1.setPageContext(pageContext);
-    __jsp__tag1.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+    __jsp__tag1.setParent(parent);
       __jsp__tag1.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",java.lang.String.class));
       __jsp__tag1.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class));
       _activeTag = __jsp__tag1;
@@ -2816,7 +2816,7 @@ if ( _jsp__tag51( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag2);
     }
     __jsp__tag2.setPageContext(pageContext);
-    __jsp__tag2.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+    __jsp__tag2.setParent(parent);
       __jsp__tag2.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
       _activeTag = __jsp__tag2;
     __result2 = __jsp__tag2.doStartTag();
@@ -2853,7 +2853,7 @@ if ( _jsp__tag51( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag3);
     }
     __jsp__tag3.setPageContext(pageContext);
-    __jsp__tag3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+    __jsp__tag3.setParent(parent);
       __jsp__tag3.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif",java.lang.String.class));
       __jsp__tag3.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",java.lang.String.class));
       __jsp__tag3.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center",java.lang.String.class));
@@ -2904,7 +2904,7 @@ if ( _jsp__tag51( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag4);
     }
     __jsp__tag4.setPageContext(pageContext);
-    __jsp__tag4.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag) parent);
+    __jsp__tag4.setParent(parent);
       __jsp__tag4.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",java.lang.String.class));
       _activeTag = __jsp__tag4;
     __result4 = __jsp__tag4.doStartTag();
@@ -2917,7 +2917,7 @@ if ( _jsp__tag51( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
         bw.write( _wl_block12Bytes, "\n        " );
 // Stops at once when the nested row reports SKIP_PAGE, leaving this case's end tag and cleanup
 // unrun here.
-if ( _jsp__tag53( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag) __jsp__tag4 ) ) return true;
+if ( _jsp__tag53( request, response, pageContext, _activeTag, __jsp__tag4 ) ) return true;
          bw.write( _wl_block11Bytes, "\n      " );
          // end 'ui:rowLayout'
 
@@ -2951,7 +2951,7 @@ if ( _jsp__tag53( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag5);
     }
     __jsp__tag5.setPageContext(pageContext);
-    __jsp__tag5.setParent((oracle.cabo.ui.jsps.tags.CaseTag) parent);
+    __jsp__tag5.setParent(parent);
       __jsp__tag5.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
       _activeTag = __jsp__tag5;
     __result5 = __jsp__tag5.doStartTag();
@@ -2960,19 +2960,19 @@ if ( _jsp__tag53( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write( _wl_block14Bytes, "\n          " );
-if ( _jsp__tag54( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp__tag5 ) ) return true;
+if ( _jsp__tag54( request, response, pageContext, _activeTag, __jsp__tag5 ) ) return true;
          bw.write( _wl_block14Bytes, "\n          " );
          // end 'ui:styledText'
-if ( _jsp__tag55( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp__tag5 ) ) return true;
+if ( _jsp__tag55( request, response, pageContext, _activeTag, __jsp__tag5 ) ) return true;
          bw.write( _wl_block14Bytes, "\n          " );
          // end 'ui:spacer'
-if ( _jsp__tag56( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp__tag5 ) ) return true;
+if ( _jsp__tag56( request, response, pageContext, _activeTag, __jsp__tag5 ) ) return true;
          bw.write( _wl_block14Bytes, "\n          " );
          // end 'ui:image'
-if ( _jsp__tag57( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp__tag5 ) ) return true;
+if ( _jsp__tag57( request, response, pageContext, _activeTag, __jsp__tag5 ) ) return true;
          bw.write( _wl_block14Bytes, "\n          " );
          // end 'ui:spacer'
-if ( _jsp__tag58( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp__tag5 ) ) return true;
+if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) return true;
          // This last separator has spaces before the newline, unlike the others, so it uses its
          // own byte block.
          bw.write( _wl_block26Bytes, "            \n          " );
@@ -3007,7 +3007,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag6);
     }
     __jsp__tag6.setPageContext(pageContext);
-    __jsp__tag6.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+    __jsp__tag6.setParent(parent);
       __jsp__tag6.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",java.lang.String.class));
       __jsp__tag6.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class));
       __jsp__tag6.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",java.lang.String.class));
@@ -3046,7 +3046,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag7);
     }
     __jsp__tag7.setPageContext(pageContext);
-    __jsp__tag7.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+    __jsp__tag7.setParent(parent);
       __jsp__tag7.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
       _activeTag = __jsp__tag7;
     __result7 = __jsp__tag7.doStartTag();
@@ -3083,7 +3083,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag8);
     }
     __jsp__tag8.setPageContext(pageContext);
-    __jsp__tag8.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+    __jsp__tag8.setParent(parent);
       __jsp__tag8.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",java.lang.String.class));
       __jsp__tag8.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",java.lang.String.class));
       __jsp__tag8.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center",java.lang.String.class));
@@ -3127,7 +3127,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, (oracle.cabo.ui.js
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag9);
     }
     __jsp__tag9.setPageContext(pageContext);
-    __jsp__tag9.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+    __jsp__tag9.setParent(parent);
       __jsp__tag9.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
       _activeTag = __jsp__tag9;
     __result9 = __jsp__tag9.doStartTag();

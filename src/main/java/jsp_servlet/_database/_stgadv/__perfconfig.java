@@ -1955,7 +1955,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
       bw.write(_wl_block7Bytes, "\n  ");
       // A true result means a nested tag asked to skip the rest of the page. Returning at once
       // passes that up without writing the trailing text or calling doEndTag here.
-      if(_jsp__tag7(request, response, pageContext, currentTag, (MetaContainerTag)metaContainerTag)) {
+      if(_jsp__tag7(request, response, pageContext, currentTag, metaContainerTag)) {
         return true;
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -1997,7 +1997,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
-      if(_jsp__tag8(request, response, pageContext, currentTag, (HeadTag)headTag)) {
+      if(_jsp__tag8(request, response, pageContext, currentTag, headTag)) {
         return true;
       }
       bw.write(_wl_block9Bytes, " \n  ");
@@ -2136,7 +2136,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n  ");
-      if(_jsp__tag14(request, response, pageContext, currentTag, (GlobalButtonsTag)globalButtonsTag)) {
+      if(_jsp__tag14(request, response, pageContext, currentTag, globalButtonsTag)) {
         return true;
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -2213,7 +2213,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n            ");
-      if(_jsp__tag23(request, response, pageContext, currentTag, (GlobalButtonBarTag)globalButtonBarTag)) {
+      if(_jsp__tag23(request, response, pageContext, currentTag, globalButtonBarTag)) {
         return true;
       }
       bw.write(_wl_block18Bytes, "\n         ");
@@ -2257,7 +2257,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n              ");
-      if(_jsp__tag24(request, response, pageContext, currentTag, (ContentsTag)contentsTag)) {
+      if(_jsp__tag24(request, response, pageContext, currentTag, contentsTag)) {
         return true;
       }
       bw.write(_wl_block16Bytes, "\n            ");
@@ -5166,7 +5166,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
           // cp_0_ becomes the parent of the child. A true result from the child means the page is
           // being skipped, so the closing whitespace and this tag's own doEndTag are both
           // bypassed.
-          if(_jsp__tag80(request, response, pageContext, _activeTag, (DefaultTag) cp_0_)) {
+          if(_jsp__tag80(request, response, pageContext, _activeTag, cp_0_)) {
             return true;
           }
           bw.write(_wl_block17Bytes,"\n              ");
@@ -5267,7 +5267,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                "BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block16Bytes,"\n            ");
-          if(_jsp__tag86(request, response, pageContext, _activeTag, (PageStatusTag) cp_0_)) {
+          if(_jsp__tag86(request, response, pageContext, _activeTag, cp_0_)) {
             return true;
           }
           bw.write(_wl_block14Bytes,"\n          ");
@@ -5359,7 +5359,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                "BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block30Bytes,"\n                ");
-          if(_jsp__tag90(request, response, pageContext, _activeTag, (HeaderTag) cp_0_)) {
+          if(_jsp__tag90(request, response, pageContext, _activeTag, cp_0_)) {
             return true;
           }
           bw.write(_wl_block17Bytes,"\n              ");
@@ -5410,23 +5410,23 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
           // surrounding whitespace. Any child returning true ends this method before later
           // children run.
           bw.write(_wl_block31Bytes,"\n                  ");
-          if(_jsp__tag91(request, response, pageContext, _activeTag, (StackLayoutTag) cp_0_)) {
+          if(_jsp__tag91(request, response, pageContext, _activeTag, cp_0_)) {
             return true;
           }
           bw.write(_wl_block37Bytes,"\n                                  \n                  ");
-          if(_jsp__tag92(request, response, pageContext, _activeTag, (StackLayoutTag) cp_0_)) {
+          if(_jsp__tag92(request, response, pageContext, _activeTag, cp_0_)) {
             return true;
           }
           bw.write(_wl_block38Bytes,"\n              \n                  ");
-          if(_jsp__tag93(request, response, pageContext, _activeTag, (StackLayoutTag) cp_0_)) {
+          if(_jsp__tag93(request, response, pageContext, _activeTag, cp_0_)) {
             return true;
           }
           bw.write(_wl_block42Bytes,"\n\n                  ");
-          if(_jsp__tag105(request, response, pageContext, _activeTag, (StackLayoutTag) cp_0_)) {
+          if(_jsp__tag105(request, response, pageContext, _activeTag, cp_0_)) {
             return true;
           }
           bw.write(_wl_block31Bytes,"\n                  ");
-          if(_jsp__tag106(request, response, pageContext, _activeTag, (StackLayoutTag) cp_0_)) {
+          if(_jsp__tag106(request, response, pageContext, _activeTag, cp_0_)) {
             return true;
           }
           bw.write(_wl_block44Bytes,"                 \n                ");
@@ -5562,15 +5562,15 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                "BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block32Bytes,"\n                    ");
-          if(_jsp__tag94(request, response, pageContext, _activeTag, (RowLayoutTag) cp_0_)) {
+          if(_jsp__tag94(request, response, pageContext, _activeTag, cp_0_)) {
             return true;
           }
           bw.write(_wl_block32Bytes,"\n                    ");
-          if(_jsp__tag95(request, response, pageContext, _activeTag, (RowLayoutTag) cp_0_)) {
+          if(_jsp__tag95(request, response, pageContext, _activeTag, cp_0_)) {
             return true;
           }
           bw.write(_wl_block40Bytes,"\n                     ");
-          if(_jsp__tag100(request, response, pageContext, _activeTag, (RowLayoutTag) cp_0_)) {
+          if(_jsp__tag100(request, response, pageContext, _activeTag, cp_0_)) {
             return true;
           }
           bw.write(_wl_block31Bytes,"\n                  ");
@@ -5662,11 +5662,11 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
           // This block starts with a line holding only spaces before the indent for the first
           // child. It is written unchanged.
           bw.write(_wl_block39Bytes,"\n                    \n                      ");
-          if(_jsp__tag96(request, response, pageContext, _activeTag, (StackLayoutTag) cp_0_)) {
+          if(_jsp__tag96(request, response, pageContext, _activeTag, cp_0_)) {
             return true;
           }
           bw.write(_wl_block33Bytes,"\n                      ");
-          if(_jsp__tag97(request, response, pageContext, _activeTag, (StackLayoutTag) cp_0_)) {
+          if(_jsp__tag97(request, response, pageContext, _activeTag, cp_0_)) {
             return true;
           }
           bw.write(_wl_block32Bytes,"\n                    ");

@@ -2620,7 +2620,7 @@ buttonTag.setDestinationBinding("recDestLink");
               // Otherwise the meta text would skip the tag and be written straight into the page.
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter)content;
-              rawTextTag.setBodyContent((BodyContent)content);
+              rawTextTag.setBodyContent(content);
               // setBodyContent and doInitBody are called only in buffered mode. With
               // EVAL_BODY_INCLUDE the body goes directly to the current writer and neither is
               // called.
@@ -6648,14 +6648,14 @@ buttonTag.setDestinationBinding("recDestLink");
     if (tag113 == null) {
       // Injection runs on the new instance before any setter, so injected fields are already in
       // place when the attributes are applied.
-      tag113 = ((oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag()); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag113);
+      tag113 = new oracle.cabo.ui.jsps.tags.StyledTextTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag113);
 
     }
       // Under the JSP tag contract, page context and parent must be set before the attribute
       // setters and doStartTag. The cast narrows the parent to the only type this tag may sit
       // under.
       tag113.setPageContext(pageContext);
-      tag113.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)parent);
+      tag113.setParent(parent);
 
         // The binding is handed over as a plain string. The tag itself resolves it, not this
         // method.
@@ -6707,11 +6707,11 @@ buttonTag.setDestinationBinding("recDestLink");
     int result114 = 0;
 
     if (tag114 == null) {
-      tag114 = ((oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag()); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag114);
+      tag114 = new oracle.cabo.ui.jsps.tags.StyledTextTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag114);
 
     }
       tag114.setPageContext(pageContext);
-      tag114.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)parent);
+      tag114.setParent(parent);
 
         tag114.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("checkWasteMsg@stgAdvConfigBean@servletRequest", java.lang.String.class));
         tag114.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
@@ -6753,11 +6753,11 @@ buttonTag.setDestinationBinding("recDestLink");
     int result115 = 0;
 
     if (tag115 == null) {
-      tag115 = ((oracle.cabo.ui.jsps.tags.MessageStyledTextTag) new oracle.cabo.ui.jsps.tags.MessageStyledTextTag()); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag115);
+      tag115 = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag115);
 
     }
       tag115.setPageContext(pageContext);
-      tag115.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)parent);
+      tag115.setParent(parent);
 
         // Whether the row appears depends on this binding. The prompt and text bindings below are
         // still set even when the row is hidden.
@@ -6803,11 +6803,11 @@ buttonTag.setDestinationBinding("recDestLink");
     int result116 = 0;
 
     if (tag116 == null) {
-      tag116 = ((oracle.cabo.ui.jsps.tags.MessageStyledTextTag) new oracle.cabo.ui.jsps.tags.MessageStyledTextTag()); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag116);
+      tag116 = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag116);
 
     }
       tag116.setPageContext(pageContext);
-      tag116.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)parent);
+      tag116.setParent(parent);
 
         tag116.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("checkWasteAndAgentVerGT101@stgAdvConfigBean@servletRequest", java.lang.String.class));
         tag116.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("spaceCheckMB@stgAdvConfigBean@servletRequest", java.lang.String.class));
@@ -6851,11 +6851,11 @@ buttonTag.setDestinationBinding("recDestLink");
     int result117 = 0;
 
     if (tag117 == null) {
-      tag117 = ((oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag()); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag117);
+      tag117 = new oracle.cabo.ui.jsps.tags.CellFormatTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag117);
 
     }
       tag117.setPageContext(pageContext);
-      tag117.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+      tag117.setParent(parent);
 
         tag117.setvAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top", java.lang.String.class));
 
@@ -6905,11 +6905,11 @@ buttonTag.setDestinationBinding("recDestLink");
     int result118 = 0;
 
     if (tag118 == null) {
-      tag118 = ((oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag()); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag118);
+      tag118 = new oracle.cabo.ui.jsps.tags.ContentsTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag118);
 
     }
       tag118.setPageContext(pageContext);
-      tag118.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag)parent);
+      tag118.setParent(parent);
 
       currentTag = tag118;
       result118 = tag118.doStartTag();
@@ -6957,11 +6957,11 @@ buttonTag.setDestinationBinding("recDestLink");
     int result119 = 0;
 
     if (tag119 == null) {
-      tag119 = ((oracle.cabo.ui.jsps.tags.HeaderTag) new oracle.cabo.ui.jsps.tags.HeaderTag()); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag119);
+      tag119 = new oracle.cabo.ui.jsps.tags.HeaderTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag119);
 
     }
       tag119.setPageContext(pageContext);
-      tag119.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+      tag119.setParent(parent);
 
         tag119.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ROWCHAIN_HDR@msgs", java.lang.String.class));
 
@@ -7009,11 +7009,11 @@ buttonTag.setDestinationBinding("recDestLink");
     int result120 = 0;
 
     if (tag120 == null) {
-      tag120 = ((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) new oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag()); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag120);
+      tag120 = new oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag120);
 
     }
       tag120.setPageContext(pageContext);
-      tag120.setParent((oracle.cabo.ui.jsps.tags.HeaderTag)parent);
+      tag120.setParent(parent);
 
         tag120.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("75%", java.lang.String.class));
 
@@ -7075,11 +7075,11 @@ buttonTag.setDestinationBinding("recDestLink");
     int result121 = 0;
 
     if (tag121 == null) {
-      tag121 = ((oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag()); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag121);
+      tag121 = new oracle.cabo.ui.jsps.tags.StyledTextTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag121);
 
     }
       tag121.setPageContext(pageContext);
-      tag121.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)parent);
+      tag121.setParent(parent);
 
         tag121.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ROWCHAIN_ENABLED@msgs", java.lang.String.class));
         tag121.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraFieldText", java.lang.String.class));
@@ -7120,11 +7120,11 @@ buttonTag.setDestinationBinding("recDestLink");
     int result122 = 0;
 
     if (tag122 == null) {
-      tag122 = ((oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag()); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag122);
+      tag122 = new oracle.cabo.ui.jsps.tags.StyledTextTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag122);
 
     }
       tag122.setPageContext(pageContext);
-      tag122.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)parent);
+      tag122.setParent(parent);
 
         tag122.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("checkRowChainMsg@stgAdvConfigBean@servletRequest", java.lang.String.class));
         tag122.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
@@ -7166,11 +7166,11 @@ buttonTag.setDestinationBinding("recDestLink");
     int result123 = 0;
 
     if (tag123 == null) {
-      tag123 = ((oracle.cabo.ui.jsps.tags.MessageStyledTextTag) new oracle.cabo.ui.jsps.tags.MessageStyledTextTag()); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag123);
+      tag123 = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag123);
 
     }
       tag123.setPageContext(pageContext);
-      tag123.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)parent);
+      tag123.setParent(parent);
 
         tag123.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("checkRowChain@stgAdvConfigBean@servletRequest", java.lang.String.class));
         tag123.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rowChainMin@msgs", java.lang.String.class));
@@ -7213,11 +7213,11 @@ buttonTag.setDestinationBinding("recDestLink");
     int result124 = 0;
 
     if (tag124 == null) {
-      tag124 = ((oracle.cabo.ui.jsps.tags.DefaultTag) new oracle.cabo.ui.jsps.tags.DefaultTag()); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag124);
+      tag124 = new oracle.cabo.ui.jsps.tags.DefaultTag(); weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag124);
 
     }
       tag124.setPageContext(pageContext);
-      tag124.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+      tag124.setParent(parent);
 
       currentTag = tag124;
       result124 = tag124.doStartTag();
