@@ -1060,7 +1060,7 @@ if (renderTag62(request, response, pageContext, currentTag, dataScopeTag)) {retu
     // printed next must therefore be escaped for a single-quoted literal, which escapeJsString
     // covers.
     bw.write(text31Bytes, text31);
-     ((JspWriter)out).print(escapeJsString(String.valueOf(URLUtil.encode(request.getParameter("event") != null ?  request.getParameter("event"): ""))));;
+     out.print(escapeJsString(String.valueOf(URLUtil.encode(request.getParameter("event") != null ?  request.getParameter("event"): ""))));;
     bw.write(text32Bytes, text32);
 
             } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);

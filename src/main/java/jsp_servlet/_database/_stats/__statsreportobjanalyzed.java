@@ -608,7 +608,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             // The id is the attribute name under which the rendering context is published. The
             // findAttribute lookup below uses the same string.
             renderingContextTag.setId((String) JspRuntimeUtils
-                    .convertType((String) ("renderingContext"), (Class<String>) String.class));
+                    .convertType(("renderingContext"), String.class));
             // _activeTag is moved to the tag before doStartTag. If the start call throws, the
             // error path then releases from this tag outwards.
             _activeTag = renderingContextTag;
@@ -624,7 +624,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                 // findAttribute searches the page, request, session and application scopes in that
                 // order. It returns null if the tag published nothing under this id.
                 final ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
-                        .findAttribute((String) "renderingContext");
+                        .findAttribute("renderingContext");
                 bw.write(__statsreportobjanalyzed._wl_block5Bytes, "\n   ");
                 // Child helpers get the enclosing tag as their parent, so nested tags can find
                 // their ancestors through getParent.
@@ -682,7 +682,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                     // Runs enableOrDisableReport on load, so the report-period fields start out
                     // disabled unless the object status already selected is "analyzed".
                     bodyTag.setOnLoad((String) JspRuntimeUtils
-                            .convertType((String) ("enableOrDisableReport()"), (Class<String>) String.class));
+                            .convertType(("enableOrDisableReport()"), String.class));
                     _activeTag = bodyTag;
                     final int bodyTagStatus = bodyTag.doStartTag();
                     if (bodyTagStatus != 0) {
@@ -701,17 +701,17 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                         formTag.setParent(bodyTag);
                         // The script reaches this form only as document.forms[0], not by its name.
                         formTag.setName((String) JspRuntimeUtils
-                                .convertType((String) ("foo"), (Class<String>) String.class));
+                                .convertType(("foo"), String.class));
                         // Posts to this destination. The search button's "event" value tells the
                         // receiving side which action was chosen.
                         formTag.setMethod((String) JspRuntimeUtils
-                                .convertType((String) ("post"), (Class<String>) String.class));
+                                .convertType(("post"), String.class));
                         formTag.setDestination((String) JspRuntimeUtils
-                                .convertType((String) ("/console/database/stats/stats"), (Class<String>) String.class));
+                                .convertType(("/console/database/stats/stats"), String.class));
                         // One comma-separated string of parameter names, with no spaces between
                         // entries.
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType(
-                                (String) ("target,type,sname,oname,cancelURL,otype"), (Class<String>) String.class));
+                                ("target,type,sname,oname,cancelURL,otype"), String.class));
                         _activeTag = formTag;
                         final int formTagStatus = formTag.doStartTag();
                         if (formTagStatus != 0) {
@@ -735,7 +735,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                             // Bindings in this page use the form key@source, for example a message
                             // key read from the statsMsg bundle.
                             pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType(
-                                    (String) ("OBJECT_STATS@statsMsg"), (Class<String>) String.class));
+                                    ("OBJECT_STATS@statsMsg"), String.class));
                             _activeTag = pageLayoutTag;
                             final int pageLayoutTagStatus = pageLayoutTag.doStartTag();
                             if (pageLayoutTagStatus != 0) {
@@ -779,14 +779,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                     productBrandingScope.setPageContext(pageContext);
                                     productBrandingScope.setParent(tabsTag);
                                     productBrandingScope.setCurrentDataBinding((String) JspRuntimeUtils.convertType(
-                                            (String) ("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest"),
-                                            (Class<String>) String.class));
+                                            ("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest"),
+                                            String.class));
                                     // The branding row is rendered only when the tabsEnabled
                                     // binding on the request allows it. The enclosing TabsTag is
                                     // still opened and closed either way.
                                     productBrandingScope.setRenderedBinding((String) JspRuntimeUtils.convertType(
-                                            (String) ("oracle_sysman_eml_app_tabsEnabled@servletRequest"),
-                                            (Class<String>) String.class));
+                                            ("oracle_sysman_eml_app_tabsEnabled@servletRequest"),
+                                            String.class));
                                     _activeTag = productBrandingScope;
                                     final int productBrandingScopeStatus = productBrandingScope.doStartTag();
                                     if (productBrandingScopeStatus != 0) {
@@ -805,7 +805,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                         // Given as a string, "100%", so the row spans the full
                                         // page width.
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType(
-                                                (String) ("100%"), (Class<String>) String.class));
+                                                ("100%"), String.class));
                                         _activeTag = rowLayoutTag;
                                         final int rowLayoutTagStatus = rowLayoutTag.doStartTag();
                                         if (rowLayoutTagStatus != 0) {
@@ -822,9 +822,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                             logoCellFormat.setPageContext(pageContext);
                                             logoCellFormat.setParent(rowLayoutTag);
                                             logoCellFormat.sethAlign((String) JspRuntimeUtils.convertType(
-                                                    (String) ("left"), (Class<String>) String.class));
+                                                    ("left"), String.class));
                                             logoCellFormat.setvAlign((String) JspRuntimeUtils.convertType(
-                                                    (String) ("bottom"), (Class<String>) String.class));
+                                                    ("bottom"), String.class));
                                             _activeTag = logoCellFormat;
                                             final int logoCellFormatStatus = logoCellFormat.doStartTag();
                                             if (logoCellFormatStatus != 0) {
@@ -841,13 +841,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 productBrandingImageTag.setPageContext(pageContext);
                                                 productBrandingImageTag.setParent(logoCellFormat);
                                                 productBrandingImageTag.setSourceBinding((String) JspRuntimeUtils
-                                                        .convertType((String) ("image"), (Class<String>) String.class));
+                                                        .convertType(("image"), String.class));
                                                 productBrandingImageTag.setDestinationBinding((String) JspRuntimeUtils
-                                                        .convertType((String) ("destination"), (Class<String>) String.class));
+                                                        .convertType(("destination"), String.class));
                                                 productBrandingImageTag.setShortDescBinding((String) JspRuntimeUtils
-                                                        .convertType((String) ("text"), (Class<String>) String.class));
+                                                        .convertType(("text"), String.class));
                                                 productBrandingImageTag.setId((String) JspRuntimeUtils
-                                                        .convertType((String) ("productBrandingImage"), (Class<String>) String.class));
+                                                        .convertType(("productBrandingImage"), String.class));
                                                 _activeTag = productBrandingImageTag;
                                                 final int productBrandingImageTagStatus = productBrandingImageTag.doStartTag();
                                                 if (productBrandingImageTagStatus != 0) {
@@ -855,7 +855,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    final ImageBean bean = (ImageBean) pageContext.findAttribute((String) "productBrandingImage");
+                                                    final ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
                                                 // End status 5 (SKIP_PAGE) means the rest of the
                                                 // page must not be sent. _activeTag is cleared
@@ -897,11 +897,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                             // Keeps the button stack on one line inside its
                                             // right-aligned cell.
                                             buttonCellFormat.setWrappingDisabled((String) JspRuntimeUtils.convertType(
-                                                    (String) ("true"), (Class<String>) String.class));
+                                                    ("true"), String.class));
                                             buttonCellFormat.sethAlign((String) JspRuntimeUtils.convertType(
-                                                    (String) ("right"), (Class<String>) String.class));
+                                                    ("right"), String.class));
                                             buttonCellFormat.setvAlign((String) JspRuntimeUtils.convertType(
-                                                    (String) ("bottom"), (Class<String>) String.class));
+                                                    ("bottom"), String.class));
                                             _activeTag = buttonCellFormat;
                                             final int buttonCellFormatStatus = buttonCellFormat.doStartTag();
                                             if (buttonCellFormatStatus != 0) {
@@ -1033,8 +1033,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                     aboutScope.setPageContext(pageContext);
                                     aboutScope.setParent(aboutTag);
                                     aboutScope.setCurrentDataBinding((String) JspRuntimeUtils.convertType(
-                                            (String) ("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest"),
-                                            (Class<String>) String.class));
+                                            ("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest"),
+                                            String.class));
                                     _activeTag = aboutScope;
                                     final int aboutScopeStatus = aboutScope.doStartTag();
                                     if (aboutScopeStatus != 0) {
@@ -1066,8 +1066,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                         // The footer script is written only when the displayLink
                                         // binding on the showPackInfo request object allows it.
                                         displayLinkText.setRenderedBinding((String) JspRuntimeUtils.convertType(
-                                                (String) ("displayLink@showPackInfo@servletRequest"),
-                                                (Class<String>) String.class));
+                                                ("displayLink@showPackInfo@servletRequest"),
+                                                String.class));
                                         _activeTag = displayLinkText;
                                         final int displayLinkTextStatus = displayLinkText.doStartTag();
                                         if (displayLinkTextStatus != 0) {
@@ -1199,7 +1199,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                     searchHeader.setPageContext(pageContext);
                                     searchHeader.setParent(mainContents);
                                     searchHeader.setTextBinding((String) JspRuntimeUtils.convertType(
-                                            (String) ("SEARCH@statsMsg"), (Class<String>) String.class));
+                                            ("SEARCH@statsMsg"), String.class));
                                     _activeTag = searchHeader;
                                     final int searchHeaderStatus = searchHeader.doStartTag();
                                     if (searchHeaderStatus != 0) {
@@ -1216,7 +1216,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                         searchFieldLayout.setPageContext(pageContext);
                                         searchFieldLayout.setParent(searchHeader);
                                         searchFieldLayout.setLabelWidth((String) JspRuntimeUtils.convertType(
-                                                (String) ("15%"), (Class<String>) String.class));
+                                                ("15%"), String.class));
                                         _activeTag = searchFieldLayout;
                                         final int searchFieldLayoutStatus = searchFieldLayout.doStartTag();
                                         if (searchFieldLayoutStatus != 0) {
@@ -1253,17 +1253,17 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 objectStatusChoice.setPageContext(pageContext);
                                                 objectStatusChoice.setParent(searchContents);
                                                 objectStatusChoice.setId((String) JspRuntimeUtils.convertType(
-                                                        (String) ("objectStatus"), (Class<String>) String.class));
+                                                        ("objectStatus"), String.class));
                                                 objectStatusChoice.setName((String) JspRuntimeUtils.convertType(
-                                                        (String) ("objectStatus"), (Class<String>) String.class));
+                                                        ("objectStatus"), String.class));
                                                 // Reruns the same check as the body's onLoad each
                                                 // time the selection changes, so the report-period
                                                 // fields follow the chosen status.
                                                 objectStatusChoice.setOnChange((String) JspRuntimeUtils.convertType(
-                                                        (String) ("enableOrDisableReport()"), (Class<String>) String.class));
+                                                        ("enableOrDisableReport()"), String.class));
                                                 objectStatusChoice.setSelectedValueBinding((String) JspRuntimeUtils.convertType(
-                                                        (String) ("objectStatus@defaultBean@servletRequest"),
-                                                        (Class<String>) String.class));
+                                                        ("objectStatus@defaultBean@servletRequest"),
+                                                        String.class));
                                                 _activeTag = objectStatusChoice;
                                                 final int objectStatusChoiceStatus = objectStatusChoice.doStartTag();
                                                 if (objectStatusChoiceStatus != 0) {
@@ -1271,7 +1271,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    final ChoiceBean objectStatus = (ChoiceBean) pageContext.findAttribute((String) "objectStatus");
+                                                    final ChoiceBean objectStatus = (ChoiceBean) pageContext.findAttribute("objectStatus");
                                                     bw.write(__statsreportobjanalyzed._wl_block39Bytes, "\n                                ");
                                                     ContentsTag objectStatusContents = null;
                                                     if (objectStatusContents == null) {
@@ -1296,7 +1296,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         allTypesOption.setPageContext(pageContext);
                                                         allTypesOption.setParent(objectStatusContents);
                                                         allTypesOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("ALL_TYPES@statsMsg"), (Class<String>) String.class));
+                                                                ("ALL_TYPES@statsMsg"), String.class));
                                                         // Option values, not their labels, are what the form
                                                         // posts and what the script compares against. "All"
                                                         // is also the value used by the lock, type and
@@ -1328,8 +1328,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         analyzedOption.setPageContext(pageContext);
                                                         analyzedOption.setParent(objectStatusContents);
                                                         analyzedOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("REPORT_OBJECT_ANALYZED@statsMsg"),
-                                                                (Class<String>) String.class));
+                                                                ("REPORT_OBJECT_ANALYZED@statsMsg"),
+                                                                String.class));
                                                         // enableOrDisableReport compares against exactly
                                                         // "analyzed". Renaming this value would leave the
                                                         // report-period fields disabled for every choice.
@@ -1357,7 +1357,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         staleOption.setPageContext(pageContext);
                                                         staleOption.setParent(objectStatusContents);
                                                         staleOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("REPORT_OBJECT_STALE@statsMsg"), (Class<String>) String.class));
+                                                                ("REPORT_OBJECT_STALE@statsMsg"), String.class));
                                                         staleOption.setValue("stale");
                                                         _activeTag = staleOption;
                                                         final int staleOptionStatus = staleOption.doStartTag();
@@ -1383,8 +1383,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         missingOption.setPageContext(pageContext);
                                                         missingOption.setParent(objectStatusContents);
                                                         missingOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("REPORT_OBJECT_MISSING@statsMsg"),
-                                                                (Class<String>) String.class));
+                                                                ("REPORT_OBJECT_MISSING@statsMsg"),
+                                                                String.class));
                                                         missingOption.setValue("missing");
                                                         _activeTag = missingOption;
                                                         final int missingOptionStatus = missingOption.doStartTag();
@@ -1435,16 +1435,16 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 lockStatusChoice.setPageContext(pageContext);
                                                 lockStatusChoice.setParent(searchContents);
                                                 lockStatusChoice.setId((String) JspRuntimeUtils.convertType(
-                                                        (String) ("lockStatus"), (Class<String>) String.class));
+                                                        ("lockStatus"), String.class));
                                                 lockStatusChoice.setName((String) JspRuntimeUtils.convertType(
-                                                        (String) ("lockStatus"), (Class<String>) String.class));
+                                                        ("lockStatus"), String.class));
                                                 // The list shows the value taken from the lockStatus
                                                 // binding on the request's defaultBean. The same
                                                 // binding pattern restores every search field after
                                                 // a submit.
                                                 lockStatusChoice.setSelectedValueBinding((String) JspRuntimeUtils.convertType(
-                                                        (String) ("lockStatus@defaultBean@servletRequest"),
-                                                        (Class<String>) String.class));
+                                                        ("lockStatus@defaultBean@servletRequest"),
+                                                        String.class));
                                                 _activeTag = lockStatusChoice;
                                                 final int lockStatusChoiceStatus = lockStatusChoice.doStartTag();
                                                 if (lockStatusChoiceStatus != 0) {
@@ -1452,7 +1452,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    final ChoiceBean lockStatus = (ChoiceBean) pageContext.findAttribute((String) "lockStatus");
+                                                    final ChoiceBean lockStatus = (ChoiceBean) pageContext.findAttribute("lockStatus");
                                                     bw.write(__statsreportobjanalyzed._wl_block39Bytes, "\n                                ");
                                                     ContentsTag lockStatusContents = null;
                                                     if (lockStatusContents == null) {
@@ -1477,7 +1477,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         lockAllOption.setPageContext(pageContext);
                                                         lockAllOption.setParent(lockStatusContents);
                                                         lockAllOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("ALL_TYPES@statsMsg"), (Class<String>) String.class));
+                                                                ("ALL_TYPES@statsMsg"), String.class));
                                                         lockAllOption.setValue("All");
                                                         _activeTag = lockAllOption;
                                                         final int lockAllOptionStatus = lockAllOption.doStartTag();
@@ -1502,7 +1502,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         lockYesOption.setPageContext(pageContext);
                                                         lockYesOption.setParent(lockStatusContents);
                                                         lockYesOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("YES_LOWER@statsMsg"), (Class<String>) String.class));
+                                                                ("YES_LOWER@statsMsg"), String.class));
                                                         lockYesOption.setValue("YES");
                                                         _activeTag = lockYesOption;
                                                         final int lockYesOptionStatus = lockYesOption.doStartTag();
@@ -1527,7 +1527,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         lockNoOption.setPageContext(pageContext);
                                                         lockNoOption.setParent(lockStatusContents);
                                                         lockNoOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("NO_LOWER@statsMsg"), (Class<String>) String.class));
+                                                                ("NO_LOWER@statsMsg"), String.class));
                                                         lockNoOption.setValue("NO");
                                                         _activeTag = lockNoOption;
                                                         final int lockNoOptionStatus = lockNoOption.doStartTag();
@@ -1594,24 +1594,24 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     reportLastInput.setPageContext(pageContext);
                                                     reportLastInput.setParent(searchFlowLayout);
                                                     reportLastInput.setId((String) JspRuntimeUtils.convertType(
-                                                            (String) ("reportLast"), (Class<String>) String.class));
+                                                            ("reportLast"), String.class));
                                                     reportLastInput.setName((String) JspRuntimeUtils.convertType(
-                                                            (String) ("reportLast"), (Class<String>) String.class));
+                                                            ("reportLast"), String.class));
                                                     reportLastInput.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                            (String) ("reportLast@defaultBean@servletRequest"),
-                                                            (Class<String>) String.class));
+                                                            ("reportLast@defaultBean@servletRequest"),
+                                                            String.class));
                                                     // Read-only is given as the string "false", so the
                                                     // field can be edited whenever the script has not
                                                     // disabled it.
                                                     reportLastInput.setReadOnly((String) JspRuntimeUtils.convertType(
-                                                            (String) ("false"), (Class<String>) String.class));
+                                                            ("false"), String.class));
                                                     // Both length and width are 10, so at most 10
                                                     // characters fit in the field, and all of them are
                                                     // visible.
                                                     reportLastInput.setMaximumLength((String) JspRuntimeUtils.convertType(
-                                                            (String) ("10"), (Class<String>) String.class));
+                                                            ("10"), String.class));
                                                     reportLastInput.setColumns((String) JspRuntimeUtils.convertType(
-                                                            (String) ("10"), (Class<String>) String.class));
+                                                            ("10"), String.class));
                                                     _activeTag = reportLastInput;
                                                     final int reportLastInputStatus = reportLastInput.doStartTag();
                                                     if (reportLastInputStatus != 0) {
@@ -1622,7 +1622,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         // Published under the id "reportLast", which is also
                                                         // the form field name that enableOrDisableReport
                                                         // disables.
-                                                        final TextInputBean reportLast = (TextInputBean) pageContext.findAttribute((String) "reportLast");
+                                                        final TextInputBean reportLast = (TextInputBean) pageContext.findAttribute("reportLast");
                                                         bw.write(__statsreportobjanalyzed._wl_block46Bytes, "  \n                              ");
                                                         if (this._jsp__tag95(request, response, pageContext, _activeTag, reportLastInput)) {
                                                             return;
@@ -1655,14 +1655,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     // it as document.forms[0].reportLastUnit, so the
                                                     // name alone has to stay "reportLastUnit".
                                                     reportLastUnitChoice.setName((String) JspRuntimeUtils.convertType(
-                                                            (String) ("reportLastUnit"), (Class<String>) String.class));
+                                                            ("reportLastUnit"), String.class));
                                                     // The short description uses the hours label, which
                                                     // is also the label of the first option below.
                                                     reportLastUnitChoice.setShortDescBinding((String) JspRuntimeUtils.convertType(
-                                                            (String) ("REPORT_HOURS@statsMsg"), (Class<String>) String.class));
+                                                            ("REPORT_HOURS@statsMsg"), String.class));
                                                     reportLastUnitChoice.setSelectedValueBinding((String) JspRuntimeUtils.convertType(
-                                                            (String) ("reportLastUnit@defaultBean@servletRequest"),
-                                                            (Class<String>) String.class));
+                                                            ("reportLastUnit@defaultBean@servletRequest"),
+                                                            String.class));
                                                     _activeTag = reportLastUnitChoice;
                                                     final int reportLastUnitChoiceStatus = reportLastUnitChoice.doStartTag();
                                                     if (reportLastUnitChoiceStatus != 0) {
@@ -1694,7 +1694,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                             hoursOption.setPageContext(pageContext);
                                                             hoursOption.setParent(reportLastUnitContents);
                                                             hoursOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                    (String) ("REPORT_HOURS@statsMsg"), (Class<String>) String.class));
+                                                                    ("REPORT_HOURS@statsMsg"), String.class));
                                                             // The period is sent as the reportLast number plus
                                                             // this unit. For example, reportLast=3 with
                                                             // reportLastUnit=days covers three days.
@@ -1722,7 +1722,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                             daysOption.setPageContext(pageContext);
                                                             daysOption.setParent(reportLastUnitContents);
                                                             daysOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                    (String) ("REPORT_DAYS@statsMsg"), (Class<String>) String.class));
+                                                                    ("REPORT_DAYS@statsMsg"), String.class));
                                                             daysOption.setValue("days");
                                                             _activeTag = daysOption;
                                                             final int daysOptionStatus = daysOption.doStartTag();
@@ -1783,12 +1783,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 searchTypeChoice.setPageContext(pageContext);
                                                 searchTypeChoice.setParent(searchContents);
                                                 searchTypeChoice.setId((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchType"), (Class<String>) String.class));
+                                                        ("searchType"), String.class));
                                                 searchTypeChoice.setName((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchType"), (Class<String>) String.class));
+                                                        ("searchType"), String.class));
                                                 searchTypeChoice.setSelectedValueBinding((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchType@defaultBean@servletRequest"),
-                                                        (Class<String>) String.class));
+                                                        ("searchType@defaultBean@servletRequest"),
+                                                        String.class));
                                                 _activeTag = searchTypeChoice;
                                                 final int searchTypeChoiceStatus = searchTypeChoice.doStartTag();
                                                 if (searchTypeChoiceStatus != 0) {
@@ -1796,7 +1796,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    final ChoiceBean searchType = (ChoiceBean) pageContext.findAttribute((String) "searchType");
+                                                    final ChoiceBean searchType = (ChoiceBean) pageContext.findAttribute("searchType");
                                                     bw.write(__statsreportobjanalyzed._wl_block39Bytes, "\n                                ");
                                                     ContentsTag searchTypeContents = null;
                                                     if (searchTypeContents == null) {
@@ -1821,7 +1821,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         searchAllOption.setPageContext(pageContext);
                                                         searchAllOption.setParent(searchTypeContents);
                                                         searchAllOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("ALL_TYPES@statsMsg"), (Class<String>) String.class));
+                                                                ("ALL_TYPES@statsMsg"), String.class));
                                                         searchAllOption.setValue("All");
                                                         _activeTag = searchAllOption;
                                                         final int searchAllOptionStatus = searchAllOption.doStartTag();
@@ -1846,7 +1846,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         tablesOption.setPageContext(pageContext);
                                                         tablesOption.setParent(searchTypeContents);
                                                         tablesOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("TABLES@statsMsg"), (Class<String>) String.class));
+                                                                ("TABLES@statsMsg"), String.class));
                                                         tablesOption.setValue("tables");
                                                         _activeTag = tablesOption;
                                                         final int tablesOptionStatus = tablesOption.doStartTag();
@@ -1871,7 +1871,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         tablePartsOption.setPageContext(pageContext);
                                                         tablePartsOption.setParent(searchTypeContents);
                                                         tablePartsOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("TABLE_PARTS@statsMsg"), (Class<String>) String.class));
+                                                                ("TABLE_PARTS@statsMsg"), String.class));
                                                         // Partition entries have their own values
                                                         // ("tableParts", "indexParts"), separate from the
                                                         // whole-object values "tables" and "indexes".
@@ -1900,7 +1900,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         indexesOption.setPageContext(pageContext);
                                                         indexesOption.setParent(searchTypeContents);
                                                         indexesOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("INDEXES@statsMsg"), (Class<String>) String.class));
+                                                                ("INDEXES@statsMsg"), String.class));
                                                         indexesOption.setValue("indexes");
                                                         _activeTag = indexesOption;
                                                         final int indexesOptionStatus = indexesOption.doStartTag();
@@ -1925,7 +1925,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         indexPartsOption.setPageContext(pageContext);
                                                         indexPartsOption.setParent(searchTypeContents);
                                                         indexPartsOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("INDEX_PARTS@statsMsg"), (Class<String>) String.class));
+                                                                ("INDEX_PARTS@statsMsg"), String.class));
                                                         indexPartsOption.setValue("indexParts");
                                                         _activeTag = indexPartsOption;
                                                         final int indexPartsOptionStatus = indexPartsOption.doStartTag();
@@ -1976,21 +1976,21 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 searchSchemaLov.setPageContext(pageContext);
                                                 searchSchemaLov.setParent(searchContents);
                                                 searchSchemaLov.setId((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchSchema"), (Class<String>) String.class));
+                                                        ("searchSchema"), String.class));
                                                 searchSchemaLov.setName((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchSchema"), (Class<String>) String.class));
+                                                        ("searchSchema"), String.class));
                                                 searchSchemaLov.setColumns((String) JspRuntimeUtils.convertType(
-                                                        (String) ("30"), (Class<String>) String.class));
+                                                        ("30"), String.class));
                                                 searchSchemaLov.setSearchDescBinding((String) JspRuntimeUtils.convertType(
-                                                        (String) ("SCHEMA@statsMsg"), (Class<String>) String.class));
+                                                        ("SCHEMA@statsMsg"), String.class));
                                                 searchSchemaLov.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchSchema@defaultBean@servletRequest"),
-                                                        (Class<String>) String.class));
+                                                        ("searchSchema@defaultBean@servletRequest"),
+                                                        String.class));
                                                 // The first argument names the field that receives
                                                 // the chosen value, so it must match this tag's id
                                                 // "searchSchema".
                                                 searchSchemaLov.setOnClick((String) JspRuntimeUtils.convertType(
-                                                        (String) ("startLov('searchSchema', 'ListSchema')"), (Class<String>) String.class));
+                                                        ("startLov('searchSchema', 'ListSchema')"), String.class));
                                                 _activeTag = searchSchemaLov;
                                                 final int searchSchemaLovStatus = searchSchemaLov.doStartTag();
                                                 if (searchSchemaLovStatus != 0) {
@@ -1998,7 +1998,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    final LovFieldBean bean2 = (LovFieldBean) pageContext.findAttribute((String) "searchSchema");
+                                                    final LovFieldBean bean2 = (LovFieldBean) pageContext.findAttribute("searchSchema");
                                                 }
                                                 if (searchSchemaLov.doEndTag() == 5) {
                                                     _activeTag = null;
@@ -2023,14 +2023,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 searchObjectNameInput.setPageContext(pageContext);
                                                 searchObjectNameInput.setParent(searchContents);
                                                 searchObjectNameInput.setId((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchObjectName"), (Class<String>) String.class));
+                                                        ("searchObjectName"), String.class));
                                                 searchObjectNameInput.setName((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchObjectName"), (Class<String>) String.class));
+                                                        ("searchObjectName"), String.class));
                                                 searchObjectNameInput.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchObjectName@defaultBean@servletRequest"),
-                                                        (Class<String>) String.class));
+                                                        ("searchObjectName@defaultBean@servletRequest"),
+                                                        String.class));
                                                 searchObjectNameInput.setColumns((String) JspRuntimeUtils.convertType(
-                                                        (String) ("30"), (Class<String>) String.class));
+                                                        ("30"), String.class));
                                                 _activeTag = searchObjectNameInput;
                                                 final int searchObjectNameInputStatus = searchObjectNameInput.doStartTag();
                                                 if (searchObjectNameInputStatus != 0) {
@@ -2038,7 +2038,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    final TextInputBean bean3 = (TextInputBean) pageContext.findAttribute((String) "searchObjectName");
+                                                    final TextInputBean bean3 = (TextInputBean) pageContext.findAttribute("searchObjectName");
                                                 }
                                                 if (searchObjectNameInput.doEndTag() == 5) {
                                                     _activeTag = null;
@@ -2062,14 +2062,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 searchPartitionNameInput.setPageContext(pageContext);
                                                 searchPartitionNameInput.setParent(searchContents);
                                                 searchPartitionNameInput.setId((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchPartitionName"), (Class<String>) String.class));
+                                                        ("searchPartitionName"), String.class));
                                                 searchPartitionNameInput.setName((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchPartitionName"), (Class<String>) String.class));
+                                                        ("searchPartitionName"), String.class));
                                                 searchPartitionNameInput.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchPartitionName@defaultBean@servletRequest"),
-                                                        (Class<String>) String.class));
+                                                        ("searchPartitionName@defaultBean@servletRequest"),
+                                                        String.class));
                                                 searchPartitionNameInput.setColumns((String) JspRuntimeUtils.convertType(
-                                                        (String) ("30"), (Class<String>) String.class));
+                                                        ("30"), String.class));
                                                 _activeTag = searchPartitionNameInput;
                                                 final int searchPartitionNameInputStatus = searchPartitionNameInput.doStartTag();
                                                 if (searchPartitionNameInputStatus != 0) {
@@ -2077,7 +2077,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    final TextInputBean bean4 = (TextInputBean) pageContext.findAttribute((String) "searchPartitionName");
+                                                    final TextInputBean bean4 = (TextInputBean) pageContext.findAttribute("searchPartitionName");
                                                 }
                                                 if (searchPartitionNameInput.doEndTag() == 5) {
                                                     _activeTag = null;
@@ -2101,14 +2101,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 searchSubPartitionNameInput.setPageContext(pageContext);
                                                 searchSubPartitionNameInput.setParent(searchContents);
                                                 searchSubPartitionNameInput.setId((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchSubPartitionName"), (Class<String>) String.class));
+                                                        ("searchSubPartitionName"), String.class));
                                                 searchSubPartitionNameInput.setName((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchSubPartitionName"), (Class<String>) String.class));
+                                                        ("searchSubPartitionName"), String.class));
                                                 searchSubPartitionNameInput.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                        (String) ("searchSubPartitionName@defaultBean@servletRequest"),
-                                                        (Class<String>) String.class));
+                                                        ("searchSubPartitionName@defaultBean@servletRequest"),
+                                                        String.class));
                                                 searchSubPartitionNameInput.setColumns((String) JspRuntimeUtils.convertType(
-                                                        (String) ("30"), (Class<String>) String.class));
+                                                        ("30"), String.class));
                                                 _activeTag = searchSubPartitionNameInput;
                                                 final int searchSubPartitionNameInputStatus = searchSubPartitionNameInput.doStartTag();
                                                 if (searchSubPartitionNameInputStatus != 0) {
@@ -2116,7 +2116,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    final TextInputBean bean5 = (TextInputBean) pageContext.findAttribute((String) "searchSubPartitionName");
+                                                    final TextInputBean bean5 = (TextInputBean) pageContext.findAttribute("searchSubPartitionName");
                                                 }
                                                 if (searchSubPartitionNameInput.doEndTag() == 5) {
                                                     _activeTag = null;
@@ -2141,23 +2141,23 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 publishChoice.setPageContext(pageContext);
                                                 publishChoice.setParent(searchContents);
                                                 publishChoice.setId((String) JspRuntimeUtils.convertType(
-                                                        (String) ("publish"), (Class<String>) String.class));
+                                                        ("publish"), String.class));
                                                 publishChoice.setName((String) JspRuntimeUtils.convertType(
-                                                        (String) ("publish"), (Class<String>) String.class));
+                                                        ("publish"), String.class));
                                                 // The publish list is rendered only when the
                                                 // ifVersion11OrHigher binding on defaultBean allows
                                                 // it. When it is not rendered, there is no
                                                 // document.forms[0].publish element for
                                                 // enableOrDisableObjectType to read.
                                                 publishChoice.setRenderedBinding((String) JspRuntimeUtils.convertType(
-                                                        (String) ("ifVersion11OrHigher@defaultBean@servletRequest"),
-                                                        (Class<String>) String.class));
+                                                        ("ifVersion11OrHigher@defaultBean@servletRequest"),
+                                                        String.class));
                                                 // The selected value is taken from the publish
                                                 // binding. Only "YES" enables objectStatus in
                                                 // enableOrDisableObjectType.
                                                 publishChoice.setSelectedValueBinding((String) JspRuntimeUtils.convertType(
-                                                        (String) ("publish@defaultBean@servletRequest"),
-                                                        (Class<String>) String.class));
+                                                        ("publish@defaultBean@servletRequest"),
+                                                        String.class));
                                                 _activeTag = publishChoice;
                                                 final int publishChoiceStatus = publishChoice.doStartTag();
                                                 if (publishChoiceStatus != 0) {
@@ -2165,7 +2165,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    final ChoiceBean publish = (ChoiceBean) pageContext.findAttribute((String) "publish");
+                                                    final ChoiceBean publish = (ChoiceBean) pageContext.findAttribute("publish");
                                                     bw.write(__statsreportobjanalyzed._wl_block39Bytes, "\n                                ");
                                                     ContentsTag publishContents = null;
                                                     if (publishContents == null) {
@@ -2190,7 +2190,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         publishYesOption.setPageContext(pageContext);
                                                         publishYesOption.setParent(publishContents);
                                                         publishYesOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("CURRENT@dbMsgs"), (Class<String>) String.class));
+                                                                ("CURRENT@dbMsgs"), String.class));
                                                         // enableOrDisableObjectType compares against exactly
                                                         // "YES". The label comes from a different bundle
                                                         // (dbMsgs) than the other options.
@@ -2218,7 +2218,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         publishNoOption.setPageContext(pageContext);
                                                         publishNoOption.setParent(publishContents);
                                                         publishNoOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("PENDING@statsMsg"), (Class<String>) String.class));
+                                                                ("PENDING@statsMsg"), String.class));
                                                         publishNoOption.setValue("NO");
                                                         _activeTag = publishNoOption;
                                                         final int publishNoOptionStatus = publishNoOption.doStartTag();
@@ -2244,7 +2244,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         publishAllOption.setPageContext(pageContext);
                                                         publishAllOption.setParent(publishContents);
                                                         publishAllOption.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                                (String) ("ALL@statsMsg"), (Class<String>) String.class));
+                                                                ("ALL@statsMsg"), String.class));
                                                         publishAllOption.setValue("All");
                                                         _activeTag = publishAllOption;
                                                         final int publishAllOptionStatus = publishAllOption.doStartTag();
@@ -2299,10 +2299,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 // script reads the same "event" parameter back when
                                                 // it resubmits the form.
                                                 searchButton.setName((String) JspRuntimeUtils.convertType(
-                                                        (String) ("event"), (Class<String>) String.class));
+                                                        ("event"), String.class));
                                                 searchButton.setValue("objectsSearch");
                                                 searchButton.setTextBinding((String) JspRuntimeUtils.convertType(
-                                                        (String) ("GO@dbMsgs"), (Class<String>) String.class));
+                                                        ("GO@dbMsgs"), String.class));
                                                 _activeTag = searchButton;
                                                 final int searchButtonStatus = searchButton.doStartTag();
                                                 if (searchButtonStatus != 0 && searchButtonStatus == 2) {
@@ -2389,7 +2389,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                     // sees the statsReportObjAnalyzedBean request binding as its
                                     // current data.
                                     tableScope.setCurrentDataBinding((String) JspRuntimeUtils.convertType(
-                                            (String) ("statsReportObjAnalyzedBean@servletRequest"), (Class<String>) String.class));
+                                            ("statsReportObjAnalyzedBean@servletRequest"), String.class));
                                     _activeTag = tableScope;
                                     final int tableScopeStatus = tableScope.doStartTag();
                                     if (tableScopeStatus != 0) {

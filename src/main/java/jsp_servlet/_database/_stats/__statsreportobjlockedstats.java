@@ -1847,7 +1847,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
           // The body content is pushed and bw is switched to it before doInitBody, so every body
           // write lands in the buffer the tag was given.
           BodyContent content = pageContext.pushBody();
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           bw = (ByteWriter)content;
           tag.doInitBody();
         }

@@ -216,7 +216,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
     tag0.setParent(null);
     // convertType is asked for a String from a String literal, so the value reaches the setter as
     // written.
-    tag0.setNodeID( ( String ) (String)JspRuntimeUtils.convertType("wizLockedStatsTable", String.class));
+    tag0.setNodeID( (String)JspRuntimeUtils.convertType("wizLockedStatsTable", String.class));
                 // This is set before doStartTag, so an exception thrown by the start method is
                 // cleaned up starting at this tag.
                 currentTag = tag0;
@@ -244,16 +244,16 @@ public final class __statsreportobjlockedstatstable extends JspBase
     // Nesting exists only through setParent. tag1 sits inside tag0, and releaseTags follows this
     // same chain.
     tag1.setParent(tag0);
-    tag1.setName( ( String ) (String)JspRuntimeUtils.convertType("tableList", String.class));
-    tag1.setAlternateTextBinding( ( String ) (String)JspRuntimeUtils.convertType("SCHEMA_NO_OBJECTS@statsMsg", String.class));
-    tag1.setFormSubmitted( ( String ) (String)JspRuntimeUtils.convertType("true", String.class));
-    tag1.setWidth( ( String ) (String)JspRuntimeUtils.convertType("100%", String.class));
-    tag1.setTableDataBinding( ( String ) (String)JspRuntimeUtils.convertType("rowData@", String.class));
+    tag1.setName( (String)JspRuntimeUtils.convertType("tableList", String.class));
+    tag1.setAlternateTextBinding( (String)JspRuntimeUtils.convertType("SCHEMA_NO_OBJECTS@statsMsg", String.class));
+    tag1.setFormSubmitted( (String)JspRuntimeUtils.convertType("true", String.class));
+    tag1.setWidth( (String)JspRuntimeUtils.convertType("100%", String.class));
+    tag1.setTableDataBinding( (String)JspRuntimeUtils.convertType("rowData@", String.class));
     // These are literal strings, not numbers. Parsing "1" and "10" is left to the tag.
-    tag1.setMinValue( ( String ) (String)JspRuntimeUtils.convertType("1", String.class));
-    tag1.setValueBinding( ( String ) (String)JspRuntimeUtils.convertType("startIndex@", String.class));
-    tag1.setMaxValueBinding( ( String ) (String)JspRuntimeUtils.convertType("numRows@", String.class));
-    tag1.setBlockSize( ( String ) (String)JspRuntimeUtils.convertType("10", String.class));
+    tag1.setMinValue( (String)JspRuntimeUtils.convertType("1", String.class));
+    tag1.setValueBinding( (String)JspRuntimeUtils.convertType("startIndex@", String.class));
+    tag1.setMaxValueBinding( (String)JspRuntimeUtils.convertType("numRows@", String.class));
+    tag1.setBlockSize( (String)JspRuntimeUtils.convertType("10", String.class));
                 currentTag = tag1;
   result1 = tag1.doStartTag();
 
@@ -298,7 +298,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag4.setPageContext(pageContext);
     tag4.setParent(tag3);
-    tag4.setShortDescBinding( ( String ) (String)JspRuntimeUtils.convertType("SELECT_SCHEMA_OBJECT@statsMsg", String.class));
+    tag4.setShortDescBinding( (String)JspRuntimeUtils.convertType("SELECT_SCHEMA_OBJECT@statsMsg", String.class));
     tag4.setSelectedBinding("selected");
     tag4.setDisabledBinding("isDisabled");
                 currentTag = tag4;
@@ -331,9 +331,9 @@ public final class __statsreportobjlockedstatstable extends JspBase
         tag7.setPageContext(pageContext);
     tag7.setParent(tag4);
     // The id is the same name that is looked up into searchTypeBean below.
-    tag7.setId( ( String ) (String)JspRuntimeUtils.convertType("searchType", String.class));
-    tag7.setName( ( String ) (String)JspRuntimeUtils.convertType("searchType", String.class));
-    tag7.setSelectedValueBinding( ( String ) (String)JspRuntimeUtils.convertType("actionType@defaultBean@servletRequest", String.class));
+    tag7.setId( (String)JspRuntimeUtils.convertType("searchType", String.class));
+    tag7.setName( (String)JspRuntimeUtils.convertType("searchType", String.class));
+    tag7.setSelectedValueBinding( (String)JspRuntimeUtils.convertType("actionType@defaultBean@servletRequest", String.class));
                 currentTag = tag7;
   result7 = tag7.doStartTag();
 
@@ -378,7 +378,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag9.setPageContext(pageContext);
     tag9.setParent(tag8);
-    tag9.setTextBinding( ( String ) (String)JspRuntimeUtils.convertType("ACTION_UNLOCK@statsMsg", String.class));
+    tag9.setTextBinding( (String)JspRuntimeUtils.convertType("ACTION_UNLOCK@statsMsg", String.class));
     tag9.setValueBinding("unlock");
                 currentTag = tag9;
   result9 = tag9.doStartTag();
@@ -447,9 +447,9 @@ public final class __statsreportobjlockedstatstable extends JspBase
     // The parent is tag4, not tag7. The choice has already ended, so the button is its sibling
     // inside the multiple-selection tag.
     tag10.setParent(tag4);
-    tag10.setName( ( String ) (String)JspRuntimeUtils.convertType("event", String.class));
+    tag10.setName( (String)JspRuntimeUtils.convertType("event", String.class));
     tag10.setValue("addSchemaObjectsSearch");
-    tag10.setTextBinding( ( String ) (String)JspRuntimeUtils.convertType("GO@dbMsgs", String.class));
+    tag10.setTextBinding( (String)JspRuntimeUtils.convertType("GO@dbMsgs", String.class));
                 currentTag = tag10;
   result10 = tag10.doStartTag();
 
@@ -550,7 +550,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag13.setPageContext(pageContext);
     tag13.setParent(tag12);
-    tag13.setTextBinding( ( String ) (String)JspRuntimeUtils.convertType("REPORT_SCHEMA@statsMsg", String.class));
+    tag13.setTextBinding( (String)JspRuntimeUtils.convertType("REPORT_SCHEMA@statsMsg", String.class));
     tag13.setSortableBinding("sortSchemaAttr");
                 currentTag = tag13;
   result13 = tag13.doStartTag();
@@ -719,7 +719,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag19.setPageContext(pageContext);
     tag19.setParent(tag18);
-    tag19.setTextBinding( ( String ) (String)JspRuntimeUtils.convertType("REPORT_OBJECT@statsMsg", String.class));
+    tag19.setTextBinding( (String)JspRuntimeUtils.convertType("REPORT_OBJECT@statsMsg", String.class));
     tag19.setSortableBinding("sortObjectAttr");
                 currentTag = tag19;
   result19 = tag19.doStartTag();
@@ -886,7 +886,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag25.setPageContext(pageContext);
     tag25.setParent(tag24);
-    tag25.setTextBinding( ( String ) (String)JspRuntimeUtils.convertType("REPORT_PARTITION@statsMsg", String.class));
+    tag25.setTextBinding( (String)JspRuntimeUtils.convertType("REPORT_PARTITION@statsMsg", String.class));
     tag25.setSortableBinding("sortPartitionAttr");
                 currentTag = tag25;
   result25 = tag25.doStartTag();
@@ -1053,7 +1053,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag31.setPageContext(pageContext);
     tag31.setParent(tag30);
-    tag31.setTextBinding( ( String ) (String)JspRuntimeUtils.convertType("REPORT_SUBPARTITION@statsMsg", String.class));
+    tag31.setTextBinding( (String)JspRuntimeUtils.convertType("REPORT_SUBPARTITION@statsMsg", String.class));
     tag31.setSortableBinding("sortSubPartitionAttr");
                 currentTag = tag31;
   result31 = tag31.doStartTag();
@@ -1221,7 +1221,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag37.setPageContext(pageContext);
     tag37.setParent(tag36);
-    tag37.setTextBinding( ( String ) (String)JspRuntimeUtils.convertType("REPORT_LOCK_TYPE@statsMsg", String.class));
+    tag37.setTextBinding( (String)JspRuntimeUtils.convertType("REPORT_LOCK_TYPE@statsMsg", String.class));
     tag37.setSortableBinding("sortLockTypeAttr");
                 currentTag = tag37;
   result37 = tag37.doStartTag();
@@ -1388,7 +1388,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag43.setPageContext(pageContext);
     tag43.setParent(tag42);
-    tag43.setTextBinding( ( String ) (String)JspRuntimeUtils.convertType("REPORT_LAST_ANALYZED@statsMsg", String.class));
+    tag43.setTextBinding( (String)JspRuntimeUtils.convertType("REPORT_LAST_ANALYZED@statsMsg", String.class));
     tag43.setSortableBinding("sortLastAnalyzedAttr");
                 currentTag = tag43;
   result43 = tag43.doStartTag();
@@ -1577,7 +1577,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag2.setPageContext(pageContext);
     tag2.setParent(parent);
-    tag2.setTableBanding( ( String ) (String)JspRuntimeUtils.convertType("rowBanding", String.class));
+    tag2.setTableBanding( (String)JspRuntimeUtils.convertType("rowBanding", String.class));
                 currentTag = tag2;
   result2 = tag2.doStartTag();
 
@@ -1618,8 +1618,8 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag5.setPageContext(pageContext);
     tag5.setParent(parent);
-    tag5.setLabeledNodeId( ( String ) (String)JspRuntimeUtils.convertType("action", String.class));
-    tag5.setPromptBinding( ( String ) (String)JspRuntimeUtils.convertType("TRAIN_ACTION@statsMsg", String.class));
+    tag5.setLabeledNodeId( (String)JspRuntimeUtils.convertType("action", String.class));
+    tag5.setPromptBinding( (String)JspRuntimeUtils.convertType("TRAIN_ACTION@statsMsg", String.class));
                 currentTag = tag5;
   result5 = tag5.doStartTag();
 
@@ -1660,7 +1660,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         tag6.setPageContext(pageContext);
     tag6.setParent(parent);
     // The width is the string "5". Any conversion is left to the tag.
-    tag6.setWidth( ( String ) (String)JspRuntimeUtils.convertType("5", String.class));
+    tag6.setWidth( (String)JspRuntimeUtils.convertType("5", String.class));
                 currentTag = tag6;
   result6 = tag6.doStartTag();
 
@@ -1702,7 +1702,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
     tag14.setParent(parent);
     // All six column helpers set the same "textFormat" value. They differ only in which column
     // they are given as parent.
-    tag14.setColumnDataFormat( ( String ) (String)JspRuntimeUtils.convertType("textFormat", String.class));
+    tag14.setColumnDataFormat( (String)JspRuntimeUtils.convertType("textFormat", String.class));
                 currentTag = tag14;
   result14 = tag14.doStartTag();
 
@@ -1742,7 +1742,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag20.setPageContext(pageContext);
     tag20.setParent(parent);
-    tag20.setColumnDataFormat( ( String ) (String)JspRuntimeUtils.convertType("textFormat", String.class));
+    tag20.setColumnDataFormat( (String)JspRuntimeUtils.convertType("textFormat", String.class));
                 currentTag = tag20;
   result20 = tag20.doStartTag();
 
@@ -1782,7 +1782,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag26.setPageContext(pageContext);
     tag26.setParent(parent);
-    tag26.setColumnDataFormat( ( String ) (String)JspRuntimeUtils.convertType("textFormat", String.class));
+    tag26.setColumnDataFormat( (String)JspRuntimeUtils.convertType("textFormat", String.class));
                 currentTag = tag26;
   result26 = tag26.doStartTag();
 
@@ -1822,7 +1822,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag32.setPageContext(pageContext);
     tag32.setParent(parent);
-    tag32.setColumnDataFormat( ( String ) (String)JspRuntimeUtils.convertType("textFormat", String.class));
+    tag32.setColumnDataFormat( (String)JspRuntimeUtils.convertType("textFormat", String.class));
                 currentTag = tag32;
   result32 = tag32.doStartTag();
 
@@ -1862,7 +1862,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag38.setPageContext(pageContext);
     tag38.setParent(parent);
-    tag38.setColumnDataFormat( ( String ) (String)JspRuntimeUtils.convertType("textFormat", String.class));
+    tag38.setColumnDataFormat( (String)JspRuntimeUtils.convertType("textFormat", String.class));
                 currentTag = tag38;
   result38 = tag38.doStartTag();
 
@@ -1902,7 +1902,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
         }
         tag44.setPageContext(pageContext);
     tag44.setParent(parent);
-    tag44.setColumnDataFormat( ( String ) (String)JspRuntimeUtils.convertType("textFormat", String.class));
+    tag44.setColumnDataFormat( (String)JspRuntimeUtils.convertType("textFormat", String.class));
                 currentTag = tag44;
   result44 = tag44.doStartTag();
 

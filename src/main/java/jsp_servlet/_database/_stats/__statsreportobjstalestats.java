@@ -2063,7 +2063,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 			// From here on, bw points at the body buffer rather than the page. Every write in the
 			// loop below lands in the buffer until the matching popBody.
 			bw = (ByteWriter) bodyContent;
-			rawTextTagVar.setBodyContent((BodyContent) bodyContent);
+			rawTextTagVar.setBodyContent(bodyContent);
 			rawTextTagVar.doInitBody();
        }
        // The body is written at least once and repeated while doAfterBody returns EVAL_BODY_AGAIN.

@@ -234,7 +234,7 @@ response.setHeader("Content-Type", "text/html");
     int buildTreeResult = 0;  // place on the stack
 
         if ( buildTree == null ) {
-          buildTree = (oracle.cabo.ui.jsps.tags.BuildTreeTag) new oracle.cabo.ui.jsps.tags.BuildTreeTag();
+          buildTree = new oracle.cabo.ui.jsps.tags.BuildTreeTag();
           DependencyInjectionHelper.inject(pageContext,buildTree);
         }
         
@@ -270,7 +270,7 @@ buildTree.setNodeID   ((java.lang.String   )JspRuntimeUtils.convertType("wizStal
     int tableResult = 0;  // place on the stack
 
         if ( table == null ) {
-          table = (oracle.cabo.ui.jsps.tags.TableTag) new oracle.cabo.ui.jsps.tags.TableTag();
+          table = new oracle.cabo.ui.jsps.tags.TableTag();
           DependencyInjectionHelper.inject(pageContext,table);
         }
         
@@ -316,7 +316,7 @@ table.setBlockSize   ((java.lang.String   )JspRuntimeUtils.convertType("10",java
     int tableSelectionResult = 0;  // place on the stack
 
         if ( tableSelection == null ) {
-          tableSelection = (oracle.cabo.ui.jsps.tags.TableSelectionTag) new oracle.cabo.ui.jsps.tags.TableSelectionTag();
+          tableSelection = new oracle.cabo.ui.jsps.tags.TableSelectionTag();
           DependencyInjectionHelper.inject(pageContext,tableSelection);
         }
         
@@ -341,7 +341,7 @@ tableSelection.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext
     int multipleSelectionResult = 0;  // place on the stack
 
         if ( multipleSelection == null ) {
-          multipleSelection = (oracle.cabo.ui.jsps.tags.MultipleSelectionTag) new oracle.cabo.ui.jsps.tags.MultipleSelectionTag();
+          multipleSelection = new oracle.cabo.ui.jsps.tags.MultipleSelectionTag();
           DependencyInjectionHelper.inject(pageContext,multipleSelection);
         }
         
@@ -385,7 +385,7 @@ multipleSelection.setDisabledBinding("isDisabled");
     int choiceResult = 0;  // place on the stack
 
         if ( choice == null ) {
-          choice = (oracle.cabo.ui.jsps.tags.ChoiceTag) new oracle.cabo.ui.jsps.tags.ChoiceTag();
+          choice = new oracle.cabo.ui.jsps.tags.ChoiceTag();
           DependencyInjectionHelper.inject(pageContext,choice);
         }
         
@@ -418,7 +418,7 @@ choice.setSelectedValueBinding   ((java.lang.String   )JspRuntimeUtils.convertTy
     int choiceContentsResult = 0;  // place on the stack
 
         if ( choiceContents == null ) {
-          choiceContents = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+          choiceContents = new oracle.cabo.ui.jsps.tags.ContentsTag();
           DependencyInjectionHelper.inject(pageContext,choiceContents);
         }
         
@@ -443,7 +443,7 @@ choiceContents.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext
     int optionResult = 0;  // place on the stack
 
         if ( option == null ) {
-          option = (oracle.cabo.ui.jsps.tags.OptionTag) new oracle.cabo.ui.jsps.tags.OptionTag();
+          option = new oracle.cabo.ui.jsps.tags.OptionTag();
           DependencyInjectionHelper.inject(pageContext,option);
         }
         
@@ -490,7 +490,7 @@ option.setValueBinding("gather");
     int option1Result = 0;  // place on the stack
 
         if ( option1 == null ) {
-          option1 = (oracle.cabo.ui.jsps.tags.OptionTag) new oracle.cabo.ui.jsps.tags.OptionTag();
+          option1 = new oracle.cabo.ui.jsps.tags.OptionTag();
           DependencyInjectionHelper.inject(pageContext,option1);
         }
         
@@ -524,7 +524,7 @@ option1.setValueBinding("restore");
     int option2Result = 0;  // place on the stack
 
         if ( option2 == null ) {
-          option2 = (oracle.cabo.ui.jsps.tags.OptionTag) new oracle.cabo.ui.jsps.tags.OptionTag();
+          option2 = new oracle.cabo.ui.jsps.tags.OptionTag();
           DependencyInjectionHelper.inject(pageContext,option2);
         }
         
@@ -558,7 +558,7 @@ option2.setValueBinding("delete");
     int option3Result = 0;  // place on the stack
 
         if ( option3 == null ) {
-          option3 = (oracle.cabo.ui.jsps.tags.OptionTag) new oracle.cabo.ui.jsps.tags.OptionTag();
+          option3 = new oracle.cabo.ui.jsps.tags.OptionTag();
           DependencyInjectionHelper.inject(pageContext,option3);
         }
         
@@ -592,7 +592,7 @@ option3.setValueBinding("lock");
     int option4Result = 0;  // place on the stack
 
         if ( option4 == null ) {
-          option4 = (oracle.cabo.ui.jsps.tags.OptionTag) new oracle.cabo.ui.jsps.tags.OptionTag();
+          option4 = new oracle.cabo.ui.jsps.tags.OptionTag();
           DependencyInjectionHelper.inject(pageContext,option4);
         }
         
@@ -656,7 +656,7 @@ option4.setValueBinding("unlock");
     int submitButtonResult = 0;  // place on the stack
 
         if ( submitButton == null ) {
-          submitButton = (oracle.cabo.ui.jsps.tags.SubmitButtonTag) new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+          submitButton = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
           DependencyInjectionHelper.inject(pageContext,submitButton);
         }
         
@@ -728,7 +728,7 @@ submitButton.setTextBinding   ((java.lang.String   )JspRuntimeUtils.convertType(
     int column1Result = 0;  // place on the stack
 
         if ( column1 == null ) {
-          column1 = (oracle.cabo.ui.jsps.tags.ColumnTag) new oracle.cabo.ui.jsps.tags.ColumnTag();
+          column1 = new oracle.cabo.ui.jsps.tags.ColumnTag();
           DependencyInjectionHelper.inject(pageContext,column1);
         }
         
@@ -753,7 +753,7 @@ column1.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspTag
     int columnHeader1Result = 0;  // place on the stack
 
         if ( columnHeader1 == null ) {
-          columnHeader1 = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
+          columnHeader1 = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
           DependencyInjectionHelper.inject(pageContext,columnHeader1);
         }
         
@@ -778,7 +778,7 @@ columnHeader1.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.
     int sortableHeader1Result = 0;  // place on the stack
 
         if ( sortableHeader1 == null ) {
-          sortableHeader1 = (oracle.cabo.ui.jsps.tags.SortableHeaderTag) new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
+          sortableHeader1 = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
           DependencyInjectionHelper.inject(pageContext,sortableHeader1);
         }
         
@@ -834,7 +834,7 @@ sortableHeader1.setSortableBinding("sortSchemaAttr");
     int contents1Result = 0;  // place on the stack
 
         if ( contents1 == null ) {
-          contents1 = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+          contents1 = new oracle.cabo.ui.jsps.tags.ContentsTag();
           DependencyInjectionHelper.inject(pageContext,contents1);
         }
         
@@ -859,7 +859,7 @@ contents1.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspT
     int styledText1Result = 0;  // place on the stack
 
         if ( styledText1 == null ) {
-          styledText1 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+          styledText1 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
           DependencyInjectionHelper.inject(pageContext,styledText1);
         }
         
@@ -921,7 +921,7 @@ styledText1.setTextBinding("schemaAttr");
     int column2Result = 0;  // place on the stack
 
         if ( column2 == null ) {
-          column2 = (oracle.cabo.ui.jsps.tags.ColumnTag) new oracle.cabo.ui.jsps.tags.ColumnTag();
+          column2 = new oracle.cabo.ui.jsps.tags.ColumnTag();
           DependencyInjectionHelper.inject(pageContext,column2);
         }
         
@@ -944,7 +944,7 @@ column2.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspTag
     int columnHeader2Result = 0;  // place on the stack
 
         if ( columnHeader2 == null ) {
-          columnHeader2 = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
+          columnHeader2 = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
           DependencyInjectionHelper.inject(pageContext,columnHeader2);
         }
         
@@ -967,7 +967,7 @@ columnHeader2.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.
     int sortableHeader2Result = 0;  // place on the stack
 
         if ( sortableHeader2 == null ) {
-          sortableHeader2 = (oracle.cabo.ui.jsps.tags.SortableHeaderTag) new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
+          sortableHeader2 = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
           DependencyInjectionHelper.inject(pageContext,sortableHeader2);
         }
         
@@ -1021,7 +1021,7 @@ sortableHeader2.setSortableBinding("sortObjectAttr");
     int contents2Result = 0;  // place on the stack
 
         if ( contents2 == null ) {
-          contents2 = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+          contents2 = new oracle.cabo.ui.jsps.tags.ContentsTag();
           DependencyInjectionHelper.inject(pageContext,contents2);
         }
         
@@ -1044,7 +1044,7 @@ contents2.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspT
     int styledText2Result = 0;  // place on the stack
 
         if ( styledText2 == null ) {
-          styledText2 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+          styledText2 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
           DependencyInjectionHelper.inject(pageContext,styledText2);
         }
         
@@ -1103,7 +1103,7 @@ styledText2.setTextBinding("objectAttr");
     int column3Result = 0;  // place on the stack
 
         if ( column3 == null ) {
-          column3 = (oracle.cabo.ui.jsps.tags.ColumnTag) new oracle.cabo.ui.jsps.tags.ColumnTag();
+          column3 = new oracle.cabo.ui.jsps.tags.ColumnTag();
           DependencyInjectionHelper.inject(pageContext,column3);
         }
         
@@ -1126,7 +1126,7 @@ column3.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspTag
     int columnHeader3Result = 0;  // place on the stack
 
         if ( columnHeader3 == null ) {
-          columnHeader3 = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
+          columnHeader3 = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
           DependencyInjectionHelper.inject(pageContext,columnHeader3);
         }
         
@@ -1149,7 +1149,7 @@ columnHeader3.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.
     int sortableHeader3Result = 0;  // place on the stack
 
         if ( sortableHeader3 == null ) {
-          sortableHeader3 = (oracle.cabo.ui.jsps.tags.SortableHeaderTag) new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
+          sortableHeader3 = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
           DependencyInjectionHelper.inject(pageContext,sortableHeader3);
         }
         
@@ -1202,7 +1202,7 @@ sortableHeader3.setSortableBinding("sortPartitionAttr");
     int contents3Result = 0;  // place on the stack
 
         if ( contents3 == null ) {
-          contents3 = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+          contents3 = new oracle.cabo.ui.jsps.tags.ContentsTag();
           DependencyInjectionHelper.inject(pageContext,contents3);
         }
         
@@ -1225,7 +1225,7 @@ contents3.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspT
     int styledText3Result = 0;  // place on the stack
 
         if ( styledText3 == null ) {
-          styledText3 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+          styledText3 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
           DependencyInjectionHelper.inject(pageContext,styledText3);
         }
         
@@ -1284,7 +1284,7 @@ styledText3.setTextBinding("partitionAttr");
     int column4Result = 0;  // place on the stack
 
         if ( column4 == null ) {
-          column4 = (oracle.cabo.ui.jsps.tags.ColumnTag) new oracle.cabo.ui.jsps.tags.ColumnTag();
+          column4 = new oracle.cabo.ui.jsps.tags.ColumnTag();
           DependencyInjectionHelper.inject(pageContext,column4);
         }
         
@@ -1307,7 +1307,7 @@ column4.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspTag
     int columnHeader4Result = 0;  // place on the stack
 
         if ( columnHeader4 == null ) {
-          columnHeader4 = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
+          columnHeader4 = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
           DependencyInjectionHelper.inject(pageContext,columnHeader4);
         }
         
@@ -1330,7 +1330,7 @@ columnHeader4.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.
     int sortableHeader4Result = 0;  // place on the stack
 
         if ( sortableHeader4 == null ) {
-          sortableHeader4 = (oracle.cabo.ui.jsps.tags.SortableHeaderTag) new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
+          sortableHeader4 = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
           DependencyInjectionHelper.inject(pageContext,sortableHeader4);
         }
         
@@ -1383,7 +1383,7 @@ sortableHeader4.setSortableBinding("sortSubPartitionAttr");
     int contents4Result = 0;  // place on the stack
 
         if ( contents4 == null ) {
-          contents4 = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+          contents4 = new oracle.cabo.ui.jsps.tags.ContentsTag();
           DependencyInjectionHelper.inject(pageContext,contents4);
         }
         
@@ -1406,7 +1406,7 @@ contents4.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspT
     int styledText4Result = 0;  // place on the stack
 
         if ( styledText4 == null ) {
-          styledText4 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+          styledText4 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
           DependencyInjectionHelper.inject(pageContext,styledText4);
         }
         
@@ -1468,7 +1468,7 @@ styledText4.setTextBinding("subPartitionAttr");
     int column5Result = 0;  // place on the stack
 
         if ( column5 == null ) {
-          column5 = (oracle.cabo.ui.jsps.tags.ColumnTag) new oracle.cabo.ui.jsps.tags.ColumnTag();
+          column5 = new oracle.cabo.ui.jsps.tags.ColumnTag();
           DependencyInjectionHelper.inject(pageContext,column5);
         }
         
@@ -1491,7 +1491,7 @@ column5.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspTag
     int columnHeader5Result = 0;  // place on the stack
 
         if ( columnHeader5 == null ) {
-          columnHeader5 = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
+          columnHeader5 = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
           DependencyInjectionHelper.inject(pageContext,columnHeader5);
         }
         
@@ -1514,7 +1514,7 @@ columnHeader5.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.
     int sortableHeader5Result = 0;  // place on the stack
 
         if ( sortableHeader5 == null ) {
-          sortableHeader5 = (oracle.cabo.ui.jsps.tags.SortableHeaderTag) new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
+          sortableHeader5 = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
           DependencyInjectionHelper.inject(pageContext,sortableHeader5);
         }
         
@@ -1568,7 +1568,7 @@ sortableHeader5.setSortableBinding("sortLastAnalyzedAttr");
     int contents5Result = 0;  // place on the stack
 
         if ( contents5 == null ) {
-          contents5 = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+          contents5 = new oracle.cabo.ui.jsps.tags.ContentsTag();
           DependencyInjectionHelper.inject(pageContext,contents5);
         }
         
@@ -1591,7 +1591,7 @@ contents5.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspT
     int styledText5Result = 0;  // place on the stack
 
         if ( styledText5 == null ) {
-          styledText5 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+          styledText5 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
           DependencyInjectionHelper.inject(pageContext,styledText5);
         }
         
@@ -1653,7 +1653,7 @@ styledText5.setTextBinding("lastAnalyzed");
     int column6Result = 0;  // place on the stack
 
         if ( column6 == null ) {
-          column6 = (oracle.cabo.ui.jsps.tags.ColumnTag) new oracle.cabo.ui.jsps.tags.ColumnTag();
+          column6 = new oracle.cabo.ui.jsps.tags.ColumnTag();
           DependencyInjectionHelper.inject(pageContext,column6);
         }
         
@@ -1676,7 +1676,7 @@ column6.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspTag
     int columnHeader6Result = 0;  // place on the stack
 
         if ( columnHeader6 == null ) {
-          columnHeader6 = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
+          columnHeader6 = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
           DependencyInjectionHelper.inject(pageContext,columnHeader6);
         }
         
@@ -1699,7 +1699,7 @@ columnHeader6.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.
     int sortableHeader6Result = 0;  // place on the stack
 
         if ( sortableHeader6 == null ) {
-          sortableHeader6 = (oracle.cabo.ui.jsps.tags.SortableHeaderTag) new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
+          sortableHeader6 = new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
           DependencyInjectionHelper.inject(pageContext,sortableHeader6);
         }
         
@@ -1753,7 +1753,7 @@ sortableHeader6.setSortableBinding("sortErrorAttr");
     int contents6Result = 0;  // place on the stack
 
         if ( contents6 == null ) {
-          contents6 = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+          contents6 = new oracle.cabo.ui.jsps.tags.ContentsTag();
           DependencyInjectionHelper.inject(pageContext,contents6);
         }
         
@@ -1776,7 +1776,7 @@ contents6.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspT
     int styledText6Result = 0;  // place on the stack
 
         if ( styledText6 == null ) {
-          styledText6 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+          styledText6 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
           DependencyInjectionHelper.inject(pageContext,styledText6);
         }
         
@@ -1908,7 +1908,7 @@ throws java.lang.Throwable
     int tableFormatResult = 0;  // place on the stack
 
         if ( tableFormat == null ) {
-          tableFormat = (oracle.cabo.ui.jsps.tags.TableFormatTag) new oracle.cabo.ui.jsps.tags.TableFormatTag();
+          tableFormat = new oracle.cabo.ui.jsps.tags.TableFormatTag();
           DependencyInjectionHelper.inject(pageContext,tableFormat);
         }
         
@@ -1960,7 +1960,7 @@ throws java.lang.Throwable
     int messagePromptResult = 0;  // place on the stack
 
         if ( messagePrompt == null ) {
-          messagePrompt = (oracle.cabo.ui.jsps.tags.MessagePromptTag) new oracle.cabo.ui.jsps.tags.MessagePromptTag();
+          messagePrompt = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
           DependencyInjectionHelper.inject(pageContext,messagePrompt);
         }
         
@@ -2007,7 +2007,7 @@ throws java.lang.Throwable
     int spacerResult = 0;  // place on the stack
 
         if ( spacer == null ) {
-          spacer = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+          spacer = new oracle.cabo.ui.jsps.tags.SpacerTag();
           DependencyInjectionHelper.inject(pageContext,spacer);
         }
         
@@ -2054,7 +2054,7 @@ throws java.lang.Throwable
     int columnFormatResult = 0;  // place on the stack
 
         if ( columnFormat == null ) {
-          columnFormat = (oracle.cabo.ui.jsps.tags.ColumnFormatTag) new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
+          columnFormat = new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
           DependencyInjectionHelper.inject(pageContext,columnFormat);
         }
         
@@ -2101,7 +2101,7 @@ throws java.lang.Throwable
     int columnFormatResult = 0;  // place on the stack
 
         if ( columnFormat == null ) {
-          columnFormat = (oracle.cabo.ui.jsps.tags.ColumnFormatTag) new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
+          columnFormat = new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
           DependencyInjectionHelper.inject(pageContext,columnFormat);
         }
         
@@ -2146,7 +2146,7 @@ throws java.lang.Throwable
     int columnFormatResult = 0;  // place on the stack
 
         if ( columnFormat == null ) {
-          columnFormat = (oracle.cabo.ui.jsps.tags.ColumnFormatTag) new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
+          columnFormat = new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
           DependencyInjectionHelper.inject(pageContext,columnFormat);
         }
         
@@ -2191,7 +2191,7 @@ throws java.lang.Throwable
     int columnFormatResult = 0;  // place on the stack
 
         if ( columnFormat == null ) {
-          columnFormat = (oracle.cabo.ui.jsps.tags.ColumnFormatTag) new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
+          columnFormat = new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
           DependencyInjectionHelper.inject(pageContext,columnFormat);
         }
         
@@ -2236,7 +2236,7 @@ throws java.lang.Throwable
     int columnFormatResult = 0;  // place on the stack
 
         if ( columnFormat == null ) {
-          columnFormat = (oracle.cabo.ui.jsps.tags.ColumnFormatTag) new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
+          columnFormat = new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
           DependencyInjectionHelper.inject(pageContext,columnFormat);
         }
         
@@ -2281,7 +2281,7 @@ throws java.lang.Throwable
     int columnFormatResult = 0;  // place on the stack
 
         if ( columnFormat == null ) {
-          columnFormat = (oracle.cabo.ui.jsps.tags.ColumnFormatTag) new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
+          columnFormat = new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
           DependencyInjectionHelper.inject(pageContext,columnFormat);
         }
         

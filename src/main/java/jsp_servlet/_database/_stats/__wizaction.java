@@ -5134,9 +5134,9 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 														// The JSP tag lifecycle requires the page context
 														// and parent to be set before any attribute setter
 														// or doStartTag runs.
-														msgPmtTag.setPageContext((PageContext)pageContext);
+														msgPmtTag.setPageContext(pageContext);
 													msgPmtTag.setParent(parent);
-													msgPmtTag.setPromptBinding((String)(String)JspRuntimeUtils.convertType("WINDOW_NEXT_RUN@statsMsg",String.class) );
+													msgPmtTag.setPromptBinding((String)JspRuntimeUtils.convertType("WINDOW_NEXT_RUN@statsMsg",String.class) );
 													currentTag = msgPmtTag;
 													msgPmtTagStartAction = msgPmtTag.doStartTag();
 					// A tag that does not implement BodyTag may only skip or include its body. A
@@ -5186,13 +5186,13 @@ private boolean _jsp__tag103(ServletRequest request, ServletResponse response, P
 					linkTag = new oracle.sysman.db.tag.LinkTag();
 					DependencyInjectionHelper.inject(pageContext, linkTag);
 				}
-														linkTag.setPageContext((PageContext)pageContext);
+														linkTag.setPageContext(pageContext);
 													linkTag.setParent(parent);
-													linkTag.setTextBinding((String)(String)JspRuntimeUtils.convertType("nextRunWindow@defaultBean@servletRequest",String.class) );
-													linkTag.setDestination((String)(String)JspRuntimeUtils.convertType("/console/database/stats/stats?event=showWindowDetails",String.class) );
+													linkTag.setTextBinding((String)JspRuntimeUtils.convertType("nextRunWindow@defaultBean@servletRequest",String.class) );
+													linkTag.setDestination((String)JspRuntimeUtils.convertType("/console/database/stats/stats?event=showWindowDetails",String.class) );
 													// Comma-separated parameter names with no spaces,
 													// passed to the link as one string.
-													linkTag.setCopyParams((String)(String)JspRuntimeUtils.convertType("target,type,sname,oname,otype",String.class) );
+													linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,sname,oname,otype",String.class) );
 													currentTag = linkTag;
 													linkTagStartAction = linkTag.doStartTag();
 					if (linkTagStartAction != Tag.SKIP_BODY) {
@@ -5235,9 +5235,9 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
 					msgPmtTag = new MessagePromptTag();
 					DependencyInjectionHelper.inject(pageContext, msgPmtTag);
 				}
-														msgPmtTag.setPageContext((PageContext)pageContext);
+														msgPmtTag.setPageContext(pageContext);
 													msgPmtTag.setParent(parent);
-													msgPmtTag.setPromptBinding((String)(String)JspRuntimeUtils.convertType("RUN_HISTORY@statsMsg",String.class) );
+													msgPmtTag.setPromptBinding((String)JspRuntimeUtils.convertType("RUN_HISTORY@statsMsg",String.class) );
 													currentTag = msgPmtTag;
 													msgPmtTagStartAction = msgPmtTag.doStartTag();
 					if (msgPmtTagStartAction != Tag.SKIP_BODY) {
@@ -5282,9 +5282,9 @@ private boolean _jsp__tag105(ServletRequest request, ServletResponse response, P
 					switcherTag = new SwitcherTag();
 					DependencyInjectionHelper.inject(pageContext, switcherTag);
 				}
-														switcherTag.setPageContext((PageContext)pageContext);
+														switcherTag.setPageContext(pageContext);
 													switcherTag.setParent(parent);
-													switcherTag.setChildNameBinding((String)(String)JspRuntimeUtils.convertType("enableConfigure@defaultBean@servletRequest",String.class) );
+													switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("enableConfigure@defaultBean@servletRequest",String.class) );
 													// currentTag is set before doStartTag, so the
 													// children below receive this switcher as their
 													// active tag.
@@ -5300,14 +5300,14 @@ private boolean _jsp__tag105(ServletRequest request, ServletResponse response, P
 
 							// A true result means page rendering was abandoned further down. It is
 							// passed straight up without ending this tag.
-							if  (_jsp__tag106(request, response, pageContext, currentTag, (SwitcherTag)switcherTag)) {
+							if  (_jsp__tag106(request, response, pageContext, currentTag, switcherTag)) {
 								return true;
 							}
 
 
 		bw.write(_wl_block53Bytes, "\n                                        ");
 
-							if  (_jsp__tag108(request, response, pageContext, currentTag, (SwitcherTag)switcherTag)) {
+							if  (_jsp__tag108(request, response, pageContext, currentTag, switcherTag)) {
 								return true;
 							}
 
@@ -5350,11 +5350,11 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 					caseTag = new CaseTag();
 					DependencyInjectionHelper.inject(pageContext, caseTag);
 				}
-														caseTag.setPageContext((PageContext)pageContext);
+														caseTag.setPageContext(pageContext);
 													caseTag.setParent(parent);
 													// This name is what the switcher's bound value is
 													// matched against. It is a string, not a boolean.
-													caseTag.setName((String)(String)JspRuntimeUtils.convertType("false",String.class) );
+													caseTag.setName((String)JspRuntimeUtils.convertType("false",String.class) );
 													currentTag = caseTag;
 													caseTagStartAction = caseTag.doStartTag();
 					if (caseTagStartAction != Tag.SKIP_BODY) {
@@ -5363,7 +5363,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 						}
 		bw.write(_wl_block46Bytes, "\n                                            ");
 
-							if  (_jsp__tag107(request, response, pageContext, currentTag, (CaseTag)caseTag)) {
+							if  (_jsp__tag107(request, response, pageContext, currentTag, caseTag)) {
 								return true;
 							}
 
@@ -5407,10 +5407,10 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
 					styledTextTag = new StyledTextTag();
 					DependencyInjectionHelper.inject(pageContext, styledTextTag);
 				}
-														styledTextTag.setPageContext((PageContext)pageContext);
+														styledTextTag.setPageContext(pageContext);
 													styledTextTag.setParent(parent);
-													styledTextTag.setTextBinding((String)(String)JspRuntimeUtils.convertType("autoJobCount@defaultBean@servletRequest",String.class) );
-													styledTextTag.setStyleClass((String)(String)JspRuntimeUtils.convertType("OraDataText",String.class) );
+													styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("autoJobCount@defaultBean@servletRequest",String.class) );
+													styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class) );
 													currentTag = styledTextTag;
 													styledTextTagStartAction = styledTextTag.doStartTag();
 					if (styledTextTagStartAction != Tag.SKIP_BODY) {
@@ -5453,7 +5453,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
 					defaultTag = new DefaultTag();
 					DependencyInjectionHelper.inject(pageContext, defaultTag);
 				}
-														defaultTag.setPageContext((PageContext)pageContext);
+														defaultTag.setPageContext(pageContext);
 													defaultTag.setParent(parent);
 													currentTag = defaultTag;
 													defaultTagStartAction = defaultTag.doStartTag();
@@ -5465,7 +5465,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
 
 							// The CaseTag branch and this branch share the job count binding, so a
 							// change to one binding name has to be made in both places.
-							if  (_jsp__tag109(request, response, pageContext, currentTag, (DefaultTag)defaultTag)) {
+							if  (_jsp__tag109(request, response, pageContext, currentTag, defaultTag)) {
 								return true;
 							}
 
@@ -5508,15 +5508,15 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
 					linkTag = new oracle.sysman.db.tag.LinkTag();
 					DependencyInjectionHelper.inject(pageContext, linkTag);
 				}
-														linkTag.setPageContext((PageContext)pageContext);
+														linkTag.setPageContext(pageContext);
 													linkTag.setParent(parent);
-													linkTag.setTextBinding((String)(String)JspRuntimeUtils.convertType("autoJobCount@defaultBean@servletRequest",String.class) );
+													linkTag.setTextBinding((String)JspRuntimeUtils.convertType("autoJobCount@defaultBean@servletRequest",String.class) );
 													// The destination already carries fixed sname and
 													// oname values. copyParams lists only target and
 													// type, so those fixed values are not among the
 													// copied names.
-													linkTag.setDestination((String)(String)JspRuntimeUtils.convertType("/console/database/instance/schr/jobs?filter=true&pageName=history&sname=SYS&oname=GATHER_STATS_JOB",String.class) );
-													linkTag.setCopyParams((String)(String)JspRuntimeUtils.convertType("target,type",String.class) );
+													linkTag.setDestination((String)JspRuntimeUtils.convertType("/console/database/instance/schr/jobs?filter=true&pageName=history&sname=SYS&oname=GATHER_STATS_JOB",String.class) );
+													linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type",String.class) );
 													currentTag = linkTag;
 													linkTagStartAction = linkTag.doStartTag();
 					if (linkTagStartAction != Tag.SKIP_BODY) {
@@ -5560,9 +5560,9 @@ private boolean _jsp__tag110(ServletRequest request, ServletResponse response, P
 					extendedTipTag = new ExtendedTipTag();
 					DependencyInjectionHelper.inject(pageContext, extendedTipTag);
 				}
-														extendedTipTag.setPageContext((PageContext)pageContext);
+														extendedTipTag.setPageContext(pageContext);
 													extendedTipTag.setParent(parent);
-													extendedTipTag.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("disableConfigureBtn@defaultBean@servletRequest",String.class) );
+													extendedTipTag.setRenderedBinding((String)JspRuntimeUtils.convertType("disableConfigureBtn@defaultBean@servletRequest",String.class) );
 													currentTag = extendedTipTag;
 													extendedTipTagStartAction = extendedTipTag.doStartTag();
 					if (extendedTipTagStartAction != Tag.SKIP_BODY) {
@@ -5572,7 +5572,7 @@ private boolean _jsp__tag110(ServletRequest request, ServletResponse response, P
 		// Body text is written only when the tip's doStartTag did not skip the body.
 		bw.write(_wl_block50Bytes, "\n                                    ");
 
-							if  (_jsp__tag111(request, response, pageContext, currentTag, (ExtendedTipTag)extendedTipTag)) {
+							if  (_jsp__tag111(request, response, pageContext, currentTag, extendedTipTag)) {
 								return true;
 							}
 
@@ -5615,7 +5615,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
 					contentsTag = new ContentsTag();
 					DependencyInjectionHelper.inject(pageContext, contentsTag);
 				}
-														contentsTag.setPageContext((PageContext)pageContext);
+														contentsTag.setPageContext(pageContext);
 													contentsTag.setParent(parent);
 													currentTag = contentsTag;
 													contentsTagStartAction = contentsTag.doStartTag();
@@ -5625,7 +5625,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
 						}
 		bw.write(_wl_block53Bytes, "\n                                        ");
 
-							if  (_jsp__tag112(request, response, pageContext, currentTag, (ContentsTag)contentsTag)) {
+							if  (_jsp__tag112(request, response, pageContext, currentTag, contentsTag)) {
 								return true;
 							}
 
@@ -5668,10 +5668,10 @@ private boolean _jsp__tag112(ServletRequest request, ServletResponse response, P
 					sysPrivsTextTag = new StyledTextTag();
 					DependencyInjectionHelper.inject(pageContext, sysPrivsTextTag);
 				}
-														sysPrivsTextTag.setPageContext((PageContext)pageContext);
+														sysPrivsTextTag.setPageContext(pageContext);
 													sysPrivsTextTag.setParent(parent);
-													sysPrivsTextTag.setTextBinding((String)(String)JspRuntimeUtils.convertType("SYS_PRIVS2@statsMsg",String.class) );
-													sysPrivsTextTag.setStyleClass((String)(String)JspRuntimeUtils.convertType("OraMessageBoxParagraph",String.class) );
+													sysPrivsTextTag.setTextBinding((String)JspRuntimeUtils.convertType("SYS_PRIVS2@statsMsg",String.class) );
+													sysPrivsTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraMessageBoxParagraph",String.class) );
 													currentTag = sysPrivsTextTag;
 													sysPrivsTextTagStartAction = sysPrivsTextTag.doStartTag();
 					if (sysPrivsTextTagStartAction != Tag.SKIP_BODY) {
@@ -5715,9 +5715,9 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 					headerTag = new HeaderTag();
 					DependencyInjectionHelper.inject(pageContext, headerTag);
 				}
-														headerTag.setPageContext((PageContext)pageContext);
+														headerTag.setPageContext(pageContext);
 													headerTag.setParent(parent);
-													headerTag.setTextBinding((String)(String)JspRuntimeUtils.convertType("LAST_COMPLETED_RUN@statsMsg",String.class) );
+													headerTag.setTextBinding((String)JspRuntimeUtils.convertType("LAST_COMPLETED_RUN@statsMsg",String.class) );
 													currentTag = headerTag;
 													headerTagStartAction = headerTag.doStartTag();
 					if (headerTagStartAction != Tag.SKIP_BODY) {
@@ -5726,7 +5726,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 						}
 		bw.write(_wl_block59Bytes, "\n                               ");
 
-							if  (_jsp__tag114(request, response, pageContext, currentTag, (HeaderTag)headerTag)) {
+							if  (_jsp__tag114(request, response, pageContext, currentTag, headerTag)) {
 								return true;
 							}
 
@@ -5769,11 +5769,11 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
 					labeledFieldLayoutTag = new LabeledFieldLayoutTag();
 					DependencyInjectionHelper.inject(pageContext, labeledFieldLayoutTag);
 				}
-														labeledFieldLayoutTag.setPageContext((PageContext)pageContext);
+														labeledFieldLayoutTag.setPageContext(pageContext);
 													labeledFieldLayoutTag.setParent(parent);
 													// The width is passed as the string "50%", not as a
 													// number, so the labels take half the layout width.
-													labeledFieldLayoutTag.setLabelWidth((String)(String)JspRuntimeUtils.convertType("50%",String.class) );
+													labeledFieldLayoutTag.setLabelWidth((String)JspRuntimeUtils.convertType("50%",String.class) );
 													currentTag = labeledFieldLayoutTag;
 													labeledFieldLayoutTagStartAction = labeledFieldLayoutTag.doStartTag();
 					if (labeledFieldLayoutTagStartAction != Tag.SKIP_BODY) {
@@ -5784,7 +5784,7 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
 
 							// Same early-return rule as the other containers: true from the child
 							// skips this layout's doEndTag.
-							if  (_jsp__tag115(request, response, pageContext, currentTag, (LabeledFieldLayoutTag)labeledFieldLayoutTag)) {
+							if  (_jsp__tag115(request, response, pageContext, currentTag, labeledFieldLayoutTag)) {
 								return true;
 							}
 

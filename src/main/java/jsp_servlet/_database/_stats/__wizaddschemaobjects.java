@@ -2444,7 +2444,7 @@ private boolean _jsp__tag0(ServletRequest request,ServletResponse response,PageC
   // and injected on every call, so no tag state carries over between calls.
   if (LovScript == null)
   {
-    LovScript = (ScriptTag)(new ScriptTag());
+    LovScript = (new ScriptTag());
     DependencyInjectionHelper.inject(pageContext, LovScript);
   }
   // The page context and parent are set before any attribute setter and before doStartTag. The tag
@@ -2489,7 +2489,7 @@ private boolean _jsp__tag2(ServletRequest request,ServletResponse response,PageC
   int doStartTagResult=0;
   if (UrlEncoder == null)
   {
-    UrlEncoder = (SetURLEncoderTag)(new SetURLEncoderTag());
+    UrlEncoder = (new SetURLEncoderTag());
     DependencyInjectionHelper.inject(pageContext, UrlEncoder);
   }
   UrlEncoder.setPageContext(pageContext);
@@ -2526,7 +2526,7 @@ private boolean _jsp__tag3(ServletRequest request,ServletResponse response,PageC
   int doStartTagResult=0;
   if (StatsBundle == null)
   {
-    StatsBundle = (BundleTag)(new BundleTag());
+    StatsBundle = (new BundleTag());
     DependencyInjectionHelper.inject(pageContext, StatsBundle);
   }
   StatsBundle.setPageContext(pageContext);
@@ -2560,7 +2560,7 @@ private boolean _jsp__tag4(ServletRequest request,ServletResponse response,PageC
   int doStartTagResult=0;
   if (SdkBundle == null)
   {
-    SdkBundle = (BundleTag)(new BundleTag());
+    SdkBundle = (new BundleTag());
     DependencyInjectionHelper.inject(pageContext, SdkBundle);
   }
   SdkBundle.setPageContext(pageContext);
@@ -2598,7 +2598,7 @@ private boolean _jsp__tag6(ServletRequest request,ServletResponse response,PageC
   int doStartTagResult=0;
   if (MetaContainer == null)
   {
-    MetaContainer = (MetaContainerTag)(new MetaContainerTag());
+    MetaContainer = (new MetaContainerTag());
     DependencyInjectionHelper.inject(pageContext, MetaContainer);
   }
   MetaContainer.setPageContext(pageContext);
@@ -2637,7 +2637,7 @@ private boolean _jsp__tag7(ServletRequest request,ServletResponse response,PageC
   int doStartTagResult=0;
   if (HeadStats == null)
   {
-    HeadStats = (HeadTag)(new HeadTag());
+    HeadStats = (new HeadTag());
     DependencyInjectionHelper.inject(pageContext, HeadStats);
   }
   HeadStats.setPageContext(pageContext);
@@ -2677,7 +2677,7 @@ private boolean _jsp__tag8(ServletRequest request,ServletResponse response,PageC
   int doStartTagResult=0;
   if (RawMeta == null)
   {
-    RawMeta = (RawTextTag)(new RawTextTag());
+    RawMeta = (new RawTextTag());
     DependencyInjectionHelper.inject(pageContext, RawMeta);
   }
   RawMeta.setPageContext(pageContext);
@@ -2695,7 +2695,7 @@ private boolean _jsp__tag8(ServletRequest request,ServletResponse response,PageC
             // From here the body writes go into the pushed BodyContent rather than the page, until
             // the pop below.
             bw=(ByteWriter)outBody;
-            RawMeta.setBodyContent((BodyContent)outBody);
+            RawMeta.setBodyContent(outBody);
             RawMeta.doInitBody();
           }
           // The body text is written at least once. It is written again each time doAfterBody
@@ -2743,7 +2743,7 @@ private boolean _jsp__tag9(ServletRequest request,ServletResponse response,PageC
   int doStartTagResult=0;
   if (MetaContainerInner == null)
   {
-    MetaContainerInner = (MetaContainerTag)(new MetaContainerTag());
+    MetaContainerInner = (new MetaContainerTag());
     DependencyInjectionHelper.inject(pageContext, MetaContainerInner);
   }
   MetaContainerInner.setPageContext(pageContext);
@@ -2778,7 +2778,7 @@ private boolean _jsp__tag10(ServletRequest request,ServletResponse response,Page
   int doStartTagResult=0;
   if (HeadWizardTitle == null)
   {
-    HeadWizardTitle = (HeadTag)(new HeadTag());
+    HeadWizardTitle = (new HeadTag());
     DependencyInjectionHelper.inject(pageContext, HeadWizardTitle);
   }
   HeadWizardTitle.setPageContext(pageContext);
@@ -2815,7 +2815,7 @@ private boolean _jsp__tag11(ServletRequest request,ServletResponse response,Page
   int doStartTagResult=0;
   if (MetaContainerTwo == null)
   {
-    MetaContainerTwo = (MetaContainerTag)(new MetaContainerTag());
+    MetaContainerTwo = (new MetaContainerTag());
     DependencyInjectionHelper.inject(pageContext, MetaContainerTwo);
   }
   MetaContainerTwo.setPageContext(pageContext);
@@ -2852,7 +2852,7 @@ private boolean _jsp__tag12(ServletRequest request,ServletResponse response,Page
   int doStartTagResult=0;
   if (HeadTitle == null)
   {
-    HeadTitle = (HeadTag)(new HeadTag());
+    HeadTitle = (new HeadTag());
     DependencyInjectionHelper.inject(pageContext, HeadTitle);
   }
   HeadTitle.setPageContext(pageContext);
@@ -2885,7 +2885,7 @@ private boolean _jsp__tag13(ServletRequest request,ServletResponse response,Page
   int doStartTagResult=0;
   if (UtilsScript == null)
   {
-    UtilsScript = (ScriptTag)(new ScriptTag());
+    UtilsScript = (new ScriptTag());
     DependencyInjectionHelper.inject(pageContext, UtilsScript);
   }
   UtilsScript.setPageContext(pageContext);
@@ -2922,7 +2922,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
   int doStartTagResult=0;
   if (FormPageName == null)
   {
-    FormPageName = (FormValueTag)(new FormValueTag());
+    FormPageName = (new FormValueTag());
     DependencyInjectionHelper.inject(pageContext, FormPageName);
   }
   FormPageName.setPageContext(pageContext);

@@ -2348,7 +2348,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          _jspx_th_f_rawText_1.setBodyContent((BodyContent) content);
+          _jspx_th_f_rawText_1.setBodyContent(content);
           _jspx_th_f_rawText_1.doInitBody();
         }
         // The do-while writes the body at least once, then again each time doAfterBody returns

@@ -1477,7 +1477,7 @@ if (_jsp__tag112(request, response, pageContext, activeTag, pageLayoutTag_i)) re
 				// writer.
 				BodyContent content = pageContext.pushBody();
 				__bw = (ByteWriter) content;
-				__tag7.setBodyContent((BodyContent) content);
+				__tag7.setBodyContent(content);
 				__tag7.doInitBody();
 			}
 		// A do/while loop writes the body at least once, then repeats it for as long as
@@ -1657,7 +1657,7 @@ if (_jsp__tag112(request, response, pageContext, activeTag, pageLayoutTag_i)) re
 			if (__evalTag14 == BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent content = pageContext.pushBody();
 				__bw = (ByteWriter) content;
-				__tag14.setBodyContent((BodyContent) content);
+				__tag14.setBodyContent(content);
 				__tag14.doInitBody();
 			}
 		do {

@@ -9864,7 +9864,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
          bw.write(_wl_block11Bytes, "\n          ");
              // When the child reports SKIP_PAGE, this method returns at once. This tag's doEndTag
              // and release() are then not called here.
-             if (_jsp__tag160(request, response, pageContext, _activeTag, (CellFormatTag)tagInstance_oa_CellFormatTag_10)) {
+             if (_jsp__tag160(request, response, pageContext, _activeTag, tagInstance_oa_CellFormatTag_10)) {
               return true;
          }
          // Written only after the child finished normally.
@@ -9923,15 +9923,15 @@ public final class __wizschedule extends JspBase implements StaleIndicator
          bw.write(_wl_block16Bytes, "\n            ");
              // The call order is the order of output on the page. Any child returning true ends
              // rendering immediately, and the children after it are not run.
-             if (_jsp__tag161(request, response, pageContext, _activeTag, (RowLayoutTag)tagInstance_oa_RowLayoutTag_10)) {
+             if (_jsp__tag161(request, response, pageContext, _activeTag, tagInstance_oa_RowLayoutTag_10)) {
               return true;
          }
          bw.write(_wl_block16Bytes, "\n            ");
-             if (_jsp__tag162(request, response, pageContext, _activeTag, (RowLayoutTag)tagInstance_oa_RowLayoutTag_10)) {
+             if (_jsp__tag162(request, response, pageContext, _activeTag, tagInstance_oa_RowLayoutTag_10)) {
               return true;
          }
          bw.write(_wl_block16Bytes, "\n            ");
-             if (_jsp__tag163(request, response, pageContext, _activeTag, (RowLayoutTag)tagInstance_oa_RowLayoutTag_10)) {
+             if (_jsp__tag163(request, response, pageContext, _activeTag, tagInstance_oa_RowLayoutTag_10)) {
               return true;
          }
          // Closing whitespace for the row body, written only after all three children finished

@@ -3807,7 +3807,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     int result = 0;
 
     // Start filling out tag handlers
-    imageTag = (ImageTag) (imageTag!=null ? imageTag : new ImageTag());
+    imageTag = (imageTag!=null ? imageTag : new ImageTag());
     // Injection runs first, before the container setters and attributes, so preDestroy below
     // always pairs with a handler that was injected.
     DependencyInjectionHelper.inject(pageContext, imageTag);
@@ -3874,7 +3874,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     int result = 0;
 
     // Start filling out tag handlers
-    spacerTag = (SpacerTag) (spacerTag!=null ? spacerTag : new SpacerTag());
+    spacerTag = (spacerTag!=null ? spacerTag : new SpacerTag());
     DependencyInjectionHelper.inject(pageContext, spacerTag);
     spacerTag.setPageContext(pageContext);
     spacerTag.setParent(parent);
@@ -3917,7 +3917,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     int result = 0;
 
     // Start filling out tag handlers
-    packTextTag = (StyledTextTag) (packTextTag!=null ? packTextTag : new StyledTextTag());
+    packTextTag = (packTextTag!=null ? packTextTag : new StyledTextTag());
     DependencyInjectionHelper.inject(pageContext, packTextTag);
     packTextTag.setPageContext(pageContext);
     packTextTag.setParent(parent);
@@ -3963,7 +3963,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     int result = 0;
 
     // Start filling out tag handlers
-    defaultTag = (DefaultTag) (defaultTag!=null ? defaultTag : new DefaultTag());
+    defaultTag = (defaultTag!=null ? defaultTag : new DefaultTag());
     DependencyInjectionHelper.inject(pageContext, defaultTag);
     defaultTag.setPageContext(pageContext);
     defaultTag.setParent(parent);
@@ -4012,7 +4012,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     int result = 0;
 
     // Start filling out tag handlers
-    rowLayoutTag = (RowLayoutTag) (rowLayoutTag!=null ? rowLayoutTag : new RowLayoutTag());
+    rowLayoutTag = (rowLayoutTag!=null ? rowLayoutTag : new RowLayoutTag());
     DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
     rowLayoutTag.setPageContext(pageContext);
     rowLayoutTag.setParent(parent);
@@ -4063,7 +4063,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     int result = 0;
 
     // Start filling out tag handlers
-    styledTextTag = (StyledTextTag) (styledTextTag!=null ? styledTextTag : new StyledTextTag());
+    styledTextTag = (styledTextTag!=null ? styledTextTag : new StyledTextTag());
     DependencyInjectionHelper.inject(pageContext, styledTextTag);
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
@@ -4112,7 +4112,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     int result = 0;
 
     // Start filling out tag handlers
-    formValueTag = (FormValueTag) (formValueTag!=null ? formValueTag : new FormValueTag());
+    formValueTag = (formValueTag!=null ? formValueTag : new FormValueTag());
     DependencyInjectionHelper.inject(pageContext, formValueTag);
     formValueTag.setPageContext(pageContext);
     formValueTag.setParent(parent);
@@ -4157,7 +4157,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     int result = 0;
 
     // Start filling out tag handlers
-    trainTag = (TrainTag) (trainTag!=null ? trainTag : new TrainTag());
+    trainTag = (trainTag!=null ? trainTag : new TrainTag());
     DependencyInjectionHelper.inject(pageContext, trainTag);
     trainTag.setPageContext(pageContext);
     trainTag.setParent(parent);
@@ -4206,7 +4206,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     int result = 0;
 
     // Start filling out tag handlers
-    contentsTag = (ContentsTag) (contentsTag!=null ? contentsTag : new ContentsTag());
+    contentsTag = (contentsTag!=null ? contentsTag : new ContentsTag());
     DependencyInjectionHelper.inject(pageContext, contentsTag);
     contentsTag.setPageContext(pageContext);
     contentsTag.setParent(parent);
@@ -4262,7 +4262,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     int result = 0;
 
     // Start filling out tag handlers
-    drillDownLinkTag = (LinkTag) (drillDownLinkTag!=null ? drillDownLinkTag : new LinkTag());
+    drillDownLinkTag = (drillDownLinkTag!=null ? drillDownLinkTag : new LinkTag());
     DependencyInjectionHelper.inject(pageContext, drillDownLinkTag);
     drillDownLinkTag.setPageContext(pageContext);
     drillDownLinkTag.setParent(parent);
@@ -4308,7 +4308,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     int result = 0;
 
     // Start filling out tag handlers
-    objectsLinkTag = (LinkTag) (objectsLinkTag!=null ? objectsLinkTag : new LinkTag());
+    objectsLinkTag = (objectsLinkTag!=null ? objectsLinkTag : new LinkTag());
     DependencyInjectionHelper.inject(pageContext, objectsLinkTag);
     objectsLinkTag.setPageContext(pageContext);
     objectsLinkTag.setParent(parent);

@@ -5202,15 +5202,15 @@ currentTag = separatorTag;
         
         {
           bw.write(_wl_block35Bytes, "\n                ");
-          if (_jsp__tag88(request, response, pageContext, _activeTag, ((LabeledFieldLayoutTag) labeledFieldLayoutTag))) {
+          if (_jsp__tag88(request, response, pageContext, _activeTag, labeledFieldLayoutTag)) {
             return true;
           }
           bw.write(_wl_block36Bytes, "\n\n                ");
-          if (_jsp__tag89(request, response, pageContext, _activeTag, ((LabeledFieldLayoutTag) labeledFieldLayoutTag))) {
+          if (_jsp__tag89(request, response, pageContext, _activeTag, labeledFieldLayoutTag)) {
             return true;
           }
           bw.write(_wl_block36Bytes, "\n\n                ");
-          if (_jsp__tag90(request, response, pageContext, _activeTag, ((LabeledFieldLayoutTag) labeledFieldLayoutTag))) {
+          if (_jsp__tag90(request, response, pageContext, _activeTag, labeledFieldLayoutTag)) {
             return true;
           }
           bw.write(_wl_block18Bytes, "\n            ");
@@ -5406,7 +5406,7 @@ currentTag = separatorTag;
         
         {
           bw.write(_wl_block37Bytes, "\n                  ");
-          if (_jsp__tag91(request, response, pageContext, _activeTag, ((MessageLayoutTag) messageLayoutTag))) {
+          if (_jsp__tag91(request, response, pageContext, _activeTag, messageLayoutTag)) {
             return true;
           }
           bw.write(_wl_block35Bytes, "\n                ");
@@ -5465,23 +5465,23 @@ currentTag = separatorTag;
         
         {
           bw.write(_wl_block38Bytes, "\n                    ");
-          if (_jsp__tag92(request, response, pageContext, _activeTag, ((RowLayoutTag) rowLayoutTag))) {
+          if (_jsp__tag92(request, response, pageContext, _activeTag, rowLayoutTag)) {
             return true;
           }
           bw.write(_wl_block38Bytes, "\n                    ");
-          if (_jsp__tag95(request, response, pageContext, _activeTag, ((RowLayoutTag) rowLayoutTag))) {
+          if (_jsp__tag95(request, response, pageContext, _activeTag, rowLayoutTag)) {
             return true;
           }
           bw.write(_wl_block38Bytes, "\n                    ");
-          if (_jsp__tag96(request, response, pageContext, _activeTag, ((RowLayoutTag) rowLayoutTag))) {
+          if (_jsp__tag96(request, response, pageContext, _activeTag, rowLayoutTag)) {
             return true;
           }
           bw.write(_wl_block38Bytes, "\n                    ");
-          if (_jsp__tag97(request, response, pageContext, _activeTag, ((RowLayoutTag) rowLayoutTag))) {
+          if (_jsp__tag97(request, response, pageContext, _activeTag, rowLayoutTag)) {
             return true;
           }
           bw.write(_wl_block38Bytes, "\n                    ");
-          if (_jsp__tag98(request, response, pageContext, _activeTag, ((RowLayoutTag) rowLayoutTag))) {
+          if (_jsp__tag98(request, response, pageContext, _activeTag, rowLayoutTag)) {
             return true;
           }
           bw.write(_wl_block37Bytes, "\n                  ");
@@ -5545,7 +5545,7 @@ currentTag = separatorTag;
         
         {
           bw.write(_wl_block39Bytes, "\n                      ");
-          if (_jsp__tag93(request, response, pageContext, _activeTag, ((ChoiceTag) choiceTag))) {
+          if (_jsp__tag93(request, response, pageContext, _activeTag, choiceTag)) {
             return true;
           }
           // Two blocks are written back to back here, a bare newline and then the indent that
@@ -5606,7 +5606,7 @@ currentTag = separatorTag;
         
         {
           bw.write(_wl_block5Bytes, "\n  ");
-          if (_jsp__tag94(request, response, pageContext, _activeTag, ((ContentsTag) contentsTag))) {
+          if (_jsp__tag94(request, response, pageContext, _activeTag, contentsTag)) {
             return true;
           }
           bw.write(_wl_block1Bytes, "\n");

@@ -412,13 +412,13 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       // inside braces, so it must be the body of an object literal, such as width: 400, height:
       // 300.
       bw.write(_wl_block5Bytes, "\n\nfunction popUp()\n{\n    var popUpUrl = '");
-      ((JspWriter)out).print(request.getAttribute("popUpUrl") == null ? "" : (Object)request.getAttribute("popUpUrl"));
+      ((JspWriter)out).print(request.getAttribute("popUpUrl") == null ? "" : request.getAttribute("popUpUrl"));
       bw.write(_wl_block6Bytes, "';\n\n    if (popUpUrl.length > 0)\n    {\n        var popUpWindow = '");
-      ((JspWriter)out).print(request.getAttribute("popUpWindow") == null ? "_blank" : (Object)request.getAttribute("popUpWindow"));
+      ((JspWriter)out).print(request.getAttribute("popUpWindow") == null ? "_blank" : request.getAttribute("popUpWindow"));
       bw.write(_wl_block7Bytes, "';\n        var popUpOptions = {");
-      ((JspWriter)out).print(request.getAttribute("popUpOptions") == null ? "" : (Object)request.getAttribute("popUpOptions"));
+      ((JspWriter)out).print(request.getAttribute("popUpOptions") == null ? "" : request.getAttribute("popUpOptions"));
       bw.write(_wl_block8Bytes, "};\n\n        openWindow(window, popUpUrl, popUpWindow, popUpOptions, false, 'dialog',\n            '');\n\n        var postPopUpUrl = '");
-      ((JspWriter)out).print(request.getAttribute("postPopUpUrl") == null ? "" : (Object)request.getAttribute("postPopUpUrl"));
+      ((JspWriter)out).print(request.getAttribute("postPopUpUrl") == null ? "" : request.getAttribute("postPopUpUrl"));
       // After the pop-up opens, a non-empty postPopUpUrl replaces the current page. An empty one
       // resubmits the form named form with event refresh. formatTaskList starts its row loop at 1
       // so that the header row, whose first th was already handled, is skipped. Only the first
@@ -7263,11 +7263,11 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       __out.write(_wl_block54Bytes, "\n                                ");
       // A true result from a child means the page is ending. Return at once, so this tag's
       // doEndTag, its release and the rest of its body are skipped.
-      if (_jsp__tag145(request, response, pageContext, tag, (SingleSelectionTag) __tag0)) {
+      if (_jsp__tag145(request, response, pageContext, tag, __tag0)) {
         return true;
       }
       __out.write(_wl_block54Bytes, "\n                                ");
-      if (_jsp__tag146(request, response, pageContext, tag, (SingleSelectionTag) __tag0)) {
+      if (_jsp__tag146(request, response, pageContext, tag, __tag0)) {
         return true;
       }
       __out.write(_wl_block47Bytes, "\n                              ");
@@ -7530,7 +7530,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __out.write(_wl_block46Bytes, "\n                            ");
-      if (_jsp__tag157(request, response, pageContext, tag, (SwitcherTag) __tag0)) {
+      if (_jsp__tag157(request, response, pageContext, tag, __tag0)) {
         return true;
       }
       __out.write(_wl_block45Bytes, "\n                          ");
@@ -7576,7 +7576,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __out.write(_wl_block47Bytes, "\n                              ");
-      if (_jsp__tag158(request, response, pageContext, tag, (CaseTag) __tag0)) {
+      if (_jsp__tag158(request, response, pageContext, tag, __tag0)) {
         return true;
       }
       __out.write(_wl_block46Bytes, "\n                            ");
@@ -7620,11 +7620,11 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __out.write(_wl_block54Bytes, "\n                                ");
-      if (_jsp__tag159(request, response, pageContext, tag, (StackLayoutTag) __tag0)) {
+      if (_jsp__tag159(request, response, pageContext, tag, __tag0)) {
         return true;
       }
       __out.write(_wl_block54Bytes, "\n                                ");
-      if (_jsp__tag160(request, response, pageContext, tag, (StackLayoutTag) __tag0)) {
+      if (_jsp__tag160(request, response, pageContext, tag, __tag0)) {
         return true;
       }
       __out.write(_wl_block47Bytes, "\n                              ");
@@ -7707,7 +7707,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __out.write(_wl_block57Bytes, "\n                                  ");
-      if (_jsp__tag161(request, response, pageContext, tag, (RowLayoutTag) __tag0)) {
+      if (_jsp__tag161(request, response, pageContext, tag, __tag0)) {
         return true;
       }
       // Two writes in a row: first the indentation after the tip, then the shallower indentation

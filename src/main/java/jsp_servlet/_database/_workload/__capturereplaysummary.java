@@ -432,18 +432,18 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
 		// attribute becomes an empty string, and popUp then does nothing because its length check
 		// fails.
 		out.write(_wl_block5Bytes, "\n\nfunction popUp()\n{\n    var popUpUrl = '");
-		((JspWriter)out).print(request.getAttribute("popUpUrl") == null ? "" : (Object)request.getAttribute("popUpUrl"));
+		((JspWriter)out).print(request.getAttribute("popUpUrl") == null ? "" : request.getAttribute("popUpUrl"));
 
 		// When the popUpWindow attribute is missing, the script opens the popup in a new window
 		// named "_blank".
 		out.write(_wl_block6Bytes, "';\n\n    if (popUpUrl.length > 0)\n    {\n        var popUpWindow = '");
-		((JspWriter)out).print(request.getAttribute("popUpWindow") == null ? "_blank" : (Object)request.getAttribute("popUpWindow"));
+		((JspWriter)out).print(request.getAttribute("popUpWindow") == null ? "_blank" : request.getAttribute("popUpWindow"));
 
 		// The popUpOptions attribute is placed inside braces, so it must hold object-literal
 		// members, for example width:500,height:400. A missing attribute gives an empty options
 		// object.
 		out.write(_wl_block7Bytes, "';\n        var popUpOptions = {");
-		((JspWriter)out).print(request.getAttribute("popUpOptions") == null ? "" : (Object)request.getAttribute("popUpOptions"));
+		((JspWriter)out).print(request.getAttribute("popUpOptions") == null ? "" : request.getAttribute("popUpOptions"));
 
 		// After opening the popup, the script resubmits 'form' with event 'callback'.
 		// lovCallbackDirectoryObject submits 'pickedDirectory' only when the value is non-empty

@@ -2716,7 +2716,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
     int _result = 0;
 
     if (__jspx_th_cabo_ui_0 == null) {
-      __jspx_th_cabo_ui_0 = (oracle.cabo.ui.jsps.tags.StackLayoutTag) new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+      __jspx_th_cabo_ui_0 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
       DependencyInjectionHelper.inject(pageContext, __jspx_th_cabo_ui_0);
     }
     // The page context and parent must be set before any attribute setter and before doStartTag.
@@ -2775,7 +2775,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
     int _result = 0;
 
     if (__jspx_th_cabo_ui_1 == null) {
-      __jspx_th_cabo_ui_1 = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+      __jspx_th_cabo_ui_1 = new oracle.cabo.ui.jsps.tags.SpacerTag();
       DependencyInjectionHelper.inject(pageContext, __jspx_th_cabo_ui_1);
     }
     __jspx_th_cabo_ui_1.setPageContext(pageContext);
@@ -2811,7 +2811,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
     int _result = 0;
 
     if (__jspx_th_cabo_ui_2 == null) {
-      __jspx_th_cabo_ui_2 = (oracle.cabo.ui.jsps.tags.SwitcherTag) new oracle.cabo.ui.jsps.tags.SwitcherTag();
+      __jspx_th_cabo_ui_2 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, __jspx_th_cabo_ui_2);
     }
     __jspx_th_cabo_ui_2.setPageContext(pageContext);
@@ -2862,7 +2862,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
     int _result = 0;
 
     if (__jspx_th_cabo_ui_3 == null) {
-      __jspx_th_cabo_ui_3 = (oracle.cabo.ui.jsps.tags.CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+      __jspx_th_cabo_ui_3 = new oracle.cabo.ui.jsps.tags.CaseTag();
       DependencyInjectionHelper.inject(pageContext, __jspx_th_cabo_ui_3);
     }
     __jspx_th_cabo_ui_3.setPageContext(pageContext);
@@ -2903,7 +2903,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
     int _result = 0;
 
     if (__jspx_th_cabo_ui_4 == null) {
-      __jspx_th_cabo_ui_4 = (oracle.cabo.ui.jsps.tags.FormattedTextTag) new oracle.cabo.ui.jsps.tags.FormattedTextTag();
+      __jspx_th_cabo_ui_4 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext, __jspx_th_cabo_ui_4);
     }
     __jspx_th_cabo_ui_4.setPageContext(pageContext);
@@ -2942,7 +2942,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
     int _result = 0;
 
     if (__jspx_th_cabo_ui_5 == null) {
-      __jspx_th_cabo_ui_5 = (oracle.cabo.ui.jsps.tags.DefaultTag) new oracle.cabo.ui.jsps.tags.DefaultTag();
+      __jspx_th_cabo_ui_5 = new oracle.cabo.ui.jsps.tags.DefaultTag();
       DependencyInjectionHelper.inject(pageContext, __jspx_th_cabo_ui_5);
     }
     __jspx_th_cabo_ui_5.setPageContext(pageContext);
@@ -2980,7 +2980,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
     int _result = 0;
 
     if (__jspx_th_cabo_ui_6 == null) {
-      __jspx_th_cabo_ui_6 = (oracle.cabo.ui.jsps.tags.FormattedTextTag) new oracle.cabo.ui.jsps.tags.FormattedTextTag();
+      __jspx_th_cabo_ui_6 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext, __jspx_th_cabo_ui_6);
     }
     __jspx_th_cabo_ui_6.setPageContext(pageContext);
@@ -3020,7 +3020,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
     int _result = 0;
 
     if (__jspx_th_cabo_ui_9 == null) {
-      __jspx_th_cabo_ui_9 = (oracle.cabo.ui.jsps.tags.SwitcherTag) new oracle.cabo.ui.jsps.tags.SwitcherTag();
+      __jspx_th_cabo_ui_9 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, __jspx_th_cabo_ui_9);
     }
     __jspx_th_cabo_ui_9.setPageContext(pageContext);
@@ -3069,7 +3069,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
     int _result = 0;
 
     if (__jspx_th_cabo_ui_10 == null) {
-      __jspx_th_cabo_ui_10 = (oracle.cabo.ui.jsps.tags.CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+      __jspx_th_cabo_ui_10 = new oracle.cabo.ui.jsps.tags.CaseTag();
       DependencyInjectionHelper.inject(pageContext, __jspx_th_cabo_ui_10);
     }
     __jspx_th_cabo_ui_10.setPageContext(pageContext);
@@ -3108,7 +3108,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
     int _result = 0;
 
     if (__jspx_th_cabo_ui_11 == null) {
-      __jspx_th_cabo_ui_11 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      __jspx_th_cabo_ui_11 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, __jspx_th_cabo_ui_11);
     }
     __jspx_th_cabo_ui_11.setPageContext(pageContext);
@@ -3159,7 +3159,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
     int _result = 0;
 
     if (__jspx_th_cabo_ui_12 == null) {
-      __jspx_th_cabo_ui_12 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      __jspx_th_cabo_ui_12 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __jspx_th_cabo_ui_12);
     }
     __jspx_th_cabo_ui_12.setPageContext(pageContext);
@@ -3199,7 +3199,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
     int _result = 0;
 
     if (__jspx_th_cabo_ui_13 == null) {
-      __jspx_th_cabo_ui_13 = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+      __jspx_th_cabo_ui_13 = new oracle.cabo.ui.jsps.tags.SpacerTag();
       DependencyInjectionHelper.inject(pageContext, __jspx_th_cabo_ui_13);
     }
     __jspx_th_cabo_ui_13.setPageContext(pageContext);

@@ -4314,7 +4314,7 @@ return false;
 
         __currentTag = _defaultTag1;
 
-        status_defaultTag1 = ((DefaultTag)_defaultTag1).doStartTag();
+        status_defaultTag1 = _defaultTag1.doStartTag();
         if(status_defaultTag1 != Tag.SKIP_BODY)
         {
             if(status_defaultTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4339,7 +4339,7 @@ return false;
         }
         // doEndTag runs whether or not the body was evaluated, and its result reuses the same
         // status variable.
-        status_defaultTag1 = ((DefaultTag)_defaultTag1).doEndTag();
+        status_defaultTag1 = _defaultTag1.doEndTag();
 
         if(status_defaultTag1 == Tag.SKIP_PAGE) {
 
@@ -4418,7 +4418,7 @@ return false;
 
         __currentTag = _messagetextinputTag1;
 
-        status_messagetextinputTag1 = ((MessageTextInputTag)_messagetextinputTag1).doStartTag();
+        status_messagetextinputTag1 = _messagetextinputTag1.doStartTag();
         // A body status that is neither skip nor buffered is accepted, but there is no body
         // content to write for this tag.
         if(status_messagetextinputTag1 != Tag.SKIP_BODY)
@@ -4430,7 +4430,7 @@ return false;
             }
 
         }
-        status_messagetextinputTag1 = ((MessageTextInputTag)_messagetextinputTag1).doEndTag();
+        status_messagetextinputTag1 = _messagetextinputTag1.doEndTag();
 
         if(status_messagetextinputTag1 == Tag.SKIP_PAGE) {
 
@@ -4486,7 +4486,7 @@ return false;
 
         __currentTag = _formvalueTag1;
 
-        status_formvalueTag1 = ((FormValueTag)_formvalueTag1).doStartTag();
+        status_formvalueTag1 = _formvalueTag1.doStartTag();
         if(status_formvalueTag1 != Tag.SKIP_BODY)
         {
             if(status_formvalueTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4496,7 +4496,7 @@ return false;
             }
 
         }
-        status_formvalueTag1 = ((FormValueTag)_formvalueTag1).doEndTag();
+        status_formvalueTag1 = _formvalueTag1.doEndTag();
 
         if(status_formvalueTag1 == Tag.SKIP_PAGE) {
 
@@ -4548,7 +4548,7 @@ return false;
 
         __currentTag = _formvalueTag1;
 
-        status_formvalueTag1 = ((FormValueTag)_formvalueTag1).doStartTag();
+        status_formvalueTag1 = _formvalueTag1.doStartTag();
         if(status_formvalueTag1 != Tag.SKIP_BODY)
         {
             if(status_formvalueTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4558,7 +4558,7 @@ return false;
             }
 
         }
-        status_formvalueTag1 = ((FormValueTag)_formvalueTag1).doEndTag();
+        status_formvalueTag1 = _formvalueTag1.doEndTag();
 
         if(status_formvalueTag1 == Tag.SKIP_PAGE) {
 
@@ -4636,7 +4636,7 @@ return false;
 
         __currentTag = _messagetextinputTag1;
 
-        status_messagetextinputTag1 = ((MessageTextInputTag)_messagetextinputTag1).doStartTag();
+        status_messagetextinputTag1 = _messagetextinputTag1.doStartTag();
         if(status_messagetextinputTag1 != Tag.SKIP_BODY)
         {
             if(status_messagetextinputTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4646,7 +4646,7 @@ return false;
             }
 
         }
-        status_messagetextinputTag1 = ((MessageTextInputTag)_messagetextinputTag1).doEndTag();
+        status_messagetextinputTag1 = _messagetextinputTag1.doEndTag();
 
         if(status_messagetextinputTag1 == Tag.SKIP_PAGE) {
 
@@ -4733,7 +4733,7 @@ return false;
 
         __currentTag = _messagetextinputTag1;
 
-        status_messagetextinputTag1 = ((MessageTextInputTag)_messagetextinputTag1).doStartTag();
+        status_messagetextinputTag1 = _messagetextinputTag1.doStartTag();
         if(status_messagetextinputTag1 != Tag.SKIP_BODY)
         {
             if(status_messagetextinputTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4743,7 +4743,7 @@ return false;
             }
 
         }
-        status_messagetextinputTag1 = ((MessageTextInputTag)_messagetextinputTag1).doEndTag();
+        status_messagetextinputTag1 = _messagetextinputTag1.doEndTag();
 
         if(status_messagetextinputTag1 == Tag.SKIP_PAGE) {
 
@@ -4819,7 +4819,7 @@ return false;
 
         __currentTag = _messagetextinputTag1;
 
-        status_messagetextinputTag1 = ((MessageTextInputTag)_messagetextinputTag1).doStartTag();
+        status_messagetextinputTag1 = _messagetextinputTag1.doStartTag();
         if(status_messagetextinputTag1 != Tag.SKIP_BODY)
         {
             if(status_messagetextinputTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4829,7 +4829,7 @@ return false;
             }
 
         }
-        status_messagetextinputTag1 = ((MessageTextInputTag)_messagetextinputTag1).doEndTag();
+        status_messagetextinputTag1 = _messagetextinputTag1.doEndTag();
 
         if(status_messagetextinputTag1 == Tag.SKIP_PAGE) {
 
@@ -4882,7 +4882,7 @@ return false;
 
         __currentTag = _messageTag1;
 
-        status_messageTag1 = ((MessagePromptTag)_messageTag1).doStartTag();
+        status_messageTag1 = _messageTag1.doStartTag();
         if(status_messageTag1 != Tag.SKIP_BODY)
         {
             if(status_messageTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4892,7 +4892,7 @@ return false;
             }
 
         }
-        status_messageTag1 = ((MessagePromptTag)_messageTag1).doEndTag();
+        status_messageTag1 = _messageTag1.doEndTag();
 
         if(status_messageTag1 == Tag.SKIP_PAGE) {
 
@@ -4940,7 +4940,7 @@ return false;
 
         __currentTag = _stacklayoutTag1;
 
-        status_stacklayoutTag1 = ((StackLayoutTag)_stacklayoutTag1).doStartTag();
+        status_stacklayoutTag1 = _stacklayoutTag1.doStartTag();
         if(status_stacklayoutTag1 != Tag.SKIP_BODY)
         {
             if(status_stacklayoutTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4962,7 +4962,7 @@ return false;
 
             bw.write(_wl_block21Bytes, "\n          ");
         }
-        status_stacklayoutTag1 = ((StackLayoutTag)_stacklayoutTag1).doEndTag();
+        status_stacklayoutTag1 = _stacklayoutTag1.doEndTag();
 
         if(status_stacklayoutTag1 == Tag.SKIP_PAGE) {
 
@@ -5006,7 +5006,7 @@ return false;
 
         __currentTag = _rowlayoutTag1;
 
-        status_rowlayoutTag1 = ((RowLayoutTag)_rowlayoutTag1).doStartTag();
+        status_rowlayoutTag1 = _rowlayoutTag1.doStartTag();
         if(status_rowlayoutTag1 != Tag.SKIP_BODY)
         {
             if(status_rowlayoutTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5024,7 +5024,7 @@ return false;
 
             bw.write(_wl_block22Bytes, "\n            ");
         }
-        status_rowlayoutTag1 = ((RowLayoutTag)_rowlayoutTag1).doEndTag();
+        status_rowlayoutTag1 = _rowlayoutTag1.doEndTag();
 
         if(status_rowlayoutTag1 == Tag.SKIP_PAGE) {
 
@@ -5072,7 +5072,7 @@ return false;
 
         __currentTag = _contentsTag1;
 
-        status_contentsTag1 = ((ContentsTag)_contentsTag1).doStartTag();
+        status_contentsTag1 = _contentsTag1.doStartTag();
         if(status_contentsTag1 != Tag.SKIP_BODY)
         {
             if(status_contentsTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5108,7 +5108,7 @@ return false;
             // block constant is used for it.
             bw.write(_wl_block43Bytes, "\n\n             ");
         }
-        status_contentsTag1 = ((ContentsTag)_contentsTag1).doEndTag();
+        status_contentsTag1 = _contentsTag1.doEndTag();
 
         if(status_contentsTag1 == Tag.SKIP_PAGE) {
 
@@ -7560,7 +7560,7 @@ _jsp__tag145.release();
 		// requires the page writer to be a ByteWriter and fails with ClassCastException before any
 		// output otherwise.
 		weblogic.servlet.jsp.ByteWriter byteWriter = null;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.cabo.ui.jsps.tags.MessageTextInputTag runAsTextInput = null;
 		int startTagCode = 0;
@@ -7618,7 +7618,7 @@ _jsp__tag145.release();
 	 */
 	private boolean _jsp__tag147(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
 		weblogic.servlet.jsp.ByteWriter byteWriter = null;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.cabo.ui.jsps.tags.FormValueTag runAsHiddenField = null;
 		int startTagCode = 0;
@@ -7658,7 +7658,7 @@ _jsp__tag145.release();
 	 */
 	private boolean _jsp__tag148(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
 		weblogic.servlet.jsp.ByteWriter byteWriter = null;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.cabo.ui.jsps.tags.CellFormatTag cellFormat = null;
 		int startTagCode = 0;
@@ -7711,7 +7711,7 @@ _jsp__tag145.release();
 	 */
 	private boolean _jsp__tag149(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
 		weblogic.servlet.jsp.ByteWriter byteWriter = null;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayout = null;
 		int startTagCode = 0;
@@ -7772,7 +7772,7 @@ _jsp__tag145.release();
 	 */
 	private boolean _jsp__tag150(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
 		weblogic.servlet.jsp.ByteWriter byteWriter = null;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.cabo.ui.jsps.tags.SpacerTag spacer = null;
 		int startTagCode = 0;
@@ -7809,7 +7809,7 @@ _jsp__tag145.release();
 	 */
 	private boolean _jsp__tag151(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
 		weblogic.servlet.jsp.ByteWriter byteWriter = null;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.cabo.ui.jsps.tags.MessageTextInputTag profileTextInput = null;
 		int startTagCode = 0;
@@ -7852,7 +7852,7 @@ _jsp__tag145.release();
 	 */
 	private boolean _jsp__tag152(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
 		weblogic.servlet.jsp.ByteWriter byteWriter = null;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.cabo.ui.jsps.tags.FormValueTag profileHiddenField = null;
 		int startTagCode = 0;
@@ -7892,7 +7892,7 @@ _jsp__tag145.release();
 	 */
 	private boolean _jsp__tag153(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
 		weblogic.servlet.jsp.ByteWriter byteWriter = null;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.cabo.ui.jsps.tags.PageButtonsTag pageButtons = null;
 		int startTagCode = 0;
@@ -7941,7 +7941,7 @@ _jsp__tag145.release();
 	 */
 	private boolean _jsp__tag154(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageButtonsTag parent) throws Throwable {
 		weblogic.servlet.jsp.ByteWriter byteWriter = null;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.cabo.ui.jsps.tags.PageButtonBarTag pageButtonBar = null;
 		int startTagCode = 0;
@@ -7993,7 +7993,7 @@ _jsp__tag145.release();
 	 */
 	private boolean _jsp__tag155(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageButtonBarTag parent) throws Throwable {
 		weblogic.servlet.jsp.ByteWriter byteWriter = null;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.cabo.ui.jsps.tags.ButtonTag cancelButton = null;
 		int startTagCode = 0;
@@ -8033,7 +8033,7 @@ _jsp__tag145.release();
 	 */
 	private boolean _jsp__tag156(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageButtonBarTag parent) throws Throwable {
 		weblogic.servlet.jsp.ByteWriter byteWriter = null;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 		oracle.cabo.ui.jsps.tags.ButtonTag copyButton = null;
 		int startTagCode = 0;

@@ -1231,7 +1231,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
           // From here on the body bytes go into the BodyContent buffer handed to the tag, not to
           // the page output. RawTextTag decides what to emit from it.
           bw = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         // A do-while writes the body at least once. It repeats the same meta block while
@@ -8678,7 +8678,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     throws Throwable
   {
     JspTag currentTag = activeTag0;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     MessageLayoutTag tag = null;

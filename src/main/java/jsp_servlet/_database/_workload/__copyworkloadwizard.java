@@ -451,13 +451,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		bw.write(_wl_block2Bytes, "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
 		bw.write(_wl_block3Bytes, "\n\n");
 		bw.write(_wl_block4Bytes, "\n\n<script language=\"JavaScript\">\nfunction popUp()\n{\n    var popUpUrl = '");
-		out.print( request.getAttribute("popUpUrl") == null ? "" : (Object)request.getAttribute("popUpUrl") );
+		out.print( request.getAttribute("popUpUrl") == null ? "" : request.getAttribute("popUpUrl") );
 		bw.write(_wl_block5Bytes, "';\n\n    if (popUpUrl.length > 0)\n    {\n        var popUpWindow = '");
-		out.print( request.getAttribute("popUpWindow") == null ? "_blank" : (Object)request.getAttribute("popUpWindow") );
+		out.print( request.getAttribute("popUpWindow") == null ? "_blank" : request.getAttribute("popUpWindow") );
 		bw.write(_wl_block6Bytes, "';\n        var popUpOptions = {");
-		out.print( request.getAttribute("popUpOptions") == null ? "" : (Object)request.getAttribute("popUpOptions") );
+		out.print( request.getAttribute("popUpOptions") == null ? "" : request.getAttribute("popUpOptions") );
 		bw.write(_wl_block7Bytes, "};\n\n        openWindow(window, popUpUrl, popUpWindow, popUpOptions, false, 'dialog',            '');\n\n        var postPopUpUrl = '");
-		out.print( request.getAttribute("postPopUpUrl") == null ? "" : (Object)request.getAttribute("postPopUpUrl") );
+		out.print( request.getAttribute("postPopUpUrl") == null ? "" : request.getAttribute("postPopUpUrl") );
 		bw.write(_wl_block8Bytes, "';\n\n        if (postPopUpUrl.length > 0)\n        {\n            window.location.replace(postPopUpUrl);\n        }\n    }\n}\n</script>\n\n");
 
 		RenderingContextTag renderingContextTag = null;

@@ -452,7 +452,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag0 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag0 == null) {
-          _jsp__tag0 = (RenderingContextTag)new RenderingContextTag();
+          _jsp__tag0 = new RenderingContextTag();
           // Injection happens right after construction and before any setter, so injected fields
           // are present when doStartTag runs.
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
@@ -495,7 +495,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag2 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag2 == null) {
-          _jsp__tag2 = (DocumentTag)new DocumentTag();
+          _jsp__tag2 = new DocumentTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag2);
         }
         _jsp__tag2.setPageContext(pageContext);
@@ -549,7 +549,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           // This BodyTag is the imported page-body tag class, not the
           // javax.servlet.jsp.tagext.BodyTag interface, so every EVAL_BODY_* constant in this
           // method has to stay fully qualified to reach the interface.
-          _jsp__tag8 = (BodyTag)new BodyTag();
+          _jsp__tag8 = new BodyTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag8);
         }
         _jsp__tag8.setPageContext(pageContext);
@@ -573,7 +573,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag9 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag9 == null) {
-          _jsp__tag9 = (FormTag)new FormTag();
+          _jsp__tag9 = new FormTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag9);
         }
         _jsp__tag9.setPageContext(pageContext);
@@ -608,7 +608,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag11 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag11 == null) {
-          _jsp__tag11 = (PageLayoutTag)new PageLayoutTag();
+          _jsp__tag11 = new PageLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag11);
         }
         _jsp__tag11.setPageContext(pageContext);
@@ -648,7 +648,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag14 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag14 == null) {
-          _jsp__tag14 = (TabsTag)new TabsTag();
+          _jsp__tag14 = new TabsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag14);
         }
         _jsp__tag14.setPageContext(pageContext);
@@ -672,7 +672,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag15 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag15 == null) {
-          _jsp__tag15 = (DataScopeTag)new DataScopeTag();
+          _jsp__tag15 = new DataScopeTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag15);
         }
         _jsp__tag15.setPageContext(pageContext);
@@ -698,7 +698,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag16 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag16 == null) {
-          _jsp__tag16 = (RowLayoutTag)new RowLayoutTag();
+          _jsp__tag16 = new RowLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag16);
         }
         _jsp__tag16.setPageContext(pageContext);
@@ -724,7 +724,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag17 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag17 == null) {
-          _jsp__tag17 = (CellFormatTag)new CellFormatTag();
+          _jsp__tag17 = new CellFormatTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag17);
         }
         _jsp__tag17.setPageContext(pageContext);
@@ -750,7 +750,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag18 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag18 == null) {
-          _jsp__tag18 = (ImageTag)new ImageTag();
+          _jsp__tag18 = new ImageTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag18);
         }
         _jsp__tag18.setPageContext(pageContext);
@@ -813,7 +813,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag19 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag19 == null) {
-          _jsp__tag19 = (CellFormatTag)new CellFormatTag();
+          _jsp__tag19 = new CellFormatTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag19);
         }
         _jsp__tag19.setPageContext(pageContext);
@@ -841,7 +841,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag20 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag20 == null) {
-          _jsp__tag20 = (StackLayoutTag)new StackLayoutTag();
+          _jsp__tag20 = new StackLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag20);
         }
         _jsp__tag20.setPageContext(pageContext);
@@ -973,7 +973,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag43 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag43 == null) {
-          _jsp__tag43 = (AboutTag)new AboutTag();
+          _jsp__tag43 = new AboutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag43);
         }
         _jsp__tag43.setPageContext(pageContext);
@@ -997,7 +997,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag44 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag44 == null) {
-          _jsp__tag44 = (DataScopeTag)new DataScopeTag();
+          _jsp__tag44 = new DataScopeTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag44);
         }
         _jsp__tag44.setPageContext(pageContext);
@@ -1032,7 +1032,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       int __result_jsp__tag62 = 0;
         // only create a new instance if one does not already exist
         if (_jsp__tag62 == null) {
-          _jsp__tag62 = (RawTextTag)new RawTextTag();
+          _jsp__tag62 = new RawTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag62);
         }
         _jsp__tag62.setPageContext(pageContext);
@@ -2889,7 +2889,7 @@ rowLayout.setParent(parent);
 
     // Converting a String literal to String passes it through unchanged, so the tag receives
     // "left" as written.
-    Object _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("left", String.class));
+    Object _tmpObject = (JspRuntimeUtils.convertType("left", String.class));
 rowLayout.sethAlign((String)_tmpObject);
     _tmpObject = null;
 
@@ -2978,17 +2978,17 @@ styledText.setPageContext(pageContext);
 styledText.setParent(parent);
 
     // These three bindings are the same ones _jsp__tag60 uses in the default branch.
-    Object _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("text", String.class));
+    Object _tmpObject = (JspRuntimeUtils.convertType("text", String.class));
 styledText.setTextBinding((String)_tmpObject);
     _tmpObject = null;
 
     
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("destination", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("destination", String.class));
 styledText.setDestinationBinding((String)_tmpObject);
     _tmpObject = null;
 
     
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("rendered", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("rendered", String.class));
 styledText.setRenderedBinding((String)_tmpObject);
     _tmpObject = null;
 
@@ -3048,7 +3048,7 @@ spacer.setParent(parent);
 
     // The width goes in as the String "10". A spacer has no children, so its body branch writes
     // nothing.
-    Object _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("10", String.class));
+    Object _tmpObject = (JspRuntimeUtils.convertType("10", String.class));
 spacer.setWidth((String)_tmpObject);
     _tmpObject = null;
 
@@ -3106,49 +3106,49 @@ image.setParent(parent);
 
     // The image is 15 by 15 and centred. Its tooltip and rendering come from bindings, and its
     // click runs the onClick script.
-    Object _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+    Object _tmpObject = (JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
 image.setSource((String)_tmpObject);
     _tmpObject = null;
 
     
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
 image.setShortDescBinding((String)_tmpObject);
     _tmpObject = null;
 
     
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("center", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("center", String.class));
 image.sethAlign((String)_tmpObject);
     _tmpObject = null;
 
     
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("#", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("#", String.class));
 image.setDestination((String)_tmpObject);
     _tmpObject = null;
 
     
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("15", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("15", String.class));
 image.setHeight((String)_tmpObject);
     _tmpObject = null;
 
     
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("15", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("15", String.class));
 image.setWidth((String)_tmpObject);
     _tmpObject = null;
 
     
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("submitFooter('false')", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("submitFooter('false')", String.class));
 image.setOnClick((String)_tmpObject);
     _tmpObject = null;
 
     
     // The static rendered value "false" is set before the rendered binding. Both reach the tag,
     // and ImageTag decides which applies.
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("false", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("false", String.class));
 image.setRendered((String)_tmpObject);
     _tmpObject = null;
 
     
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 image.setRenderedBinding((String)_tmpObject);
     _tmpObject = null;
 
@@ -3205,7 +3205,7 @@ spacer.setPageContext(pageContext);
 spacer.setParent(parent);
 
     // This spacer differs from _jsp__tag54 only in width: 5 instead of 10.
-    Object _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("5", String.class));
+    Object _tmpObject = (JspRuntimeUtils.convertType("5", String.class));
 spacer.setWidth((String)_tmpObject);
     _tmpObject = null;
 
@@ -3263,12 +3263,12 @@ styledText.setParent(parent);
 
     // Unlike the plain "text" binding in _jsp__tag53, this text comes from a named binding and
     // gets a fixed style class.
-    Object _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
+    Object _tmpObject = (JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
 styledText.setTextBinding((String)_tmpObject);
     _tmpObject = null;
 
     
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("OraPromptText", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("OraPromptText", String.class));
 styledText.setStyleClass((String)_tmpObject);
     _tmpObject = null;
 
@@ -3385,7 +3385,7 @@ if (rowLayout == null) {
 rowLayout.setPageContext(pageContext);
 rowLayout.setParent(parent);
 
-    Object _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("left", String.class));
+    Object _tmpObject = (JspRuntimeUtils.convertType("left", String.class));
 rowLayout.sethAlign((String)_tmpObject);
     _tmpObject = null;
 
@@ -3450,17 +3450,17 @@ styledText.setParent(parent);
 
     // These are the same three bindings as _jsp__tag53, so both branches show text, link target
     // and visibility from the same keys.
-    Object _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("text", String.class));
+    Object _tmpObject = (JspRuntimeUtils.convertType("text", String.class));
 styledText.setTextBinding((String)_tmpObject);
     _tmpObject = null;
 
     
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("destination", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("destination", String.class));
 styledText.setDestinationBinding((String)_tmpObject);
     _tmpObject = null;
 
     
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("rendered", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("rendered", String.class));
 styledText.setRenderedBinding((String)_tmpObject);
     _tmpObject = null;
 
@@ -3517,12 +3517,12 @@ formValue.setPageContext(pageContext);
 formValue.setParent(parent);
 
     // The form field name is fixed as "packevent", and its value comes from the event binding.
-    Object _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("packevent", String.class));
+    Object _tmpObject = (JspRuntimeUtils.convertType("packevent", String.class));
 formValue.setName((String)_tmpObject);
     _tmpObject = null;
 
     
-    _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
+    _tmpObject = (JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 formValue.setValue((String)_tmpObject);
     _tmpObject = null;
 
@@ -3637,7 +3637,7 @@ include.setPageContext(pageContext);
 include.setParent(parent);
 
     // The included page path is handed to IncludeTag as a plain String node.
-    Object _tmpObject = (java.lang.Object)(JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
+    Object _tmpObject = (JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 include.setNode((String)_tmpObject);
     _tmpObject = null;
 
@@ -3689,7 +3689,7 @@ include.setNode((String)_tmpObject);
                                 PageLayoutTag parent)
         throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         LocationTag locationTag = null;
         int locationResult = 0;
@@ -3755,7 +3755,7 @@ include.setNode((String)_tmpObject);
                                 LocationTag parent)
         throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         TrainTag trainTag = null;
         int trainResult = 0;
@@ -3813,7 +3813,7 @@ include.setNode((String)_tmpObject);
                                 TrainTag parent)
         throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         ContentsTag contentsTag = null;
         int contentsResult = 0;
@@ -3870,7 +3870,7 @@ include.setNode((String)_tmpObject);
                                 ContentsTag parent)
         throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         LinkTag linkTag = null;
         int linkResult = 0;
@@ -3920,7 +3920,7 @@ include.setNode((String)_tmpObject);
                                 PageLayoutTag parent)
         throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         MessagesTag messagesTag = null;
         int messagesResult = 0;
@@ -3974,7 +3974,7 @@ include.setNode((String)_tmpObject);
                                 MessagesTag parent)
         throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         MessageBoxTag messageBoxTag = null;
         int messageBoxResult = 0;
@@ -4028,7 +4028,7 @@ include.setNode((String)_tmpObject);
                                 PageLayoutTag parent)
         throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         PageButtonsTag pageButtonsTag = null;
         int pageButtonsResult = 0;
@@ -4082,7 +4082,7 @@ include.setNode((String)_tmpObject);
                                 PageButtonsTag parent)
         throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         PageButtonBarTag pageButtonBarTag = null;
         int pageButtonBarResult = 0;
@@ -4152,7 +4152,7 @@ include.setNode((String)_tmpObject);
                                 PageButtonBarTag parent)
         throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         ButtonTag buttonTag = null;
         int buttonResult = 0;
@@ -4202,7 +4202,7 @@ include.setNode((String)_tmpObject);
                                 PageButtonBarTag parent)
         throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         NavigationBarTag navigationBarTag = null;
         int navigationBarResult = 0;
@@ -4260,7 +4260,7 @@ include.setNode((String)_tmpObject);
                                 PageButtonBarTag parent)
         throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SubmitButtonTag submitButtonTag = null;
         int submitButtonResult = 0;
@@ -4315,7 +4315,7 @@ include.setNode((String)_tmpObject);
                                 PageLayoutTag parent)
         throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         PageStatusTag pageStatusTag = null;
         int pageStatusResult = 0;

@@ -281,7 +281,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 					// ancestors. Each caller therefore returns at once, without calling doEndTag
 					// or release on its own tag.
 					if (renderSetUrlEncoder(request, response, pageContext,
-							currentTag, (RenderingContextTag) tag)) {
+							currentTag, tag)) {
 						return;
 					}
 					bw.write(BLOCK_5_BYTES, BLOCK_5);
@@ -293,7 +293,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 						weblogic.servlet.jsp.DependencyInjectionHelper.inject(
 								pageContext, tag_0);
 						tag_0.setPageContext(pageContext);
-						tag_0.setParent((RenderingContextTag) tag);
+						tag_0.setParent(tag);
 						currentTag = tag_0;
 						__retVal_0 = tag_0.doStartTag();
 						if (__retVal_0 != Tag.SKIP_BODY) {
@@ -310,7 +310,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 							Header with the title bound to the request property '_emSDK_PageTitle'.
 							**/
 							if (renderMetaContainer(request, response,
-									pageContext, currentTag, (DocumentTag) tag_0)) {
+									pageContext, currentTag, tag_0)) {
 								return;
 							}
 							bw.write(BLOCK_1_BYTES, BLOCK_1);
@@ -328,12 +328,12 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 							we bind title text by default bean
 							**/
 							if (renderBodyMetaContainer(request, response,
-									pageContext, currentTag, (DocumentTag) tag_0)) {
+									pageContext, currentTag, tag_0)) {
 								return;
 							}
 							bw.write(BLOCK_13_BYTES, BLOCK_13);
 							if (renderBody(request, response, pageContext,
-									currentTag, (DocumentTag) tag_0)) {
+									currentTag, tag_0)) {
 								return;
 							}
 							bw.write(BLOCK_4_BYTES, BLOCK_4);
@@ -380,7 +380,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 				// continues through its ancestors. The render helpers track their own tags in
 				// their own currentTag parameters.
 				_releaseTags(pageContext, currentTag);
-				pageContext.handlePageException((Throwable) t);
+				pageContext.handlePageException(t);
 			}
 		}
 	}
@@ -401,7 +401,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_1);
 			tag_1.setPageContext(pageContext);
-			tag_1.setParent((RenderingContextTag) __parent);
+			tag_1.setParent(__parent);
 			tag_1.setId(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 					.convertType("renderingContext", String.class)));
 			currentTag = tag_1;
@@ -439,7 +439,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_2);
 			tag_2.setPageContext(pageContext);
-			tag_2.setParent((DocumentTag) __parent);
+			tag_2.setParent(__parent);
 			currentTag = tag_2;
 			__retVal_2 = tag_2.doStartTag();
 			if (__retVal_2 != Tag.SKIP_BODY) {
@@ -453,7 +453,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 
 				bw.write(BLOCK_4_BYTES, BLOCK_4);
 				if (renderHead(request, response, pageContext, currentTag,
-						(MetaContainerTag) tag_2)) {
+						tag_2)) {
 					return true;
 				}
 				bw.write(BLOCK_1_BYTES, BLOCK_1);
@@ -486,7 +486,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_3);
 			tag_3.setPageContext(pageContext);
-			tag_3.setParent((MetaContainerTag) __parent);
+			tag_3.setParent(__parent);
 			tag_3
 					.setTitleBinding(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 							.convertType("_emSDK_PageTitle@servletRequest",
@@ -504,7 +504,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 
 				bw.write(BLOCK_6_BYTES, BLOCK_6);
 				if (renderCacheControl(request, response, pageContext,
-						currentTag, (HeadTag) tag_3)) {
+						currentTag, tag_3)) {
 					return true;
 				}
 				bw.write(BLOCK_8_BYTES, BLOCK_8);
@@ -538,7 +538,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_4);
 			tag_4.setPageContext(pageContext);
-			tag_4.setParent((HeadTag) __parent);
+			tag_4.setParent(__parent);
 			currentTag = tag_4;
 			__retVal_4 = tag_4.doStartTag();
 			if (__retVal_4 != Tag.SKIP_BODY) {
@@ -597,7 +597,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_5);
 			tag_5.setPageContext(pageContext);
-			tag_5.setParent((DocumentTag) __parent);
+			tag_5.setParent(__parent);
 			currentTag = tag_5;
 			__retVal_5 = tag_5.doStartTag();
 			if (__retVal_5 != Tag.SKIP_BODY) {
@@ -611,7 +611,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 
 				bw.write(BLOCK_12_BYTES, BLOCK_12);
 				if (renderBodyHead(request, response, pageContext,
-						currentTag, (MetaContainerTag) tag_5)) {
+						currentTag, tag_5)) {
 					return true;
 				}
 				bw.write(BLOCK_6_BYTES, BLOCK_6);
@@ -641,7 +641,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_6);
 			tag_6.setPageContext(pageContext);
-			tag_6.setParent((MetaContainerTag) __parent);
+			tag_6.setParent(__parent);
 			tag_6
 					.setTitleBinding(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 							.convertType(
@@ -682,7 +682,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_7);
 			tag_7.setPageContext(pageContext);
-			tag_7.setParent((DocumentTag) __parent);
+			tag_7.setParent(__parent);
 			currentTag = tag_7;
 			__retVal_7 = tag_7.doStartTag();
 			if (__retVal_7 != Tag.SKIP_BODY) {
@@ -696,7 +696,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 
 				bw.write(BLOCK_12_BYTES, BLOCK_12);
 				if (renderForm(request, response, pageContext, currentTag,
-						(BodyTag) tag_7)) {
+						tag_7)) {
 					return true;
 				}
 				bw.write(BLOCK_13_BYTES, BLOCK_13);
@@ -730,7 +730,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_8);
 			tag_8.setPageContext(pageContext);
-			tag_8.setParent((BodyTag) __parent);
+			tag_8.setParent(__parent);
 			tag_8.setName(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 					.convertType("form", String.class)));
 			tag_8.setDestinationBinding(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
@@ -753,12 +753,12 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 
 				bw.write(BLOCK_14_BYTES, BLOCK_14);
 				if (renderPageName(request, response, pageContext,
-						currentTag, (FormTag) tag_8)) {
+						currentTag, tag_8)) {
 					return true;
 				}
 				bw.write(BLOCK_14_BYTES, BLOCK_14);
 				if (renderPageLayout(request, response, pageContext,
-						currentTag, (FormTag) tag_8)) {
+						currentTag, tag_8)) {
 					return true;
 				}
 				bw.write(BLOCK_20_BYTES, BLOCK_20);
@@ -792,7 +792,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_9);
 			tag_9.setPageContext(pageContext);
-			tag_9.setParent((FormTag) __parent);
+			tag_9.setParent(__parent);
 			tag_9.setName(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 					.convertType("pageName", String.class)));
 			tag_9
@@ -834,7 +834,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_10);
 			tag_10.setPageContext(pageContext);
-			tag_10.setParent((FormTag) __parent);
+			tag_10.setParent(__parent);
 			tag_10
 					.setTitleBinding(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 							.convertType(
@@ -853,18 +853,18 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 
 				bw.write(BLOCK_15_BYTES, BLOCK_15);
 				if (renderMessages(request, response, pageContext,
-						currentTag, (PageLayoutTag) tag_10)) {
+						currentTag, tag_10)) {
 					return true;
 				}
 				bw.write(BLOCK_1_BYTES, BLOCK_1);
 				bw.write(BLOCK_16_BYTES, BLOCK_16);
 				if (renderPageButtons(request, response, pageContext,
-						currentTag, (PageLayoutTag) tag_10)) {
+						currentTag, tag_10)) {
 					return true;
 				}
 				bw.write(BLOCK_16_BYTES, BLOCK_16);
 				if (renderStackLayout(request, response, pageContext,
-						currentTag, (PageLayoutTag) tag_10)) {
+						currentTag, tag_10)) {
 					return true;
 				}
 				bw.write(BLOCK_14_BYTES, BLOCK_14);
@@ -894,7 +894,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_11);
 			tag_11.setPageContext(pageContext);
-			tag_11.setParent((PageLayoutTag) __parent);
+			tag_11.setParent(__parent);
 			currentTag = tag_11;
 			__retVal_11 = tag_11.doStartTag();
 			if (__retVal_11 != Tag.SKIP_BODY) {
@@ -908,7 +908,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 
 				bw.write(BLOCK_4_BYTES, BLOCK_4);
 				if (renderMessageBox(request, response, pageContext,
-						currentTag, (MessagesTag) tag_11)) {
+						currentTag, tag_11)) {
 					return true;
 				}
 				bw.write(BLOCK_1_BYTES, BLOCK_1);
@@ -942,7 +942,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_12);
 			tag_12.setPageContext(pageContext);
-			tag_12.setParent((MessagesTag) __parent);
+			tag_12.setParent(__parent);
 			tag_12
 					.setMessageTypeBinding(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 							.convertType("messageType@servletRequest",
@@ -992,7 +992,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_13);
 			tag_13.setPageContext(pageContext);
-			tag_13.setParent((PageLayoutTag) __parent);
+			tag_13.setParent(__parent);
 			currentTag = tag_13;
 			__retVal_13 = tag_13.doStartTag();
 			if (__retVal_13 != Tag.SKIP_BODY) {
@@ -1006,7 +1006,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 
 				bw.write(BLOCK_17_BYTES, BLOCK_17);
 				if (renderPageButtonBar(request, response, pageContext,
-						currentTag, (PageButtonsTag) tag_13)) {
+						currentTag, tag_13)) {
 					return true;
 				}
 				bw.write(BLOCK_15_BYTES, BLOCK_15);
@@ -1036,7 +1036,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_14);
 			tag_14.setPageContext(pageContext);
-			tag_14.setParent((PageButtonsTag) __parent);
+			tag_14.setParent(__parent);
 			currentTag = tag_14;
 			__retVal_14 = tag_14.doStartTag();
 			if (__retVal_14 != Tag.SKIP_BODY) {
@@ -1050,7 +1050,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 
 				bw.write(BLOCK_18_BYTES, BLOCK_18);
 				if (renderCloseButton(request, response, pageContext,
-						currentTag, (PageButtonBarTag) tag_14)) {
+						currentTag, tag_14)) {
 					return true;
 				}
 				bw.write(BLOCK_17_BYTES, BLOCK_17);
@@ -1084,7 +1084,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_15);
 			tag_15.setPageContext(pageContext);
-			tag_15.setParent((PageButtonBarTag) __parent);
+			tag_15.setParent(__parent);
 			tag_15
 					.setTextBinding(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 							.convertType("CLOSE@workloadBundle@servletRequest",
@@ -1130,7 +1130,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_16);
 			tag_16.setPageContext(pageContext);
-			tag_16.setParent((PageLayoutTag) __parent);
+			tag_16.setParent(__parent);
 			currentTag = tag_16;
 			__retVal_16 = tag_16.doStartTag();
 			if (__retVal_16 != Tag.SKIP_BODY) {
@@ -1144,29 +1144,29 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 
 				bw.write(BLOCK_17_BYTES, BLOCK_17);
 				if (renderTopSpacer(request, response, pageContext,
-						currentTag, (StackLayoutTag) tag_16)) {
+						currentTag, tag_16)) {
 					return true;
 				}
 				bw.write(BLOCK_19_BYTES, BLOCK_19);
 				// The order is pre open, chosen output, pre close; the output text is the only
 				// content placed between the two raw-text tags.
 				if (renderPreOpen(request, response, pageContext,
-						currentTag, (StackLayoutTag) tag_16)) {
+						currentTag, tag_16)) {
 					return true;
 				}
 				bw.write(BLOCK_17_BYTES, BLOCK_17);
 				if (renderChosenOutput(request, response, pageContext,
-						currentTag, (StackLayoutTag) tag_16)) {
+						currentTag, tag_16)) {
 					return true;
 				}
 				bw.write(BLOCK_17_BYTES, BLOCK_17);
 				if (renderPreClose(request, response, pageContext,
-						currentTag, (StackLayoutTag) tag_16)) {
+						currentTag, tag_16)) {
 					return true;
 				}
 				bw.write(BLOCK_19_BYTES, BLOCK_19);
 				if (renderBottomSpacer(request, response, pageContext,
-						currentTag, (StackLayoutTag) tag_16)) {
+						currentTag, tag_16)) {
 					return true;
 				}
 				bw.write(BLOCK_15_BYTES, BLOCK_15);
@@ -1199,7 +1199,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_17);
 			tag_17.setPageContext(pageContext);
-			tag_17.setParent((StackLayoutTag) __parent);
+			tag_17.setParent(__parent);
 			tag_17.setHeight(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 					.convertType("10", String.class)));
 			currentTag = tag_17;
@@ -1242,7 +1242,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_18);
 			tag_18.setPageContext(pageContext);
-			tag_18.setParent((StackLayoutTag) __parent);
+			tag_18.setParent(__parent);
 			tag_18
 					.setText(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 							.convertType(
@@ -1277,7 +1277,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_19);
 			tag_19.setPageContext(pageContext);
-			tag_19.setParent((StackLayoutTag) __parent);
+			tag_19.setParent(__parent);
 			tag_19
 					.setTextBinding(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 							.convertType(
@@ -1322,7 +1322,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_20);
 			tag_20.setPageContext(pageContext);
-			tag_20.setParent((StackLayoutTag) __parent);
+			tag_20.setParent(__parent);
 			tag_20.setText(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 					.convertType("</pre>", String.class)));
 			currentTag = tag_20;
@@ -1352,7 +1352,7 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag_21);
 			tag_21.setPageContext(pageContext);
-			tag_21.setParent((StackLayoutTag) __parent);
+			tag_21.setParent(__parent);
 			tag_21.setHeight(((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 					.convertType("10", String.class)));
 			currentTag = tag_21;

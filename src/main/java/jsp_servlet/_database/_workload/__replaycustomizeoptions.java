@@ -1316,7 +1316,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
           // run before the first body write.
           javax.servlet.jsp.tagext.BodyContent tmpOut = pageContext.pushBody();
           out2 = (ByteWriter)tmpOut;
-          childTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)tmpOut);
+          childTag.setBodyContent(tmpOut);
           childTag.doInitBody();
         }
         // The body is written at least once, then again for as long as doAfterBody answers
@@ -4162,10 +4162,10 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
     // Handler setup order: page context first, then parent, then attributes, and only then
     // doStartTag.
     tag.setPageContext(pageContext);
-    ((MessageStyledTextTag)tag).setParent(__jsp_tag_starter0);
-    ((MessageStyledTextTag)tag).setPromptBinding((String)JspRuntimeUtils.convertType("LOGGED_IN_AS_LABEL@DBObjectBundle@servletRequest", String.class));
-    ((MessageStyledTextTag)tag).setTextBinding((String)JspRuntimeUtils.convertType("targetUserName@defaultBean@servletRequest", String.class));
-    ((MessageStyledTextTag)tag).setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
+    tag.setParent(__jsp_tag_starter0);
+    tag.setPromptBinding((String)JspRuntimeUtils.convertType("LOGGED_IN_AS_LABEL@DBObjectBundle@servletRequest", String.class));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("targetUserName@defaultBean@servletRequest", String.class));
+    tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     // EVAL_BODY_BUFFERED is only valid for BodyTag handlers. This tag is not one, so that result
@@ -4205,7 +4205,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
 
     }
     tag.setPageContext(pageContext);
-    ((SeparatorTag)tag).setParent(__jsp_tag_starter0);
+    tag.setParent(__jsp_tag_starter0);
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4238,8 +4238,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
 
     }
     tag.setPageContext(pageContext);
-    ((SpacerTag)tag).setParent(__jsp_tag_starter0);
-    ((SpacerTag)tag).setHeight((String)JspRuntimeUtils.convertType("10", String.class));
+    tag.setParent(__jsp_tag_starter0);
+    tag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4273,7 +4273,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
 
     }
     tag.setPageContext(pageContext);
-    ((SubTabsTag)tag).setParent(__jsp_tag_starter0);
+    tag.setParent(__jsp_tag_starter0);
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4318,8 +4318,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
 
     }
     tag.setPageContext(pageContext);
-    ((SwitcherTag)tag).setParent(__jsp_tag_starter0);
-    ((SwitcherTag)tag).setChildNameBinding((String)JspRuntimeUtils.convertType("replayInfoTabsSubmitForm@defaultBean@servletRequest", String.class));
+    tag.setParent(__jsp_tag_starter0);
+    tag.setChildNameBinding((String)JspRuntimeUtils.convertType("replayInfoTabsSubmitForm@defaultBean@servletRequest", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4364,8 +4364,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
 
     }
     tag.setPageContext(pageContext);
-    ((CaseTag)tag).setParent(__jsp_tag_starter0);
-    ((CaseTag)tag).setName((String)JspRuntimeUtils.convertType("true", String.class));
+    tag.setParent(__jsp_tag_starter0);
+    tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4407,8 +4407,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
 
     }
     tag.setPageContext(pageContext);
-    ((SubTabBarTag)tag).setParent(__jsp_tag_starter0);
-    ((SubTabBarTag)tag).setSelectedIndexBinding((String)JspRuntimeUtils.convertType("replayInfoTabsSelectedIndex@defaultBean@servletRequest", String.class));
+    tag.setParent(__jsp_tag_starter0);
+    tag.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("replayInfoTabsSelectedIndex@defaultBean@servletRequest", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4467,11 +4467,11 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
 
     }
     tag.setPageContext(pageContext);
-    ((LinkTag)tag).setParent(__jsp_tag_starter0);
-    ((LinkTag)tag).setTextBinding((String)JspRuntimeUtils.convertType("OVERVIEW@workloadBundle@servletRequest", String.class));
-    ((LinkTag)tag).setShortDescBinding((String)JspRuntimeUtils.convertType("OVERVIEW@workloadBundle@servletRequest", String.class));
-    ((LinkTag)tag).setOnClick((String)JspRuntimeUtils.convertType("submitForm('form', true, {event:'callback',replayInfoTabsSelectedIndex:'0'})", String.class));
-    ((LinkTag)tag).setRenderedBinding((String)JspRuntimeUtils.convertType("replayInfoShowStatistics@defaultBean@servletRequest", String.class));
+    tag.setParent(__jsp_tag_starter0);
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("OVERVIEW@workloadBundle@servletRequest", String.class));
+    tag.setShortDescBinding((String)JspRuntimeUtils.convertType("OVERVIEW@workloadBundle@servletRequest", String.class));
+    tag.setOnClick((String)JspRuntimeUtils.convertType("submitForm('form', true, {event:'callback',replayInfoTabsSelectedIndex:'0'})", String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("replayInfoShowStatistics@defaultBean@servletRequest", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4505,11 +4505,11 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
 
     }
     tag.setPageContext(pageContext);
-    ((LinkTag)tag).setParent(__jsp_tag_starter0);
-    ((LinkTag)tag).setTextBinding((String)JspRuntimeUtils.convertType("CONNECTIONS@workloadBundle@servletRequest", String.class));
-    ((LinkTag)tag).setShortDescBinding((String)JspRuntimeUtils.convertType("CONNECTIONS@workloadBundle@servletRequest", String.class));
-    ((LinkTag)tag).setOnClick((String)JspRuntimeUtils.convertType("submitForm('form', true, {event:'callback',replayInfoTabsSelectedIndex:'1'})", String.class));
-    ((LinkTag)tag).setRenderedBinding((String)JspRuntimeUtils.convertType("replayInfoShowConnections@defaultBean@servletRequest", String.class));
+    tag.setParent(__jsp_tag_starter0);
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("CONNECTIONS@workloadBundle@servletRequest", String.class));
+    tag.setShortDescBinding((String)JspRuntimeUtils.convertType("CONNECTIONS@workloadBundle@servletRequest", String.class));
+    tag.setOnClick((String)JspRuntimeUtils.convertType("submitForm('form', true, {event:'callback',replayInfoTabsSelectedIndex:'1'})", String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("replayInfoShowConnections@defaultBean@servletRequest", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4543,11 +4543,11 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
 
     }
     tag.setPageContext(pageContext);
-    ((LinkTag)tag).setParent(__jsp_tag_starter0);
-    ((LinkTag)tag).setTextBinding((String)JspRuntimeUtils.convertType("REPLAY_PARAMETERS@workloadBundle@servletRequest", String.class));
-    ((LinkTag)tag).setShortDescBinding((String)JspRuntimeUtils.convertType("REPLAY_PARAMETERS@workloadBundle@servletRequest", String.class));
-    ((LinkTag)tag).setOnClick((String)JspRuntimeUtils.convertType("submitForm('form', true, {event:'callback',replayInfoTabsSelectedIndex:'2'})", String.class));
-    ((LinkTag)tag).setRenderedBinding((String)JspRuntimeUtils.convertType("replayInfoShowParameters@defaultBean@servletRequest", String.class));
+    tag.setParent(__jsp_tag_starter0);
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("REPLAY_PARAMETERS@workloadBundle@servletRequest", String.class));
+    tag.setShortDescBinding((String)JspRuntimeUtils.convertType("REPLAY_PARAMETERS@workloadBundle@servletRequest", String.class));
+    tag.setOnClick((String)JspRuntimeUtils.convertType("submitForm('form', true, {event:'callback',replayInfoTabsSelectedIndex:'2'})", String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("replayInfoShowParameters@defaultBean@servletRequest", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4581,11 +4581,11 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
 
     }
     tag.setPageContext(pageContext);
-    ((LinkTag)tag).setParent(__jsp_tag_starter0);
-    ((LinkTag)tag).setTextBinding((String)JspRuntimeUtils.convertType("WORKLOAD_FILTERS@workloadBundle@servletRequest", String.class));
-    ((LinkTag)tag).setShortDescBinding((String)JspRuntimeUtils.convertType("WORKLOAD_FILTERS@workloadBundle@servletRequest", String.class));
-    ((LinkTag)tag).setOnClick((String)JspRuntimeUtils.convertType("submitForm('form', true, {event:'callback',replayInfoTabsSelectedIndex:'3'})", String.class));
-    ((LinkTag)tag).setRenderedBinding((String)JspRuntimeUtils.convertType("replayInfoShowFilters@defaultBean@servletRequest", String.class));
+    tag.setParent(__jsp_tag_starter0);
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("WORKLOAD_FILTERS@workloadBundle@servletRequest", String.class));
+    tag.setShortDescBinding((String)JspRuntimeUtils.convertType("WORKLOAD_FILTERS@workloadBundle@servletRequest", String.class));
+    tag.setOnClick((String)JspRuntimeUtils.convertType("submitForm('form', true, {event:'callback',replayInfoTabsSelectedIndex:'3'})", String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("replayInfoShowFilters@defaultBean@servletRequest", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5212,7 +5212,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
     JspWriter        out        = pageContext.getOut();
     ByteWriter       ser        = (ByteWriter)out;
     SwitcherTag      _bean_curr = null;
-    int n_action = (int) 0;
+    int n_action = 0;
 
     // This test always passes because the variable was set to null just above. Each call builds a
     // new tag and runs injection on it, and no instance is shared between calls or requests.
@@ -5258,7 +5258,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag106(request,
                        response,
                        pageContext,
-                       (JspTag) _oracletag_0,
+                       _oracletag_0,
                        _bean_curr)) {
         return true;
       }
@@ -5268,7 +5268,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag108(request,
                        response,
                        pageContext,
-                       (JspTag) _oracletag_0,
+                       _oracletag_0,
                        _bean_curr)) {
         return true;
       }
@@ -5278,7 +5278,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag110(request,
                        response,
                        pageContext,
-                       (JspTag) _oracletag_0,
+                       _oracletag_0,
                        _bean_curr)) {
         return true;
       }
@@ -5288,7 +5288,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag112(request,
                        response,
                        pageContext,
-                       (JspTag) _oracletag_0,
+                       _oracletag_0,
                        _bean_curr)) {
         return true;
       }
@@ -5298,7 +5298,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag114(request,
                        response,
                        pageContext,
-                       (JspTag) _oracletag_0,
+                       _oracletag_0,
                        _bean_curr)) {
         return true;
       }
@@ -5342,7 +5342,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
     JspWriter        out        = pageContext.getOut();
     ByteWriter       ser        = (ByteWriter)out;
     CaseTag          _bean_curr = null;
-    int n_action = (int) 0;
+    int n_action = 0;
 
     if (_bean_curr == null) {
       _bean_curr = new CaseTag();
@@ -5373,7 +5373,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag107(request,
                        response,
                        pageContext,
-                       (JspTag) _oracletag_0,
+                       _oracletag_0,
                        _bean_curr)) {
         return true;
       }
@@ -5411,7 +5411,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
     JspWriter        out        = pageContext.getOut();
     ByteWriter       ser        = (ByteWriter)out;
     IncludeTag       _bean_curr = null;
-    int n_action = (int) 0;
+    int n_action = 0;
 
     if (_bean_curr == null) {
       _bean_curr = new IncludeTag();
@@ -5468,7 +5468,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
     JspWriter        out        = pageContext.getOut();
     ByteWriter       ser        = (ByteWriter)out;
     CaseTag          _bean_curr = null;
-    int n_action = (int) 0;
+    int n_action = 0;
 
     if (_bean_curr == null) {
       _bean_curr = new CaseTag();
@@ -5498,7 +5498,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag109(request,
                        response,
                        pageContext,
-                       (JspTag) _oracletag_0,
+                       _oracletag_0,
                        _bean_curr)) {
         return true;
       }
@@ -5536,7 +5536,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
     JspWriter        out        = pageContext.getOut();
     ByteWriter       ser        = (ByteWriter)out;
     IncludeTag       _bean_curr = null;
-    int n_action = (int) 0;
+    int n_action = 0;
 
     if (_bean_curr == null) {
       _bean_curr = new IncludeTag();
@@ -5591,7 +5591,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
     JspWriter        out        = pageContext.getOut();
     ByteWriter       ser        = (ByteWriter)out;
     CaseTag          _bean_curr = null;
-    int n_action = (int) 0;
+    int n_action = 0;
 
     if (_bean_curr == null) {
       _bean_curr = new CaseTag();
@@ -5621,7 +5621,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag111(request,
                        response,
                        pageContext,
-                       (JspTag) _oracletag_0,
+                       _oracletag_0,
                        _bean_curr)) {
         return true;
       }
@@ -5658,7 +5658,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
     JspWriter        out        = pageContext.getOut();
     ByteWriter       ser        = (ByteWriter)out;
     IncludeTag       _bean_curr = null;
-    int n_action = (int) 0;
+    int n_action = 0;
 
     if (_bean_curr == null) {
       _bean_curr = new IncludeTag();
@@ -5713,7 +5713,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
     JspWriter        out        = pageContext.getOut();
     ByteWriter       ser        = (ByteWriter)out;
     CaseTag          _bean_curr = null;
-    int n_action = (int) 0;
+    int n_action = 0;
 
     if (_bean_curr == null) {
       _bean_curr = new CaseTag();
@@ -5743,7 +5743,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag113(request,
                        response,
                        pageContext,
-                       (JspTag) _oracletag_0,
+                       _oracletag_0,
                        _bean_curr)) {
         return true;
       }
@@ -5780,7 +5780,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
     JspWriter        out        = pageContext.getOut();
     ByteWriter       ser        = (ByteWriter)out;
     IncludeTag       _bean_curr = null;
-    int n_action = (int) 0;
+    int n_action = 0;
 
     if (_bean_curr == null) {
       _bean_curr = new IncludeTag();
@@ -5836,7 +5836,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
     JspWriter        out        = pageContext.getOut();
     ByteWriter       ser        = (ByteWriter)out;
     CaseTag          _bean_curr = null;
-    int n_action = (int) 0;
+    int n_action = 0;
 
     if (_bean_curr == null) {
       _bean_curr = new CaseTag();
@@ -5866,7 +5866,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag115(request,
                        response,
                        pageContext,
-                       (JspTag) _oracletag_0,
+                       _oracletag_0,
                        _bean_curr)) {
         return true;
       }
@@ -5903,7 +5903,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
     JspWriter        out        = pageContext.getOut();
     ByteWriter       ser        = (ByteWriter)out;
     IncludeTag       _bean_curr = null;
-    int n_action = (int) 0;
+    int n_action = 0;
 
     if (_bean_curr == null) {
       _bean_curr = new IncludeTag();
@@ -5959,7 +5959,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
     JspWriter        out        = pageContext.getOut();
     ByteWriter       ser        = (ByteWriter)out;
     SpacerTag        _bean_curr = null;
-    int n_action = (int) 0;
+    int n_action = 0;
 
     if (_bean_curr == null) {
       _bean_curr = new SpacerTag();

@@ -370,13 +370,13 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
       bw.write(_wl_block3Bytes, "\n\n");
       bw.write(_wl_block4Bytes, "\n\n<script language=\"JavaScript\">\nfunction popUp()\n{\n    var popUpUrl = '");
       ((JspWriter) out)
-          .print((request.getAttribute("popUpUrl") == null) ? "" : ((Object) request.getAttribute("popUpUrl")));
+          .print((request.getAttribute("popUpUrl") == null) ? "" : request.getAttribute("popUpUrl"));
       bw.write(_wl_block5Bytes, "';\n\n    if (popUpUrl.length > 0)\n    {\n        var popUpWindow = '");
       ((JspWriter) out).print(
-          (request.getAttribute("popUpWindow") == null) ? "_blank" : ((Object) request.getAttribute("popUpWindow")));
+          (request.getAttribute("popUpWindow") == null) ? "_blank" : request.getAttribute("popUpWindow"));
       bw.write(_wl_block6Bytes, "';\n        var popUpOptions = {");
       ((JspWriter) out).print(
-          (request.getAttribute("popUpOptions") == null) ? "" : ((Object) request.getAttribute("popUpOptions")));
+          (request.getAttribute("popUpOptions") == null) ? "" : request.getAttribute("popUpOptions"));
       bw.write(_wl_block7Bytes,
           "};\n\n        openWindow(window, popUpUrl, popUpWindow, popUpOptions, false, 'dialog',\n            '');\n        submitForm('form', true, { event:'refresh' });\n    }\n}\n</script>\n\n");
 
@@ -1287,7 +1287,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
 
-                    rawTextTag.setBodyContent((BodyContent)content);
+                    rawTextTag.setBodyContent(content);
                     // doInitBody runs once, after the body content is set and before the first
                     // body pass, as the BodyTag contract requires.
                     rawTextTag.doInitBody();
@@ -1999,7 +1999,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     if (__jsp_tag_TabBarTag == null) {
          // A new tag instance is made on every call, so no attribute state carries over between
          // requests. Injection runs before any setter.
-         __jsp_tag_TabBarTag = (oracle.cabo.ui.jsps.tags.TabBarTag) new oracle.cabo.ui.jsps.tags.TabBarTag();
+         __jsp_tag_TabBarTag = new oracle.cabo.ui.jsps.tags.TabBarTag();
          DependencyInjectionHelper.inject(pageContext, __jsp_tag_TabBarTag);    
     }    
     // The page context and parent must be set before doStartTag, because the tag reads them during
@@ -2179,7 +2179,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     oracle.cabo.ui.jsps.tags.PageHeaderTag __jsp_tag_PageHeaderTag = null;
     int __result = 0;
     if (__jsp_tag_PageHeaderTag == null) {
-         __jsp_tag_PageHeaderTag = (oracle.cabo.ui.jsps.tags.PageHeaderTag) new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+         __jsp_tag_PageHeaderTag = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
          DependencyInjectionHelper.inject(pageContext, __jsp_tag_PageHeaderTag);    
     }    
     __jsp_tag_PageHeaderTag.setPageContext(pageContext);
@@ -2219,7 +2219,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     oracle.cabo.ui.jsps.tags.GlobalHeaderTag __jsp_tag_GlobalHeaderTag = null;
     int __result = 0;
     if (__jsp_tag_GlobalHeaderTag == null) {
-         __jsp_tag_GlobalHeaderTag = (oracle.cabo.ui.jsps.tags.GlobalHeaderTag) new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+         __jsp_tag_GlobalHeaderTag = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
          DependencyInjectionHelper.inject(pageContext, __jsp_tag_GlobalHeaderTag);    
     }    
     __jsp_tag_GlobalHeaderTag.setPageContext(pageContext);
@@ -2261,7 +2261,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag_ContentsTag = null;
     int __result = 0;
     if (__jsp_tag_ContentsTag == null) {
-         __jsp_tag_ContentsTag = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+         __jsp_tag_ContentsTag = new oracle.cabo.ui.jsps.tags.ContentsTag();
          DependencyInjectionHelper.inject(pageContext, __jsp_tag_ContentsTag);    
     }    
     __jsp_tag_ContentsTag.setPageContext(pageContext);
@@ -2303,7 +2303,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     oracle.cabo.ui.jsps.tags.LinkTag __jsp_tag_LinkTag = null;
     int __result = 0;
     if (__jsp_tag_LinkTag == null) {
-         __jsp_tag_LinkTag = (oracle.cabo.ui.jsps.tags.LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+         __jsp_tag_LinkTag = new oracle.cabo.ui.jsps.tags.LinkTag();
          DependencyInjectionHelper.inject(pageContext, __jsp_tag_LinkTag);    
     }    
     __jsp_tag_LinkTag.setPageContext(pageContext);
@@ -2340,7 +2340,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     oracle.cabo.ui.jsps.tags.CopyrightTag __jsp_tag_CopyrightTag = null;
     int __result = 0;
     if (__jsp_tag_CopyrightTag == null) {
-         __jsp_tag_CopyrightTag = (oracle.cabo.ui.jsps.tags.CopyrightTag) new oracle.cabo.ui.jsps.tags.CopyrightTag();
+         __jsp_tag_CopyrightTag = new oracle.cabo.ui.jsps.tags.CopyrightTag();
          DependencyInjectionHelper.inject(pageContext, __jsp_tag_CopyrightTag);    
     }    
     __jsp_tag_CopyrightTag.setPageContext(pageContext);
@@ -2380,7 +2380,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag_DataScopeTag = null;
     int __result = 0;
     if (__jsp_tag_DataScopeTag == null) {
-         __jsp_tag_DataScopeTag = (oracle.cabo.ui.jsps.tags.DataScopeTag) new oracle.cabo.ui.jsps.tags.DataScopeTag();
+         __jsp_tag_DataScopeTag = new oracle.cabo.ui.jsps.tags.DataScopeTag();
          DependencyInjectionHelper.inject(pageContext, __jsp_tag_DataScopeTag);    
     }    
     __jsp_tag_DataScopeTag.setPageContext(pageContext);
@@ -2427,7 +2427,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     oracle.cabo.ui.jsps.tags.BundleTag __jsp_tag_BundleTag = null;
     int __result = 0;
     if (__jsp_tag_BundleTag == null) {
-         __jsp_tag_BundleTag = (oracle.cabo.ui.jsps.tags.BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+         __jsp_tag_BundleTag = new oracle.cabo.ui.jsps.tags.BundleTag();
          DependencyInjectionHelper.inject(pageContext, __jsp_tag_BundleTag);    
     }    
     __jsp_tag_BundleTag.setPageContext(pageContext);
@@ -2465,7 +2465,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     oracle.cabo.ui.jsps.tags.StackLayoutTag __jsp_tag_StackLayoutTag = null;
     int __result = 0;
     if (__jsp_tag_StackLayoutTag == null) {
-         __jsp_tag_StackLayoutTag = (oracle.cabo.ui.jsps.tags.StackLayoutTag) new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+         __jsp_tag_StackLayoutTag = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
          DependencyInjectionHelper.inject(pageContext, __jsp_tag_StackLayoutTag);    
     }    
     __jsp_tag_StackLayoutTag.setPageContext(pageContext);
@@ -4363,7 +4363,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
                 bw.write(_wl_block8Bytes, "\n  ");
                 // A true result means a nested tag asked to skip the rest of the page, so this
                 // method returns at once without the trailing whitespace or this tag's doEndTag.
-                if (_jsp__tag77(request, response, pageContext, (JspTag)_activeTag, pageStatusTag))
+                if (_jsp__tag77(request, response, pageContext, _activeTag, pageStatusTag))
                     return true;
                 bw.write(_wl_block1Bytes, "\n");
             } while (false);
@@ -4425,7 +4425,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             }
             do {
                 bw.write(_wl_block10Bytes, "\n    ");
-                if (_jsp__tag78(request, response, pageContext, (JspTag)_activeTag, switcherTag))
+                if (_jsp__tag78(request, response, pageContext, _activeTag, switcherTag))
                     return true;
                 bw.write(_wl_block8Bytes, "\n  ");
             } while (false);
@@ -4476,7 +4476,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             }
             do {
                 bw.write(_wl_block14Bytes, "\n      ");
-                if (_jsp__tag79(request, response, pageContext, (JspTag)_activeTag, caseTag))
+                if (_jsp__tag79(request, response, pageContext, _activeTag, caseTag))
                     return true;
                 bw.write(_wl_block10Bytes, "\n    ");
             } while (false);
@@ -4529,18 +4529,18 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             }
             do {
                 bw.write(_wl_block18Bytes, "\n        ");
-                if (_jsp__tag80(request, response, pageContext, (JspTag)_activeTag, labeledFieldLayoutTag))
+                if (_jsp__tag80(request, response, pageContext, _activeTag, labeledFieldLayoutTag))
                     return true;
                 // The rows are separated by whitespace text only; the layout tag draws the label
                 // and value columns itself.
                 bw.write(_wl_block33Bytes, "\n    \n        ");
-                if (_jsp__tag81(request, response, pageContext, (JspTag)_activeTag, labeledFieldLayoutTag))
+                if (_jsp__tag81(request, response, pageContext, _activeTag, labeledFieldLayoutTag))
                     return true;
                 bw.write(_wl_block33Bytes, "\n    \n        ");
-                if (_jsp__tag82(request, response, pageContext, (JspTag)_activeTag, labeledFieldLayoutTag))
+                if (_jsp__tag82(request, response, pageContext, _activeTag, labeledFieldLayoutTag))
                     return true;
                 bw.write(_wl_block15Bytes, "\n\n        ");
-                if (_jsp__tag83(request, response, pageContext, (JspTag)_activeTag, labeledFieldLayoutTag))
+                if (_jsp__tag83(request, response, pageContext, _activeTag, labeledFieldLayoutTag))
                     return true;
                 bw.write(_wl_block34Bytes, "    \n      ");
             } while (false);
@@ -4881,13 +4881,13 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             }
             do {
                 bw.write(_wl_block23Bytes, "\n           ");
-                if (_jsp__tag86(request, response, pageContext, (JspTag)_activeTag, flowLayoutTag))
+                if (_jsp__tag86(request, response, pageContext, _activeTag, flowLayoutTag))
                     return true;
                 bw.write(_wl_block19Bytes, "\n            ");
-                if (_jsp__tag91(request, response, pageContext, (JspTag)_activeTag, flowLayoutTag))
+                if (_jsp__tag91(request, response, pageContext, _activeTag, flowLayoutTag))
                     return true;
                 bw.write(_wl_block19Bytes, "\n            ");
-                if (_jsp__tag92(request, response, pageContext, (JspTag)_activeTag, flowLayoutTag))
+                if (_jsp__tag92(request, response, pageContext, _activeTag, flowLayoutTag))
                     return true;
                 bw.write(_wl_block16Bytes, "\n          ");
             } while (false);
@@ -4945,10 +4945,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             // If the first case requests SKIP_PAGE, the second case is never called.
             do {
                 bw.write(_wl_block19Bytes, "\n            ");
-                if (_jsp__tag87(request, response, pageContext, (JspTag)_activeTag, switcherTag))
+                if (_jsp__tag87(request, response, pageContext, _activeTag, switcherTag))
                     return true;
                 bw.write(_wl_block19Bytes, "\n            ");
-                if (_jsp__tag89(request, response, pageContext, (JspTag)_activeTag, switcherTag))
+                if (_jsp__tag89(request, response, pageContext, _activeTag, switcherTag))
                     return true;
                 bw.write(_wl_block23Bytes, "\n           ");
             } while (false);

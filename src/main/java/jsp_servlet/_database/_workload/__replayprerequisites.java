@@ -1114,7 +1114,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           // doInitBody, as the BodyTag contract requires.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once. It is written again each time doAfterBody returns

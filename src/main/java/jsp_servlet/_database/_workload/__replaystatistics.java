@@ -270,17 +270,17 @@ throws java.io.IOException, javax.servlet.ServletException {
  bw.write(_wl_block5Bytes, _wl_block5);
  // Each helper returns true when a nested tag ended with SKIP_PAGE. The rest of the page is then
  // skipped with no further output.
- if (_jsp__tag3( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp__tag4)) return;
+ if (_jsp__tag3( request, response, pageContext, _activeTag, __jsp__tag4)) return;
  bw.write(_wl_block10Bytes, _wl_block10);
- if (_jsp__tag12( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp__tag4)) return;
+ if (_jsp__tag12( request, response, pageContext, _activeTag, __jsp__tag4)) return;
  bw.write(_wl_block10Bytes, _wl_block10);
- if (_jsp__tag20( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp__tag4)) return;
+ if (_jsp__tag20( request, response, pageContext, _activeTag, __jsp__tag4)) return;
  bw.write(_wl_block10Bytes, _wl_block10);
- if (_jsp__tag33( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp__tag4)) return;
+ if (_jsp__tag33( request, response, pageContext, _activeTag, __jsp__tag4)) return;
  bw.write(_wl_block10Bytes, _wl_block10);
- if (_jsp__tag34( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp__tag4)) return;
+ if (_jsp__tag34( request, response, pageContext, _activeTag, __jsp__tag4)) return;
  bw.write(_wl_block10Bytes, _wl_block10);
- if (_jsp__tag43( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp__tag4)) return;
+ if (_jsp__tag43( request, response, pageContext, _activeTag, __jsp__tag4)) return;
  bw.write(_wl_block14Bytes, _wl_block14);
  
                 oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp__tag25  = null;
@@ -326,7 +326,7 @@ throws java.io.IOException, javax.servlet.ServletException {
 						    oracle.cabo.ui.beans.layout.HideShowHeaderBean replayDivergence = (oracle.cabo.ui.beans.layout.HideShowHeaderBean) pageContext.findAttribute("replayDivergence");
 
  bw.write(_wl_block3Bytes, _wl_block3);
- if (_jsp__tag52( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.HideShowHeaderTag)__jsp__tag40)) return;
+ if (_jsp__tag52( request, response, pageContext, _activeTag, __jsp__tag40)) return;
  bw.write(_wl_block0Bytes, _wl_block0);
                   }
                   if (__jsp__tag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
@@ -353,7 +353,7 @@ throws java.io.IOException, javax.servlet.ServletException {
                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp__tag25);
                 __jsp__tag25.release();
               bw.write(_wl_block15Bytes, _wl_block15);
- if (_jsp__tag60( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsp__tag4)) return;
+ if (_jsp__tag60( request, response, pageContext, _activeTag, __jsp__tag4)) return;
  bw.write(_wl_block4Bytes, _wl_block4);
               }
               if (__jsp__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
@@ -375,7 +375,7 @@ throws java.io.IOException, javax.servlet.ServletException {
                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp__tag3);
             __jsp__tag3.release();
           bw.write(_wl_block16Bytes, _wl_block16);
- if (_jsp__tag64( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.BorderLayoutTag)__jsp__tag)) return;
+ if (_jsp__tag64( request, response, pageContext, _activeTag, __jsp__tag)) return;
  bw.write(_wl_block0Bytes, _wl_block0);
       }
       // SKIP_PAGE from the outermost tag stops the page. The two trailing newline blocks are then
@@ -433,9 +433,9 @@ private boolean _jsp__tag3( javax.servlet.ServletRequest request,
 		}
  bw.write(_wl_block6Bytes, _wl_block6);
  // A true result propagates up unchanged, so every enclosing level also stops writing.
- if (_jsp__tag4( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp__tag8)) return true;
+ if (_jsp__tag4( request, response, pageContext, _activeTag, __jsp__tag8)) return true;
  bw.write(_wl_block6Bytes, _wl_block6);
- if (_jsp__tag7( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp__tag8)) return true;
+ if (_jsp__tag7( request, response, pageContext, _activeTag, __jsp__tag8)) return true;
  bw.write(_wl_block5Bytes, _wl_block5);
     }
     // Reached on SKIP_BODY too; doEndTag still runs on every path that did not return early.
@@ -487,7 +487,7 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
 		}
  bw.write(_wl_block7Bytes, _wl_block7);
  // The choice tag itself is passed as parent, so the nested option tags can find it.
- if (_jsp__tag5( request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.MessageChoiceTag)__jsp__tag5)) return true;
+ if (_jsp__tag5( request, response, pageContext, _activeTag, __jsp__tag5)) return true;
  bw.write(_wl_block6Bytes, _wl_block6);
     }
     // SKIP_PAGE here abandons the choice and every enclosing tag, which the caller learns from the

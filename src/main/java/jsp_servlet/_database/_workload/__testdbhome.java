@@ -347,19 +347,19 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
             // A missing popUpUrl attribute prints as an empty string. The script then sees length
             // 0 and opens no window.
             bw.write(_wl_block4Bytes, "\n\n<script language=\"JavaScript\">\nfunction popUp()\n{\n    var popUpUrl = '");
-            ((JspWriter) out).print(request.getAttribute("popUpUrl") == null ? "" : (Object) request.getAttribute("popUpUrl"));
+            ((JspWriter) out).print(request.getAttribute("popUpUrl") == null ? "" : request.getAttribute("popUpUrl"));
             // A missing popUpWindow defaults to "_blank", so the pop-up opens in a new window.
             bw.write(_wl_block5Bytes, "';\n\n    if (popUpUrl.length > 0)\n    {\n        var popUpWindow = '");
-            ((JspWriter) out).print(request.getAttribute("popUpWindow") == null ? "_blank" : (Object) request.getAttribute("popUpWindow"));
+            ((JspWriter) out).print(request.getAttribute("popUpWindow") == null ? "_blank" : request.getAttribute("popUpWindow"));
             // popUpOptions is printed between braces, so it must hold the inside of an object
             // literal. For example, width:600,height:400 gives {width:600,height:400}, and a
             // missing attribute gives {}.
             bw.write(_wl_block6Bytes, "';\n        var popUpOptions = {");
-            ((JspWriter) out).print(request.getAttribute("popUpOptions") == null ? "" : (Object) request.getAttribute("popUpOptions"));
+            ((JspWriter) out).print(request.getAttribute("popUpOptions") == null ? "" : request.getAttribute("popUpOptions"));
             // An empty postPopUpUrl leaves the page where it is. A non-empty one replaces the
             // current page once the pop-up is open. location.replace adds no history entry.
             bw.write(_wl_block7Bytes, "};\n\n        openWindow(window, popUpUrl, popUpWindow, popUpOptions, false, 'dialog',\n            '');\n\n        var postPopUpUrl = '");
-            ((JspWriter) out).print(request.getAttribute("postPopUpUrl") == null ? "" : (Object) request.getAttribute("postPopUpUrl"));
+            ((JspWriter) out).print(request.getAttribute("postPopUpUrl") == null ? "" : request.getAttribute("postPopUpUrl"));
             // The form name 'form' and the event names used in these scripts must match the form
             // tag name and the events handled on the server.
             bw.write(_wl_block8Bytes, "';\n\n        if (postPopUpUrl.length > 0)\n        {\n            window.location.replace(postPopUpUrl);\n        }\n    }\n}\n\nfunction lovCallbackDeploymentProcedure(component, selectedIndex)\n{\n    if (component != null && component.length > 0 && selectedIndex != null &&\n        selectedIndex >= 0)\n    {\n        submitForm('form', true,\n            {'event':'deploymentProcedureSelected', 'component':component, 'selectedIndex':selectedIndex});\n    }\n}\n</script>\n\n");
@@ -3129,23 +3129,23 @@ tag.release();
 
     // A true result from a child means skip-page was requested below. Returning here skips the
     // remaining siblings, the trailing text and this tag's own doEndTag.
-    if(_jsp__tag53(request, response, pageContext, _activeTag, (RowLayoutTag)__tag52)) { return true; }
+    if(_jsp__tag53(request, response, pageContext, _activeTag, __tag52)) { return true; }
 
     bw.write(_wl_block19Bytes, "\n          ");
 
-    if(_jsp__tag54(request, response, pageContext, _activeTag, (RowLayoutTag)__tag52)) { return true; }
+    if(_jsp__tag54(request, response, pageContext, _activeTag, __tag52)) { return true; }
 
     bw.write(_wl_block19Bytes, "\n          ");
 
-    if(_jsp__tag55(request, response, pageContext, _activeTag, (RowLayoutTag)__tag52)) { return true; }
+    if(_jsp__tag55(request, response, pageContext, _activeTag, __tag52)) { return true; }
 
     bw.write(_wl_block19Bytes, "\n          ");
 
-    if(_jsp__tag56(request, response, pageContext, _activeTag, (RowLayoutTag)__tag52)) { return true; }
+    if(_jsp__tag56(request, response, pageContext, _activeTag, __tag52)) { return true; }
 
     bw.write(_wl_block19Bytes, "\n          ");
 
-    if(_jsp__tag57(request, response, pageContext, _activeTag, (RowLayoutTag)__tag52)) { return true; }
+    if(_jsp__tag57(request, response, pageContext, _activeTag, __tag52)) { return true; }
 
     // This block is twelve spaces, a newline and ten spaces: the whitespace before the closing row
     // tag. Because of it, the last child closes differently from the separators before it.
@@ -3394,7 +3394,7 @@ tag.release();
 
     bw.write(_wl_block21Bytes, "\n        ");
 
-    if(_jsp__tag59(request, response, pageContext, _activeTag, (DefaultTag)__tag58)) { return true; }
+    if(_jsp__tag59(request, response, pageContext, _activeTag, __tag58)) { return true; }
 
     // The indentation here is one level shallower than the separator before the child, matching
     // the closing default tag.
@@ -3438,7 +3438,7 @@ tag.release();
 
     bw.write(_wl_block19Bytes, "\n          ");
 
-    if(_jsp__tag60(request, response, pageContext, _activeTag, (RowLayoutTag)__tag59)) { return true; }
+    if(_jsp__tag60(request, response, pageContext, _activeTag, __tag59)) { return true; }
 
     // The closing text for this row uses the shallower block, unlike the separator written before
     // the child.
@@ -3562,7 +3562,7 @@ tag.release();
 
     // The include child is the only tag in the location body, so a skip-page from it ends the page
     // at this point.
-    if(_jsp__tag64(request, response, pageContext, _activeTag, (LocationTag)__tag63)) { return true; }
+    if(_jsp__tag64(request, response, pageContext, _activeTag, __tag63)) { return true; }
 
     bw.write(_wl_block1Bytes, "\n");
     }
@@ -3643,7 +3643,7 @@ tag.release();
 
     // As with the other containers, a true result stops this method before doEndTag and release
     // are reached.
-    if(_jsp__tag66(request, response, pageContext, _activeTag, (MessagesTag)__tag65)) { return true; }
+    if(_jsp__tag66(request, response, pageContext, _activeTag, __tag65)) { return true; }
 
     bw.write(_wl_block1Bytes, "\n");
     }
@@ -3771,7 +3771,7 @@ tag.release();
 
       // Whitespace before and after the nested tag reproduces the page's indentation around it. It
       // is written only when the switcher evaluates its body.
-      if (_jsp__tag68(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag) switcherTag)) return true;
+      if (_jsp__tag68(request, response, pageContext, currentTag, switcherTag)) return true;
 
       bw.write(_wl_block19Bytes, "\n          ");
     }
@@ -3818,7 +3818,7 @@ tag.release();
 
       bw.write(_wl_block23Bytes, "\n              ");
 
-      if (_jsp__tag69(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag) caseTag)) return true;
+      if (_jsp__tag69(request, response, pageContext, currentTag, caseTag)) return true;
 
       bw.write(_wl_block22Bytes, "\n            ");
     }
@@ -3865,7 +3865,7 @@ tag.release();
 
       bw.write(_wl_block37Bytes, "\n                ");
 
-      if (_jsp__tag70(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag) switcherTag)) return true;
+      if (_jsp__tag70(request, response, pageContext, currentTag, switcherTag)) return true;
 
       bw.write(_wl_block23Bytes, "\n              ");
     }
@@ -3913,7 +3913,7 @@ tag.release();
 
       bw.write(_wl_block38Bytes, "\n                  ");
 
-      if (_jsp__tag71(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag) caseTag)) return true;
+      if (_jsp__tag71(request, response, pageContext, currentTag, caseTag)) return true;
 
       bw.write(_wl_block37Bytes, "\n                ");
     }
@@ -3954,7 +3954,7 @@ tag.release();
           // bw must be switched to the BodyContent here, because the write in the loop below uses
           // bw and not out.
           bw = (ByteWriter) content;
-          rawTextTag.setBodyContent((BodyContent) content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once, and again on each pass where doAfterBody returns
@@ -4021,12 +4021,12 @@ tag.release();
 
       bw.write(_wl_block22Bytes, "\n            ");
 
-      if (_jsp__tag73(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag) switcherTag)) return true;
+      if (_jsp__tag73(request, response, pageContext, currentTag, switcherTag)) return true;
 
       bw.write(_wl_block22Bytes, "\n            ");
 
       // Reached only when the preceding child did not end the page.
-      if (_jsp__tag87(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag) switcherTag)) return true;
+      if (_jsp__tag87(request, response, pageContext, currentTag, switcherTag)) return true;
 
       bw.write(_wl_block19Bytes, "\n          ");
     }
@@ -4074,7 +4074,7 @@ tag.release();
 
       bw.write(_wl_block23Bytes, "\n              ");
 
-      if (_jsp__tag74(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag) caseTag)) return true;
+      if (_jsp__tag74(request, response, pageContext, currentTag, caseTag)) return true;
 
       bw.write(_wl_block22Bytes, "\n            ");
     }
@@ -4121,7 +4121,7 @@ tag.release();
 
       bw.write(_wl_block37Bytes, "\n                ");
 
-      if (_jsp__tag75(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag) tableLayoutTag)) return true;
+      if (_jsp__tag75(request, response, pageContext, currentTag, tableLayoutTag)) return true;
 
       bw.write(_wl_block23Bytes, "\n              ");
     }
@@ -4165,7 +4165,7 @@ tag.release();
 
       bw.write(_wl_block38Bytes, "\n                  ");
 
-      if (_jsp__tag76(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayoutTag)) return true;
+      if (_jsp__tag76(request, response, pageContext, currentTag, rowLayoutTag)) return true;
 
       bw.write(_wl_block37Bytes, "\n                ");
     }
@@ -4212,7 +4212,7 @@ tag.release();
 
       bw.write(_wl_block40Bytes, "\n                    ");
 
-      if (_jsp__tag77(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) cellFormatTag)) return true;
+      if (_jsp__tag77(request, response, pageContext, currentTag, cellFormatTag)) return true;
 
       bw.write(_wl_block38Bytes, "\n                  ");
     }
@@ -4258,15 +4258,15 @@ tag.release();
       // from any one of them skips the ones after it and also skips this row's doEndTag.
       bw.write(_wl_block41Bytes, "\n                      ");
 
-      if (_jsp__tag78(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayoutTag)) return true;
+      if (_jsp__tag78(request, response, pageContext, currentTag, rowLayoutTag)) return true;
 
       bw.write(_wl_block41Bytes, "\n                      ");
 
-      if (_jsp__tag82(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayoutTag)) return true;
+      if (_jsp__tag82(request, response, pageContext, currentTag, rowLayoutTag)) return true;
 
       bw.write(_wl_block41Bytes, "\n                      ");
 
-      if (_jsp__tag83(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayoutTag)) return true;
+      if (_jsp__tag83(request, response, pageContext, currentTag, rowLayoutTag)) return true;
 
       // The closing whitespace is one level shallower than the separators between children, which
       // matches the outer indentation.
@@ -10594,7 +10594,7 @@ tag.release();
     throws Throwable
   {
     JspTag currentTag = activeTag0;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     MessageLayoutTag tag = null;
@@ -10669,7 +10669,7 @@ tag.release();
     throws Throwable
   {
     JspTag currentTag = activeTag0;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     RowLayoutTag tag = null;
@@ -10733,7 +10733,7 @@ tag.release();
     throws Throwable
   {
     JspTag currentTag = activeTag0;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     StyledTextTag tag = null;
@@ -10788,7 +10788,7 @@ tag.release();
     throws Throwable
   {
     JspTag currentTag = activeTag0;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     SpacerTag tag = null;
@@ -10841,7 +10841,7 @@ tag.release();
     throws Throwable
   {
     JspTag currentTag = activeTag0;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     SwitcherTag tag = null;
@@ -10897,7 +10897,7 @@ tag.release();
     throws Throwable
   {
     JspTag currentTag = activeTag0;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     CaseTag tag = null;
@@ -10952,7 +10952,7 @@ tag.release();
     throws Throwable
   {
     JspTag currentTag = activeTag0;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     ButtonTag tag = null;
@@ -11007,7 +11007,7 @@ tag.release();
     throws Throwable
   {
     JspTag currentTag = activeTag0;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     StackLayoutTag tag = null;
@@ -11065,7 +11065,7 @@ tag.release();
     throws Throwable
   {
     JspTag currentTag = activeTag0;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     HeaderTag tag = null;
@@ -11144,7 +11144,7 @@ tag.release();
     throws Throwable
   {
     JspTag currentTag = activeTag0;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     LabeledFieldLayoutTag tag = null;
@@ -11205,7 +11205,7 @@ tag.release();
     throws Throwable
   {
     JspTag currentTag = activeTag0;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     MessageLayoutTag tag = null;

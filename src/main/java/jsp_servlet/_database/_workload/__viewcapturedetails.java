@@ -2243,13 +2243,13 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 
 		// The four bindings name the keys the button reads its text, destination, rendered and
 		// selected state from.
-		globalButtonTag.setTextBinding(((String)(JspRuntimeUtils.convertType(((String)"text"), String.class))));
+		globalButtonTag.setTextBinding(((String)(JspRuntimeUtils.convertType("text", String.class))));
 
-		globalButtonTag.setDestinationBinding(((String)(JspRuntimeUtils.convertType(((String)"destination"), String.class))));
+		globalButtonTag.setDestinationBinding(((String)(JspRuntimeUtils.convertType("destination", String.class))));
 
-		globalButtonTag.setRenderedBinding(((String)(JspRuntimeUtils.convertType(((String)"rendered"), String.class))));
+		globalButtonTag.setRenderedBinding(((String)(JspRuntimeUtils.convertType("rendered", String.class))));
 
-		globalButtonTag.setSelectedBinding(((String)(JspRuntimeUtils.convertType(((String)"selected"), String.class))));
+		globalButtonTag.setSelectedBinding(((String)(JspRuntimeUtils.convertType("selected", String.class))));
 		// From here the button is the active tag until it ends.
 		currentTag = globalButtonTag;
 		result = globalButtonTag.doStartTag();
@@ -2301,7 +2301,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 
 
 		// The height attribute is passed as the String "1", not a number.
-		spacerTag.setHeight(((String)(JspRuntimeUtils.convertType(((String)"1"), String.class))));
+		spacerTag.setHeight(((String)(JspRuntimeUtils.convertType("1", String.class))));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
 
@@ -2614,7 +2614,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		globalHeaderTag.setParent(parent);
 
 
-		globalHeaderTag.setRenderedBinding(((String)(JspRuntimeUtils.convertType(((String)"oracle_sysman_eml_app_tabsEnabled@servletRequest"), String.class))));
+		globalHeaderTag.setRenderedBinding(((String)(JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class))));
 		currentTag = globalHeaderTag;
 		result = globalHeaderTag.doStartTag();
 
@@ -2668,7 +2668,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		contentsTag.setParent(parent);
 
 
-		contentsTag.setChildDataBinding(((String)(JspRuntimeUtils.convertType(((String)"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest"), String.class))));
+		contentsTag.setChildDataBinding(((String)(JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class))));
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
 
@@ -2722,15 +2722,15 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		linkTag.setParent(parent);
 
 
-		linkTag.setTextBinding(((String)(JspRuntimeUtils.convertType(((String)"text"), String.class))));
+		linkTag.setTextBinding(((String)(JspRuntimeUtils.convertType("text", String.class))));
 
-		linkTag.setShortDescBinding(((String)(JspRuntimeUtils.convertType(((String)"text"), String.class))));
+		linkTag.setShortDescBinding(((String)(JspRuntimeUtils.convertType("text", String.class))));
 
-		linkTag.setRenderedBinding(((String)(JspRuntimeUtils.convertType(((String)"rendered"), String.class))));
+		linkTag.setRenderedBinding(((String)(JspRuntimeUtils.convertType("rendered", String.class))));
 
-		linkTag.setSelectedBinding(((String)(JspRuntimeUtils.convertType(((String)"selected"), String.class))));
+		linkTag.setSelectedBinding(((String)(JspRuntimeUtils.convertType("selected", String.class))));
 
-		linkTag.setDestinationBinding(((String)(JspRuntimeUtils.convertType(((String)"destination"), String.class))));
+		linkTag.setDestinationBinding(((String)(JspRuntimeUtils.convertType("destination", String.class))));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
 
@@ -2885,9 +2885,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 
 		// Name and bundle class are both set before doStartTag, the only point where the tag acts
 		// on them.
-		bundleTag.setName(((String)(JspRuntimeUtils.convertType(((String)"sdkUIMsg"), String.class))));
+		bundleTag.setName(((String)(JspRuntimeUtils.convertType("sdkUIMsg", String.class))));
 
-		bundleTag.setBundleClass(((String)(JspRuntimeUtils.convertType(((String)"oracle.sysman.emSDK.eml.SDKUIMsg"), String.class))));
+		bundleTag.setBundleClass(((String)(JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class))));
 		currentTag = bundleTag;
 		result = bundleTag.doStartTag();
 
@@ -5355,11 +5355,11 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         // If we need to create a tag, inject dependencies.
         if (tag == null) {
           tag = new CaseTag();
-          DependencyInjectionHelper.inject ((javax.servlet.jsp.PageContext)pageContext, tag);
+          DependencyInjectionHelper.inject (pageContext, tag);
         }
         // Page context and parent are set before any attribute setter and before doStartTag, as
         // the JSP tag lifecycle requires. The parent link is how this case reaches its switcher.
-        tag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag.setPageContext(pageContext);
         tag.setParent((javax.servlet.jsp.tagext.Tag)parent);
         tag.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));current_tag = tag;
 
@@ -5414,9 +5414,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         // If we need to create a tag, inject dependencies.
         if (tag == null) {
           tag = new SwitcherTag();
-          DependencyInjectionHelper.inject ((javax.servlet.jsp.PageContext)pageContext, tag);
+          DependencyInjectionHelper.inject (pageContext, tag);
         }
-        tag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag.setPageContext(pageContext);
         tag.setParent((javax.servlet.jsp.tagext.Tag)parent);
         // The binding reads refreshChoice from defaultBean in request scope. The case names below,
         // RT_15 and RT_60, are the same strings as the option values in _jsp__tag109 and
@@ -5471,9 +5471,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         // If we need to create a tag, inject dependencies.
         if (tag == null) {
           tag = new CaseTag();
-          DependencyInjectionHelper.inject ((javax.servlet.jsp.PageContext)pageContext, tag);
+          DependencyInjectionHelper.inject (pageContext, tag);
         }
-        tag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag.setPageContext(pageContext);
         tag.setParent((javax.servlet.jsp.tagext.Tag)parent);
         // Must equal the value set by the RT_15 option in _jsp__tag109. If one is renamed without
         // the other, picking that option no longer names this case.
@@ -5523,9 +5523,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         // If we need to create a tag, inject dependencies.
         if (tag == null) {
           tag = new RawTextTag();
-          DependencyInjectionHelper.inject ((javax.servlet.jsp.PageContext)pageContext, tag);
+          DependencyInjectionHelper.inject (pageContext, tag);
         }
-        tag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag.setPageContext(pageContext);
         tag.setParent((javax.servlet.jsp.tagext.Tag)parent);current_tag = tag;
 
         // Unlike the Tag-only children, this tag may ask for buffering. The body is then written
@@ -5586,9 +5586,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         // If we need to create a tag, inject dependencies.
         if (tag == null) {
           tag = new CaseTag();
-          DependencyInjectionHelper.inject ((javax.servlet.jsp.PageContext)pageContext, tag);
+          DependencyInjectionHelper.inject (pageContext, tag);
         }
-        tag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag.setPageContext(pageContext);
         tag.setParent((javax.servlet.jsp.tagext.Tag)parent);
         // Must equal the value set by the RT_60 option in _jsp__tag110.
         tag.setName((String)JspRuntimeUtils.convertType("RT_60", java.lang.String.class));current_tag = tag;
@@ -5637,9 +5637,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         // If we need to create a tag, inject dependencies.
         if (tag == null) {
           tag = new RawTextTag();
-          DependencyInjectionHelper.inject ((javax.servlet.jsp.PageContext)pageContext, tag);
+          DependencyInjectionHelper.inject (pageContext, tag);
         }
-        tag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag.setPageContext(pageContext);
         tag.setParent((javax.servlet.jsp.tagext.Tag)parent);current_tag = tag;
 
         bufferAction = tag.doStartTag();
@@ -5693,9 +5693,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         // If we need to create a tag, inject dependencies.
         if (tag == null) {
           tag = new RowLayoutTag();
-          DependencyInjectionHelper.inject ((javax.servlet.jsp.PageContext)pageContext, tag);
+          DependencyInjectionHelper.inject (pageContext, tag);
         }
-        tag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag.setPageContext(pageContext);
         tag.setParent((javax.servlet.jsp.tagext.Tag)parent);current_tag = tag;
 
         bufferAction = tag.doStartTag();
@@ -5744,9 +5744,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         // If we need to create a tag, inject dependencies.
         if (tag == null) {
           tag = new SpacerTag();
-          DependencyInjectionHelper.inject ((javax.servlet.jsp.PageContext)pageContext, tag);
+          DependencyInjectionHelper.inject (pageContext, tag);
         }
-        tag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag.setPageContext(pageContext);
         tag.setParent((javax.servlet.jsp.tagext.Tag)parent);
         tag.setHeight((String)JspRuntimeUtils.convertType("5", java.lang.String.class));current_tag = tag;
 
@@ -5793,9 +5793,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         // If we need to create a tag, inject dependencies.
         if (tag == null) {
           tag = new StyledTextTag();
-          DependencyInjectionHelper.inject ((javax.servlet.jsp.PageContext)pageContext, tag);
+          DependencyInjectionHelper.inject (pageContext, tag);
         }
-        tag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag.setPageContext(pageContext);
         tag.setParent((javax.servlet.jsp.tagext.Tag)parent);
         // The node id refreshTime is passed as a plain string. It has to match the id of the node
         // that this text labels.
@@ -5843,9 +5843,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         // If we need to create a tag, inject dependencies.
         if (tag == null) {
           tag = new SpacerTag();
-          DependencyInjectionHelper.inject ((javax.servlet.jsp.PageContext)pageContext, tag);
+          DependencyInjectionHelper.inject (pageContext, tag);
         }
-        tag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag.setPageContext(pageContext);
         tag.setParent((javax.servlet.jsp.tagext.Tag)parent);
         tag.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));current_tag = tag;
 
@@ -5890,9 +5890,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         // If we need to create a tag, inject dependencies.
         if (tag == null) {
           tag = new OptionTag();
-          DependencyInjectionHelper.inject ((javax.servlet.jsp.PageContext)pageContext, tag);
+          DependencyInjectionHelper.inject (pageContext, tag);
         }
-        tag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag.setPageContext(pageContext);
         tag.setParent((javax.servlet.jsp.tagext.Tag)parent);
         // The label key is looked up in DBMsgBundle in request scope.
         tag.setTextBinding((String)JspRuntimeUtils.convertType("REAL_TIME_AUTO_15_SEC@DBMsgBundle@servletRequest", java.lang.String.class));
@@ -5938,9 +5938,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         // If we need to create a tag, inject dependencies.
         if (tag == null) {
           tag = new OptionTag();
-          DependencyInjectionHelper.inject ((javax.servlet.jsp.PageContext)pageContext, tag);
+          DependencyInjectionHelper.inject (pageContext, tag);
         }
-        tag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag.setPageContext(pageContext);
         tag.setParent((javax.servlet.jsp.tagext.Tag)parent);
         // This label is read from workloadBundle, while the other two options read from
         // DBMsgBundle. The key must exist in the bundle named here.
@@ -5988,9 +5988,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         // If we need to create a tag, inject dependencies.
         if (tag == null) {
           tag = new OptionTag();
-          DependencyInjectionHelper.inject ((javax.servlet.jsp.PageContext)pageContext, tag);
+          DependencyInjectionHelper.inject (pageContext, tag);
         }
-        tag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        tag.setPageContext(pageContext);
         tag.setParent((javax.servlet.jsp.tagext.Tag)parent);
         tag.setTextBinding((String)JspRuntimeUtils.convertType("REAL_TIME_MANUAL@DBMsgBundle@servletRequest", java.lang.String.class));
         // Changing this value also changes which case, if any, the switcher's bound value can
@@ -7171,7 +7171,7 @@ private boolean _jsp__tag138(javax.servlet.ServletRequest request, javax.servlet
     // tag may read both while it starts.
     rowLayoutTag.setPageContext(pageContext);
     rowLayoutTag.setParent(parent);
-    rowLayoutTag.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("right"), java.lang.String.class));
+    rowLayoutTag.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("right"), java.lang.String.class));
 
 
     {
@@ -7278,7 +7278,7 @@ private boolean _jsp__tag140(javax.servlet.ServletRequest request, javax.servlet
     switcherTag.setParent(parent);
     // Bindings take the form name@source@servletRequest. Only the text before the first @ changes
     // between switchers here.
-    switcherTag.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("exportAwrButtonRendered@defaultBean@servletRequest"), java.lang.String.class));
+    switcherTag.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("exportAwrButtonRendered@defaultBean@servletRequest"), java.lang.String.class));
 
 
     {
@@ -7323,7 +7323,7 @@ private boolean _jsp__tag141(javax.servlet.ServletRequest request, javax.servlet
     caseTag.setParent(parent);
     // Case names on this page differ in spelling and form ("true", "YES", "false"). Each one has
     // to stay as the value its own switcher's binding gives, so they must not be made uniform.
-    caseTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("true"), java.lang.String.class));
+    caseTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("true"), java.lang.String.class));
 
 
     {
@@ -7369,17 +7369,17 @@ private boolean _jsp__tag142(javax.servlet.ServletRequest request, javax.servlet
     submitButtonTag.setParent(parent);
     // This button also has its own rendered binding, read from capturedWorkloadBean. The enclosing
     // switcher reads defaultBean instead.
-    submitButtonTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("awrExportRecommended@capturedWorkloadBean@servletRequest"), java.lang.String.class));
+    submitButtonTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("awrExportRecommended@capturedWorkloadBean@servletRequest"), java.lang.String.class));
     // The label and the short description use the same bundle key, so both change together.
-    submitButtonTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("EXPORT_AWR_DATA@workloadBundle@servletRequest"), java.lang.String.class));
-    submitButtonTag.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("EXPORT_AWR_DATA@workloadBundle@servletRequest"), java.lang.String.class));
+    submitButtonTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("EXPORT_AWR_DATA@workloadBundle@servletRequest"), java.lang.String.class));
+    submitButtonTag.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("EXPORT_AWR_DATA@workloadBundle@servletRequest"), java.lang.String.class));
     // The copy button later in this bar also submits under the name "event", with the value
     // copyWorkloadDirectory. The values must stay distinct to tell the two actions apart.
-    submitButtonTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("event"), java.lang.String.class));
-    submitButtonTag.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("exportAwr"), java.lang.String.class));
+    submitButtonTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("event"), java.lang.String.class));
+    submitButtonTag.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("exportAwr"), java.lang.String.class));
     // "form" has to be the name of the form that encloses this bar, or the button does not submit
     // that form.
-    submitButtonTag.setFormName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("form"), java.lang.String.class));
+    submitButtonTag.setFormName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("form"), java.lang.String.class));
 
 
     {
@@ -7420,7 +7420,7 @@ private boolean _jsp__tag143(javax.servlet.ServletRequest request, javax.servlet
     }
     switcherTag.setPageContext(pageContext);
     switcherTag.setParent(parent);
-    switcherTag.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("awrExported@capturedWorkloadBean@servletRequest"), java.lang.String.class));
+    switcherTag.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("awrExported@capturedWorkloadBean@servletRequest"), java.lang.String.class));
 
 
     {
@@ -7461,7 +7461,7 @@ private boolean _jsp__tag144(javax.servlet.ServletRequest request, javax.servlet
     caseTag.setPageContext(pageContext);
     caseTag.setParent(parent);
     // This case is spelled "YES", not "true" as in the export switcher.
-    caseTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("YES"), java.lang.String.class));
+    caseTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("YES"), java.lang.String.class));
 
 
     {
@@ -7504,16 +7504,16 @@ private boolean _jsp__tag145(javax.servlet.ServletRequest request, javax.servlet
     }
     submitButtonTag.setPageContext(pageContext);
     submitButtonTag.setParent(parent);
-    submitButtonTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("COPY_WORKLOAD_DIRECTORY@workloadBundle@servletRequest"), java.lang.String.class));
-    submitButtonTag.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("COPY_WORKLOAD_DIRECTORY@workloadBundle@servletRequest"), java.lang.String.class));
+    submitButtonTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("COPY_WORKLOAD_DIRECTORY@workloadBundle@servletRequest"), java.lang.String.class));
+    submitButtonTag.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("COPY_WORKLOAD_DIRECTORY@workloadBundle@servletRequest"), java.lang.String.class));
     // Rendering and disabling are bound separately. With copyWorkloadOptionAvailable set and
     // workloadTransferUnavailable also set, the button is shown but disabled.
-    submitButtonTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("copyWorkloadOptionAvailable@defaultBean@servletRequest"), java.lang.String.class));
-    submitButtonTag.setDisabledBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("workloadTransferUnavailable@defaultBean@servletRequest"), java.lang.String.class));
+    submitButtonTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("copyWorkloadOptionAvailable@defaultBean@servletRequest"), java.lang.String.class));
+    submitButtonTag.setDisabledBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("workloadTransferUnavailable@defaultBean@servletRequest"), java.lang.String.class));
     // The name is shared with the export button; only the value below tells the two actions apart.
-    submitButtonTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("event"), java.lang.String.class));
-    submitButtonTag.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("copyWorkloadDirectory"), java.lang.String.class));
-    submitButtonTag.setFormName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("form"), java.lang.String.class));
+    submitButtonTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("event"), java.lang.String.class));
+    submitButtonTag.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("copyWorkloadDirectory"), java.lang.String.class));
+    submitButtonTag.setFormName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("form"), java.lang.String.class));
 
 
     {
@@ -7552,7 +7552,7 @@ private boolean _jsp__tag146(javax.servlet.ServletRequest request, javax.servlet
     }
     switcherTag.setPageContext(pageContext);
     switcherTag.setParent(parent);
-    switcherTag.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("captureActive@defaultBean@servletRequest"), java.lang.String.class));
+    switcherTag.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("captureActive@defaultBean@servletRequest"), java.lang.String.class));
 
 
     {
@@ -7593,7 +7593,7 @@ private boolean _jsp__tag147(javax.servlet.ServletRequest request, javax.servlet
     caseTag.setPageContext(pageContext);
     caseTag.setParent(parent);
     // Case named "false" under the captureActive switcher.
-    caseTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("false"), java.lang.String.class));
+    caseTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("false"), java.lang.String.class));
 
 
     {
@@ -7637,11 +7637,11 @@ private boolean _jsp__tag148(javax.servlet.ServletRequest request, javax.servlet
     }
     buttonTag.setPageContext(pageContext);
     buttonTag.setParent(parent);
-    buttonTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("OK@DBObjectBundle@servletRequest"), java.lang.String.class));
-    buttonTag.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("OK@DBObjectBundle@servletRequest"), java.lang.String.class));
+    buttonTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("OK@DBObjectBundle@servletRequest"), java.lang.String.class));
+    buttonTag.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("OK@DBObjectBundle@servletRequest"), java.lang.String.class));
     // Unlike the other bindings here, this one has only two parts, with no bean between the name
     // and servletRequest.
-    buttonTag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("cancelURL@servletRequest"), java.lang.String.class));
+    buttonTag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("cancelURL@servletRequest"), java.lang.String.class));
 
 
     {
@@ -7681,7 +7681,7 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
     }
     switcherTag.setPageContext(pageContext);
     switcherTag.setParent(parent);
-    switcherTag.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("monitoringCapture@defaultBean@servletRequest"), java.lang.String.class));
+    switcherTag.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("monitoringCapture@defaultBean@servletRequest"), java.lang.String.class));
 
 
     {
@@ -13345,7 +13345,7 @@ bw.write(_wl_block18Bytes, "\n          ");
 
       // When the child returns true, the page must stop here. This method returns at once, and
       // this tag's doEndTag and release are then not called on this path.
-      if (_jsp__tag281(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag280)) {
+      if (_jsp__tag281(request, response, pageContext, currentTag, rowLayoutTag280)) {
         return true;
       }
       bw.write(_wl_block38Bytes, "\n                  ");
@@ -13436,7 +13436,7 @@ bw.write(_wl_block18Bytes, "\n          ");
     if (defaultResult282 != Tag.SKIP_BODY) {
       bw.write(_wl_block38Bytes, "\n                  ");
 
-      if (_jsp__tag283(request, response, pageContext, currentTag, (DefaultTag)defaultTag282)) {
+      if (_jsp__tag283(request, response, pageContext, currentTag, defaultTag282)) {
         return true;
       }
       bw.write(_wl_block37Bytes, "\n                ");
@@ -13486,7 +13486,7 @@ bw.write(_wl_block18Bytes, "\n          ");
     if (switcherResult283 != Tag.SKIP_BODY) {
       bw.write(_wl_block39Bytes, "\n                    ");
 
-      if (_jsp__tag284(request, response, pageContext, currentTag, (SwitcherTag)switcherTag283)) {
+      if (_jsp__tag284(request, response, pageContext, currentTag, switcherTag283)) {
         return true;
       }
       bw.write(_wl_block38Bytes, "\n                  ");
@@ -13535,7 +13535,7 @@ bw.write(_wl_block18Bytes, "\n          ");
     if (caseResult284 != Tag.SKIP_BODY) {
       bw.write(_wl_block40Bytes, "\n                      ");
 
-      if (_jsp__tag285(request, response, pageContext, currentTag, (CaseTag)caseTag284)) {
+      if (_jsp__tag285(request, response, pageContext, currentTag, caseTag284)) {
         return true;
       }
       bw.write(_wl_block39Bytes, "\n                    ");
@@ -13584,7 +13584,7 @@ bw.write(_wl_block18Bytes, "\n          ");
     if (rowLayoutResult285 != Tag.SKIP_BODY) {
       bw.write(_wl_block41Bytes, "\n                        ");
 
-      if (_jsp__tag286(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag285)) {
+      if (_jsp__tag286(request, response, pageContext, currentTag, rowLayoutTag285)) {
         return true;
       }
       bw.write(_wl_block40Bytes, "\n                      ");
@@ -13675,7 +13675,7 @@ bw.write(_wl_block18Bytes, "\n          ");
     if (rowLayoutResult287 != Tag.SKIP_BODY) {
       bw.write(_wl_block37Bytes, "\n                ");
 
-      if (_jsp__tag288(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag287)) {
+      if (_jsp__tag288(request, response, pageContext, currentTag, rowLayoutTag287)) {
         return true;
       }
       bw.write(_wl_block22Bytes, "\n              ");
@@ -13768,7 +13768,7 @@ bw.write(_wl_block18Bytes, "\n          ");
     if (switcherResult289 != Tag.SKIP_BODY) {
       bw.write(_wl_block37Bytes, "\n                ");
 
-      if (_jsp__tag290(request, response, pageContext, currentTag, (SwitcherTag)switcherTag289)) {
+      if (_jsp__tag290(request, response, pageContext, currentTag, switcherTag289)) {
         return true;
       }
       bw.write(_wl_block22Bytes, "\n              ");
@@ -13816,7 +13816,7 @@ bw.write(_wl_block18Bytes, "\n          ");
     if (caseResult290 != Tag.SKIP_BODY) {
       bw.write(_wl_block39Bytes, "\n                    ");
 
-      if (_jsp__tag291(request, response, pageContext, currentTag, (CaseTag)caseTag290)) {
+      if (_jsp__tag291(request, response, pageContext, currentTag, caseTag290)) {
         return true;
       }
       bw.write(_wl_block37Bytes, "\n                ");
