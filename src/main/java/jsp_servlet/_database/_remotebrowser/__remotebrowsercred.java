@@ -287,12 +287,12 @@ if (_result_renderingContextTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     // tag's _releaseTags call has walked up the parent links and released every tag from that one
     // to the root, this method's open tags included. The caller must therefore return at once and
     // write nothing more.
-    if (renderBundle(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RenderingContextTag) renderingContextTag)) {
+    if (renderBundle(request, response, pageContext, _activeTag, renderingContextTag)) {
         return;
 
     }
     bw.write(block9Bytes, block9);
-    if (renderUrlEncoder(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RenderingContextTag) renderingContextTag)) {
+    if (renderUrlEncoder(request, response, pageContext, _activeTag, renderingContextTag)) {
         return;
 
     }
@@ -569,7 +569,7 @@ if (_result_renderingContextTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         bw.write(block13Bytes, block13);
                         bw.write(block13Bytes, block13);
                         bw.write(block13Bytes, block13);
-                        if (renderPageStatus(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) pageLayoutTag)) {
+                        if (renderPageStatus(request, response, pageContext, _activeTag, pageLayoutTag)) {
                             return;
 
                         }
@@ -577,7 +577,7 @@ if (_result_renderingContextTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         bw.write(block13Bytes, block13);
                         bw.write(block13Bytes, block13);
                         bw.write(block14Bytes, block14);
-                        if (renderMessages(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) pageLayoutTag)) {
+                        if (renderMessages(request, response, pageContext, _activeTag, pageLayoutTag)) {
                             return;
 
                         }
@@ -585,7 +585,7 @@ if (_result_renderingContextTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         bw.write(block13Bytes, block13);
                         bw.write(block13Bytes, block13);
                         bw.write(block14Bytes, block14);
-                        if (renderTopSpacer(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) pageLayoutTag)) {
+                        if (renderTopSpacer(request, response, pageContext, _activeTag, pageLayoutTag)) {
                             return;
 
                         }
@@ -596,7 +596,7 @@ if (_result_renderingContextTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 // moved later, they would find no such attribute when they render.
 request.setAttribute("credsMsgBundle", new oracle.cabo.ui.data.BundleDataObject(oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle(oracle.sysman.resources.eml.creds.PrefCredsMsg.class.getName(), request)));
                         bw.write(block1Bytes, block1);
-                        if (renderStackLayout(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) pageLayoutTag)) {
+                        if (renderStackLayout(request, response, pageContext, _activeTag, pageLayoutTag)) {
                             return;
 
                         }
@@ -639,7 +639,7 @@ request.setAttribute("credsMsgBundle", new oracle.cabo.ui.data.BundleDataObject(
 
                                 }
                                 bw.write(block22Bytes, block22);
-                                if (renderCancelButton(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.PageButtonBarTag) pageButtonBarTag)) {
+                                if (renderCancelButton(request, response, pageContext, _activeTag, pageButtonBarTag)) {
                                     return;
 
                                 }
@@ -869,7 +869,7 @@ if (_result_pageStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
     }
     bw.write(block15Bytes, block15);
-    if (renderHostInfo(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.PageStatusTag) pageStatus)) {
+    if (renderHostInfo(request, response, pageContext, _activeTag, pageStatus)) {
         return true;
 
     }
@@ -949,7 +949,7 @@ if (_result_messages != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
     }
     bw.write(block15Bytes, block15);
-    if (renderMessageBox(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.MessagesTag) messages)) {
+    if (renderMessageBox(request, response, pageContext, _activeTag, messages)) {
         return true;
 
     }
@@ -1066,7 +1066,7 @@ if (_result_stackLayout != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
     }
     bw.write(block16Bytes, block16);
-    if (renderContents(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag) stackLayout)) {
+    if (renderContents(request, response, pageContext, _activeTag, stackLayout)) {
         return true;
 
     }
@@ -1110,17 +1110,17 @@ if (_result_contentsTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
     }
     bw.write(block17Bytes, block17);
-    if (renderRowLayout(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag)) {
+    if (renderRowLayout(request, response, pageContext, _activeTag, contentsTag)) {
         return true;
 
     }
     bw.write(block17Bytes, block17);
-    if (renderLabeledFieldLayout(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag)) {
+    if (renderLabeledFieldLayout(request, response, pageContext, _activeTag, contentsTag)) {
         return true;
 
     }
     bw.write(block17Bytes, block17);
-    if (renderFieldSpacer(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag)) {
+    if (renderFieldSpacer(request, response, pageContext, _activeTag, contentsTag)) {
         return true;
 
     }
@@ -1167,7 +1167,7 @@ if (_result_rowLayout != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
     }
     bw.write(block9Bytes, block9);
-    if (renderRowContents(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayout)) {
+    if (renderRowContents(request, response, pageContext, _activeTag, rowLayout)) {
         return true;
 
     }
@@ -1206,7 +1206,7 @@ if (_result_contentsTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
     }
     bw.write(block18Bytes, block18);
-    if (renderConnectMsg(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag_1)) {
+    if (renderConnectMsg(request, response, pageContext, _activeTag, contentsTag_1)) {
         return true;
 
     }
@@ -1286,7 +1286,7 @@ if (_result_labeledFieldLayout != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
     }
     bw.write(block9Bytes, block9);
-    if (renderFieldContents(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) labeledFieldLayout)) {
+    if (renderFieldContents(request, response, pageContext, _activeTag, labeledFieldLayout)) {
         return true;
 
     }
@@ -1329,22 +1329,22 @@ if (_result_contentsTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
     }
     bw.write(block18Bytes, block18);
-    if (renderUserNameInput(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag_2)) {
+    if (renderUserNameInput(request, response, pageContext, _activeTag, contentsTag_2)) {
         return true;
 
     }
     bw.write(block20Bytes, block20);
-    if (renderPasswordInput(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag_2)) {
+    if (renderPasswordInput(request, response, pageContext, _activeTag, contentsTag_2)) {
         return true;
 
     }
     bw.write(block20Bytes, block20);
-    if (renderRepModePrompt(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag_2)) {
+    if (renderRepModePrompt(request, response, pageContext, _activeTag, contentsTag_2)) {
         return true;
 
     }
     bw.write(block18Bytes, block18);
-    if (renderSavePrefCheckBox(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag_2)) {
+    if (renderSavePrefCheckBox(request, response, pageContext, _activeTag, contentsTag_2)) {
         return true;
 
     }

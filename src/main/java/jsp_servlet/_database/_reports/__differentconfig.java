@@ -2990,19 +2990,19 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
 			bw.write(_wl_block13Bytes, "\n          ");
 			// Children get this row as their parent. A true result means SKIP_PAGE further down,
 			// so the rest of this body is dropped too.
-			if (_jsp__tag47(request, response, pageContext, (JspTag)_activeTag, rowLayout)) 
+			if (_jsp__tag47(request, response, pageContext, _activeTag, rowLayout)) 
 				return true;
 			bw.write(_wl_block13Bytes, "\n          ");
-			if (_jsp__tag48(request, response, pageContext, (JspTag)_activeTag, rowLayout)) 
+			if (_jsp__tag48(request, response, pageContext, _activeTag, rowLayout)) 
 				return true;
 			bw.write(_wl_block13Bytes, "\n          ");
-			if (_jsp__tag49(request, response, pageContext, (JspTag)_activeTag, rowLayout)) 
+			if (_jsp__tag49(request, response, pageContext, _activeTag, rowLayout)) 
 				return true;
 			bw.write(_wl_block13Bytes, "\n          ");
-			if (_jsp__tag50(request, response, pageContext, (JspTag)_activeTag, rowLayout)) 
+			if (_jsp__tag50(request, response, pageContext, _activeTag, rowLayout)) 
 				return true;
 			bw.write(_wl_block13Bytes, "\n          ");
-			if (_jsp__tag51(request, response, pageContext, (JspTag)_activeTag, rowLayout)) 
+			if (_jsp__tag51(request, response, pageContext, _activeTag, rowLayout)) 
 				return true;
 			bw.write(_wl_block25Bytes, "            \n          ");
 		}
@@ -3216,7 +3216,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block12Bytes, "\n        ");
-			if (_jsp__tag53(request, response, pageContext, (JspTag)_activeTag, _default)) 
+			if (_jsp__tag53(request, response, pageContext, _activeTag, _default)) 
 				return true;
 			// The shorter indent closes the default body at the switcher's nesting depth.
 			bw.write(_wl_block11Bytes, "\n      ");
@@ -3254,7 +3254,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block13Bytes, "\n          ");
-			if (_jsp__tag54(request, response, pageContext, (JspTag)_activeTag, rowLayout)) 
+			if (_jsp__tag54(request, response, pageContext, _activeTag, rowLayout)) 
 				return true;
 			bw.write(_wl_block12Bytes, "\n        ");
 		}
@@ -3359,7 +3359,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block9Bytes, "\n  ");
-			if (_jsp__tag58(request, response, pageContext, (JspTag)_activeTag, location)) 
+			if (_jsp__tag58(request, response, pageContext, _activeTag, location)) 
 				return true;
 
 			// This newline is written only when the location body was evaluated.

@@ -4259,7 +4259,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		// lifecycle requires. Setting them later would leave the tag unable to find its page or
 		// its enclosing layout.
 		__jsp_tag77.setPageContext(pageContext);
-		__jsp_tag77.setParent((FlowLayoutTag) parent);
+		__jsp_tag77.setParent(parent);
 		__jsp_tag77.setStyleClass((String)JspRuntimeUtils.convertType( "OraTipText",String.class));
 		__jsp_tag77.setTextBinding((String)JspRuntimeUtils.convertType( "COLLECTED_FROM_TARGET@DBConfigBundle@servletRequest",String.class));
 		 // From here until the tag closes, this tag is the active one. Any nested helper would
@@ -4302,7 +4302,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		  DependencyInjectionHelper.inject(pageContext,__jsp_tag78);
 		}
 		__jsp_tag78.setPageContext(pageContext);
-		__jsp_tag78.setParent((FlowLayoutTag) parent);
+		__jsp_tag78.setParent(parent);
 		__jsp_tag78.setWidth((String)JspRuntimeUtils.convertType( "5",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag78;
 		__jsp_tag78__result = __jsp_tag78.doStartTag();
@@ -4338,7 +4338,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		  DependencyInjectionHelper.inject(pageContext,__jsp_tag79);
 		}
 		__jsp_tag79.setPageContext(pageContext);
-		__jsp_tag79.setParent((FlowLayoutTag) parent);
+		__jsp_tag79.setParent(parent);
 		__jsp_tag79.setStyleClass((String)JspRuntimeUtils.convertType( "OraTipLabel",String.class));
 		__jsp_tag79.setTextBinding((String)JspRuntimeUtils.convertType( "lastUpdatedTime@DBConfigObject@servletRequest",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag79;
@@ -4370,7 +4370,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		  DependencyInjectionHelper.inject(pageContext,__jsp_tag80);
 		}
 		__jsp_tag80.setPageContext(pageContext);
-		__jsp_tag80.setParent((FlowLayoutTag) parent);
+		__jsp_tag80.setParent(parent);
 		__jsp_tag80.setWidth((String)JspRuntimeUtils.convertType( "5",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag80;
 		__jsp_tag80__result = __jsp_tag80.doStartTag();
@@ -4405,7 +4405,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		  DependencyInjectionHelper.inject(pageContext,__jsp_tag81);
 		}
 		__jsp_tag81.setPageContext(pageContext);
-		__jsp_tag81.setParent((FlowLayoutTag) parent);
+		__jsp_tag81.setParent(parent);
 		__jsp_tag81.setRenderedBinding((String)JspRuntimeUtils.convertType( "showSaveButton@DBConfigObject@servletRequest",String.class));
 		__jsp_tag81.setTextBinding((String)JspRuntimeUtils.convertType( "REFRESH@DBConfigBundle@servletRequest",String.class));
 		__jsp_tag81.setDestinationBinding((String)JspRuntimeUtils.convertType( "refreshConfigUrl@DBConfigObject@servletRequest",String.class));
@@ -4441,7 +4441,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		  DependencyInjectionHelper.inject(pageContext,__jsp_tag82);
 		}
 		__jsp_tag82.setPageContext(pageContext);
-		__jsp_tag82.setParent((ContentsTag) parent);
+		__jsp_tag82.setParent(parent);
 		__jsp_tag82.setHeight((String)JspRuntimeUtils.convertType( "2",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag82;
 		__jsp_tag82__result = __jsp_tag82.doStartTag();
@@ -4476,7 +4476,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		  DependencyInjectionHelper.inject(pageContext,__jsp_tag83);
 		}
 		__jsp_tag83.setPageContext(pageContext);
-		__jsp_tag83.setParent((ContentsTag) parent);
+		__jsp_tag83.setParent(parent);
 		 oracle_jsp_BaseTempTag = __jsp_tag83;
 		__jsp_tag83__result = __jsp_tag83.doStartTag();
 		// Zero is SKIP_BODY: the whole body, with the sub-tabs and the following section, is left
@@ -4528,7 +4528,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		  DependencyInjectionHelper.inject(pageContext,__jsp_tag84);
 		}
 		__jsp_tag84.setPageContext(pageContext);
-		__jsp_tag84.setParent((SubTabLayoutTag) parent);
+		__jsp_tag84.setParent(parent);
 		 oracle_jsp_BaseTempTag = __jsp_tag84;
 		__jsp_tag84__result = __jsp_tag84.doStartTag();
 		if(__jsp_tag84__result!=0) {
@@ -4572,7 +4572,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		  DependencyInjectionHelper.inject(pageContext,__jsp_tag85);
 		}
 		__jsp_tag85.setPageContext(pageContext);
-		__jsp_tag85.setParent((SubTabsTag) parent);
+		__jsp_tag85.setParent(parent);
 		__jsp_tag85.setSelectedIndexBinding((String)JspRuntimeUtils.convertType( "subTabBarSelectedIndex@DBConfigObject@servletRequest",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag85;
 		__jsp_tag85__result = __jsp_tag85.doStartTag();
@@ -4659,7 +4659,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		  DependencyInjectionHelper.inject(pageContext,__jsp_tag86);
 		}
 		__jsp_tag86.setPageContext(pageContext);
-		__jsp_tag86.setParent((SubTabBarTag) parent);
+		__jsp_tag86.setParent(parent);
 		__jsp_tag86.setTextBinding((String)JspRuntimeUtils.convertType( "GENERAL_TAB@DBConfigBundle@servletRequest",String.class));
 		__jsp_tag86.setDestinationBinding((String)JspRuntimeUtils.convertType( "generalTabDestination@DBConfigObject@servletRequest",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag86;
@@ -4694,7 +4694,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		  DependencyInjectionHelper.inject(pageContext,__jsp_tag87);
 		}
 		__jsp_tag87.setPageContext(pageContext);
-		__jsp_tag87.setParent((SubTabBarTag) parent);
+		__jsp_tag87.setParent(parent);
 		__jsp_tag87.setTextBinding((String)JspRuntimeUtils.convertType( "INIT_PARAMS_TAB@DBConfigBundle@servletRequest",String.class));
 		__jsp_tag87.setDestinationBinding((String)JspRuntimeUtils.convertType( "initParamsTabDestination@DBConfigObject@servletRequest",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag87;
@@ -4729,7 +4729,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		  DependencyInjectionHelper.inject(pageContext,__jsp_tag88);
 		}
 		__jsp_tag88.setPageContext(pageContext);
-		__jsp_tag88.setParent((SubTabBarTag) parent);
+		__jsp_tag88.setParent(parent);
 		__jsp_tag88.setTextBinding((String)JspRuntimeUtils.convertType( "SGA_TAB@DBConfigBundle@servletRequest",String.class));
 		__jsp_tag88.setDestinationBinding((String)JspRuntimeUtils.convertType( "sgaTabDestination@DBConfigObject@servletRequest",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag88;
@@ -5011,7 +5011,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 					// A true result from the child means the page was skipped. Returning straight
 					// away leaves the closing whitespace unwritten and this handler never reaches
 					// doEndTag.
-					if (_jsp__tag95(request, response, pageContext,_activeTag,(StackLayoutTag)__jsp_tag95)) return true; 
+					if (_jsp__tag95(request, response, pageContext,_activeTag,__jsp_tag95)) return true; 
 							bw.write(_wl_block21Bytes, "\n               ");
 				} while (false);
 			}
@@ -5044,7 +5044,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 				} 
 				do {
 					bw.write(_wl_block30Bytes, "\n\n\t    ");
-					if (_jsp__tag96(request, response, pageContext,_activeTag,(ContentsTag)__jsp_tag96)) return true; 
+					if (_jsp__tag96(request, response, pageContext,_activeTag,__jsp_tag96)) return true; 
 							bw.write(_wl_block47Bytes, "\n\t       ");
 				} while (false);
 			}
@@ -5084,12 +5084,12 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 				// page, the children after it never run.
 				do {
 					bw.write(_wl_block42Bytes, "\n\n\t      <!-- Need the next line or the above controls overlap with the ones below -->\n\t      ");
-					if (_jsp__tag97(request, response, pageContext,_activeTag,(HeaderTag)__jsp_tag97)) return true; 
+					if (_jsp__tag97(request, response, pageContext,_activeTag,__jsp_tag97)) return true; 
 							bw.write(_wl_block43Bytes, "\n        <!-- RAC Instance choice list for General, Initialization Parameters, and SGA property pages -->\n        ");
-					if (_jsp__tag98(request, response, pageContext,_activeTag,(HeaderTag)__jsp_tag97)) return true; 
+					if (_jsp__tag98(request, response, pageContext,_activeTag,__jsp_tag97)) return true; 
 							bw.write(_wl_block44Bytes, "\n\n        <!-- Table data -->\n      ");
 					// A SKIP_PAGE from the table data also leaves the header's doEndTag unreached.
-					if (_jsp__tag105(request, response, pageContext,_activeTag,(HeaderTag)__jsp_tag97)) return true; 
+					if (_jsp__tag105(request, response, pageContext,_activeTag,__jsp_tag97)) return true; 
 							bw.write(_wl_block46Bytes, "\n\t\n\t      ");
 				} while (false);
 			}
@@ -5170,7 +5170,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 				// indented the same way around it.
 				do {
 					bw.write(_wl_block8Bytes, "\n        ");
-					if (_jsp__tag99(request, response, pageContext,_activeTag,(TableLayoutTag)__jsp_tag100)) return true; 
+					if (_jsp__tag99(request, response, pageContext,_activeTag,__jsp_tag100)) return true; 
 							bw.write(_wl_block8Bytes, "\n        ");
 				} while (false);
 			}

@@ -265,7 +265,7 @@ DependencyInjectionHelper.inject(pageContext, __rendering$Context_tag);
 // context is the root tag, so its parent is null.
 __rendering$Context_tag.setPageContext(pageContext);
 __rendering$Context_tag.setParent(null);
-__rendering$Context_tag.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"renderingContext", String.class));
+__rendering$Context_tag.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class));
 // currentTag is set before doStartTag so that a throwing start tag is released by the catch,
 // together with its ancestors.
 currentTag = __rendering$Context_tag;
@@ -342,14 +342,14 @@ __form_tag.setPageContext(pageContext);
 __form_tag.setParent(__body_tag);
 // The name "dependForm" is also used by the Dependents link's onClick, which submits the form by
 // that name. Renaming it here breaks that link.
-__form_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"dependForm", String.class));
-__form_tag.setMethod((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"post", String.class));
+__form_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("dependForm", String.class));
+__form_tag.setMethod((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post", String.class));
 // The destination comes from the objectBean request attribute, the same bean that supplies the
 // header, title, instruction text and table data.
-__form_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination@objectBean@servletRequest", String.class));
+__form_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination@objectBean@servletRequest", String.class));
 // A comma-separated list with no spaces: target, type, cancelURL, oname, otype and sname, one name
 // each.
-__form_tag.setCopyParams((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"target,type,cancelURL,oname,otype,sname", String.class));
+__form_tag.setCopyParams((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype,sname", String.class));
 currentTag = __form_tag;
 __form_result = __form_tag.doStartTag();
 if (__form_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -374,7 +374,7 @@ DependencyInjectionHelper.inject(pageContext, __page$Layout_tag);
 }
 __page$Layout_tag.setPageContext(pageContext);
 __page$Layout_tag.setParent(__form_tag);
-__page$Layout_tag.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"header@objectBean@servletRequest", String.class));
+__page$Layout_tag.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
 currentTag = __page$Layout_tag;
 __page$Layout_result = __page$Layout_tag.doStartTag();
 if (__page$Layout_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -421,8 +421,8 @@ __data$Scope_tag.setPageContext(pageContext);
 __data$Scope_tag.setParent(__tabs_tag);
 // The product branding request attribute is the current data, so the bindings on the image below
 // resolve against it.
-__data$Scope_tag.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
-__data$Scope_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+__data$Scope_tag.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
+__data$Scope_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 currentTag = __data$Scope_tag;
 __data$Scope_result = __data$Scope_tag.doStartTag();
 if (__data$Scope_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -441,7 +441,7 @@ __row$Layout_tag.setPageContext(pageContext);
 __row$Layout_tag.setParent(__data$Scope_tag);
 // One full-width row with two cells: branding on the left, and the button and tab stack on the
 // right.
-__row$Layout_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"100%", String.class));
+__row$Layout_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", String.class));
 currentTag = __row$Layout_tag;
 __row$Layout_result = __row$Layout_tag.doStartTag();
 if (__row$Layout_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -459,8 +459,8 @@ DependencyInjectionHelper.inject(pageContext, __cell$Format_tag);
 __cell$Format_tag.setPageContext(pageContext);
 __cell$Format_tag.setParent(__row$Layout_tag);
 // Left cell, bottom-aligned, holding the branding image.
-__cell$Format_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"left", String.class));
-__cell$Format_tag.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"bottom", String.class));
+__cell$Format_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
+__cell$Format_tag.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", String.class));
 currentTag = __cell$Format_tag;
 __cell$Format_result = __cell$Format_tag.doStartTag();
 if (__cell$Format_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -478,12 +478,12 @@ DependencyInjectionHelper.inject(pageContext, __image_tag);
 __image_tag.setPageContext(pageContext);
 __image_tag.setParent(__cell$Format_tag);
 // image, destination and text are keys into the branding data chosen above, not literal values.
-__image_tag.setSourceBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"image", String.class));
-__image_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination", String.class));
-__image_tag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", String.class));
+__image_tag.setSourceBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", String.class));
+__image_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+__image_tag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
 // The id productBrandingImage names the image. The same name is then used to look up an ImageBean
 // in the page context.
-__image_tag.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"productBrandingImage", String.class));
+__image_tag.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", String.class));
 currentTag = __image_tag;
 __image_result = __image_tag.doStartTag();
 if (__image_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -526,9 +526,9 @@ __cell$Format1_tag.setPageContext(pageContext);
 __cell$Format1_tag.setParent(__row$Layout_tag);
 // Right cell, bottom-aligned with wrapping disabled, holding the global button bar, a spacer and
 // possibly the tab bar.
-__cell$Format1_tag.setWrappingDisabled((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true", String.class));
-__cell$Format1_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"right", String.class));
-__cell$Format1_tag.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"bottom", String.class));
+__cell$Format1_tag.setWrappingDisabled((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
+__cell$Format1_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
+__cell$Format1_tag.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", String.class));
 currentTag = __cell$Format1_tag;
 __cell$Format1_result = __cell$Format1_tag.doStartTag();
 if (__cell$Format1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -668,7 +668,7 @@ DependencyInjectionHelper.inject(pageContext, __data$Scope1_tag);
 __data$Scope1_tag.setPageContext(pageContext);
 __data$Scope1_tag.setParent(__about_tag);
 // The data scope sets AboutApplication as the current data for everything nested in it.
-__data$Scope1_tag.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+__data$Scope1_tag.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 currentTag = __data$Scope1_tag;
 __data$Scope1_result = __data$Scope1_tag.doStartTag();
 if (__data$Scope1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -697,7 +697,7 @@ __raw$Text_tag.setPageContext(pageContext);
 __raw$Text_tag.setParent(__data$Scope1_tag);
 // The script is rendered only when displayLink@showPackInfo is set. The expand and minimize images
 // use the same binding, so the function and its callers appear together.
-__raw$Text_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", String.class));
+__raw$Text_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 currentTag = __raw$Text_tag;
 __raw$Text_result = __raw$Text_tag.doStartTag();
 if (__raw$Text_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -908,7 +908,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __set$U$r$L$Encoder_tag.setPageContext(pageContext);
    __set$U$r$L$Encoder_tag.setParent(parent);
-   __set$U$r$L$Encoder_tag.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"renderingContext", String.class));
+   __set$U$r$L$Encoder_tag.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class));
    currentTag = __set$U$r$L$Encoder_tag;
    __set$U$r$L$Encoder_result = __set$U$r$L$Encoder_tag.doStartTag();
    if (__set$U$r$L$Encoder_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -1000,7 +1000,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __head_tag.setPageContext(pageContext);
    __head_tag.setParent(parent);
-   __head_tag.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"_emSDK_PageTitle@servletRequest", String.class));
+   __head_tag.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
    currentTag = __head_tag;
    __head_result = __head_tag.doStartTag();
    if (__head_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -1151,7 +1151,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __head_tag.setPageContext(pageContext);
    __head_tag.setParent(parent);
-   __head_tag.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"title@objectBean@servletRequest", String.class));
+   __head_tag.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("title@objectBean@servletRequest", String.class));
    currentTag = __head_tag;
    __head_result = __head_tag.doStartTag();
    if (__head_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -1192,8 +1192,8 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __form$Value_tag.setPageContext(pageContext);
    __form$Value_tag.setParent(parent);
-   __form$Value_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"pageName", String.class));
-   __form$Value_tag.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"/database/showdep/showDependencies", String.class));
+   __form$Value_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageName", String.class));
+   __form$Value_tag.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/showdep/showDependencies", String.class));
    currentTag = __form$Value_tag;
    __form$Value_result = __form$Value_tag.doStartTag();
    if (__form$Value_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -1368,7 +1368,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __contents_tag.setPageContext(pageContext);
    __contents_tag.setParent(parent);
-   __contents_tag.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
+   __contents_tag.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
    currentTag = __contents_tag;
    __contents_result = __contents_tag.doStartTag();
    if (__contents_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -1415,10 +1415,10 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __global$Button_tag.setPageContext(pageContext);
    __global$Button_tag.setParent(parent);
-   __global$Button_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", String.class));
-   __global$Button_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination", String.class));
-   __global$Button_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rendered", String.class));
-   __global$Button_tag.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"selected", String.class));
+   __global$Button_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+   __global$Button_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+   __global$Button_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
+   __global$Button_tag.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class));
    currentTag = __global$Button_tag;
    __global$Button_result = __global$Button_tag.doStartTag();
    if (__global$Button_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -1459,7 +1459,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __spacer_tag.setPageContext(pageContext);
    __spacer_tag.setParent(parent);
-   __spacer_tag.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"1", String.class));
+   __spacer_tag.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class));
    currentTag = __spacer_tag;
    __spacer_result = __spacer_tag.doStartTag();
    if (__spacer_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -1729,7 +1729,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __global$Header_tag.setPageContext(pageContext);
    __global$Header_tag.setParent(parent);
-   __global$Header_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+   __global$Header_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
    currentTag = __global$Header_tag;
    __global$Header_result = __global$Header_tag.doStartTag();
    if (__global$Header_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -1775,7 +1775,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __contents2_tag.setPageContext(pageContext);
    __contents2_tag.setParent(parent);
-   __contents2_tag.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
+   __contents2_tag.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
    currentTag = __contents2_tag;
    __contents2_result = __contents2_tag.doStartTag();
    if (__contents2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -1822,11 +1822,11 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __link1_tag.setPageContext(pageContext);
    __link1_tag.setParent(parent);
-   __link1_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", String.class));
-   __link1_tag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", String.class));
-   __link1_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rendered", String.class));
-   __link1_tag.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"selected", String.class));
-   __link1_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination", String.class));
+   __link1_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+   __link1_tag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+   __link1_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
+   __link1_tag.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class));
+   __link1_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
    currentTag = __link1_tag;
    __link1_result = __link1_tag.doStartTag();
    if (__link1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -1960,8 +1960,8 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __bundle_tag.setPageContext(pageContext);
    __bundle_tag.setParent(parent);
-   __bundle_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"sdkUIMsg", String.class));
-   __bundle_tag.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+   __bundle_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+   __bundle_tag.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
    currentTag = __bundle_tag;
    __bundle_result = __bundle_tag.doStartTag();
    if (__bundle_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2049,7 +2049,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __spacer1_tag.setPageContext(pageContext);
    __spacer1_tag.setParent(parent);
-   __spacer1_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"10", String.class));
+   __spacer1_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
    currentTag = __spacer1_tag;
    __spacer1_result = __spacer1_tag.doStartTag();
    if (__spacer1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2091,7 +2091,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __switcher_tag.setPageContext(pageContext);
    __switcher_tag.setParent(parent);
-   __switcher_tag.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"showCopyright@servletRequest", String.class));
+   __switcher_tag.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
    currentTag = __switcher_tag;
    __switcher_result = __switcher_tag.doStartTag();
    if (__switcher_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2140,7 +2140,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __case_tag.setPageContext(pageContext);
    __case_tag.setParent(parent);
-   __case_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"false", String.class));
+   __case_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
    currentTag = __case_tag;
    __case_result = __case_tag.doStartTag();
    if (__case_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2186,7 +2186,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __formatted$Text_tag.setPageContext(pageContext);
    __formatted$Text_tag.setParent(parent);
-   __formatted$Text_tag.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"", String.class));
+   __formatted$Text_tag.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class));
    currentTag = __formatted$Text_tag;
    __formatted$Text_result = __formatted$Text_tag.doStartTag();
    if (__formatted$Text_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2270,7 +2270,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __formatted$Text1_tag.setPageContext(pageContext);
    __formatted$Text1_tag.setParent(parent);
-   __formatted$Text1_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"copyright@servletRequest", String.class));
+   __formatted$Text1_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
    currentTag = __formatted$Text1_tag;
    __formatted$Text1_result = __formatted$Text1_tag.doStartTag();
    if (__formatted$Text1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2312,7 +2312,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __switcher1_tag.setPageContext(pageContext);
    __switcher1_tag.setParent(parent);
-   __switcher1_tag.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"flag@showPackInfo@servletRequest", String.class));
+   __switcher1_tag.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
    currentTag = __switcher1_tag;
    __switcher1_result = __switcher1_tag.doStartTag();
    if (__switcher1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2366,7 +2366,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __case1_tag.setPageContext(pageContext);
    __case1_tag.setParent(parent);
-   __case1_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"false", String.class));
+   __case1_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
    currentTag = __case1_tag;
    __case1_result = __case1_tag.doStartTag();
    if (__case1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2412,7 +2412,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __row$Layout1_tag.setPageContext(pageContext);
    __row$Layout1_tag.setParent(parent);
-   __row$Layout1_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"left", String.class));
+   __row$Layout1_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
    currentTag = __row$Layout1_tag;
    __row$Layout1_result = __row$Layout1_tag.doStartTag();
    if (__row$Layout1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2466,8 +2466,8 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __styled$Text_tag.setPageContext(pageContext);
    __styled$Text_tag.setParent(parent);
-   __styled$Text_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", String.class));
-   __styled$Text_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination", String.class));
+   __styled$Text_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+   __styled$Text_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
    currentTag = __styled$Text_tag;
    __styled$Text_result = __styled$Text_tag.doStartTag();
    if (__styled$Text_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2508,7 +2508,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __spacer2_tag.setPageContext(pageContext);
    __spacer2_tag.setParent(parent);
-   __spacer2_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"10", String.class));
+   __spacer2_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
    currentTag = __spacer2_tag;
    __spacer2_result = __spacer2_tag.doStartTag();
    if (__spacer2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2552,15 +2552,15 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __image1_tag.setPageContext(pageContext);
    __image1_tag.setParent(parent);
-   __image1_tag.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"/em/images/expand_doc.gif", String.class));
-   __image1_tag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest", String.class));
-   __image1_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"center", String.class));
-   __image1_tag.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"#", String.class));
-   __image1_tag.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15", String.class));
-   __image1_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15", String.class));
-   __image1_tag.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"submitFooter('true')", String.class));
-   __image1_tag.setRendered((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"false", String.class));
-   __image1_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", String.class));
+   __image1_tag.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
+   __image1_tag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+   __image1_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", String.class));
+   __image1_tag.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", String.class));
+   __image1_tag.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
+   __image1_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
+   __image1_tag.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('true')", String.class));
+   __image1_tag.setRendered((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
+   __image1_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
    currentTag = __image1_tag;
    __image1_result = __image1_tag.doStartTag();
    if (__image1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2602,7 +2602,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __case2_tag.setPageContext(pageContext);
    __case2_tag.setParent(parent);
-   __case2_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true", String.class));
+   __case2_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
    currentTag = __case2_tag;
    __case2_result = __case2_tag.doStartTag();
    if (__case2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2648,7 +2648,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __row$Layout2_tag.setPageContext(pageContext);
    __row$Layout2_tag.setParent(parent);
-   __row$Layout2_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"left", String.class));
+   __row$Layout2_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
    currentTag = __row$Layout2_tag;
    __row$Layout2_result = __row$Layout2_tag.doStartTag();
    if (__row$Layout2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2711,9 +2711,9 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __styled$Text1_tag.setPageContext(pageContext);
    __styled$Text1_tag.setParent(parent);
-   __styled$Text1_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", String.class));
-   __styled$Text1_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination", String.class));
-   __styled$Text1_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rendered", String.class));
+   __styled$Text1_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+   __styled$Text1_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+   __styled$Text1_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
    currentTag = __styled$Text1_tag;
    __styled$Text1_result = __styled$Text1_tag.doStartTag();
    if (__styled$Text1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2755,7 +2755,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __spacer3_tag.setPageContext(pageContext);
    __spacer3_tag.setParent(parent);
-   __spacer3_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"10", String.class));
+   __spacer3_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
    currentTag = __spacer3_tag;
    __spacer3_result = __spacer3_tag.doStartTag();
    if (__spacer3_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2797,15 +2797,15 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __image2_tag.setPageContext(pageContext);
    __image2_tag.setParent(parent);
-   __image2_tag.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"/em/images/minimize_doc.gif", String.class));
-   __image2_tag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest", String.class));
-   __image2_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"center", String.class));
-   __image2_tag.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"#", String.class));
-   __image2_tag.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15", String.class));
-   __image2_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15", String.class));
-   __image2_tag.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"submitFooter('false')", String.class));
-   __image2_tag.setRendered((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"false", String.class));
-   __image2_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", String.class));
+   __image2_tag.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+   __image2_tag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+   __image2_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", String.class));
+   __image2_tag.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", String.class));
+   __image2_tag.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
+   __image2_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
+   __image2_tag.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')", String.class));
+   __image2_tag.setRendered((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
+   __image2_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
    currentTag = __image2_tag;
    __image2_result = __image2_tag.doStartTag();
    if (__image2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2846,7 +2846,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __spacer4_tag.setPageContext(pageContext);
    __spacer4_tag.setParent(parent);
-   __spacer4_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"5", String.class));
+   __spacer4_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
    currentTag = __spacer4_tag;
    __spacer4_result = __spacer4_tag.doStartTag();
    if (__spacer4_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2887,8 +2887,8 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __styled$Text2_tag.setPageContext(pageContext);
    __styled$Text2_tag.setParent(parent);
-   __styled$Text2_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"packMsgText@showPackInfo@servletRequest", String.class));
-   __styled$Text2_tag.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"OraPromptText", String.class));
+   __styled$Text2_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
+   __styled$Text2_tag.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", String.class));
    currentTag = __styled$Text2_tag;
    __styled$Text2_result = __styled$Text2_tag.doStartTag();
    if (__styled$Text2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -2974,7 +2974,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __row$Layout3_tag.setPageContext(pageContext);
    __row$Layout3_tag.setParent(parent);
-   __row$Layout3_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"left", String.class));
+   __row$Layout3_tag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
    currentTag = __row$Layout3_tag;
    __row$Layout3_result = __row$Layout3_tag.doStartTag();
    if (__row$Layout3_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -3020,9 +3020,9 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __styled$Text3_tag.setPageContext(pageContext);
    __styled$Text3_tag.setParent(parent);
-   __styled$Text3_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text", String.class));
-   __styled$Text3_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"destination", String.class));
-   __styled$Text3_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rendered", String.class));
+   __styled$Text3_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+   __styled$Text3_tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+   __styled$Text3_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
    currentTag = __styled$Text3_tag;
    __styled$Text3_result = __styled$Text3_tag.doStartTag();
    if (__styled$Text3_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -3064,8 +3064,8 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __form$Value1_tag.setPageContext(pageContext);
    __form$Value1_tag.setParent(parent);
-   __form$Value1_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"packevent", String.class));
-   __form$Value1_tag.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"event@showPackInfo@servletRequest", String.class));
+   __form$Value1_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", String.class));
+   __form$Value1_tag.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
    currentTag = __form$Value1_tag;
    __form$Value1_result = __form$Value1_tag.doStartTag();
    if (__form$Value1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -3151,7 +3151,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __include_tag.setPageContext(pageContext);
    __include_tag.setParent(parent);
-   __include_tag.setNode((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"/database/globalInclude.jsp", String.class));
+   __include_tag.setNode((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
    currentTag = __include_tag;
    __include_result = __include_tag.doStartTag();
    if (__include_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -3193,10 +3193,10 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __message$Box_tag.setPageContext(pageContext);
    __message$Box_tag.setParent(parent);
-   __message$Box_tag.setMessageType((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"info", String.class));
-   __message$Box_tag.setErrorTableBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"info@servletRequest", String.class));
-   __message$Box_tag.setTitleTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"titleText", String.class));
-   __message$Box_tag.setMainTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"mainText", String.class));
+   __message$Box_tag.setMessageType((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("info", String.class));
+   __message$Box_tag.setErrorTableBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("info@servletRequest", String.class));
+   __message$Box_tag.setTitleTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText", String.class));
+   __message$Box_tag.setMainTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", String.class));
    currentTag = __message$Box_tag;
    __message$Box_result = __message$Box_tag.doStartTag();
    if (__message$Box_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -3238,10 +3238,10 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __message$Box_tag1.setPageContext(pageContext);
    __message$Box_tag1.setParent(parent);
-   __message$Box_tag1.setMessageType((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"error", String.class));
-   __message$Box_tag1.setErrorTableBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"errors@servletRequest", String.class));
-   __message$Box_tag1.setTitleTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"titleText", String.class));
-   __message$Box_tag1.setMainTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"mainText", String.class));
+   __message$Box_tag1.setMessageType((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("error", String.class));
+   __message$Box_tag1.setErrorTableBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("errors@servletRequest", String.class));
+   __message$Box_tag1.setTitleTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText", String.class));
+   __message$Box_tag1.setMainTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", String.class));
    currentTag = __message$Box_tag1;
    __message$Box_result1 = __message$Box_tag1.doStartTag();
    if (__message$Box_result1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -3381,7 +3381,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __sub$Tab$Bar_tag.setPageContext(pageContext);
    __sub$Tab$Bar_tag.setParent(parent);
-   __sub$Tab$Bar_tag.setSelectedIndex((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"0", String.class));
+   __sub$Tab$Bar_tag.setSelectedIndex((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0", String.class));
    currentTag = __sub$Tab$Bar_tag;
    __sub$Tab$Bar_result = __sub$Tab$Bar_tag.doStartTag();
    if (__sub$Tab$Bar_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -3432,7 +3432,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __link2_tag.setPageContext(pageContext);
    __link2_tag.setParent(parent);
-   __link2_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"SHOWDEP_DEPENDENCIES_TAB@uixDBObjectBundle@servletRequest", String.class));
+   __link2_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SHOWDEP_DEPENDENCIES_TAB@uixDBObjectBundle@servletRequest", String.class));
    currentTag = __link2_tag;
    __link2_result = __link2_tag.doStartTag();
    if (__link2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -3474,8 +3474,8 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __link3_tag.setPageContext(pageContext);
    __link3_tag.setParent(parent);
-   __link3_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"SHOWDEP_DEPENDENTS_TAB@uixDBObjectBundle@servletRequest", String.class));
-   __link3_tag.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"submitForm('dependForm', true, {event:'dependentsTab'})", String.class));
+   __link3_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SHOWDEP_DEPENDENTS_TAB@uixDBObjectBundle@servletRequest", String.class));
+   __link3_tag.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitForm('dependForm', true, {event:'dependentsTab'})", String.class));
    currentTag = __link3_tag;
    __link3_result = __link3_tag.doStartTag();
    if (__link3_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -3516,8 +3516,8 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __styled$Text4_tag.setPageContext(pageContext);
    __styled$Text4_tag.setParent(parent);
-   __styled$Text4_tag.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"OraInstructionText", String.class));
-   __styled$Text4_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"instructionText@objectBean@servletRequest", String.class));
+   __styled$Text4_tag.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", String.class));
+   __styled$Text4_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("instructionText@objectBean@servletRequest", String.class));
    currentTag = __styled$Text4_tag;
    __styled$Text4_result = __styled$Text4_tag.doStartTag();
    if (__styled$Text4_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -3560,13 +3560,13 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __table_tag.setPageContext(pageContext);
    __table_tag.setParent(parent);
-   __table_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"dependenciesTable", String.class));
-   __table_tag.setDataSourceProp((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"dependenciesTable", String.class));
-   __table_tag.setBeanKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"objectBean", String.class));
-   __table_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"100%", String.class));
-   __table_tag.setBlockSize((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"20", String.class));
-   __table_tag.setSummaryBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"SHOWDEP_DEPENDENCIES_TAB@uixDBObjectBundle@servletRequest", String.class));
-   __table_tag.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true", String.class));
+   __table_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("dependenciesTable", String.class));
+   __table_tag.setDataSourceProp((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("dependenciesTable", String.class));
+   __table_tag.setBeanKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("objectBean", String.class));
+   __table_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", String.class));
+   __table_tag.setBlockSize((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20", String.class));
+   __table_tag.setSummaryBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SHOWDEP_DEPENDENCIES_TAB@uixDBObjectBundle@servletRequest", String.class));
+   __table_tag.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
    currentTag = __table_tag;
    __table_result = __table_tag.doStartTag();
    if (__table_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -3698,9 +3698,9 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    }
    __submit$Button_tag.setPageContext(pageContext);
    __submit$Button_tag.setParent(parent);
-   __submit$Button_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"OK@uixDBObjectBundle@servletRequest", String.class));
-   __submit$Button_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"event", String.class));
-   __submit$Button_tag.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"showdepOK", String.class));
+   __submit$Button_tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OK@uixDBObjectBundle@servletRequest", String.class));
+   __submit$Button_tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event", String.class));
+   __submit$Button_tag.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showdepOK", String.class));
    currentTag = __submit$Button_tag;
    __submit$Button_result = __submit$Button_tag.doStartTag();
    if (__submit$Button_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {

@@ -1995,7 +1995,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
             BodyContent content = pageContext.pushBody();
             // The BodyContent from pushBody must also be a ByteWriter for this cast to succeed.
             bw = (ByteWriter)content;
-            tag.setBodyContent((BodyContent)content);
+            tag.setBodyContent(content);
             tag.doInitBody();
           }
 
@@ -2073,7 +2073,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
           {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            tag.setBodyContent((BodyContent)content);
+            tag.setBodyContent(content);
             tag.doInitBody();
           }
 

@@ -4308,7 +4308,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     }
     // The page context and parent must be set before the attributes and doStartTag. The parent
     // cast requires the enclosing tag to be a classic Tag.
-    instance1.setPageContext((PageContext) pageContext);
+    instance1.setPageContext(pageContext);
     instance1.setParent((javax.servlet.jsp.tagext.Tag) parent0);
     // The binding attributes are passed as literal strings. convertType to String only satisfies
     // the setter's parameter type.
@@ -4373,7 +4373,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
 
       DependencyInjectionHelper.inject(pageContext, instance2);
     }
-    instance2.setPageContext((PageContext) pageContext);
+    instance2.setPageContext(pageContext);
     instance2.setParent((javax.servlet.jsp.tagext.Tag) parent0);
     // The width is the string 10, converted only to satisfy the setter's type.
     instance2.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class));
@@ -4422,7 +4422,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
 
       DependencyInjectionHelper.inject(pageContext, instance3);
     }
-    instance3.setPageContext((PageContext) pageContext);
+    instance3.setPageContext(pageContext);
     instance3.setParent((javax.servlet.jsp.tagext.Tag) parent0);
     // The width is a percentage string passed to the tag unchanged.
     instance3.setWidth((java.lang.String)JspRuntimeUtils.convertType("90%", java.lang.String.class));
@@ -4481,7 +4481,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
 
       DependencyInjectionHelper.inject(pageContext, instance4);
     }
-    instance4.setPageContext((PageContext) pageContext);
+    instance4.setPageContext(pageContext);
     instance4.setParent((javax.servlet.jsp.tagext.Tag) parent0);
     currentTag = instance4;
     status4 = instance4.doStartTag();
@@ -4536,7 +4536,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
 
       DependencyInjectionHelper.inject(pageContext, instance5);
     }
-    instance5.setPageContext((PageContext) pageContext);
+    instance5.setPageContext(pageContext);
     instance5.setParent((javax.servlet.jsp.tagext.Tag) parent0);
     instance5.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
     instance5.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("connectMsg@credsBean@servletRequest", java.lang.String.class));
@@ -4585,7 +4585,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
 
       DependencyInjectionHelper.inject(pageContext, instance6);
     }
-    instance6.setPageContext((PageContext) pageContext);
+    instance6.setPageContext(pageContext);
     instance6.setParent((javax.servlet.jsp.tagext.Tag) parent0);
     instance6.setName((java.lang.String)JspRuntimeUtils.convertType("userName", java.lang.String.class));
     instance6.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("USERNAME@credsMsgBundle@servletRequest", java.lang.String.class));
@@ -4643,7 +4643,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
 
       DependencyInjectionHelper.inject(pageContext, instance7);
     }
-    instance7.setPageContext((PageContext) pageContext);
+    instance7.setPageContext(pageContext);
     instance7.setParent((javax.servlet.jsp.tagext.Tag) parent0);
     // The field name secretPassword matches the key used in the text binding below, so renaming
     // one means renaming the other.
@@ -4704,7 +4704,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
 
       DependencyInjectionHelper.inject(pageContext, instance8);
     }
-    instance8.setPageContext((PageContext) pageContext);
+    instance8.setPageContext(pageContext);
     instance8.setParent((javax.servlet.jsp.tagext.Tag) parent0);
     instance8.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("DB_TARGET@credsMsgBundle@servletRequest", java.lang.String.class));
     instance8.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", java.lang.String.class));
@@ -4753,7 +4753,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
 
       DependencyInjectionHelper.inject(pageContext, instance9);
     }
-    instance9.setPageContext((PageContext) pageContext);
+    instance9.setPageContext(pageContext);
     instance9.setParent((javax.servlet.jsp.tagext.Tag) parent0);
     instance9.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
     instance9.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("credTarget@credsBean@servletRequest", java.lang.String.class));
@@ -4803,7 +4803,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
 
       DependencyInjectionHelper.inject(pageContext, instance10);
     }
-    instance10.setPageContext((PageContext) pageContext);
+    instance10.setPageContext(pageContext);
     instance10.setParent((javax.servlet.jsp.tagext.Tag) parent0);
     instance10.setRequired((java.lang.String)JspRuntimeUtils.convertType("uiOnly", java.lang.String.class));
     instance10.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType("role", java.lang.String.class));
@@ -4854,7 +4854,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
 
       DependencyInjectionHelper.inject(pageContext, instance11);
     }
-    instance11.setPageContext((PageContext) pageContext);
+    instance11.setPageContext(pageContext);
     instance11.setParent((javax.servlet.jsp.tagext.Tag) parent0);
     instance11.setText((java.lang.String)JspRuntimeUtils.convertType("Normal", java.lang.String.class));
     // The display text and the value differ in case; the value is what the choice carries.
@@ -4904,7 +4904,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
 
       DependencyInjectionHelper.inject(pageContext, instance12);
     }
-    instance12.setPageContext((PageContext) pageContext);
+    instance12.setPageContext(pageContext);
     instance12.setParent((javax.servlet.jsp.tagext.Tag) parent0);
     instance12.setText((java.lang.String)JspRuntimeUtils.convertType("SYSOPER", java.lang.String.class));
     instance12.setValue((java.lang.String)JspRuntimeUtils.convertType("sysoper", java.lang.String.class));

@@ -243,17 +243,17 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
                // ACTIVE_SESSIONS@DBMsg on the chart; keep them ahead of those tags. A true result
                // means the whole chain has already been released, so nothing more may be written
                // or ended here.
-               if (this.renderSdkBundle(request, response, pageContext, (JspTag)currentTag, dataScopeTag)) {
+               if (this.renderSdkBundle(request, response, pageContext, currentTag, dataScopeTag)) {
                   return;
                }
 
                bw.write(textBlock2Bytes, "\n  ");
-               if (this.renderSwbBundle(request, response, pageContext, (JspTag)currentTag, dataScopeTag)) {
+               if (this.renderSwbBundle(request, response, pageContext, currentTag, dataScopeTag)) {
                   return;
                }
 
                bw.write(textBlock2Bytes, "\n  ");
-               if (this.renderDbBundle(request, response, pageContext, (JspTag)currentTag, dataScopeTag)) {
+               if (this.renderDbBundle(request, response, pageContext, currentTag, dataScopeTag)) {
                   return;
                }
 
@@ -298,7 +298,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
 
                      bw.write(textBlock6Bytes, "\n      ");
                      // A row holding a spacer of height 5 goes above the collapsible header.
-                     if (this.renderCaseRowLayout(request, response, pageContext, (JspTag)currentTag, caseTag)) {
+                     if (this.renderCaseRowLayout(request, response, pageContext, currentTag, caseTag)) {
                         return;
                      }
 
@@ -351,7 +351,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
                            // Looked up under the same name that was given to setId above.
                            HideShowHeaderBean PvsCEChart = (HideShowHeaderBean)pageContext.findAttribute("PvsCEChart");
                            bw.write(textBlock8Bytes, "\n   ");
-                           if (this.renderHideShowContents(request, response, pageContext, (JspTag)currentTag, hideShowHeaderTag)) {
+                           if (this.renderHideShowContents(request, response, pageContext, currentTag, hideShowHeaderTag)) {
                               return;
                            }
 
@@ -447,7 +447,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
 
             // Releases the open chain, starting from the innermost tag still recorded; this is
             // null when nothing is open.
-            releaseTags(pageContext, (JspTag)currentTag);
+            releaseTags(pageContext, currentTag);
             // Hands the failure to the page context. No error page URL was given to
             // getPageContext.
             pageContext.handlePageException(throwable);
@@ -592,7 +592,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock7Bytes, "\n        ");
          // On true the row is already released along with its ancestors, so the row's end tag must
          // not run.
-         if (this.renderSpacer(request, response, pageContext, (JspTag)currentTag, rowLayoutTag)) {
+         if (this.renderSpacer(request, response, pageContext, currentTag, rowLayoutTag)) {
             return true;
          }
 
@@ -669,12 +669,12 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock2Bytes, "\n  ");
-         if (this.renderChartRow(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderChartRow(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
          bw.write(textBlock2Bytes, "\n  ");
-         if (this.renderRowWithTable(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderRowWithTable(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
@@ -717,7 +717,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock6Bytes, "\n      ");
-         if (this.renderTimeSeriesChart(request, response, pageContext, (JspTag)currentTag, rowLayoutTag)) {
+         if (this.renderTimeSeriesChart(request, response, pageContext, currentTag, rowLayoutTag)) {
             return true;
          }
 
@@ -781,7 +781,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock6Bytes, "\n      ");
-         if (this.renderChartContents(request, response, pageContext, (JspTag)currentTag, emChartTag)) {
+         if (this.renderChartContents(request, response, pageContext, currentTag, emChartTag)) {
             return true;
          }
 
@@ -825,29 +825,29 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock7Bytes, "\n        ");
-         if (this.renderTimeSelector(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderTimeSelector(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
          bw.write(textBlock7Bytes, "\n        ");
-         if (this.renderChartDataSource(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderChartDataSource(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
          bw.write(textBlock7Bytes, "\n        ");
          // The three columns map source indexes 0, 1 and 2 of the data source: key, time and
          // value. Their indexes must stay aligned with the data that chartDataSource supplies.
-         if (this.renderKeyColumn(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderKeyColumn(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
          bw.write(textBlock7Bytes, "\n        ");
-         if (this.renderTimeColumn(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderTimeColumn(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
          bw.write(textBlock7Bytes, "\n        ");
-         if (this.renderValueColumn(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderValueColumn(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
@@ -1072,12 +1072,12 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock6Bytes, "\n      ");
-         if (this.renderWideSpacer(request, response, pageContext, (JspTag)currentTag, rowLayoutTag)) {
+         if (this.renderWideSpacer(request, response, pageContext, currentTag, rowLayoutTag)) {
             return true;
          }
 
          bw.write(textBlock6Bytes, "\n      ");
-         if (this.renderTableLayout(request, response, pageContext, (JspTag)currentTag, rowLayoutTag)) {
+         if (this.renderTableLayout(request, response, pageContext, currentTag, rowLayoutTag)) {
             return true;
          }
 
@@ -1154,7 +1154,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock7Bytes, "\n        ");
-         if (this.renderTableRow(request, response, pageContext, (JspTag)currentTag, tableLayoutTag)) {
+         if (this.renderTableRow(request, response, pageContext, currentTag, tableLayoutTag)) {
             return true;
          }
 
@@ -1197,7 +1197,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock9Bytes, "\n          ");
-         if (this.renderCellFormat(request, response, pageContext, (JspTag)currentTag, rowLayoutTag)) {
+         if (this.renderCellFormat(request, response, pageContext, currentTag, rowLayoutTag)) {
             return true;
          }
 
@@ -1240,7 +1240,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock10Bytes, "\n            ");
-         if (this.renderCellTable(request, response, pageContext, (JspTag)currentTag, cellFormatTag)) {
+         if (this.renderCellTable(request, response, pageContext, currentTag, cellFormatTag)) {
             return true;
          }
 
@@ -1283,7 +1283,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock11Bytes, "\n                ");
-         if (this.renderLegendContents(request, response, pageContext, (JspTag)currentTag, tableLayoutTag)) {
+         if (this.renderLegendContents(request, response, pageContext, currentTag, tableLayoutTag)) {
             return true;
          }
 
@@ -1329,12 +1329,12 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
 
          bw.write(textBlock12Bytes, "\n                    ");
          // Each legend row is followed by a spacer row of height 3.
-         if (this.renderLegendRow(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderLegendRow(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
          bw.write(textBlock12Bytes, "\n                    ");
-         if (this.renderSpacerRow(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderSpacerRow(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
@@ -1377,7 +1377,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock13Bytes, "\n                        ");
-         if (this.renderLegendCells(request, response, pageContext, (JspTag)currentTag, rowLayoutTag)) {
+         if (this.renderLegendCells(request, response, pageContext, currentTag, rowLayoutTag)) {
             return true;
          }
 
@@ -1421,27 +1421,27 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock14Bytes, "\n                            ");
-         if (this.renderIconCell(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderIconCell(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
          bw.write(textBlock14Bytes, "\n                            ");
-         if (this.renderWidthSpacerCell(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderWidthSpacerCell(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
          bw.write(textBlock14Bytes, "\n                            ");
-         if (this.renderProblemCell(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderProblemCell(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
          bw.write(textBlock14Bytes, "\n                            ");
-         if (this.renderSpacedCell(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderSpacedCell(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
          bw.write(textBlock14Bytes, "\n                            ");
-         if (this.renderLabelCell(request, response, pageContext, (JspTag)currentTag, contentsTag)) {
+         if (this.renderLabelCell(request, response, pageContext, currentTag, contentsTag)) {
             return true;
          }
 
@@ -1484,7 +1484,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock15Bytes, "\n                                 ");
-         if (this.renderImage(request, response, pageContext, (JspTag)currentTag, cellFormatTag)) {
+         if (this.renderImage(request, response, pageContext, currentTag, cellFormatTag)) {
             return true;
          }
 
@@ -1560,7 +1560,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock14Bytes, "\n                            ");
-         if (this.renderCellSpacer(request, response, pageContext, (JspTag)currentTag, cellFormatTag)) {
+         if (this.renderCellSpacer(request, response, pageContext, currentTag, cellFormatTag)) {
             return true;
          }
 
@@ -1636,7 +1636,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock16Bytes, "\n                                ");
-         if (this.renderProblemText(request, response, pageContext, (JspTag)currentTag, cellFormatTag)) {
+         if (this.renderProblemText(request, response, pageContext, currentTag, cellFormatTag)) {
             return true;
          }
 
@@ -1715,7 +1715,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock14Bytes, "\n                            ");
-         if (this.renderSpacedCellSpacer(request, response, pageContext, (JspTag)currentTag, cellFormatTag)) {
+         if (this.renderSpacedCellSpacer(request, response, pageContext, currentTag, cellFormatTag)) {
             return true;
          }
 
@@ -1791,7 +1791,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock16Bytes, "\n                                ");
-         if (this.renderLabelText(request, response, pageContext, (JspTag)currentTag, cellFormatTag)) {
+         if (this.renderLabelText(request, response, pageContext, currentTag, cellFormatTag)) {
             return true;
          }
 
@@ -1868,7 +1868,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          }
 
          bw.write(textBlock13Bytes, "\n                        ");
-         if (this.renderRowSpacer(request, response, pageContext, (JspTag)currentTag, rowLayoutTag)) {
+         if (this.renderRowSpacer(request, response, pageContext, currentTag, rowLayoutTag)) {
             return true;
          }
 

@@ -1026,7 +1026,7 @@ private static final byte[] _wl_block63Bytes = _getBytes(_wl_block63);
                             orabw.write(_wl_block30Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                             ((JspWriter)out).print( request.getAttribute("licenseDest") );
                             orabw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                            ((JspWriter)out).print( URLUtil.encode( (request.getParameter("event") != null)
+                            out.print( URLUtil.encode( (request.getParameter("event") != null)
                             										? request.getParameter("event") : "") );
                             orabw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
                           }

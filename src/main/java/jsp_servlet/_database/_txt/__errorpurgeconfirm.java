@@ -956,7 +956,7 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
                 byteWriter.write(_wl_block30Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                 ((JspWriter)out).print((Object) request.getAttribute("licenseDest"));
                 byteWriter.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                ((JspWriter)out).print(URLUtil.encode((request.getParameter("event")!=null) ? (String)request.getParameter("event") : "" ));
+                ((JspWriter)out).print(URLUtil.encode((request.getParameter("event")!=null) ? request.getParameter("event") : "" ));
                 byteWriter.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
 
             } while (opspageLayoutTag68.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);

@@ -1490,7 +1490,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
           // at it so the body goes into the buffer the tag sees.
           BodyContent bodyContent = pageContext.pushBody();
           writer = (ByteWriter)bodyContent;
-          tag.setBodyContent((BodyContent)bodyContent);
+          tag.setBodyContent(bodyContent);
           // doInitBody is called only on the buffered path, after setBodyContent, as the JSP
           // body-tag order requires.
           tag.doInitBody();
@@ -1558,7 +1558,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
           // this tag's buffer.
           BodyContent bodyContent = pageContext.pushBody();
           writer = (ByteWriter)bodyContent;
-          tag.setBodyContent((BodyContent)bodyContent);
+          tag.setBodyContent(bodyContent);
           tag.doInitBody();
         }
         do
@@ -2872,7 +2872,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     _jspx_th_em_switcher0.setParent(parent);
     // The cases below are named "false" and "true", so the value bound under this key picks which
     // row is shown.
-    _jspx_th_em_switcher0.setChildNameBinding((String)(
+    _jspx_th_em_switcher0.setChildNameBinding((
       (java.lang.String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class)
     ));
     activeTag = _jspx_th_em_switcher0;
@@ -2947,7 +2947,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     _jspx_th_em_case0.setPageContext(pageContext);
     _jspx_th_em_case0.setParent(parent);
     // Must match the value the switcher binding yields for this row to be chosen.
-    _jspx_th_em_case0.setName((String)(
+    _jspx_th_em_case0.setName((
       (java.lang.String)JspRuntimeUtils.convertType("false", String.class)
     ));
     activeTag = _jspx_th_em_case0;
@@ -3003,7 +3003,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     // setPageContext and setParent come before the attribute setters and doStartTag, as the tag
     // lifecycle requires.
     _jspx_th_em_row_002dlayout0.setParent(parent);
-    _jspx_th_em_row_002dlayout0.sethAlign((String)(
+    _jspx_th_em_row_002dlayout0.sethAlign((
       (java.lang.String)JspRuntimeUtils.convertType("left", String.class)
     ));
     activeTag = _jspx_th_em_row_002dlayout0;
@@ -3066,10 +3066,10 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     }
     _jspx_th_em_styled_002dtext0.setPageContext(pageContext);
     _jspx_th_em_styled_002dtext0.setParent(parent);
-    _jspx_th_em_styled_002dtext0.setTextBinding((String)(
+    _jspx_th_em_styled_002dtext0.setTextBinding((
       (java.lang.String)JspRuntimeUtils.convertType("text", String.class)
     ));
-    _jspx_th_em_styled_002dtext0.setDestinationBinding((String)(
+    _jspx_th_em_styled_002dtext0.setDestinationBinding((
       (java.lang.String)JspRuntimeUtils.convertType("destination", String.class)
     ));
     activeTag = _jspx_th_em_styled_002dtext0;
@@ -3110,7 +3110,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     }
     _jspx_th_em_spacer0.setPageContext(pageContext);
     _jspx_th_em_spacer0.setParent(parent);
-    _jspx_th_em_spacer0.setWidth((String)(
+    _jspx_th_em_spacer0.setWidth((
       (java.lang.String)JspRuntimeUtils.convertType("10", String.class)
     ));
     activeTag = _jspx_th_em_spacer0;
@@ -3149,37 +3149,37 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     }
     _jspx_th_em_image0.setPageContext(pageContext);
     _jspx_th_em_image0.setParent(parent);
-    _jspx_th_em_image0.setSource((String)(
+    _jspx_th_em_image0.setSource((
       (java.lang.String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class)
     ));
-    _jspx_th_em_image0.setShortDescBinding((String)(
+    _jspx_th_em_image0.setShortDescBinding((
       (java.lang.String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class)
     ));
-    _jspx_th_em_image0.sethAlign((String)(
+    _jspx_th_em_image0.sethAlign((
       (java.lang.String)JspRuntimeUtils.convertType("center", String.class)
     ));
     // "#" as the destination keeps the link on the page. The click is handled by the onClick
     // script.
-    _jspx_th_em_image0.setDestination((String)(
+    _jspx_th_em_image0.setDestination((
       (java.lang.String)JspRuntimeUtils.convertType("#", String.class)
     ));
-    _jspx_th_em_image0.setHeight((String)(
+    _jspx_th_em_image0.setHeight((
       (java.lang.String)JspRuntimeUtils.convertType("15", String.class)
     ));
-    _jspx_th_em_image0.setWidth((String)(
+    _jspx_th_em_image0.setWidth((
       (java.lang.String)JspRuntimeUtils.convertType("15", String.class)
     ));
     // Passes 'true' so the click asks for the other row; the minimize icon in the "true" case
     // passes 'false'.
-    _jspx_th_em_image0.setOnClick((String)(
+    _jspx_th_em_image0.setOnClick((
       (java.lang.String)JspRuntimeUtils.convertType("submitFooter('true')", String.class)
     ));
     // Hidden unless displayLink@showPackInfo@servletRequest turns it on; the literal false is set
     // next to the binding.
-    _jspx_th_em_image0.setRendered((String)(
+    _jspx_th_em_image0.setRendered((
       (java.lang.String)JspRuntimeUtils.convertType("false", String.class)
     ));
-    _jspx_th_em_image0.setRenderedBinding((String)(
+    _jspx_th_em_image0.setRenderedBinding((
       (java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class)
     ));
     activeTag = _jspx_th_em_image0;
@@ -3220,7 +3220,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     _jspx_th_em_case1.setPageContext(pageContext);
     _jspx_th_em_case1.setParent(parent);
     // Must match the value the switcher binding yields for this row to be chosen.
-    _jspx_th_em_case1.setName((String)(
+    _jspx_th_em_case1.setName((
       (java.lang.String)JspRuntimeUtils.convertType("true", String.class)
     ));
     activeTag = _jspx_th_em_case1;
@@ -3271,7 +3271,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     }
     _jspx_th_em_row_002dlayout1.setPageContext(pageContext);
     _jspx_th_em_row_002dlayout1.setParent(parent);
-    _jspx_th_em_row_002dlayout1.sethAlign((String)(
+    _jspx_th_em_row_002dlayout1.sethAlign((
       (java.lang.String)JspRuntimeUtils.convertType("left", String.class)
     ));
     activeTag = _jspx_th_em_row_002dlayout1;
@@ -3344,13 +3344,13 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     }
     _jspx_th_em_styled_002dtext1.setPageContext(pageContext);
     _jspx_th_em_styled_002dtext1.setParent(parent);
-    _jspx_th_em_styled_002dtext1.setTextBinding((String)(
+    _jspx_th_em_styled_002dtext1.setTextBinding((
       (java.lang.String)JspRuntimeUtils.convertType("text", String.class)
     ));
-    _jspx_th_em_styled_002dtext1.setDestinationBinding((String)(
+    _jspx_th_em_styled_002dtext1.setDestinationBinding((
       (java.lang.String)JspRuntimeUtils.convertType("destination", String.class)
     ));
-    _jspx_th_em_styled_002dtext1.setRenderedBinding((String)(
+    _jspx_th_em_styled_002dtext1.setRenderedBinding((
       (java.lang.String)JspRuntimeUtils.convertType("rendered", String.class)
     ));
     activeTag = _jspx_th_em_styled_002dtext1;
@@ -3396,7 +3396,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     }
     _jspx_th_em_spacer1.setPageContext(pageContext);
     _jspx_th_em_spacer1.setParent(parent);
-    _jspx_th_em_spacer1.setWidth((String)(
+    _jspx_th_em_spacer1.setWidth((
       (java.lang.String)JspRuntimeUtils.convertType("10", String.class)
     ));
     activeTag = _jspx_th_em_spacer1;
@@ -3436,33 +3436,33 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     }
     _jspx_th_em_image1.setPageContext(pageContext);
     _jspx_th_em_image1.setParent(parent);
-    _jspx_th_em_image1.setSource((String)(
+    _jspx_th_em_image1.setSource((
       (java.lang.String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class)
     ));
-    _jspx_th_em_image1.setShortDescBinding((String)(
+    _jspx_th_em_image1.setShortDescBinding((
       (java.lang.String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class)
     ));
-    _jspx_th_em_image1.sethAlign((String)(
+    _jspx_th_em_image1.sethAlign((
       (java.lang.String)JspRuntimeUtils.convertType("center", String.class)
     ));
-    _jspx_th_em_image1.setDestination((String)(
+    _jspx_th_em_image1.setDestination((
       (java.lang.String)JspRuntimeUtils.convertType("#", String.class)
     ));
-    _jspx_th_em_image1.setHeight((String)(
+    _jspx_th_em_image1.setHeight((
       (java.lang.String)JspRuntimeUtils.convertType("15", String.class)
     ));
-    _jspx_th_em_image1.setWidth((String)(
+    _jspx_th_em_image1.setWidth((
       (java.lang.String)JspRuntimeUtils.convertType("15", String.class)
     ));
     // Passes 'false' so the click switches back to the "false" row.
-    _jspx_th_em_image1.setOnClick((String)(
+    _jspx_th_em_image1.setOnClick((
       (java.lang.String)JspRuntimeUtils.convertType("submitFooter('false')", String.class)
     ));
     // Hidden unless displayLink@showPackInfo@servletRequest turns it on, as for the expand icon.
-    _jspx_th_em_image1.setRendered((String)(
+    _jspx_th_em_image1.setRendered((
       (java.lang.String)JspRuntimeUtils.convertType("false", String.class)
     ));
-    _jspx_th_em_image1.setRenderedBinding((String)(
+    _jspx_th_em_image1.setRenderedBinding((
       (java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class)
     ));
     activeTag = _jspx_th_em_image1;

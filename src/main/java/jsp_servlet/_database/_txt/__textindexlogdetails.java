@@ -866,7 +866,7 @@ bw.write(_wl_block1Bytes, "\n");
         tag0.setParent( parent0 );        
         // Attribute: id = String
         final String convertedValue0 = (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext",String.class);
-        tag0.setId( (String) convertedValue0 );
+        tag0.setId( convertedValue0 );
         currentTag = tag0;
         {
            // Tag has begun, calling doStartTag
@@ -951,10 +951,10 @@ bw.write(_wl_block1Bytes, "\n");
         final String convertedValue0 = (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SDKUIResourceBundle",String.class);
         // Both the name and the bundleClass attributes are set before doStartTag, so the tag sees
         // the pair together when it starts.
-        tag0.setName( (String) convertedValue0 );        
+        tag0.setName( convertedValue0 );        
         // Attribute: bundleClass = String
         final String convertedValue1 = (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class);
-        tag0.setBundleClass( (String) convertedValue1 );
+        tag0.setBundleClass( convertedValue1 );
         currentTag = tag0;
         {
            // Tag has begun, calling doStartTag
@@ -1028,10 +1028,10 @@ bw.write(_wl_block1Bytes, "\n");
         tag0.setParent( parent0 );        
         // Attribute: name = String
         final String convertedValue0 = (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DbRscInstBundle",String.class);
-        tag0.setName( (String) convertedValue0 );        
+        tag0.setName( convertedValue0 );        
         // Attribute: bundleClass = String
         final String convertedValue1 = (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg",String.class);
-        tag0.setBundleClass( (String) convertedValue1 );
+        tag0.setBundleClass( convertedValue1 );
         currentTag = tag0;
         {
            // Tag has begun, calling doStartTag
@@ -1105,10 +1105,10 @@ bw.write(_wl_block1Bytes, "\n");
         tag0.setParent( parent0 );        
         // Attribute: name = String
         final String convertedValue0 = (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("textRB",String.class);
-        tag0.setName( (String) convertedValue0 );        
+        tag0.setName( convertedValue0 );        
         // Attribute: bundleClass = String
         final String convertedValue1 = (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.txt.TextMsg",String.class);
-        tag0.setBundleClass( (String) convertedValue1 );
+        tag0.setBundleClass( convertedValue1 );
         currentTag = tag0;
         {
            // Tag has begun, calling doStartTag
@@ -1271,7 +1271,7 @@ bw.write(_wl_block1Bytes, "\n");
         tag0.setParent( parent0 );        
         // Attribute: titleBinding = String
         final String convertedValue0 = (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class);
-        tag0.setTitleBinding( (String) convertedValue0 );
+        tag0.setTitleBinding( convertedValue0 );
         currentTag = tag0;
         {
            // Tag has begun, calling doStartTag
@@ -1648,7 +1648,7 @@ bw.write(_wl_block1Bytes, "\n");
         tag0.setParent( parent0 );        
         // Attribute: childDataBinding = String
         final String convertedValue0 = (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class);
-        tag0.setChildDataBinding( (String) convertedValue0 );
+        tag0.setChildDataBinding( convertedValue0 );
         currentTag = tag0;
         {
            // Tag has begun, calling doStartTag
@@ -1740,16 +1740,16 @@ bw.write(_wl_block1Bytes, "\n");
         final String convertedValue0 = (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class);
         // All four bindings are set before doStartTag. The tag reads them when it starts, so
         // setting one after the start would have no effect on the output.
-        tag0.setTextBinding( (String) convertedValue0 );        
+        tag0.setTextBinding( convertedValue0 );        
         // Attribute: destinationBinding = String
         final String convertedValue1 = (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class);
-        tag0.setDestinationBinding( (String) convertedValue1 );        
+        tag0.setDestinationBinding( convertedValue1 );        
         // Attribute: renderedBinding = String
         final String convertedValue2 = (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class);
-        tag0.setRenderedBinding( (String) convertedValue2 );        
+        tag0.setRenderedBinding( convertedValue2 );        
         // Attribute: selectedBinding = String
         final String convertedValue3 = (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",String.class);
-        tag0.setSelectedBinding( (String) convertedValue3 );
+        tag0.setSelectedBinding( convertedValue3 );
         currentTag = tag0;
         {
            // Tag has begun, calling doStartTag

@@ -2259,7 +2259,7 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
           // re-pointed so the body text reaches the tag instead of the page.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          metaRawTag.setBodyContent((BodyContent) content);
+          metaRawTag.setBodyContent(content);
           metaRawTag.doInitBody();
         }
         // The body is written at least once and repeated for as long as doAfterBody asks for
@@ -2319,7 +2319,7 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          helpScriptTag.setBodyContent((BodyContent) content);
+          helpScriptTag.setBodyContent(content);
           helpScriptTag.doInitBody();
         }
         do {

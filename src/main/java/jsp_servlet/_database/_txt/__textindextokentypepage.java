@@ -1082,7 +1082,7 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                       // that block8 goes into the buffer the tag receives, not into the page.
                       BodyContent content = pageContext.pushBody();
                       bw = (ByteWriter) content;
-                      __tag9.setBodyContent((BodyContent) content);
+                      __tag9.setBodyContent(content);
                       __tag9.doInitBody();
                     }
                     // The body is written at least once and repeats while doAfterBody returns

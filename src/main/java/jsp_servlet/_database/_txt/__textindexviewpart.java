@@ -1964,7 +1964,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // == 2
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    headRawText.setBodyContent((BodyContent) content);
+                    headRawText.setBodyContent(content);
                     headRawText.doInitBody();
                 }
 
@@ -2022,7 +2022,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // == 2
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    pageLayoutRawText.setBodyContent((BodyContent) content);
+                    pageLayoutRawText.setBodyContent(content);
                     pageLayoutRawText.doInitBody();
                 }
 

@@ -2604,7 +2604,7 @@ renderingContextTag.release();
             // A true result means a nested tag returned SKIP_PAGE. This method then returns true
             // at once, so the closing whitespace, this tag's doEndTag and its release are not
             // reached here, and every caller up the chain must stop rendering too.
-            if (_jsp__tag49(request, response,pageContext, (JspTag)_activeTag,(CaseTag)caseTag)) {
+            if (_jsp__tag49(request, response,pageContext, _activeTag,caseTag)) {
                 return true;
             }
             bw.write(_wl_block6Bytes, "\n      ");
@@ -2651,23 +2651,23 @@ renderingContextTag.release();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
-            if (_jsp__tag50(request, response,pageContext, (JspTag)_activeTag,(RowLayoutTag)rowLayout)) {
+            if (_jsp__tag50(request, response,pageContext, _activeTag,rowLayout)) {
                 return true;
             }
             bw.write(_wl_block13Bytes, "\n          ");
-            if (_jsp__tag51(request, response,pageContext, (JspTag)_activeTag,(RowLayoutTag)rowLayout)) {
+            if (_jsp__tag51(request, response,pageContext, _activeTag,rowLayout)) {
                 return true;
             }
             bw.write(_wl_block13Bytes, "\n          ");
-            if (_jsp__tag52(request, response,pageContext, (JspTag)_activeTag,(RowLayoutTag)rowLayout)) {
+            if (_jsp__tag52(request, response,pageContext, _activeTag,rowLayout)) {
                 return true;
             }
             bw.write(_wl_block13Bytes, "\n          ");
-            if (_jsp__tag53(request, response,pageContext, (JspTag)_activeTag,(RowLayoutTag)rowLayout)) {
+            if (_jsp__tag53(request, response,pageContext, _activeTag,rowLayout)) {
                 return true;
             }
             bw.write(_wl_block13Bytes, "\n          ");
-            if (_jsp__tag54(request, response,pageContext, (JspTag)_activeTag,(RowLayoutTag)rowLayout)) {
+            if (_jsp__tag54(request, response,pageContext, _activeTag,rowLayout)) {
                 return true;
             }
             // The leading spaces in this block are part of the output, and _wl_block25Bytes must
@@ -2934,7 +2934,7 @@ renderingContextTag.release();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n        ");
-            if (_jsp__tag56(request, response,pageContext, (JspTag)_activeTag,(DefaultTag)defaultTag)) {
+            if (_jsp__tag56(request, response,pageContext, _activeTag,defaultTag)) {
                 return true;
             }
             bw.write(_wl_block6Bytes, "\n      ");
@@ -2980,7 +2980,7 @@ renderingContextTag.release();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
-            if (_jsp__tag57(request, response,pageContext, (JspTag)_activeTag,(RowLayoutTag)rowLayout)) {
+            if (_jsp__tag57(request, response,pageContext, _activeTag,rowLayout)) {
                 return true;
             }
             // The closing indent here is one level shorter than the opening one, matching the
@@ -3580,7 +3580,7 @@ renderingContextTag.release();
           bw.write(_wl_block6Bytes, "\n      ");
           // If the nested tag asks to skip the page, this method returns straight away. On that
           // path this CaseTag's doEndTag, preDestroy and release are never run here.
-          if (_jsp__tag70(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CaseTag) __tag1))
+          if (_jsp__tag70(request, response, pageContext, __currentTag, __tag1))
             return true;
           bw.write(_wl_block7Bytes, "\n    ");
           
@@ -4021,16 +4021,16 @@ renderingContextTag.release();
           bw.write(_wl_block14Bytes, "\n            ");
           // If any child returns true, the remaining children and this tag's doEndTag are skipped,
           // and true goes straight up to the page.
-          if (_jsp__tag80(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.SubTabLayoutTag) __tag11))
+          if (_jsp__tag80(request, response, pageContext, __currentTag, __tag11))
             return true;
           bw.write(_wl_block29Bytes, "\n\n            ");
-          if (_jsp__tag84(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.SubTabLayoutTag) __tag11))
+          if (_jsp__tag84(request, response, pageContext, __currentTag, __tag11))
             return true;
           // This block starts with a space, unlike _wl_block29Bytes, so the output keeps the
           // spacing of the page source.
           bw.write(_wl_block35Bytes, " \n\n            ");
           bw.write(_wl_block14Bytes, "\n            ");
-          if (_jsp__tag86(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.SubTabLayoutTag) __tag11))
+          if (_jsp__tag86(request, response, pageContext, __currentTag, __tag11))
             return true;
           bw.write(_wl_block9Bytes, "\n\n          ");
           

@@ -1528,11 +1528,11 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 
 													bw.write(_wl_block29Bytes,
 															"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-													((JspWriter) out)
+													out
 															.print(request.getAttribute("licenseDest"));
 													bw.write(_wl_block30Bytes,
 															"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-													((JspWriter) out).print(URLUtil.encode(
+													out.print(URLUtil.encode(
 															(request.getParameter("event") != null)
 																	? request
 																			.getParameter("event")
@@ -8963,11 +8963,11 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
           // A true result means some tag below returned SKIP_PAGE. The rest of this body, the
           // closing whitespace and this tag's own doEndTag are all skipped, and true is passed
           // straight up. Every caller up to the page must stop writing as soon as it sees true.
-          if (_jsp__tag153(request, response, pageContext, currentTag, (ContentsTag) tag) == true) {
+          if (_jsp__tag153(request, response, pageContext, currentTag, tag) == true) {
             return true;
           }
           bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t                                ");
-          if (_jsp__tag154(request, response, pageContext, currentTag, (ContentsTag) tag) == true) {
+          if (_jsp__tag154(request, response, pageContext, currentTag, tag) == true) {
             return true;
           }
           bw.write(_wl_block76Bytes, "\n\t\t\t\t\t\t\t\t                            ");
@@ -9099,7 +9099,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block76Bytes, "\n\t\t\t\t\t\t\t\t                            ");
-          if (_jsp__tag156(request, response, pageContext, currentTag, (CellFormatTag) tag) == true) {
+          if (_jsp__tag156(request, response, pageContext, currentTag, tag) == true) {
             return true;
           }
           bw.write(_wl_block75Bytes, "\n\t\t\t\t\t\t\t\t                        ");
@@ -9138,13 +9138,13 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t                                ");
-          if (_jsp__tag157(request, response, pageContext, currentTag, (ContentsTag) tag) == true) {
+          if (_jsp__tag157(request, response, pageContext, currentTag, tag) == true) {
             return true;
           }
           // This block starts with tabs rather than a newline, unlike the block written before the
           // first child. The byte array and string must still match each other.
           bw.write(_wl_block78Bytes, "\t\t\t\t\t\t                                  \t\n\t\t\t\t\t\t\t\t                                ");
-          if (_jsp__tag158(request, response, pageContext, currentTag, (ContentsTag) tag) == true) {
+          if (_jsp__tag158(request, response, pageContext, currentTag, tag) == true) {
             return true;
           }
           bw.write(_wl_block76Bytes, "\n\t\t\t\t\t\t\t\t                            ");
@@ -9272,7 +9272,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
           // The block written before the child differs from the one written after it. The opening
           // block starts with spaces and a tab before its newline.
           bw.write(_wl_block73Bytes, "    \t\n\t\t\t\t\t\t\t\t                ");
-          if (_jsp__tag160(request, response, pageContext, currentTag, (CaseTag) tag) == true) {
+          if (_jsp__tag160(request, response, pageContext, currentTag, tag) == true) {
             return true;
           }
           bw.write(_wl_block80Bytes, "\n\t\t\t\t\t\t\t        \t\t");
@@ -9314,7 +9314,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block74Bytes, "\n\t\t\t\t\t\t\t\t                    ");
-          if (_jsp__tag161(request, response, pageContext, currentTag, (RowLayoutTag) tag) == true) {
+          if (_jsp__tag161(request, response, pageContext, currentTag, tag) == true) {
             return true;
           }
           bw.write(_wl_block79Bytes, "\n\t\t\t\t\t\t\t\t                ");
@@ -9353,11 +9353,11 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block75Bytes, "\n\t\t\t\t\t\t\t\t                        ");
-          if (_jsp__tag162(request, response, pageContext, currentTag, (ContentsTag) tag) == true) {
+          if (_jsp__tag162(request, response, pageContext, currentTag, tag) == true) {
             return true;
           }
           bw.write(_wl_block75Bytes, "\n\t\t\t\t\t\t\t\t                        ");
-          if (_jsp__tag166(request, response, pageContext, currentTag, (ContentsTag) tag) == true) {
+          if (_jsp__tag166(request, response, pageContext, currentTag, tag) == true) {
             return true;
           }
           bw.write(_wl_block74Bytes, "\n\t\t\t\t\t\t\t\t                    ");
@@ -9399,7 +9399,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block76Bytes, "\n\t\t\t\t\t\t\t\t                            ");
-          if (_jsp__tag163(request, response, pageContext, currentTag, (CellFormatTag) tag) == true) {
+          if (_jsp__tag163(request, response, pageContext, currentTag, tag) == true) {
             return true;
           }
           bw.write(_wl_block75Bytes, "\n\t\t\t\t\t\t\t\t                        ");
@@ -9438,11 +9438,11 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t                                ");
-          if (_jsp__tag164(request, response, pageContext, currentTag, (ContentsTag) tag) == true) {
+          if (_jsp__tag164(request, response, pageContext, currentTag, tag) == true) {
             return true;
           }
           bw.write(_wl_block77Bytes, "\n\t\t\t\t\t\t\t\t                                ");
-          if (_jsp__tag165(request, response, pageContext, currentTag, (ContentsTag) tag) == true) {
+          if (_jsp__tag165(request, response, pageContext, currentTag, tag) == true) {
             return true;
           }
           bw.write(_wl_block76Bytes, "\n\t\t\t\t\t\t\t\t                            ");
@@ -10836,8 +10836,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,switcher);
 		// The attribute is the literal "true", and converting it from String to String leaves it a
 		// String.
 		__resource.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-				.convertType((String) "true",
-						(Class<String>) java.lang.String.class));
+				.convertType("true",
+						java.lang.String.class));
 
 		__currentTag = __resource;
 		__result = __resource.doStartTag();
@@ -11020,8 +11020,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,switcher);
 		__resource.setParent(parent);
 		// The hAlign value "right" aligns this cell's content to its right edge.
 		__resource.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-				.convertType((String) "right",
-						(Class<String>) java.lang.String.class));
+				.convertType("right",
+						java.lang.String.class));
 
 		__currentTag = __resource;
 		__result = __resource.doStartTag();
@@ -11137,14 +11137,14 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,switcher);
 		__resource.setParent(parent);
 		__resource
 				.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-						.convertType((String) "OraInstructionText",
-								(Class<String>) java.lang.String.class));
+						.convertType("OraInstructionText",
+								java.lang.String.class));
 		// The binding string is passed through unchanged, and the tag itself resolves it.
 		__resource
 				.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType(
-								(String) "TIME_CREATED_HEADER@uixWorkspaceObjectBundle",
-								(Class<String>) java.lang.String.class));
+								"TIME_CREATED_HEADER@uixWorkspaceObjectBundle",
+								java.lang.String.class));
 
 		__currentTag = __resource;
 		__result = __resource.doStartTag();
@@ -11193,11 +11193,11 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,switcher);
 		__resource.setPageContext(pageContext);
 		__resource.setParent(parent);
 		__resource.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-				.convertType((String) "10",
-						(Class<String>) java.lang.String.class));
+				.convertType("10",
+						java.lang.String.class));
 		__resource.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-				.convertType((String) "10",
-						(Class<String>) java.lang.String.class));
+				.convertType("10",
+						java.lang.String.class));
 
 		__currentTag = __resource;
 		__result = __resource.doStartTag();
@@ -11359,13 +11359,13 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,switcher);
 		__resource.setParent(parent);
 		__resource
 				.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-						.convertType((String) "OraDataText",
-								(Class<String>) java.lang.String.class));
+						.convertType("OraDataText",
+								java.lang.String.class));
 		__resource
 				.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType(
-								(String) "createTime@objectBean@servletRequest",
-								(Class<String>) java.lang.String.class));
+								"createTime@objectBean@servletRequest",
+								java.lang.String.class));
 
 		__currentTag = __resource;
 		__result = __resource.doStartTag();
@@ -11413,11 +11413,11 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,switcher);
 		__resource.setPageContext(pageContext);
 		__resource.setParent(parent);
 		__resource.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-				.convertType((String) "10",
-						(Class<String>) java.lang.String.class));
+				.convertType("10",
+						java.lang.String.class));
 		__resource.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-				.convertType((String) "10",
-						(Class<String>) java.lang.String.class));
+				.convertType("10",
+						java.lang.String.class));
 
 		__currentTag = __resource;
 		__result = __resource.doStartTag();
@@ -11466,8 +11466,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,switcher);
 		__resource.setPageContext(pageContext);
 		__resource.setParent(parent);
 		__resource.setRefID((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
-				.convertType((String) "pageButtonInclude",
-						(Class<String>) java.lang.String.class));
+				.convertType("pageButtonInclude",
+						java.lang.String.class));
 
 		__currentTag = __resource;
 		__result = __resource.doStartTag();

@@ -475,7 +475,7 @@ public final class __rollbackworkspace extends weblogic.servlet.jsp.JspBase impl
       bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
       // This keeps the original writer. The catch handler can then pop any pushed body buffers
       // until out is this writer again.
-      Object o = (Object) out;
+      Object o = out;
 
         // The session is created before any body bytes are written, because a session cookie can
         // only be added while the headers are still uncommitted.

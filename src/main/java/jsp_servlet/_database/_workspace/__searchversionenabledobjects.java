@@ -2060,7 +2060,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
 
     // This tag is the activeTag passed to any nested call. After doEndTag it reverts to this tag's
     // parent.
-    __activeTag343 = (oracle.cabo.ui.jsps.tags.GlobalButtonTag)__anttag343;
+    __activeTag343 = __anttag343;
     __start343 = __anttag343.doStartTag();
     
     // This tag is driven as a plain Tag, so doStartTag may return only SKIP_BODY or
@@ -2114,7 +2114,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
     // The height is given as the string "1" and converted to String like the other attributes.
     __anttag344.setHeight((String)JspRuntimeUtils.convertType("1",String.class));
 
-    __activeTag344 = (oracle.cabo.ui.jsps.tags.SpacerTag)__anttag344;
+    __activeTag344 = __anttag344;
     __start344 = __anttag344.doStartTag();
     
     if(__start344 != Tag.SKIP_BODY){
@@ -2159,7 +2159,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
     __anttag345.setPageContext(pageContext);
     __anttag345.setParent(parent);
 
-    __activeTag345 = (oracle.cabo.ui.jsps.tags.TabBarTag)__anttag345;
+    __activeTag345 = __anttag345;
     __start345 = __anttag345.doStartTag();
     
     if(__start345 != Tag.SKIP_BODY){
@@ -2369,7 +2369,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
     __anttag349.setPageContext(pageContext);
     __anttag349.setParent(parent);
 
-    __activeTag349 = (oracle.cabo.ui.jsps.tags.PageHeaderTag)__anttag349;
+    __activeTag349 = __anttag349;
     __start349 = __anttag349.doStartTag();
     
     if(__start349 != Tag.SKIP_BODY){
@@ -2422,7 +2422,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
     // header and its link contents are written only when doStartTag does not return SKIP_BODY.
     __anttag350.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
 
-    __activeTag350 = (oracle.cabo.ui.jsps.tags.GlobalHeaderTag)__anttag350;
+    __activeTag350 = __anttag350;
     __start350 = __anttag350.doStartTag();
     
     if(__start350 != Tag.SKIP_BODY){
@@ -2471,7 +2471,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
     __anttag351.setParent(parent);
     __anttag351.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
 
-    __activeTag351 = (oracle.cabo.ui.jsps.tags.ContentsTag)__anttag351;
+    __activeTag351 = __anttag351;
     __start351 = __anttag351.doStartTag();
     
     if(__start351 != Tag.SKIP_BODY){
@@ -2528,7 +2528,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
     __anttag352.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class));
     __anttag352.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
 
-    __activeTag352 = (oracle.cabo.ui.jsps.tags.LinkTag)__anttag352;
+    __activeTag352 = __anttag352;
     __start352 = __anttag352.doStartTag();
     
     if(__start352 != Tag.SKIP_BODY){
@@ -2569,7 +2569,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
     __anttag353.setPageContext(pageContext);
     __anttag353.setParent(parent);
 
-    __activeTag353 = (oracle.cabo.ui.jsps.tags.CopyrightTag)__anttag353;
+    __activeTag353 = __anttag353;
     __start353 = __anttag353.doStartTag();
     
     if(__start353 != Tag.SKIP_BODY){
@@ -2617,7 +2617,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
     __anttag354.setPageContext(pageContext);
     __anttag354.setParent(parent);
 
-    __activeTag354 = (oracle.cabo.ui.jsps.tags.DataScopeTag)__anttag354;
+    __activeTag354 = __anttag354;
     __start354 = __anttag354.doStartTag();
     
     if(__start354 != Tag.SKIP_BODY){

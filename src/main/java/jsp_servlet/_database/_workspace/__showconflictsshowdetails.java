@@ -1881,7 +1881,7 @@ implements StaleIndicator {
       bw.write(_wl_block16Bytes, "\n             ");
       // If the child reports SKIP_PAGE, return right away. This tab bar's doEndTag, preDestroy and
       // release are then not called on this path.
-      if(_jsp__tag28(request, response, pageContext, (JspTag)_activeTag,tabBar))
+      if(_jsp__tag28(request, response, pageContext, _activeTag,tabBar))
           return true;
       bw.write(_wl_block15Bytes, "\n           ");
     }    if(tabBar.doEndTag() == Tag.SKIP_PAGE){
@@ -2020,7 +2020,7 @@ implements StaleIndicator {
       bw.write(_wl_block9Bytes, "\n  ");
       // The global header is the only child of the page header. Whitespace before and after it is
       // written only when the body is evaluated.
-      if(_jsp__tag32(request, response, pageContext, (JspTag)_activeTag,pageHeader))
+      if(_jsp__tag32(request, response, pageContext, _activeTag,pageHeader))
           return true;
       bw.write(_wl_block0Bytes, "\n");
     }    if(pageHeader.doEndTag() == Tag.SKIP_PAGE){
@@ -2056,7 +2056,7 @@ implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n    ");
-      if(_jsp__tag33(request, response, pageContext, (JspTag)_activeTag,globalHeader))
+      if(_jsp__tag33(request, response, pageContext, _activeTag,globalHeader))
           return true;
       bw.write(_wl_block9Bytes, "\n  ");
     }    if(globalHeader.doEndTag() == Tag.SKIP_PAGE){
@@ -2092,7 +2092,7 @@ implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n      ");
-      if(_jsp__tag34(request, response, pageContext, (JspTag)_activeTag,contents))
+      if(_jsp__tag34(request, response, pageContext, _activeTag,contents))
           return true;
       bw.write(_wl_block3Bytes, "\n    ");
     }    if(contents.doEndTag() == Tag.SKIP_PAGE){
@@ -2159,7 +2159,7 @@ implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n  ");
-      if(_jsp__tag36(request, response, pageContext, (JspTag)_activeTag,copyright))
+      if(_jsp__tag36(request, response, pageContext, _activeTag,copyright))
           return true;
       bw.write(_wl_block0Bytes, "\n");
     }    if(copyright.doEndTag() == Tag.SKIP_PAGE){
@@ -2194,11 +2194,11 @@ implements StaleIndicator {
       bw.write(_wl_block3Bytes, "\n    ");
       // The two children run in this order: the bundle first, then the second child. If the bundle
       // reports SKIP_PAGE, the second child never runs.
-      if(_jsp__tag37(request, response, pageContext, (JspTag)_activeTag,dataScope))
+      if(_jsp__tag37(request, response, pageContext, _activeTag,dataScope))
           return true;
       // The blank line between the two children is part of the output.
       bw.write(_wl_block21Bytes, "\n\n    ");
-      if(_jsp__tag38(request, response, pageContext, (JspTag)_activeTag,dataScope))
+      if(_jsp__tag38(request, response, pageContext, _activeTag,dataScope))
           return true;
       // The leading space in this block is written as it stands, before the newline.
       bw.write(_wl_block22Bytes, " \n  ");

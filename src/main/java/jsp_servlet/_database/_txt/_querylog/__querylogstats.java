@@ -1215,12 +1215,12 @@ try
               // licenseDest request attribute is absent, the script therefore receives the text
               // null as its destination.
               bw.write(_wl_block30Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-              ((JspWriter)out).print( overrideDestination );
+              out.print( overrideDestination );
               // The event request parameter is URL-encoded before it is placed inside the quoted
               // script value. A missing parameter is written as an empty string, not the text
               // null.
               bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-              ((JspWriter)out).print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
+              out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
               bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
 	} while (rTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	} finally {

@@ -1201,7 +1201,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 					// body.
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					RawTexttag.setBodyContent((BodyContent)content);
+					RawTexttag.setBodyContent(content);
 					RawTexttag.doInitBody();
 				}
 				// The body is written once, then repeated for as long as doAfterBody answers 2

@@ -2507,17 +2507,17 @@ public final class __step2
     // Every attribute is a literal. convertType to String on a String literal yields the same
     // text, so each setter receives exactly the characters shown. Setters ending in Binding
     // receive the binding text unchanged.
-    _jsp__wl_rRet0.setSource((String) ((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",String.class) )) ;
-    _jsp__wl_rRet0.setShortDescBinding((String) ((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class) )) ;
-    _jsp__wl_rRet0.sethAlign((String) ((String)JspRuntimeUtils.convertType("center",String.class) )) ;
-    _jsp__wl_rRet0.setDestination((String) ((String)JspRuntimeUtils.convertType("#",String.class) )) ;
-    _jsp__wl_rRet0.setHeight((String) ((String)JspRuntimeUtils.convertType("15",String.class) )) ;
-    _jsp__wl_rRet0.setWidth((String) ((String)JspRuntimeUtils.convertType("15",String.class) )) ;
-    _jsp__wl_rRet0.setOnClick((String) ((String)JspRuntimeUtils.convertType("submitFooter('false')",String.class) )) ;
+    _jsp__wl_rRet0.setSource(((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",String.class) )) ;
+    _jsp__wl_rRet0.setShortDescBinding(((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class) )) ;
+    _jsp__wl_rRet0.sethAlign(((String)JspRuntimeUtils.convertType("center",String.class) )) ;
+    _jsp__wl_rRet0.setDestination(((String)JspRuntimeUtils.convertType("#",String.class) )) ;
+    _jsp__wl_rRet0.setHeight(((String)JspRuntimeUtils.convertType("15",String.class) )) ;
+    _jsp__wl_rRet0.setWidth(((String)JspRuntimeUtils.convertType("15",String.class) )) ;
+    _jsp__wl_rRet0.setOnClick(((String)JspRuntimeUtils.convertType("submitFooter('false')",String.class) )) ;
     // A fixed rendered value and a rendered binding are both set. Which one takes effect is
     // decided inside ImageTag.
-    _jsp__wl_rRet0.setRendered((String) ((String)JspRuntimeUtils.convertType("false",String.class) )) ;
-    _jsp__wl_rRet0.setRenderedBinding((String) ((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class) )) ;
+    _jsp__wl_rRet0.setRendered(((String)JspRuntimeUtils.convertType("false",String.class) )) ;
+    _jsp__wl_rRet0.setRenderedBinding(((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class) )) ;
      currentTag = _jsp__wl_rRet0;
      _jsp__actionResult = _jsp__wl_rRet0.doStartTag();
      // A tag that does not implement BodyTag may not ask for a buffered body, so that result is
@@ -2560,7 +2560,7 @@ public final class __step2
      _jsp__wl_rRet1.setPageContext( pageContext );
      _jsp__wl_rRet1.setParent( parent );
     // The width is passed as the string "5". No other attribute is set on this SpacerTag.
-    _jsp__wl_rRet1.setWidth((String) ((String)JspRuntimeUtils.convertType("5",String.class) )) ;
+    _jsp__wl_rRet1.setWidth(((String)JspRuntimeUtils.convertType("5",String.class) )) ;
      currentTag = _jsp__wl_rRet1;
      _jsp__actionResult = _jsp__wl_rRet1.doStartTag();
      if (_jsp__actionResult != Tag.SKIP_BODY) {
@@ -2596,8 +2596,8 @@ public final class __step2
      _jsp__wl_rRet2.setPageContext( pageContext );
      _jsp__wl_rRet2.setParent( parent );
     // The text comes from a binding and is styled with the OraPromptText class.
-    _jsp__wl_rRet2.setTextBinding((String) ((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",String.class) )) ;
-    _jsp__wl_rRet2.setStyleClass((String) ((String)JspRuntimeUtils.convertType("OraPromptText",String.class) )) ;
+    _jsp__wl_rRet2.setTextBinding(((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",String.class) )) ;
+    _jsp__wl_rRet2.setStyleClass(((String)JspRuntimeUtils.convertType("OraPromptText",String.class) )) ;
      currentTag = _jsp__wl_rRet2;
      _jsp__actionResult = _jsp__wl_rRet2.doStartTag();
      if (_jsp__actionResult != Tag.SKIP_BODY) {
@@ -2680,7 +2680,7 @@ public final class __step2
      _jsp__wl_rRet4.setPageContext( pageContext );
      _jsp__wl_rRet4.setParent( parent );
     // The row is aligned left. The alignment value is passed through as a literal string.
-    _jsp__wl_rRet4.sethAlign((String) ((String)JspRuntimeUtils.convertType("left",String.class) )) ;
+    _jsp__wl_rRet4.sethAlign(((String)JspRuntimeUtils.convertType("left",String.class) )) ;
      currentTag = _jsp__wl_rRet4;
      _jsp__actionResult = _jsp__wl_rRet4.doStartTag();
      if (_jsp__actionResult != Tag.SKIP_BODY) {
@@ -2724,9 +2724,9 @@ public final class __step2
      _jsp__wl_rRet5.setParent( parent );
     // These bindings are bare names, without the @-separated parts used by the other tags in this
     // class.
-    _jsp__wl_rRet5.setTextBinding((String) ((String)JspRuntimeUtils.convertType("text",String.class) )) ;
-    _jsp__wl_rRet5.setDestinationBinding((String) ((String)JspRuntimeUtils.convertType("destination",String.class) )) ;
-    _jsp__wl_rRet5.setRenderedBinding((String) ((String)JspRuntimeUtils.convertType("rendered",String.class) )) ;
+    _jsp__wl_rRet5.setTextBinding(((String)JspRuntimeUtils.convertType("text",String.class) )) ;
+    _jsp__wl_rRet5.setDestinationBinding(((String)JspRuntimeUtils.convertType("destination",String.class) )) ;
+    _jsp__wl_rRet5.setRenderedBinding(((String)JspRuntimeUtils.convertType("rendered",String.class) )) ;
      currentTag = _jsp__wl_rRet5;
      _jsp__actionResult = _jsp__wl_rRet5.doStartTag();
      if (_jsp__actionResult != Tag.SKIP_BODY) {
@@ -2765,8 +2765,8 @@ public final class __step2
      _jsp__wl_rRet6.setParent( parent );
     // The form value's name is the fixed literal packevent, while its value is passed as a binding
     // string.
-    _jsp__wl_rRet6.setName((String) ((String)JspRuntimeUtils.convertType("packevent",String.class) )) ;
-    _jsp__wl_rRet6.setValue((String) ((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class) )) ;
+    _jsp__wl_rRet6.setName(((String)JspRuntimeUtils.convertType("packevent",String.class) )) ;
+    _jsp__wl_rRet6.setValue(((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class) )) ;
      currentTag = _jsp__wl_rRet6;
      _jsp__actionResult = _jsp__wl_rRet6.doStartTag();
      if (_jsp__actionResult != Tag.SKIP_BODY) {
@@ -2845,7 +2845,7 @@ public final class __step2
      _jsp__wl_rRet8.setPageContext( pageContext );
      _jsp__wl_rRet8.setParent( parent );
     // The node is a literal page path, handed to IncludeTag as written.
-    _jsp__wl_rRet8.setNode((String) ((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class) )) ;
+    _jsp__wl_rRet8.setNode(((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class) )) ;
      currentTag = _jsp__wl_rRet8;
      _jsp__actionResult = _jsp__wl_rRet8.doStartTag();
      if (_jsp__actionResult != Tag.SKIP_BODY) {
@@ -2926,7 +2926,7 @@ public final class __step2
      _jsp__wl_rRet10.setParent( parent );
     // selectedIndex is passed as the string "1". Any conversion to a number happens inside
     // TrainTag.
-    _jsp__wl_rRet10.setSelectedIndex((String) ((String)JspRuntimeUtils.convertType("1",String.class) )) ;
+    _jsp__wl_rRet10.setSelectedIndex(((String)JspRuntimeUtils.convertType("1",String.class) )) ;
      currentTag = _jsp__wl_rRet10;
      _jsp__actionResult = _jsp__wl_rRet10.doStartTag();
      if (_jsp__actionResult != Tag.SKIP_BODY) {
@@ -3030,7 +3030,7 @@ public final class __step2
      _jsp__wl_rRet12.setPageContext( pageContext );
      _jsp__wl_rRet12.setParent( parent );
     // The label text is supplied through a binding string rather than as literal text.
-    _jsp__wl_rRet12.setTextBinding((String) ((String)JspRuntimeUtils.convertType("STEP1@uixAnalyzeBundle@servletRequest",String.class) )) ;
+    _jsp__wl_rRet12.setTextBinding(((String)JspRuntimeUtils.convertType("STEP1@uixAnalyzeBundle@servletRequest",String.class) )) ;
      currentTag = _jsp__wl_rRet12;
      _jsp__actionResult = _jsp__wl_rRet12.doStartTag();
      if (_jsp__actionResult != Tag.SKIP_BODY) {
@@ -4754,7 +4754,7 @@ public final class __step2
         // any other type fails here with ClassCastException.
         ByteWriter bw = (ByteWriter) out;
         RadioButtonTag radioButton = null;
-        int result = (int) 0;
+        int result = 0;
         if (radioButton == null) {
             radioButton = new RadioButtonTag();
             // Injection happens before any setter is called, so the injected state is in place
@@ -4825,7 +4825,7 @@ public final class __step2
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag spacer = null;
-        int result = (int) 0;
+        int result = 0;
         if (spacer == null) {
             spacer = new SpacerTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
@@ -4869,7 +4869,7 @@ public final class __step2
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         TextInputTag textInput = null;
-        int result = (int) 0;
+        int result = 0;
         if (textInput == null) {
             textInput = new TextInputTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
@@ -4934,7 +4934,7 @@ public final class __step2
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag spacer = null;
-        int result = (int) 0;
+        int result = 0;
         if (spacer == null) {
             spacer = new SpacerTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
@@ -4977,7 +4977,7 @@ public final class __step2
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         MessageTextTag messageText = null;
-        int result = (int) 0;
+        int result = 0;
         if (messageText == null) {
             messageText = new MessageTextTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
@@ -5029,7 +5029,7 @@ public final class __step2
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         DefaultTag defaultTag = null;
-        int result = (int) 0;
+        int result = 0;
         if (defaultTag == null) {
             defaultTag = new DefaultTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
@@ -5085,7 +5085,7 @@ public final class __step2
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         RowLayoutTag rowLayout = null;
-        int result = (int) 0;
+        int result = 0;
         if (rowLayout == null) {
             rowLayout = new RowLayoutTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
@@ -5135,7 +5135,7 @@ public final class __step2
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         ContentsTag contents = null;
-        int result = (int) 0;
+        int result = 0;
         if (contents == null) {
             contents = new ContentsTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
@@ -5215,7 +5215,7 @@ public final class __step2
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag spacer = null;
-        int result = (int) 0;
+        int result = 0;
         if (spacer == null) {
             spacer = new SpacerTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
@@ -5258,7 +5258,7 @@ public final class __step2
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag spacer = null;
-        int result = (int) 0;
+        int result = 0;
         if (spacer == null) {
             spacer = new SpacerTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
@@ -5301,7 +5301,7 @@ public final class __step2
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         StyledTextTag styledText = null;
-        int result = (int) 0;
+        int result = 0;
         if (styledText == null) {
             styledText = new StyledTextTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
@@ -5352,7 +5352,7 @@ public final class __step2
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag spacer = null;
-        int result = (int) 0;
+        int result = 0;
         if (spacer == null) {
             spacer = new SpacerTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
@@ -5396,7 +5396,7 @@ public final class __step2
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         TextInputTag textInput = null;
-        int result = (int) 0;
+        int result = 0;
         if (textInput == null) {
             textInput = new TextInputTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,

@@ -394,7 +394,7 @@ ServletRenderingContext renderingContext1=(ServletRenderingContext) (pageContext
 bw.write(_wl_block1Bytes, "\n");
         // A true result means a tag inside the helper ended the page with SKIP_PAGE. The request
         // returns at once, and nothing after this point, including closing markup, is written.
-        if(_jsp__tag1(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, renderingContext0))
+        if(_jsp__tag1(pageContext_request, pageContext_response, pageContext,__activeTag, renderingContext0))
         	return;
 
 bw.write(_wl_block1Bytes, "\n");
@@ -417,7 +417,7 @@ if (int2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	}
 bw.write(_wl_block2Bytes, "\n\n");
 bw.write(_wl_block1Bytes, "\n");
-        if(_jsp__tag3(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, document2))
+        if(_jsp__tag3(pageContext_request, pageContext_response, pageContext,__activeTag, document2))
         	return;
 
 bw.write(_wl_block2Bytes, "\n\n");
@@ -484,7 +484,7 @@ if (int6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		throw(new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 	}
 bw.write(_wl_block7Bytes, "\n\n                     ");
-        if(_jsp__tag8(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, form6))
+        if(_jsp__tag8(pageContext_request, pageContext_response, pageContext,__activeTag, form6))
         	return;
 
 bw.write(_wl_block8Bytes, "\n             ");
@@ -516,7 +516,7 @@ bw.write(_wl_block1Bytes, "\n");
 bw.write(_wl_block10Bytes, "\n\n\n");
 bw.write(_wl_block1Bytes, "\n");
 bw.write(_wl_block2Bytes, "\n\n");
-        if(_jsp__tag10(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, pagelayout7))
+        if(_jsp__tag10(pageContext_request, pageContext_response, pageContext,__activeTag, pagelayout7))
         	return;
 
 bw.write(_wl_block1Bytes, "\n");
@@ -706,11 +706,11 @@ if (int14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		throw(new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 	}
 bw.write(_wl_block14Bytes, "\n          ");
-        if(_jsp__tag19(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, stacklayout14))
+        if(_jsp__tag19(pageContext_request, pageContext_response, pageContext,__activeTag, stacklayout14))
         	return;
 
 bw.write(_wl_block17Bytes, "\n         ");
-        if(_jsp__tag22(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, stacklayout14))
+        if(_jsp__tag22(pageContext_request, pageContext_response, pageContext,__activeTag, stacklayout14))
         	return;
 
 bw.write(_wl_block18Bytes, "\n\n         ");
@@ -720,7 +720,7 @@ bw.write(_wl_block17Bytes, "\n         ");
 if (! EMServletUtil.isDBStandaloneMode(application) && ! EMServletUtil.isSingleNodeMode(application))
 {
 bw.write(_wl_block19Bytes, "\n           ");
-        if(_jsp__tag23(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, stacklayout14))
+        if(_jsp__tag23(pageContext_request, pageContext_response, pageContext,__activeTag, stacklayout14))
         	return;
 
 bw.write(_wl_block17Bytes, "\n         ");
@@ -774,7 +774,7 @@ __activeTag = tabs8.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, tabs8);
 tabs8.release();
 bw.write(_wl_block2Bytes, "\n\n");
-        if(_jsp__tag27(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, pagelayout7))
+        if(_jsp__tag27(pageContext_request, pageContext_response, pageContext,__activeTag, pagelayout7))
         	return;
 
 bw.write(_wl_block1Bytes, "\n");
@@ -782,7 +782,7 @@ bw.write(_wl_block1Bytes, "\n");
 bw.write(_wl_block2Bytes, "\n\n");
         // Called after the page layout's body block has closed, but still passed the page layout
         // as its parent. It also runs when the page layout skipped its body.
-        if(_jsp__tag31(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, pagelayout7))
+        if(_jsp__tag31(pageContext_request, pageContext_response, pageContext,__activeTag, pagelayout7))
         	return;
 
 bw.write(_wl_block1Bytes, "\n");
@@ -824,11 +824,11 @@ if (int15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		throw(new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 	}
 bw.write(_wl_block11Bytes, "\n    ");
-        if(_jsp__tag43(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, datascope14))
+        if(_jsp__tag43(pageContext_request, pageContext_response, pageContext,__activeTag, datascope14))
         	return;
 
 bw.write(_wl_block11Bytes, "\n    ");
-        if(_jsp__tag59(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, datascope14))
+        if(_jsp__tag59(pageContext_request, pageContext_response, pageContext,__activeTag, datascope14))
         	return;
 
 bw.write(_wl_block1Bytes, "\n");
@@ -917,30 +917,30 @@ bw.write(_wl_block1Bytes, "\n");
 bw.write(_wl_block1Bytes, "\n");
 bw.write(_wl_block2Bytes, "\n\n");
 bw.write(_wl_block2Bytes, "\n\n");
-        if(_jsp__tag61(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, pagelayout7))
+        if(_jsp__tag61(pageContext_request, pageContext_response, pageContext,__activeTag, pagelayout7))
         	return;
 
 bw.write(_wl_block1Bytes, "\n");
 bw.write(_wl_block30Bytes, "\n\n  ");
-        if(_jsp__tag63(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, pagelayout7))
+        if(_jsp__tag63(pageContext_request, pageContext_response, pageContext,__activeTag, pagelayout7))
         	return;
 
 bw.write(_wl_block35Bytes, "\n\n ");
 bw.write(_wl_block4Bytes, "\n  ");
-        if(_jsp__tag71(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, pagelayout7))
+        if(_jsp__tag71(pageContext_request, pageContext_response, pageContext,__activeTag, pagelayout7))
         	return;
 
 bw.write(_wl_block4Bytes, "\n  ");
-        if(_jsp__tag72(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, pagelayout7))
+        if(_jsp__tag72(pageContext_request, pageContext_response, pageContext,__activeTag, pagelayout7))
         	return;
 
 bw.write(_wl_block2Bytes, "\n\n");
 bw.write(_wl_block34Bytes, "\n                        ");
-        if(_jsp__tag73(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, pagelayout7))
+        if(_jsp__tag73(pageContext_request, pageContext_response, pageContext,__activeTag, pagelayout7))
         	return;
 
 bw.write(_wl_block45Bytes, "\n\n \n               ");
-        if(_jsp__tag100(pageContext_request, pageContext_response, pageContext,(javax.servlet.jsp.tagext.JspTag)__activeTag, pagelayout7))
+        if(_jsp__tag100(pageContext_request, pageContext_response, pageContext,__activeTag, pagelayout7))
         	return;
 
 bw.write(_wl_block50Bytes, "\n             \n  ");

@@ -2585,7 +2585,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.PageHeaderTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			bw.write(_wl_block4Bytes, "\n  ");			if (_jsp__tag30(request, response, pageContext, currentTag, (PageHeaderTag)tag_30))
+			bw.write(_wl_block4Bytes, "\n  ");			if (_jsp__tag30(request, response, pageContext, currentTag, tag_30))
 				return true;
 			bw.write(_wl_block1Bytes, "\n");		}
 		if (tag_30.doEndTag() == Tag.SKIP_PAGE) {
@@ -2627,7 +2627,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalHeaderTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			bw.write(_wl_block13Bytes, "\n    ");			if (_jsp__tag31(request, response, pageContext, currentTag, (GlobalHeaderTag)tag_31))
+			bw.write(_wl_block13Bytes, "\n    ");			if (_jsp__tag31(request, response, pageContext, currentTag, tag_31))
 				return true;
 			bw.write(_wl_block4Bytes, "\n  ");		}
 		if (tag_31.doEndTag() == Tag.SKIP_PAGE) {
@@ -2668,7 +2668,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			bw.write(_wl_block14Bytes, "\n      ");			if (_jsp__tag32(request, response, pageContext, currentTag, (ContentsTag)tag_32))
+			bw.write(_wl_block14Bytes, "\n      ");			if (_jsp__tag32(request, response, pageContext, currentTag, tag_32))
 				return true;
 			bw.write(_wl_block13Bytes, "\n    ");		}
 		if (tag_32.doEndTag() == Tag.SKIP_PAGE) {
@@ -2747,7 +2747,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CopyrightTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			bw.write(_wl_block4Bytes, "\n  ");			if (_jsp__tag34(request, response, pageContext, currentTag, (CopyrightTag)tag_34))
+			bw.write(_wl_block4Bytes, "\n  ");			if (_jsp__tag34(request, response, pageContext, currentTag, tag_34))
 				return true;
 			bw.write(_wl_block1Bytes, "\n");		}
 		if (tag_34.doEndTag() == Tag.SKIP_PAGE) {
@@ -2787,11 +2787,11 @@ public final class __step3a extends JspBase implements StaleIndicator {
 			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			bw.write(_wl_block13Bytes, "\n    ");			if (_jsp__tag35(request, response, pageContext, currentTag, (DataScopeTag)tag_35))
+			bw.write(_wl_block13Bytes, "\n    ");			if (_jsp__tag35(request, response, pageContext, currentTag, tag_35))
 				return true;
 			// This runs only after the bundle tag has ended normally. The blank line written
 			// between the two children is part of the page output.
-			bw.write(_wl_block27Bytes, "\n\n    ");			if (_jsp__tag36(request, response, pageContext, currentTag, (DataScopeTag)tag_35))
+			bw.write(_wl_block27Bytes, "\n\n    ");			if (_jsp__tag36(request, response, pageContext, currentTag, tag_35))
 				return true;
 			// The leading space in this block is part of the output text and must stay in step
 			// with its byte form.
@@ -2873,9 +2873,9 @@ public final class __step3a extends JspBase implements StaleIndicator {
 			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StackLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			bw.write(_wl_block13Bytes, "\n    ");			if (_jsp__tag37(request, response, pageContext, currentTag, (StackLayoutTag)tag_37))
+			bw.write(_wl_block13Bytes, "\n    ");			if (_jsp__tag37(request, response, pageContext, currentTag, tag_37))
 				return true;
-			bw.write(_wl_block13Bytes, "\n    ");			if (_jsp__tag38(request, response, pageContext, currentTag, (StackLayoutTag)tag_37))
+			bw.write(_wl_block13Bytes, "\n    ");			if (_jsp__tag38(request, response, pageContext, currentTag, tag_37))
 				return true;
 			bw.write(_wl_block13Bytes, "\n    ");		}
 		if (tag_37.doEndTag() == Tag.SKIP_PAGE) {

@@ -1231,7 +1231,7 @@ public final class __step3e extends JspBase
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.setId((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));
+        tag.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));
         // _activeTag points at the innermost open tag and moves back to the parent once this tag
         // closes normally.
         _activeTag = tag;
@@ -1320,7 +1320,7 @@ public final class __step3e extends JspBase
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.setTitleBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("WIZARD@uixAnalyzeBundle@servletRequest",java.lang.String.class));
+        tag.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("WIZARD@uixAnalyzeBundle@servletRequest",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
         if (result != 0 && result == 2) {
@@ -1355,8 +1355,8 @@ public final class __step3e extends JspBase
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.setName((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("pageName",java.lang.String.class));
-        tag.setValue((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("/database/util/analyze/step3e",java.lang.String.class));
+        tag.setName((java.lang.String)JspRuntimeUtils.convertType("pageName",java.lang.String.class));
+        tag.setValue((java.lang.String)JspRuntimeUtils.convertType("/database/util/analyze/step3e",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
         if (result != 0 && result == 2) {
@@ -1390,10 +1390,10 @@ public final class __step3e extends JspBase
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.setMessageType((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("info",java.lang.String.class));
-        tag.setErrorTableBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("info@servletRequest",java.lang.String.class));
-        tag.setTitleTextKey((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("titleText",java.lang.String.class));
-        tag.setMainTextKey((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("mainText",java.lang.String.class));
+        tag.setMessageType((java.lang.String)JspRuntimeUtils.convertType("info",java.lang.String.class));
+        tag.setErrorTableBinding((java.lang.String)JspRuntimeUtils.convertType("info@servletRequest",java.lang.String.class));
+        tag.setTitleTextKey((java.lang.String)JspRuntimeUtils.convertType("titleText",java.lang.String.class));
+        tag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
         if (result != 0 && result == 2) {
@@ -1427,10 +1427,10 @@ public final class __step3e extends JspBase
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.setMessageType((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("error",java.lang.String.class));
-        tag.setErrorTableBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("errors@servletRequest",java.lang.String.class));
-        tag.setTitleTextKey((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("titleText",java.lang.String.class));
-        tag.setMainTextKey((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("mainText",java.lang.String.class));
+        tag.setMessageType((java.lang.String)JspRuntimeUtils.convertType("error",java.lang.String.class));
+        tag.setErrorTableBinding((java.lang.String)JspRuntimeUtils.convertType("errors@servletRequest",java.lang.String.class));
+        tag.setTitleTextKey((java.lang.String)JspRuntimeUtils.convertType("titleText",java.lang.String.class));
+        tag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
         if (result != 0 && result == 2) {
@@ -1585,7 +1585,7 @@ public final class __step3e extends JspBase
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.setChildDataBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class));
+        tag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
         if (result != 0) {
@@ -1630,10 +1630,10 @@ public final class __step3e extends JspBase
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.setTextBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class));
-        tag.setDestinationBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
-        tag.setRenderedBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
-        tag.setSelectedBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("selected",java.lang.String.class));
+        tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class));
+        tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
+        tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
+        tag.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
         if (result != 0 && result == 2) {
@@ -1667,7 +1667,7 @@ public final class __step3e extends JspBase
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.setHeight((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("1",java.lang.String.class));
+        tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("1",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
         if (result != 0 && result == 2) {
@@ -6872,7 +6872,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // A true result means a nested tag asked to skip the page. Return at once, before this tag's
       // doEndTag, so the true value unwinds through every enclosing method and nothing more is
       // written.
-      if (_jsp__tag129(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)__tag0)) {
+      if (_jsp__tag129(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       out1.write(_wl_block62Bytes, "\n                           ");
@@ -6918,7 +6918,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out1.write(_wl_block16Bytes, "\n            ");
-      if (_jsp__tag130(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)__tag0)) {
+      if (_jsp__tag130(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       out1.write(_wl_block36Bytes, "\n                              ");
@@ -6964,7 +6964,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out1.write(_wl_block17Bytes, "\n              ");
-      if (_jsp__tag131(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.HeaderTag)__tag0)) {
+      if (_jsp__tag131(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       out1.write(_wl_block34Bytes, "\n                        ");
@@ -7007,25 +7007,25 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out1.write(_wl_block62Bytes, "\n                           ");
-      if (_jsp__tag132(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__tag0)) {
+      if (_jsp__tag132(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       // Whitespace between children 132 and 139. It differs from the gaps that follow by having no
       // leading space.
       out1.write(_wl_block67Bytes, "\n\n                           ");
-      if (_jsp__tag139(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__tag0)) {
+      if (_jsp__tag139(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       out1.write(_wl_block68Bytes, " \n\n                           ");
-      if (_jsp__tag144(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__tag0)) {
+      if (_jsp__tag144(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       out1.write(_wl_block68Bytes, " \n\n                           ");
-      if (_jsp__tag149(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__tag0)) {
+      if (_jsp__tag149(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       out1.write(_wl_block68Bytes, " \n\n                           ");
-      if (_jsp__tag156(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__tag0)) {
+      if (_jsp__tag156(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       // Closing whitespace, written only after all five children return false.
@@ -7071,7 +7071,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out1.write(_wl_block36Bytes, "\n                              ");
-      if (_jsp__tag133(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)__tag0)) {
+      if (_jsp__tag133(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       out1.write(_wl_block66Bytes, "\n                            ");
@@ -7115,7 +7115,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out1.write(_wl_block64Bytes, "\n                                 ");
-      if (_jsp__tag134(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)__tag0)) {
+      if (_jsp__tag134(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       out1.write(_wl_block36Bytes, "\n                              ");
@@ -7158,7 +7158,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out1.write(_wl_block41Bytes, "\n                                    ");
-      if (_jsp__tag135(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)__tag0)) {
+      if (_jsp__tag135(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       out1.write(_wl_block37Bytes, "\n                                  ");
@@ -7202,7 +7202,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out1.write(_wl_block41Bytes, "\n                                    ");
-      if (_jsp__tag136(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)__tag0)) {
+      if (_jsp__tag136(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       out1.write(_wl_block41Bytes, "\n                                    ");
@@ -7244,7 +7244,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out1.write(_wl_block47Bytes, "\n                                        ");
-      if (_jsp__tag137(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag0)) {
+      if (_jsp__tag137(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       out1.write(_wl_block59Bytes, "\n                                     ");
@@ -7286,7 +7286,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out1.write(_wl_block65Bytes, "\n                                           ");
-      if (_jsp__tag138(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__tag0)) {
+      if (_jsp__tag138(request, response, pageContext, __currentTag, __tag0)) {
          return true;
       }
       out1.write(_wl_block47Bytes, "\n                                        ");
@@ -8482,7 +8482,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
     // Always true, because the variable was set to null just above. A fresh tag instance is built
     // on every call and never reused.
     if (caseTag == null) {
-      caseTag = (oracle.cabo.ui.jsps.tags.CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+      caseTag = new oracle.cabo.ui.jsps.tags.CaseTag();
 
 
 
@@ -8584,7 +8584,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
     /* Start: cabo.ui.header */
     headerTag = null;
     if (headerTag == null) {
-      headerTag = (oracle.cabo.ui.jsps.tags.HeaderTag) new oracle.cabo.ui.jsps.tags.HeaderTag();
+      headerTag = new oracle.cabo.ui.jsps.tags.HeaderTag();
 
 
 
@@ -8707,7 +8707,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
     /* Start: cabo.ui.switcher */
     switcherTag = null;
     if (switcherTag == null) {
-      switcherTag = (oracle.cabo.ui.jsps.tags.SwitcherTag) new oracle.cabo.ui.jsps.tags.SwitcherTag();
+      switcherTag = new oracle.cabo.ui.jsps.tags.SwitcherTag();
 
 
 
@@ -8793,7 +8793,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
     /* Start: cabo.ui.case */
     caseTag = null;
     if (caseTag == null) {
-      caseTag = (oracle.cabo.ui.jsps.tags.CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+      caseTag = new oracle.cabo.ui.jsps.tags.CaseTag();
 
 
 
@@ -8880,7 +8880,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
     /* Start: cabo.ui.rowLayout */
     rowLayoutTag = null;
     if (rowLayoutTag == null) {
-      rowLayoutTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 
 
 
@@ -8963,7 +8963,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
     /* Start: cabo.ui.checkBox */
     checkBoxTag = null;
     if (checkBoxTag == null) {
-      checkBoxTag = (oracle.cabo.ui.jsps.tags.CheckBoxTag) new oracle.cabo.ui.jsps.tags.CheckBoxTag();
+      checkBoxTag = new oracle.cabo.ui.jsps.tags.CheckBoxTag();
 
 
 
@@ -9065,7 +9065,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
     /* Start: cabo.ui.switcher */
     switcherTag = null;
     if (switcherTag == null) {
-      switcherTag = (oracle.cabo.ui.jsps.tags.SwitcherTag) new oracle.cabo.ui.jsps.tags.SwitcherTag();
+      switcherTag = new oracle.cabo.ui.jsps.tags.SwitcherTag();
 
 
 
@@ -9151,7 +9151,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
     /* Start: cabo.ui.case */
     caseTag = null;
     if (caseTag == null) {
-      caseTag = (oracle.cabo.ui.jsps.tags.CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+      caseTag = new oracle.cabo.ui.jsps.tags.CaseTag();
 
 
 
@@ -9236,7 +9236,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
     /* Start: cabo.ui.rowLayout */
     rowLayoutTag = null;
     if (rowLayoutTag == null) {
-      rowLayoutTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 
 
 
@@ -9319,7 +9319,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
     /* Start: cabo.ui.checkBox */
     checkBoxTag = null;
     if (checkBoxTag == null) {
-      checkBoxTag = (oracle.cabo.ui.jsps.tags.CheckBoxTag) new oracle.cabo.ui.jsps.tags.CheckBoxTag();
+      checkBoxTag = new oracle.cabo.ui.jsps.tags.CheckBoxTag();
 
 
 
@@ -9417,7 +9417,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
     /* Start: cabo.ui.switcher */
     switcherTag = null;
     if (switcherTag == null) {
-      switcherTag = (oracle.cabo.ui.jsps.tags.SwitcherTag) new oracle.cabo.ui.jsps.tags.SwitcherTag();
+      switcherTag = new oracle.cabo.ui.jsps.tags.SwitcherTag();
 
 
 
@@ -9503,7 +9503,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
     /* Start: cabo.ui.case */
     caseTag = null;
     if (caseTag == null) {
-      caseTag = (oracle.cabo.ui.jsps.tags.CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+      caseTag = new oracle.cabo.ui.jsps.tags.CaseTag();
 
 
 

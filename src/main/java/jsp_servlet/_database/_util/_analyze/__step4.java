@@ -12521,7 +12521,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 
               // If the child asks to skip the page, this method returns at once. doEndTag and
               // release are then never called on this tag.
-              if (_jsp__tag264(request,response,pageContext,activeTag,(OnSubmitValidaterTag)tag))
+              if (_jsp__tag264(request,response,pageContext,activeTag,tag))
               {
                 return true;
               }
@@ -12640,14 +12640,14 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 
               // The children must stay in this order, because layout output follows document
               // order.
-              if (_jsp__tag266(request,response,pageContext,activeTag,(RowLayoutTag)tag))
+              if (_jsp__tag266(request,response,pageContext,activeTag,tag))
               {
                 return true;
               }
 
               byteWriter.write(_wl_block1Bytes,"\n");
 
-              if (_jsp__tag268(request,response,pageContext,activeTag,(RowLayoutTag)tag))
+              if (_jsp__tag268(request,response,pageContext,activeTag,tag))
               {
                 return true;
               }
@@ -12709,7 +12709,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 
               // The child is handed this cell as its parent, so the prompt is laid out inside the
               // cell.
-              if (_jsp__tag267(request,response,pageContext,activeTag,(CellFormatTag)tag))
+              if (_jsp__tag267(request,response,pageContext,activeTag,tag))
               {
                 return true;
               }
@@ -12820,7 +12820,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
             
               byteWriter.write(_wl_block1Bytes,"\n");
 
-              if (_jsp__tag269(request,response,pageContext,activeTag,(StackLayoutTag)tag))
+              if (_jsp__tag269(request,response,pageContext,activeTag,tag))
               {
                 return true;
               }
@@ -12828,7 +12828,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
               // Two newlines are written between the two stacked children.
               byteWriter.write(_wl_block2Bytes,"\n\n");
 
-              if (_jsp__tag276(request,response,pageContext,activeTag,(StackLayoutTag)tag))
+              if (_jsp__tag276(request,response,pageContext,activeTag,tag))
               {
                 return true;
               }
@@ -12886,7 +12886,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
             
               byteWriter.write(_wl_block1Bytes,"\n");
 
-              if (_jsp__tag270(request,response,pageContext,activeTag,(RowLayoutTag)tag))
+              if (_jsp__tag270(request,response,pageContext,activeTag,tag))
               {
                 return true;
               }
@@ -12945,7 +12945,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
             
               byteWriter.write(_wl_block1Bytes,"\n");
 
-              if (_jsp__tag271(request,response,pageContext,activeTag,(FlowLayoutTag)tag))
+              if (_jsp__tag271(request,response,pageContext,activeTag,tag))
               {
                 return true;
               }
@@ -12956,7 +12956,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 
               byteWriter.write(_wl_block1Bytes,"\n");
 
-              if (_jsp__tag272(request,response,pageContext,activeTag,(FlowLayoutTag)tag))
+              if (_jsp__tag272(request,response,pageContext,activeTag,tag))
               {
                 return true;
               }
@@ -12965,7 +12965,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 
               byteWriter.write(_wl_block1Bytes,"\n");
 
-              if (_jsp__tag273(request,response,pageContext,activeTag,(FlowLayoutTag)tag))
+              if (_jsp__tag273(request,response,pageContext,activeTag,tag))
               {
                 return true;
               }
@@ -12974,7 +12974,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 
               byteWriter.write(_wl_block1Bytes,"\n");
 
-              if (_jsp__tag274(request,response,pageContext,activeTag,(FlowLayoutTag)tag))
+              if (_jsp__tag274(request,response,pageContext,activeTag,tag))
               {
                 return true;
               }
@@ -12982,7 +12982,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
               // Only a single newline separates the last two children.
               byteWriter.write(_wl_block1Bytes,"\n");
 
-              if (_jsp__tag275(request,response,pageContext,activeTag,(FlowLayoutTag)tag))
+              if (_jsp__tag275(request,response,pageContext,activeTag,tag))
               {
                 return true;
               }

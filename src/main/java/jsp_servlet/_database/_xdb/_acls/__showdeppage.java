@@ -1495,7 +1495,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
           bw.write(_wl_block3Bytes,"\n  ");
           // currentTag is narrowed to the parent type the child method declares, so each child can
           // only nest under the tag type it was written for.
-          if(_jsp__tag6(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.MetaContainerTag) tag_5))return true;
+          if(_jsp__tag6(request, response, pageContext, currentTag, tag_5))return true;
           bw.write(_wl_block1Bytes,"\n");
       }
       if(tag_5.doEndTag()==Tag.SKIP_PAGE){
@@ -1534,7 +1534,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
           bw.write(_wl_block4Bytes,"\n    ");
           // The raw text child sits between these writes, so the meta element lands inside the
           // head output.
-          if(_jsp__tag7(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.HeadTag) tag_6))return true;
+          if(_jsp__tag7(request, response, pageContext, currentTag, tag_6))return true;
           bw.write(_wl_block6Bytes," \n  ");
       }
       if(tag_6.doEndTag()==Tag.SKIP_PAGE){
@@ -1629,7 +1629,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block3Bytes,"\n  ");
-          if(_jsp__tag14(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.GlobalButtonsTag) tag_13))return true;
+          if(_jsp__tag14(request, response, pageContext, currentTag, tag_13))return true;
           bw.write(_wl_block1Bytes,"\n");
       }
       if(tag_13.doEndTag()==Tag.SKIP_PAGE){
@@ -1694,7 +1694,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block10Bytes,"\n            ");
-          if(_jsp__tag23(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) tag_22))return true;
+          if(_jsp__tag23(request, response, pageContext, currentTag, tag_22))return true;
           bw.write(_wl_block18Bytes,"\n         ");
       }
       if(tag_22.doEndTag()==Tag.SKIP_PAGE){
@@ -1732,7 +1732,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block17Bytes,"\n              ");
-          if(_jsp__tag24(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag_23))return true;
+          if(_jsp__tag24(request, response, pageContext, currentTag, tag_23))return true;
           bw.write(_wl_block10Bytes,"\n            ");
       }
       if(tag_23.doEndTag()==Tag.SKIP_PAGE){
@@ -2049,7 +2049,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         __jsp_tag11.setParent(parent);
         // This key holds the rendered flag. The tag still runs doStartTag and doEndTag either way,
         // so any skipping of output is up to the tag.
-        __jsp_tag11.setRenderedBinding((String) (JspRuntimeUtils.convertType(((String) "oracle_sysman_eml_app_tabsEnabled@servletRequest"),String.class)));
+        __jsp_tag11.setRenderedBinding((String) (JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class)));
         __jsp_tag_starttag=__jsp_tag11;
         __result11 = __jsp_tag11.doStartTag();
         if(__result11 != 0) {
@@ -2123,13 +2123,13 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         }
         __jsp_tag13.setPageContext(pageContext);
         __jsp_tag13.setParent(parent);
-        __jsp_tag13.setTextBinding((String) (JspRuntimeUtils.convertType(((String) "text"),String.class)));
+        __jsp_tag13.setTextBinding((String) (JspRuntimeUtils.convertType("text",String.class)));
         // The short description reads the same "text" key as the visible label, so both show the
         // same string.
-        __jsp_tag13.setShortDescBinding((String) (JspRuntimeUtils.convertType(((String) "text"),String.class)));
-        __jsp_tag13.setRenderedBinding((String) (JspRuntimeUtils.convertType(((String) "rendered"),String.class)));
-        __jsp_tag13.setSelectedBinding((String) (JspRuntimeUtils.convertType(((String) "selected"),String.class)));
-        __jsp_tag13.setDestinationBinding((String) (JspRuntimeUtils.convertType(((String) "destination"),String.class)));
+        __jsp_tag13.setShortDescBinding((String) (JspRuntimeUtils.convertType("text",String.class)));
+        __jsp_tag13.setRenderedBinding((String) (JspRuntimeUtils.convertType("rendered",String.class)));
+        __jsp_tag13.setSelectedBinding((String) (JspRuntimeUtils.convertType("selected",String.class)));
+        __jsp_tag13.setDestinationBinding((String) (JspRuntimeUtils.convertType("destination",String.class)));
         __jsp_tag_starttag=__jsp_tag13;
         __result13 = __jsp_tag13.doStartTag();
         if(__result13 != 0) {
@@ -2237,8 +2237,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         __jsp_tag16.setParent(parent);
         // Registers the bundle under the name "sdkUIMsg". It is placed before _jsp__tag37 inside
         // the same DataScopeTag.
-        __jsp_tag16.setName((String) (JspRuntimeUtils.convertType(((String) "sdkUIMsg"),String.class)));
-        __jsp_tag16.setBundleClass((String) (JspRuntimeUtils.convertType(((String) "oracle.sysman.emSDK.eml.SDKUIMsg"),String.class)));
+        __jsp_tag16.setName((String) (JspRuntimeUtils.convertType("sdkUIMsg",String.class)));
+        __jsp_tag16.setBundleClass((String) (JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class)));
         __jsp_tag_starttag=__jsp_tag16;
         __result16 = __jsp_tag16.doStartTag();
         if(__result16 != 0) {
@@ -2311,7 +2311,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         __jsp_tag18.setParent(parent);
         // The width is the string "10", not an int. JspRuntimeUtils.convertType targets String, so
         // nothing checks it as a number here.
-        __jsp_tag18.setWidth((String) (JspRuntimeUtils.convertType(((String) "10"),String.class)));
+        __jsp_tag18.setWidth((String) (JspRuntimeUtils.convertType("10",String.class)));
         __jsp_tag_starttag=__jsp_tag18;
         __result18 = __jsp_tag18.doStartTag();
         if(__result18 != 0) {
@@ -2347,7 +2347,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         __jsp_tag19.setParent(parent);
         // The child name is read from the request key "showCopyright" at render time. If the value
         // matches neither child's name, the choice of output is left to SwitcherTag.
-        __jsp_tag19.setChildNameBinding((String) (JspRuntimeUtils.convertType(((String) "showCopyright@servletRequest"),String.class)));
+        __jsp_tag19.setChildNameBinding((String) (JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class)));
         __jsp_tag_starttag=__jsp_tag19;
         __result19 = __jsp_tag19.doStartTag();
         if(__result19 != 0) {

@@ -1776,7 +1776,7 @@ private static String _jsStringContent(Object value) {
 					// re-pointed as well, or the body would go to the outer writer.
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter)content;
-					rawText.setBodyContent((BodyContent) content);
+					rawText.setBodyContent(content);
 					rawText.doInitBody();
 				}
 

@@ -3148,7 +3148,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
         CellFormatTag activeTag2 = null;
-        int retVal2 = (int)0;
+        int retVal2 = 0;
         // activeTag2 was just set to null, so a fresh tag instance is always built and injected on
         // each call; no instance is reused here.
         if (activeTag2 == null) {
@@ -3197,7 +3197,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
         CellFormatTag activeTag2 = null;
-        int retVal2 = (int)0;
+        int retVal2 = 0;
         if (activeTag2 == null) {
             activeTag2 = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext,activeTag2);
@@ -3238,7 +3238,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
         SpacerTag activeTag2 = null;
-        int retVal2 = (int)0;
+        int retVal2 = 0;
         if (activeTag2 == null) {
             activeTag2 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext,activeTag2);
@@ -3278,7 +3278,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
         CellFormatTag activeTag2 = null;
-        int retVal2 = (int)0;
+        int retVal2 = 0;
         if (activeTag2 == null) {
             activeTag2 = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext,activeTag2);
@@ -3319,7 +3319,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
         StyledTextTag activeTag2 = null;
-        int retVal2 = (int)0;
+        int retVal2 = 0;
         if (activeTag2 == null) {
             activeTag2 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext,activeTag2);
@@ -3357,7 +3357,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
         CellFormatTag activeTag2 = null;
-        int retVal2 = (int)0;
+        int retVal2 = 0;
         if (activeTag2 == null) {
             activeTag2 = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext,activeTag2);
@@ -3394,7 +3394,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
         CellFormatTag activeTag2 = null;
-        int retVal2 = (int)0;
+        int retVal2 = 0;
         if (activeTag2 == null) {
             activeTag2 = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext,activeTag2);
@@ -3435,7 +3435,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
         StyledTextTag activeTag2 = null;
-        int retVal2 = (int)0;
+        int retVal2 = 0;
         if (activeTag2 == null) {
             activeTag2 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext,activeTag2);
@@ -3475,7 +3475,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
         CellFormatTag activeTag2 = null;
-        int retVal2 = (int)0;
+        int retVal2 = 0;
         if (activeTag2 == null) {
             activeTag2 = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext,activeTag2);
@@ -3512,7 +3512,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
         StyledTextTag activeTag2 = null;
-        int retVal2 = (int)0;
+        int retVal2 = 0;
         if (activeTag2 == null) {
             activeTag2 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext,activeTag2);
@@ -3551,7 +3551,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
         CellFormatTag activeTag2 = null;
-        int retVal2 = (int)0;
+        int retVal2 = 0;
         if (activeTag2 == null) {
             activeTag2 = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext,activeTag2);
@@ -3591,7 +3591,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter)out;
         SpacerTag activeTag2 = null;
-        int retVal2 = (int)0;
+        int retVal2 = 0;
         if (activeTag2 == null) {
             activeTag2 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext,activeTag2);

@@ -475,7 +475,7 @@ public final class __mimemappings extends JspBase implements StaleIndicator
       _jspx_th_jspTagExtWrapper_0.setParent(null);
         String jspx_th_jspTagExtWrapper_0_JSPTagVar_id = null;
         jspx_th_jspTagExtWrapper_0_JSPTagVar_id = (String) JspRuntimeUtils.convertType("renderingContext", String.class);
-      _jspx_th_jspTagExtWrapper_0.setId((String) jspx_th_jspTagExtWrapper_0_JSPTagVar_id);
+      _jspx_th_jspTagExtWrapper_0.setId(jspx_th_jspTagExtWrapper_0_JSPTagVar_id);
 
       _activeTag = _jspx_th_jspTagExtWrapper_0;
 
@@ -562,16 +562,16 @@ public final class __mimemappings extends JspBase implements StaleIndicator
             _jspx_th_db_form_0.setParent(_jspx_th_mm_body_0);
               String jspx_th_db_form_0_JSPTagVar_name = null;
               jspx_th_db_form_0_JSPTagVar_name = (String) JspRuntimeUtils.convertType("mimeMappingsPage", String.class);
-            _jspx_th_db_form_0.setName((String) jspx_th_db_form_0_JSPTagVar_name);
+            _jspx_th_db_form_0.setName(jspx_th_db_form_0_JSPTagVar_name);
               String jspx_th_db_form_0_JSPTagVar_method = null;
               jspx_th_db_form_0_JSPTagVar_method = (String) JspRuntimeUtils.convertType("post", String.class);
-            _jspx_th_db_form_0.setMethod((String) jspx_th_db_form_0_JSPTagVar_method);
+            _jspx_th_db_form_0.setMethod(jspx_th_db_form_0_JSPTagVar_method);
               String jspx_th_db_form_0_JSPTagVar_destination = null;
               jspx_th_db_form_0_JSPTagVar_destination = (String) JspRuntimeUtils.convertType("/console/database/xdb/XDBConfig", String.class);
-            _jspx_th_db_form_0.setDestination((String) jspx_th_db_form_0_JSPTagVar_destination);
+            _jspx_th_db_form_0.setDestination(jspx_th_db_form_0_JSPTagVar_destination);
               String jspx_th_db_form_0_JSPTagVar_copyParams = null;
               jspx_th_db_form_0_JSPTagVar_copyParams = (String) JspRuntimeUtils.convertType("target,type,cancelURL", String.class);
-            _jspx_th_db_form_0.setCopyParams((String) jspx_th_db_form_0_JSPTagVar_copyParams);
+            _jspx_th_db_form_0.setCopyParams(jspx_th_db_form_0_JSPTagVar_copyParams);
 
             _activeTag = _jspx_th_db_form_0;
 
@@ -594,7 +594,7 @@ public final class __mimemappings extends JspBase implements StaleIndicator
               _jspx_th_db_form_value_0.setParent(_jspx_th_db_form_0);
                 String jspx_th_db_form_value_0_JSPTagVar_name = null;
                 jspx_th_db_form_value_0_JSPTagVar_name = (String) JspRuntimeUtils.convertType("pageName", String.class);
-              _jspx_th_db_form_value_0.setName((String) jspx_th_db_form_value_0_JSPTagVar_name);
+              _jspx_th_db_form_value_0.setName(jspx_th_db_form_value_0_JSPTagVar_name);
               _jspx_th_db_form_value_0.setValue("/database/xdb/config/mimeMappings");
 
               _activeTag = _jspx_th_db_form_value_0;
@@ -630,7 +630,7 @@ public final class __mimemappings extends JspBase implements StaleIndicator
               _jspx_th_mm_pagelayout_2.setParent(_jspx_th_db_form_0);
                 String jspx_th_mm_pagelayout_2_JSPTagVar_titleBinding = null;
                 jspx_th_mm_pagelayout_2_JSPTagVar_titleBinding = (String) JspRuntimeUtils.convertType("XDBCONFIG_MIMEMAPPINGS@xdbMsgs", String.class);
-              _jspx_th_mm_pagelayout_2.setTitleBinding((String) jspx_th_mm_pagelayout_2_JSPTagVar_titleBinding);
+              _jspx_th_mm_pagelayout_2.setTitleBinding(jspx_th_mm_pagelayout_2_JSPTagVar_titleBinding);
 
               _activeTag = _jspx_th_mm_pagelayout_2;
 
@@ -684,10 +684,10 @@ public final class __mimemappings extends JspBase implements StaleIndicator
                   _jspx_th_mm_datascope_0.setParent(_jspx_th_mm_tabs_0);
                     String jspx_th_mm_datascope_0_JSPTagVar_currentDataBinding = null;
                     jspx_th_mm_datascope_0_JSPTagVar_currentDataBinding = (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class);
-                  _jspx_th_mm_datascope_0.setCurrentDataBinding((String) jspx_th_mm_datascope_0_JSPTagVar_currentDataBinding);
+                  _jspx_th_mm_datascope_0.setCurrentDataBinding(jspx_th_mm_datascope_0_JSPTagVar_currentDataBinding);
                     String jspx_th_mm_datascope_0_JSPTagVar_renderedBinding = null;
                     jspx_th_mm_datascope_0_JSPTagVar_renderedBinding = (String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class);
-                  _jspx_th_mm_datascope_0.setRenderedBinding((String) jspx_th_mm_datascope_0_JSPTagVar_renderedBinding);
+                  _jspx_th_mm_datascope_0.setRenderedBinding(jspx_th_mm_datascope_0_JSPTagVar_renderedBinding);
 
                   _activeTag = _jspx_th_mm_datascope_0;
 
@@ -710,7 +710,7 @@ public final class __mimemappings extends JspBase implements StaleIndicator
                     _jspx_th_mm_rowlayout_0.setParent(_jspx_th_mm_datascope_0);
                       String jspx_th_mm_rowlayout_0_JSPTagVar_width = null;
                       jspx_th_mm_rowlayout_0_JSPTagVar_width = (String) JspRuntimeUtils.convertType("100%", String.class);
-                    _jspx_th_mm_rowlayout_0.setWidth((String) jspx_th_mm_rowlayout_0_JSPTagVar_width);
+                    _jspx_th_mm_rowlayout_0.setWidth(jspx_th_mm_rowlayout_0_JSPTagVar_width);
 
                     _activeTag = _jspx_th_mm_rowlayout_0;
 
@@ -733,10 +733,10 @@ public final class __mimemappings extends JspBase implements StaleIndicator
                       _jspx_th_f_cellFormat_2.setParent(_jspx_th_mm_rowlayout_0);
                         String jspx_th_f_cellFormat_2_JSPTagVar_hAlign = null;
                         jspx_th_f_cellFormat_2_JSPTagVar_hAlign = (String) JspRuntimeUtils.convertType("left", String.class);
-                      _jspx_th_f_cellFormat_2.sethAlign((String) jspx_th_f_cellFormat_2_JSPTagVar_hAlign);
+                      _jspx_th_f_cellFormat_2.sethAlign(jspx_th_f_cellFormat_2_JSPTagVar_hAlign);
                         String jspx_th_f_cellFormat_2_JSPTagVar_vAlign = null;
                         jspx_th_f_cellFormat_2_JSPTagVar_vAlign = (String) JspRuntimeUtils.convertType("bottom", String.class);
-                      _jspx_th_f_cellFormat_2.setvAlign((String) jspx_th_f_cellFormat_2_JSPTagVar_vAlign);
+                      _jspx_th_f_cellFormat_2.setvAlign(jspx_th_f_cellFormat_2_JSPTagVar_vAlign);
 
                       _activeTag = _jspx_th_f_cellFormat_2;
 
@@ -759,16 +759,16 @@ public final class __mimemappings extends JspBase implements StaleIndicator
                         _jspx_th_f_image_0.setParent(_jspx_th_f_cellFormat_2);
                           String jspx_th_f_image_0_JSPTagVar_sourceBinding = null;
                           jspx_th_f_image_0_JSPTagVar_sourceBinding = (String) JspRuntimeUtils.convertType("image", String.class);
-                        _jspx_th_f_image_0.setSourceBinding((String) jspx_th_f_image_0_JSPTagVar_sourceBinding);
+                        _jspx_th_f_image_0.setSourceBinding(jspx_th_f_image_0_JSPTagVar_sourceBinding);
                           String jspx_th_f_image_0_JSPTagVar_destinationBinding = null;
                           jspx_th_f_image_0_JSPTagVar_destinationBinding = (String) JspRuntimeUtils.convertType("destination", String.class);
-                        _jspx_th_f_image_0.setDestinationBinding((String) jspx_th_f_image_0_JSPTagVar_destinationBinding);
+                        _jspx_th_f_image_0.setDestinationBinding(jspx_th_f_image_0_JSPTagVar_destinationBinding);
                           String jspx_th_f_image_0_JSPTagVar_shortDescBinding = null;
                           jspx_th_f_image_0_JSPTagVar_shortDescBinding = (String) JspRuntimeUtils.convertType("text", String.class);
-                        _jspx_th_f_image_0.setShortDescBinding((String) jspx_th_f_image_0_JSPTagVar_shortDescBinding);
+                        _jspx_th_f_image_0.setShortDescBinding(jspx_th_f_image_0_JSPTagVar_shortDescBinding);
                           String jspx_th_f_image_0_JSPTagVar_id = null;
                           jspx_th_f_image_0_JSPTagVar_id = (String) JspRuntimeUtils.convertType("productBrandingImage", String.class);
-                        _jspx_th_f_image_0.setId((String) jspx_th_f_image_0_JSPTagVar_id);
+                        _jspx_th_f_image_0.setId(jspx_th_f_image_0_JSPTagVar_id);
 
                         _activeTag = _jspx_th_f_image_0;
 
@@ -819,13 +819,13 @@ public final class __mimemappings extends JspBase implements StaleIndicator
                       _jspx_th_f_cellFormat_3.setParent(_jspx_th_mm_rowlayout_0);
                         String jspx_th_f_cellFormat_3_JSPTagVar_wrappingDisabled = null;
                         jspx_th_f_cellFormat_3_JSPTagVar_wrappingDisabled = (String) JspRuntimeUtils.convertType("true", String.class);
-                      _jspx_th_f_cellFormat_3.setWrappingDisabled((String) jspx_th_f_cellFormat_3_JSPTagVar_wrappingDisabled);
+                      _jspx_th_f_cellFormat_3.setWrappingDisabled(jspx_th_f_cellFormat_3_JSPTagVar_wrappingDisabled);
                         String jspx_th_f_cellFormat_3_JSPTagVar_hAlign = null;
                         jspx_th_f_cellFormat_3_JSPTagVar_hAlign = (String) JspRuntimeUtils.convertType("right", String.class);
-                      _jspx_th_f_cellFormat_3.sethAlign((String) jspx_th_f_cellFormat_3_JSPTagVar_hAlign);
+                      _jspx_th_f_cellFormat_3.sethAlign(jspx_th_f_cellFormat_3_JSPTagVar_hAlign);
                         String jspx_th_f_cellFormat_3_JSPTagVar_vAlign = null;
                         jspx_th_f_cellFormat_3_JSPTagVar_vAlign = (String) JspRuntimeUtils.convertType("bottom", String.class);
-                      _jspx_th_f_cellFormat_3.setvAlign((String) jspx_th_f_cellFormat_3_JSPTagVar_vAlign);
+                      _jspx_th_f_cellFormat_3.setvAlign(jspx_th_f_cellFormat_3_JSPTagVar_vAlign);
 
                       _activeTag = _jspx_th_f_cellFormat_3;
 
@@ -997,7 +997,7 @@ public final class __mimemappings extends JspBase implements StaleIndicator
                   _jspx_th_mm_datascope_1.setParent(_jspx_th_mm_about_1);
                     String jspx_th_mm_datascope_1_JSPTagVar_currentDataBinding = null;
                     jspx_th_mm_datascope_1_JSPTagVar_currentDataBinding = (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class);
-                  _jspx_th_mm_datascope_1.setCurrentDataBinding((String) jspx_th_mm_datascope_1_JSPTagVar_currentDataBinding);
+                  _jspx_th_mm_datascope_1.setCurrentDataBinding(jspx_th_mm_datascope_1_JSPTagVar_currentDataBinding);
 
                   _activeTag = _jspx_th_mm_datascope_1;
 
@@ -1030,7 +1030,7 @@ public final class __mimemappings extends JspBase implements StaleIndicator
                     _jspx_th_mm_rawtext_0.setParent(_jspx_th_mm_datascope_1);
                       String jspx_th_mm_rawtext_0_JSPTagVar_renderedBinding = null;
                       jspx_th_mm_rawtext_0_JSPTagVar_renderedBinding = (String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class);
-                    _jspx_th_mm_rawtext_0.setRenderedBinding((String) jspx_th_mm_rawtext_0_JSPTagVar_renderedBinding);
+                    _jspx_th_mm_rawtext_0.setRenderedBinding(jspx_th_mm_rawtext_0_JSPTagVar_renderedBinding);
 
                     _activeTag = _jspx_th_mm_rawtext_0;
 

@@ -2059,7 +2059,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
         DependencyInjectionHelper.inject( pageContext, bundleTag);
       }
       bundleTag.setPageContext( pageContext);
-      bundleTag.setParent((RenderingContextTag) parent_);
+      bundleTag.setParent(parent_);
       bundleTag.setName((String) JspRuntimeUtils.convertType("xdbMsgs", String.class));
       bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.xdb.XDBConfigMsg", String.class));
       _activeTag = bundleTag;
@@ -2106,7 +2106,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
         DependencyInjectionHelper.inject( pageContext, bundleTag);
       }
       bundleTag.setPageContext( pageContext);
-      bundleTag.setParent((RenderingContextTag) parent_);
+      bundleTag.setParent(parent_);
       bundleTag.setName((String) JspRuntimeUtils.convertType("dbMsgs", String.class));
       bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
       _activeTag = bundleTag;
@@ -2152,7 +2152,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
         DependencyInjectionHelper.inject( pageContext, urlEncoderTag);
       }
       urlEncoderTag.setPageContext( pageContext);
-      urlEncoderTag.setParent((RenderingContextTag) parent_);
+      urlEncoderTag.setParent(parent_);
       urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
       _activeTag = urlEncoderTag;
       switch( (__result = urlEncoderTag.doStartTag()))
@@ -2198,7 +2198,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
         DependencyInjectionHelper.inject( pageContext, metaContainerTag);
       }
       metaContainerTag.setPageContext( pageContext);
-      metaContainerTag.setParent((DocumentTag) parent_);
+      metaContainerTag.setParent(parent_);
       _activeTag = metaContainerTag;
       metaContainerReBody:
       switch( (__result = metaContainerTag.doStartTag()))
@@ -2259,7 +2259,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
         DependencyInjectionHelper.inject( pageContext, headTag);
       }
       headTag.setPageContext( pageContext);
-      headTag.setParent((MetaContainerTag) parent_);
+      headTag.setParent(parent_);
       headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
       _activeTag = headTag;
       headReBody:
@@ -2316,7 +2316,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
         DependencyInjectionHelper.inject( pageContext, rawTextTag);
       }
       rawTextTag.setPageContext( pageContext);
-      rawTextTag.setParent((HeadTag) parent_);
+      rawTextTag.setParent(parent_);
       _activeTag = rawTextTag;
       switch( (__result = rawTextTag.doStartTag()))
       {
@@ -2387,7 +2387,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
         DependencyInjectionHelper.inject( pageContext, globalButtonsTag);
       }
       globalButtonsTag.setPageContext( pageContext);
-      globalButtonsTag.setParent((PageLayoutTag) parent_);
+      globalButtonsTag.setParent(parent_);
       _activeTag = globalButtonsTag;
       globalButtonsReBody:
       switch( (__result = globalButtonsTag.doStartTag()))
@@ -2442,7 +2442,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
         DependencyInjectionHelper.inject( pageContext, dataScopeTag);
       }
       dataScopeTag.setPageContext( pageContext);
-      dataScopeTag.setParent((GlobalButtonsTag) parent_);
+      dataScopeTag.setParent(parent_);
       _activeTag = dataScopeTag;
       switch( (__result = dataScopeTag.doStartTag()))
       {
@@ -2487,7 +2487,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
         DependencyInjectionHelper.inject( pageContext, globalButtonBarTag);
       }
       globalButtonBarTag.setPageContext( pageContext);
-      globalButtonBarTag.setParent((StackLayoutTag) parent_);
+      globalButtonBarTag.setParent(parent_);
       _activeTag = globalButtonBarTag;
       globalButtonBarBody:
       switch( (__result = globalButtonBarTag.doStartTag()))
@@ -2545,7 +2545,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
         DependencyInjectionHelper.inject( pageContext, contentsTag);
       }
       contentsTag.setPageContext( pageContext);
-      contentsTag.setParent((GlobalButtonBarTag) parent_);
+      contentsTag.setParent(parent_);
       // This is a binding string, not literal data: it is passed to the handler as is.
       contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       _activeTag = contentsTag;
@@ -2603,7 +2603,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
         DependencyInjectionHelper.inject( pageContext, globalButtonTag);
       }
       globalButtonTag.setPageContext( pageContext);
-      globalButtonTag.setParent((ContentsTag) parent_);
+      globalButtonTag.setParent(parent_);
       globalButtonTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
       globalButtonTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
       globalButtonTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));

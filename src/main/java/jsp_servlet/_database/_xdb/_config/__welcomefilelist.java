@@ -3665,7 +3665,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
         // A true result means a nested tag returned SKIP_PAGE and has already gone to
         // _releaseTags. Return at once without calling doEndTag here, so nothing more is written
         // for this page.
-        if (_jsp__tag69(request, response, pageContext, _activeTag, (DataScopeTag)dataScopeTag)) {
+        if (_jsp__tag69(request, response, pageContext, _activeTag, dataScopeTag)) {
           return true;
         }
         bw.write(_wl_block34Bytes,  "\n\t");
@@ -3722,7 +3722,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
       }                                                        
       do {
         bw.write(_wl_block36Bytes,  "\n\t\t\t");
-        if (_jsp__tag70(request, response, pageContext, _activeTag, (MessageBoxTag)messageBoxTag)) {
+        if (_jsp__tag70(request, response, pageContext, _activeTag, messageBoxTag)) {
           return true;
         }
         bw.write(_wl_block35Bytes,  "\n\t\t");
@@ -3768,7 +3768,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
       }                                                        
       do {
         bw.write(_wl_block37Bytes,  "\n\t\t\t\t");
-        if (_jsp__tag71(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) {
+        if (_jsp__tag71(request, response, pageContext, _activeTag, contentsTag)) {
           return true;
         }
         bw.write(_wl_block36Bytes,  "\n\t\t\t");
@@ -3942,7 +3942,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
       }                                                        
       do {
         bw.write(_wl_block40Bytes,  "\n                        ");
-        if (_jsp__tag75(request, response, pageContext, _activeTag, (PageButtonsTag)pageButtonsTag)) {
+        if (_jsp__tag75(request, response, pageContext, _activeTag, pageButtonsTag)) {
           return true;
         }
         bw.write(_wl_block13Bytes,  "\n                    ");
@@ -3987,12 +3987,12 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
       }                                                        
       do {
         bw.write(_wl_block41Bytes,  "\n                            ");
-        if (_jsp__tag76(request, response, pageContext, _activeTag, (PageButtonBarTag)pageButtonBarTag)) {
+        if (_jsp__tag76(request, response, pageContext, _activeTag, pageButtonBarTag)) {
           return true;
         }
         // The same whitespace block is written again between the two children of the bar.
         bw.write(_wl_block41Bytes,  "\n                            ");
-        if (_jsp__tag77(request, response, pageContext, _activeTag, (PageButtonBarTag)pageButtonBarTag)) {
+        if (_jsp__tag77(request, response, pageContext, _activeTag, pageButtonBarTag)) {
           return true;
         }
         bw.write(_wl_block40Bytes,  "\n                        ");
@@ -4078,11 +4078,11 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
       }                                                        
       do {
         bw.write(_wl_block42Bytes,  "\n                                ");
-        if (_jsp__tag78(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag)) {
+        if (_jsp__tag78(request, response, pageContext, _activeTag, switcherTag)) {
           return true;
         }
         bw.write(_wl_block42Bytes,  "\n                                ");
-        if (_jsp__tag80(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag)) {
+        if (_jsp__tag80(request, response, pageContext, _activeTag, switcherTag)) {
           return true;
         }
         bw.write(_wl_block41Bytes,  "\n                            ");
@@ -4128,7 +4128,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
       }                                                        
       do {
         bw.write(_wl_block43Bytes,  "\n                                    ");
-        if (_jsp__tag79(request, response, pageContext, _activeTag, (CaseTag)trueCaseTag)) {
+        if (_jsp__tag79(request, response, pageContext, _activeTag, trueCaseTag)) {
           return true;
         }
         // This is trailing spaces and then a newline with indentation. The byte block and the

@@ -819,7 +819,7 @@ public final class __repository extends JspBase implements StaleIndicator
                           bw.write(block28Bytes, block28);
                           ((JspWriter)out).print(request.getAttribute("licenseDest"));
                           bw.write(block29Bytes, block29);
-                          ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
+                          out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                           bw.write(block30Bytes, block30);
                         } while (tag63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       }

@@ -2157,7 +2157,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
         if (rawText_eval == 2) {
           BodyContent bc_rawText = pageContext.pushBody();
           bw = (ByteWriter)bc_rawText;
-          rawText.setBodyContent((BodyContent)bc_rawText);
+          rawText.setBodyContent(bc_rawText);
           rawText.doInitBody();
         }
         // The body is written at least once and repeated for each EVAL_BODY_AGAIN (2) from
@@ -2431,7 +2431,7 @@ throws Throwable {
 	// The local was set to null just above, so this branch always runs and every call works on a
 	// new handler instance. Injection must happen before the page context and attributes are set.
 	if (spacerTag == null) {
-		spacerTag = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+		spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacerTag);
 	}
 	spacerTag.setPageContext(pageContext);
@@ -2479,7 +2479,7 @@ throws Throwable {
 	int result = 0;
 
 	if (tabBarTag == null) {
-		tabBarTag = (oracle.cabo.ui.jsps.tags.TabBarTag) new oracle.cabo.ui.jsps.tags.TabBarTag();
+		tabBarTag = new oracle.cabo.ui.jsps.tags.TabBarTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tabBarTag);
 	}
 	tabBarTag.setPageContext(pageContext);
@@ -2493,7 +2493,7 @@ throws Throwable {
 		bw.write(_wl_block18Bytes, "\n             ");
 		// A true result means a descendant ended the page. It is passed straight up, and this
 		// tag's doEndTag, preDestroy and release are not called here.
-		if (_jsp__tag27(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TabBarTag)tabBarTag))
+		if (_jsp__tag27(request, response, pageContext, currentTag, tabBarTag))
 			return true;
 		bw.write(_wl_block17Bytes, "\n           ");
 	}
@@ -2656,7 +2656,7 @@ throws Throwable {
 	int result = 0;
 
 	if (pageHeaderTag == null) {
-		pageHeaderTag = (oracle.cabo.ui.jsps.tags.PageHeaderTag) new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+		pageHeaderTag = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, pageHeaderTag);
 	}
 	pageHeaderTag.setPageContext(pageContext);
@@ -2668,7 +2668,7 @@ throws Throwable {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block3Bytes, "\n  ");
-		if (_jsp__tag31(request, response, pageContext, currentTag, (PageHeaderTag)pageHeaderTag))
+		if (_jsp__tag31(request, response, pageContext, currentTag, pageHeaderTag))
 			return true;
 		bw.write(_wl_block1Bytes, "\n");
 	}
@@ -2695,7 +2695,7 @@ throws Throwable {
 	int result = 0;
 
 	if (globalHeaderTag == null) {
-		globalHeaderTag = (oracle.cabo.ui.jsps.tags.GlobalHeaderTag) new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+		globalHeaderTag = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, globalHeaderTag);
 	}
 	globalHeaderTag.setPageContext(pageContext);
@@ -2710,7 +2710,7 @@ throws Throwable {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block4Bytes, "\n    ");
-		if (_jsp__tag32(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.GlobalHeaderTag)globalHeaderTag))
+		if (_jsp__tag32(request, response, pageContext, currentTag, globalHeaderTag))
 			return true;
 		bw.write(_wl_block3Bytes, "\n  ");
 	}
@@ -2737,7 +2737,7 @@ throws Throwable {
 	int result = 0;
 
 	if (contentsTag == null) {
-		contentsTag = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+		contentsTag = new oracle.cabo.ui.jsps.tags.ContentsTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag);
 	}
 	contentsTag.setPageContext(pageContext);
@@ -2752,7 +2752,7 @@ throws Throwable {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block8Bytes, "\n      ");
-		if (_jsp__tag33(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag))
+		if (_jsp__tag33(request, response, pageContext, currentTag, contentsTag))
 			return true;
 		bw.write(_wl_block4Bytes, "\n    ");
 	}
@@ -2779,7 +2779,7 @@ throws Throwable {
 	int result = 0;
 
 	if (linkTag == null) {
-		linkTag = (oracle.cabo.ui.jsps.tags.LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+		linkTag = new oracle.cabo.ui.jsps.tags.LinkTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, linkTag);
 	}
 	linkTag.setPageContext(pageContext);
@@ -2821,7 +2821,7 @@ throws Throwable {
 	int result = 0;
 
 	if (copyrightTag == null) {
-		copyrightTag = (oracle.cabo.ui.jsps.tags.CopyrightTag) new oracle.cabo.ui.jsps.tags.CopyrightTag();
+		copyrightTag = new oracle.cabo.ui.jsps.tags.CopyrightTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, copyrightTag);
 	}
 	copyrightTag.setPageContext(pageContext);
@@ -2833,7 +2833,7 @@ throws Throwable {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block3Bytes, "\n  ");
-		if (_jsp__tag35(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CopyrightTag)copyrightTag))
+		if (_jsp__tag35(request, response, pageContext, currentTag, copyrightTag))
 			return true;
 		bw.write(_wl_block1Bytes, "\n");
 	}
@@ -2860,7 +2860,7 @@ throws Throwable {
 	int result = 0;
 
 	if (dataScopeTag == null) {
-		dataScopeTag = (oracle.cabo.ui.jsps.tags.DataScopeTag) new oracle.cabo.ui.jsps.tags.DataScopeTag();
+		dataScopeTag = new oracle.cabo.ui.jsps.tags.DataScopeTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, dataScopeTag);
 	}
 	dataScopeTag.setPageContext(pageContext);
@@ -2872,13 +2872,13 @@ throws Throwable {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block4Bytes, "\n    ");
-		if (_jsp__tag36(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)dataScopeTag))
+		if (_jsp__tag36(request, response, pageContext, currentTag, dataScopeTag))
 			return true;
 		// The two children run in order inside the same data scope: the bundle from `_jsp__tag36`
 		// first, then `_jsp__tag37`. If either returns true, the page stops and the closing
 		// whitespace is not written.
 		bw.write(_wl_block23Bytes, "\n\n    ");
-		if (_jsp__tag37(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)dataScopeTag))
+		if (_jsp__tag37(request, response, pageContext, currentTag, dataScopeTag))
 			return true;
 		bw.write(_wl_block6Bytes, " \n  ");
 	}
@@ -2909,7 +2909,7 @@ throws Throwable {
 	int result = 0;
 
 	if (bundleTag == null) {
-		bundleTag = (oracle.cabo.ui.jsps.tags.BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+		bundleTag = new oracle.cabo.ui.jsps.tags.BundleTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, bundleTag);
 	}
 	bundleTag.setPageContext(pageContext);

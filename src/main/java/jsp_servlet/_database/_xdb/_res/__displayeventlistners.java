@@ -1050,13 +1050,13 @@ public final class __displayeventlistners extends JspBase implements
 												do {
 													bw.write(_wl_block27Bytes,
 															_wl_block27);
-													((JspWriter) out)
-															.print((Object) request
+													out
+															.print(request
 																	.getAttribute("licenseDest"));
 													bw.write(_wl_block28Bytes,
 															_wl_block28);
 													// The event parameter is URL-encoded before it goes into the script
-													((JspWriter) out)
+													out
 															.print(URLUtil.encode(request
 																	.getParameter("event") != null ? request
 																	.getParameter("event")

@@ -1409,8 +1409,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
                                                                     _wl_block25Bytes,
                                                                     "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
-                                                    ((JspWriter) out)
-                                                            .print((java.lang.Object) request
+                                                    out
+                                                            .print(request
                                                                     .getAttribute("licenseDest"));
 
                                                     // The event parameter is read twice, once for the
@@ -1421,7 +1421,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
                                                     byteWriter.write(
                                                             _wl_block26Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter) out)
+                                                    out
                                                             .print((java.lang.Object) URLUtil
                                                                     .encode(request
                                                                             .getParameter("event") != null ? request
@@ -4542,7 +4542,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         bw.write(_wl_block9Bytes,"\n        ");
         // A true result from a child means the page was cut short. This method then returns
         // without writing its closing whitespace or calling this tag's doEndTag.
-        if (_jsp__tag53(request,response,pageContext, _activeTag, (CaseTag)__tag52)) return true;
+        if (_jsp__tag53(request,response,pageContext, _activeTag, __tag52)) return true;
         bw.write(_wl_block8Bytes,"\n      ");
       }
       if (__tag52.doEndTag() == 5) {
@@ -4585,15 +4585,15 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         bw.write(_wl_block13Bytes,"\n          ");
         // Children are written in this order with whitespace between them. The row stops at the
         // first child that returns true.
-        if (_jsp__tag54(request,response,pageContext, _activeTag, (RowLayoutTag)__tag53)) return true;
+        if (_jsp__tag54(request,response,pageContext, _activeTag, __tag53)) return true;
         bw.write(_wl_block13Bytes,"\n          ");
-        if (_jsp__tag55(request,response,pageContext, _activeTag, (RowLayoutTag)__tag53)) return true;
+        if (_jsp__tag55(request,response,pageContext, _activeTag, __tag53)) return true;
         bw.write(_wl_block13Bytes,"\n          ");
-        if (_jsp__tag56(request,response,pageContext, _activeTag, (RowLayoutTag)__tag53)) return true;
+        if (_jsp__tag56(request,response,pageContext, _activeTag, __tag53)) return true;
         bw.write(_wl_block13Bytes,"\n          ");
-        if (_jsp__tag57(request,response,pageContext, _activeTag, (RowLayoutTag)__tag53)) return true;
+        if (_jsp__tag57(request,response,pageContext, _activeTag, __tag53)) return true;
         bw.write(_wl_block13Bytes,"\n          ");
-        if (_jsp__tag58(request,response,pageContext, _activeTag, (RowLayoutTag)__tag53)) return true;
+        if (_jsp__tag58(request,response,pageContext, _activeTag, __tag53)) return true;
         // This closing whitespace is written only when every child returned false.
         bw.write(_wl_block24Bytes,"            \n          ");
       }
@@ -4839,7 +4839,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         bw.write(_wl_block9Bytes,"\n        ");
         // If the row returns true, the page is being skipped, so the closing whitespace and
         // doEndTag are left out.
-        if (_jsp__tag60(request,response,pageContext, _activeTag, (DefaultTag)__tag59)) return true;
+        if (_jsp__tag60(request,response,pageContext, _activeTag, __tag59)) return true;
         bw.write(_wl_block8Bytes,"\n      ");
       }
       if (__tag59.doEndTag() == 5) {
@@ -4879,7 +4879,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes,"\n          ");
-        if (_jsp__tag61(request,response,pageContext, _activeTag, (RowLayoutTag)__tag60)) return true;
+        if (_jsp__tag61(request,response,pageContext, _activeTag, __tag60)) return true;
         bw.write(_wl_block9Bytes,"\n        ");
       }
       if (__tag60.doEndTag() == 5) {

@@ -1585,7 +1585,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
                     // Otherwise the meta text would bypass the tag.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    rawTextTag.setBodyContent((BodyContent)content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body is written once, then written again for as long as doAfterBody returns

@@ -957,7 +957,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
             // A missing event parameter is replaced by an empty string before encoding, so the
             // script then receives ''.
             bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-            ((javax.servlet.jsp.JspWriter)out).print( URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"") );
+            out.print( URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"") );
             bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
 	}while (RawTextTag_1.doAfterBody()== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
@@ -1436,7 +1436,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           // lands in the BodyContent.
           javax.servlet.jsp.tagext.BodyContent _activeBody = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)_activeBody;
-          rawTextTag_8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)_activeBody);
+          rawTextTag_8.setBodyContent(_activeBody);
           // doInitBody runs once, before the first body pass, and only in the buffered case, as
           // the BodyTag contract requires.
           rawTextTag_8.doInitBody();

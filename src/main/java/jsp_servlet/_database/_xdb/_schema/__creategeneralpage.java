@@ -370,7 +370,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     outP.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
     // initOut is the page-level writer, before any body is pushed. The catch handler pops pushed
     // writers until it gets back to this one.
-    JspWriter initOut = (JspWriter) _jspx_out;
+    JspWriter initOut = _jspx_out;
 		// Makes sure a session exists before any output is written. Creating a session can add a
 		// cookie header, which is only possible while the response is still uncommitted.
 		request.getSession(true);
@@ -2233,7 +2233,7 @@ outP.write(_wl_block1Bytes, "\n");
     while ((_jspx_out != null) && (_jspx_out != initOut)) {
       // Each popBody removes one pushed writer and returns the one beneath it. The loop stops at
       // initOut, or at null.
-      _jspx_out = (JspWriter) pageContext.popBody();
+      _jspx_out = pageContext.popBody();
     }
 // Runs after the writers are popped, starting from the innermost open tag. A tag that already
 // ended normally is not picked up again, because __activeTag moved to its parent before its
@@ -2292,7 +2292,7 @@ _releaseTags(pageContext, __activeTag);
     // parent.
     scriptTag.setParent(null);
 
-    ((ScriptTag)scriptTag).setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", String.class));
+    scriptTag.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", String.class));
 
     currentTag = scriptTag;
     result = scriptTag.doStartTag();
@@ -2340,8 +2340,8 @@ _releaseTags(pageContext, __activeTag);
     bundleTag.setPageContext(pageContext);
     bundleTag.setParent(parent);
 
-    ((BundleTag)bundleTag).setName((String)JspRuntimeUtils.convertType("xdbResMsgs", String.class));
-    ((BundleTag)bundleTag).setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.xdb.XDBResMsg", String.class));
+    bundleTag.setName((String)JspRuntimeUtils.convertType("xdbResMsgs", String.class));
+    bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.xdb.XDBResMsg", String.class));
 
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
@@ -2384,8 +2384,8 @@ _releaseTags(pageContext, __activeTag);
     bundleTag.setPageContext(pageContext);
     bundleTag.setParent(parent);
 
-    ((BundleTag)bundleTag).setName((String)JspRuntimeUtils.convertType("xdbSchMsgs", String.class));
-    ((BundleTag)bundleTag).setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.xdb.XDBSchemaMsg", String.class));
+    bundleTag.setName((String)JspRuntimeUtils.convertType("xdbSchMsgs", String.class));
+    bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.xdb.XDBSchemaMsg", String.class));
 
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
@@ -2428,8 +2428,8 @@ _releaseTags(pageContext, __activeTag);
     bundleTag.setPageContext(pageContext);
     bundleTag.setParent(parent);
 
-    ((BundleTag)bundleTag).setName((String)JspRuntimeUtils.convertType("dbMsgs", String.class));
-    ((BundleTag)bundleTag).setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
+    bundleTag.setName((String)JspRuntimeUtils.convertType("dbMsgs", String.class));
+    bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
 
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
@@ -2472,7 +2472,7 @@ _releaseTags(pageContext, __activeTag);
     encoderTag.setPageContext(pageContext);
     encoderTag.setParent(parent);
 
-    ((SetURLEncoderTag)encoderTag).setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
+    encoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
 
     currentTag = encoderTag;
     result = encoderTag.doStartTag();
@@ -2564,7 +2564,7 @@ _releaseTags(pageContext, __activeTag);
     headTag.setPageContext(pageContext);
     headTag.setParent(parent);
 
-    ((HeadTag)headTag).setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
+    headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
 
     currentTag = headTag;
     result = headTag.doStartTag();
@@ -2812,7 +2812,7 @@ _releaseTags(pageContext, __activeTag);
     contentsTag.setPageContext(pageContext);
     contentsTag.setParent(parent);
 
-    ((ContentsTag)contentsTag).setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
+    contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 
     currentTag = contentsTag;
     result = contentsTag.doStartTag();

@@ -2296,7 +2296,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
 		    __oracle_jsp_text8_text4.setParent( parent );
 		    
  // The text must be set before doStartTag, because the tag reads its attributes when it starts.
- __oracle_jsp_text8_text4.setText((String) (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(" | ", String.class));
+ __oracle_jsp_text8_text4.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(" | ", String.class));
 			__currentTag = __oracle_jsp_text8_text4;
     		__result3 = __oracle_jsp_text8_text4.doStartTag();
 		// Nothing sits between the start and end calls. Only the buffered-body check applies here.
@@ -2392,11 +2392,11 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
 			__oracle_jsp_text8_styledText5.setPageContext(pageContext);
 		    __oracle_jsp_text8_styledText5.setParent( parent );
 		    
- __oracle_jsp_text8_styledText5.setStyleClass((String) (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraCopyright", String.class));
- __oracle_jsp_text8_styledText5.setText((String) (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Home", String.class));
+ __oracle_jsp_text8_styledText5.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraCopyright", String.class));
+ __oracle_jsp_text8_styledText5.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Home", String.class));
  // The destination begins with a slash, so it is an absolute path on the server, not relative to
  // this page.
- __oracle_jsp_text8_styledText5.setDestination((String) (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/console/home", String.class));
+ __oracle_jsp_text8_styledText5.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/console/home", String.class));
 			__currentTag = __oracle_jsp_text8_styledText5;
     		__result3 = __oracle_jsp_text8_styledText5.doStartTag();
 		if (__result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2440,10 +2440,10 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
 			__oracle_jsp_text8_styledText6.setPageContext(pageContext);
 		    __oracle_jsp_text8_styledText6.setParent( parent );
 		    
- __oracle_jsp_text8_styledText6.setStyleClass((String) (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraCopyright", String.class));
- __oracle_jsp_text8_styledText6.setText((String) (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Logout", String.class));
+ __oracle_jsp_text8_styledText6.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraCopyright", String.class));
+ __oracle_jsp_text8_styledText6.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Logout", String.class));
  // The query string is part of the literal destination and is passed to the tag unchanged.
- __oracle_jsp_text8_styledText6.setDestination((String) (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/console/logon/em2go/logoff?event=load", String.class));
+ __oracle_jsp_text8_styledText6.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/console/logon/em2go/logoff?event=load", String.class));
 			__currentTag = __oracle_jsp_text8_styledText6;
     		__result3 = __oracle_jsp_text8_styledText6.doStartTag();
 		if (__result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2632,7 +2632,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
 		    
  // The binding name is passed through exactly as written. The string has to match whatever name
  // the data was registered under, or the buttons find no data.
- __oracle_jsp_text9_contents2.setChildDataBinding((String) (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
+ __oracle_jsp_text9_contents2.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 			__currentTag = __oracle_jsp_text9_contents2;
     		__result3 = __oracle_jsp_text9_contents2.doStartTag();
 		if (__result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2687,11 +2687,11 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
 		    
  // The keys "text", "destination", "rendered" and "selected" are looked up in the bound data of
  // each child. Renaming a key here without renaming it in the data leaves that property unset.
- __oracle_jsp_text9_globalButton1.setTextBinding((String) (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
- __oracle_jsp_text9_globalButton1.setDestinationBinding((String) (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+ __oracle_jsp_text9_globalButton1.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+ __oracle_jsp_text9_globalButton1.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
  // The rendered binding lets the data hide a button without any change to this page.
- __oracle_jsp_text9_globalButton1.setRenderedBinding((String) (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
- __oracle_jsp_text9_globalButton1.setSelectedBinding((String) (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class));
+ __oracle_jsp_text9_globalButton1.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
+ __oracle_jsp_text9_globalButton1.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class));
 			__currentTag = __oracle_jsp_text9_globalButton1;
     		__result3 = __oracle_jsp_text9_globalButton1.doStartTag();
 		if (__result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2737,7 +2737,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
 		    
  // The height is passed as the string "1", as the tag's setter takes a string. Any number change
  // has to stay in string form.
- __oracle_jsp_text9_spacer2.setHeight((String) (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class));
+ __oracle_jsp_text9_spacer2.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class));
 			__currentTag = __oracle_jsp_text9_spacer2;
     		__result3 = __oracle_jsp_text9_spacer2.doStartTag();
 		if (__result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3895,7 +3895,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
       caseTag.setParent(parent);
       // Both _jsp__tag65 and _jsp__tag72 take a SwitcherTag parent. This case is named "true", and
       // which of the two bodies renders is decided by that parent.
-      caseTag.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"true",java.lang.String.class));
+      caseTag.setName((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
       // Set before doStartTag so the children started from the body receive this tag as their
       // active tag.
       _activeTag = caseTag;
@@ -3949,7 +3949,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
       }
       rowLayoutTag.setPageContext(pageContext);
       rowLayoutTag.setParent(parent);
-      rowLayoutTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"left",java.lang.String.class));
+      rowLayoutTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
       _activeTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
           
@@ -4000,9 +4000,9 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
       }
       styledTextTag.setPageContext(pageContext);
       styledTextTag.setParent(parent);
-      styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"text",java.lang.String.class));
-      styledTextTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"destination",java.lang.String.class));
-      styledTextTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"rendered",java.lang.String.class));
+      styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class));
+      styledTextTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
+      styledTextTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
       _activeTag = styledTextTag;
       result = styledTextTag.doStartTag();
           
@@ -4042,7 +4042,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
       spacerTag.setParent(parent);
       // The width is passed as the string "10", while the spacer in _jsp__tag70 uses "5". The row
       // reads: text, wider gap, image, narrower gap, message text.
-      spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"10",java.lang.String.class));
+      spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
       _activeTag = spacerTag;
       result = spacerTag.doStartTag();
           
@@ -4081,19 +4081,19 @@ private boolean _jsp__tag69(ServletRequest request, ServletResponse response, Pa
       }
       imageTag.setPageContext(pageContext);
       imageTag.setParent(parent);
-      imageTag.setSource((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"/em/images/minimize_doc.gif",java.lang.String.class));
-      imageTag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"text@showPackInfo@servletRequest",java.lang.String.class));
-      imageTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"center",java.lang.String.class));
-      imageTag.setDestination((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"#",java.lang.String.class));
-      imageTag.setHeight((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"15",java.lang.String.class));
-      imageTag.setWidth((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"15",java.lang.String.class));
+      imageTag.setSource((java.lang.String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",java.lang.String.class));
+      imageTag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",java.lang.String.class));
+      imageTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center",java.lang.String.class));
+      imageTag.setDestination((java.lang.String)JspRuntimeUtils.convertType("#",java.lang.String.class));
+      imageTag.setHeight((java.lang.String)JspRuntimeUtils.convertType("15",java.lang.String.class));
+      imageTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("15",java.lang.String.class));
       // The click handler and the "#" destination are passed through as given; the image is 15 by
       // 15.
-      imageTag.setOnClick((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"submitFooter('false')",java.lang.String.class));
+      imageTag.setOnClick((java.lang.String)JspRuntimeUtils.convertType("submitFooter('false')",java.lang.String.class));
       // A fixed rendered value of "false" and a rendered binding are both set, in this order.
       // Which one governs is left to ImageTag.
-      imageTag.setRendered((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"false",java.lang.String.class));
-      imageTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"displayLink@showPackInfo@servletRequest",java.lang.String.class));
+      imageTag.setRendered((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.String.class));
+      imageTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
       _activeTag = imageTag;
       result = imageTag.doStartTag();
           
@@ -4130,7 +4130,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
       }
       spacerTag.setPageContext(pageContext);
       spacerTag.setParent(parent);
-      spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"5",java.lang.String.class));
+      spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
       _activeTag = spacerTag;
       result = spacerTag.doStartTag();
           
@@ -4167,8 +4167,8 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
       }
       styledTextTag.setPageContext(pageContext);
       styledTextTag.setParent(parent);
-      styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"packMsgText@showPackInfo@servletRequest",java.lang.String.class));
-      styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"OraPromptText",java.lang.String.class));
+      styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",java.lang.String.class));
+      styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText",java.lang.String.class));
       _activeTag = styledTextTag;
       result = styledTextTag.doStartTag();
           
@@ -4248,7 +4248,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
       }
       rowLayoutTag.setPageContext(pageContext);
       rowLayoutTag.setParent(parent);
-      rowLayoutTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"left",java.lang.String.class));
+      rowLayoutTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
       _activeTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
           
@@ -4292,9 +4292,9 @@ private boolean _jsp__tag74(ServletRequest request, ServletResponse response, Pa
       styledTextTag.setParent(parent);
       // Same text, destination and rendered bindings as the StyledTextTag in _jsp__tag67, so this
       // branch shows the same first cell but no image or message.
-      styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"text",java.lang.String.class));
-      styledTextTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"destination",java.lang.String.class));
-      styledTextTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"rendered",java.lang.String.class));
+      styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class));
+      styledTextTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
+      styledTextTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
       _activeTag = styledTextTag;
       result = styledTextTag.doStartTag();
           
@@ -4338,8 +4338,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
       formValueTag.setParent(parent);
       // The form value is named "packevent", and its value comes from the binding
       // "event@showPackInfo@servletRequest".
-      formValueTag.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"packevent",java.lang.String.class));
-      formValueTag.setValue((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"event@showPackInfo@servletRequest",java.lang.String.class));
+      formValueTag.setName((java.lang.String)JspRuntimeUtils.convertType("packevent",java.lang.String.class));
+      formValueTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",java.lang.String.class));
       _activeTag = formValueTag;
       result = formValueTag.doStartTag();
           

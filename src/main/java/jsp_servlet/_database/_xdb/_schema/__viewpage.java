@@ -2863,7 +2863,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       {// resource injection: {
       if (tag39 == null) {
-						tag39 = (SwitcherTag)new oracle.cabo.ui.jsps.tags.SwitcherTag();
+						tag39 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
   // Injection runs right after construction, before the page context, parent and attributes are
   // set.
   DependencyInjectionHelper.inject(pageContext, tag39);
@@ -2948,7 +2948,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       {// resource injection: {
       if (tag40 == null) {
-						tag40 = (CaseTag)new oracle.cabo.ui.jsps.tags.CaseTag();
+						tag40 = new oracle.cabo.ui.jsps.tags.CaseTag();
   DependencyInjectionHelper.inject(pageContext, tag40);
       }
       } // resource injection }
@@ -3010,7 +3010,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       {// resource injection: {
       if (tag41 == null) {
-						tag41 = (FormattedTextTag)new oracle.cabo.ui.jsps.tags.FormattedTextTag();
+						tag41 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
   DependencyInjectionHelper.inject(pageContext, tag41);
       }
       } // resource injection }
@@ -3062,7 +3062,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       {// resource injection: {
       if (tag42 == null) {
-						tag42 = (DefaultTag)new oracle.cabo.ui.jsps.tags.DefaultTag();
+						tag42 = new oracle.cabo.ui.jsps.tags.DefaultTag();
   DependencyInjectionHelper.inject(pageContext, tag42);
       }
       } // resource injection }
@@ -3119,7 +3119,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       {// resource injection: {
       if (tag43 == null) {
-						tag43 = (FormattedTextTag)new oracle.cabo.ui.jsps.tags.FormattedTextTag();
+						tag43 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
   DependencyInjectionHelper.inject(pageContext, tag43);
       }
       } // resource injection }
@@ -3173,7 +3173,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       {// resource injection: {
       if (tag46 == null) {
-						tag46 = (SwitcherTag)new oracle.cabo.ui.jsps.tags.SwitcherTag();
+						tag46 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
   DependencyInjectionHelper.inject(pageContext, tag46);
       }
       } // resource injection }
@@ -3248,7 +3248,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       {// resource injection: {
       if (tag47 == null) {
-						tag47 = (CaseTag)new oracle.cabo.ui.jsps.tags.CaseTag();
+						tag47 = new oracle.cabo.ui.jsps.tags.CaseTag();
   DependencyInjectionHelper.inject(pageContext, tag47);
       }
       } // resource injection }
@@ -3310,7 +3310,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       {// resource injection: {
       if (tag48 == null) {
-						tag48 = (RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+						tag48 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
   DependencyInjectionHelper.inject(pageContext, tag48);
       }
       } // resource injection }
@@ -3386,7 +3386,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       {// resource injection: {
       if (tag49 == null) {
-						tag49 = (StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag();
+						tag49 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
   DependencyInjectionHelper.inject(pageContext, tag49);
       }
       } // resource injection }
@@ -3441,7 +3441,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       {// resource injection: {
       if (tag50 == null) {
-						tag50 = (SpacerTag)new oracle.cabo.ui.jsps.tags.SpacerTag();
+						tag50 = new oracle.cabo.ui.jsps.tags.SpacerTag();
   DependencyInjectionHelper.inject(pageContext, tag50);
       }
       } // resource injection }
@@ -3496,7 +3496,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       {// resource injection: {
       if (tag51 == null) {
-						tag51 = (ImageTag)new oracle.cabo.ui.jsps.tags.ImageTag();
+						tag51 = new oracle.cabo.ui.jsps.tags.ImageTag();
   DependencyInjectionHelper.inject(pageContext, tag51);
       }
       } // resource injection }
@@ -3566,7 +3566,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       {// resource injection: {
       if (tag52 == null) {
-						tag52 = (CaseTag)new oracle.cabo.ui.jsps.tags.CaseTag();
+						tag52 = new oracle.cabo.ui.jsps.tags.CaseTag();
   DependencyInjectionHelper.inject(pageContext, tag52);
       }
       } // resource injection }
