@@ -275,8 +275,8 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
       // A result of 0 (SKIP_BODY) skips the body. A result of 2 is rejected because this tag is
       // not a BodyTag, and any other value runs the body once.
       renderingResult = renderingTag.doStartTag();
-      if (renderingResult != 0) {
-        if (renderingResult == 2) {
+      if (renderingResult != Tag.SKIP_BODY) {
+        if (renderingResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -319,7 +319,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
       }
       // A result of 5 (SKIP_PAGE) ends the page, so this tag and all of its ancestors are released
       // before returning.
-      if (renderingTag.doEndTag() == 5) {
+      if (renderingTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
 
         _releaseTags(pageContext, renderingTag);
@@ -368,12 +368,12 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
     result = urlEncoderTag.doStartTag();
 
     // This tag has no body output, so any start result other than 2 goes straight on to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, urlEncoderTag);
@@ -408,8 +408,8 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
     rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -420,7 +420,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
       if (_jsp__tag3(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       byteWriter.write(_wl_block1Bytes, "\n");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, rowLayoutTag);
@@ -450,11 +450,11 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, spacerTag);
@@ -489,8 +489,8 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
     rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -499,7 +499,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
       if (_jsp__tag5(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       byteWriter.write(_wl_block1Bytes, "\n");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, rowLayoutTag);
@@ -531,8 +531,8 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -544,7 +544,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
       if (_jsp__tag9(request, response, pageContext, currentTag, contentsTag)) return true;
       byteWriter.write(_wl_block15Bytes, "\n\n  ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, contentsTag);
@@ -577,8 +577,8 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -590,7 +590,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
       if (_jsp__tag8(request, response, pageContext, currentTag, cellFormatTag)) return true;
       byteWriter.write(_wl_block4Bytes, "\n    ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, cellFormatTag);
@@ -641,10 +641,10 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		// 0 is Tag.SKIP_BODY; any other value means the body is to be processed. This tag has no
 		// body, so there is nothing to write either way.
-		if (__start != 0) {
+		if (__start != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which needs a BodyTag to receive the buffered
 			// content; since this tag is not one, the value is refused rather than ignored.
-			if (__start == 2) {
+			if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -652,7 +652,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		// 5 is Tag.SKIP_PAGE: the tag is handed to _releaseTags instead of the normal release
 		// path, and true tells every enclosing method to stop.
-		if (_activeSpacerTag.doEndTag() == 5) {
+		if (_activeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, _activeSpacerTag);
 			return true;
@@ -691,14 +691,14 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		__start = _activeImageTag.doStartTag();
 
-		if (__start != 0) {
-			if (__start == 2) {
+		if (__start != Tag.SKIP_BODY) {
+			if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_activeImageTag.doEndTag() == 5) {
+		if (_activeImageTag.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, _activeImageTag);
 			return true;
@@ -737,8 +737,8 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		__start = _activeCellFormatTag.doStartTag();
 
-		if (__start != 0) {
-			if (__start == 2) {
+		if (__start != Tag.SKIP_BODY) {
+			if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -756,7 +756,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 			___bw.write(_wl_block4Bytes, "\n    ");
 		}
 
-		if (_activeCellFormatTag.doEndTag() == 5) {
+		if (_activeCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, _activeCellFormatTag);
 			return true;
@@ -794,8 +794,8 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		__start = _activeContentsTag.doStartTag();
 
-		if (__start != 0) {
-			if (__start == 2) {
+		if (__start != Tag.SKIP_BODY) {
+			if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -816,7 +816,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 			___bw.write(_wl_block7Bytes, "\n      ");
 		}
 
-		if (_activeContentsTag.doEndTag() == 5) {
+		if (_activeContentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, _activeContentsTag);
 			return true;
@@ -854,8 +854,8 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		__start = __pageflow_FlowLayout_action.doStartTag();
 
-		if (__start != 0) {
-			if (__start == 2) {
+		if (__start != Tag.SKIP_BODY) {
+			if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -869,7 +869,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 			___bw.write(_wl_block9Bytes, "\n        ");
 		}
 
-		if (__pageflow_FlowLayout_action.doEndTag() == 5) {
+		if (__pageflow_FlowLayout_action.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __pageflow_FlowLayout_action);
 			return true;
@@ -909,8 +909,8 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		__start = __pageflow_Contents_action.doStartTag();
 
-		if (__start != 0) {
-			if (__start == 2) {
+		if (__start != Tag.SKIP_BODY) {
+			if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -955,7 +955,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 			___bw.write(_wl_block10Bytes, "\n          ");
 		}
 
-		if (__pageflow_Contents_action.doEndTag() == 5) {
+		if (__pageflow_Contents_action.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __pageflow_Contents_action);
 			return true;
@@ -1002,14 +1002,14 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		__start = __pageflow_Image_action.doStartTag();
 
-		if (__start != 0) {
-			if (__start == 2) {
+		if (__start != Tag.SKIP_BODY) {
+			if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__pageflow_Image_action.doEndTag() == 5) {
+		if (__pageflow_Image_action.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __pageflow_Image_action);
 			return true;
@@ -1048,14 +1048,14 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		__start = _activeSpacerTag.doStartTag();
 
-		if (__start != 0) {
-			if (__start == 2) {
+		if (__start != Tag.SKIP_BODY) {
+			if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_activeSpacerTag.doEndTag() == 5) {
+		if (_activeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, _activeSpacerTag);
 			return true;
@@ -1100,14 +1100,14 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		__start = __pageflow_Image1_action.doStartTag();
 
-		if (__start != 0) {
-			if (__start == 2) {
+		if (__start != Tag.SKIP_BODY) {
+			if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__pageflow_Image1_action.doEndTag() == 5) {
+		if (__pageflow_Image1_action.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __pageflow_Image1_action);
 			return true;
@@ -1146,14 +1146,14 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		__start = _activeSpacerTag.doStartTag();
 
-		if (__start != 0) {
-			if (__start == 2) {
+		if (__start != Tag.SKIP_BODY) {
+			if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_activeSpacerTag.doEndTag() == 5) {
+		if (_activeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, _activeSpacerTag);
 			return true;
@@ -1197,14 +1197,14 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		__start = __pageflow_Image2_action.doStartTag();
 
-		if (__start != 0) {
-			if (__start == 2) {
+		if (__start != Tag.SKIP_BODY) {
+			if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (__pageflow_Image2_action.doEndTag() == 5) {
+		if (__pageflow_Image2_action.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __pageflow_Image2_action);
 			return true;
@@ -1243,14 +1243,14 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		__start = _activeSpacerTag.doStartTag();
 
-		if (__start != 0) {
-			if (__start == 2) {
+		if (__start != Tag.SKIP_BODY) {
+			if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_activeSpacerTag.doEndTag() == 5) {
+		if (_activeSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, _activeSpacerTag);
 			return true;
@@ -1288,8 +1288,8 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
 		__start = _activeDocumentTag.doStartTag();
 
-		if (__start != 0) {
-			if (__start == 2) {
+		if (__start != Tag.SKIP_BODY) {
+			if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1305,7 +1305,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 			___bw.write(_wl_block5Bytes, "\n  ");
 		}
 
-		if (_activeDocumentTag.doEndTag() == 5) {
+		if (_activeDocumentTag.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, _activeDocumentTag);
 			return true;
