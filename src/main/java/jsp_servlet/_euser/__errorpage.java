@@ -184,7 +184,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
           // ancestors.
           __activeTag = __jspx_th_emtag_Body_1;
           _jspx_eval_emtag_Body_1 = __jspx_th_emtag_Body_1.doStartTag();
-          if(_jspx_eval_emtag_Body_1 != 0) {
+          if(_jspx_eval_emtag_Body_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
               // A buffered body is captured in a pushed BodyContent. Both out and byteWriter must
               // follow it, because every write goes through byteWriter.
@@ -212,7 +212,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
                 __activeTag = __jspx_th_emtag_Contents_1;
                 _jspx_eval_emtag_Contents_1 = __jspx_th_emtag_Contents_1.doStartTag();
-                if(_jspx_eval_emtag_Contents_1 != 0) {
+                if(_jspx_eval_emtag_Contents_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   try {
                     if(_jspx_eval_emtag_Contents_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.pushBody();
@@ -234,7 +234,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
                       __activeTag = __jspx_th_emtag_PageLayout_1;
                       _jspx_eval_emtag_PageLayout_1 = __jspx_th_emtag_PageLayout_1.doStartTag();
-                      if(_jspx_eval_emtag_PageLayout_1 != 0) {
+                      if(_jspx_eval_emtag_PageLayout_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         try {
                           if(_jspx_eval_emtag_PageLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
@@ -288,7 +288,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
                             __activeTag = __jspx_th_emtag_ProductBranding_1;
                             _jspx_eval_emtag_ProductBranding_1 = __jspx_th_emtag_ProductBranding_1.doStartTag();
-                            if(_jspx_eval_emtag_ProductBranding_1 != 0) {
+                            if(_jspx_eval_emtag_ProductBranding_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                               try {
                                 if(_jspx_eval_emtag_ProductBranding_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.pushBody();
@@ -319,7 +319,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
                                   // A tag that does not implement BodyTag may not ask for
                                   // buffering, so EVAL_BODY_BUFFERED from it becomes a
                                   // JspTagException.
-                                  if(_jspx_eval_emtag_Image_1 != 0 && _jspx_eval_emtag_Image_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                  if(_jspx_eval_emtag_Image_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && _jspx_eval_emtag_Image_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                       throw new JspTagException("Since tag class oracle.sysman.emSDK.eml.jsp.tag.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -392,7 +392,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
                             __activeTag = __jspx_th_emtag_CopyRight_1;
                             _jspx_eval_emtag_CopyRight_1 = __jspx_th_emtag_CopyRight_1.doStartTag();
-                            if(_jspx_eval_emtag_CopyRight_1 != 0) {
+                            if(_jspx_eval_emtag_CopyRight_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                               try {
                                 if(_jspx_eval_emtag_CopyRight_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.pushBody();
@@ -414,7 +414,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
                                   __activeTag = __jspx_th_emtag_StackLayout_1;
                                   _jspx_eval_emtag_StackLayout_1 = __jspx_th_emtag_StackLayout_1.doStartTag();
-                                  if(_jspx_eval_emtag_StackLayout_1 != 0) {
+                                  if(_jspx_eval_emtag_StackLayout_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     try {
                                       if(_jspx_eval_emtag_StackLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.pushBody();
@@ -469,7 +469,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
                                         __activeTag = __jspx_th_emtag_Link_4;
                                         _jspx_eval_emtag_Link_4 = __jspx_th_emtag_Link_4.doStartTag();
-                                        if(_jspx_eval_emtag_Link_4 != 0) {
+                                        if(_jspx_eval_emtag_Link_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                           try {
                                             if(_jspx_eval_emtag_Link_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               out = pageContext.pushBody();
@@ -647,7 +647,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
     __activeTag = StyleSheet_1;
     _jspx_eval_emtag_StyleSheet_1 = StyleSheet_1.doStartTag();
-    if(_jspx_eval_emtag_StyleSheet_1 != 0 && _jspx_eval_emtag_StyleSheet_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if(_jspx_eval_emtag_StyleSheet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && _jspx_eval_emtag_StyleSheet_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.eml.jsp.tag.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -682,7 +682,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
     __activeTag = GlobalButtonBar_1;
     _jspx_eval_emtag_GlobalButtons_1 = GlobalButtonBar_1.doStartTag();
-    if(_jspx_eval_emtag_GlobalButtons_1 != 0) {
+    if(_jspx_eval_emtag_GlobalButtons_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if(_jspx_eval_emtag_GlobalButtons_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
@@ -763,7 +763,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
     __activeTag = Tabs_1;
     _jspx_eval_emtag_Tabs_1 = Tabs_1.doStartTag();
-    if(_jspx_eval_emtag_Tabs_1 != 0) {
+    if(_jspx_eval_emtag_Tabs_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if(_jspx_eval_emtag_Tabs_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
@@ -843,7 +843,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
     __activeTag = PageHeader_1;
     _jspx_eval_emtag_PageHeader_1 = PageHeader_1.doStartTag();
-    if(_jspx_eval_emtag_PageHeader_1 != 0) {
+    if(_jspx_eval_emtag_PageHeader_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if(_jspx_eval_emtag_PageHeader_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
@@ -923,7 +923,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
     __activeTag = Location_1;
     _jspx_eval_emtag_Location_1 = Location_1.doStartTag();
-    if(_jspx_eval_emtag_Location_1 != 0) {
+    if(_jspx_eval_emtag_Location_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if(_jspx_eval_emtag_Location_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
@@ -1038,7 +1038,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
     __activeTag = TableLayout_1;
     _jspx_eval_emtag_TableLayout_1 = TableLayout_1.doStartTag();
-    if(_jspx_eval_emtag_TableLayout_1 != 0) {
+    if(_jspx_eval_emtag_TableLayout_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if(_jspx_eval_emtag_TableLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
@@ -1093,7 +1093,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
     __activeTag = MessageBoxRow_1;
     _jspx_eval_emtag_RowLayout_2 = MessageBoxRow_1.doStartTag();
-    if(_jspx_eval_emtag_RowLayout_2 != 0) {
+    if(_jspx_eval_emtag_RowLayout_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if(_jspx_eval_emtag_RowLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
@@ -1180,7 +1180,7 @@ public final class __errorpage extends weblogic.servlet.jsp.JspBase implements w
 
     __activeTag = ButtonRow_1;
     _jspx_eval_emtag_RowLayout_1 = ButtonRow_1.doStartTag();
-    if(_jspx_eval_emtag_RowLayout_1 != 0) {
+    if(_jspx_eval_emtag_RowLayout_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         if(_jspx_eval_emtag_RowLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();

@@ -4393,12 +4393,12 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
         result = styledText.doStartTag();
         // A tag that does not implement BodyTag cannot buffer its body, so a return of
         // EVAL_BODY_BUFFERED is rejected rather than mishandled.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag is passed to _releaseTags instead of the preDestroy and release
         // pair below, and true tells every enclosing method to stop writing.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4429,8 +4429,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace written before a child is one indent level deeper than the whitespace
@@ -4444,7 +4444,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
             }
             byteWriter.write(_wl_block10Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -4474,15 +4474,15 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block12Bytes, "\n          ");
             if (_jsp__tag66(request, response, pageContext, currentTag, rowLayout)) return true;
             byteWriter.write(_wl_block11Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4517,13 +4517,13 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
         styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block12Bytes, "\n          ");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4557,10 +4557,10 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
         formValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValue.doEndTag() == 5) {
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValue);
             return true;
@@ -4589,8 +4589,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
         messages.setParent(parent);
         currentTag = messages;
         result = messages.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block13Bytes, "\n            ");
@@ -4599,7 +4599,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
             }
             byteWriter.write(_wl_block12Bytes, "\n          ");
         }
-        if (messages.doEndTag() == 5) {
+        if (messages.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messages);
             return true;
@@ -4634,10 +4634,10 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
         messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBox;
         result = messageBox.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -4667,8 +4667,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block33Bytes, "\n                      ");
@@ -4677,7 +4677,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
             }
             byteWriter.write(_wl_block32Bytes, "\n                  ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4706,8 +4706,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block34Bytes, "\n                          ");
@@ -4716,7 +4716,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
             }
             byteWriter.write(_wl_block33Bytes, "\n                      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4748,8 +4748,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
         switcher.setDefaultCase((String)JspRuntimeUtils.convertType("show", String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Both cases are always offered to the switcher in this order, first the hide case and
@@ -4765,7 +4765,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
             }
             byteWriter.write(_wl_block34Bytes, "\n                          ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -4796,8 +4796,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
         caseTag.setName((String)JspRuntimeUtils.convertType("hide", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block36Bytes, "\n                                  ");
@@ -4806,7 +4806,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
             }
             byteWriter.write(_wl_block35Bytes, "\n                              ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4838,8 +4838,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
         tableLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block37Bytes, "\n                                      ");
@@ -4848,7 +4848,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
             }
             byteWriter.write(_wl_block36Bytes, "\n                                  ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -4892,10 +4892,10 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __result__tag80 = __tag80.doStartTag();
     // A result of 0 is Tag.SKIP_BODY. The body text and child cells are skipped, but doEndTag
     // below still runs.
-    if (__result__tag80 != 0) {
+    if (__result__tag80 != Tag.SKIP_BODY) {
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. No body
       // buffer is set up here, so it fails instead of being treated like EVAL_BODY_INCLUDE.
-      if (__result__tag80 == 2) {
+      if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4913,7 +4913,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     // A doEndTag result of 5 (Tag.SKIP_PAGE) means nothing after this tag may be rendered.
     // Returning true makes every caller return at once, so no later text or sibling tag is
     // written.
-    if (__tag80.doEndTag() == 5) {
+    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release steps
       // below.
@@ -4947,8 +4947,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag81.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag81;
     __result__tag81 = __tag81.doStartTag();
-    if (__result__tag81 != 0) {
-      if (__result__tag81 == 2) {
+    if (__result__tag81 != Tag.SKIP_BODY) {
+      if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4957,7 +4957,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
       bw.write(_wl_block38Bytes, "\n                                          ");
     }
 
-    if (__tag81.doEndTag() == 5) {
+    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag81);
       return true;
@@ -4989,14 +4989,14 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag82.setTextBinding((String)JspRuntimeUtils.convertType("credsPageDesc@servletRequest", String.class));
     _activeTag = __tag82;
     __result__tag82 = __tag82.doStartTag();
-    if (__result__tag82 != 0)
+    if (__result__tag82 != Tag.SKIP_BODY)
     {
-      if (__result__tag82 == 2) {
+      if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag82.doEndTag() == 5) {
+    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag82);
       return true;
@@ -5026,8 +5026,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag83.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = __tag83;
     __result__tag83 = __tag83.doStartTag();
-    if (__result__tag83 != 0) {
-      if (__result__tag83 == 2) {
+    if (__result__tag83 != Tag.SKIP_BODY) {
+      if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5036,7 +5036,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
       bw.write(_wl_block38Bytes, "\n                                          ");
     }
 
-    if (__tag83.doEndTag() == 5) {
+    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag83);
       return true;
@@ -5064,8 +5064,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag84.setParent(parent);
     _activeTag = __tag84;
     __result__tag84 = __tag84.doStartTag();
-    if (__result__tag84 != 0) {
-      if (__result__tag84 == 2) {
+    if (__result__tag84 != Tag.SKIP_BODY) {
+      if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5078,7 +5078,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
       bw.write(_wl_block39Bytes, "\n                                              ");
     }
 
-    if (__tag84.doEndTag() == 5) {
+    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag84);
       return true;
@@ -5110,8 +5110,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag85.setDefaultCase((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag85;
     __result__tag85 = __tag85.doStartTag();
-    if (__result__tag85 != 0) {
-      if (__result__tag85 == 2) {
+    if (__result__tag85 != Tag.SKIP_BODY) {
+      if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5122,7 +5122,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
       bw.write(_wl_block40Bytes, "\n                                                  ");
     }
 
-    if (__tag85.doEndTag() == 5) {
+    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag85);
       return true;
@@ -5152,8 +5152,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag86.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag86;
     __result__tag86 = __tag86.doStartTag();
-    if (__result__tag86 != 0) {
-      if (__result__tag86 == 2) {
+    if (__result__tag86 != Tag.SKIP_BODY) {
+      if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5162,7 +5162,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
       bw.write(_wl_block41Bytes, "\n                                                      ");
     }
 
-    if (__tag86.doEndTag() == 5) {
+    if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag86);
       return true;
@@ -5192,14 +5192,14 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag87.setDestinationBinding((String)JspRuntimeUtils.convertType("returnURL@servletRequest", String.class));
     _activeTag = __tag87;
     __result__tag87 = __tag87.doStartTag();
-    if (__result__tag87 != 0)
+    if (__result__tag87 != Tag.SKIP_BODY)
     {
-      if (__result__tag87 == 2) {
+      if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag87.doEndTag() == 5) {
+    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag87);
       return true;
@@ -5230,8 +5230,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag88.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag88;
     __result__tag88 = __tag88.doStartTag();
-    if (__result__tag88 != 0) {
-      if (__result__tag88 == 2) {
+    if (__result__tag88 != Tag.SKIP_BODY) {
+      if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5240,7 +5240,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
       bw.write(_wl_block41Bytes, "\n                                                      ");
     }
 
-    if (__tag88.doEndTag() == 5) {
+    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag88);
       return true;
@@ -5273,14 +5273,14 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag89.setValue((String)JspRuntimeUtils.convertType("reLoad", String.class));
     _activeTag = __tag89;
     __result__tag89 = __tag89.doStartTag();
-    if (__result__tag89 != 0)
+    if (__result__tag89 != Tag.SKIP_BODY)
     {
-      if (__result__tag89 == 2) {
+      if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag89.doEndTag() == 5) {
+    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag89);
       return true;
@@ -5310,14 +5310,14 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag90.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag90;
     __result__tag90 = __tag90.doStartTag();
-    if (__result__tag90 != 0)
+    if (__result__tag90 != Tag.SKIP_BODY)
     {
-      if (__result__tag90 == 2) {
+      if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag90.doEndTag() == 5) {
+    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag90);
       return true;
@@ -5350,14 +5350,14 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag91.setValueBinding((String)JspRuntimeUtils.convertType("finishEvent@servletRequest", String.class));
     _activeTag = __tag91;
     __result__tag91 = __tag91.doStartTag();
-    if (__result__tag91 != 0)
+    if (__result__tag91 != Tag.SKIP_BODY)
     {
-      if (__result__tag91 == 2) {
+      if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag91.doEndTag() == 5) {
+    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag91);
       return true;
@@ -5398,10 +5398,10 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 		_activeTag = tag;
 		result = tag.doStartTag();
 		// 0 is SKIP_BODY. Any other start result means the body below is written inline.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Accepting it
 			// here would mean a buffered body that is never set up.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5420,7 +5420,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 
 		// 5 is SKIP_PAGE. Ending this way hands cleanup to _releaseTags instead of the
 		// preDestroy/release path below.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5460,15 +5460,15 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 		tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5504,8 +5504,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 		tag.setName((String) JspRuntimeUtils.convertType("show", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5520,7 +5520,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 					"\n                              ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5557,8 +5557,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 				String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5595,7 +5595,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 					"\n\n                                  ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5630,8 +5630,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5658,7 +5658,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 					"\n                                      ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5694,8 +5694,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 				String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5710,7 +5710,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 					"\n                                          ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5750,15 +5750,15 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 				"BACKEND_COMMAND@hasBundle@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5794,8 +5794,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 				String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5810,7 +5810,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 					"\n                                          ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5845,8 +5845,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5873,7 +5873,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 					"\n                                              ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5912,8 +5912,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 				"linkCancelButton@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5934,7 +5934,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 					"\n                                                  ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5970,8 +5970,8 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 		tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5986,7 +5986,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 					"\n                                                      ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -6027,15 +6027,15 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
 				"returnURL@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -6660,16 +6660,16 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     _activeTag = __tag117;
     // A result of 0 is Tag.SKIP_BODY. Any other value lets the body run inline.
     __result__tag117 = __tag117.doStartTag();
-    if (__result__tag117 != 0) {
+    if (__result__tag117 != Tag.SKIP_BODY) {
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. This handler has no buffered body to set up,
       // so that result is rejected instead of being treated like an inline body.
-      if (__result__tag117 == 2) {
+      if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // A result of 5 is Tag.SKIP_PAGE. The handler is handed to _releaseTags, and returning true
     // makes each enclosing method stop without rendering more.
-    if (__tag117.doEndTag() == 5)
+    if (__tag117.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag117);
@@ -6705,9 +6705,9 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     // as its own activeTag.
     _activeTag = __tag118;
     __result__tag118 = __tag118.doStartTag();
-    if (__result__tag118 != 0)
+    if (__result__tag118 != Tag.SKIP_BODY)
     {
-      if (__result__tag118 == 2) {
+      if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Opening whitespace, written only when the body is evaluated. A result of 0 emits neither
@@ -6720,7 +6720,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
       }
       bw.write(_wl_block32Bytes, "\n                  ");
     }
-    if (__tag118.doEndTag() == 5)
+    if (__tag118.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag118);
@@ -6753,9 +6753,9 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag119.setParent(parent);
     _activeTag = __tag119;
     __result__tag119 = __tag119.doStartTag();
-    if (__result__tag119 != 0)
+    if (__result__tag119 != Tag.SKIP_BODY)
     {
-      if (__result__tag119 == 2) {
+      if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // A true result from the spacer skips the trailing space and this cell's doEndTag.
@@ -6764,7 +6764,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
       }
       bw.write(_wl_block45Bytes, " ");
     }
-    if (__tag119.doEndTag() == 5)
+    if (__tag119.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag119);
@@ -6798,12 +6798,12 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag120.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag120;
     __result__tag120 = __tag120.doStartTag();
-    if (__result__tag120 != 0) {
-      if (__result__tag120 == 2) {
+    if (__result__tag120 != Tag.SKIP_BODY) {
+      if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag120.doEndTag() == 5)
+    if (__tag120.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag120);
@@ -6837,12 +6837,12 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag128.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = __tag128;
     __result__tag128 = __tag128.doStartTag();
-    if (__result__tag128 != 0) {
-      if (__result__tag128 == 2) {
+    if (__result__tag128 != Tag.SKIP_BODY) {
+      if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag128.doEndTag() == 5)
+    if (__tag128.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag128);
@@ -6878,12 +6878,12 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag129.setTextBinding((String)JspRuntimeUtils.convertType("forceOptionDesc@servletRequest", String.class));
     _activeTag = __tag129;
     __result__tag129 = __tag129.doStartTag();
-    if (__result__tag129 != 0) {
-      if (__result__tag129 == 2) {
+    if (__result__tag129 != Tag.SKIP_BODY) {
+      if (__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag129.doEndTag() == 5)
+    if (__tag129.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag129);
@@ -6915,9 +6915,9 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag130.setParent(parent);
     _activeTag = __tag130;
     __result__tag130 = __tag130.doStartTag();
-    if (__result__tag130 != 0)
+    if (__result__tag130 != Tag.SKIP_BODY)
     {
-      if (__result__tag130 == 2) {
+      if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This text uses the same block46 indent that tag131 writes after its own child. Changing
@@ -6928,7 +6928,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
       }
       bw.write(_wl_block35Bytes, "\n                              ");
     }
-    if (__tag130.doEndTag() == 5)
+    if (__tag130.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag130);
@@ -6961,9 +6961,9 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag131.setParent(parent);
     _activeTag = __tag131;
     __result__tag131 = __tag131.doStartTag();
-    if (__result__tag131 != 0)
+    if (__result__tag131 != Tag.SKIP_BODY)
     {
-      if (__result__tag131 == 2) {
+      if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block47Bytes, "\n                                    ");
@@ -6974,7 +6974,7 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
       // written before the child.
       bw.write(_wl_block46Bytes, "\n                                ");
     }
-    if (__tag131.doEndTag() == 5)
+    if (__tag131.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag131);
@@ -7008,12 +7008,12 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag132.setTextBinding((String)JspRuntimeUtils.convertType("forceOptionTip@servletRequest", String.class));
     _activeTag = __tag132;
     __result__tag132 = __tag132.doStartTag();
-    if (__result__tag132 != 0) {
-      if (__result__tag132 == 2) {
+    if (__result__tag132 != Tag.SKIP_BODY) {
+      if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag132.doEndTag() == 5)
+    if (__tag132.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag132);
@@ -7049,12 +7049,12 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag133.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag133;
     __result__tag133 = __tag133.doStartTag();
-    if (__result__tag133 != 0) {
-      if (__result__tag133 == 2) {
+    if (__result__tag133 != Tag.SKIP_BODY) {
+      if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag133.doEndTag() == 5)
+    if (__tag133.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag133);
@@ -7087,12 +7087,12 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag140.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = __tag140;
     __result__tag140 = __tag140.doStartTag();
-    if (__result__tag140 != 0) {
-      if (__result__tag140 == 2) {
+    if (__result__tag140 != Tag.SKIP_BODY) {
+      if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag140.doEndTag() == 5)
+    if (__tag140.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag140);
@@ -7128,12 +7128,12 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag141.setTextBinding((String)JspRuntimeUtils.convertType("iOptionDesc@servletRequest", String.class));
     _activeTag = __tag141;
     __result__tag141 = __tag141.doStartTag();
-    if (__result__tag141 != 0) {
-      if (__result__tag141 == 2) {
+    if (__result__tag141 != Tag.SKIP_BODY) {
+      if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag141.doEndTag() == 5)
+    if (__tag141.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag141);
@@ -7167,12 +7167,12 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag142.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag142;
     __result__tag142 = __tag142.doStartTag();
-    if (__result__tag142 != 0) {
-      if (__result__tag142 == 2) {
+    if (__result__tag142 != Tag.SKIP_BODY) {
+      if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag142.doEndTag() == 5)
+    if (__tag142.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag142);
@@ -7206,12 +7206,12 @@ if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36)){
     __tag144.setHeight((String)JspRuntimeUtils.convertType("8", String.class));
     _activeTag = __tag144;
     __result__tag144 = __tag144.doStartTag();
-    if (__result__tag144 != 0) {
-      if (__result__tag144 == 2) {
+    if (__result__tag144 != Tag.SKIP_BODY) {
+      if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag144.doEndTag() == 5)
+    if (__tag144.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag144);

@@ -752,10 +752,10 @@ public final class __credentials extends JspBase implements StaleIndicator {
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
       // 0 is SKIP_BODY. Any other result means the tag's body is rendered.
-      if(__result__tag0 != 0) {
+      if(__result__tag0 != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED. This tag is not given a body buffer, so that result is refused
         // with an exception rather than ignored.
-        if(__result__tag0 == 2) {
+        if(__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // This attribute is read only after doStartTag has run, so the tag has had its chance to
@@ -775,8 +775,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if(__result__tag2 != 0) {
-          if(__result__tag2 == 2) {
+        if(__result__tag2 != Tag.SKIP_BODY) {
+          if(__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, " \n    \n    ");
@@ -801,8 +801,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
           __tag6.setParent(__tag2);
           _activeTag = __tag6;
           __result__tag6 = __tag6.doStartTag();
-          if(__result__tag6 != 0) {
-            if(__result__tag6 == 2) {
+          if(__result__tag6 != Tag.SKIP_BODY) {
+            if(__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n       ");
@@ -820,8 +820,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
             __tag7.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type,isRepDown", java.lang.String.class));
             _activeTag = __tag7;
             __result__tag7 = __tag7.doStartTag();
-            if(__result__tag7 != 0) {
-              if(__result__tag7 == 2) {
+            if(__result__tag7 != Tag.SKIP_BODY) {
+              if(__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block12Bytes, "            \n");
@@ -866,8 +866,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
               __tag19.setParent(__tag7);
               _activeTag = __tag19;
               __result__tag19 = __tag19.doStartTag();
-              if(__result__tag19 != 0) {
-                if(__result__tag19 == 2) {
+              if(__result__tag19 != Tag.SKIP_BODY) {
+                if(__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block14Bytes, "\n          ");
@@ -885,8 +885,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                 __tag21.setParent(__tag19);
                 _activeTag = __tag21;
                 __result__tag21 = __tag21.doStartTag();
-                if(__result__tag21 != 0) {
-                  if(__result__tag21 == 2) {
+                if(__result__tag21 != Tag.SKIP_BODY) {
+                  if(__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block8Bytes, "\n  ");
@@ -899,8 +899,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                   __tag22.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
                   _activeTag = __tag22;
                   __result__tag22 = __tag22.doStartTag();
-                  if(__result__tag22 != 0) {
-                    if(__result__tag22 == 2) {
+                  if(__result__tag22 != Tag.SKIP_BODY) {
+                    if(__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -913,8 +913,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                     __tag23.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                     _activeTag = __tag23;
                     __result__tag23 = __tag23.doStartTag();
-                    if(__result__tag23 != 0) {
-                      if(__result__tag23 == 2) {
+                    if(__result__tag23 != Tag.SKIP_BODY) {
+                      if(__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block17Bytes, "\n      ");
@@ -928,8 +928,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                       __tag24.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                       _activeTag = __tag24;
                       __result__tag24 = __tag24.doStartTag();
-                      if(__result__tag24 != 0) {
-                        if(__result__tag24 == 2) {
+                      if(__result__tag24 != Tag.SKIP_BODY) {
+                        if(__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n        ");
@@ -947,8 +947,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                         __tag25.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                         _activeTag = __tag25;
                         __result__tag25 = __tag25.doStartTag();
-                        if(__result__tag25 != 0) {
-                          if(__result__tag25 == 2) {
+                        if(__result__tag25 != Tag.SKIP_BODY) {
+                          if(__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -956,7 +956,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                         // 5 is SKIP_PAGE. The active tag is cleared, tags are released from this
                         // one outward, and the rest of the page is not written. Every closing
                         // block on this page follows the same rule.
-                        if(__tag25.doEndTag() == 5) {
+                        if(__tag25.doEndTag() == Tag.SKIP_PAGE) {
                           // 5 == SKIP_PAGE
                           _activeTag = null;
                           _releaseTags(pageContext, __tag25);
@@ -970,7 +970,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                         __tag25.release();
                         bw.write(_wl_block17Bytes, "\n      ");
                       }
-                      if(__tag24.doEndTag() == 5) {
+                      if(__tag24.doEndTag() == Tag.SKIP_PAGE) {
                         // 5 == SKIP_PAGE
                         _activeTag = null;
                         _releaseTags(pageContext, __tag24);
@@ -991,8 +991,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                       __tag26.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                       _activeTag = __tag26;
                       __result__tag26 = __tag26.doStartTag();
-                      if(__result__tag26 != 0) {
-                        if(__result__tag26 == 2) {
+                      if(__result__tag26 != Tag.SKIP_BODY) {
+                        if(__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n        ");
@@ -1004,8 +1004,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                         __tag27.setParent(__tag26);
                         _activeTag = __tag27;
                         __result__tag27 = __tag27.doStartTag();
-                        if(__result__tag27 != 0) {
-                          if(__result__tag27 == 2) {
+                        if(__result__tag27 != Tag.SKIP_BODY) {
+                          if(__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, "\n          ");
@@ -1024,7 +1024,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                               return;
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          if(__tag27.doEndTag() == 5) {
+                          if(__tag27.doEndTag() == Tag.SKIP_PAGE) {
                             // 5 == SKIP_PAGE
                             _activeTag = null;
                             _releaseTags(pageContext, __tag27);
@@ -1035,7 +1035,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                           __tag27.release();
                           bw.write(_wl_block11Bytes, "\n       ");
                         }
-                        if(__tag26.doEndTag() == 5) {
+                        if(__tag26.doEndTag() == Tag.SKIP_PAGE) {
                           // 5 == SKIP_PAGE
                           _activeTag = null;
                           _releaseTags(pageContext, __tag26);
@@ -1046,7 +1046,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                         __tag26.release();
                         bw.write(_wl_block26Bytes, "\n     ");
                       }
-                      if(__tag23.doEndTag() == 5) {
+                      if(__tag23.doEndTag() == Tag.SKIP_PAGE) {
                         // 5 == SKIP_PAGE
                         _activeTag = null;
                         _releaseTags(pageContext, __tag23);
@@ -1057,7 +1057,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                       __tag23.release();
                       bw.write(_wl_block27Bytes, "\n   ");
                     }
-                    if(__tag22.doEndTag() == 5) {
+                    if(__tag22.doEndTag() == Tag.SKIP_PAGE) {
                       // 5 == SKIP_PAGE
                       _activeTag = null;
                       _releaseTags(pageContext, __tag22);
@@ -1068,7 +1068,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                     __tag22.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if(__tag21.doEndTag() == 5) {
+                  if(__tag21.doEndTag() == Tag.SKIP_PAGE) {
                     // 5 == SKIP_PAGE
                     _activeTag = null;
                     _releaseTags(pageContext, __tag21);
@@ -1097,8 +1097,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                 __tag55.setParent(__tag19);
                 _activeTag = __tag55;
                 __result__tag55 = __tag55.doStartTag();
-                if(__result__tag55 != 0) {
-                  if(__result__tag55 == 2) {
+                if(__result__tag55 != Tag.SKIP_BODY) {
+                  if(__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block8Bytes, "\n  ");
@@ -1111,8 +1111,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                   __tag56.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                   _activeTag = __tag56;
                   __result__tag56 = __tag56.doStartTag();
-                  if(__result__tag56 != 0) {
-                    if(__result__tag56 == 2) {
+                  if(__result__tag56 != Tag.SKIP_BODY) {
+                    if(__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -1133,9 +1133,9 @@ public final class __credentials extends JspBase implements StaleIndicator {
                     __tag74.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                     _activeTag = __tag74;
                     __result__tag74 = __tag74.doStartTag();
-                    if(__result__tag74 != 0) {
+                    if(__result__tag74 != Tag.SKIP_BODY) {
                       try {
-                        if(__result__tag74 == 2) {
+                        if(__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // A result of 2 asks for a buffered body, and this is the one tag here
                           // that accepts it. The page writer is swapped for a pushed body and bw
                           // is re-cast from it, because every block write below goes through bw;
@@ -1156,19 +1156,19 @@ public final class __credentials extends JspBase implements StaleIndicator {
                           // ''.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                        }  while(__tag74.doAfterBody() == 2);
+                        }  while(__tag74.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally {
                         // Runs even when the body throws, so the pushed body is always popped and
                         // out and bw point back at the enclosing writer before anything else is
                         // written. The pop only happens when a push happened above.
-                        if(__result__tag74 == 2) {
+                        if(__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if(__tag74.doEndTag() == 5) {
+                    if(__tag74.doEndTag() == Tag.SKIP_PAGE) {
                       // 5 == SKIP_PAGE
                       _activeTag = null;
                       _releaseTags(pageContext, __tag74);
@@ -1179,7 +1179,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                     __tag74.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if(__tag56.doEndTag() == 5) {
+                  if(__tag56.doEndTag() == Tag.SKIP_PAGE) {
                     // 5 == SKIP_PAGE
                     _activeTag = null;
                     _releaseTags(pageContext, __tag56);
@@ -1190,7 +1190,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                   __tag56.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if(__tag55.doEndTag() == 5) {
+                if(__tag55.doEndTag() == Tag.SKIP_PAGE) {
                   // 5 == SKIP_PAGE
                   _activeTag = null;
                   _releaseTags(pageContext, __tag55);
@@ -1213,8 +1213,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                 __tag77.setParent(__tag19);
                 _activeTag = __tag77;
                 __result__tag77 = __tag77.doStartTag();
-                if(__result__tag77 != 0) {
-                  if(__result__tag77 == 2) {
+                if(__result__tag77 != Tag.SKIP_BODY) {
+                  if(__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block18Bytes, "\n            ");
@@ -1226,8 +1226,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                   __tag78.setParent(__tag77);
                   _activeTag = __tag78;
                   __result__tag78 = __tag78.doStartTag();
-                  if(__result__tag78 != 0) {
-                    if(__result__tag78 == 2) {
+                  if(__result__tag78 != Tag.SKIP_BODY) {
+                    if(__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block19Bytes, "\n              ");
@@ -1240,8 +1240,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                     __tag79.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("credsPageHeader@servletRequest", java.lang.String.class));
                     _activeTag = __tag79;
                     __result__tag79 = __tag79.doStartTag();
-                    if(__result__tag79 != 0) {
-                      if(__result__tag79 == 2) {
+                    if(__result__tag79 != Tag.SKIP_BODY) {
+                      if(__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block35Bytes, "\n                ");
@@ -1268,8 +1268,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                       __tag94.setParent(__tag79);
                       _activeTag = __tag94;
                       __result__tag94 = __tag94.doStartTag();
-                      if(__result__tag94 != 0) {
-                        if(__result__tag94 == 2) {
+                      if(__result__tag94 != Tag.SKIP_BODY) {
+                        if(__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block51Bytes, "                   \n");
@@ -1281,8 +1281,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                         __tag95.setParent(__tag94);
                         _activeTag = __tag95;
                         __result__tag95 = __tag95.doStartTag();
-                        if(__result__tag95 != 0) {
-                          if(__result__tag95 == 2) {
+                        if(__result__tag95 != Tag.SKIP_BODY) {
+                          if(__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block52Bytes, "\n\n ");
@@ -1298,8 +1298,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                           __tag99.setLabelWidthBinding((java.lang.String) JspRuntimeUtils.convertType("credsLabelWidth@credsBean@servletRequest", java.lang.String.class));
                           _activeTag = __tag99;
                           __result__tag99 = __tag99.doStartTag();
-                          if(__result__tag99 != 0) {
-                            if(__result__tag99 == 2) {
+                          if(__result__tag99 != Tag.SKIP_BODY) {
+                            if(__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n  ");
@@ -1311,8 +1311,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                             __tag100.setParent(__tag99);
                             _activeTag = __tag100;
                             __result__tag100 = __tag100.doStartTag();
-                            if(__result__tag100 != 0) {
-                              if(__result__tag100 == 2) {
+                            if(__result__tag100 != Tag.SKIP_BODY) {
+                              if(__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block27Bytes, "\n   ");
@@ -1352,8 +1352,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
                               __tag106.setDisabledBinding((java.lang.String) JspRuntimeUtils.convertType("roleDisabled@credsBean@servletRequest", java.lang.String.class));
                               _activeTag = __tag106;
                               __result__tag106 = __tag106.doStartTag();
-                              if(__result__tag106 != 0) {
-                                if(__result__tag106 == 2) {
+                              if(__result__tag106 != Tag.SKIP_BODY) {
+                                if(__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                               ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
@@ -1371,7 +1371,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                 return;
                               bw.write(_wl_block27Bytes, "\n   ");
                               }
-                              if(__tag106.doEndTag() == 5) {
+                              if(__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                 // 5 == SKIP_PAGE
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag106);
@@ -1394,7 +1394,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                 return;
                               bw.write(_wl_block33Bytes, "\n\n  ");
                             }
-                            if(__tag100.doEndTag() == 5) {
+                            if(__tag100.doEndTag() == Tag.SKIP_PAGE) {
                               // 5 == SKIP_PAGE
                               _activeTag = null;
                               _releaseTags(pageContext, __tag100);
@@ -1405,7 +1405,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                             __tag100.release();
                             bw.write(_wl_block53Bytes, "\n ");
                           }
-                          if(__tag99.doEndTag() == 5) {
+                          if(__tag99.doEndTag() == Tag.SKIP_PAGE) {
                             // 5 == SKIP_PAGE
                             _activeTag = null;
                             _releaseTags(pageContext, __tag99);
@@ -1419,7 +1419,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                             return;
                           bw.write(_wl_block1Bytes, "\n");
                         }
-                        if(__tag95.doEndTag() == 5) {
+                        if(__tag95.doEndTag() == Tag.SKIP_PAGE) {
                           // 5 == SKIP_PAGE
                           _activeTag = null;
                           _releaseTags(pageContext, __tag95);
@@ -1430,7 +1430,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                         __tag95.release();
                         bw.write(_wl_block1Bytes, "\n");
                       }
-                      if(__tag94.doEndTag() == 5) {
+                      if(__tag94.doEndTag() == Tag.SKIP_PAGE) {
                         // 5 == SKIP_PAGE
                         _activeTag = null;
                         _releaseTags(pageContext, __tag94);
@@ -1442,7 +1442,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                       bw.write(_wl_block51Bytes, "                   \n");
                       bw.write(_wl_block60Bytes, "\n     \n              ");
                     }
-                    if(__tag79.doEndTag() == 5) {
+                    if(__tag79.doEndTag() == Tag.SKIP_PAGE) {
                       // 5 == SKIP_PAGE
                       _activeTag = null;
                       _releaseTags(pageContext, __tag79);
@@ -1453,7 +1453,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                     __tag79.release();
                     bw.write(_wl_block18Bytes, "\n            ");
                   }
-                  if(__tag78.doEndTag() == 5) {
+                  if(__tag78.doEndTag() == Tag.SKIP_PAGE) {
                     // 5 == SKIP_PAGE
                     _activeTag = null;
                     _releaseTags(pageContext, __tag78);
@@ -1464,7 +1464,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                   __tag78.release();
                   bw.write(_wl_block14Bytes, "\n          ");
                 }
-                if(__tag77.doEndTag() == 5) {
+                if(__tag77.doEndTag() == Tag.SKIP_PAGE) {
                   // 5 == SKIP_PAGE
                   _activeTag = null;
                   _releaseTags(pageContext, __tag77);
@@ -1478,7 +1478,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                   return;
                 bw.write(_wl_block62Bytes, "\n\n\n        ");
               }
-              if(__tag19.doEndTag() == 5) {
+              if(__tag19.doEndTag() == Tag.SKIP_PAGE) {
                 // 5 == SKIP_PAGE
                 _activeTag = null;
                 _releaseTags(pageContext, __tag19);
@@ -1489,7 +1489,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
               __tag19.release();
               bw.write(_wl_block63Bytes, "  \n      ");
             }
-            if(__tag7.doEndTag() == 5) {
+            if(__tag7.doEndTag() == Tag.SKIP_PAGE) {
               // 5 == SKIP_PAGE
               _activeTag = null;
               _releaseTags(pageContext, __tag7);
@@ -1500,7 +1500,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
             __tag7.release();
             bw.write(_wl_block28Bytes, "\n\n    ");
           }
-          if(__tag6.doEndTag() == 5) {
+          if(__tag6.doEndTag() == Tag.SKIP_PAGE) {
             // 5 == SKIP_PAGE
             _activeTag = null;
             _releaseTags(pageContext, __tag6);
@@ -1511,7 +1511,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
           __tag6.release();
           bw.write(_wl_block8Bytes, "\n  ");
         }
-        if(__tag2.doEndTag() == 5) {
+        if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
           // 5 == SKIP_PAGE
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
@@ -1524,7 +1524,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
       }
       // Ending the outermost tag is the last step. After a normal end, only a final newline is
       // written.
-      if(__tag0.doEndTag() == 5) {
+      if(__tag0.doEndTag() == Tag.SKIP_PAGE) {
         // 5 == SKIP_PAGE
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
@@ -2326,8 +2326,8 @@ __jsp_tag13.release();
 	__jsp_tag14.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class));
 		currentTag=__jsp_tag14;
 	result=__jsp_tag14.doStartTag();
-	if(result!=0){if(result==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	}if(__jsp_tag14.doEndTag()==5){currentTag=null;_releaseTags(pageContext,__jsp_tag14);return true;}currentTag=__jsp_tag14.getParent();
+	if(result!=0){if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	}if(__jsp_tag14.doEndTag()==Tag.SKIP_PAGE){currentTag=null;_releaseTags(pageContext,__jsp_tag14);return true;}currentTag=__jsp_tag14.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
 __jsp_tag14.release();
  return false; }private boolean _jsp__tag31(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,StackLayoutTag parent)throws Throwable{  JspTag currentTag = activeTag;
@@ -2342,8 +2342,8 @@ __jsp_tag14.release();
 	__jsp_tag15.setHeight((String)JspRuntimeUtils.convertType("1",String.class));
 		currentTag=__jsp_tag15;
 	result=__jsp_tag15.doStartTag();
-	if(result!=0){if(result==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	}if(__jsp_tag15.doEndTag()==5){currentTag=null;_releaseTags(pageContext,__jsp_tag15);return true;}currentTag=__jsp_tag15.getParent();
+	if(result!=Tag.SKIP_BODY){if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	}if(__jsp_tag15.doEndTag()==Tag.SKIP_PAGE){currentTag=null;_releaseTags(pageContext,__jsp_tag15);return true;}currentTag=__jsp_tag15.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
 __jsp_tag15.release();
  return false; }private boolean _jsp__tag32(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,StackLayoutTag parent)throws Throwable{  JspTag currentTag = activeTag;
@@ -2356,12 +2356,12 @@ __jsp_tag15.release();
 	__jsp_tag16.setParent(parent);
 	currentTag=__jsp_tag16;
 	result=__jsp_tag16.doStartTag();
-	if(result!=0){if(result==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(result!=Tag.SKIP_BODY){if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block23Bytes,"\n             ");
 		if(_jsp__tag33(request,response,pageContext,currentTag,__jsp_tag16))return true;
 		bw.write(_wl_block25Bytes,"\n           ");
 	}
-	if(__jsp_tag16.doEndTag()==5){currentTag=null;_releaseTags(pageContext,__jsp_tag16);return true;}currentTag=__jsp_tag16.getParent();
+	if(__jsp_tag16.doEndTag()==Tag.SKIP_PAGE){currentTag=null;_releaseTags(pageContext,__jsp_tag16);return true;}currentTag=__jsp_tag16.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
 __jsp_tag16.release();
  return false; }private boolean _jsp__tag33(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,TabBarTag parent)throws Throwable{  JspTag currentTag = activeTag;
@@ -2377,12 +2377,12 @@ __jsp_tag16.release();
 	__jsp_tag17.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class));
 	currentTag=__jsp_tag17;
 	result=__jsp_tag17.doStartTag();
-	if(result!=0){if(result==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(result!=Tag.SKIP_BODY){if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block24Bytes,"\n               ");
 		if(_jsp__tag34(request,response,pageContext,currentTag,__jsp_tag17))return true;
 		bw.write(_wl_block23Bytes,"\n             ");
 	}
-	if(__jsp_tag17.doEndTag()==5){currentTag=null;_releaseTags(pageContext,__jsp_tag17);return true;}currentTag=__jsp_tag17.getParent();
+	if(__jsp_tag17.doEndTag()==Tag.SKIP_PAGE){currentTag=null;_releaseTags(pageContext,__jsp_tag17);return true;}currentTag=__jsp_tag17.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
 __jsp_tag17.release();
  return false; }private boolean _jsp__tag34(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,ContentsTag parent)throws Throwable{  JspTag currentTag = activeTag;
@@ -2401,7 +2401,7 @@ __jsp_tag17.release();
 		if(_jsp__tag35(request,response,pageContext,currentTag,__jsp_tag18))return true;
 		bw.write(_wl_block24Bytes,"\n               ");
 	}
-	if(__jsp_tag18.doEndTag()==5){currentTag=null;_releaseTags(pageContext,__jsp_tag18);return true;}currentTag=__jsp_tag18.getParent();
+	if(__jsp_tag18.doEndTag()==Tag.SKIP_PAGE){currentTag=null;_releaseTags(pageContext,__jsp_tag18);return true;}currentTag=__jsp_tag18.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
 __jsp_tag18.release();
  return false; }private boolean _jsp__tag35(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,LicenseCheckTag parent)throws Throwable{  JspTag currentTag = activeTag;
@@ -2418,8 +2418,8 @@ __jsp_tag18.release();
 	__jsp_tag19.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
 		currentTag=__jsp_tag19;
 	result=__jsp_tag19.doStartTag();
-	if(result!=0){if(result==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-	}if(__jsp_tag19.doEndTag()==5){currentTag=null;_releaseTags(pageContext,__jsp_tag19);return true;}currentTag=__jsp_tag19.getParent();
+	if(result!=Tag.SKIP_BODY){if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	}if(__jsp_tag19.doEndTag()==Tag.SKIP_PAGE){currentTag=null;_releaseTags(pageContext,__jsp_tag19);return true;}currentTag=__jsp_tag19.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
 __jsp_tag19.release();
  return false; }private boolean _jsp__tag36(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,PageLayoutTag parent)throws Throwable{  JspTag currentTag = activeTag;
@@ -2432,14 +2432,14 @@ __jsp_tag19.release();
 	__jsp_tag21.setParent(parent);
 	currentTag=__jsp_tag21;
 	result=__jsp_tag21.doStartTag();
-	if(result!=0){if(result==2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if(result!=Tag.SKIP_BODY){if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// The leading and trailing whitespace keeps the indentation of the page source. It is
 		// emitted only when the header tag evaluates its body.
 		bw.write(_wl_block8Bytes,"\n  ");
 		if(_jsp__tag37(request,response,pageContext,currentTag,__jsp_tag21))return true;
 		bw.write(_wl_block1Bytes,"\n");
 	}
-	if(__jsp_tag21.doEndTag()==5){currentTag=null;_releaseTags(pageContext,__jsp_tag21);return true;}currentTag=__jsp_tag21.getParent();
+	if(__jsp_tag21.doEndTag()==Tag.SKIP_PAGE){currentTag=null;_releaseTags(pageContext,__jsp_tag21);return true;}currentTag=__jsp_tag21.getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
 __jsp_tag21.release();
  return false; }
@@ -3009,12 +3009,12 @@ __jsp_tag21.release();
     
     // A start result of 2 asks for a buffered body, which only a BodyTag can take, so it is
     // refused here. This tag has no body, so results 0 and 1 both go on to doEndTag.
-    if (__result__tag49 != 0 && __result__tag49 == 2)
+    if (__result__tag49 != Tag.SKIP_BODY && __result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     // A result of 5 means skip the rest of the page. The tag is handed to _releaseTags, and
     // returning true stops every caller from writing more.
-    if (__tag49.doEndTag()==5) {
+    if (__tag49.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags (pageContext,__tag49);
       
@@ -3057,8 +3057,8 @@ __jsp_tag21.release();
     
     // Any nonzero start result other than 2 renders the body. Each child call is checked at once,
     // so a skip request from a child ends this tag without the trailing whitespace or doEndTag.
-    if (__result__tag50 != 0) {
-      if (__result__tag50 == 2)
+    if (__result__tag50 != Tag.SKIP_BODY) {
+      if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n      ");
       if (_jsp__tag51(request, response,  pageContext, _activeTag, __tag50))
@@ -3069,7 +3069,7 @@ __jsp_tag21.release();
       bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (__tag50.doEndTag()==5) {
+    if (__tag50.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags (pageContext,__tag50);
       
@@ -3107,8 +3107,8 @@ __jsp_tag21.release();
     _activeTag = __tag51;
     __result__tag51 = __tag51.doStartTag();
     
-    if (__result__tag51 != 0) {
-      if (__result__tag51 == 2)
+    if (__result__tag51 != Tag.SKIP_BODY) {
+      if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n        ");
       if (_jsp__tag52(request, response,  pageContext, _activeTag, __tag51))
@@ -3116,7 +3116,7 @@ __jsp_tag21.release();
       bw.write(_wl_block17Bytes, "\n      ");
     }
     
-    if (__tag51.doEndTag()==5) {
+    if (__tag51.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags (pageContext,__tag51);
       
@@ -3153,10 +3153,10 @@ __jsp_tag21.release();
     _activeTag = __tag52;
     __result__tag52 = __tag52.doStartTag();
     
-    if (__result__tag52 != 0 && __result__tag52 == 2)
+    if (__result__tag52 != Tag.SKIP_BODY && __result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (__tag52.doEndTag()==5) {
+    if (__tag52.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags (pageContext,__tag52);
       
@@ -3192,8 +3192,8 @@ __jsp_tag21.release();
     _activeTag = __tag53;
     __result__tag53 = __tag53.doStartTag();
     
-    if (__result__tag53 != 0) {
-      if (__result__tag53 == 2)
+    if (__result__tag53 != Tag.SKIP_BODY) {
+      if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n        ");
       if (_jsp__tag54(request, response,  pageContext, _activeTag, __tag53))
@@ -3201,7 +3201,7 @@ __jsp_tag21.release();
       bw.write(_wl_block17Bytes, "\n      ");
     }
     
-    if (__tag53.doEndTag()==5) {
+    if (__tag53.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags (pageContext,__tag53);
       
@@ -3240,10 +3240,10 @@ __jsp_tag21.release();
     _activeTag = __tag54;
     __result__tag54 = __tag54.doStartTag();
     
-    if (__result__tag54 != 0 && __result__tag54 == 2)
+    if (__result__tag54 != Tag.SKIP_BODY && __result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (__tag54.doEndTag()==5) {
+    if (__tag54.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags (pageContext,__tag54);
       
@@ -3284,8 +3284,8 @@ __jsp_tag21.release();
     
     // Three children are tried in order. Only one can be chosen, but each one still gets its skip
     // result checked.
-    if (__result__tag57 != 0) {
-      if (__result__tag57 == 2)
+    if (__result__tag57 != Tag.SKIP_BODY) {
+      if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n      ");
       if (_jsp__tag58(request, response,  pageContext, _activeTag, __tag57))
@@ -3299,7 +3299,7 @@ __jsp_tag21.release();
       bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (__tag57.doEndTag()==5) {
+    if (__tag57.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags (pageContext,__tag57);
       
@@ -3338,8 +3338,8 @@ __jsp_tag21.release();
     _activeTag = __tag58;
     __result__tag58 = __tag58.doStartTag();
     
-    if (__result__tag58 != 0) {
-      if (__result__tag58 == 2)
+    if (__result__tag58 != Tag.SKIP_BODY) {
+      if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n        ");
       if (_jsp__tag59(request, response,  pageContext, _activeTag, __tag58))
@@ -3347,7 +3347,7 @@ __jsp_tag21.release();
       bw.write(_wl_block17Bytes, "\n      ");
     }
     
-    if (__tag58.doEndTag()==5) {
+    if (__tag58.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags (pageContext,__tag58);
       
@@ -3385,8 +3385,8 @@ __jsp_tag21.release();
     _activeTag = __tag59;
     __result__tag59 = __tag59.doStartTag();
     
-    if (__result__tag59 != 0) {
-      if (__result__tag59 == 2)
+    if (__result__tag59 != Tag.SKIP_BODY) {
+      if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The order text, spacer, image fixes their left-to-right order in the row. Reordering these
       // calls reorders the output.
@@ -3402,7 +3402,7 @@ __jsp_tag21.release();
       bw.write(_wl_block13Bytes, "\n        ");
     }
     
-    if (__tag59.doEndTag()==5) {
+    if (__tag59.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags (pageContext,__tag59);
       
@@ -3444,10 +3444,10 @@ __jsp_tag21.release();
     _activeTag = __tag60;
     __result__tag60 = __tag60.doStartTag();
     
-    if (__result__tag60 != 0 && __result__tag60 == 2)
+    if (__result__tag60 != Tag.SKIP_BODY && __result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (__tag60.doEndTag()==5) {
+    if (__tag60.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags (pageContext,__tag60);
       
@@ -3486,10 +3486,10 @@ __jsp_tag21.release();
     _activeTag = __tag61;
     __result__tag61 = __tag61.doStartTag();
     
-    if (__result__tag61 != 0 && __result__tag61 == 2)
+    if (__result__tag61 != Tag.SKIP_BODY && __result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (__tag61.doEndTag()==5) {
+    if (__tag61.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags (pageContext,__tag61);
       
@@ -3542,10 +3542,10 @@ __jsp_tag21.release();
     _activeTag = __tag62;
     __result__tag62 = __tag62.doStartTag();
     
-    if (__result__tag62 != 0 && __result__tag62 == 2)
+    if (__result__tag62 != Tag.SKIP_BODY && __result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (__tag62.doEndTag()==5) {
+    if (__tag62.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags (pageContext,__tag62);
       
@@ -5393,11 +5393,11 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
         // doStartTag may return 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). 2 (EVAL_BODY_BUFFERED) is
         // rejected because the tag class is not a BodyTag. An option has no body here, so 0 and 1
         // both lead straight to doEndTag.
-        if (__result108 != 0 && __result108 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result108 != Tag.SKIP_BODY && __result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is SKIP_PAGE in the JSP tag contract. The tag is released through _releaseTags and
         // true is passed up, so every enclosing method stops rendering at once. Any other end
         // result, normally 6 (EVAL_PAGE), lets the page go on.
-        if (__tag108.doEndTag() == 5) {
+        if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag108);
             return true;
@@ -5429,8 +5429,8 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
         __tag109.setRenderedBinding((String) JspRuntimeUtils.convertType("showSysDba@credsBean@servletRequest", String.class));
         currentTag = __tag109;
         __result109 = __tag109.doStartTag();
-        if (__result109 != 0 && __result109 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag109.doEndTag() == 5) {
+        if (__result109 != Tag.SKIP_BODY && __result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag109);
             return true;
@@ -5460,8 +5460,8 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
         __tag110.setRenderedBinding((String) JspRuntimeUtils.convertType("showSysAsm@credsBean@servletRequest", String.class));
         currentTag = __tag110;
         __result110 = __tag110.doStartTag();
-        if (__result110 != 0 && __result110 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag110.doEndTag() == 5) {
+        if (__result110 != Tag.SKIP_BODY && __result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag110);
             return true;
@@ -5493,15 +5493,15 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
         __result111 = __tag111.doStartTag();
         // The body, with its whitespace and nested tag, is written only for a nonzero start
         // result. On 0 (SKIP_BODY) the body is skipped, but doEndTag still runs.
-        if (__result111 != 0) {
-            if (__result111 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result111 != Tag.SKIP_BODY) {
+            if (__result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
             // If the child reports SKIP_PAGE, this method returns immediately. The trailing
             // whitespace and this switcher's own doEndTag are then never run.
             if (this._jsp__tag112(request, response, pageContext, currentTag, __tag111)) return true;
             bw.write(_wl_block8Bytes, "\n  ");
         }
-        if (__tag111.doEndTag() == 5) {
+        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag111);
             return true;
@@ -5530,15 +5530,15 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
         __tag112.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = __tag112;
         __result112 = __tag112.doStartTag();
-        if (__result112 != 0) {
-            if (__result112 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result112 != Tag.SKIP_BODY) {
+            if (__result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n      ");
             if (this._jsp__tag113(request, response, pageContext, currentTag, __tag112)) return true;
             // The closing whitespace differs from the opening one, so the spacing in the output is
             // not symmetric around the prompt.
             bw.write(_wl_block28Bytes, "\n\n    ");
         }
-        if (__tag112.doEndTag() == 5) {
+        if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag112);
             return true;
@@ -5567,8 +5567,8 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
         __tag113.setPromptBinding((String) JspRuntimeUtils.convertType("PDP_TYPE_COLUMN_HEADER@credsMsgBundle@servletRequest", String.class));
         currentTag = __tag113;
         __result113 = __tag113.doStartTag();
-        if (__result113 != 0 && __result113 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__tag113.doEndTag() == 5) {
+        if (__result113 != Tag.SKIP_BODY && __result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag113);
             return true;
@@ -5600,13 +5600,13 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
         __tag114.setRenderedBinding((String) JspRuntimeUtils.convertType("showPdpSegement@credsBean@servletRequest", String.class));
         currentTag = __tag114;
         __result114 = __tag114.doStartTag();
-        if (__result114 != 0) {
-            if (__result114 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result114 != Tag.SKIP_BODY) {
+            if (__result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, "\n  ");
             if (this._jsp__tag115(request, response, pageContext, currentTag, __tag114)) return true;
             bw.write(_wl_block8Bytes, "\n  ");
         }
-        if (__tag114.doEndTag() == 5) {
+        if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag114);
             return true;
@@ -5634,13 +5634,13 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
         __tag115.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = __tag115;
         __result115 = __tag115.doStartTag();
-        if (__result115 != 0) {
-            if (__result115 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result115 != Tag.SKIP_BODY) {
+            if (__result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block26Bytes, "\n     ");
             if (this._jsp__tag116(request, response, pageContext, currentTag, __tag115)) return true;
             bw.write(_wl_block8Bytes, "\n  ");
         }
-        if (__tag115.doEndTag() == 5) {
+        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag115);
             return true;
@@ -5670,13 +5670,13 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
         __tag116.setParent(parent);
         currentTag = __tag116;
         __result116 = __tag116.doStartTag();
-        if (__result116 != 0) {
-            if (__result116 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result116 != Tag.SKIP_BODY) {
+            if (__result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n      ");
             if (this._jsp__tag117(request, response, pageContext, currentTag, __tag116)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (__tag116.doEndTag() == 5) {
+        if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag116);
             return true;
@@ -5708,8 +5708,8 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
         __tag117.setChildDataBinding((String) JspRuntimeUtils.convertType("pdpUIData@credsBean@servletRequest", String.class));
         currentTag = __tag117;
         __result117 = __tag117.doStartTag();
-        if (__result117 != 0) {
-            if (__result117 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result117 != Tag.SKIP_BODY) {
+            if (__result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             if (this._jsp__tag118(request, response, pageContext, currentTag, __tag117)) return true;
             bw.write(_wl_block13Bytes, "\n        ");
@@ -5720,7 +5720,7 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
             if (this._jsp__tag128(request, response, pageContext, currentTag, __tag117)) return true;
             bw.write(_wl_block17Bytes, "\n      ");
         }
-        if (__tag117.doEndTag() == 5) {
+        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag117);
             return true;
@@ -5750,15 +5750,15 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
         __tag118.setParent(parent);
         currentTag = __tag118;
         __result118 = __tag118.doStartTag();
-        if (__result118 != 0) {
-            if (__result118 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result118 != Tag.SKIP_BODY) {
+            if (__result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n          ");
             if (this._jsp__tag119(request, response, pageContext, currentTag, __tag118)) return true;
             bw.write(_wl_block14Bytes, "\n          ");
             if (this._jsp__tag122(request, response, pageContext, currentTag, __tag118)) return true;
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (__tag118.doEndTag() == 5) {
+        if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag118);
             return true;
@@ -5797,15 +5797,15 @@ if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new J
         __tag119.setDisabledBinding((String) JspRuntimeUtils.convertType("pdpTypeComboDisabled", String.class));
         currentTag = __tag119;
         __result119 = __tag119.doStartTag();
-        if (__result119 != 0) {
-            if (__result119 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result119 != Tag.SKIP_BODY) {
+            if (__result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block55Bytes, "\n                                ");
             // The combo's options are rendered by _jsp__tag120 inside the combo body. If the
             // combo's doStartTag returns 0, the combo is written without them.
             if (this._jsp__tag120(request, response, pageContext, currentTag, __tag119)) return true;
             bw.write(_wl_block57Bytes, "\n                              ");
         }
-        if (__tag119.doEndTag() == 5) {
+        if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag119);
             return true;

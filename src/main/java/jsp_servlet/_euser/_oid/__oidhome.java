@@ -4906,11 +4906,11 @@ release();
 
     // 0 is SKIP_BODY. The children and the whitespace between them are then left out, but doEndTag
     // below still runs.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. These tags are
       // plain tags, so the value is refused rather than buffered.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4941,7 +4941,7 @@ release();
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and the true result stops every enclosing
     // method.
-    if (tableRow.doEndTag() == 5)
+    if (tableRow.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tableRow);
@@ -4979,9 +4979,9 @@ release();
     _activeTag = cell;
     result = cell.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5000,7 +5000,7 @@ release();
       bw.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (cell.doEndTag() == 5)
+    if (cell.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cell);
@@ -5038,14 +5038,14 @@ release();
 
     // Even if the body is evaluated there is nothing to write, because no content sits between the
     // spacer's tags.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
@@ -5084,14 +5084,14 @@ release();
     _activeTag = text;
     result = text.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (text.doEndTag() == 5)
+    if (text.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, text);
@@ -5126,14 +5126,14 @@ release();
     _activeTag = spacer;
     result = spacer.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
@@ -5167,9 +5167,9 @@ release();
     _activeTag = row;
     result = row.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5196,7 +5196,7 @@ release();
       bw.write(_wl_block32Bytes, "\n\n          ");
     }
 
-    if (row.doEndTag() == 5)
+    if (row.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, row);
@@ -5233,14 +5233,14 @@ release();
     _activeTag = text;
     result = text.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (text.doEndTag() == 5)
+    if (text.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, text);
@@ -5275,14 +5275,14 @@ release();
     _activeTag = spacer;
     result = spacer.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
@@ -5324,14 +5324,14 @@ release();
     _activeTag = link;
     result = link.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (link.doEndTag() == 5)
+    if (link.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, link);
@@ -5369,9 +5369,9 @@ release();
     _activeTag = row;
     result = row.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5398,7 +5398,7 @@ release();
       bw.write(_wl_block16Bytes, "\n         ");
     }
 
-    if (row.doEndTag() == 5)
+    if (row.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, row);
@@ -5433,9 +5433,9 @@ release();
     _activeTag = cell;
     result = cell.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5450,7 +5450,7 @@ release();
       bw.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (cell.doEndTag() == 5)
+    if (cell.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cell);
@@ -5488,14 +5488,14 @@ release();
     _activeTag = text;
     result = text.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (text.doEndTag() == 5)
+    if (text.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, text);
@@ -5530,14 +5530,14 @@ release();
     _activeTag = spacer;
     result = spacer.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
@@ -5589,7 +5589,7 @@ release();
             // 2 is the value of BodyTag.EVAL_BODY_BUFFERED. Buffering a body needs a BodyTag, and
             // this tag class is not one, so that result ends the request with this exception
             // instead of rendering.
-            if (result98 == 2) {
+            if (result98 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5630,7 +5630,7 @@ release();
         __currentTag = tag99;
         result99 = tag99.doStartTag();
         if (result99 != BodyTag.SKIP_BODY) {
-            if (result99 == 2) {
+            if (result99 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The children below run only when the row's doStartTag did not return SKIP_BODY. With
@@ -5686,7 +5686,7 @@ release();
         __currentTag = tag100;
         result100 = tag100.doStartTag();
         if (result100 != BodyTag.SKIP_BODY) {
-            if (result100 == 2) {
+            if (result100 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace before and after the single child is written only when the cell's body is
@@ -5728,7 +5728,7 @@ release();
         __currentTag = tag101;
         result101 = tag101.doStartTag();
         if (result101 != BodyTag.SKIP_BODY) {
-            if (result101 == 2) {
+            if (result101 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5765,7 +5765,7 @@ release();
         __currentTag = tag102;
         result102 = tag102.doStartTag();
         if (result102 != BodyTag.SKIP_BODY) {
-            if (result102 == 2) {
+            if (result102 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5802,7 +5802,7 @@ release();
         __currentTag = tag103;
         result103 = tag103.doStartTag();
         if (result103 != BodyTag.SKIP_BODY) {
-            if (result103 == 2) {
+            if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5838,7 +5838,7 @@ release();
         __currentTag = tag104;
         result104 = tag104.doStartTag();
         if (result104 != BodyTag.SKIP_BODY) {
-            if (result104 == 2) {
+            if (result104 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block13Bytes, "\n          ");
@@ -5887,7 +5887,7 @@ release();
         __currentTag = tag105;
         result105 = tag105.doStartTag();
         if (result105 != BodyTag.SKIP_BODY) {
-            if (result105 == 2) {
+            if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block21Bytes, "\n           ");
@@ -5928,7 +5928,7 @@ release();
         __currentTag = tag106;
         result106 = tag106.doStartTag();
         if (result106 != BodyTag.SKIP_BODY) {
-            if (result106 == 2) {
+            if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5963,7 +5963,7 @@ release();
         __currentTag = tag107;
         result107 = tag107.doStartTag();
         if (result107 != BodyTag.SKIP_BODY) {
-            if (result107 == 2) {
+            if (result107 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5999,7 +5999,7 @@ release();
         __currentTag = tag108;
         result108 = tag108.doStartTag();
         if (result108 != BodyTag.SKIP_BODY) {
-            if (result108 == 2) {
+            if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6033,7 +6033,7 @@ release();
         __currentTag = tag109;
         result109 = tag109.doStartTag();
         if (result109 != BodyTag.SKIP_BODY) {
-            if (result109 == 2) {
+            if (result109 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LeftTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Leading and trailing whitespace differ in indent because the image sits one level
@@ -6076,7 +6076,7 @@ release();
         __currentTag = tag110;
         result110 = tag110.doStartTag();
         if (result110 != BodyTag.SKIP_BODY) {
-            if (result110 == 2) {
+            if (result110 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

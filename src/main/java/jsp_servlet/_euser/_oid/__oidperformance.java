@@ -790,7 +790,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
 
         // These tags are run as plain Tag and not as BodyTag, so no body buffer is ever pushed for
         // them. A start result asking for one is rejected here, not silently ignored.
-        if (urlEncoderResult != 0 && urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (urlEncoderResult != Tag.SKIP_BODY && urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement "
                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -839,7 +839,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = bundleTag;
         bundleResult = bundleTag.doStartTag();
 
-        if (bundleResult != 0 && bundleResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (bundleResult != Tag.SKIP_BODY && bundleResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement "
                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -883,7 +883,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = metaContainerTag;
         metaContainerResult = metaContainerTag.doStartTag();
 
-        if (metaContainerResult != 0) {
+        if (metaContainerResult != Tag.SKIP_BODY) {
 
             if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement "
@@ -948,7 +948,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = headTag;
         headResult = headTag.doStartTag();
 
-        if (headResult != 0 && headResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (headResult != Tag.SKIP_BODY && headResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement "
                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -990,7 +990,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = styleSheetTag;
         styleSheetResult = styleSheetTag.doStartTag();
 
-        if (styleSheetResult != 0 && styleSheetResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (styleSheetResult != Tag.SKIP_BODY && styleSheetResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement "
                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1037,7 +1037,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = formTag;
         formResult = formTag.doStartTag();
 
-        if (formResult != 0 && formResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (formResult != Tag.SKIP_BODY && formResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement "
                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1080,7 +1080,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = rawTextTag;
         rawTextResult = rawTextTag.doStartTag();
 
-        if (rawTextResult != 0) {
+        if (rawTextResult != Tag.SKIP_BODY) {
             try {
 
                 if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1149,7 +1149,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = buttonBarTag;
         buttonBarResult = buttonBarTag.doStartTag();
 
-        if (buttonBarResult != 0) {
+        if (buttonBarResult != Tag.SKIP_BODY) {
 
             if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement "
@@ -1205,7 +1205,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
 
-        if (contentsResult != 0) {
+        if (contentsResult != Tag.SKIP_BODY) {
 
             if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement "
@@ -1265,7 +1265,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = globalButtonTag;
         globalButtonResult = globalButtonTag.doStartTag();
 
-        if (globalButtonResult != 0 && globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (globalButtonResult != Tag.SKIP_BODY && globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement "
                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1309,7 +1309,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
 
-        if (spacerResult != 0 && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement "
                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1352,7 +1352,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = tabBarTag;
         tabBarResult = tabBarTag.doStartTag();
 
-        if (tabBarResult != 0) {
+        if (tabBarResult != Tag.SKIP_BODY) {
 
             if (tabBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement "
@@ -2048,7 +2048,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     // A result of 0 (SKIP_BODY) skips the block below. doEndTag still runs, so the handler always
     // gets its end call.
     __result__tag35 = __tag35.doStartTag();
-    if (__result__tag35 != 0) {
+    if (__result__tag35 != Tag.SKIP_BODY) {
       // The handler is driven as a plain Tag, and no BodyContent is ever pushed. A buffered-body
       // result has nowhere to go, so it is turned into a JspTagException instead of being ignored.
       if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2106,7 +2106,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag36;
 
     __result__tag36 = __tag36.doStartTag();
-    if (__result__tag36 != 0) {
+    if (__result__tag36 != Tag.SKIP_BODY) {
       if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2144,7 +2144,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag37;
 
     __result__tag37 = __tag37.doStartTag();
-    if (__result__tag37 != 0) {
+    if (__result__tag37 != Tag.SKIP_BODY) {
       if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2191,7 +2191,7 @@ private boolean _jsp__tag38(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag38;
 
     __result__tag38 = __tag38.doStartTag();
-    if (__result__tag38 != 0) {
+    if (__result__tag38 != Tag.SKIP_BODY) {
       if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2233,7 +2233,7 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag39;
 
     __result__tag39 = __tag39.doStartTag();
-    if (__result__tag39 != 0) {
+    if (__result__tag39 != Tag.SKIP_BODY) {
       if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2281,7 +2281,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag40;
 
     __result__tag40 = __tag40.doStartTag();
-    if (__result__tag40 != 0) {
+    if (__result__tag40 != Tag.SKIP_BODY) {
       if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2327,7 +2327,7 @@ private boolean _jsp__tag41(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag41;
 
     __result__tag41 = __tag41.doStartTag();
-    if (__result__tag41 != 0) {
+    if (__result__tag41 != Tag.SKIP_BODY) {
       if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2365,7 +2365,7 @@ private boolean _jsp__tag42(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag42;
 
     __result__tag42 = __tag42.doStartTag();
-    if (__result__tag42 != 0) {
+    if (__result__tag42 != Tag.SKIP_BODY) {
       if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2409,7 +2409,7 @@ private boolean _jsp__tag43(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag43;
 
     __result__tag43 = __tag43.doStartTag();
-    if (__result__tag43 != 0) {
+    if (__result__tag43 != Tag.SKIP_BODY) {
       if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2450,7 +2450,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag46;
 
     __result__tag46 = __tag46.doStartTag();
-    if (__result__tag46 != 0) {
+    if (__result__tag46 != Tag.SKIP_BODY) {
       if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2501,7 +2501,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag47;
 
     __result__tag47 = __tag47.doStartTag();
-    if (__result__tag47 != 0) {
+    if (__result__tag47 != Tag.SKIP_BODY) {
       if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2545,7 +2545,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag48;
 
     __result__tag48 = __tag48.doStartTag();
-    if (__result__tag48 != 0) {
+    if (__result__tag48 != Tag.SKIP_BODY) {
       if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4541,7 +4541,7 @@ private boolean  _jsp__tag85(ServletRequest request, ServletResponse response,Pa
         result88 = formatTag88.doStartTag();
         // Non-zero means the body is evaluated, so the children and the whitespace between them
         // are written. A SKIP_BODY result (0) leaves the cell empty but still runs doEndTag.
-        if (result88 != 0) {
+        if (result88 != Tag.SKIP_BODY) {
             if (result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4699,7 +4699,7 @@ private boolean  _jsp__tag85(ServletRequest request, ServletResponse response,Pa
         result91 = chartTag91.doStartTag();
         // The chart body, which holds its data source and columns, is written only when doStartTag
         // returns something other than SKIP_BODY (0). A buffered body is still rejected.
-        if (result91 != 0) {
+        if (result91 != Tag.SKIP_BODY) {
             if (result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4749,7 +4749,7 @@ private boolean  _jsp__tag85(ServletRequest request, ServletResponse response,Pa
 
         result92 = contentsTag92.doStartTag();
         // With SKIP_BODY (0), none of the five children run, but doEndTag still does.
-        if (result92 != 0) {
+        if (result92 != Tag.SKIP_BODY) {
             if (result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

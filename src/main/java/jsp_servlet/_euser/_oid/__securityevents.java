@@ -335,8 +335,8 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 			// Zero (SKIP_BODY) skips the body and goes straight to doEndTag. Any other value
 			// writes the body. A value of 2 (EVAL_BODY_BUFFERED) is rejected because no
 			// BodyContent is pushed for this tag.
-			if (__RenderingContextParam != 0) {
-				if (__RenderingContextParam == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__RenderingContextParam != Tag.SKIP_BODY) {
+				if (__RenderingContextParam == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.ServletRenderingContext)pageContext.findAttribute("renderingContext");
 				bw.write(_wl_block0Bytes, "\n");
@@ -360,8 +360,8 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 				__DocumentTag.setParent(__RenderingContextTag);
 				_activeTag = __DocumentTag;
 				__DocumentParam = __DocumentTag.doStartTag();
-				if (__DocumentParam != 0) {
-					if (__DocumentParam == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if (__DocumentParam != Tag.SKIP_BODY) {
+					if (__DocumentParam == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 					bw.write(_wl_block3Bytes, " \n ");
 					if (_jsp__tag4(request, response, pageContext, _activeTag, __DocumentTag)) return;
@@ -381,8 +381,8 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 					__FormTag.setMethod((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("POST",String.class));
 					_activeTag = __FormTag;
 					__FormParam = __FormTag.doStartTag();
-					if (__FormParam != 0) {
-						if (__FormParam == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					if (__FormParam != Tag.SKIP_BODY) {
+						if (__FormParam == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						bw.write(_wl_block7Bytes, "\n\n ");
 						// Need to create PageLayoutTag
 						oracle.cabo.ui.jsps.tags.PageLayoutTag __PageLayoutTag = null;
@@ -395,8 +395,8 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 						__PageLayoutTag.setParent(__FormTag);
 						_activeTag = __PageLayoutTag;
 						__PageLayoutParam = __PageLayoutTag.doStartTag();
-						if (__PageLayoutParam != 0) {
-							if (__PageLayoutParam == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+						if (__PageLayoutParam != Tag.SKIP_BODY) {
+							if (__PageLayoutParam == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 							bw.write(_wl_block5Bytes, "\n ");
 
@@ -419,8 +419,8 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 							__TabsTag.setParent(__PageLayoutTag);
 							_activeTag = __TabsTag;
 							__TabsParam = __TabsTag.doStartTag();
-							if (__TabsParam != 0) {
-								if (__TabsParam == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+							if (__TabsParam != Tag.SKIP_BODY) {
+								if (__TabsParam == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								bw.write(_wl_block11Bytes, "\n  ");
 								// Need to create DataScopeTag
 								oracle.cabo.ui.jsps.tags.DataScopeTag __DataScopeTag = null;
@@ -434,8 +434,8 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 								__DataScopeTag.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",String.class));
 								_activeTag = __DataScopeTag;
 								__DataScopeParam = __DataScopeTag.doStartTag();
-								if (__DataScopeParam != 0) {
-									if (__DataScopeParam == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+								if (__DataScopeParam != Tag.SKIP_BODY) {
+									if (__DataScopeParam == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									bw.write(_wl_block12Bytes, "\n    ");
 									// Need to create RowLayoutTag
 									oracle.cabo.ui.jsps.tags.RowLayoutTag __RowLayoutTag = null;
@@ -449,8 +449,8 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 									__RowLayoutTag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",String.class));
 									_activeTag = __RowLayoutTag;
 									__RowLayoutParam = __RowLayoutTag.doStartTag();
-									if (__RowLayoutParam != 0) {
-										if (__RowLayoutParam == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+									if (__RowLayoutParam != Tag.SKIP_BODY) {
+										if (__RowLayoutParam == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										bw.write(_wl_block13Bytes, "\n      ");
 										// Need to create CellFormatTag
 										oracle.cabo.ui.jsps.tags.CellFormatTag __CellFormatTag = null;
@@ -468,8 +468,8 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 										__CellFormatTag.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom",String.class));
 										_activeTag = __CellFormatTag;
 										__CellFormatParam = __CellFormatTag.doStartTag();
-										if (__CellFormatParam != 0) {
-											if (__CellFormatParam == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+										if (__CellFormatParam != Tag.SKIP_BODY) {
+											if (__CellFormatParam == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											bw.write(_wl_block14Bytes, "\n        ");
 											// Need to create ImageTag
 											oracle.cabo.ui.jsps.tags.ImageTag __ImageTag = null;
@@ -489,8 +489,8 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 											__ImageTag.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage",String.class));
 											_activeTag = __ImageTag;
 											__ImageParam = __ImageTag.doStartTag();
-											if (__ImageParam != 0) {
-												if (__ImageParam == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+											if (__ImageParam != Tag.SKIP_BODY) {
+												if (__ImageParam == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 												ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
 											}
@@ -537,8 +537,8 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 										__CellFormatTag1.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom",String.class));
 										_activeTag = __CellFormatTag1;
 										__CellFormatParam1 = __CellFormatTag1.doStartTag();
-										if (__CellFormatParam1 != 0) {
-											if (__CellFormatParam1 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+										if (__CellFormatParam1 != Tag.SKIP_BODY) {
+											if (__CellFormatParam1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											bw.write(_wl_block14Bytes, "\n        ");
 											// Need to create StackLayoutTag
 											oracle.cabo.ui.jsps.tags.StackLayoutTag __StackLayoutTag = null;
@@ -551,8 +551,8 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 											__StackLayoutTag.setParent(__CellFormatTag1);
 											_activeTag = __StackLayoutTag;
 											__StackLayoutParam = __StackLayoutTag.doStartTag();
-											if (__StackLayoutParam != 0) {
-												if (__StackLayoutParam == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+											if (__StackLayoutParam != Tag.SKIP_BODY) {
+												if (__StackLayoutParam == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												bw.write(_wl_block15Bytes, "\n          ");
 												// Both helpers get the stack layout as their parent,
 												// so their output lands inside the right-hand cell.
@@ -644,8 +644,8 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 							__AboutTag.setParent(__PageLayoutTag);
 							_activeTag = __AboutTag;
 							__AboutParam = __AboutTag.doStartTag();
-							if (__AboutParam != 0) {
-								if (__AboutParam == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+							if (__AboutParam != Tag.SKIP_BODY) {
+								if (__AboutParam == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								bw.write(_wl_block11Bytes, "\n  ");
 								// Need to create DataScopeTag
 								oracle.cabo.ui.jsps.tags.DataScopeTag __DataScopeTag1 = null;
@@ -659,8 +659,8 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 								__DataScopeTag1.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
 								_activeTag = __DataScopeTag1;
 								__DataScopeParam1 = __DataScopeTag1.doStartTag();
-								if (__DataScopeParam1 != 0) {
-									if (__DataScopeParam1 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+								if (__DataScopeParam1 != Tag.SKIP_BODY) {
+									if (__DataScopeParam1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									bw.write(_wl_block12Bytes, "\n    ");
 									if (_jsp__tag46(request, response, pageContext, _activeTag, __DataScopeTag1)) return;
 									bw.write(_wl_block12Bytes, "\n    ");
@@ -678,13 +678,13 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 									__RawTextTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
 									_activeTag = __RawTextTag;
 									__RawTextParam = __RawTextTag.doStartTag();
-									if (__RawTextParam != 0) {
+									if (__RawTextParam != Tag.SKIP_BODY) {
 										try {
 											// A return of 2 (EVAL_BODY_BUFFERED) is allowed here,
 											// unlike for the other tags. The body is then written
 											// into a pushed BodyContent that the tag receives
 											// before doInitBody.
-											if (__RawTextParam == 2) {
+											if (__RawTextParam == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.pushBody();
 												// bw has to follow out, because every static block
 												// is written through bw. Without the reassignment
@@ -714,7 +714,7 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 											// enclosing writer even if the body throws, so later
 											// writes and the catch block see the page writer
 											// again.
-											if (__RawTextParam == 2) {
+											if (__RawTextParam == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.popBody();
 												bw = (ByteWriter) out;
 											}
@@ -3359,11 +3359,11 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     outerTable.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
     currentTag = outerTable;
     result = outerTable.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A doStartTag result of 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected because TableLayoutTag
       // is a plain Tag with no body buffer. A result of 0 (SKIP_BODY) skips the children, and any
       // other value, such as 1 (EVAL_BODY_INCLUDE), writes them straight to out.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n  ");
@@ -3386,7 +3386,7 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     result = outerTable.doEndTag();
     // 5 is Tag.SKIP_PAGE. Any other end result, normally 6 (EVAL_PAGE), lets the page go on, so
     // the tag is torn down here with preDestroy before release and false is returned.
-    if (result != 5)
+    if (result != Tag.SKIP_PAGE)
     {
       currentTag = outerTable.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, outerTable);
@@ -3421,8 +3421,8 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     rowLayout.setParent(parent);
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block26Bytes, "\n   ");
@@ -3432,7 +3432,7 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
       bw.write(_wl_block11Bytes, "\n  ");
     }
     result = rowLayout.doEndTag();
-    if (result != 5)
+    if (result != Tag.SKIP_PAGE)
     {
       currentTag = rowLayout.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
@@ -3469,13 +3469,13 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     header.setTextBinding((String)JspRuntimeUtils.convertType("LABEL_SECURITY_EVENT_DETAIL@bundle", String.class));
     currentTag = header;
     result = header.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     result = header.doEndTag();
-    if (result != 5)
+    if (result != Tag.SKIP_PAGE)
     {
       currentTag = header.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, header);
@@ -3509,8 +3509,8 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     innerTable.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = innerTable;
     result = innerTable.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n  ");
@@ -3520,7 +3520,7 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
       bw.write(_wl_block5Bytes, "\n ");
     }
     result = innerTable.doEndTag();
-    if (result != 5)
+    if (result != Tag.SKIP_PAGE)
     {
       currentTag = innerTable.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, innerTable);
@@ -3553,8 +3553,8 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     innerRow.setParent(parent);
     currentTag = innerRow;
     result = innerRow.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block26Bytes, "\n   ");
@@ -3564,7 +3564,7 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
       bw.write(_wl_block11Bytes, "\n  ");
     }
     result = innerRow.doEndTag();
-    if (result != 5)
+    if (result != Tag.SKIP_PAGE)
     {
       currentTag = innerRow.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, innerRow);
@@ -3597,8 +3597,8 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     cellFormat.setParent(parent);
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n    ");
@@ -3608,7 +3608,7 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
       bw.write(_wl_block26Bytes, "\n   ");
     }
     result = cellFormat.doEndTag();
-    if (result != 5)
+    if (result != Tag.SKIP_PAGE)
     {
       currentTag = cellFormat.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, cellFormat);
@@ -3644,8 +3644,8 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     cellRow.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = cellRow;
     result = cellRow.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block25Bytes, "\n     ");
@@ -3663,7 +3663,7 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
       bw.write(_wl_block12Bytes, "\n    ");
     }
     result = cellRow.doEndTag();
-    if (result != 5)
+    if (result != Tag.SKIP_PAGE)
     {
       currentTag = cellRow.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, cellRow);
@@ -3698,13 +3698,13 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     lastRefreshed.setTextBinding((String)JspRuntimeUtils.convertType("LABEL_LAST_REFRESHED@bundle", String.class));
     currentTag = lastRefreshed;
     result = lastRefreshed.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     result = lastRefreshed.doEndTag();
-    if (result != 5)
+    if (result != Tag.SKIP_PAGE)
     {
       currentTag = lastRefreshed.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, lastRefreshed);
@@ -3737,13 +3737,13 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     result = spacer.doEndTag();
-    if (result != 5)
+    if (result != Tag.SKIP_PAGE)
     {
       currentTag = spacer.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, spacer);
@@ -3780,13 +3780,13 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     currentTime.setTextBinding((String)JspRuntimeUtils.convertType("currentTime@servletRequest", String.class));
     currentTag = currentTime;
     result = currentTime.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     result = currentTime.doEndTag();
-    if (result != 5)
+    if (result != Tag.SKIP_PAGE)
     {
       currentTag = currentTime.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, currentTime);
@@ -3820,8 +3820,8 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     tableRow.setParent(parent);
     currentTag = tableRow;
     result = tableRow.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n\n     ");
@@ -3831,7 +3831,7 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
       bw.write(_wl_block33Bytes, "\n\n  ");
     }
     result = tableRow.doEndTag();
-    if (result != 5)
+    if (result != Tag.SKIP_PAGE)
     {
       currentTag = tableRow.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tableRow);
@@ -3870,8 +3870,8 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     securityTable.setDataSourceKey((String)JspRuntimeUtils.convertType("tableDataSource", String.class));
     currentTag = securityTable;
     result = securityTable.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body of the events table is only whitespace. All row content comes from the data
@@ -3879,7 +3879,7 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
       bw.write(_wl_block35Bytes, " \n     ");
     }
     result = securityTable.doEndTag();
-    if (result != 5)
+    if (result != Tag.SKIP_PAGE)
     {
       currentTag = securityTable.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, securityTable);
@@ -3916,7 +3916,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag36;
 
     __result__tag36 = __tag36.doStartTag();
-    if (__result__tag36 != 0) {
+    if (__result__tag36 != Tag.SKIP_BODY) {
       if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3954,7 +3954,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag37;
 
     __result__tag37 = __tag37.doStartTag();
-    if (__result__tag37 != 0) {
+    if (__result__tag37 != Tag.SKIP_BODY) {
       if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4001,7 +4001,7 @@ private boolean _jsp__tag38(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag38;
 
     __result__tag38 = __tag38.doStartTag();
-    if (__result__tag38 != 0) {
+    if (__result__tag38 != Tag.SKIP_BODY) {
       if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4043,7 +4043,7 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag39;
 
     __result__tag39 = __tag39.doStartTag();
-    if (__result__tag39 != 0) {
+    if (__result__tag39 != Tag.SKIP_BODY) {
       if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4091,7 +4091,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag40;
 
     __result__tag40 = __tag40.doStartTag();
-    if (__result__tag40 != 0) {
+    if (__result__tag40 != Tag.SKIP_BODY) {
       if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4137,7 +4137,7 @@ private boolean _jsp__tag41(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag41;
 
     __result__tag41 = __tag41.doStartTag();
-    if (__result__tag41 != 0) {
+    if (__result__tag41 != Tag.SKIP_BODY) {
       if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4175,7 +4175,7 @@ private boolean _jsp__tag42(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag42;
 
     __result__tag42 = __tag42.doStartTag();
-    if (__result__tag42 != 0) {
+    if (__result__tag42 != Tag.SKIP_BODY) {
       if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4219,7 +4219,7 @@ private boolean _jsp__tag43(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag43;
 
     __result__tag43 = __tag43.doStartTag();
-    if (__result__tag43 != 0) {
+    if (__result__tag43 != Tag.SKIP_BODY) {
       if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4260,7 +4260,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag46;
 
     __result__tag46 = __tag46.doStartTag();
-    if (__result__tag46 != 0) {
+    if (__result__tag46 != Tag.SKIP_BODY) {
       if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4311,7 +4311,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag47;
 
     __result__tag47 = __tag47.doStartTag();
-    if (__result__tag47 != 0) {
+    if (__result__tag47 != Tag.SKIP_BODY) {
       if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4355,7 +4355,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag48;
 
     __result__tag48 = __tag48.doStartTag();
-    if (__result__tag48 != 0) {
+    if (__result__tag48 != Tag.SKIP_BODY) {
       if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -6898,7 +6898,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
         // A result of 0 (SKIP_BODY) skips the body and goes straight to doEndTag. Any other
         // accepted value is treated as EVAL_BODY_INCLUDE, and the body writes into the same
         // writer.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // This handler is a plain Tag, so a buffered result has no BodyContent to write
                 // into. The call fails instead of rendering the body wrongly.
@@ -6961,7 +6961,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
         __result = _activeTag.doStartTag();
         // This tag has no body, so a non-zero start result writes nothing. Only the
         // buffered-result check applies.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7004,7 +7004,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 
         __currentTag = _activeTag;
         __result = _activeTag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7055,7 +7055,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 
         __currentTag = _activeTag;
         __result = _activeTag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7105,7 +7105,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 
         __currentTag = _activeTag;
         __result = _activeTag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7148,7 +7148,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 
         __currentTag = _activeTag;
         __result = _activeTag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7197,7 +7197,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 
         __currentTag = _activeTag;
         __result = _activeTag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7240,7 +7240,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 
         __currentTag = _activeTag;
         __result = _activeTag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7288,7 +7288,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 
         __currentTag = _activeTag;
         __result = _activeTag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7334,7 +7334,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 
         __currentTag = _activeTag;
         __result = _activeTag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7376,7 +7376,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 
         __currentTag = _activeTag;
         __result = _activeTag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7422,7 +7422,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 
         __currentTag = _activeTag;
         __result = _activeTag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7465,7 +7465,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 
         __currentTag = _activeTag;
         __result = _activeTag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

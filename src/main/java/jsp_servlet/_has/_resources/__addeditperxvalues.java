@@ -389,8 +389,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
             renderingContext_STARTVAL = renderingContextTag.doStartTag();
             // 0 is SKIP_BODY and leaves out everything inside this tag. 1 (EVAL_BODY_INCLUDE)
             // renders the body straight into the current writer.
-            if (renderingContext_STARTVAL != 0) {
-                if (renderingContext_STARTVAL == 2) {
+            if (renderingContext_STARTVAL != Tag.SKIP_BODY) {
+                if (renderingContext_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // 2 is EVAL_BODY_BUFFERED, which is only valid for a
                     // javax.servlet.jsp.tagext.BodyTag. Every tag here except the raw text tag
                     // gets this same check.
@@ -419,8 +419,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 document_STARTVAL = documentTag.doStartTag();
-                if (document_STARTVAL != 0) {
-                    if (document_STARTVAL == 2) {
+                if (document_STARTVAL != Tag.SKIP_BODY) {
+                    if (document_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block3Bytes, "\n    ");
@@ -457,8 +457,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     body_STARTVAL = bodyTag.doStartTag();
-                    if (body_STARTVAL != 0) {
-                        if (body_STARTVAL == 2) {
+                    if (body_STARTVAL != Tag.SKIP_BODY) {
+                        if (body_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -482,8 +482,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,isRepDown", String.class));
                         activeTag = formTag;
                         form_STARTVAL = formTag.doStartTag();
-                        if (form_STARTVAL != 0) {
-                            if (form_STARTVAL == 2) {
+                        if (form_STARTVAL != Tag.SKIP_BODY) {
+                            if (form_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block1Bytes, "\n");
@@ -502,8 +502,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                             pageLayoutTag.setParent(formTag);
                             activeTag = pageLayoutTag;
                             pageLayout_STARTVAL = pageLayoutTag.doStartTag();
-                            if (pageLayout_STARTVAL != 0) {
-                                if (pageLayout_STARTVAL == 2) {
+                            if (pageLayout_STARTVAL != Tag.SKIP_BODY) {
+                                if (pageLayout_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -525,8 +525,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 tabs_STARTVAL = tabsTag.doStartTag();
-                                if (tabs_STARTVAL != 0) {
-                                    if (tabs_STARTVAL == 2) {
+                                if (tabs_STARTVAL != Tag.SKIP_BODY) {
+                                    if (tabs_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block2Bytes, "\n  ");
@@ -545,8 +545,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                     dataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     activeTag = dataScopeTag;
                                     dataScope_STARTVAL = dataScopeTag.doStartTag();
-                                    if (dataScope_STARTVAL != 0) {
-                                        if (dataScope_STARTVAL == 2) {
+                                    if (dataScope_STARTVAL != Tag.SKIP_BODY) {
+                                        if (dataScope_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block3Bytes, "\n    ");
@@ -565,8 +565,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = rowLayoutTag;
                                         rowLayout_STARTVAL = rowLayoutTag.doStartTag();
-                                        if (rowLayout_STARTVAL != 0) {
-                                            if (rowLayout_STARTVAL == 2) {
+                                        if (rowLayout_STARTVAL != Tag.SKIP_BODY) {
+                                            if (rowLayout_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -585,8 +585,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                             leftCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = leftCellFormatTag;
                                             leftCellFormat_STARTVAL = leftCellFormatTag.doStartTag();
-                                            if (leftCellFormat_STARTVAL != 0) {
-                                                if (leftCellFormat_STARTVAL == 2) {
+                                            if (leftCellFormat_STARTVAL != Tag.SKIP_BODY) {
+                                                if (leftCellFormat_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -607,8 +607,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                                 imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = imageTag;
                                                 image_STARTVAL = imageTag.doStartTag();
-                                                if (image_STARTVAL != 0) {
-                                                    if (image_STARTVAL == 2) {
+                                                if (image_STARTVAL != Tag.SKIP_BODY) {
+                                                    if (image_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -617,7 +617,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                                 // _releaseTags, so if that call throws, the catch
                                                 // receives null rather than this tag again. Then the
                                                 // rest of the page is skipped.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -632,7 +632,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                                 imageTag.release();
                                                 byteWriter.write(_wl_block10Bytes, "\n      ");
                                             }
-                                            if (leftCellFormatTag.doEndTag() == 5) {
+                                            if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, leftCellFormatTag);
                                                 return;
@@ -657,8 +657,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                             rightCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = rightCellFormatTag;
                                             rightCellFormat_STARTVAL = rightCellFormatTag.doStartTag();
-                                            if (rightCellFormat_STARTVAL != 0) {
-                                                if (rightCellFormat_STARTVAL == 2) {
+                                            if (rightCellFormat_STARTVAL != Tag.SKIP_BODY) {
+                                                if (rightCellFormat_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -673,8 +673,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                                 stackLayoutTag.setParent(rightCellFormatTag);
                                                 activeTag = stackLayoutTag;
                                                 stackLayout_STARTVAL = stackLayoutTag.doStartTag();
-                                                if (stackLayout_STARTVAL != 0) {
-                                                    if (stackLayout_STARTVAL == 2) {
+                                                if (stackLayout_STARTVAL != Tag.SKIP_BODY) {
+                                                    if (stackLayout_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -701,7 +701,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                                         }
                                                         byteWriter.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -711,7 +711,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                                     stackLayoutTag.release();
                                                     byteWriter.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (rightCellFormatTag.doEndTag() == 5) {
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rightCellFormatTag);
                                                     return;
@@ -721,7 +721,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                                 rightCellFormatTag.release();
                                                 byteWriter.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -731,7 +731,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                             rowLayoutTag.release();
                                             byteWriter.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -741,7 +741,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                         dataScopeTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -779,8 +779,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 about_STARTVAL = aboutTag.doStartTag();
-                                if (about_STARTVAL != 0) {
-                                    if (about_STARTVAL == 2) {
+                                if (about_STARTVAL != Tag.SKIP_BODY) {
+                                    if (about_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block2Bytes, "\n  ");
@@ -798,8 +798,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                     aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = aboutDataScopeTag;
                                     aboutDataScope_STARTVAL = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScope_STARTVAL != 0) {
-                                        if (aboutDataScope_STARTVAL == 2) {
+                                    if (aboutDataScope_STARTVAL != Tag.SKIP_BODY) {
+                                        if (aboutDataScope_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block3Bytes, "\n    ");
@@ -823,13 +823,13 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = rawTextTag;
                                         rawText_STARTVAL = rawTextTag.doStartTag();
-                                        if (rawText_STARTVAL != 0) {
+                                        if (rawText_STARTVAL != Tag.SKIP_BODY) {
                                             // RawTextTag is the one tag on this page allowed to
                                             // return 2 (EVAL_BODY_BUFFERED) from doStartTag. No
                                             // JspTagException is thrown here, and the body is
                                             // buffered instead.
                                             try {
-                                                if (rawText_STARTVAL == 2) {
+                                                if (rawText_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and byteWriter are switched together to the
                                                     // pushed BodyContent. Literal blocks go through
                                                     // byteWriter and printed values through out, so both
@@ -856,19 +856,19 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                                     byteWriter.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pop only when a body was pushed. Being in finally,
                                                 // this restores the outer writer even if the body
                                                 // throws, and byteWriter is reset along with out so
                                                 // later blocks reach the outer writer.
-                                                if (rawText_STARTVAL == 2) {
+                                                if (rawText_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -878,7 +878,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                         rawTextTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -888,7 +888,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                     aboutDataScopeTag.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -916,8 +916,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                 stackLayoutTag2.setParent(pageLayoutTag);
                                 activeTag = stackLayoutTag2;
                                 stackLayout2_STARTVAL = stackLayoutTag2.doStartTag();
-                                if (stackLayout2_STARTVAL != 0) {
-                                    if (stackLayout2_STARTVAL == 2) {
+                                if (stackLayout2_STARTVAL != Tag.SKIP_BODY) {
+                                    if (stackLayout2_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block15Bytes, "\n            ");
@@ -932,8 +932,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                     contentsTag.setParent(stackLayoutTag2);
                                     activeTag = contentsTag;
                                     contents_STARTVAL = contentsTag.doStartTag();
-                                    if (contents_STARTVAL != 0) {
-                                        if (contents_STARTVAL == 2) {
+                                    if (contents_STARTVAL != Tag.SKIP_BODY) {
+                                        if (contents_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block16Bytes, "\n              ");
@@ -952,8 +952,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                         headerTag.setTextBinding((String) JspRuntimeUtils.convertType("addHeader@addRes@servletRequest", String.class));
                                         activeTag = headerTag;
                                         header_STARTVAL = headerTag.doStartTag();
-                                        if (header_STARTVAL != 0) {
-                                            if (header_STARTVAL == 2) {
+                                        if (header_STARTVAL != Tag.SKIP_BODY) {
+                                            if (header_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block31Bytes, "\n                ");
@@ -976,8 +976,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                             subTabLayoutTag.setParent(headerTag);
                                             activeTag = subTabLayoutTag;
                                             subTabLayout_STARTVAL = subTabLayoutTag.doStartTag();
-                                            if (subTabLayout_STARTVAL != 0) {
-                                                if (subTabLayout_STARTVAL == 2) {
+                                            if (subTabLayout_STARTVAL != Tag.SKIP_BODY) {
+                                                if (subTabLayout_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block37Bytes, "\n                                    ");
@@ -1003,8 +1003,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                                 headerTag2.setTextBinding((String) JspRuntimeUtils.convertType("PERX_TABLE_HEADER@resourcesBundle@servletRequest", String.class));
                                                 activeTag = headerTag2;
                                                 header2_STARTVAL = headerTag2.doStartTag();
-                                                if (header2_STARTVAL != 0) {
-                                                    if (header2_STARTVAL == 2) {
+                                                if (header2_STARTVAL != Tag.SKIP_BODY) {
+                                                    if (header2_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block39Bytes, "\n                                            ");
@@ -1046,8 +1046,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                                     tableTag.setAllDetailsEnabled((String) JspRuntimeUtils.convertType("false", String.class));
                                                     activeTag = tableTag;
                                                     table_STARTVAL = tableTag.doStartTag();
-                                                    if (table_STARTVAL != 0) {
-                                                        if (table_STARTVAL == 2) {
+                                                    if (table_STARTVAL != Tag.SKIP_BODY) {
+                                                        if (table_STARTVAL == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Read after doStartTag, under the id set at 678.
@@ -1073,7 +1073,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                                         }
                                                         byteWriter.write(_wl_block39Bytes, "\n                                            ");
                                                     }
-                                                    if (tableTag.doEndTag() == 5) {
+                                                    if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, tableTag);
                                                         return;
@@ -1083,7 +1083,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                                     tableTag.release();
                                                     byteWriter.write(_wl_block38Bytes, "\n                                        ");
                                                 }
-                                                if (headerTag2.doEndTag() == 5) {
+                                                if (headerTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, headerTag2);
                                                     return;
@@ -1093,7 +1093,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                                 headerTag2.release();
                                                 byteWriter.write(_wl_block47Bytes, "\n                                ");
                                             }
-                                            if (subTabLayoutTag.doEndTag() == 5) {
+                                            if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, subTabLayoutTag);
                                                 return;
@@ -1103,7 +1103,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                             subTabLayoutTag.release();
                                             byteWriter.write(_wl_block48Bytes, "\n                            ");
                                         }
-                                        if (headerTag.doEndTag() == 5) {
+                                        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, headerTag);
                                             return;
@@ -1113,7 +1113,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                         headerTag.release();
                                         byteWriter.write(_wl_block35Bytes, "\n                        ");
                                     }
-                                    if (contentsTag.doEndTag() == 5) {
+                                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, contentsTag);
                                         return;
@@ -1123,7 +1123,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                     contentsTag.release();
                                     byteWriter.write(_wl_block33Bytes, "\n                    ");
                                 }
-                                if (stackLayoutTag2.doEndTag() == 5) {
+                                if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, stackLayoutTag2);
                                     return;
@@ -1139,7 +1139,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                                 }
                                 byteWriter.write(_wl_block31Bytes, "\n                ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1149,7 +1149,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                             pageLayoutTag.release();
                             byteWriter.write(_wl_block15Bytes, "\n            ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1159,7 +1159,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                         formTag.release();
                         byteWriter.write(_wl_block11Bytes, "\n        ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1169,7 +1169,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                     bodyTag.release();
                     byteWriter.write(_wl_block3Bytes, "\n    ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1179,7 +1179,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
                 documentTag.release();
                 byteWriter.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1307,8 +1307,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 	pageHeaderTag.setParent(parent);
 	_activeTag = pageHeaderTag;
 	result = pageHeaderTag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
@@ -1538,8 +1538,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 	locationTag.setParent(parent);
 	_activeTag = locationTag;
 	result = locationTag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
@@ -1580,8 +1580,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 	breadCrumbsTag.setParent(parent);
 	_activeTag = breadCrumbsTag;
 	result = breadCrumbsTag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
@@ -1627,8 +1627,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 	contentsTag.setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
 	_activeTag = contentsTag;
 	result = contentsTag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
@@ -1673,8 +1673,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 	linkTag.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
 	_activeTag = linkTag;
 	result = linkTag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
@@ -1710,8 +1710,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 	copyrightTag.setParent(parent);
 	_activeTag = copyrightTag;
 	result = copyrightTag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
@@ -1752,8 +1752,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 	dataScopeTag.setParent(parent);
 	_activeTag = dataScopeTag;
 	result = dataScopeTag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
@@ -1804,8 +1804,8 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 	bundleTag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 	_activeTag = bundleTag;
 	result = bundleTag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
@@ -1854,7 +1854,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 	__result__tag38 = __tag38.doStartTag();
 	// A start result of 0 skips the body, so no child tag runs and no whitespace is written. The
 	// end tag is still called.
-	if (__result__tag38 != 0) {
+	if (__result__tag38 != Tag.SKIP_BODY) {
 	    // This tag is a plain Tag, so it has no body content to buffer. A buffered-body request is
 	    // rejected here instead of letting it write to the wrong place.
 	    if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1899,7 +1899,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     __tag39.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	_activeTag = __tag39;
 	__result__tag39 = __tag39.doStartTag();
-	if (__result__tag39 != 0) {
+	if (__result__tag39 != Tag.SKIP_BODY) {
 	    if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
@@ -1930,7 +1930,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     __tag40.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 	_activeTag = __tag40;
 	__result__tag40 = __tag40.doStartTag();
-	if (__result__tag40 != 0) {
+	if (__result__tag40 != Tag.SKIP_BODY) {
 	    if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n      ");
 		    if (_jsp__tag41(request, response, pageContext, _activeTag, __tag40)) return true;
@@ -1970,7 +1970,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     __tag41.setName((String) JspRuntimeUtils.convertType("false", String.class));
 	_activeTag = __tag41;
 	__result__tag41 = __tag41.doStartTag();
-	if (__result__tag41 != 0) {
+	if (__result__tag41 != Tag.SKIP_BODY) {
 	    if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n        ");
 		    if (_jsp__tag42(request, response, pageContext, _activeTag, __tag41)) return true;
@@ -2006,7 +2006,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     __tag42.setText((String) JspRuntimeUtils.convertType("", String.class));
 	_activeTag = __tag42;
 	__result__tag42 = __tag42.doStartTag();
-	if (__result__tag42 != 0) {
+	if (__result__tag42 != Tag.SKIP_BODY) {
 	    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
@@ -2034,7 +2034,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
 	__tag43.setParent(parent);
 	_activeTag = __tag43;
 	__result__tag43 = __tag43.doStartTag();
-	if (__result__tag43 != 0) {
+	if (__result__tag43 != Tag.SKIP_BODY) {
 	    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n        ");
 		    if (_jsp__tag44(request, response, pageContext, _activeTag, __tag43)) return true;
@@ -2070,7 +2070,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     __tag44.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 	_activeTag = __tag44;
 	__result__tag44 = __tag44.doStartTag();
-	if (__result__tag44 != 0) {
+	if (__result__tag44 != Tag.SKIP_BODY) {
 	    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
@@ -2105,7 +2105,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     __tag47.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 	_activeTag = __tag47;
 	__result__tag47 = __tag47.doStartTag();
-	if (__result__tag47 != 0) {
+	if (__result__tag47 != Tag.SKIP_BODY) {
 	    if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n      ");
 		    if (_jsp__tag48(request, response, pageContext, _activeTag, __tag47)) return true;
@@ -2144,7 +2144,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     __tag48.setName((String) JspRuntimeUtils.convertType("false", String.class));
 	_activeTag = __tag48;
 	__result__tag48 = __tag48.doStartTag();
-	if (__result__tag48 != 0) {
+	if (__result__tag48 != Tag.SKIP_BODY) {
 	    if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n        ");
 		    if (_jsp__tag49(request, response, pageContext, _activeTag, __tag48)) return true;
@@ -2180,7 +2180,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     __tag49.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 	_activeTag = __tag49;
 	__result__tag49 = __tag49.doStartTag();
-	if (__result__tag49 != 0) {
+	if (__result__tag49 != Tag.SKIP_BODY) {
 	    if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n          ");
 		    if (_jsp__tag50(request, response, pageContext, _activeTag, __tag49)) return true;
@@ -2221,7 +2221,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     __tag50.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 	_activeTag = __tag50;
 	__result__tag50 = __tag50.doStartTag();
-	if (__result__tag50 != 0) {
+	if (__result__tag50 != Tag.SKIP_BODY) {
 	    if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
@@ -2254,7 +2254,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     __tag51.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	_activeTag = __tag51;
 	__result__tag51 = __tag51.doStartTag();
-	if (__result__tag51 != 0) {
+	if (__result__tag51 != Tag.SKIP_BODY) {
 	    if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
@@ -2301,7 +2301,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     __tag52.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 	_activeTag = __tag52;
 	__result__tag52 = __tag52.doStartTag();
-	if (__result__tag52 != 0) {
+	if (__result__tag52 != Tag.SKIP_BODY) {
 	    if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
@@ -4331,9 +4331,9 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     // written. Only 1 (EVAL_BODY_INCLUDE) is accepted for the body. A result of 2
     // (EVAL_BODY_BUFFERED) is rejected because this tag cannot buffer a body.
     result97 = tag97.doStartTag();
-    if (result97 != 0)
+    if (result97 != Tag.SKIP_BODY)
     {
-      if (result97 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes,"\n                                                        ");
       if (_jsp__tag98(request, response, pageContext, _activeTag, tag97)) return true;
       bw.write(_wl_block41Bytes,"\n                                                    ");
@@ -4385,9 +4385,9 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     _activeTag = tag98;
 
     result98 = tag98.doStartTag();
-    if (result98 != 0)
+    if (result98 != Tag.SKIP_BODY)
     {
-      if (result98 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag98.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -4426,9 +4426,9 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     _activeTag = tag99;
 
     result99 = tag99.doStartTag();
-    if (result99 != 0)
+    if (result99 != Tag.SKIP_BODY)
     {
-      if (result99 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block40Bytes,"\n                                                ");
       // The cell order matters. The button cell is written first and the empty cell second, and
       // this order decides which half each one lands in.
@@ -4477,9 +4477,9 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     _activeTag = tag100;
 
     result100 = tag100.doStartTag();
-    if (result100 != 0)
+    if (result100 != Tag.SKIP_BODY)
     {
-      if (result100 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block44Bytes,"\n                                                  ");
       if (_jsp__tag101(request, response, pageContext, _activeTag, tag100)) return true;
       bw.write(_wl_block40Bytes,"\n                                                ");
@@ -4521,9 +4521,9 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     _activeTag = tag101;
 
     result101 = tag101.doStartTag();
-    if (result101 != 0)
+    if (result101 != Tag.SKIP_BODY)
     {
-      if (result101 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block45Bytes,"\n                                                      ");
       if (_jsp__tag102(request, response, pageContext, _activeTag, tag101)) return true;
       bw.write(_wl_block44Bytes,"\n                                                  ");
@@ -4573,9 +4573,9 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     _activeTag = tag102;
 
     result102 = tag102.doStartTag();
-    if (result102 != 0)
+    if (result102 != Tag.SKIP_BODY)
     {
-      if (result102 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag102.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -4616,9 +4616,9 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     _activeTag = tag103;
 
     result103 = tag103.doStartTag();
-    if (result103 != 0)
+    if (result103 != Tag.SKIP_BODY)
     {
-      if (result103 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block46Bytes,"\n                                                      \n                                                  ");
     }
     if (tag103.doEndTag() == Tag.SKIP_PAGE)
@@ -4658,9 +4658,9 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     _activeTag = tag105;
 
     result105 = tag105.doStartTag();
-    if (result105 != 0)
+    if (result105 != Tag.SKIP_BODY)
     {
-      if (result105 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block41Bytes,"\n                                                    ");
       if (_jsp__tag106(request, response, pageContext, _activeTag, tag105)) return true;
       bw.write(_wl_block40Bytes,"\n                                                ");
@@ -4706,11 +4706,11 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     _activeTag = tag106;
 
     result106 = tag106.doStartTag();
-    if (result106 != 0)
+    if (result106 != Tag.SKIP_BODY)
     {
       // The same whitespace block is written between each pair of children, so the three controls
       // line up at the same indent.
-      if (result106 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes,"\n                                                        ");
       if (_jsp__tag107(request, response, pageContext, _activeTag, tag106)) return true;
       bw.write(_wl_block42Bytes,"\n                                                        ");
@@ -4762,9 +4762,9 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     _activeTag = tag107;
 
     result107 = tag107.doStartTag();
-    if (result107 != 0)
+    if (result107 != Tag.SKIP_BODY)
     {
-      if (result107 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag107.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -4804,9 +4804,9 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     _activeTag = tag108;
 
     result108 = tag108.doStartTag();
-    if (result108 != 0)
+    if (result108 != Tag.SKIP_BODY)
     {
-      if (result108 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag108.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -4851,9 +4851,9 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     _activeTag = tag109;
 
     result109 = tag109.doStartTag();
-    if (result109 != 0)
+    if (result109 != Tag.SKIP_BODY)
     {
-      if (result109 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag109.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -4893,9 +4893,9 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     _activeTag = tag110;
 
     result110 = tag110.doStartTag();
-    if (result110 != 0)
+    if (result110 != Tag.SKIP_BODY)
     {
-      if (result110 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block41Bytes,"\n                                                    ");
       if (_jsp__tag111(request, response, pageContext, _activeTag, tag110)) return true;
       bw.write(_wl_block41Bytes,"\n                                                    ");
@@ -6274,7 +6274,7 @@ private boolean  _jsp__tag136(
     {
       // A tag that is not a BodyTag cannot receive buffered body content, so that return value is
       // rejected rather than silently ignored.
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6314,7 +6314,7 @@ private boolean  _jsp__tag136(
     tagMetaContainer=tag0;
     result = tag0.doStartTag();
     // SKIP_BODY is 0, so any other value means the body, here the nested tag, is evaluated.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -6360,7 +6360,7 @@ private boolean  _jsp__tag136(
     tag0.setTitleBinding(((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class)));
     tagHead=tag0;
     result = tag0.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -6403,7 +6403,7 @@ private boolean  _jsp__tag136(
     tag0.setParent(parent);
     tagHeadRawText=tag0;
     result = tag0.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // The finally block restores the page writer even if the body or doAfterBody throws. Without
       // it, later output would go into a dead buffer.
@@ -6471,7 +6471,7 @@ private boolean  _jsp__tag136(
     tagFormValue=tag0;
     result = tag0.doStartTag();
     {
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6507,7 +6507,7 @@ private boolean  _jsp__tag136(
     tag0.setParent(parent);
     tagPageLayoutRawText=tag0;
     result = tag0.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
@@ -6563,7 +6563,7 @@ private boolean  _jsp__tag136(
     tag0.setParent(parent);
     tagGlobalButtonBar=tag0;
     result = tag0.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -6607,7 +6607,7 @@ private boolean  _jsp__tag136(
     tag0.setChildDataBinding(((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class)));
     tagGlobalButtonsContents=tag0;
     result = tag0.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -6654,7 +6654,7 @@ private boolean  _jsp__tag136(
     tagGlobalButton=tag0;
     result = tag0.doStartTag();
     {
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6691,7 +6691,7 @@ private boolean  _jsp__tag136(
     tagSpacer=tag0;
     result = tag0.doStartTag();
     {
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6726,7 +6726,7 @@ private boolean  _jsp__tag136(
     tag0.setParent(parent);
     tagTabBar=tag0;
     result = tag0.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -6769,7 +6769,7 @@ private boolean  _jsp__tag136(
     tag0.setChildDataBinding(((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class)));
     tagGlobalTabsContents=tag0;
     result = tag0.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {

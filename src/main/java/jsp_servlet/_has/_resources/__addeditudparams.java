@@ -364,10 +364,10 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
             // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write it
             // directly, or 2 (EVAL_BODY_BUFFERED).
             __previousIndex1 = __ctag1.doStartTag();
-            if (__previousIndex1 != 0) {
+            if (__previousIndex1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // This handler is not a javax.servlet.jsp.tagext.BodyTag, so a request for a
                 // buffered body fails instead of being written inline.
-                if (__previousIndex1 == 2)
+                if (__previousIndex1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement "
                             + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext renderingContext = null;
@@ -396,8 +396,8 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                 __ctag2.setParent((__ctag1));
                 activeTag = __ctag2;
                 __previousIndex2 = __ctag2.doStartTag();
-                if (__previousIndex2 != 0) {
-                    if (__previousIndex2 == 2)
+                if (__previousIndex2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__previousIndex2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement "
                                 + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     _bw.write(_wl_block3Bytes, "\n    ");
@@ -431,8 +431,8 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                     __ctag3.setParent((__ctag2));
                     activeTag = __ctag3;
                     __previousIndex3 = __ctag3.doStartTag();
-                    if (__previousIndex3 != 0) {
-                        if (__previousIndex3 == 2)
+                    if (__previousIndex3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__previousIndex3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement "
                                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         _bw.write(_wl_block8Bytes, "\n      ");
@@ -453,8 +453,8 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                         __ctag4.setCopyParams((String) JspRuntimeUtils.convertType("target,type,isRepDown", String.class));
                         activeTag = __ctag4;
                         __previousIndex4 = __ctag4.doStartTag();
-                        if (__previousIndex4 != 0) {
-                            if (__previousIndex4 == 2)
+                        if (__previousIndex4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__previousIndex4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement "
                                         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             _bw.write(_wl_block1Bytes, "\n");
@@ -475,8 +475,8 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                             __ctag10.setParent((__ctag4));
                             activeTag = __ctag10;
                             __previousIndex10 = __ctag10.doStartTag();
-                            if (__previousIndex10 != 0) {
-                                if (__previousIndex10 == 2)
+                            if (__previousIndex10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__previousIndex10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement "
                                             + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 _bw.write(_wl_block10Bytes, "\n          ");
@@ -500,8 +500,8 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                 __ctag11.setParent((__ctag10));
                                 activeTag = __ctag11;
                                 __previousIndex11 = __ctag11.doStartTag();
-                                if (__previousIndex11 != 0) {
-                                    if (__previousIndex11 == 2)
+                                if (__previousIndex11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__previousIndex11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement "
                                                 + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     _bw.write(_wl_block2Bytes, "\n  ");
@@ -520,8 +520,8 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                     __ctag12.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     activeTag = __ctag12;
                                     __previousIndex12 = __ctag12.doStartTag();
-                                    if (__previousIndex12 != 0) {
-                                        if (__previousIndex12 == 2)
+                                    if (__previousIndex12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__previousIndex12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement "
                                                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         _bw.write(_wl_block3Bytes, "\n    ");
@@ -538,8 +538,8 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                         __ctag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __ctag13;
                                         __previousIndex13 = __ctag13.doStartTag();
-                                        if (__previousIndex13 != 0) {
-                                            if (__previousIndex13 == 2)
+                                        if (__previousIndex13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__previousIndex13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement "
                                                         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             _bw.write(_wl_block8Bytes, "\n      ");
@@ -557,8 +557,8 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                             __ctag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __ctag14;
                                             __previousIndex14 = __ctag14.doStartTag();
-                                            if (__previousIndex14 != 0) {
-                                                if (__previousIndex14 == 2)
+                                            if (__previousIndex14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__previousIndex14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
                                                             + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 _bw.write(_wl_block9Bytes, "\n        ");
@@ -580,8 +580,8 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                                 __ctag15.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = __ctag15;
                                                 __previousIndex15 = __ctag15.doStartTag();
-                                                if (__previousIndex15 != 0) {
-                                                    if (__previousIndex15 == 2)
+                                                if (__previousIndex15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__previousIndex15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement "
                                                                 + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     // Looked up under the id set at 304, and only after
@@ -594,7 +594,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                                 // is written, including the closing text of
                                                 // enclosing tags. Any other value, such as EVAL_PAGE
                                                 // (6), lets the page continue.
-                                                if (__ctag15.doEndTag() == 5) {
+                                                if (__ctag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __ctag15);
                                                     return;
@@ -610,7 +610,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
                                                 _bw.write(_wl_block8Bytes, "\n      ");
                                             }
-                                            if (__ctag14.doEndTag() == 5) {
+                                            if (__ctag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __ctag14);
                                                 return;
@@ -637,8 +637,8 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                             __ctag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __ctag17;
                                             __previousIndex17 = __ctag17.doStartTag();
-                                            if (__previousIndex17 != 0) {
-                                                if (__previousIndex17 == 2)
+                                            if (__previousIndex17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__previousIndex17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
                                                             + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 _bw.write(_wl_block9Bytes, "\n        ");
@@ -654,8 +654,8 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                                 __ctag18.setParent((__ctag17));
                                                 activeTag = __ctag18;
                                                 __previousIndex18 = __ctag18.doStartTag();
-                                                if (__previousIndex18 != 0) {
-                                                    if (__previousIndex18 == 2)
+                                                if (__previousIndex18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__previousIndex18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement "
                                                                 + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     _bw.write(_wl_block10Bytes, "\n          ");
@@ -689,7 +689,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                                     // Closes the stack only after all its optional
                                                     // children, so the mode checks above cannot change
                                                     // how it ends.
-                                                    if (__ctag18.doEndTag() == 5) {
+                                                    if (__ctag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __ctag18);
                                                         return;
@@ -700,7 +700,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
                                                     _bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__ctag17.doEndTag() == 5) {
+                                                if (__ctag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __ctag17);
                                                     return;
@@ -711,7 +711,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
                                                 _bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__ctag13.doEndTag() == 5) {
+                                            if (__ctag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __ctag13);
                                                 return;
@@ -722,7 +722,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
                                             _bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__ctag12.doEndTag() == 5) {
+                                        if (__ctag12.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __ctag12);
                                             return;
@@ -733,7 +733,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
                                         _bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__ctag11.doEndTag() == 5) {
+                                    if (__ctag11.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __ctag11);
                                         return;
@@ -775,8 +775,8 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                 __ctag39.setParent((__ctag10));
                                 activeTag = __ctag39;
                                 __previousIndex39 = __ctag39.doStartTag();
-                                if (__previousIndex39 != 0) {
-                                    if (__previousIndex39 == 2)
+                                if (__previousIndex39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__previousIndex39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement "
                                                 + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     _bw.write(_wl_block2Bytes, "\n  ");
@@ -793,8 +793,8 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                     __ctag40.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = __ctag40;
                                     __previousIndex40 = __ctag40.doStartTag();
-                                    if (__previousIndex40 != 0) {
-                                        if (__previousIndex40 == 2)
+                                    if (__previousIndex40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__previousIndex40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement "
                                                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         _bw.write(_wl_block3Bytes, "\n    ");
@@ -823,10 +823,10 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                         __ctag45.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = __ctag45;
                                         __previousIndex45 = __ctag45.doStartTag();
-                                        if (__previousIndex45 != 0) {
+                                        if (__previousIndex45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             try {
                                                 // Buffered body: write into a pushed body content
-                                                if (__previousIndex45 == 2) {
+                                                if (__previousIndex45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // With EVAL_BODY_BUFFERED (2) the body is written
                                                     // into a pushed BodyContent. Both out and _bw must
                                                     // switch, because static blocks go through _bw and
@@ -847,12 +847,12 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                                     // so the encoder never receives null.
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     _bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__ctag45.doAfterBody() == 2);
+                                                } while (__ctag45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only if a body was pushed. Being in finally,
                                                 // it also runs when the body throws, which keeps the
                                                 // writer stack balanced.
-                                                if (__previousIndex45 == 2) {
+                                                if (__previousIndex45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _bw = (ByteWriter) out;
                                                 }
@@ -860,7 +860,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                         }
                                         // Reached whether or not a body was pushed; by then the
                                         // writer has already been restored.
-                                        if (__ctag45.doEndTag() == 5) {
+                                        if (__ctag45.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __ctag45);
                                             return;
@@ -871,7 +871,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
                                         _bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__ctag40.doEndTag() == 5) {
+                                    if (__ctag40.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __ctag40);
                                         return;
@@ -882,7 +882,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__ctag39.doEndTag() == 5) {
+                                if (__ctag39.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __ctag39);
                                     return;
@@ -912,7 +912,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
                                 _bw.write(_wl_block9Bytes, "\n        ");
                             }
-                            if (__ctag10.doEndTag() == 5) {
+                            if (__ctag10.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __ctag10);
                                 return;
@@ -923,7 +923,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
                             _bw.write(_wl_block8Bytes, "\n      ");
                         }
-                        if (__ctag4.doEndTag() == 5) {
+                        if (__ctag4.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __ctag4);
                             return;
@@ -934,7 +934,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
                         _bw.write(_wl_block3Bytes, "\n    ");
                     }
-                    if (__ctag3.doEndTag() == 5) {
+                    if (__ctag3.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __ctag3);
                         return;
@@ -945,7 +945,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
                     _bw.write(_wl_block2Bytes, "\n  ");
                 }
-                if (__ctag2.doEndTag() == 5) {
+                if (__ctag2.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __ctag2);
                     return;
@@ -957,7 +957,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                 _bw.write(_wl_block1Bytes, "\n");
             }
             // Outermost close. After release only a trailing newline is written.
-            if (__ctag1.doEndTag() == 5) {
+            if (__ctag1.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __ctag1);
                 return;
@@ -1024,7 +1024,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
     {
       // A tag that is not a BodyTag cannot receive buffered body content, so that return value is
       // rejected rather than silently ignored.
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1067,7 +1067,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
     tagMetaContainer=tag0;
     result = tag0.doStartTag();
     // SKIP_BODY is 0, so any other value means the body, here the nested tag, is evaluated.
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1116,7 +1116,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
     tag0.setTitleBinding(((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class)));
     tagHead=tag0;
     result = tag0.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1163,7 +1163,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
     tag0.setParent(parent);
     tagHeadRawText=tag0;
     result = tag0.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       // The finally block restores the page writer even if the body or doAfterBody throws. Without
       // it, later output would go into a dead buffer.
@@ -1235,7 +1235,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
     tagFormValue=tag0;
     result = tag0.doStartTag();
     {
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1275,7 +1275,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
     tag0.setParent(parent);
     tagPageLayoutRawText=tag0;
     result = tag0.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
@@ -1334,7 +1334,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
     tag0.setParent(parent);
     tagGlobalButtonBar=tag0;
     result = tag0.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1382,7 +1382,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
     tag0.setChildDataBinding(((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class)));
     tagGlobalButtonsContents=tag0;
     result = tag0.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1433,7 +1433,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
     tagGlobalButton=tag0;
     result = tag0.doStartTag();
     {
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1473,7 +1473,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
     tagSpacer=tag0;
     result = tag0.doStartTag();
     {
-      if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4158,9 +4158,9 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
     // These tags do not implement BodyTag, so 2 (EVAL_BODY_BUFFERED) would need a body buffer that
     // is never set up. It is rejected with an exception rather than ignored.
-    if (result!=0)
+    if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block30Bytes, "\n                ");
@@ -4199,7 +4199,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
     // 5 is SKIP_PAGE. The tag is then handed to _releaseTags instead of going through the
     // preDestroy and release steps below, and true tells every caller to stop.
-    if (subTabBarTag.doEndTag()==5)
+    if (subTabBarTag.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
       _releaseTags(pageContext,subTabBarTag);
@@ -4251,13 +4251,13 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
     // A LinkTag has no nested content here, so any non-zero start result other than 2 writes
     // nothing extra.
-    if (result!=0)
+    if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag()==5)
+    if (linkTag.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
       _releaseTags(pageContext,linkTag);
@@ -4302,13 +4302,13 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
     result=linkTag.doStartTag();
 
-    if (result!=0)
+    if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag()==5)
+    if (linkTag.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
       _releaseTags(pageContext,linkTag);
@@ -4353,13 +4353,13 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
     result=linkTag.doStartTag();
 
-    if (result!=0)
+    if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag()==5)
+    if (linkTag.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
       _releaseTags(pageContext,linkTag);
@@ -4404,13 +4404,13 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
     result=linkTag.doStartTag();
 
-    if (result!=0)
+    if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag()==5)
+    if (linkTag.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
       _releaseTags(pageContext,linkTag);
@@ -4452,9 +4452,9 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
     result=contentFooterTag.doStartTag();
 
-    if (result!=0)
+    if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // The footer holds only the button bar. Its whitespace is written only when the start tag
@@ -4471,7 +4471,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
       bw.write(_wl_block10Bytes, "\n          ");
     }
 
-    if (contentFooterTag.doEndTag()==5)
+    if (contentFooterTag.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
       _releaseTags(pageContext,contentFooterTag);
@@ -4513,9 +4513,9 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
     result=pageButtonBarTag.doStartTag();
 
-    if (result!=0)
+    if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block15Bytes, "\n              ");
@@ -4536,7 +4536,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
       bw.write(_wl_block14Bytes, "\n            ");
     }
 
-    if (pageButtonBarTag.doEndTag()==5)
+    if (pageButtonBarTag.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
       _releaseTags(pageContext,pageButtonBarTag);
@@ -4581,13 +4581,13 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
     result=spacerTag.doStartTag();
 
-    if (result!=0)
+    if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag()==5)
+    if (spacerTag.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
       _releaseTags(pageContext,spacerTag);
@@ -4629,9 +4629,9 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
     result=flowLayoutTag.doStartTag();
 
-    if (result!=0)
+    if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block30Bytes, "\n                ");
@@ -4660,7 +4660,7 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
       bw.write(_wl_block15Bytes, "\n              ");
     }
 
-    if (flowLayoutTag.doEndTag()==5)
+    if (flowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
       _releaseTags(pageContext,flowLayoutTag);
@@ -4711,13 +4711,13 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
     result=submitButtonTag.doStartTag();
 
-    if (result!=0)
+    if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (submitButtonTag.doEndTag()==5)
+    if (submitButtonTag.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
       _releaseTags(pageContext,submitButtonTag);
@@ -4762,13 +4762,13 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
     result=spacerTag.doStartTag();
 
-    if (result!=0)
+    if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag()==5)
+    if (spacerTag.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
       _releaseTags(pageContext,spacerTag);
@@ -4815,15 +4815,15 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
 
     result=submitButtonTag.doStartTag();
 
-    if (result!=0)
+    if (result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // As in every tag method, SKIP_PAGE sends the tag to _releaseTags and makes every enclosing
     // method return true.
-    if (submitButtonTag.doEndTag()==5)
+    if (submitButtonTag.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
       _releaseTags(pageContext,submitButtonTag);

@@ -504,8 +504,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
             // Any other nonzero result, such as EVAL_BODY_INCLUDE (1), writes the body straight to
             // the current writer. The same check guards every tag below that takes no buffered
             // body.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The tag's id, renderingContext, is also the attribute name read here. The lookup
@@ -530,8 +530,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // windowClose decides whether onLoad acts. Only the exact text true makes the
@@ -584,8 +584,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                     __tag6.setOnLoad((String) JspRuntimeUtils.convertType("onLoad();", String.class));
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, "\n      ");
@@ -604,8 +604,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type,isRepDown", String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block15Bytes, "\n        ");
@@ -619,8 +619,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                             __tag8.setParent(__tag7);
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block16Bytes, "\n          ");
@@ -641,8 +641,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                 __tag10.setParent(__tag8);
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block2Bytes, "\n  ");
@@ -658,8 +658,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                             String.class));
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -674,8 +674,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                         __tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag12;
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -692,8 +692,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                     String.class));
                                             _activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -715,8 +715,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                         String.class));
                                                 _activeTag = __tag14;
                                                 __result__tag14 = __tag14.doStartTag();
-                                                if (__result__tag14 != 0) {
-                                                    if (__result__tag14 == 2) {
+                                                if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -727,7 +727,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                 // calling doEndTag on any enclosing tag. Any other
                                                 // result falls through to the normal per-tag
                                                 // cleanup.
-                                                if (__tag14.doEndTag() == 5) {
+                                                if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     // Cleared before release, so the catch block is not
                                                     // handed a tag that is already being released.
                                                     _activeTag = null;
@@ -745,7 +745,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                 __tag14.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -770,8 +770,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                     String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -785,8 +785,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                 __tag16.setParent(__tag15);
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n          ");
@@ -811,7 +811,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                         }
                                                         bw.write(_wl_block22Bytes, "\n         ");
                                                     }
-                                                    if (__tag16.doEndTag() == 5) {
+                                                    if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag16);
                                                         return;
@@ -821,7 +821,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                     __tag16.release();
                                                     bw.write(_wl_block28Bytes, "\n       ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -831,7 +831,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                 __tag15.release();
                                                 bw.write(_wl_block29Bytes, "\n     ");
                                             }
-                                            if (__tag12.doEndTag() == 5) {
+                                            if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag12);
                                                 return;
@@ -841,7 +841,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                             __tag12.release();
                                             bw.write(_wl_block30Bytes, "\n   ");
                                         }
-                                        if (__tag11.doEndTag() == 5) {
+                                        if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag11);
                                             return;
@@ -851,7 +851,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                         __tag11.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag10.doEndTag() == 5) {
+                                    if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag10);
                                         return;
@@ -884,8 +884,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                 __tag44.setParent(__tag8);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block2Bytes, "\n  ");
@@ -901,8 +901,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -926,9 +926,9 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                 String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A buffered body needs both references swapped.
                                                     // Static blocks go through bw and printed values go
                                                     // through out, and both must reach the BodyContent.
@@ -957,14 +957,14 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when the body was pushed, using the same
                                                 // start result that triggered the push. This puts
                                                 // out and bw back on the enclosing writer before
                                                 // doEndTag runs, and before any throwable reaches
                                                 // the catch block.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -973,7 +973,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                         // doEndTag runs after the pop, so the tag sees its
                                         // buffered text through the BodyContent it was given,
                                         // while out again names the enclosing writer.
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -983,7 +983,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                         __tag63.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -993,7 +993,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                     __tag45.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -1022,8 +1022,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                 __tag67.setParent(__tag8);
                                 _activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block20Bytes, "\n            ");
@@ -1037,8 +1037,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                     __tag68.setParent(__tag67);
                                     _activeTag = __tag68;
                                     __result__tag68 = __tag68.doStartTag();
-                                    if (__result__tag68 != 0) {
-                                        if (__result__tag68 == 2) {
+                                    if (__result__tag68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block36Bytes, "\n                ");
@@ -1054,8 +1054,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                 String.class));
                                         _activeTag = __tag69;
                                         __result__tag69 = __tag69.doStartTag();
-                                        if (__result__tag69 != 0) {
-                                            if (__result__tag69 == 2) {
+                                        if (__result__tag69 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block37Bytes, "\n                  ");
@@ -1100,8 +1100,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                             __tag95.setParent(__tag69);
                                             _activeTag = __tag95;
                                             __result__tag95 = __tag95.doStartTag();
-                                            if (__result__tag95 != 0) {
-                                                if (__result__tag95 == 2) {
+                                            if (__result__tag95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block51Bytes, "                   \n");
@@ -1115,8 +1115,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                 __tag96.setParent(__tag95);
                                                 _activeTag = __tag96;
                                                 __result__tag96 = __tag96.doStartTag();
-                                                if (__result__tag96 != 0) {
-                                                    if (__result__tag96 == 2) {
+                                                if (__result__tag96 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block52Bytes, "\n\n ");
@@ -1136,8 +1136,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                             String.class));
                                                     _activeTag = __tag100;
                                                     __result__tag100 = __tag100.doStartTag();
-                                                    if (__result__tag100 != 0) {
-                                                        if (__result__tag100 == 2) {
+                                                    if (__result__tag100 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block2Bytes, "\n  ");
@@ -1151,8 +1151,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                         __tag101.setParent(__tag100);
                                                         _activeTag = __tag101;
                                                         __result__tag101 = __tag101.doStartTag();
-                                                        if (__result__tag101 != 0) {
-                                                            if (__result__tag101 == 2) {
+                                                        if (__result__tag101 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block30Bytes, "\n   ");
@@ -1207,8 +1207,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                                     String.class));
                                                             _activeTag = __tag107;
                                                             __result__tag107 = __tag107.doStartTag();
-                                                            if (__result__tag107 != 0) {
-                                                                if (__result__tag107 == 2) {
+                                                            if (__result__tag107 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
@@ -1234,7 +1234,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                                 }
                                                                 bw.write(_wl_block30Bytes, "\n   ");
                                                             }
-                                                            if (__tag107.doEndTag() == 5) {
+                                                            if (__tag107.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag107);
                                                                 return;
@@ -1264,7 +1264,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                             }
                                                             bw.write(_wl_block58Bytes, "\n\n  ");
                                                         }
-                                                        if (__tag101.doEndTag() == 5) {
+                                                        if (__tag101.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag101);
                                                             return;
@@ -1274,7 +1274,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                         __tag101.release();
                                                         bw.write(_wl_block53Bytes, "\n ");
                                                     }
-                                                    if (__tag100.doEndTag() == 5) {
+                                                    if (__tag100.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag100);
                                                         return;
@@ -1289,7 +1289,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag96.doEndTag() == 5) {
+                                                if (__tag96.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag96);
                                                     return;
@@ -1299,7 +1299,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                                 __tag96.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag95.doEndTag() == 5) {
+                                            if (__tag95.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag95);
                                                 return;
@@ -1322,7 +1322,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                             }
                                             bw.write(_wl_block36Bytes, "\n                ");
                                         }
-                                        if (__tag69.doEndTag() == 5) {
+                                        if (__tag69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag69);
                                             return;
@@ -1332,7 +1332,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                         __tag69.release();
                                         bw.write(_wl_block20Bytes, "\n            ");
                                     }
-                                    if (__tag68.doEndTag() == 5) {
+                                    if (__tag68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag68);
                                         return;
@@ -1342,7 +1342,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                     __tag68.release();
                                     bw.write(_wl_block16Bytes, "\n          ");
                                 }
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -1356,7 +1356,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                                 }
                                 bw.write(_wl_block15Bytes, "\n        ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -1366,7 +1366,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                             __tag8.release();
                             bw.write(_wl_block14Bytes, "\n      ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1376,7 +1376,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                         __tag7.release();
                         bw.write(_wl_block11Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1386,7 +1386,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                     __tag6.release();
                     bw.write(_wl_block2Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1396,7 +1396,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
                 __tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2043,7 +2043,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 		__result__tag25=__tag25.doStartTag();
 		// Zero means the body is skipped: the child tags and their surrounding whitespace are not
 		// written. doEndTag still runs in that case.
-		if(__result__tag25!=0){
+		if(__result__tag25!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 			// This tag does not implement BodyTag, so there is no body buffer to give it. A
 			// buffered-body request is refused with an exception instead of writing the body
 			// unbuffered.
@@ -2268,7 +2268,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 		__tag30.setParent(parent);
 		_activeTag=__tag30;
 		__result__tag30=__tag30.doStartTag();
-		if(__result__tag30!=0){
+		if(__result__tag30!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 			if(__result__tag30==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2306,7 +2306,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 		__tag31.setParent(parent);
 		_activeTag=__tag31;
 		__result__tag31=__tag31.doStartTag();
-		if(__result__tag31!=0){
+		if(__result__tag31!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 			if(__result__tag31==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2348,7 +2348,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 		__tag32.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",String.class));
 		_activeTag=__tag32;
 		__result__tag32=__tag32.doStartTag();
-		if(__result__tag32!=0){
+		if(__result__tag32!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 			if(__result__tag32==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2393,7 +2393,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 		__tag33.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
 		_activeTag=__tag33;
 		__result__tag33=__tag33.doStartTag();
-		if(__result__tag33!=0){
+		if(__result__tag33!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 			if(__result__tag33==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2426,7 +2426,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 		__tag34.setParent(parent);
 		_activeTag=__tag34;
 		__result__tag34=__tag34.doStartTag();
-		if(__result__tag34!=0){
+		if(__result__tag34!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 			if(__result__tag34==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2467,7 +2467,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 		__tag35.setParent(parent);
 		_activeTag=__tag35;
 		__result__tag35=__tag35.doStartTag();
-		if(__result__tag35!=0){
+		if(__result__tag35!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 			if(__result__tag35==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2517,7 +2517,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 		__tag36.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
 		_activeTag=__tag36;
 		__result__tag36=__tag36.doStartTag();
-		if(__result__tag36!=0){
+		if(__result__tag36!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 			if(__result__tag36==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2553,7 +2553,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 		__tag37.setParent(parent);
 		_activeTag=__tag37;
 		__result__tag37=__tag37.doStartTag();
-		if(__result__tag37!=0){
+		if(__result__tag37!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 			if(__result__tag37==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2620,13 +2620,13 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     result = spacer.doStartTag();
     // Any start result other than 2 falls through to doEndTag. This tag has no body written here,
     // so 0 and other non-buffered values are handled alike.
-    if (result != 0 && result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On 5 the handler goes to _releaseTags instead of the preDestroy and release pair below, and
     // the true result propagates up through every caller.
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag=null;
       _releaseTags(pageContext, spacer);
@@ -2666,9 +2666,9 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     result = switcher.doStartTag();
     // Children run only when the start result is nonzero. On 0 the whitespace and both children
     // are skipped, and only doEndTag runs.
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Each write passes the cached bytes together with the same text, and the two must stay
       // identical. Block names follow indent depth: _wl_block11Bytes is a newline plus 4 spaces,
@@ -2683,7 +2683,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
         return true;
       byteWriter.write(_wl_block11Bytes, "\n    ");
     }
-    if (switcher.doEndTag() == 5)
+    if (switcher.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag=null;
       _releaseTags(pageContext, switcher);
@@ -2722,16 +2722,16 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag=caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag41(request, response, pageContext, currentTag, caseTag))
         return true;
       byteWriter.write(_wl_block14Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag=null;
       _releaseTags(pageContext, caseTag);
@@ -2764,11 +2764,11 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     formattedText.setText((String) JspRuntimeUtils.convertType("", String.class));
     currentTag=formattedText;
     result = formattedText.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedText.doEndTag() == 5)
+    if (formattedText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag=null;
       _releaseTags(pageContext, formattedText);
@@ -2802,16 +2802,16 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     defaultTag.setParent( parent);
     currentTag=defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag43(request, response, pageContext, currentTag, defaultTag))
         return true;
       byteWriter.write(_wl_block14Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag=null;
       _releaseTags(pageContext, defaultTag);
@@ -2844,11 +2844,11 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     formattedText.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag=formattedText;
     result = formattedText.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formattedText.doEndTag() == 5)
+    if (formattedText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag=null;
       _releaseTags(pageContext, formattedText);
@@ -2886,9 +2886,9 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag=switcher;
     result = switcher.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block14Bytes, "\n      ");
       if (_jsp__tag47(request, response, pageContext, currentTag, switcher))
@@ -2901,7 +2901,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
         return true;
       byteWriter.write(_wl_block11Bytes, "\n    ");
     }
-    if (switcher.doEndTag() == 5)
+    if (switcher.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag=null;
       _releaseTags(pageContext, switcher);
@@ -2934,16 +2934,16 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag=caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag48(request, response, pageContext, currentTag, caseTag))
         return true;
       byteWriter.write(_wl_block14Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag=null;
       _releaseTags(pageContext, caseTag);
@@ -2979,9 +2979,9 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag=rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block16Bytes, "\n          ");
       if (_jsp__tag49(request, response, pageContext, currentTag, rowLayout))
@@ -2994,7 +2994,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
         return true;
       byteWriter.write(_wl_block15Bytes, "\n        ");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag=null;
       _releaseTags(pageContext, rowLayout);
@@ -3029,11 +3029,11 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag=styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag=null;
       _releaseTags(pageContext, styledText);
@@ -3066,11 +3066,11 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag=spacer;
     result = spacer.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag=null;
       _releaseTags(pageContext, spacer);
@@ -3114,11 +3114,11 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag=image;
     result = image.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (image.doEndTag() == 5)
+    if (image.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag=null;
       _releaseTags(pageContext, image);
@@ -3154,16 +3154,16 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag=caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag53(request, response, pageContext, currentTag, caseTag))
         return true;
       byteWriter.write(_wl_block14Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag=null;
       _releaseTags(pageContext, caseTag);
@@ -3839,11 +3839,11 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     // A result of 0 is SKIP_BODY and leaves the children out. Any other accepted value renders
     // them inline, straight into the page writer.
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       // The value 2 is EVAL_BODY_BUFFERED. It is rejected because a plain tag has no buffered body
       // to hand back.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                      ");
@@ -3856,7 +3856,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
     }
 
     // 5 is SKIP_PAGE: release the tag chain and stop rendering
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3893,9 +3893,9 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                        ");
@@ -3921,7 +3921,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 
     // Any end result other than 5 lets the row finish normally, and the parent goes on to write
     // its closing text.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3956,9 +3956,9 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                        ");
@@ -3968,7 +3968,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block39Bytes, "\n                        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4007,14 +4007,14 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4049,9 +4049,9 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                        ");
@@ -4061,7 +4061,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block39Bytes, "\n                        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4096,14 +4096,14 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4138,9 +4138,9 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block41Bytes, "\n                            ");
@@ -4150,7 +4150,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block40Bytes, "\n\n                        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4185,9 +4185,9 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same indentation text comes before each button, so one array serves all three writes.
@@ -4206,7 +4206,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block41Bytes, "\n                            ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4241,14 +4241,14 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4281,14 +4281,14 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4324,14 +4324,14 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4365,9 +4365,9 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block41Bytes, "\n                            ");
@@ -4377,7 +4377,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block44Bytes, "\n                          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4412,14 +4412,14 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5486,10 +5486,10 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
             result = localChild.doStartTag();
             // 0 is Tag.SKIP_BODY. The body, meaning the nested tag and the whitespace around it,
             // is written only for a nonzero result.
-            if (result != 0) {
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. The value is
                 // rejected with an exception, not treated like EVAL_BODY_INCLUDE.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement "+
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5545,8 +5545,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
             result = localChild.doStartTag();
             // This tag has no body. Any nonzero result other than 2 is accepted, but nothing is
             // written between start and end.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement "+
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5588,8 +5588,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
         {
             currentTag = (JspTag) localChild;
             result = localChild.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement "+
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5635,8 +5635,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
         {
             currentTag = (JspTag) localChild;
             result = localChild.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement "+
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5680,8 +5680,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
         {
             currentTag = (JspTag) localChild;
             result = localChild.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement "+
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5726,8 +5726,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
         {
             currentTag = (JspTag) localChild;
             result = localChild.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement "+
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5783,8 +5783,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
         {
             currentTag = (JspTag) localChild;
             result = localChild.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "+
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5841,8 +5841,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
         {
             currentTag = (JspTag) localChild;
             result = localChild.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement "+
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5889,8 +5889,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
         {
             currentTag = (JspTag) localChild;
             result = localChild.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement "+
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5939,8 +5939,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
             currentTag = (JspTag) localChild;
             result = localChild.doStartTag();
             // OptionTag has no body. A nonzero result only matters when it is 2.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement "+
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5984,8 +5984,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
             currentTag = (JspTag) localChild;
             result = localChild.doStartTag();
             // FormValueTag has no body, so nothing is written between start and end.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement "+
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6023,8 +6023,8 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
         {
             currentTag = (JspTag) localChild;
             result = localChild.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "+
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

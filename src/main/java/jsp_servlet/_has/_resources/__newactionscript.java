@@ -298,7 +298,7 @@ public final class __newactionscript extends weblogic.servlet.jsp.JspBase implem
         // A start status of 2 asks for a buffered body. Only the RawTextTag block further down can
         // supply one. For any other tag this throws, and the catch block turns it into a page
         // exception.
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.RenderingContextTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -329,7 +329,7 @@ bw.write(_wl_block2Bytes, "\n  ");
       activeTag = t2_2;
       if (0 != (status = t2_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.DocumentTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -365,7 +365,7 @@ bw.write(_wl_block3Bytes, "\n    ");
       activeTag = t3_2;
       if (0 != (status = t3_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.BodyTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -393,7 +393,7 @@ bw.write(_wl_block8Bytes, "\n      ");
       activeTag = t5_2;
       if (0 != (status = t5_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.sysman.db.tag.FormTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -419,7 +419,7 @@ bw.write(_wl_block1Bytes, "\n");
       activeTag = t6_2;
       if (0 != (status = t6_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.PageLayoutTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -448,7 +448,7 @@ bw.write(_wl_block11Bytes, "\n\n");
       activeTag = t7_2;
       if (0 != (status = t7_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.TabsTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -471,7 +471,7 @@ bw.write(_wl_block2Bytes, "\n  ");
       activeTag = t8_2;
       if (0 != (status = t8_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.DataScopeTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -494,7 +494,7 @@ bw.write(_wl_block3Bytes, "\n    ");
       activeTag = t9_2;
       if (0 != (status = t9_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -518,7 +518,7 @@ bw.write(_wl_block8Bytes, "\n      ");
       activeTag = t10_2;
       if (0 != (status = t10_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.CellFormatTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -544,7 +544,7 @@ bw.write(_wl_block9Bytes, "\n        ");
       activeTag = t11_2;
       if (0 != (status = t11_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.ImageTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -608,7 +608,7 @@ bw.write(_wl_block8Bytes, "\n      ");
       activeTag = t13_2;
       if (0 != (status = t13_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.CellFormatTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -630,7 +630,7 @@ bw.write(_wl_block9Bytes, "\n        ");
       activeTag = t15_2;
       if (0 != (status = t15_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.StackLayoutTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -760,7 +760,7 @@ bw.write(_wl_block11Bytes, "\n\n");
       activeTag = t23_2;
       if (0 != (status = t23_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.AboutTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -783,7 +783,7 @@ bw.write(_wl_block2Bytes, "\n  ");
       activeTag = t24_2;
       if (0 != (status = t24_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.DataScopeTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -818,7 +818,7 @@ bw.write(_wl_block3Bytes, "\n    ");
         // pushed body is always popped again, even if the body throws.
         try {
           // the tag asked for a buffered body
-          if (status == 2) {
+          if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // out and bw are switched together. Static text then lands in the BodyContent along
             // with the printed values. Switching only one would split the script between two
             // writers.
@@ -847,7 +847,7 @@ bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
         } while (t26_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Pops only when the body was pushed above. Otherwise out and bw remain the page writer.
-          if (status == 2) {
+          if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -919,7 +919,7 @@ bw.write(_wl_block10Bytes, "\n          ");
       activeTag = t27_2;
       if (0 != (status = t27_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.StackLayoutTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -941,7 +941,7 @@ bw.write(_wl_block14Bytes, "\n            ");
       activeTag = t29_2;
       if (0 != (status = t29_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.ContentsTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -965,7 +965,7 @@ bw.write(_wl_block15Bytes, "\n              ");
       activeTag = t31_2;
       if (0 != (status = t31_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.HeaderTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -992,7 +992,7 @@ bw.write(_wl_block30Bytes, "\n                ");
       activeTag = t32_2;
       if (0 != (status = t32_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.TableLayoutTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1018,7 +1018,7 @@ bw.write(_wl_block31Bytes, "\n                  ");
       activeTag = t33_2;
       if (0 != (status = t33_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1049,7 +1049,7 @@ bw.write(_wl_block31Bytes, "\n                  ");
       activeTag = t34_2;
       if (0 != (status = t34_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.CellFormatTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1078,7 +1078,7 @@ bw.write(_wl_block1Bytes, "\n");
       activeTag = t35_2;
       if (0 != (status = t35_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.TextInputTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1161,7 +1161,7 @@ bw.write(_wl_block25Bytes, "\n\n    ");
       activeTag = t33a_2;
       if (0 != (status = t33a_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1185,7 +1185,7 @@ bw.write(_wl_block31Bytes, "\n                  ");
       activeTag = t34a_2;
       if (0 != (status = t34a_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.CellFormatTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1210,7 +1210,7 @@ bw.write(_wl_block1Bytes, "\n");
       activeTag = t35a_2;
       if (0 != (status = t35a_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.MessagePromptTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1289,7 +1289,7 @@ bw.write(_wl_block36Bytes, "\n\n                  ");
       activeTag = t33b_2;
       if (0 != (status = t33b_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1320,7 +1320,7 @@ bw.write(_wl_block31Bytes, "\n                  ");
       activeTag = t34b_2;
       if (0 != (status = t34b_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.CellFormatTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1348,7 +1348,7 @@ bw.write(_wl_block1Bytes, "\n");
       activeTag = t35b_2;
       if (0 != (status = t35b_2.doStartTag()))
       {
-        if (status == 2) throw new JspTagException(
+        if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 "Since tag class "+
 "oracle.cabo.ui.jsps.tags.TextInputTag" +
 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2871,12 +2871,12 @@ return false;
     // A result of 2 is EVAL_BODY_BUFFERED. Only BodyTag implementations may return it, so it is
     // rejected here rather than buffered.
     __result__tag37 = __tag37.doStartTag();
-    if (__result__tag37 != 0 && __result__tag37 == 2) {
+    if (__result__tag37 != Tag.SKIP_BODY && __result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A result of 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy
     // and release pair, and true tells every caller up the chain to stop rendering.
-    if (__tag37.doEndTag() == 5) {
+    if (__tag37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // skip the rest of the page
       _activeTag = null;
       _releaseTags(pageContext, __tag37);
@@ -2905,8 +2905,8 @@ return false;
     __tag38.setParent(parent);
     _activeTag = __tag38;
     __result__tag38 = __tag38.doStartTag();
-    if (__result__tag38 != 0) {
-      if (__result__tag38 == 2) {
+    if (__result__tag38 != Tag.SKIP_BODY) {
+      if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This newline and indentation reproduce the page's whitespace between child tags. Removing
@@ -2919,7 +2919,7 @@ return false;
       if (_jsp__tag40(request, response, pageContext, _activeTag, __tag38)) return true;
       bw.write(_wl_block3Bytes, "\n    ");
     }
-    if (__tag38.doEndTag() == 5) {
+    if (__tag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // skip the rest of the page
       _activeTag = null;
       _releaseTags(pageContext, __tag38);
@@ -2949,10 +2949,10 @@ return false;
     __tag39.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag39;
     __result__tag39 = __tag39.doStartTag();
-    if (__result__tag39 != 0 && __result__tag39 == 2) {
+    if (__result__tag39 != Tag.SKIP_BODY && __result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag39.doEndTag() == 5) {
+    if (__tag39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // skip the rest of the page
       _activeTag = null;
       _releaseTags(pageContext, __tag39);
@@ -2986,8 +2986,8 @@ return false;
     __tag40.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = __tag40;
     __result__tag40 = __tag40.doStartTag();
-    if (__result__tag40 != 0) {
-      if (__result__tag40 == 2) {
+    if (__result__tag40 != Tag.SKIP_BODY) {
+      if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n      ");
@@ -2998,7 +2998,7 @@ return false;
       if (_jsp__tag43(request, response, pageContext, _activeTag, __tag40)) return true;
       bw.write(_wl_block3Bytes, "\n    ");
     }
-    if (__tag40.doEndTag() == 5) {
+    if (__tag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // skip the rest of the page
       _activeTag = null;
       _releaseTags(pageContext, __tag40);
@@ -3030,15 +3030,15 @@ return false;
     __tag41.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag41;
     __result__tag41 = __tag41.doStartTag();
-    if (__result__tag41 != 0) {
-      if (__result__tag41 == 2) {
+    if (__result__tag41 != Tag.SKIP_BODY) {
+      if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
       if (_jsp__tag42(request, response, pageContext, _activeTag, __tag41)) return true;
       bw.write(_wl_block8Bytes, "\n      ");
     }
-    if (__tag41.doEndTag() == 5) {
+    if (__tag41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // skip the rest of the page
       _activeTag = null;
       _releaseTags(pageContext, __tag41);
@@ -3069,10 +3069,10 @@ return false;
     __tag42.setText((String) JspRuntimeUtils.convertType("", String.class));
     _activeTag = __tag42;
     __result__tag42 = __tag42.doStartTag();
-    if (__result__tag42 != 0 && __result__tag42 == 2) {
+    if (__result__tag42 != Tag.SKIP_BODY && __result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag42.doEndTag() == 5) {
+    if (__tag42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // skip the rest of the page
       _activeTag = null;
       _releaseTags(pageContext, __tag42);
@@ -3099,15 +3099,15 @@ return false;
     __tag43.setParent(parent);
     _activeTag = __tag43;
     __result__tag43 = __tag43.doStartTag();
-    if (__result__tag43 != 0) {
-      if (__result__tag43 == 2) {
+    if (__result__tag43 != Tag.SKIP_BODY) {
+      if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
       if (_jsp__tag44(request, response, pageContext, _activeTag, __tag43)) return true;
       bw.write(_wl_block8Bytes, "\n      ");
     }
-    if (__tag43.doEndTag() == 5) {
+    if (__tag43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // skip the rest of the page
       _activeTag = null;
       _releaseTags(pageContext, __tag43);
@@ -3137,10 +3137,10 @@ return false;
     __tag44.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = __tag44;
     __result__tag44 = __tag44.doStartTag();
-    if (__result__tag44 != 0 && __result__tag44 == 2) {
+    if (__result__tag44 != Tag.SKIP_BODY && __result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag44.doEndTag() == 5) {
+    if (__tag44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // skip the rest of the page
       _activeTag = null;
       _releaseTags(pageContext, __tag44);
@@ -3172,8 +3172,8 @@ return false;
     __tag47.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = __tag47;
     __result__tag47 = __tag47.doStartTag();
-    if (__result__tag47 != 0) {
-      if (__result__tag47 == 2) {
+    if (__result__tag47 != Tag.SKIP_BODY) {
+      if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n      ");
@@ -3186,7 +3186,7 @@ return false;
       if (_jsp__tag60(request, response, pageContext, _activeTag, __tag47)) return true;
       bw.write(_wl_block3Bytes, "\n    ");
     }
-    if (__tag47.doEndTag() == 5) {
+    if (__tag47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // skip the rest of the page
       _activeTag = null;
       _releaseTags(pageContext, __tag47);
@@ -3218,15 +3218,15 @@ return false;
     __tag48.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag48;
     __result__tag48 = __tag48.doStartTag();
-    if (__result__tag48 != 0) {
-      if (__result__tag48 == 2) {
+    if (__result__tag48 != Tag.SKIP_BODY) {
+      if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
       if (_jsp__tag49(request, response, pageContext, _activeTag, __tag48)) return true;
       bw.write(_wl_block8Bytes, "\n      ");
     }
-    if (__tag48.doEndTag() == 5) {
+    if (__tag48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // skip the rest of the page
       _activeTag = null;
       _releaseTags(pageContext, __tag48);
@@ -3259,8 +3259,8 @@ return false;
     __tag49.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag49;
     __result__tag49 = __tag49.doStartTag();
-    if (__result__tag49 != 0) {
-      if (__result__tag49 == 2) {
+    if (__result__tag49 != Tag.SKIP_BODY) {
+      if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n          ");
@@ -3271,7 +3271,7 @@ return false;
       if (_jsp__tag52(request, response, pageContext, _activeTag, __tag49)) return true;
       bw.write(_wl_block9Bytes, "\n        ");
     }
-    if (__tag49.doEndTag() == 5) {
+    if (__tag49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // skip the rest of the page
       _activeTag = null;
       _releaseTags(pageContext, __tag49);
@@ -3302,10 +3302,10 @@ return false;
     __tag50.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = __tag50;
     __result__tag50 = __tag50.doStartTag();
-    if (__result__tag50 != 0 && __result__tag50 == 2) {
+    if (__result__tag50 != Tag.SKIP_BODY && __result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag50.doEndTag() == 5) {
+    if (__tag50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // skip the rest of the page
       _activeTag = null;
       _releaseTags(pageContext, __tag50);
@@ -3336,10 +3336,10 @@ return false;
     __tag51.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag51;
     __result__tag51 = __tag51.doStartTag();
-    if (__result__tag51 != 0 && __result__tag51 == 2) {
+    if (__result__tag51 != Tag.SKIP_BODY && __result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag51.doEndTag() == 5) {
+    if (__tag51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // skip the rest of the page
       _activeTag = null;
       _releaseTags(pageContext, __tag51);
@@ -3412,13 +3412,13 @@ return false;
 
     // The tag does not implement BodyTag, so a buffered-body request cannot be honoured and fails
     // the request. This tag has no body, so 1 is treated the same as 0.
-    if (0 != result && 2 == result) {
+    if (Tag.SKIP_BODY != result && javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == result) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true propagates up, so every caller returns
     // without writing anything more.
-    if (5 == imageTag.doEndTag()) {
+    if (javax.servlet.jsp.tagext.Tag.SKIP_PAGE == imageTag.doEndTag()) {
       _activeTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -3462,8 +3462,8 @@ return false;
 
     // With SKIP_BODY, neither the surrounding whitespace nor the nested row is written, but
     // doEndTag still runs.
-    if (0 != result) {
-      if (2 == result) {
+    if (Tag.SKIP_BODY != result) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3480,7 +3480,7 @@ return false;
       bw.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (5 == caseTag.doEndTag()) {
+    if (javax.servlet.jsp.tagext.Tag.SKIP_PAGE == caseTag.doEndTag()) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3523,8 +3523,8 @@ return false;
 
     result = rowLayout.doStartTag();
 
-    if (0 != result) {
-      if (2 == result) {
+    if (Tag.SKIP_BODY != result) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3563,7 +3563,7 @@ return false;
       bw.write(_wl_block26Bytes, "            \n          ");
     }
 
-    if (5 == rowLayout.doEndTag()) {
+    if (javax.servlet.jsp.tagext.Tag.SKIP_PAGE == rowLayout.doEndTag()) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3607,8 +3607,8 @@ return false;
 
     result = styledText.doStartTag();
 
-    if (0 != result) {
-      if (2 == result) {
+    if (Tag.SKIP_BODY != result) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3617,7 +3617,7 @@ return false;
       bw.write(_wl_block10Bytes, "\n          ");
     }
 
-    if (5 == styledText.doEndTag()) {
+    if (javax.servlet.jsp.tagext.Tag.SKIP_PAGE == styledText.doEndTag()) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3656,11 +3656,11 @@ return false;
 
     result = spacer.doStartTag();
 
-    if (0 != result && 2 == result) {
+    if (Tag.SKIP_BODY != result && javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == result) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (5 == spacer.doEndTag()) {
+    if (javax.servlet.jsp.tagext.Tag.SKIP_PAGE == spacer.doEndTag()) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3718,11 +3718,11 @@ return false;
 
     result = imageTag.doStartTag();
 
-    if (0 != result && 2 == result) {
+    if (Tag.SKIP_BODY != result && javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == result) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (5 == imageTag.doEndTag()) {
+    if (javax.servlet.jsp.tagext.Tag.SKIP_PAGE == imageTag.doEndTag()) {
       _activeTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -3761,11 +3761,11 @@ return false;
 
     result = spacer.doStartTag();
 
-    if (0 != result && 2 == result) {
+    if (Tag.SKIP_BODY != result && javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == result) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (5 == spacer.doEndTag()) {
+    if (javax.servlet.jsp.tagext.Tag.SKIP_PAGE == spacer.doEndTag()) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3808,11 +3808,11 @@ return false;
 
     result = styledText.doStartTag();
 
-    if (0 != result && 2 == result) {
+    if (Tag.SKIP_BODY != result && javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == result) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (5 == styledText.doEndTag()) {
+    if (javax.servlet.jsp.tagext.Tag.SKIP_PAGE == styledText.doEndTag()) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3850,8 +3850,8 @@ return false;
 
     result = defaultTag.doStartTag();
 
-    if (0 != result) {
-      if (2 == result) {
+    if (Tag.SKIP_BODY != result) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3865,7 +3865,7 @@ return false;
       bw.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (5 == defaultTag.doEndTag()) {
+    if (javax.servlet.jsp.tagext.Tag.SKIP_PAGE == defaultTag.doEndTag()) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3905,8 +3905,8 @@ return false;
 
     result = rowLayout.doStartTag();
 
-    if (0 != result) {
-      if (2 == result) {
+    if (Tag.SKIP_BODY != result) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3919,7 +3919,7 @@ return false;
       bw.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (5 == rowLayout.doEndTag()) {
+    if (javax.servlet.jsp.tagext.Tag.SKIP_PAGE == rowLayout.doEndTag()) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3963,15 +3963,15 @@ return false;
 
     result = styledText.doStartTag();
 
-    if (0 != result) {
-      if (2 == result) {
+    if (Tag.SKIP_BODY != result) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block10Bytes, "\n          ");
     }
 
-    if (5 == styledText.doEndTag()) {
+    if (javax.servlet.jsp.tagext.Tag.SKIP_PAGE == styledText.doEndTag()) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4016,11 +4016,11 @@ return false;
 
     result = formValue.doStartTag();
 
-    if (0 != result && 2 == result) {
+    if (Tag.SKIP_BODY != result && javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == result) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (5 == formValue.doEndTag()) {
+    if (javax.servlet.jsp.tagext.Tag.SKIP_PAGE == formValue.doEndTag()) {
       _activeTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -6124,8 +6124,8 @@ return false;
         __jsp_eval_tag9 = __jsp_tag9.doStartTag();
         // A start result of 0 is SKIP_BODY and goes straight to doEndTag. Any other value except 2
         // includes the body directly into the current writer.
-        if (__jsp_eval_tag9 != 0) {
-          if (__jsp_eval_tag9 == 2) {
+        if (__jsp_eval_tag9 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED. Buffering needs a BodyContent
             // that only a BodyTag can receive, so this tag cannot honour it. The result is
             // rejected with an exception rather than treated as a plain include.
@@ -6179,8 +6179,8 @@ return false;
         __jsp_tag10.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15",java.lang.String.class));
         _activeTag = __jsp_tag10;
         __jsp_eval_tag10 = __jsp_tag10.doStartTag();
-        if (__jsp_eval_tag10 != 0) {
-          if (__jsp_eval_tag10 == 2) {
+        if (__jsp_eval_tag10 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -6217,8 +6217,8 @@ return false;
         __jsp_tag11.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top",java.lang.String.class));
         _activeTag = __jsp_tag11;
         __jsp_eval_tag11 = __jsp_tag11.doStartTag();
-        if (__jsp_eval_tag11 != 0) {
-          if (__jsp_eval_tag11 == 2) {
+        if (__jsp_eval_tag11 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
               bw.write(_wl_block1Bytes, "\n");
@@ -6260,8 +6260,8 @@ return false;
         __jsp_tag12.setLabeledNodeId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("asScript",java.lang.String.class));
         _activeTag = __jsp_tag12;
         __jsp_eval_tag12 = __jsp_tag12.doStartTag();
-        if (__jsp_eval_tag12 != 0) {
-          if (__jsp_eval_tag12 == 2) {
+        if (__jsp_eval_tag12 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -6293,8 +6293,8 @@ return false;
         __jsp_tag13.setParent((javax.servlet.jsp.tagext.Tag)(parent));
         _activeTag = __jsp_tag13;
         __jsp_eval_tag13 = __jsp_tag13.doStartTag();
-        if (__jsp_eval_tag13 != 0) {
-          if (__jsp_eval_tag13 == 2) {
+        if (__jsp_eval_tag13 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
               bw.write(_wl_block1Bytes, "\n");
@@ -6332,8 +6332,8 @@ return false;
         __jsp_tag14.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
         _activeTag = __jsp_tag14;
         __jsp_eval_tag14 = __jsp_tag14.doStartTag();
-        if (__jsp_eval_tag14 != 0) {
-          if (__jsp_eval_tag14 == 2) {
+        if (__jsp_eval_tag14 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -6366,8 +6366,8 @@ return false;
         __jsp_tag15.setParent((javax.servlet.jsp.tagext.Tag)(parent));
         _activeTag = __jsp_tag15;
         __jsp_eval_tag15 = __jsp_tag15.doStartTag();
-        if (__jsp_eval_tag15 != 0) {
-          if (__jsp_eval_tag15 == 2) {
+        if (__jsp_eval_tag15 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
               bw.write(_wl_block14Bytes, "\n            ");
@@ -6405,8 +6405,8 @@ return false;
         __jsp_tag16.setParent((javax.servlet.jsp.tagext.Tag)(parent));
         _activeTag = __jsp_tag16;
         __jsp_eval_tag16 = __jsp_tag16.doStartTag();
-        if (__jsp_eval_tag16 != 0) {
-          if (__jsp_eval_tag16 == 2) {
+        if (__jsp_eval_tag16 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
               bw.write(_wl_block15Bytes, "\n              ");
@@ -6451,8 +6451,8 @@ return false;
         __jsp_tag17.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
         _activeTag = __jsp_tag17;
         __jsp_eval_tag17 = __jsp_tag17.doStartTag();
-        if (__jsp_eval_tag17 != 0) {
-          if (__jsp_eval_tag17 == 2) {
+        if (__jsp_eval_tag17 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -6485,8 +6485,8 @@ return false;
         __jsp_tag18.setParent((javax.servlet.jsp.tagext.Tag)(parent));
         _activeTag = __jsp_tag18;
         __jsp_eval_tag18 = __jsp_tag18.doStartTag();
-        if (__jsp_eval_tag18 != 0) {
-          if (__jsp_eval_tag18 == 2) {
+        if (__jsp_eval_tag18 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
               bw.write(_wl_block30Bytes, "\n                ");
@@ -6537,8 +6537,8 @@ return false;
         __jsp_tag19.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cancelAndReturnToAdd",java.lang.String.class));
         _activeTag = __jsp_tag19;
         __jsp_eval_tag19 = __jsp_tag19.doStartTag();
-        if (__jsp_eval_tag19 != 0) {
-          if (__jsp_eval_tag19 == 2) {
+        if (__jsp_eval_tag19 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -6571,8 +6571,8 @@ return false;
         __jsp_tag20.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
         _activeTag = __jsp_tag20;
         __jsp_eval_tag20 = __jsp_tag20.doStartTag();
-        if (__jsp_eval_tag20 != 0) {
-          if (__jsp_eval_tag20 == 2) {
+        if (__jsp_eval_tag20 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
@@ -6608,8 +6608,8 @@ return false;
         __jsp_tag21.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("createActionScript",java.lang.String.class));
         _activeTag = __jsp_tag21;
         __jsp_eval_tag21 = __jsp_tag21.doStartTag();
-        if (__jsp_eval_tag21 != 0) {
-          if (__jsp_eval_tag21 == 2) {
+        if (__jsp_eval_tag21 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }

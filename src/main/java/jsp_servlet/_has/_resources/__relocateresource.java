@@ -1368,7 +1368,7 @@ LovInputBean bean = (LovInputBean) pageContext.findAttribute("toHost");
     // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag has no body
     // buffer, so that result is an error. Any other nonzero result is ignored because there is no
     // body to render.
-    if (action != 0 && action == 2) {
+    if (action != javax.servlet.jsp.tagext.Tag.SKIP_BODY && action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE ends rendering. The handler goes to _releaseTags, and true is returned so that
@@ -1405,8 +1405,8 @@ LovInputBean bean = (LovInputBean) pageContext.findAttribute("toHost");
     action = tag.doStartTag();
     // A nonzero start result other than 2 means the body is included directly. The surrounding
     // whitespace and the child tag are written straight to the page writer.
-    if (action != 0) {
-      if (action == 2) {
+    if (action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -1444,8 +1444,8 @@ LovInputBean bean = (LovInputBean) pageContext.findAttribute("toHost");
     tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = tag;
     action = tag.doStartTag();
-    if (action != 0) {
-      if (action == 2) {
+    if (action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1483,11 +1483,11 @@ LovInputBean bean = (LovInputBean) pageContext.findAttribute("toHost");
     tag.setParent(parent);
     currentTag = tag;
     action = tag.doStartTag();
-    if (action != 0) {
+    if (action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         // This tag may buffer its body. Output goes into a pushed BodyContent until the finally
         // block pops it, so nothing reaches the page writer directly while buffering.
-        if (action == 2) {
+        if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1502,7 +1502,7 @@ LovInputBean bean = (LovInputBean) pageContext.findAttribute("toHost");
         // popBody must pair with pushBody even when the body throws. Without it, later output
         // would land in the buffer instead of the enclosing writer. Both out and byteWriter are
         // reset to the restored writer.
-        if (action == 2) {
+        if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -1537,9 +1537,9 @@ LovInputBean bean = (LovInputBean) pageContext.findAttribute("toHost");
     tag.setParent(parent);
     currentTag = tag;
     action = tag.doStartTag();
-    if (action != 0) {
+    if (action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (action == 2) {
+        if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1549,7 +1549,7 @@ LovInputBean bean = (LovInputBean) pageContext.findAttribute("toHost");
           byteWriter.write(_wl_block12Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
         } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (action == 2) {
+        if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -1584,8 +1584,8 @@ LovInputBean bean = (LovInputBean) pageContext.findAttribute("toHost");
     tag.setParent(parent);
     currentTag = tag;
     action = tag.doStartTag();
-    if (action != 0) {
-      if (action == 2) {
+    if (action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block11Bytes, "\n            ");
@@ -1624,8 +1624,8 @@ LovInputBean bean = (LovInputBean) pageContext.findAttribute("toHost");
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = tag;
     action = tag.doStartTag();
-    if (action != 0) {
-      if (action == 2) {
+    if (action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block17Bytes, "\n              ");
@@ -1669,7 +1669,7 @@ LovInputBean bean = (LovInputBean) pageContext.findAttribute("toHost");
     tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = tag;
     action = tag.doStartTag();
-    if (action != 0 && action == 2) {
+    if (action != javax.servlet.jsp.tagext.Tag.SKIP_BODY && action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1702,7 +1702,7 @@ LovInputBean bean = (LovInputBean) pageContext.findAttribute("toHost");
     tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = tag;
     action = tag.doStartTag();
-    if (action != 0 && action == 2) {
+    if (action != javax.servlet.jsp.tagext.Tag.SKIP_BODY && action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1734,8 +1734,8 @@ LovInputBean bean = (LovInputBean) pageContext.findAttribute("toHost");
     tag.setParent(parent);
     currentTag = tag;
     action = tag.doStartTag();
-    if (action != 0) {
-      if (action == 2) {
+    if (action != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block21Bytes, "\n             ");
@@ -3362,7 +3362,7 @@ currentTag = submitButton;
 
     // A zero result is SKIP_BODY. The surrounding whitespace and the child cell are written only
     // when the tag accepts its body.
-    if (__jspx_retVal_3 != 0) {
+    if (__jspx_retVal_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // The tag is driven here as a plain Tag, with no BodyContent set up. A buffered-body request
       // therefore cannot be honoured and fails at once instead of writing the body to the wrong
       // place. The same guard repeats for every tag in this class.
@@ -3420,7 +3420,7 @@ currentTag = submitButton;
     activeTag = __jspx_strutsvar_1;
     __jspx_retVal_2 = __jspx_strutsvar_1.doStartTag(); 
 
-    if (__jspx_retVal_2 != 0) {
+    if (__jspx_retVal_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__jspx_retVal_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3472,7 +3472,7 @@ currentTag = submitButton;
     activeTag = __jspx_strutsvar_2;
     __jspx_retVal_1 = __jspx_strutsvar_2.doStartTag(); 
 
-    if (__jspx_retVal_1 != 0) {
+    if (__jspx_retVal_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__jspx_retVal_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3516,7 +3516,7 @@ currentTag = submitButton;
     activeTag = __jspx_strutsvar_4;
     __jspx_retVal_6 = __jspx_strutsvar_4.doStartTag(); 
 
-    if (__jspx_retVal_6 != 0) {
+    if (__jspx_retVal_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__jspx_retVal_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3579,7 +3579,7 @@ currentTag = submitButton;
     activeTag = __jspx_strutsvar_5;
     __jspx_retVal_5 = __jspx_strutsvar_5.doStartTag(); 
 
-    if (__jspx_retVal_5 != 0) {
+    if (__jspx_retVal_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__jspx_retVal_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3631,7 +3631,7 @@ currentTag = submitButton;
     activeTag = __jspx_strutsvar_6;
     __jspx_retVal_4 = __jspx_strutsvar_6.doStartTag(); 
 
-    if (__jspx_retVal_4 != 0) {
+    if (__jspx_retVal_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__jspx_retVal_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3674,7 +3674,7 @@ currentTag = submitButton;
     activeTag = __jspx_strutsvar_7;
     __jspx_retVal_7 = __jspx_strutsvar_7.doStartTag(); 
 
-    if (__jspx_retVal_7 != 0) {
+    if (__jspx_retVal_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__jspx_retVal_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3725,7 +3725,7 @@ currentTag = submitButton;
     activeTag = __jspx_strutsvar_8;
     __jspx_retVal_8 = __jspx_strutsvar_8.doStartTag(); 
 
-    if (__jspx_retVal_8 != 0) {
+    if (__jspx_retVal_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__jspx_retVal_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3768,7 +3768,7 @@ currentTag = submitButton;
     activeTag = __jspx_strutsvar_9;
     __jspx_retVal_9 = __jspx_strutsvar_9.doStartTag(); 
 
-    if (__jspx_retVal_9 != 0) {
+    if (__jspx_retVal_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__jspx_retVal_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3829,7 +3829,7 @@ currentTag = submitButton;
     activeTag = __jspx_strutsvar_10;
     __jspx_retVal_10 = __jspx_strutsvar_10.doStartTag(); 
 
-    if (__jspx_retVal_10 != 0) {
+    if (__jspx_retVal_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__jspx_retVal_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3871,7 +3871,7 @@ currentTag = submitButton;
     activeTag = __jspx_strutsvar_11;
     __jspx_retVal_12 = __jspx_strutsvar_11.doStartTag(); 
 
-    if (__jspx_retVal_12 != 0) {
+    if (__jspx_retVal_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__jspx_retVal_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3920,7 +3920,7 @@ currentTag = submitButton;
     activeTag = __jspx_strutsvar_12;
     __jspx_retVal_11 = __jspx_strutsvar_12.doStartTag(); 
 
-    if (__jspx_retVal_11 != 0) {
+    if (__jspx_retVal_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (__jspx_retVal_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3980,14 +3980,14 @@ currentTag = submitButton;
 		// A return of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may request, because
 		// buffering needs setBodyContent and doInitBody. A spacer has no body here, so any other
 		// value leads straight to doEndTag.
-		if (spacerResult != 0 && spacerResult == 2) {
+		if (spacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// doEndTag returning 5 is Tag.SKIP_PAGE. The tag asks that the rest of the page not be
 		// rendered, so it is handed to _releaseTags and true is returned. Each caller up the chain
 		// then returns at once.
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -4020,8 +4020,8 @@ currentTag = submitButton;
 		cellFormatResult = cellFormatTag.doStartTag();
 		// Zero is Tag.SKIP_BODY: the whitespace and the nested prompt are dropped, but doEndTag
 		// below still runs. Any other value except 2 renders the body in place.
-		if (cellFormatResult != 0) {
-			if (cellFormatResult == 2) {
+		if (cellFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4035,7 +4035,7 @@ currentTag = submitButton;
 			}
 			bw.write(_wl_block40Bytes, "\n                                        ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -4067,11 +4067,11 @@ currentTag = submitButton;
 		messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("RESOURCES_RELOCATE_TO@resourcesBundle@servletRequest", String.class));
 		_activeTag = messagePromptTag;
 		messagePromptResult = messagePromptTag.doStartTag();
-		if (messagePromptResult != 0 && messagePromptResult == 2) {
+		if (messagePromptResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && messagePromptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (messagePromptTag.doEndTag() == 5) {
+		if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, messagePromptTag);
 			return true;
@@ -4099,8 +4099,8 @@ currentTag = submitButton;
 		cellFormatTag.setParent(entitledTagChain);
 		_activeTag = cellFormatTag;
 		cellFormatResult = cellFormatTag.doStartTag();
-		if (cellFormatResult != 0) {
-			if (cellFormatResult == 2) {
+		if (cellFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4110,7 +4110,7 @@ currentTag = submitButton;
 			}
 			bw.write(_wl_block40Bytes, "\n                                        ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -4139,11 +4139,11 @@ currentTag = submitButton;
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = spacerTag;
 		spacerResult = spacerTag.doStartTag();
-		if (spacerResult != 0 && spacerResult == 2) {
+		if (spacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -4172,8 +4172,8 @@ currentTag = submitButton;
 		contentFooterTag.setParent(entitledTagChain);
 		_activeTag = contentFooterTag;
 		contentFooterResult = contentFooterTag.doStartTag();
-		if (contentFooterResult != 0) {
-			if (contentFooterResult == 2) {
+		if (contentFooterResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (contentFooterResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4183,7 +4183,7 @@ currentTag = submitButton;
 			}
 			bw.write(_wl_block11Bytes, "\n            ");
 		}
-		if (contentFooterTag.doEndTag() == 5) {
+		if (contentFooterTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contentFooterTag);
 			return true;
@@ -4212,8 +4212,8 @@ currentTag = submitButton;
 		pageButtonBarTag.setParent(entitledTagChain);
 		_activeTag = pageButtonBarTag;
 		pageButtonBarResult = pageButtonBarTag.doStartTag();
-		if (pageButtonBarResult != 0) {
-			if (pageButtonBarResult == 2) {
+		if (pageButtonBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4227,7 +4227,7 @@ currentTag = submitButton;
 			}
 			bw.write(_wl_block33Bytes, "\n                ");
 		}
-		if (pageButtonBarTag.doEndTag() == 5) {
+		if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, pageButtonBarTag);
 			return true;
@@ -4256,11 +4256,11 @@ currentTag = submitButton;
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = spacerTag;
 		spacerResult = spacerTag.doStartTag();
-		if (spacerResult != 0 && spacerResult == 2) {
+		if (spacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -4289,8 +4289,8 @@ currentTag = submitButton;
 		flowLayoutTag.setParent(entitledTagChain);
 		_activeTag = flowLayoutTag;
 		flowLayoutResult = flowLayoutTag.doStartTag();
-		if (flowLayoutResult != 0) {
-			if (flowLayoutResult == 2) {
+		if (flowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4308,7 +4308,7 @@ currentTag = submitButton;
 			}
 			bw.write(_wl_block34Bytes, "\n                    ");
 		}
-		if (flowLayoutTag.doEndTag() == 5) {
+		if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, flowLayoutTag);
 			return true;
@@ -4342,11 +4342,11 @@ currentTag = submitButton;
 		submitButtonTag.setValue((String) JspRuntimeUtils.convertType("reLoadAfterReset", String.class));
 		_activeTag = submitButtonTag;
 		submitButtonResult = submitButtonTag.doStartTag();
-		if (submitButtonResult != 0 && submitButtonResult == 2) {
+		if (submitButtonResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && submitButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (submitButtonTag.doEndTag() == 5) {
+		if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, submitButtonTag);
 			return true;
@@ -4375,11 +4375,11 @@ currentTag = submitButton;
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = spacerTag;
 		spacerResult = spacerTag.doStartTag();
-		if (spacerResult != 0 && spacerResult == 2) {
+		if (spacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -4412,11 +4412,11 @@ currentTag = submitButton;
 		submitButtonTag.setValue((String) JspRuntimeUtils.convertType("continueRelocate", String.class));
 		_activeTag = submitButtonTag;
 		submitButtonResult = submitButtonTag.doStartTag();
-		if (submitButtonResult != 0 && submitButtonResult == 2) {
+		if (submitButtonResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && submitButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (submitButtonTag.doEndTag() == 5) {
+		if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, submitButtonTag);
 			return true;
@@ -4456,8 +4456,8 @@ currentTag = submitButton;
 
         // 0 is Tag.SKIP_BODY, so any other result evaluates the body. 2 is
         // BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected here.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4465,7 +4465,7 @@ currentTag = submitButton;
         // doEndTag returning 5 is Tag.SKIP_PAGE, meaning the rest of the page must not be
         // evaluated. The method returns true, and every caller up the chain then returns true at
         // once without writing anything more.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release
             // calls below.
@@ -4501,13 +4501,13 @@ currentTag = submitButton;
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4552,13 +4552,13 @@ currentTag = submitButton;
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4590,8 +4590,8 @@ currentTag = submitButton;
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body content goes straight to the page writer unbuffered, since only
@@ -4608,7 +4608,7 @@ currentTag = submitButton;
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4640,8 +4640,8 @@ currentTag = submitButton;
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -4681,7 +4681,7 @@ currentTag = submitButton;
             bw.write(_wl_block28Bytes, "            \n          ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4715,14 +4715,14 @@ currentTag = submitButton;
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4754,13 +4754,13 @@ currentTag = submitButton;
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4800,13 +4800,13 @@ currentTag = submitButton;
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4838,13 +4838,13 @@ currentTag = submitButton;
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4878,13 +4878,13 @@ currentTag = submitButton;
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4915,8 +4915,8 @@ currentTag = submitButton;
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -4928,7 +4928,7 @@ currentTag = submitButton;
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4960,8 +4960,8 @@ currentTag = submitButton;
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -4973,7 +4973,7 @@ currentTag = submitButton;
             bw.write(_wl_block15Bytes, "\n        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

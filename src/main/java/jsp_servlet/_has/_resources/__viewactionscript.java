@@ -284,8 +284,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp0 = __tagHandlerSp0.doStartTag();
 
-          if (__tagResultSp0 != 0) {
-            if (__tagResultSp0 == 2) {
+          if (__tagResultSp0 != Tag.SKIP_BODY) {
+            if (__tagResultSp0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -312,8 +312,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp1 = __tagHandlerSp1.doStartTag();
 
-          if (__tagResultSp1 != 0) {
-            if (__tagResultSp1 == 2) {
+          if (__tagResultSp1 != Tag.SKIP_BODY) {
+            if (__tagResultSp1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -348,8 +348,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp2 = __tagHandlerSp2.doStartTag();
 
-          if (__tagResultSp2 != 0) {
-            if (__tagResultSp2 == 2) {
+          if (__tagResultSp2 != Tag.SKIP_BODY) {
+            if (__tagResultSp2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -381,8 +381,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp3 = __tagHandlerSp3.doStartTag();
 
-          if (__tagResultSp3 != 0) {
-            if (__tagResultSp3 == 2) {
+          if (__tagResultSp3 != Tag.SKIP_BODY) {
+            if (__tagResultSp3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -406,8 +406,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp4 = __tagHandlerSp4.doStartTag();
 
-          if (__tagResultSp4 != 0) {
-            if (__tagResultSp4 == 2) {
+          if (__tagResultSp4 != Tag.SKIP_BODY) {
+            if (__tagResultSp4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -436,8 +436,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp5 = __tagHandlerSp5.doStartTag();
 
-          if (__tagResultSp5 != 0) {
-            if (__tagResultSp5 == 2) {
+          if (__tagResultSp5 != Tag.SKIP_BODY) {
+            if (__tagResultSp5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -463,8 +463,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp6 = __tagHandlerSp6.doStartTag();
 
-          if (__tagResultSp6 != 0) {
-            if (__tagResultSp6 == 2) {
+          if (__tagResultSp6 != Tag.SKIP_BODY) {
+            if (__tagResultSp6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -490,8 +490,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp7 = __tagHandlerSp7.doStartTag();
 
-          if (__tagResultSp7 != 0) {
-            if (__tagResultSp7 == 2) {
+          if (__tagResultSp7 != Tag.SKIP_BODY) {
+            if (__tagResultSp7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -519,8 +519,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp8 = __tagHandlerSp8.doStartTag();
 
-          if (__tagResultSp8 != 0) {
-            if (__tagResultSp8 == 2) {
+          if (__tagResultSp8 != Tag.SKIP_BODY) {
+            if (__tagResultSp8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -552,8 +552,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp9 = __tagHandlerSp9.doStartTag();
 
-          if (__tagResultSp9 != 0) {
-            if (__tagResultSp9 == 2) {
+          if (__tagResultSp9 != Tag.SKIP_BODY) {
+            if (__tagResultSp9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -561,7 +561,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp9.doEndTag() == 5) {
+          if (__tagHandlerSp9.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp9);
             return;
@@ -575,7 +575,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp8.doEndTag() == 5) {
+          if (__tagHandlerSp8.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp8);
             return;
@@ -611,8 +611,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp10 = __tagHandlerSp10.doStartTag();
 
-          if (__tagResultSp10 != 0) {
-            if (__tagResultSp10 == 2) {
+          if (__tagResultSp10 != Tag.SKIP_BODY) {
+            if (__tagResultSp10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -636,8 +636,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp11 = __tagHandlerSp11.doStartTag();
 
-          if (__tagResultSp11 != 0) {
-            if (__tagResultSp11 == 2) {
+          if (__tagResultSp11 != Tag.SKIP_BODY) {
+            if (__tagResultSp11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -657,7 +657,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
     }
 
-          if (__tagHandlerSp11.doEndTag() == 5) {
+          if (__tagHandlerSp11.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp11);
             return;
@@ -671,7 +671,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp10.doEndTag() == 5) {
+          if (__tagHandlerSp10.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp10);
             return;
@@ -685,7 +685,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp7.doEndTag() == 5) {
+          if (__tagHandlerSp7.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp7);
             return;
@@ -699,7 +699,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp6.doEndTag() == 5) {
+          if (__tagHandlerSp6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp6);
             return;
@@ -713,7 +713,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp5.doEndTag() == 5) {
+          if (__tagHandlerSp5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp5);
             return;
@@ -752,8 +752,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp12 = __tagHandlerSp12.doStartTag();
 
-          if (__tagResultSp12 != 0) {
-            if (__tagResultSp12 == 2) {
+          if (__tagResultSp12 != Tag.SKIP_BODY) {
+            if (__tagResultSp12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -779,8 +779,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp13 = __tagHandlerSp13.doStartTag();
 
-          if (__tagResultSp13 != 0) {
-            if (__tagResultSp13 == 2) {
+          if (__tagResultSp13 != Tag.SKIP_BODY) {
+            if (__tagResultSp13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -810,9 +810,9 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp14 = __tagHandlerSp14.doStartTag();
 
-          if (__tagResultSp14 != 0) {
+          if (__tagResultSp14 != Tag.SKIP_BODY) {
             try {
-              if (__tagResultSp14 == 2) {
+              if (__tagResultSp14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.pushBody();
                 outBW = (ByteWriter) out;
                 __tagHandlerSp14.setBodyContent((BodyContent)out);
@@ -828,16 +828,16 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
           out.print( URLUtil.encode((request.getParameter("event") != null ) ? request.getParameter("event") : "") );
           outBW.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
 
-            } while (__tagHandlerSp14.doAfterBody() == 2);
+            } while (__tagHandlerSp14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
-              if (__tagResultSp14 == 2) { 
+              if (__tagResultSp14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
                 out = pageContext.popBody();
                 outBW = (ByteWriter) out;
               }
             }
           }
 
-          if (__tagHandlerSp14.doEndTag() == 5) {
+          if (__tagHandlerSp14.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp14);
             return;
@@ -851,7 +851,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp13.doEndTag() == 5) {
+          if (__tagHandlerSp13.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp13);
             return;
@@ -865,7 +865,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp12.doEndTag() == 5) {
+          if (__tagHandlerSp12.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp12);
             return;
@@ -901,8 +901,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp15 = __tagHandlerSp15.doStartTag();
 
-          if (__tagResultSp15 != 0) {
-            if (__tagResultSp15 == 2) {
+          if (__tagResultSp15 != Tag.SKIP_BODY) {
+            if (__tagResultSp15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -926,8 +926,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp16 = __tagHandlerSp16.doStartTag();
 
-          if (__tagResultSp16 != 0) {
-            if (__tagResultSp16 == 2) {
+          if (__tagResultSp16 != Tag.SKIP_BODY) {
+            if (__tagResultSp16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -953,8 +953,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp17 = __tagHandlerSp17.doStartTag();
 
-          if (__tagResultSp17 != 0) {
-            if (__tagResultSp17 == 2) {
+          if (__tagResultSp17 != Tag.SKIP_BODY) {
+            if (__tagResultSp17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -982,8 +982,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp18 = __tagHandlerSp18.doStartTag();
 
-          if (__tagResultSp18 != 0) {
-            if (__tagResultSp18 == 2) {
+          if (__tagResultSp18 != Tag.SKIP_BODY) {
+            if (__tagResultSp18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1009,8 +1009,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp19 = __tagHandlerSp19.doStartTag();
 
-          if (__tagResultSp19 != 0) {
-            if (__tagResultSp19 == 2) {
+          if (__tagResultSp19 != Tag.SKIP_BODY) {
+            if (__tagResultSp19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1036,8 +1036,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp20 = __tagHandlerSp20.doStartTag();
 
-          if (__tagResultSp20 != 0) {
-            if (__tagResultSp20 == 2) {
+          if (__tagResultSp20 != Tag.SKIP_BODY) {
+            if (__tagResultSp20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1065,8 +1065,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp21 = __tagHandlerSp21.doStartTag();
 
-          if (__tagResultSp21 != 0) {
-            if (__tagResultSp21 == 2) {
+          if (__tagResultSp21 != Tag.SKIP_BODY) {
+            if (__tagResultSp21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1075,7 +1075,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp21.doEndTag() == 5) {
+          if (__tagHandlerSp21.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp21);
             return;
@@ -1089,7 +1089,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp20.doEndTag() == 5) {
+          if (__tagHandlerSp20.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp20);
             return;
@@ -1107,7 +1107,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp19.doEndTag() == 5) {
+          if (__tagHandlerSp19.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp19);
             return;
@@ -1138,8 +1138,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp22 = __tagHandlerSp22.doStartTag();
 
-          if (__tagResultSp22 != 0) {
-            if (__tagResultSp22 == 2) {
+          if (__tagResultSp22 != Tag.SKIP_BODY) {
+            if (__tagResultSp22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1167,8 +1167,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp23 = __tagHandlerSp23.doStartTag();
 
-          if (__tagResultSp23 != 0) {
-            if (__tagResultSp23 == 2) {
+          if (__tagResultSp23 != Tag.SKIP_BODY) {
+            if (__tagResultSp23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1196,8 +1196,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp24 = __tagHandlerSp24.doStartTag();
 
-          if (__tagResultSp24 != 0) {
-            if (__tagResultSp24 == 2) {
+          if (__tagResultSp24 != Tag.SKIP_BODY) {
+            if (__tagResultSp24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1206,7 +1206,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp24.doEndTag() == 5) {
+          if (__tagHandlerSp24.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp24);
             return;
@@ -1220,7 +1220,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp23.doEndTag() == 5) {
+          if (__tagHandlerSp23.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp23);
             return;
@@ -1254,8 +1254,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp25 = __tagHandlerSp25.doStartTag();
 
-          if (__tagResultSp25 != 0) {
-            if (__tagResultSp25 == 2) {
+          if (__tagResultSp25 != Tag.SKIP_BODY) {
+            if (__tagResultSp25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1291,8 +1291,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           __tagResultSp26 = __tagHandlerSp26.doStartTag();
 
-          if (__tagResultSp26 != 0) {
-            if (__tagResultSp26 == 2) {
+          if (__tagResultSp26 != Tag.SKIP_BODY) {
+            if (__tagResultSp26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1301,7 +1301,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp26.doEndTag() == 5) {
+          if (__tagHandlerSp26.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp26);
             return;
@@ -1315,7 +1315,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp25.doEndTag() == 5) {
+          if (__tagHandlerSp25.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp25);
             return;
@@ -1329,7 +1329,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp22.doEndTag() == 5) {
+          if (__tagHandlerSp22.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp22);
             return;
@@ -1343,7 +1343,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp18.doEndTag() == 5) {
+          if (__tagHandlerSp18.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp18);
             return;
@@ -1357,7 +1357,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp17.doEndTag() == 5) {
+          if (__tagHandlerSp17.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp17);
             return;
@@ -1371,7 +1371,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp16.doEndTag() == 5) {
+          if (__tagHandlerSp16.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp16);
             return;
@@ -1385,7 +1385,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp15.doEndTag() == 5) {
+          if (__tagHandlerSp15.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp15);
             return;
@@ -1400,7 +1400,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp4.doEndTag() == 5) {
+          if (__tagHandlerSp4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp4);
             return;
@@ -1414,7 +1414,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp3.doEndTag() == 5) {
+          if (__tagHandlerSp3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp3);
             return;
@@ -1428,7 +1428,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp2.doEndTag() == 5) {
+          if (__tagHandlerSp2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp2);
             return;
@@ -1442,7 +1442,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp1.doEndTag() == 5) {
+          if (__tagHandlerSp1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp1);
             return;
@@ -1456,7 +1456,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
           }
 
-          if (__tagHandlerSp0.doEndTag() == 5) {
+          if (__tagHandlerSp0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tagHandlerSp0);
             return;
@@ -2201,9 +2201,9 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
 		__result = tag.doStartTag();
 
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2)
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			// The opening indent is one level deeper than the closing one, matching the child's
@@ -2216,7 +2216,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block1Bytes, "\n");
 
 		};
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 		{
 			currentTag=null;
 
@@ -2256,9 +2256,9 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
 		__result = tag.doStartTag();
 
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2)
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block3Bytes, "\n    ");
@@ -2269,7 +2269,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block2Bytes, "\n  ");
 
 		};
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 		{
 			currentTag=null;
 
@@ -2312,9 +2312,9 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
 		__result = tag.doStartTag();
 
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2)
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block8Bytes, "\n      ");
@@ -2325,7 +2325,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block3Bytes, "\n    ");
 
 		};
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 		{
 			currentTag=null;
 
@@ -2472,9 +2472,9 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
 		__result = tag.doStartTag();
 
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2)
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block2Bytes, "\n  ");
@@ -2485,7 +2485,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block1Bytes, "\n");
 
 		};
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 		{
 			currentTag=null;
 
@@ -2525,9 +2525,9 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
 		__result = tag.doStartTag();
 
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2)
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block3Bytes, "\n    ");
@@ -2538,7 +2538,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block2Bytes, "\n  ");
 
 		};
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 		{
 			currentTag=null;
 
@@ -2581,9 +2581,9 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
 		__result = tag.doStartTag();
 
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2)
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block8Bytes, "\n      ");
@@ -2594,7 +2594,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block3Bytes, "\n    ");
 
 		};
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 		{
 			currentTag=null;
 
@@ -2638,10 +2638,10 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
 		__result = tag.doStartTag();
 
-		if(__result != 0 && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 		{
 
 			currentTag=null;
@@ -2682,9 +2682,9 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
 		__result = tag.doStartTag();
 
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2)
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block2Bytes, "\n  ");
@@ -2695,7 +2695,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 			bw.write(_wl_block1Bytes, "\n");
 
 		};
-		if(tag.doEndTag() == 5)
+		if(tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 		{
 			currentTag=null;
 
@@ -2771,7 +2771,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
     // 5 is the value of Tag.SKIP_PAGE. On that result the handler is passed to _releaseTags
     // instead of preDestroy and release, and true goes back to the caller so the rest of the page
     // is not rendered.
-    if (_jsp_eval_41 == 5) {
+    if (_jsp_eval_41 == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_th_39);
       return true;
@@ -2818,7 +2818,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
     }
 
     int _jsp_eval_44 = _jsp_th_42.doEndTag();
-    if (_jsp_eval_44 == 5) {
+    if (_jsp_eval_44 == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_th_42);
       return true;
@@ -2868,7 +2868,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
     }
 
     int _jsp_eval_47 = _jsp_th_45.doEndTag();
-    if (_jsp_eval_47 == 5) {
+    if (_jsp_eval_47 == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_th_45);
       return true;
@@ -2909,7 +2909,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
     }
 
     int _jsp_eval_50 = _jsp_th_48.doEndTag();
-    if (_jsp_eval_50 == 5) {
+    if (_jsp_eval_50 == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_th_48);
       return true;
@@ -2963,7 +2963,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
     }
 
     int _jsp_eval_53 = _jsp_th_51.doEndTag();
-    if (_jsp_eval_53 == 5) {
+    if (_jsp_eval_53 == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_th_51);
       return true;
@@ -3011,7 +3011,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
     }
 
     int _jsp_eval_56 = _jsp_th_54.doEndTag();
-    if (_jsp_eval_56 == 5) {
+    if (_jsp_eval_56 == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_th_54);
       return true;
@@ -3052,7 +3052,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
     }
 
     int _jsp_eval_59 = _jsp_th_57.doEndTag();
-    if (_jsp_eval_59 == 5) {
+    if (_jsp_eval_59 == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_th_57);
       return true;
@@ -3098,7 +3098,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
     }
 
     int _jsp_eval_62 = _jsp_th_60.doEndTag();
-    if (_jsp_eval_62 == 5) {
+    if (_jsp_eval_62 == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_th_60);
       return true;
@@ -3136,7 +3136,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
     }
 
     int _jsp_eval_65 = _jsp_th_63.doEndTag();
-    if (_jsp_eval_65 == 5) {
+    if (_jsp_eval_65 == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_th_63);
       return true;
@@ -3198,7 +3198,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
     }
 
     int _jsp_eval_75 = _jsp_th_73.doEndTag();
-    if (_jsp_eval_75 == 5) {
+    if (_jsp_eval_75 == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_th_73);
       return true;
@@ -3248,7 +3248,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
     }
 
     int _jsp_eval_78 = _jsp_th_76.doEndTag();
-    if (_jsp_eval_78 == 5) {
+    if (_jsp_eval_78 == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_th_76);
       return true;
@@ -3309,7 +3309,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
     }
 
     int _jsp_eval_81 = _jsp_th_79.doEndTag();
-    if (_jsp_eval_81 == 5) {
+    if (_jsp_eval_81 == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp_th_79);
       return true;
@@ -3359,8 +3359,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
         // 0 is Tag.SKIP_BODY, so any other result evaluates the body. 2 is
         // BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected here.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3368,7 +3368,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
         // doEndTag returning 5 is Tag.SKIP_PAGE, meaning the rest of the page must not be
         // evaluated. The method returns true, and every caller up the chain then returns true at
         // once without writing anything more.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release
             // calls below.
@@ -3404,13 +3404,13 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3455,13 +3455,13 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3497,8 +3497,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body content goes straight to the page writer unbuffered, since only
@@ -3515,7 +3515,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block8Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3551,8 +3551,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n          ");
@@ -3592,7 +3592,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block26Bytes, "            \n          ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3630,14 +3630,14 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n          ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3669,13 +3669,13 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3715,13 +3715,13 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3753,13 +3753,13 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3793,13 +3793,13 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3833,8 +3833,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -3846,7 +3846,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block8Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3882,8 +3882,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n          ");
@@ -3895,7 +3895,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
             bw.write(_wl_block9Bytes, "\n        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3946,12 +3946,12 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 		tag.setRenderedBinding(((String) (JspRuntimeUtils.convertType("rendered", java.lang.String.class))));
 		currentTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// A result of 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no body
 			// content to buffer into, so that value is refused rather than treated as an include.
 			// Any other non-zero value (EVAL_BODY_INCLUDE) renders the body straight to the page
 			// writer, and 0 (SKIP_BODY) skips it.
-			if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The byte array and the string hold the same whitespace, so the output is the same
 			// whichever form the writer uses. Changing one without the other makes them disagree.
 			bw.write(_wl_block10Bytes, "\n          ");
@@ -3989,8 +3989,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 		tag.setValue(((String) (JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class))));
 		currentTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if(tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 			currentTag=null;
@@ -4022,8 +4022,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 		// parent.
 		currentTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n            ");
 			// A true result from the child means SKIP_PAGE was hit below. This tag then returns at
 			// once, so its own doEndTag never runs and the trailing whitespace is not written.
@@ -4062,8 +4062,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 		tag.setMainTextKey(((String) (JspRuntimeUtils.convertType("mainText", java.lang.String.class))));
 		currentTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if(tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 			currentTag=null;
@@ -4092,8 +4092,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 		tag.setValueBinding(((String) (JspRuntimeUtils.convertType("resName@servletRequest", java.lang.String.class))));
 		currentTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if(tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 			currentTag=null;
@@ -4125,8 +4125,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 		tag.setWidth(((String) (JspRuntimeUtils.convertType("100%", java.lang.String.class))));
 		currentTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block31Bytes, "\n                  ");
 			if (_jsp__tag71(request, response, pageContext, currentTag, tag)) return true;
 			bw.write(_wl_block1Bytes, "\n");
@@ -4156,8 +4156,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 		tag.setParent(parent);
 		currentTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block32Bytes, "\n                    ");
 			if (_jsp__tag72(request, response, pageContext, currentTag, tag)) return true;
 			bw.write(_wl_block31Bytes, "\n                  ");
@@ -4188,8 +4188,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 		tag.sethAlign(((String) (JspRuntimeUtils.convertType("right", java.lang.String.class))));
 		currentTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The whitespace differs on each side of the child: deeper indentation before it and
 			// this tag's own level after it, so the output nests like the page source.
 			bw.write(_wl_block33Bytes, "\n                        ");
@@ -4225,8 +4225,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 		tag.setValue(((String) (JspRuntimeUtils.convertType("viewRes", java.lang.String.class))));
 		currentTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if(tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 			currentTag=null;
@@ -4257,8 +4257,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 		tag.setParent(parent);
 		currentTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block31Bytes, "\n                  ");
 			if (_jsp__tag76(request, response, pageContext, currentTag, tag)) return true;
 			bw.write(_wl_block31Bytes, "\n                  ");
@@ -4288,8 +4288,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 		tag.setParent(parent);
 		currentTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block31Bytes, "\n                  ");
 			if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
 			bw.write(_wl_block31Bytes, "\n                  ");
@@ -4320,8 +4320,8 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
 		tag.setHeight(((String) (JspRuntimeUtils.convertType("15", java.lang.String.class))));
 		currentTag = tag;
 		__result = tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if(tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 			currentTag=null;

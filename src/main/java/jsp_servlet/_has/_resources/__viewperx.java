@@ -439,8 +439,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // A nonzero start result means the body is evaluated, with 1 (EVAL_BODY_INCLUDE)
             // writing it straight through. 2 (EVAL_BODY_BUFFERED) is refused because no body
             // content is set up for this handler.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches every scope, so this is null if the tag stored nothing
@@ -466,8 +466,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block1Bytes, "\n");
@@ -503,8 +503,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block1Bytes, "\n");
@@ -523,8 +523,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type,isRepDown", String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block1Bytes, "\n");
@@ -550,8 +550,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag11.setParent(__tag7);
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block1Bytes, "\n");
@@ -572,8 +572,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag13.setParent(__tag11);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -589,8 +589,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -605,8 +605,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -623,8 +623,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -646,8 +646,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -655,7 +655,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 // 5 is Tag.SKIP_PAGE, which stops the page here.
                                                 // _activeTag is cleared first, and the method
                                                 // returns without writing anything more.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -672,7 +672,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag17.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -697,8 +697,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -712,8 +712,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -738,7 +738,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -748,7 +748,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag19.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -758,7 +758,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag18.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -768,7 +768,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag15.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -778,7 +778,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -811,8 +811,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag47.setParent(__tag11);
                                 _activeTag = __tag47;
                                 __result__tag47 = __tag47.doStartTag();
-                                if (__result__tag47 != 0) {
-                                    if (__result__tag47 == 2) {
+                                if (__result__tag47 != Tag.SKIP_BODY) {
+                                    if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -828,8 +828,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             String.class));
                                     _activeTag = __tag48;
                                     __result__tag48 = __tag48.doStartTag();
-                                    if (__result__tag48 != 0) {
-                                        if (__result__tag48 == 2) {
+                                    if (__result__tag48 != Tag.SKIP_BODY) {
+                                        if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -856,9 +856,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         // RawTextTag is the one handler here allowed to return 2
                                         // (EVAL_BODY_BUFFERED). Its body then goes to a pushed
                                         // BodyContent instead of the page writer.
-                                        if (__result__tag66 != 0) {
+                                        if (__result__tag66 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw are swapped together, so every bw.write
                                                     // in the body reaches the pushed buffer rather than
                                                     // the page writer.
@@ -885,19 +885,19 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     out.print(_jsString(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : "")));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag66.doAfterBody() == 2);
+                                                } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only when one was pushed. This
                                                 // runs in finally, so a failure in the body still
                                                 // restores out and bw to the page writer before the
                                                 // catch block or any later output.
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag66.doEndTag() == 5) {
+                                        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag66);
                                             return;
@@ -907,7 +907,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag66.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag48.doEndTag() == 5) {
+                                    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag48);
                                         return;
@@ -917,7 +917,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag48.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag47.doEndTag() == 5) {
+                                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag47);
                                     return;
@@ -942,8 +942,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag69.setParent(__tag11);
                                 _activeTag = __tag69;
                                 __result__tag69 = __tag69.doStartTag();
-                                if (__result__tag69 != 0) {
-                                    if (__result__tag69 == 2) {
+                                if (__result__tag69 != Tag.SKIP_BODY) {
+                                    if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
@@ -957,8 +957,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag70.setParent(__tag69);
                                     _activeTag = __tag70;
                                     __result__tag70 = __tag70.doStartTag();
-                                    if (__result__tag70 != 0) {
-                                        if (__result__tag70 == 2) {
+                                    if (__result__tag70 != Tag.SKIP_BODY) {
+                                        if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
@@ -974,8 +974,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 String.class));
                                         _activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
-                                            if (__result__tag71 == 2) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
+                                            if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block1Bytes, "\n");
@@ -990,8 +990,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag72.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag72;
                                             __result__tag72 = __tag72.doStartTag();
-                                            if (__result__tag72 != 0) {
-                                                if (__result__tag72 == 2) {
+                                            if (__result__tag72 != Tag.SKIP_BODY) {
+                                                if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block1Bytes, "\n");
@@ -1027,8 +1027,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         String.class));
                                                 _activeTag = __tag170;
                                                 __result__tag170 = __tag170.doStartTag();
-                                                if (__result__tag170 != 0) {
-                                                    if (__result__tag170 == 2) {
+                                                if (__result__tag170 != Tag.SKIP_BODY) {
+                                                    if (__result__tag170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block5Bytes, "\n    ");
@@ -1057,8 +1057,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             String.class));
                                                     _activeTag = __tag172;
                                                     __result__tag172 = __tag172.doStartTag();
-                                                    if (__result__tag172 != 0) {
-                                                        if (__result__tag172 == 2) {
+                                                    if (__result__tag172 != Tag.SKIP_BODY) {
+                                                        if (__result__tag172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Read back under the id given to the table handler;
@@ -1098,7 +1098,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         }
                                                         bw.write(_wl_block5Bytes, "\n    ");
                                                     }
-                                                    if (__tag172.doEndTag() == 5) {
+                                                    if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag172);
                                                         return;
@@ -1108,7 +1108,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag172.release();
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag170.doEndTag() == 5) {
+                                                if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag170);
                                                     return;
@@ -1118,7 +1118,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag170.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag72.doEndTag() == 5) {
+                                            if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag72);
                                                 return;
@@ -1128,7 +1128,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag72.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -1138,7 +1138,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag71.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag70.doEndTag() == 5) {
+                                    if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag70);
                                         return;
@@ -1148,7 +1148,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag70.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag69.doEndTag() == 5) {
+                                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag69);
                                     return;
@@ -1162,7 +1162,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 }
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -1172,7 +1172,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag11.release();
                             bw.write(_wl_block1Bytes, "\n");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1182,7 +1182,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag7.release();
                         bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1192,7 +1192,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag6.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1202,7 +1202,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1258,15 +1258,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     urlEncoderResult = urlEncoder.doStartTag();
     // 0 is SKIP_BODY. This tag has no body text, so any other result is checked only for 2
     // (EVAL_BODY_BUFFERED). Buffering is only legal for a BodyTag, and this tag is not one.
-    if( urlEncoderResult != 0 ) {
-      if( urlEncoderResult == 2 ) {
+    if( urlEncoderResult != Tag.SKIP_BODY ) {
+      if( urlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
 
     // 5 is SKIP_PAGE: nothing after this tag may render, so the tag goes to _releaseTags and true
     // is returned. Any other value, normally EVAL_PAGE, falls through to ordinary cleanup.
-    if( urlEncoder.doEndTag() == 5 ) {
+    if( urlEncoder.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags( pageContext, urlEncoder );
       return true;
@@ -1298,8 +1298,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     metaContainer.setParent( (Tag) parent );
     _activeTag = metaContainer;
     metaContainerResult = metaContainer.doStartTag();
-    if( metaContainerResult != 0 ) {
-      if( metaContainerResult == 2 ) {
+    if( metaContainerResult != Tag.SKIP_BODY ) {
+      if( metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       // The byte array and the string carry the same text and must stay identical when either is
@@ -1314,7 +1314,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write( _wl_block1Bytes , "\n" );
     }
 
-    if( metaContainer.doEndTag() == 5 ) {
+    if( metaContainer.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags( pageContext, metaContainer );
       return true;
@@ -1344,8 +1344,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     head.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest" , String.class));
     _activeTag = head;
     headResult = head.doStartTag();
-    if( headResult != 0 ) {
-      if( headResult == 2 ) {
+    if( headResult != Tag.SKIP_BODY ) {
+      if( headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write( _wl_block5Bytes , "\n    " );
@@ -1355,7 +1355,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write( _wl_block7Bytes , " \n  " );
     }
 
-    if( head.doEndTag() == 5 ) {
+    if( head.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags( pageContext, head );
       return true;
@@ -1386,9 +1386,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     rawMeta.setParent( (Tag) parent );
     _activeTag = rawMeta;
     rawMetaResult = rawMeta.doStartTag();
-    if( rawMetaResult != 0 ) {
+    if( rawMetaResult != Tag.SKIP_BODY ) {
       try {
-        if( rawMetaResult == 2 ) {
+        if( rawMetaResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           BodyContent bc;
           // When doStartTag returns 2 (EVAL_BODY_BUFFERED), body output must go into a fresh
           // BodyContent rather than the page writer. bw is switched to it before doInitBody runs,
@@ -1404,19 +1404,19 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         do {
           bw.write( _wl_block6Bytes , " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    " );
         }
-        while( rawMeta.doAfterBody() == 2 );
+        while( rawMeta.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
       } finally {
         // Pops only when a body was pushed, and does so in finally so the page writer comes back
         // even if the body write or doAfterBody throws. An unmatched push would leave all later
         // page output inside the tag's buffer.
-        if( rawMetaResult == 2 ) {
+        if( rawMetaResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
 
-    if( rawMeta.doEndTag() == 5 ) {
+    if( rawMeta.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags( pageContext, rawMeta );
       return true;
@@ -1448,13 +1448,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     vipOperationValue.setValueBinding((String) JspRuntimeUtils.convertType("vipOperation@servletRequest" , String.class));
     _activeTag = vipOperationValue;
     vipOperationValueResult = vipOperationValue.doStartTag();
-    if( vipOperationValueResult != 0 ) {
-      if( vipOperationValueResult == 2 ) {
+    if( vipOperationValueResult != Tag.SKIP_BODY ) {
+      if( vipOperationValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
 
-    if( vipOperationValue.doEndTag() == 5 ) {
+    if( vipOperationValue.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags( pageContext, vipOperationValue );
       return true;
@@ -1486,13 +1486,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     resNameValue.setValueBinding((String) JspRuntimeUtils.convertType("resName@servletRequest" , String.class));
     _activeTag = resNameValue;
     resNameValueResult = resNameValue.doStartTag();
-    if( resNameValueResult != 0 ) {
-      if( resNameValueResult == 2 ) {
+    if( resNameValueResult != Tag.SKIP_BODY ) {
+      if( resNameValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
 
-    if( resNameValue.doEndTag() == 5 ) {
+    if( resNameValue.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags( pageContext, resNameValue );
       return true;
@@ -1525,13 +1525,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     pageNumValue.setValue((String) JspRuntimeUtils.convertType("4" , String.class));
     _activeTag = pageNumValue;
     pageNumValueResult = pageNumValue.doStartTag();
-    if( pageNumValueResult != 0 ) {
-      if( pageNumValueResult == 2 ) {
+    if( pageNumValueResult != Tag.SKIP_BODY ) {
+      if( pageNumValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
 
-    if( pageNumValue.doEndTag() == 5 ) {
+    if( pageNumValue.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags( pageContext, pageNumValue );
       return true;
@@ -1561,9 +1561,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     launchHelpScript.setParent( (Tag) parent );
     _activeTag = launchHelpScript;
     launchHelpScriptResult = launchHelpScript.doStartTag();
-    if( launchHelpScriptResult != 0 ) {
+    if( launchHelpScriptResult != Tag.SKIP_BODY ) {
       try {
-        if( launchHelpScriptResult == 2 ) {
+        if( launchHelpScriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           BodyContent bc;
           bc = pageContext.pushBody();
           bw = (ByteWriter) bc;
@@ -1573,16 +1573,16 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         do {
           bw.write( _wl_block10Bytes , " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n" );
         }
-        while( launchHelpScript.doAfterBody() == 2 );
+        while( launchHelpScript.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
       } finally {
-        if( launchHelpScriptResult == 2 ) {
+        if( launchHelpScriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
 
-    if( launchHelpScript.doEndTag() == 5 ) {
+    if( launchHelpScript.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags( pageContext, launchHelpScript );
       return true;
@@ -1611,8 +1611,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     buttonBar.setParent( (Tag) parent );
     _activeTag = buttonBar;
     buttonBarResult = buttonBar.doStartTag();
-    if( buttonBarResult != 0 ) {
-      if( buttonBarResult == 2 ) {
+    if( buttonBarResult != Tag.SKIP_BODY ) {
+      if( buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write( _wl_block15Bytes , "\n            " );
@@ -1622,7 +1622,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write( _wl_block17Bytes , "\n         " );
     }
 
-    if( buttonBar.doEndTag() == 5 ) {
+    if( buttonBar.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags( pageContext, buttonBar );
       return true;
@@ -1653,8 +1653,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" , String.class));
     _activeTag = contents;
     contentsResult = contents.doStartTag();
-    if( contentsResult != 0 ) {
-      if( contentsResult == 2 ) {
+    if( contentsResult != Tag.SKIP_BODY ) {
+      if( contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       bw.write( _wl_block16Bytes , "\n              " );
@@ -1664,7 +1664,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write( _wl_block15Bytes , "\n            " );
     }
 
-    if( contents.doEndTag() == 5 ) {
+    if( contents.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags( pageContext, contents );
       return true;
@@ -1698,13 +1698,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     globalButton.setSelectedBinding((String) JspRuntimeUtils.convertType("selected" , String.class));
     _activeTag = globalButton;
     globalButtonResult = globalButton.doStartTag();
-    if( globalButtonResult != 0 ) {
-      if( globalButtonResult == 2 ) {
+    if( globalButtonResult != Tag.SKIP_BODY ) {
+      if( globalButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
 
-    if( globalButton.doEndTag() == 5 ) {
+    if( globalButton.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags( pageContext, globalButton );
       return true;
@@ -1734,13 +1734,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     spacer.setHeight((String) JspRuntimeUtils.convertType("1" , String.class));
     _activeTag = spacer;
     spacerResult = spacer.doStartTag();
-    if( spacerResult != 0 ) {
-      if( spacerResult == 2 ) {
+    if( spacerResult != Tag.SKIP_BODY ) {
+      if( spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
 
-    if( spacer.doEndTag() == 5 ) {
+    if( spacer.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
       _releaseTags( pageContext, spacer );
       return true;
@@ -2308,12 +2308,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = linkTag.doStartTag();
         // Per the javax.servlet.jsp.tagext constants, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED.
         // Only a BodyTag may return 2, so a handler that returns it is rejected.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is SKIP_PAGE. Returning true makes every caller return at once,
         // so no later output or sibling tag is written.
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2342,15 +2342,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = copyrightTag.doStartTag();
         // The body, meaning the whitespace and the nested tag, is written only when doStartTag
         // returns a nonzero value. SKIP_BODY (0) leaves out both and goes straight to doEndTag.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
             // A true result from a child means SKIP_PAGE was hit below. This method then returns
             // without writing the trailing whitespace or calling doEndTag on this handler.
             if (_jsp__tag38(request, response, pageContext, currentTag, copyrightTag)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2380,8 +2380,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace written before, between and after the children reproduces the page
             // text around the nested tags, so its order must match the child calls.
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2390,7 +2390,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             if (_jsp__tag40(request, response, pageContext, currentTag, dataScopeTag)) return true;
             bw.write(_wl_block7Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2421,10 +2421,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2453,15 +2453,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n    ");
             if (_jsp__tag41(request, response, pageContext, currentTag, stackLayoutTag)) return true;
             bw.write(_wl_block5Bytes, "\n    ");
             if (_jsp__tag42(request, response, pageContext, currentTag, stackLayoutTag)) return true;
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2489,10 +2489,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2523,15 +2523,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n      ");
             if (_jsp__tag43(request, response, pageContext, currentTag, switcherTag)) return true;
             bw.write(_wl_block12Bytes, "\n      ");
             if (_jsp__tag45(request, response, pageContext, currentTag, switcherTag)) return true;
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2560,13 +2560,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag44(request, response, pageContext, currentTag, caseTag)) return true;
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2594,10 +2594,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2625,13 +2625,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag46(request, response, pageContext, currentTag, defaultTag)) return true;
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2657,10 +2657,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2691,8 +2691,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n      ");
             // If any child returns true, the remaining children, the trailing whitespace and this
             // handler's doEndTag are all skipped.
@@ -2703,7 +2703,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             if (_jsp__tag62(request, response, pageContext, currentTag, switcherTag)) return true;
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3248,8 +3248,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = defaultTag.doStartTag();
         // By the JSP Tag constants, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. Any non-zero result means the body is written straight to out.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // Buffering is allowed only for BodyTag handlers, so a return of 2 is rejected
                 // rather than treated as an include.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3265,7 +3265,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         }
         // A return of 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal release
         // path, and true makes every caller stop rendering.
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3295,8 +3295,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Write out body
@@ -3306,7 +3306,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3338,14 +3338,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This tag has no child tags, so an included body writes only the closing indentation.
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3378,12 +3378,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         formValue.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formValue.doEndTag() == 5) {
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValue);
             return true;
@@ -3412,8 +3412,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         messages.setParent(parent);
         currentTag = messages;
         result = messages.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Write out body
@@ -3423,7 +3423,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (messages.doEndTag() == 5) {
+        if (messages.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messages);
             return true;
@@ -3453,12 +3453,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBox;
         result = messageBox.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -3487,8 +3487,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Write out body
@@ -3498,7 +3498,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3531,8 +3531,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tableLayout.setCellSpacing((String) JspRuntimeUtils.convertType("15", String.class));
         currentTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Write out body
@@ -3558,7 +3558,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -3587,8 +3587,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Write out body
@@ -3602,7 +3602,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3631,8 +3631,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("25%", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Write out body
@@ -3642,7 +3642,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -3672,12 +3672,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("CARDINALITY@resourcesBundle@servletRequest", String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -3707,8 +3707,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Write out body
@@ -3718,7 +3718,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4997,11 +4997,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result104 = cellFormat104.doStartTag();
         // A doStartTag result of 0 (Tag.SKIP_BODY) skips the nested content and its whitespace.
         // Any other accepted value renders the body inline.
-        if (result104 != 0) {
+        if (result104 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer is
             // set up here, so the request fails with JspTagException instead of rendering the body
             // unbuffered.
-            if (result104 == 2) {
+            if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
                                 + " does not implement BodyTag, it cannot return"
@@ -5019,7 +5019,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be rendered.
         // The tag goes to _releaseTags, and true is returned at once. Each caller up the chain
         // then returns true too, without writing more output or ending its own tag.
-        if (cellFormat104.doEndTag() == 5) {
+        if (cellFormat104.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat104);
             return true;
@@ -5062,15 +5062,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         currentTag = styledText105;
         result105 = styledText105.doStartTag();
         // Any start result other than 2 is accepted, but this tag has no body to render.
-        if (result105 != 0) {
-            if (result105 == 2) {
+        if (result105 != Tag.SKIP_BODY) {
+            if (result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag"
                                 + " does not implement BodyTag, it cannot return"
                                 + " BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText105.doEndTag() == 5) {
+        if (styledText105.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText105);
             return true;
@@ -5104,8 +5104,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         rowLayout106.setParent(parent);
         currentTag = rowLayout106;
         result106 = rowLayout106.doStartTag();
-        if (result106 != 0) {
-            if (result106 == 2) {
+        if (result106 != Tag.SKIP_BODY) {
+            if (result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag"
                                 + " does not implement BodyTag, it cannot return"
@@ -5125,7 +5125,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // Whitespace before the row's end tag, at the row's own 12-space indentation.
             bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (rowLayout106.doEndTag() == 5) {
+        if (rowLayout106.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout106);
             return true;
@@ -5160,8 +5160,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 .convertType("right", String.class));
         currentTag = cellFormat107;
         result107 = cellFormat107.doStartTag();
-        if (result107 != 0) {
-            if (result107 == 2) {
+        if (result107 != Tag.SKIP_BODY) {
+            if (result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
                                 + " does not implement BodyTag, it cannot return"
@@ -5174,7 +5174,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block31Bytes, "\n                ");
         }
-        if (cellFormat107.doEndTag() == 5) {
+        if (cellFormat107.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat107);
             return true;
@@ -5208,8 +5208,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         stackLayout108.setParent(parent);
         currentTag = stackLayout108;
         result108 = stackLayout108.doStartTag();
-        if (result108 != 0) {
-            if (result108 == 2) {
+        if (result108 != Tag.SKIP_BODY) {
+            if (result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag"
                                 + " does not implement BodyTag, it cannot return"
@@ -5228,7 +5228,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block35Bytes, "\n                    ");
         }
-        if (stackLayout108.doEndTag() == 5) {
+        if (stackLayout108.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayout108);
             return true;
@@ -5268,15 +5268,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         String.class));
         currentTag = messagePrompt109;
         result109 = messagePrompt109.doStartTag();
-        if (result109 != 0) {
-            if (result109 == 2) {
+        if (result109 != Tag.SKIP_BODY) {
+            if (result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag"
                                 + " does not implement BodyTag, it cannot return"
                                 + " BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePrompt109.doEndTag() == 5) {
+        if (messagePrompt109.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt109);
             return true;
@@ -5313,15 +5313,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 "IN_SECONDS@resourcesBundle@servletRequest", String.class));
         currentTag = styledText110;
         result110 = styledText110.doStartTag();
-        if (result110 != 0) {
-            if (result110 == 2) {
+        if (result110 != Tag.SKIP_BODY) {
+            if (result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag"
                                 + " does not implement BodyTag, it cannot return"
                                 + " BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText110.doEndTag() == 5) {
+        if (styledText110.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText110);
             return true;
@@ -5355,8 +5355,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 .convertType("left", String.class));
         currentTag = cellFormat111;
         result111 = cellFormat111.doStartTag();
-        if (result111 != 0) {
-            if (result111 == 2) {
+        if (result111 != Tag.SKIP_BODY) {
+            if (result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
                                 + " does not implement BodyTag, it cannot return"
@@ -5369,7 +5369,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block31Bytes, "\n                ");
         }
-        if (cellFormat111.doEndTag() == 5) {
+        if (cellFormat111.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat111);
             return true;
@@ -5407,15 +5407,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 String.class));
         currentTag = styledText112;
         result112 = styledText112.doStartTag();
-        if (result112 != 0) {
-            if (result112 == 2) {
+        if (result112 != Tag.SKIP_BODY) {
+            if (result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag"
                                 + " does not implement BodyTag, it cannot return"
                                 + " BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText112.doEndTag() == 5) {
+        if (styledText112.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText112);
             return true;
@@ -5449,8 +5449,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         rowLayout113.setParent(parent);
         currentTag = rowLayout113;
         result113 = rowLayout113.doStartTag();
-        if (result113 != 0) {
-            if (result113 == 2) {
+        if (result113 != Tag.SKIP_BODY) {
+            if (result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag"
                                 + " does not implement BodyTag, it cannot return"
@@ -5470,7 +5470,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (rowLayout113.doEndTag() == 5) {
+        if (rowLayout113.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout113);
             return true;
@@ -5504,8 +5504,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 .convertType("right", String.class));
         currentTag = cellFormat114;
         result114 = cellFormat114.doStartTag();
-        if (result114 != 0) {
-            if (result114 == 2) {
+        if (result114 != Tag.SKIP_BODY) {
+            if (result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
                                 + " does not implement BodyTag, it cannot return"
@@ -5518,7 +5518,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block31Bytes, "\n                ");
         }
-        if (cellFormat114.doEndTag() == 5) {
+        if (cellFormat114.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat114);
             return true;
@@ -5557,15 +5557,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         String.class));
         currentTag = messagePrompt115;
         result115 = messagePrompt115.doStartTag();
-        if (result115 != 0) {
-            if (result115 == 2) {
+        if (result115 != Tag.SKIP_BODY) {
+            if (result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag"
                                 + " does not implement BodyTag, it cannot return"
                                 + " BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messagePrompt115.doEndTag() == 5) {
+        if (messagePrompt115.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt115);
             return true;
@@ -5613,10 +5613,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED. Only a nonzero result
         // renders the body.
         result116 = tag116.doStartTag();
-        if (result116 != 0) {
+        if (result116 != Tag.SKIP_BODY) {
             // A plain tag is not given a body buffer, so a buffered result is treated as an error
             // rather than silently rendered.
-            if (result116 == 2) {
+            if (result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The text before and after the nested tag is written only when the body is evaluated,
@@ -5628,7 +5628,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         }
         // On SKIP_PAGE the tag is released through _releaseTags and true propagates up. The
         // preDestroy and release steps below run only on EVAL_PAGE.
-        if (tag116.doEndTag() == 5) {
+        if (tag116.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag116);
             return true;
@@ -5668,12 +5668,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result117 = tag117.doStartTag();
         // The check still runs with an empty body so that a buffered start result is rejected the
         // same way as in tags with content.
-        if (result117 != 0) {
-            if (result117 == 2) {
+        if (result117 != Tag.SKIP_BODY) {
+            if (result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag117.doEndTag() == 5) {
+        if (tag117.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag117);
             return true;
@@ -5707,8 +5707,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag118.setParent(parent);
         _activeTag = tag118;
         result118 = tag118.doStartTag();
-        if (result118 != 0) {
-            if (result118 == 2) {
+        if (result118 != Tag.SKIP_BODY) {
+            if (result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The nested tag receives this row as both its activeTag and its parent.
@@ -5717,7 +5717,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag118.doEndTag() == 5) {
+        if (tag118.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag118);
             return true;
@@ -5752,8 +5752,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag119.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("STOP_PARAMETERS_HEADER@resourcesBundle@servletRequest", String.class));
         _activeTag = tag119;
         result119 = tag119.doStartTag();
-        if (result119 != 0) {
-            if (result119 == 2) {
+        if (result119 != Tag.SKIP_BODY) {
+            if (result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n        ");
@@ -5761,7 +5761,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 return true;
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (tag119.doEndTag() == 5) {
+        if (tag119.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag119);
             return true;
@@ -5798,8 +5798,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag120.setCellSpacing((java.lang.String)JspRuntimeUtils.convertType("15", String.class));
         _activeTag = tag120;
         result120 = tag120.doStartTag();
-        if (result120 != 0) {
-            if (result120 == 2) {
+        if (result120 != Tag.SKIP_BODY) {
+            if (result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n            ");
@@ -5814,7 +5814,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 return true;
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (tag120.doEndTag() == 5) {
+        if (tag120.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag120);
             return true;
@@ -5847,8 +5847,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag121.setParent(parent);
         _activeTag = tag121;
         result121 = tag121.doStartTag();
-        if (result121 != 0) {
-            if (result121 == 2) {
+        if (result121 != Tag.SKIP_BODY) {
+            if (result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                ");
@@ -5856,7 +5856,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 return true;
             bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (tag121.doEndTag() == 5) {
+        if (tag121.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag121);
             return true;
@@ -5890,8 +5890,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag122.setColumnSpan((java.lang.String)JspRuntimeUtils.convertType("4", String.class));
         _activeTag = tag122;
         result122 = tag122.doStartTag();
-        if (result122 != 0) {
-            if (result122 == 2) {
+        if (result122 != Tag.SKIP_BODY) {
+            if (result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                    ");
@@ -5899,7 +5899,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 return true;
             bw.write(_wl_block31Bytes, "\n                ");
         }
-        if (tag122.doEndTag() == 5) {
+        if (tag122.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag122);
             return true;
@@ -5935,12 +5935,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag123.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("STOP_PARAMETERS_INTRO@resourcesBundle@servletRequest", String.class));
         _activeTag = tag123;
         result123 = tag123.doStartTag();
-        if (result123 != 0) {
-            if (result123 == 2) {
+        if (result123 != Tag.SKIP_BODY) {
+            if (result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag123.doEndTag() == 5) {
+        if (tag123.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag123);
             return true;
@@ -5974,8 +5974,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag124.setParent(parent);
         _activeTag = tag124;
         result124 = tag124.doStartTag();
-        if (result124 != 0) {
-            if (result124 == 2) {
+        if (result124 != Tag.SKIP_BODY) {
+            if (result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                ");
@@ -5988,7 +5988,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 return true;
             bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (tag124.doEndTag() == 5) {
+        if (tag124.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag124);
             return true;
@@ -6023,8 +6023,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag125.setWidth((java.lang.String)JspRuntimeUtils.convertType("25%", String.class));
         _activeTag = tag125;
         result125 = tag125.doStartTag();
-        if (result125 != 0) {
-            if (result125 == 2) {
+        if (result125 != Tag.SKIP_BODY) {
+            if (result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                    ");
@@ -6032,7 +6032,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 return true;
             bw.write(_wl_block31Bytes, "\n                ");
         }
-        if (tag125.doEndTag() == 5) {
+        if (tag125.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag125);
             return true;
@@ -6066,8 +6066,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag126.setParent(parent);
         _activeTag = tag126;
         result126 = tag126.doStartTag();
-        if (result126 != 0) {
-            if (result126 == 2) {
+        if (result126 != Tag.SKIP_BODY) {
+            if (result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                        ");
@@ -6078,7 +6078,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 return true;
             bw.write(_wl_block35Bytes, "\n                    ");
         }
-        if (tag126.doEndTag() == 5) {
+        if (tag126.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag126);
             return true;
@@ -6116,12 +6116,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag127.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("STOP_TIMEOUT@resourcesBundle@servletRequest", String.class));
         _activeTag = tag127;
         result127 = tag127.doStartTag();
-        if (result127 != 0) {
-            if (result127 == 2) {
+        if (result127 != Tag.SKIP_BODY) {
+            if (result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag127.doEndTag() == 5) {
+        if (tag127.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag127);
             return true;
@@ -7198,10 +7198,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __result__tag152 = __tag152.doStartTag();
         // A start result of 0 is Tag.SKIP_BODY, which leaves out the whitespace and the nested
         // tag. Any other accepted value writes the body straight to the page.
-        if (__result__tag152 != 0) {
+        if (__result__tag152 != Tag.SKIP_BODY) {
             // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. It is
             // rejected with a JspTagException rather than writing the body unbuffered.
-            if (__result__tag152 == 2)
+            if (__result__tag152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Whitespace around nested tags keeps the page layout. It is written as pre-encoded
             // bytes, and the string argument carries the same text.
@@ -7213,7 +7213,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         }
         // 5 is Tag.SKIP_PAGE, so the rest of the page must not render. The tag goes to
         // _releaseTags and true passes up through every enclosing tag.
-        if (__tag152.doEndTag() == 5) {
+        if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag152);
             return true;
@@ -7246,11 +7246,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __result__tag153 = __tag153.doStartTag();
         // Nothing is written between start and end for this prompt, so the start result is only
         // checked for the buffered case.
-        if (__result__tag153 != 0) {
-            if (__result__tag153 == 2)
+        if (__result__tag153 != Tag.SKIP_BODY) {
+            if (__result__tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag153.doEndTag() == 5) {
+        if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag153);
             return true;
@@ -7280,14 +7280,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag154.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = __tag154;
         __result__tag154 = __tag154.doStartTag();
-        if (__result__tag154 != 0) {
-            if (__result__tag154 == 2)
+        if (__result__tag154 != Tag.SKIP_BODY) {
+            if (__result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag155(request, response, pageContext, _activeTag, __tag154)) return true;
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (__tag154.doEndTag() == 5) {
+        if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag154);
             return true;
@@ -7318,11 +7318,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag155.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("viewableValue@restartAttemptsPerX@addPerX@servletRequest", java.lang.String.class));
         _activeTag = __tag155;
         __result__tag155 = __tag155.doStartTag();
-        if (__result__tag155 != 0) {
-            if (__result__tag155 == 2)
+        if (__result__tag155 != Tag.SKIP_BODY) {
+            if (__result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag155.doEndTag() == 5) {
+        if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag155);
             return true;
@@ -7351,8 +7351,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag156.setParent(parent);
         _activeTag = __tag156;
         __result__tag156 = __tag156.doStartTag();
-        if (__result__tag156 != 0) {
-            if (__result__tag156 == 2)
+        if (__result__tag156 != Tag.SKIP_BODY) {
+            if (__result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n    ");
             if (_jsp__tag157(request, response, pageContext, _activeTag, __tag156)) return true;
@@ -7362,7 +7362,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // between the cells.
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag156.doEndTag() == 5) {
+        if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag156);
             return true;
@@ -7388,14 +7388,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag157.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
         _activeTag = __tag157;
         __result__tag157 = __tag157.doStartTag();
-        if (__result__tag157 != 0) {
-            if (__result__tag157 == 2)
+        if (__result__tag157 != Tag.SKIP_BODY) {
+            if (__result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag158(request, response, pageContext, _activeTag, __tag157)) return true;
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (__tag157.doEndTag() == 5) {
+        if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag157);
             return true;
@@ -7424,8 +7424,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag158.setParent(parent);
         _activeTag = __tag158;
         __result__tag158 = __tag158.doStartTag();
-        if (__result__tag158 != 0) {
-            if (__result__tag158 == 2)
+        if (__result__tag158 != Tag.SKIP_BODY) {
+            if (__result__tag158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Whitespace inside the stack is one level deeper than the cell's own whitespace,
             // matching the nesting depth.
@@ -7435,7 +7435,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             if (_jsp__tag160(request, response, pageContext, _activeTag, __tag158)) return true;
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (__tag158.doEndTag() == 5) {
+        if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag158);
             return true;
@@ -7464,11 +7464,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag159.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("FAILURE_THRESHOLD@resourcesBundle@servletRequest", java.lang.String.class));
         _activeTag = __tag159;
         __result__tag159 = __tag159.doStartTag();
-        if (__result__tag159 != 0) {
-            if (__result__tag159 == 2)
+        if (__result__tag159 != Tag.SKIP_BODY) {
+            if (__result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag159.doEndTag() == 5) {
+        if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag159);
             return true;
@@ -7497,11 +7497,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag160.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("IN_SECONDS@resourcesBundle@servletRequest", java.lang.String.class));
         _activeTag = __tag160;
         __result__tag160 = __tag160.doStartTag();
-        if (__result__tag160 != 0) {
-            if (__result__tag160 == 2)
+        if (__result__tag160 != Tag.SKIP_BODY) {
+            if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag160.doEndTag() == 5) {
+        if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag160);
             return true;
@@ -7531,14 +7531,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag161.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = __tag161;
         __result__tag161 = __tag161.doStartTag();
-        if (__result__tag161 != 0) {
-            if (__result__tag161 == 2)
+        if (__result__tag161 != Tag.SKIP_BODY) {
+            if (__result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag162(request, response, pageContext, _activeTag, __tag161)) return true;
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (__tag161.doEndTag() == 5) {
+        if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag161);
             return true;
@@ -7565,11 +7565,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag162.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("viewableValue@failureThresholdPerX@addPerX@servletRequest", java.lang.String.class));
         _activeTag = __tag162;
         __result__tag162 = __tag162.doStartTag();
-        if (__result__tag162 != 0) {
-            if (__result__tag162 == 2)
+        if (__result__tag162 != Tag.SKIP_BODY) {
+            if (__result__tag162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag162.doEndTag() == 5) {
+        if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag162);
             return true;
@@ -7598,8 +7598,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag163.setParent(parent);
         _activeTag = __tag163;
         __result__tag163 = __tag163.doStartTag();
-        if (__result__tag163 != 0) {
-            if (__result__tag163 == 2)
+        if (__result__tag163 != Tag.SKIP_BODY) {
+            if (__result__tag163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n    ");
             if (_jsp__tag164(request, response, pageContext, _activeTag, __tag163)) return true;
@@ -7607,7 +7607,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             if (_jsp__tag168(request, response, pageContext, _activeTag, __tag163)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag163.doEndTag() == 5) {
+        if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag163);
             return true;

@@ -4893,7 +4893,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         result = tag.doStartTag();
         // Zero is SKIP_BODY. The child cells and the indentation around them are then left out,
         // but doEndTag still runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // This tag is not a BodyTag, so no body buffer can be given to it. A request for a
             // buffered body is rejected rather than rendered unbuffered.
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4957,7 +4957,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String)JspRuntimeUtils.convertType("35%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5004,7 +5004,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         tag.setTextBinding((String)JspRuntimeUtils.convertType("OWNER@resourcesBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5041,7 +5041,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String)JspRuntimeUtils.convertType("2", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5077,7 +5077,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5123,7 +5123,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         tag.setTextBinding((String)JspRuntimeUtils.convertType("owner@selectedRes@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5160,7 +5160,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5217,7 +5217,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String)JspRuntimeUtils.convertType("35%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5263,7 +5263,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         tag.setTextBinding((String)JspRuntimeUtils.convertType("DESCRIPTION@resourcesBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5300,7 +5300,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String)JspRuntimeUtils.convertType("2", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5337,7 +5337,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5383,7 +5383,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         tag.setTextBinding((String)JspRuntimeUtils.convertType("description@selectedRes@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5420,7 +5420,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         tag.setHeight((String)JspRuntimeUtils.convertType("20", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6669,13 +6669,13 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). 2 is
         // refused because the tag has no body content to buffer into.
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The active tag is cleared and the tag is given to _releaseTags. The
         // true result skips the rest of the page, including the trailing whitespace in every
         // enclosing tag.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -6711,8 +6711,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         // Any nonzero result other than 2, that is EVAL_BODY_INCLUDE, writes the row body. If a
         // child cell returns true, the page was skipped, so this method returns without the
         // closing whitespace or its own doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n            ");
@@ -6731,7 +6731,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             // lines up with its start.
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -6764,8 +6764,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("25%", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n                ");
@@ -6776,7 +6776,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block12Bytes, "\n            ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6808,10 +6808,10 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
                 String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -6842,10 +6842,10 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("2%", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6875,8 +6875,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n                ");
@@ -6885,7 +6885,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block12Bytes, "\n            ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6918,10 +6918,10 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
                 String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -6952,8 +6952,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         rowLayout.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indent written before the first cell is shallower than the one before the next
@@ -6972,7 +6972,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block12Bytes, "\n            ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -7004,13 +7004,13 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("25%", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7037,10 +7037,10 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("2%", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7071,8 +7071,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                    ");
@@ -7081,7 +7081,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7114,10 +7114,10 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
                 String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -7148,8 +7148,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         rowLayout.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n                ");
@@ -7166,7 +7166,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block12Bytes, "\n            ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -7792,15 +7792,15 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         // A non-zero result means the body is to be evaluated. This tag has no body content here,
         // so only the check on 2 (EVAL_BODY_BUFFERED) matters. That value is refused because the
         // tag class does not implement BodyTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // doEndTag runs whether or not the body was evaluated. On 5 (SKIP_PAGE) the tag goes to
         // _releaseTags instead of the preDestroy/release pair below, and true tells the caller to
         // stop rendering.
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -7834,8 +7834,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         result = rowLayoutTag.doStartTag();
         // Children and the whitespace around them are written only when doStartTag asks for the
         // body. On 0 (SKIP_BODY) the row is emitted empty, but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                    ");
@@ -7856,7 +7856,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             // start.
             bw.write(_wl_block12Bytes, "\n            ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -7887,8 +7887,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("25%", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                    ");
@@ -7897,7 +7897,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -7927,12 +7927,12 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("HOSTING_MEMBERS@resourcesBundle@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -7962,12 +7962,12 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("2%", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -7997,8 +7997,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                    ");
@@ -8007,7 +8007,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -8038,12 +8038,12 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("viewableValue@hostingMembers@selectedRes@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -8074,8 +8074,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         rowLayoutTag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This row opens with the shallower whitespace block, unlike the first row, so the
@@ -8094,7 +8094,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -8125,13 +8125,13 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("25%", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -8161,12 +8161,12 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("2%", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -8196,8 +8196,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                        ");
@@ -8206,7 +8206,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block30Bytes, "\n                    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -8237,12 +8237,12 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("HOSTING_MEMBERS_PLACEMENT_HELP@resourcesBundle@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -8272,8 +8272,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         rowLayoutTag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                    ");
@@ -8292,7 +8292,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             // start.
             bw.write(_wl_block12Bytes, "\n            ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -8319,8 +8319,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("25%", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                    ");
@@ -8329,7 +8329,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -8356,12 +8356,12 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("PLACEMENT@resourcesBundle@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -8387,12 +8387,12 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("2%", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -8418,8 +8418,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                    ");
@@ -8428,7 +8428,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -8455,12 +8455,12 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("viewableValue@placement@selectedRes@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -8486,8 +8486,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         rowLayoutTag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n                ");
@@ -8504,7 +8504,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -8531,13 +8531,13 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("25%", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -8563,12 +8563,12 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("2%", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -8594,8 +8594,8 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                        ");
@@ -8604,7 +8604,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block30Bytes, "\n                    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -10471,10 +10471,10 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response,
   __result = tag.doStartTag();
   // A start result of 0 skips the body entirely. Any other result that is not 2 writes the body
   // straight to the page writer.
-  if (__result != 0) {
+  if (__result != Tag.SKIP_BODY) {
     // A result of 2 asks for a buffered body. Only BodyTag implementations may return that, so it
     // is rejected here rather than silently dropping the body.
-    if (__result == 2) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -10535,8 +10535,8 @@ private boolean _jsp__tag226(ServletRequest request, ServletResponse response,
 
   __currentTag = tag;
   __result = tag.doStartTag();
-  if (__result != 0) {
-    if (__result == 2) {
+  if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -10580,8 +10580,8 @@ private boolean _jsp__tag227(ServletRequest request, ServletResponse response,
 
   __currentTag = tag;
   __result = tag.doStartTag();
-  if (__result != 0) {
-    if (__result == 2) {
+  if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -10625,8 +10625,8 @@ private boolean _jsp__tag228(ServletRequest request, ServletResponse response,
 
   __currentTag = tag;
   __result = tag.doStartTag();
-  if (__result != 0) {
-    if (__result == 2) {
+  if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -10671,8 +10671,8 @@ private boolean _jsp__tag229(ServletRequest request, ServletResponse response,
 
   __currentTag = tag;
   __result = tag.doStartTag();
-  if (__result != 0) {
-    if (__result == 2) {
+  if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -10727,8 +10727,8 @@ private boolean _jsp__tag230(ServletRequest request, ServletResponse response,
 
   __currentTag = tag;
   __result = tag.doStartTag();
-  if (__result != 0) {
-    if (__result == 2) {
+  if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -10780,8 +10780,8 @@ private boolean _jsp__tag231(ServletRequest request, ServletResponse response,
 
   __currentTag = tag;
   __result = tag.doStartTag();
-  if (__result != 0) {
-    if (__result == 2) {
+  if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -10824,8 +10824,8 @@ private boolean _jsp__tag232(ServletRequest request, ServletResponse response,
 
   __currentTag = tag;
   __result = tag.doStartTag();
-  if (__result != 0) {
-    if (__result == 2) {
+  if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -10868,8 +10868,8 @@ private boolean _jsp__tag233(ServletRequest request, ServletResponse response,
 
   __currentTag = tag;
   __result = tag.doStartTag();
-  if (__result != 0) {
-    if (__result == 2) {
+  if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -10922,8 +10922,8 @@ private boolean _jsp__tag234(ServletRequest request, ServletResponse response,
 
   __currentTag = tag;
   __result = tag.doStartTag();
-  if (__result != 0) {
-    if (__result == 2) {
+  if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -10976,8 +10976,8 @@ private boolean _jsp__tag235(ServletRequest request, ServletResponse response,
 
   __currentTag = tag;
   __result = tag.doStartTag();
-  if (__result != 0) {
-    if (__result == 2) {
+  if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -11022,8 +11022,8 @@ private boolean _jsp__tag236(ServletRequest request, ServletResponse response,
 
   __currentTag = tag;
   __result = tag.doStartTag();
-  if (__result != 0) {
-    if (__result == 2) {
+  if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -11078,8 +11078,8 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response,
 
   __currentTag = tag;
   __result = tag.doStartTag();
-  if (__result != 0) {
-    if (__result == 2) {
+  if (__result != Tag.SKIP_BODY) {
+    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -11136,7 +11136,7 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response,
         
         // A result of zero is SKIP_BODY. These handlers implement only Tag, so they cannot honor a
         // buffered-body result, and that result becomes an error instead of being ignored.
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -11187,7 +11187,7 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response,
         // A nonzero result means the body is evaluated, so the child is written between its
         // indentation blocks. If the child returns true, this method returns before doEndTag and
         // the closing text is never written.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11241,7 +11241,7 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response,
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
         
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -11283,7 +11283,7 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response,
         currentTag = caseTag;
         result = caseTag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11336,7 +11336,7 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response,
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11394,7 +11394,7 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response,
         currentTag = headerTag;
         result = headerTag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11451,7 +11451,7 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response,
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11549,7 +11549,7 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response,
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11600,7 +11600,7 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response,
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11654,7 +11654,7 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response,
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
         
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -11695,7 +11695,7 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response,
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11746,7 +11746,7 @@ private boolean _jsp__tag237(ServletRequest request, ServletResponse response,
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13045,7 +13045,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 			result = cellFormatTag.doStartTag();
 			// Zero is Tag.SKIP_BODY, so the nested whitespace and child tag are written only when
 			// the tag accepts its body. doEndTag runs either way.
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				// This tag is driven as a plain Tag with no body content set up. A buffered-body
 				// request therefore has nowhere to go and is turned into an error rather than
 				// ignored.
@@ -13104,7 +13104,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 			styledTextTag.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("viewableAttractionStartDependency@selectedRes@servletRequest", java.lang.String.class)));
 			currentTag = styledTextTag;
 			result = styledTextTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -13144,7 +13144,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 			rowLayoutTag.setvAlign(((java.lang.String) JspRuntimeUtils.convertType("top", java.lang.String.class)));
 			currentTag = rowLayoutTag;
 			result = rowLayoutTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Each cell is preceded by the same 18-space indentation, so the cell order can change
@@ -13197,7 +13197,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 			cellFormatTag.setWidth(((java.lang.String) JspRuntimeUtils.convertType("25%", java.lang.String.class)));
 			currentTag = cellFormatTag;
 			result = cellFormatTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -13235,7 +13235,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 			cellFormatTag.setWidth(((java.lang.String) JspRuntimeUtils.convertType("2%", java.lang.String.class)));
 			currentTag = cellFormatTag;
 			result = cellFormatTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -13271,7 +13271,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 			cellFormatTag.sethAlign(((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class)));
 			currentTag = cellFormatTag;
 			result = cellFormatTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block38Bytes, "\n                  ");
@@ -13317,7 +13317,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 			styledTextTag.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("ATTRACTION_START_DEPENDENCY_DESC@resourcesBundle@servletRequest", java.lang.String.class)));
 			currentTag = styledTextTag;
 			result = styledTextTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -13357,7 +13357,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 			rowLayoutTag.setvAlign(((java.lang.String) JspRuntimeUtils.convertType("top", java.lang.String.class)));
 			currentTag = rowLayoutTag;
 			result = rowLayoutTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// This row is indented four spaces deeper than the first (20 spaces before each cell),
@@ -13411,7 +13411,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 			cellFormatTag.setWidth(((java.lang.String) JspRuntimeUtils.convertType("25%", java.lang.String.class)));
 			currentTag = cellFormatTag;
 			result = cellFormatTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block31Bytes, "\n                        ");
@@ -13456,7 +13456,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 			styledTextTag.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("PULLUP_DEPENDENCY_LABEL@resourcesBundle@servletRequest", java.lang.String.class)));
 			currentTag = styledTextTag;
 			result = styledTextTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -13492,7 +13492,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 			cellFormatTag.setWidth(((java.lang.String) JspRuntimeUtils.convertType("2%", java.lang.String.class)));
 			currentTag = cellFormatTag;
 			result = cellFormatTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -13528,7 +13528,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 			cellFormatTag.sethAlign(((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class)));
 			currentTag = cellFormatTag;
 			result = cellFormatTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block31Bytes, "\n                        ");
@@ -13574,7 +13574,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 			styledTextTag.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("viewablePullupStartDependency@selectedRes@servletRequest", java.lang.String.class)));
 			currentTag = styledTextTag;
 			result = styledTextTag.doStartTag();
-			if (result != 0) {
+			if (result != Tag.SKIP_BODY) {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -13624,10 +13624,10 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
         result290 = rowLayout290.doStartTag();
         // Zero is Tag.SKIP_BODY. The cells and the whitespace between them are written only when
         // doStartTag asks for its body to be included.
-        if (result290 != 0) {
+        if (result290 != Tag.SKIP_BODY) {
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED. The tag is driven as a plain Tag with no
             // body buffer, so that result is refused rather than treated like EVAL_BODY_INCLUDE.
-            if (result290 == 2) {
+            if (result290 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the string passed here hold the same whitespace text. Editing one
@@ -13653,7 +13653,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The rest of the page must not be written, so
         // this returns true. Every caller up the chain then returns at once, skipping its
         // remaining siblings and its own end handling.
-        if (rowLayout290.doEndTag() == 5) {
+        if (rowLayout290.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout290);
             return true;
@@ -13689,10 +13689,10 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
         result291 = cellFormat291.doStartTag();
         // Only the value 2 is rejected. Any other start result, including EVAL_BODY_INCLUDE, goes
         // straight to doEndTag, because this cell has no body content to write.
-        if (result291 != 0 && result291 == 2) {
+        if (result291 != Tag.SKIP_BODY && result291 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cellFormat291.doEndTag() == 5) {
+        if (cellFormat291.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat291);
             return true;
@@ -13721,10 +13721,10 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
         cellFormat292.setWidth((String) JspRuntimeUtils.convertType("2%", String.class));
         _activeTag = cellFormat292;
         result292 = cellFormat292.doStartTag();
-        if (result292 != 0 && result292 == 2) {
+        if (result292 != Tag.SKIP_BODY && result292 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cellFormat292.doEndTag() == 5) {
+        if (cellFormat292.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat292);
             return true;
@@ -13755,8 +13755,8 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
         cellFormat293.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cellFormat293;
         result293 = cellFormat293.doStartTag();
-        if (result293 != 0) {
-            if (result293 == 2) {
+        if (result293 != Tag.SKIP_BODY) {
+            if (result293 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                  ");
@@ -13765,7 +13765,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block38Bytes, "\n                  ");
         }
-        if (cellFormat293.doEndTag() == 5) {
+        if (cellFormat293.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat293);
             return true;
@@ -13798,10 +13798,10 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
                 String.class));
         _activeTag = styledText294;
         result294 = styledText294.doStartTag();
-        if (result294 != 0 && result294 == 2) {
+        if (result294 != Tag.SKIP_BODY && result294 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText294.doEndTag() == 5) {
+        if (styledText294.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText294);
             return true;
@@ -13832,8 +13832,8 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
         rowLayout295.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _activeTag = rowLayout295;
         result295 = rowLayout295.doStartTag();
-        if (result295 != 0) {
-            if (result295 == 2) {
+        if (result295 != Tag.SKIP_BODY) {
+            if (result295 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // These literals only set indentation in the rendered markup. Changing them alters the
@@ -13852,7 +13852,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (rowLayout295.doEndTag() == 5) {
+        if (rowLayout295.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout295);
             return true;
@@ -13884,8 +13884,8 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
         cellFormat296.setWidth((String) JspRuntimeUtils.convertType("25%", String.class));
         _activeTag = cellFormat296;
         result296 = cellFormat296.doStartTag();
-        if (result296 != 0) {
-            if (result296 == 2) {
+        if (result296 != Tag.SKIP_BODY) {
+            if (result296 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening whitespace is one level deeper than the closing one, because the text
@@ -13896,7 +13896,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block30Bytes, "\n                    ");
         }
-        if (cellFormat296.doEndTag() == 5) {
+        if (cellFormat296.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat296);
             return true;
@@ -13929,10 +13929,10 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
                 String.class));
         _activeTag = styledText297;
         result297 = styledText297.doStartTag();
-        if (result297 != 0 && result297 == 2) {
+        if (result297 != Tag.SKIP_BODY && result297 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText297.doEndTag() == 5) {
+        if (styledText297.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText297);
             return true;
@@ -13962,10 +13962,10 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
         cellFormat298.setWidth((String) JspRuntimeUtils.convertType("2%", String.class));
         _activeTag = cellFormat298;
         result298 = cellFormat298.doStartTag();
-        if (result298 != 0 && result298 == 2) {
+        if (result298 != Tag.SKIP_BODY && result298 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cellFormat298.doEndTag() == 5) {
+        if (cellFormat298.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat298);
             return true;
@@ -13996,8 +13996,8 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
         cellFormat299.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cellFormat299;
         result299 = cellFormat299.doStartTag();
-        if (result299 != 0) {
-            if (result299 == 2) {
+        if (result299 != Tag.SKIP_BODY) {
+            if (result299 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                        ");
@@ -14006,7 +14006,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block30Bytes, "\n                    ");
         }
-        if (cellFormat299.doEndTag() == 5) {
+        if (cellFormat299.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat299);
             return true;
@@ -14039,10 +14039,10 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
                 String.class));
         _activeTag = styledText300;
         result300 = styledText300.doStartTag();
-        if (result300 != 0 && result300 == 2) {
+        if (result300 != Tag.SKIP_BODY && result300 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText300.doEndTag() == 5) {
+        if (styledText300.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText300);
             return true;
@@ -14074,8 +14074,8 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
         rowLayout301.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _activeTag = rowLayout301;
         result301 = rowLayout301.doStartTag();
-        if (result301 != 0) {
-            if (result301 == 2) {
+        if (result301 != Tag.SKIP_BODY) {
+            if (result301 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                  ");
@@ -14092,7 +14092,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (rowLayout301.doEndTag() == 5) {
+        if (rowLayout301.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout301);
             return true;
@@ -14122,10 +14122,10 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
         cellFormat302.setWidth((String) JspRuntimeUtils.convertType("25%", String.class));
         _activeTag = cellFormat302;
         result302 = cellFormat302.doStartTag();
-        if (result302 != 0 && result302 == 2) {
+        if (result302 != Tag.SKIP_BODY && result302 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cellFormat302.doEndTag() == 5) {
+        if (cellFormat302.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat302);
             return true;
@@ -14736,7 +14736,7 @@ private boolean _jsp__tag275(ServletRequest request, ServletResponse response, P
 
 		// In the JSP tag API, SKIP_BODY is 0, so any nonzero result means the body is evaluated.
 		__result__tag315 = __tag315.doStartTag();
-if (__result__tag315 != 0) {
+if (__result__tag315 != Tag.SKIP_BODY) {
 		// EVAL_BODY_BUFFERED asks for the body to be captured into a buffer, which only a BodyTag
 		// can accept. For this tag class the result is rejected with an exception instead of being
 		// included.
@@ -14801,7 +14801,7 @@ if (__result__tag315 != 0) {
 		_activeTag = __tag316;
 
 		__result__tag316 = __tag316.doStartTag();
-if (__result__tag316 != 0) {
+if (__result__tag316 != Tag.SKIP_BODY) {
 		if (__result__tag316 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -14846,7 +14846,7 @@ if (__result__tag316 != 0) {
 		_activeTag = __tag317;
 
 		__result__tag317 = __tag317.doStartTag();
-if (__result__tag317 != 0) {
+if (__result__tag317 != Tag.SKIP_BODY) {
 		if (__result__tag317 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -14890,7 +14890,7 @@ if (__result__tag317 != 0) {
 		_activeTag = __tag318;
 
 		__result__tag318 = __tag318.doStartTag();
-if (__result__tag318 != 0) {
+if (__result__tag318 != Tag.SKIP_BODY) {
 		if (__result__tag318 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -14944,7 +14944,7 @@ if (__result__tag318 != 0) {
 		_activeTag = __tag319;
 
 		__result__tag319 = __tag319.doStartTag();
-if (__result__tag319 != 0) {
+if (__result__tag319 != Tag.SKIP_BODY) {
 		if (__result__tag319 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -14989,7 +14989,7 @@ if (__result__tag319 != 0) {
 		_activeTag = __tag320;
 
 		__result__tag320 = __tag320.doStartTag();
-if (__result__tag320 != 0) {
+if (__result__tag320 != Tag.SKIP_BODY) {
 		if (__result__tag320 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -15053,7 +15053,7 @@ if (__result__tag320 != 0) {
 		_activeTag = __tag321;
 
 		__result__tag321 = __tag321.doStartTag();
-if (__result__tag321 != 0) {
+if (__result__tag321 != Tag.SKIP_BODY) {
 		if (__result__tag321 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -15094,7 +15094,7 @@ if (__result__tag321 != 0) {
 		_activeTag = __tag322;
 
 		__result__tag322 = __tag322.doStartTag();
-if (__result__tag322 != 0) {
+if (__result__tag322 != Tag.SKIP_BODY) {
 		if (__result__tag322 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -15138,7 +15138,7 @@ if (__result__tag322 != 0) {
 		_activeTag = __tag323;
 
 		__result__tag323 = __tag323.doStartTag();
-if (__result__tag323 != 0) {
+if (__result__tag323 != Tag.SKIP_BODY) {
 		if (__result__tag323 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -15191,7 +15191,7 @@ if (__result__tag323 != 0) {
 		_activeTag = __tag324;
 
 		__result__tag324 = __tag324.doStartTag();
-if (__result__tag324 != 0) {
+if (__result__tag324 != Tag.SKIP_BODY) {
 		if (__result__tag324 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -15236,7 +15236,7 @@ if (__result__tag324 != 0) {
 		_activeTag = __tag327;
 
 		__result__tag327 = __tag327.doStartTag();
-if (__result__tag327 != 0) {
+if (__result__tag327 != Tag.SKIP_BODY) {
 		if (__result__tag327 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -15298,7 +15298,7 @@ if (__result__tag327 != 0) {
 		_activeTag = __tag328;
 
 		__result__tag328 = __tag328.doStartTag();
-if (__result__tag328 != 0) {
+if (__result__tag328 != Tag.SKIP_BODY) {
 		if (__result__tag328 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -18537,8 +18537,8 @@ if (__result__tag328 != 0) {
         result = cellFormat.doStartTag();
         // A start result of 0 (SKIP_BODY) skips both the whitespace and the nested content; any
         // other result renders them.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is EVAL_BODY_BUFFERED. This handler has no body content step to receive
                 // buffered output, so the page fails here rather than losing the body.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -18554,7 +18554,7 @@ if (__result__tag328 != 0) {
         // A doEndTag result of 5 is SKIP_PAGE. The handler goes to _releaseTags and true is
         // returned, so every caller up the chain returns at once without writing more text or
         // ending its own tag.
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -18591,10 +18591,10 @@ if (__result__tag328 != 0) {
         result = styledText.doStartTag();
         // Only 2 (EVAL_BODY_BUFFERED) is rejected. Any other result renders nothing extra, because
         // this tag has no body in the page.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -18624,10 +18624,10 @@ if (__result__tag328 != 0) {
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("2%", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -18657,8 +18657,8 @@ if (__result__tag328 != 0) {
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n                ");
@@ -18667,7 +18667,7 @@ if (__result__tag328 != 0) {
             }
             bw.write(_wl_block12Bytes, "\n            ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -18700,10 +18700,10 @@ if (__result__tag328 != 0) {
                 String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -18735,8 +18735,8 @@ if (__result__tag328 != 0) {
         rowLayout.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n            ");
@@ -18755,7 +18755,7 @@ if (__result__tag328 != 0) {
             }
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -18787,8 +18787,8 @@ if (__result__tag328 != 0) {
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("25%", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n                ");
@@ -18797,7 +18797,7 @@ if (__result__tag328 != 0) {
             }
             bw.write(_wl_block12Bytes, "\n            ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -18829,10 +18829,10 @@ if (__result__tag328 != 0) {
                 String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -18862,10 +18862,10 @@ if (__result__tag328 != 0) {
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("2%", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -18896,13 +18896,13 @@ if (__result__tag328 != 0) {
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n            ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -18934,8 +18934,8 @@ if (__result__tag328 != 0) {
                 String.class));
         _activeTag = header;
         result = header.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n    ");
@@ -18944,7 +18944,7 @@ if (__result__tag328 != 0) {
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (header.doEndTag() == 5) {
+        if (header.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, header);
             return true;
@@ -18994,7 +18994,7 @@ if (__result__tag328 != 0) {
     	result= tag.doStartTag();
     	// Zero is Tag.SKIP_BODY. Any other start result means the body is written straight to the
     	// current writer, with no buffering.
-    	if (result != 0) {
+    	if (result != Tag.SKIP_BODY) {
     		// These tag classes implement only Tag, so a buffered body has no BodyContent to go
     		// to. The request fails here rather than writing the body unbuffered.
     		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -19117,7 +19117,7 @@ if (__result__tag328 != 0) {
     	tag.setParent(parent);
     	currentTag = tag;
     	result= tag.doStartTag();
-    	if (result != 0) {
+    	if (result != Tag.SKIP_BODY) {
     		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
@@ -19160,7 +19160,7 @@ if (__result__tag328 != 0) {
     	tag.setColumnSpan((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
     	currentTag = tag;
     	result= tag.doStartTag();
-    	if (result != 0) {
+    	if (result != Tag.SKIP_BODY) {
     		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
@@ -19212,7 +19212,7 @@ if (__result__tag328 != 0) {
     	tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("STATUS_PARAMETERS_INTRO@resourcesBundle@servletRequest",java.lang.String.class));
     	currentTag = tag;
     	result= tag.doStartTag();
-    	if (result != 0) {
+    	if (result != Tag.SKIP_BODY) {
     		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
@@ -19250,7 +19250,7 @@ if (__result__tag328 != 0) {
     	tag.setParent(parent);
     	currentTag = tag;
     	result= tag.doStartTag();
-    	if (result != 0) {
+    	if (result != Tag.SKIP_BODY) {
     		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
@@ -19291,7 +19291,7 @@ if (__result__tag328 != 0) {
     	tag.setParent(parent);
     	currentTag = tag;
     	result= tag.doStartTag();
-    	if (result != 0) {
+    	if (result != Tag.SKIP_BODY) {
     		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
@@ -19335,7 +19335,7 @@ if (__result__tag328 != 0) {
     	tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
     	currentTag = tag;
     	result= tag.doStartTag();
-    	if (result != 0) {
+    	if (result != Tag.SKIP_BODY) {
     		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
@@ -19375,7 +19375,7 @@ if (__result__tag328 != 0) {
     	tag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top",java.lang.String.class));
     	currentTag = tag;
     	result= tag.doStartTag();
-    	if (result != 0) {
+    	if (result != Tag.SKIP_BODY) {
     		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
@@ -19436,7 +19436,7 @@ if (__result__tag328 != 0) {
     	tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("25%",java.lang.String.class));
     	currentTag = tag;
     	result= tag.doStartTag();
-    	if (result != 0) {
+    	if (result != Tag.SKIP_BODY) {
     		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
@@ -19486,7 +19486,7 @@ if (__result__tag328 != 0) {
     	tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SCRIPT_TIMEOUT@resourcesBundle@servletRequest",java.lang.String.class));
     	currentTag = tag;
     	result= tag.doStartTag();
-    	if (result != 0) {
+    	if (result != Tag.SKIP_BODY) {
     		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
@@ -19525,7 +19525,7 @@ if (__result__tag328 != 0) {
     	tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("2%",java.lang.String.class));
     	currentTag = tag;
     	result= tag.doStartTag();
-    	if (result != 0) {
+    	if (result != Tag.SKIP_BODY) {
     		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
@@ -23384,12 +23384,12 @@ if (__result__tag328 != 0) {
         _activeTag = columnTag499;
         result499 = columnTag499.doStartTag();
         // 0 is Tag.SKIP_BODY. Header and contents are skipped, but doEndTag still runs below.
-        if(result499 != 0) {
+        if(result499 != Tag.SKIP_BODY) {
             // A doStartTag result of 2 is BodyTag.EVAL_BODY_BUFFERED. ColumnTag is not a BodyTag,
             // so there is nowhere to buffer the body, and this value is rejected before any body
             // output is written. Any other nonzero result, meaning EVAL_BODY_INCLUDE, writes the
             // body straight to the page writer.
-            if(result499 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result499 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The byte block and the string hold the same whitespace. If one is edited, the other
             // must be changed to match.
             bw.write(_wl_block51Bytes, "\n                       ");
@@ -23407,7 +23407,7 @@ if (__result__tag328 != 0) {
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag then goes to _releaseTags instead of
         // the normal preDestroy and release path, and true is returned. Every caller up the chain
         // returns true at once, so nothing after this tag is rendered.
-        if(columnTag499.doEndTag() == 5) {
+        if(columnTag499.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnTag499);
         return true;
@@ -23439,14 +23439,14 @@ if (__result__tag328 != 0) {
         columnHeaderTag500.setParent(parent);
         _activeTag = columnHeaderTag500;
         result500 = columnHeaderTag500.doStartTag();
-        if(result500 != 0) {
-            if(result500 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result500 != Tag.SKIP_BODY) {
+            if(result500 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block52Bytes, "\n                           ");
             if(_jsp__tag501(request, response, pageContext, _activeTag, columnHeaderTag500))
                 return true;
             bw.write(_wl_block51Bytes, "\n                       ");
         }
-        if(columnHeaderTag500.doEndTag() == 5) {
+        if(columnHeaderTag500.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnHeaderTag500);
         return true;
@@ -23485,10 +23485,10 @@ if (__result__tag328 != 0) {
         result501 = styledTextTag501.doStartTag();
         // StyledTextTag has no body here, so a nonzero start result writes nothing. Only the
         // buffered-body value 2 is rejected.
-        if(result501 != 0) {
-            if(result501 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result501 != Tag.SKIP_BODY) {
+            if(result501 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(styledTextTag501.doEndTag() == 5) {
+        if(styledTextTag501.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag501);
         return true;
@@ -23516,14 +23516,14 @@ if (__result__tag328 != 0) {
         contentsTag502.setParent(parent);
         _activeTag = contentsTag502;
         result502 = contentsTag502.doStartTag();
-        if(result502 != 0) {
-            if(result502 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result502 != Tag.SKIP_BODY) {
+            if(result502 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block52Bytes, "\n                           ");
             if(_jsp__tag503(request, response, pageContext, _activeTag, contentsTag502))
                 return true;
             bw.write(_wl_block51Bytes, "\n                       ");
         }
-        if(contentsTag502.doEndTag() == 5) {
+        if(contentsTag502.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag502);
         return true;
@@ -23554,10 +23554,10 @@ if (__result__tag328 != 0) {
         }
         _activeTag = styledTextTag503;
         result503 = styledTextTag503.doStartTag();
-        if(result503 != 0) {
-            if(result503 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result503 != Tag.SKIP_BODY) {
+            if(result503 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(styledTextTag503.doEndTag() == 5) {
+        if(styledTextTag503.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag503);
         return true;
@@ -23593,8 +23593,8 @@ if (__result__tag328 != 0) {
         }
         _activeTag = columnTag504;
         result504 = columnTag504.doStartTag();
-        if(result504 != 0) {
-            if(result504 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result504 != Tag.SKIP_BODY) {
+            if(result504 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block51Bytes, "\n                       ");
             if(_jsp__tag505(request, response, pageContext, _activeTag, columnTag504))
                 return true;
@@ -23603,7 +23603,7 @@ if (__result__tag328 != 0) {
                 return true;
             bw.write(_wl_block50Bytes, "\n                   ");
         }
-        if(columnTag504.doEndTag() == 5) {
+        if(columnTag504.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnTag504);
         return true;
@@ -23631,14 +23631,14 @@ if (__result__tag328 != 0) {
         columnHeaderTag505.setParent(parent);
         _activeTag = columnHeaderTag505;
         result505 = columnHeaderTag505.doStartTag();
-        if(result505 != 0) {
-            if(result505 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result505 != Tag.SKIP_BODY) {
+            if(result505 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block52Bytes, "\n                           ");
             if(_jsp__tag506(request, response, pageContext, _activeTag, columnHeaderTag505))
                 return true;
             bw.write(_wl_block51Bytes, "\n                       ");
         }
-        if(columnHeaderTag505.doEndTag() == 5) {
+        if(columnHeaderTag505.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnHeaderTag505);
         return true;
@@ -23669,10 +23669,10 @@ if (__result__tag328 != 0) {
         }
         _activeTag = styledTextTag506;
         result506 = styledTextTag506.doStartTag();
-        if(result506 != 0) {
-            if(result506 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result506 != Tag.SKIP_BODY) {
+            if(result506 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(styledTextTag506.doEndTag() == 5) {
+        if(styledTextTag506.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag506);
         return true;
@@ -23700,14 +23700,14 @@ if (__result__tag328 != 0) {
         contentsTag507.setParent(parent);
         _activeTag = contentsTag507;
         result507 = contentsTag507.doStartTag();
-        if(result507 != 0) {
-            if(result507 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result507 != Tag.SKIP_BODY) {
+            if(result507 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block52Bytes, "\n                           ");
             if(_jsp__tag508(request, response, pageContext, _activeTag, contentsTag507))
                 return true;
             bw.write(_wl_block51Bytes, "\n                       ");
         }
-        if(contentsTag507.doEndTag() == 5) {
+        if(contentsTag507.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag507);
         return true;
@@ -23760,10 +23760,10 @@ if (__result__tag328 != 0) {
         }
         _activeTag = checkBoxTag508;
         result508 = checkBoxTag508.doStartTag();
-        if(result508 != 0) {
-            if(result508 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result508 != Tag.SKIP_BODY) {
+            if(result508 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(checkBoxTag508.doEndTag() == 5) {
+        if(checkBoxTag508.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, checkBoxTag508);
         return true;
@@ -23797,8 +23797,8 @@ if (__result__tag328 != 0) {
         }
         _activeTag = columnTag509;
         result509 = columnTag509.doStartTag();
-        if(result509 != 0) {
-            if(result509 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result509 != Tag.SKIP_BODY) {
+            if(result509 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block51Bytes, "\n                       ");
             if(_jsp__tag510(request, response, pageContext, _activeTag, columnTag509))
                 return true;
@@ -23807,7 +23807,7 @@ if (__result__tag328 != 0) {
                 return true;
             bw.write(_wl_block50Bytes, "\n                   ");
         }
-        if(columnTag509.doEndTag() == 5) {
+        if(columnTag509.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnTag509);
         return true;
@@ -23835,14 +23835,14 @@ if (__result__tag328 != 0) {
         columnHeaderTag510.setParent(parent);
         _activeTag = columnHeaderTag510;
         result510 = columnHeaderTag510.doStartTag();
-        if(result510 != 0) {
-            if(result510 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result510 != Tag.SKIP_BODY) {
+            if(result510 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block52Bytes, "\n                           ");
             if(_jsp__tag511(request, response, pageContext, _activeTag, columnHeaderTag510))
                 return true;
             bw.write(_wl_block51Bytes, "\n                       ");
         }
-        if(columnHeaderTag510.doEndTag() == 5) {
+        if(columnHeaderTag510.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnHeaderTag510);
         return true;
@@ -23873,10 +23873,10 @@ if (__result__tag328 != 0) {
         }
         _activeTag = styledTextTag511;
         result511 = styledTextTag511.doStartTag();
-        if(result511 != 0) {
-            if(result511 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result511 != Tag.SKIP_BODY) {
+            if(result511 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(styledTextTag511.doEndTag() == 5) {
+        if(styledTextTag511.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag511);
         return true;
@@ -23905,14 +23905,14 @@ if (__result__tag328 != 0) {
         contentsTag512.setParent(parent);
         _activeTag = contentsTag512;
         result512 = contentsTag512.doStartTag();
-        if(result512 != 0) {
-            if(result512 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result512 != Tag.SKIP_BODY) {
+            if(result512 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block52Bytes, "\n                           ");
             if(_jsp__tag513(request, response, pageContext, _activeTag, contentsTag512))
                 return true;
             bw.write(_wl_block51Bytes, "\n                       ");
         }
-        if(contentsTag512.doEndTag() == 5) {
+        if(contentsTag512.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag512);
         return true;

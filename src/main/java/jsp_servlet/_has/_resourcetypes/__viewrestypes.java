@@ -4115,18 +4115,18 @@ public final class __viewrestypes extends weblogic.servlet.jsp.JspBase implement
     result = checkBoxTag.doStartTag();
     // 0 is Tag.SKIP_BODY. The body, including any nested tag methods, is left out, but doEndTag
     // still runs.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero value,
       // such as EVAL_BODY_INCLUDE (1), renders the body straight into the current writer. This tag
       // has no body, so a nonzero result writes nothing extra.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is the JSP Tag.SKIP_PAGE value. When doEndTag returns it, this method returns true, and
     // every caller up the chain returns at once without writing its trailing whitespace or running
     // its own doEndTag.
-    if (checkBoxTag.doEndTag() == 5) {
+    if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // On the skip-page path the tag is handed to _releaseTags. The other branch runs preDestroy
       // and release here and returns false, so the caller goes on rendering.
@@ -4156,8 +4156,8 @@ public final class __viewrestypes extends weblogic.servlet.jsp.JspBase implement
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write passes the bytes and the same text side by side. Both arguments must be kept
@@ -4168,7 +4168,7 @@ public final class __viewrestypes extends weblogic.servlet.jsp.JspBase implement
       if (_jsp__tag87(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block15Bytes, "\n              ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -4198,15 +4198,15 @@ public final class __viewrestypes extends weblogic.servlet.jsp.JspBase implement
     tableLayoutTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
     currentTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block45Bytes, "\n                  ");
       if (_jsp__tag88(request, response, pageContext, currentTag, tableLayoutTag)) return true;
       bw.write(_wl_block44Bytes, "\n                ");
     }
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
       return true;
@@ -4236,15 +4236,15 @@ public final class __viewrestypes extends weblogic.servlet.jsp.JspBase implement
     rowLayoutTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block46Bytes, "\n                    ");
       if (_jsp__tag89(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block45Bytes, "\n                  ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -4273,15 +4273,15 @@ public final class __viewrestypes extends weblogic.servlet.jsp.JspBase implement
     cellFormatTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block47Bytes, "\n                      ");
       if (_jsp__tag90(request, response, pageContext, currentTag, cellFormatTag)) return true;
       bw.write(_wl_block46Bytes, "\n                    ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -4309,15 +4309,15 @@ public final class __viewrestypes extends weblogic.servlet.jsp.JspBase implement
     pageButtonBarTag.setParent(parent);
     currentTag = pageButtonBarTag;
     result = pageButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes, "\n                        ");
       if (_jsp__tag91(request, response, pageContext, currentTag, pageButtonBarTag)) return true;
       bw.write(_wl_block47Bytes, "\n                      ");
     }
-    if (pageButtonBarTag.doEndTag() == 5) {
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageButtonBarTag);
       return true;
@@ -4350,12 +4350,12 @@ public final class __viewrestypes extends weblogic.servlet.jsp.JspBase implement
     submitButtonTag.setValue((java.lang.String)JspRuntimeUtils.convertType("add", java.lang.String.class));
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (submitButtonTag.doEndTag() == 5) {
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
       return true;
@@ -4383,15 +4383,15 @@ public final class __viewrestypes extends weblogic.servlet.jsp.JspBase implement
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n              ");
       if (_jsp__tag93(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block15Bytes, "\n              ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -4432,15 +4432,15 @@ public final class __viewrestypes extends weblogic.servlet.jsp.JspBase implement
     tableTag.setSummaryBinding((java.lang.String)JspRuntimeUtils.convertType("RESOURCE_TYPES_MASTER_DESC@resourcesBundle@servletRequest", java.lang.String.class));
     currentTag = tableTag;
     result = tableTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block49Bytes, "\n                   ");
       if (_jsp__tag94(request, response, pageContext, currentTag, tableTag)) return true;
       bw.write(_wl_block15Bytes, "\n              ");
     }
-    if (tableTag.doEndTag() == 5) {
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableTag);
       return true;
@@ -4468,15 +4468,15 @@ public final class __viewrestypes extends weblogic.servlet.jsp.JspBase implement
     tableSelectionTag.setParent(parent);
     currentTag = tableSelectionTag;
     result = tableSelectionTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block47Bytes, "\n                      ");
       if (_jsp__tag95(request, response, pageContext, currentTag, tableSelectionTag)) return true;
       bw.write(_wl_block45Bytes, "\n                  ");
     }
-    if (tableSelectionTag.doEndTag() == 5) {
+    if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableSelectionTag);
       return true;
@@ -4510,8 +4510,8 @@ public final class __viewrestypes extends weblogic.servlet.jsp.JspBase implement
     multipleSelectionTag.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("isSelected", java.lang.String.class));
     currentTag = multipleSelectionTag;
     result = multipleSelectionTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The seven column tags render in this order, separated by the same whitespace. A true
@@ -4533,7 +4533,7 @@ public final class __viewrestypes extends weblogic.servlet.jsp.JspBase implement
       // The closing whitespace differs from the separators, so it uses its own block.
       bw.write(_wl_block52Bytes, "\n\n                     ");
     }
-    if (multipleSelectionTag.doEndTag() == 5) {
+    if (multipleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, multipleSelectionTag);
       return true;

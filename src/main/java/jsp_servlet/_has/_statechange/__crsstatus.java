@@ -2762,8 +2762,8 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
       __result = tag.doStartTag();
       // Zero is SKIP_BODY, so there is no body output. One is EVAL_BODY_INCLUDE. Two is
       // EVAL_BODY_BUFFERED, which needs a BodyTag, and this tag is not one.
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          // The body of this tag is only whitespace, and it is written only when doStartTag asks
@@ -2772,7 +2772,7 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
       }
       // Five is SKIP_PAGE: release through _releaseTags and tell the caller to stop. Any other
       // value continues the page.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2802,12 +2802,12 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
       tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2847,12 +2847,12 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2880,12 +2880,12 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
       tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2915,12 +2915,12 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
       tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2950,8 +2950,8 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
       tag.setParent(parent);
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          writer.write(_wl_block12Bytes, "\n        ");
@@ -2962,7 +2962,7 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
          }
          writer.write(_wl_block10Bytes, "\n      ");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2993,8 +2993,8 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
       tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          writer.write(_wl_block13Bytes, "\n          ");
@@ -3003,7 +3003,7 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
          }
          writer.write(_wl_block12Bytes, "\n        ");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3037,13 +3037,13 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          writer.write(_wl_block13Bytes, "\n          ");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3076,12 +3076,12 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
       tag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3111,8 +3111,8 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
       tag.setParent(parent);
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          writer.write(_wl_block3Bytes, "\n  ");
@@ -3123,7 +3123,7 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
          }
          writer.write(_wl_block1Bytes, "\n");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3152,12 +3152,12 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
       tag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3193,8 +3193,8 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
       tag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,isRepDown", String.class));
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          // The form body renders _jsp__tag62, _jsp__tag63 and _jsp__tag64 in that order, with
@@ -3220,7 +3220,7 @@ private boolean _jsp__tag34( ServletRequest request, ServletResponse response, P
          // of this text.
          writer.write(_wl_block60Bytes, "          \n\n      ");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;

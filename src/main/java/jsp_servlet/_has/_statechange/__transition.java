@@ -1524,7 +1524,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 			// Value 2 is BodyTag.EVAL_BODY_BUFFERED, as the message says. A tag that is not a
 			// BodyTag cannot take a buffered body, so that result fails the request with
 			// JspTagException.
-			if (__result__tag24 == 2) {
+			if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1566,7 +1566,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		_activeTag = __tag25;
 		int __result__tag25 = __tag25.doStartTag();
 		if (__result__tag25 != TagSupport.SKIP_BODY) {
-			if (__result__tag25 == 2) {
+			if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1608,7 +1608,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		_activeTag = __tag26;
 		int __result__tag26 = __tag26.doStartTag();
 		if (__result__tag26 != TagSupport.SKIP_BODY) {
-			if (__result__tag26 == 2) {
+			if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1652,7 +1652,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		_activeTag = __tag27;
 		int __result__tag27 = __tag27.doStartTag();
 		if (__result__tag27 != TagSupport.SKIP_BODY) {
-			if (__result__tag27 == 2) {
+			if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1692,7 +1692,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		_activeTag = __tag28;
 		int __result__tag28 = __tag28.doStartTag();
 		if (__result__tag28 != TagSupport.SKIP_BODY) {
-			if (__result__tag28 == 2) {
+			if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1741,7 +1741,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		_activeTag = __tag29;
 		int __result__tag29 = __tag29.doStartTag();
 		if (__result__tag29 != TagSupport.SKIP_BODY) {
-			if (__result__tag29 == 2) {
+			if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1779,7 +1779,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		_activeTag = __tag30;
 		int __result__tag30 = __tag30.doStartTag();
 		if (__result__tag30 != TagSupport.SKIP_BODY) {
-			if (__result__tag30 == 2) {
+			if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1817,7 +1817,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		_activeTag = __tag31;
 		int __result__tag31 = __tag31.doStartTag();
 		if (__result__tag31 != TagSupport.SKIP_BODY) {
-			if (__result__tag31 == 2) {
+			if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1862,7 +1862,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		_activeTag = __tag32;
 		int __result__tag32 = __tag32.doStartTag();
 		if (__result__tag32 != TagSupport.SKIP_BODY) {
-			if (__result__tag32 == 2) {
+			if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1908,7 +1908,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		_activeTag = __tag33;
 		int __result__tag33 = __tag33.doStartTag();
 		if (__result__tag33 != TagSupport.SKIP_BODY) {
-			if (__result__tag33 == 2) {
+			if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1942,7 +1942,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		_activeTag = __tag34;
 		int __result__tag34 = __tag34.doStartTag();
 		if (__result__tag34 != TagSupport.SKIP_BODY) {
-			if (__result__tag34 == 2) {
+			if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1980,7 +1980,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		_activeTag = __tag35;
 		int __result__tag35 = __tag35.doStartTag();
 		if (__result__tag35 != TagSupport.SKIP_BODY) {
-			if (__result__tag35 == 2) {
+			if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3772,12 +3772,12 @@ __bw.write(_wl_block17Bytes,"\n        ");
 
                 // 0 is Tag.SKIP_BODY. The body, including both cases, is skipped, but doEndTag
                 // still runs.
-                if (result == 0) {
+                if (result == Tag.SKIP_BODY) {
                     break Initialize;
                 }
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Any other
                 // non-zero result renders the body directly into the page writer.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3839,10 +3839,10 @@ __bw.write(_wl_block17Bytes,"\n        ");
                 _activeTag = tag;
                 result = tag.doStartTag();
 
-                if (result == 0) {
+                if (result == Tag.SKIP_BODY) {
                     break Initialize;
                 }
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3896,10 +3896,10 @@ __bw.write(_wl_block17Bytes,"\n        ");
                 _activeTag = tag;
                 result = tag.doStartTag();
 
-                if (result == 0) {
+                if (result == Tag.SKIP_BODY) {
                     break Initialize;
                 }
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -3940,10 +3940,10 @@ __bw.write(_wl_block17Bytes,"\n        ");
                 _activeTag = tag;
                 result = tag.doStartTag();
 
-                if (result == 0) {
+                if (result == Tag.SKIP_BODY) {
                     break Initialize;
                 }
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -3995,10 +3995,10 @@ __bw.write(_wl_block17Bytes,"\n        ");
                 _activeTag = tag;
                 result = tag.doStartTag();
 
-                if (result == 0) {
+                if (result == Tag.SKIP_BODY) {
                     break Initialize;
                 }
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4036,10 +4036,10 @@ __bw.write(_wl_block17Bytes,"\n        ");
                 _activeTag = tag;
                 result = tag.doStartTag();
 
-                if (result == 0) {
+                if (result == Tag.SKIP_BODY) {
                     break Initialize;
                 }
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4088,10 +4088,10 @@ __bw.write(_wl_block17Bytes,"\n        ");
                 _activeTag = tag;
                 result = tag.doStartTag();
 
-                if (result == 0) {
+                if (result == Tag.SKIP_BODY) {
                     break Initialize;
                 }
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4129,10 +4129,10 @@ __bw.write(_wl_block17Bytes,"\n        ");
                 _activeTag = tag;
                 result = tag.doStartTag();
 
-                if (result == 0) {
+                if (result == Tag.SKIP_BODY) {
                     break Initialize;
                 }
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4181,10 +4181,10 @@ __bw.write(_wl_block17Bytes,"\n        ");
                 _activeTag = tag;
                 result = tag.doStartTag();
 
-                if (result == 0) {
+                if (result == Tag.SKIP_BODY) {
                     break Initialize;
                 }
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4244,10 +4244,10 @@ __bw.write(_wl_block17Bytes,"\n        ");
                 _activeTag = tag;
                 result = tag.doStartTag();
 
-                if (result == 0) {
+                if (result == Tag.SKIP_BODY) {
                     break Initialize;
                 }
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -4286,10 +4286,10 @@ __bw.write(_wl_block17Bytes,"\n        ");
                 _activeTag = tag;
                 result = tag.doStartTag();
 
-                if (result == 0) {
+                if (result == Tag.SKIP_BODY) {
                     break Initialize;
                 }
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -4343,10 +4343,10 @@ __bw.write(_wl_block17Bytes,"\n        ");
                 _activeTag = tag;
                 result = tag.doStartTag();
 
-                if (result == 0) {
+                if (result == Tag.SKIP_BODY) {
                     break Initialize;
                 }
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
